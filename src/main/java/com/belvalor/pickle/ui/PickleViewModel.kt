@@ -1,0 +1,1563 @@
+package com.belvalor.pickle.ui
+
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.reflect.TypeToken
+import unnamed.Hashtag
+import com.belvalor.pickle.data.model.LiveStream
+import com.belvalor.pickle.data.model.StreamChatMessage
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.util.Locale
+import java.util.regex.Pattern
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PickleViewModel(
+    private val authRepository: AuthRepository,
+    private val profileRepository: ProfileRepository,
+    private val hashtagRepository: HashtagRepository,
+    private val notificationRepository: NotificationRepository,
+    private val streamRepository: StreamRepository,
+    private val avatarFrameRepository: AvatarFrameRepository,
+    private val profileEffectRepository: ProfileEffectRepository,
+    private val friendsRepository: FriendsRepository,
+    private val worldRepository: WorldRepository,
+    private val networkMonitor: NetworkMonitor,
+    private val settingsStore: SettingsStore,
+    private val firebasePushManager: FirebasePushManager
+) : ViewModel() {
+
+    var youTubeLoginJob: Job? = null
+    var commentCooldownJob: Job? = null
+    var streamStatsJob: Job? = null
+    var streamChatJob: Job? = null
+    var foregroundJob: Job? = null
+    var streamPreviewJob: Job? = null
+    var registrationTimerJob: Job? = null
+    var commentCooldownEndsAt: Long = 0L
+    var myHashtagsOffset: Int = 0
+    var browseHashtagsOffset: Int = 0
+    var registrationCodeJob: Job? = null
+    var commentsJob: Job? = null
+    var viewedEffectJob: Job? = null
+    var notificationsToggleJob: Job? = null
+
+    private val _registration = MutableStateFlow(RegistrationState())
+    val registration = _registration.asStateFlow()
+    private val _settingsUi = MutableStateFlow(SettingsUiState(language = settingsStore.getLanguage()))
+    val settingsUi = _settingsUi.asStateFlow()
+    private val _postDraft = MutableStateFlow(PostDraft())
+    val postDraft = _postDraft.asStateFlow()
+    private val _profileEditor = MutableStateFlow(ProfileEditorState())
+    val profileEditor = _profileEditor.asStateFlow()
+    private val _comments = MutableStateFlow(CommentsState())
+    val comments = _comments.asStateFlow()
+    private val _feedStatus = MutableStateFlow(FeedStatus())
+    val feedStatus = _feedStatus.asStateFlow()
+
+    // The stored language is applied to the app locale as soon as it is read
+    private val _settingsFlow = MutableStateFlow(settingsStore.getLanguage()).also { AppLocale.apply(it.value) }
+    val language = _settingsFlow.asStateFlow()
+    private val _notificationsEnabled = MutableStateFlow(settingsStore.preferences.getBoolean("notifications_enabled", true))
+    val notificationsEnabled = _notificationsEnabled.asStateFlow()
+    private val _notificationKinds = MutableStateFlow(
+        NotificationKind.entries.associateWith { kind ->
+            settingsStore.preferences.getBoolean("notifications_kind_" + kind.key, true)
+        }
+    )
+    val notificationKinds = _notificationKinds.asStateFlow()
+    private val _feedAutoplay = MutableStateFlow(
+        FeedAutoplaySettings(
+            settingsStore.preferences.getBoolean("feed_autoplay_gifs", true),
+            settingsStore.preferences.getBoolean("feed_autoplay_videos", true),
+            settingsStore.preferences.getBoolean("feed_autoplay_wifi_only", false),
+            settingsStore.preferences.getBoolean("feed_autoplay_muted", true)
+        )
+    )
+    val feedAutoplay = _feedAutoplay.asStateFlow()
+    private val _inAppNotice = MutableStateFlow(InAppNotice(null))
+    val inAppNotice = _inAppNotice.asStateFlow()
+    private val _postReactions = MutableStateFlow<Map<Long, String>>(emptyMap())
+    val postReactions = _postReactions.asStateFlow()
+    private val _isPublishing = MutableStateFlow(false)
+    val isPublishing = _isPublishing.asStateFlow()
+    private val _announcement = MutableStateFlow<Announcement?>(null)
+    val announcement = _announcement.asStateFlow()
+    private val _isUploadingAvatar = MutableStateFlow(false)
+    val isUploadingAvatar = _isUploadingAvatar.asStateFlow()
+    private val _isLoadingMorePosts = MutableStateFlow(false)
+    val isLoadingMorePosts = _isLoadingMorePosts.asStateFlow()
+    private val _hasMorePosts = MutableStateFlow(true)
+    val hasMorePosts = _hasMorePosts.asStateFlow()
+    private val _likedPostIds = MutableStateFlow<Set<Long>>(emptySet())
+    val likedPostIds = _likedPostIds.asStateFlow()
+    private val _commentsByPost = MutableStateFlow<Map<Long, Int>>(emptyMap())
+    val commentsByPost = _commentsByPost.asStateFlow()
+    private val _notifications = MutableStateFlow<List<AppNotification>>(emptyList())
+    val notifications = _notifications.asStateFlow()
+    private val _followingIds = MutableStateFlow<Set<String>>(emptySet())
+    val followingIds = _followingIds.asStateFlow()
+    private val _unreadNotifications = MutableStateFlow(0)
+    val unreadNotifications = _unreadNotifications.asStateFlow()
+    private val _notificationsLoading = MutableStateFlow(false)
+    val notificationsLoading = _notificationsLoading.asStateFlow()
+    private val _pendingPostReport = MutableStateFlow<Long?>(null)
+    val pendingPostReport = _pendingPostReport.asStateFlow()
+    private val _pendingCommentReport = MutableStateFlow<Long?>(null)
+    val pendingCommentReport = _pendingCommentReport.asStateFlow()
+    private val _streamState = MutableStateFlow(
+        StreamDefaults.of(settingsStore.getLanguage()).let { defaults ->
+            StreamsUiState(title = defaults.title, description = defaults.description)
+        }
+    )
+    val streamState = _streamState.asStateFlow()
+    private val _feedScrollRequests = MutableStateFlow(0)
+    val feedScrollRequests = _feedScrollRequests.asStateFlow()
+    private val _streamChatInput = MutableStateFlow("")
+    val streamChatInput = _streamChatInput.asStateFlow()
+    private val _youTube = MutableStateFlow(YouTubeState())
+    val youTube = _youTube.asStateFlow()
+    val pastStreamsPager = PastStreamsPager(streamRepository, viewModelScope) { error: Throwable, fallback: String ->
+        showError(error, fallback)
+    }
+    val pastStreams = pastStreamsPager.state
+    val upcomingStreamsPager = UpcomingStreamsPager(streamRepository, viewModelScope) { error: Throwable, fallback: String ->
+        showError(error, fallback)
+    }
+    val upcomingStreams = upcomingStreamsPager.state
+    private val _isStreamStarting = MutableStateFlow(false)
+    val isStreamStarting = _isStreamStarting.asStateFlow()
+    var hasMoreNotifications: Boolean = true
+    private val _notificationFilter = MutableStateFlow("all")
+    val notificationFilter = _notificationFilter.asStateFlow()
+    private val _notificationFilters = MutableStateFlow<List<String>>(emptyList())
+    val notificationFilters = _notificationFilters.asStateFlow()
+    private val _world = MutableStateFlow(WorldUiState())
+    val world = _world.asStateFlow()
+    private val _mentionSuggestions = MutableStateFlow<List<UserSummary>>(emptyList())
+    val mentionSuggestions = _mentionSuggestions.asStateFlow()
+    private val _followerCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val followerCounts = _followerCounts.asStateFlow()
+    private val _profileCache = MutableStateFlow<Map<String, UserProfile>>(emptyMap())
+    val profileCache = _profileCache.asStateFlow()
+    private val _blockedUsers = MutableStateFlow<List<UserSummary>>(emptyList())
+    val blockedUsers = _blockedUsers.asStateFlow()
+    private val _missions = MutableStateFlow(MissionsState())
+    val missions = _missions.asStateFlow()
+    private val _rewards = MutableStateFlow(RewardsState())
+    val rewards = _rewards.asStateFlow()
+    private val _avatarFrames = MutableStateFlow(AvatarFramesState())
+    val avatarFrames = _avatarFrames.asStateFlow()
+    private val _profileEffects = MutableStateFlow(ProfileEffectsState())
+    val profileEffects = _profileEffects.asStateFlow()
+    private val _viewedProfileEffect = MutableStateFlow<Pair<String, ProfileEffect?>?>(null)
+    val viewedProfileEffect = _viewedProfileEffect.asStateFlow()
+    private val _friends = MutableStateFlow(FriendsState())
+    val friends = _friends.asStateFlow()
+    private val _worldPlayers = MutableStateFlow<Map<String, String>>(emptyMap())
+    val worldPlayers = _worldPlayers.asStateFlow()
+    private val _worldMessages = MutableStateFlow<List<String>>(emptyList())
+    val worldMessages = _worldMessages.asStateFlow()
+    private val _selectedWorld = MutableStateFlow<String?>(null)
+    val selectedWorld = _selectedWorld.asStateFlow()
+
+    // Hashtags remembered locally; unreadable or missing JSON falls back to an empty list
+    private val _savedHashtags = MutableStateFlow(
+        settingsStore.preferences.getString("hashtags", null).let { json ->
+            if (json == null) {
+                emptyList()
+            } else {
+                runCatching {
+                    val type = object : TypeToken<List<Hashtag>>() {}.type
+                    // Gson can return null for JSON such as "null", so null also becomes an empty
+                    // list.
+                    settingsStore.gson.fromJson<List<Hashtag>>(json, type) ?: emptyList()
+                }.getOrElse { emptyList() }
+            }
+        }
+    )
+    val savedHashtags = _savedHashtags.asStateFlow()
+    private val _myHashtags = MutableStateFlow<List<Hashtag>>(emptyList())
+    val myHashtags = _myHashtags.asStateFlow()
+    private val _browseHashtags = MutableStateFlow<List<Hashtag>>(emptyList())
+    val browseHashtags = _browseHashtags.asStateFlow()
+    private val _hashtagSort = MutableStateFlow<HashtagSort>(HashtagSort.Popular)
+    val hashtagSort = _hashtagSort.asStateFlow()
+    private val _isCreatingHashtag = MutableStateFlow(false)
+    val isCreatingHashtag = _isCreatingHashtag.asStateFlow()
+    private val _hashtagsLoading = MutableStateFlow(false)
+    val hashtagsLoading = _hashtagsLoading.asStateFlow()
+    var hasMoreMyHashtags: Boolean = true
+    var hasMoreBrowseHashtags: Boolean = true
+    /**
+     * Eagerly started with the repository's current value, so value is available before any
+     * collector subscribes.
+     */
+    val currentUser = profileRepository.currentUser.stateIn(viewModelScope, SharingStarted.Eagerly, profileRepository.currentUser.value)
+    val availableBadges = profileRepository.availableBadges()
+    val availableThemes = profileRepository.availableThemes()
+    val posts = profileRepository.posts.stateIn(viewModelScope, SharingStarted.Eagerly, profileRepository.posts.value)
+    val savedPosts = profileRepository.savedPosts.stateIn(viewModelScope, SharingStarted.Eagerly, profileRepository.savedPosts.value)
+    /**
+     * Chat cached per stream id, filled by closeStream and loadStreamChat and read by openStream.
+     */
+    val chatByStream = LinkedHashMap<Long, List<StreamChatMessage>>()
+    val chatItemsByStream = LinkedHashMap<Long, List<ChatEntry>>()
+
+    init {
+        viewModelScope.launch {
+            runCatching { profileRepository.fetchAppConfig() }
+                .onSuccess { config ->
+                    val max = config.chatMessageMaxLength
+                    // The server limit is used only when it lies between 1 and 100000. Any other
+                    // value, or a failed request, leaves ChatLimits.maxLength as it was.
+                    if (max in 1..100_000) {
+                        ChatLimits.maxLength = max
+                    }
+                }
+        }
+        viewModelScope.launch {
+            // collectLatest cancels work for an outdated connectivity value. Coming back online
+            // reloads the feed only if it is empty.
+            networkMonitor.isOnline.collectLatest { online ->
+                _feedStatus.update { it.copy(isOnline = online) }
+                if (online) refreshIfEmpty()
+            }
+        }
+
+        viewModelScope.launch {
+            profileRepository.realtimeEvents.collect { refreshNotifications() }
+        }
+
+        viewModelScope.launch {
+            // Whenever the posts list becomes empty, a reload is tried under the same guards as
+            // refreshIfEmpty.
+            posts.collectLatest { refreshIfEmpty() }
+        }
+
+        viewModelScope.launch {
+            PushEvents.messages.collect { refreshNotifications() }
+        }
+
+        // Feed, notifications and hashtags load at start only for a signed-in user. onSignedIn
+        // loads them after sign-in.
+        if (authRepository.isAuthenticated()) {
+            refresh()
+            refreshNotifications()
+            refreshHashtags()
+        }
+    }
+
+    val presenceByUser = profileRepository.presence()
+    /**
+     * Ids already reported as viewed or being reported. markPostViewed is the only place that adds
+     * or removes them.
+     */
+    val viewedPostIds = LinkedHashSet<Long>()
+    private val _postViewers = MutableStateFlow<Pair<Long, List<UserSummary>>?>(null)
+    val postViewers = _postViewers.asStateFlow()
+    /**
+     * Up to 16 events are buffered for slow collectors before an emit has to wait.
+     */
+    private val _uiEvents = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val uiEvents = _uiEvents.asSharedFlow()
+    private val _streamStats = MutableStateFlow(StreamStatsState())
+    val streamStats = _streamStats.asStateFlow()
+    private val _streamRecordings = MutableStateFlow<List<String>>(emptyList())
+    val streamRecordings = _streamRecordings.asStateFlow()
+
+    private fun showError(error: Throwable, fallback: String) {
+        val language = _settingsFlow.value
+        val strings = Strings.of(language)
+        val isRussian = language == Language.Russian
+        // The offline text is used only for an IOException that is not a timeout while the monitor
+        // reports offline. Every other error goes through ErrorMessages.localizeError.
+        val message = if (error is IOException && error !is SocketTimeoutException && !feedStatus.value.isOnline) {
+            strings.offline
+        } else {
+            ErrorMessages.localizeError(error, isRussian, fallback)
+        }
+        _feedStatus.update { it.copy(error = message) }
+    }
+
+    fun authErrorMessage(error: Throwable, language: Language): String {
+        val message = error.message
+        // Known errors are recognised by the exact exception message. Anything else gets the
+        // generic text.
+        if (message == "email_taken") {
+            if (language == Language.Russian) {
+                return "\u041d\u0430 \u044d\u0442\u0443 \u043f\u043e\u0447\u0442\u0443 \u0443\u0436\u0435 \u0441\u043e\u0437\u0434\u0430\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u043d\u0435\u0433\u043e."
+            }
+            return "An account already uses this email. Please sign in."
+        }
+        if (message == "code_rate_limited") {
+            if (language == Language.Russian) {
+                return "\u041a\u043e\u0434 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0441\u043d\u043e\u0432\u0430 \u0447\u0435\u0440\u0435\u0437 5 \u043c\u0438\u043d\u0443\u0442."
+            }
+            return "You can request another code in 5 minutes."
+        }
+        return Strings.of(language).genericError
+    }
+
+    // Maps a localized status message back to its English form for non-Russian users
+    fun toEnglishMessage(message: String): String {
+        // For Russian the message is returned unchanged. For other languages, a known localized
+        // message maps to its fixed English form.
+        val language = _settingsFlow.value
+        if (language != Language.Russian) {
+            when (message) {
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", "Could not refresh the profile", "Profil konnte nicht aktualisiert werden") -> return "Could not refresh profile"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438", "Could not refresh posts", "Beitr\u00e4ge konnten nicht aktualisiert werden") -> return "Could not refresh posts"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", "Could not save the profile", "Profil konnte nicht gespeichert werden") -> return "Could not save profile"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not change the avatar", "Avatar konnte nicht ge\u00e4ndert werden") -> return "Could not change avatar"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043e\u0431\u043b\u043e\u0436\u043a\u0443", "Could not change the cover", "Titelbild konnte nicht ge\u00e4ndert werden") -> return "Could not change cover"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not upload the avatar", "Avatar konnte nicht hochgeladen werden") -> return "Could not upload avatar"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043e\u0431\u043b\u043e\u0436\u043a\u0443", "Could not upload the cover", "Titelbild konnte nicht hochgeladen werden") -> return "Could not upload cover"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not publish the post", "Beitrag konnte nicht ver\u00f6ffentlicht werden") -> return "Could not publish post"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not edit the post", "Beitrag konnte nicht bearbeitet werden") -> return "Could not edit post"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u043e\u0441\u0442", "Could not delete the post", "Beitrag konnte nicht gel\u00f6scht werden") -> return "Could not delete post"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043b\u0430\u0439\u043a", "Could not update the like", "Like konnte nicht ge\u00e4ndert werden") -> return "Could not update like"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", "Could not send the comment", "Kommentar konnte nicht gesendet werden") -> return "Could not send comment"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443", "Could not update the follow", "Folgen konnte nicht ge\u00e4ndert werden") -> return "Could not update follow status"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0435\u0430\u043a\u0446\u0438\u044e", "Could not update the reaction", "Reaktion konnte nicht ge\u00e4ndert werden") -> return "Could not update reaction"
+                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", "Could not load follows", "Follows konnten nicht geladen werden") -> return "Could not load follows"
+                Strings.pick(language, "\u0410\u0432\u0430\u0442\u0430\u0440 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", "Avatar updated", "Avatar aktualisiert") -> return "Avatar updated"
+                Strings.pick(language, "\u041e\u0431\u043b\u043e\u0436\u043a\u0430 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0430", "Cover updated", "Titelbild aktualisiert") -> return "Cover updated"
+                Strings.pick(language, "\u041f\u043e\u0441\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d", "Post published", "Beitrag ver\u00f6ffentlicht") -> return "Post published"
+                Strings.pick(language, "\u041f\u043e\u0441\u0442 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", "Post updated", "Beitrag aktualisiert") -> return "Post updated"
+                Strings.pick(language, "\u041f\u043e\u0441\u0442 \u0443\u0434\u0430\u043b\u0451\u043d", "Post deleted", "Beitrag gel\u00f6scht") -> return "Post deleted"
+            }
+        }
+        return message
+    }
+
+    fun onSignedIn(result: AuthResult.Success) {
+        profileRepository.setSession(result.session)
+        viewModelScope.launch { runCatching { firebasePushManager.registerToken() } }
+        viewModelScope.launch { runCatching { profileRepository.refreshProfile() } }
+        refresh()
+        refreshNotifications()
+        refreshHashtags()
+    }
+
+    fun openSharedPost(slug: String? = null, postId: Long? = null) {
+        viewModelScope.launch {
+            runCatching { profileRepository.resolveSharedPost(slug, postId) }
+        }
+    }
+
+    fun updateProfileDetails(
+        bio: String? = null,
+        links: ArrayList<String>? = null,
+        status: String? = null,
+        interests: ArrayList<String>? = null
+    ) {
+        viewModelScope.launch {
+            runCatching { profileRepository.updateProfileDetails(bio, links, status, interests) }
+                .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    fun submitReport(targetType: String?, targetId: String, reasons: List<String>, comment: String, onDone: () -> Unit = {}) {
+        viewModelScope.launch {
+            runCatching { profileRepository.report(targetType, targetId, reasons, comment) }
+                .onSuccess { onDone() }
+                .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    // ==========================================================================
+    // Post Draft
+    // ==========================================================================
+
+    fun clearPostDraft() {
+        settingsStore.clearPostDraft()
+        clearMentionSuggestions()
+        _postDraft.value = PostDraft(autosaveEnabled = settingsStore.preferences.getBoolean("post_draft_autosave", true))
+    }
+
+    fun dismissDraftPrompt() {
+        _postDraft.update { it.copy(showDraftPrompt = false) }
+    }
+
+    fun autosavePostDraft(draft: PostDraft) {
+        val preferences = settingsStore.preferences
+        // Nothing is stored while autosave is off.
+        if (!preferences.getBoolean("post_draft_autosave", true)) return
+        preferences.edit().putString("post_draft_text", draft.text).apply()
+        preferences.edit().putString("post_draft_media", draft.media ?: "").apply()
+    }
+
+    fun restorePostDraft() {
+        _postDraft.update { draft ->
+            val preferences = settingsStore.preferences
+            val autosave = preferences.getBoolean("post_draft_autosave", true)
+            // Saved text is restored only when autosave is on and the draft is blank. Saved media
+            // is restored only when the draft has none and autosave is on, and blank saved media
+            // counts as none.
+            val text = if (autosave && draft.text.isBlank()) {
+                preferences.getString("post_draft_text", "") ?: ""
+            } else {
+                draft.text
+            }
+            var media = draft.media
+            if (media == null) {
+                media = preferences.getString("post_draft_media", null)
+                if (media == null || media.isBlank()) media = null
+                if (!autosave) media = null
+            }
+            draft.copy(showDraftPrompt = false, text = text, media = media, error = null, autosaveEnabled = autosave)
+        }
+    }
+
+    // ==========================================================================
+    // Composer & Hashtags
+    // ==========================================================================
+
+    fun insertComposerSuggestion(value: String) {
+        val text = _postDraft.value.text
+        // The value goes in as a Matcher replacement string, so '$' and '\' in it are read as
+        // group references. If nothing matches, the text is kept and only the space is appended.
+        // The result is capped at 1000 characters.
+        val replaced = MENTION_PATTERN.matcher(text).replaceAll(value)
+        val updated = replaced + " "
+        _postDraft.update { it.copy(text = updated.take(1000)) }
+        clearMentionSuggestions()
+    }
+
+    fun insertMention(username: String) {
+        val text = _comments.value.text
+        // The whole trailing "@partial" is replaced by username exactly as passed, so any '@' has
+        // to be part of username. The comment text stays within 500 characters.
+        val pattern = Pattern.compile("@[^\\s]*$")
+        val replaced = pattern.matcher(text).replaceAll(username)
+        val updated = (replaced + " ").take(500)
+        _comments.update { it.copy(text = updated) }
+        clearMentionSuggestions()
+    }
+
+    fun clearMentionSuggestions() {
+        _mentionSuggestions.value = emptyList()
+    }
+
+    fun searchMentionSuggestions(query: String) {
+        val name = query.removePrefix("@").trim()
+        if (name.isBlank()) {
+            _mentionSuggestions.value = emptyList()
+            return
+        }
+        viewModelScope.launch {
+            val result = runCatching { profileRepository.searchUsers(name) }
+            // Each call launches its own search, so whichever finishes last sets the list. A
+            // failure clears it.
+            _mentionSuggestions.value = result.getOrElse { emptyList() }
+        }
+    }
+
+    fun refreshHashtags() {
+        viewModelScope.launch {
+            runCatching { hashtagRepository.fetchHashtags(true, HashtagSort.Newest, 0, 20) }
+                .onSuccess { page ->
+                    _myHashtags.value = page.items
+                    myHashtagsOffset = page.nextOffset
+                    hasMoreMyHashtags = page.hasMore
+                    mergeSavedHashtags()
+                }
+        }
+        viewModelScope.launch {
+            runCatching { hashtagRepository.fetchHashtags(false, hashtagSort.value, 0, 20) }
+                .onSuccess { page ->
+                    _browseHashtags.value = page.items
+                    browseHashtagsOffset = page.nextOffset
+                    hasMoreBrowseHashtags = page.hasMore
+                    mergeSavedHashtags()
+                }
+        }
+    }
+
+    fun loadMoreHashtags(mine: Boolean) {
+        // && binds tighter than ||. Nothing loads while a load is running, or when the requested
+        // list has no more pages.
+        if (_hashtagsLoading.value || mine && !hasMoreMyHashtags || !mine && !hasMoreBrowseHashtags) return
+
+        viewModelScope.launch {
+            _hashtagsLoading.value = true
+            // The offset is read when the coroutine starts. The loading flag keeps a second
+            // request from reading the same offset.
+            val offset = if (mine) myHashtagsOffset else browseHashtagsOffset
+            val sort = if (mine) HashtagSort.Newest else hashtagSort.value
+            runCatching { hashtagRepository.fetchHashtags(mine, sort, offset, 20) }
+                .onSuccess { page ->
+                    if (mine) {
+                        // De-duplicates by exact name, so names that differ only in case both stay
+                        // here. mergeSavedHashtags applies the case-insensitive rule.
+                        _myHashtags.update { current -> (current + page.items).distinctBy { it.name } }
+                        myHashtagsOffset = page.nextOffset
+                        hasMoreMyHashtags = page.hasMore
+                    } else {
+                        _browseHashtags.update { current -> (current + page.items).distinctBy { it.name } }
+                        browseHashtagsOffset = page.nextOffset
+                        hasMoreBrowseHashtags = page.hasMore
+                    }
+                    mergeSavedHashtags()
+                }
+                .onFailure { showError(it, Strings.of(_settingsFlow.value).hashtagsLoadFailed) }
+            _hashtagsLoading.value = false
+        }
+    }
+
+    fun createHashtag(rawName: String): Boolean {
+        val trimmed = rawName.removePrefix("#").trim()
+        // Whitespace inside the name rejects it outright. true means only that the request was
+        // launched, not that the hashtag was created.
+        if (trimmed.any { it.isWhitespace() }) return false
+        val name = normalizeHashtag(trimmed)
+        // The limit of 30 counts only the hashtags loaded so far into myHashtags.
+        if (name != null && myHashtags.value.size < 30) {
+            viewModelScope.launch {
+                runCatching { hashtagRepository.createHashtag(name) }
+                    .onSuccess { refreshHashtags() }
+                    .onFailure { showError(it, Strings.of(_settingsFlow.value).hashtagCreateFailed) }
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun mergeSavedHashtags() {
+        // Replaces the saved list with my hashtags followed by browse hashtags, de-duplicated
+        // without regard to case. On a collision the entry from my hashtags wins. Entries that
+        // only recordHashtagUsage added are not carried over.
+        _savedHashtags.value = (myHashtags.value + browseHashtags.value).distinctBy { it.name.lowercase(Locale.ROOT) }
+        saveHashtags()
+    }
+
+    private fun setHashtagFollowed(name: String, followed: Boolean) {
+        val transform: (List<Hashtag>) -> List<Hashtag> = { list ->
+            list.map { if (it.name == name) it.copy(isFollowed = followed) else it }
+        }
+        _savedHashtags.update(transform)
+        _myHashtags.update(transform)
+        _browseHashtags.update(transform)
+        saveHashtags()
+    }
+
+    fun recordHashtagUsage(text: String) {
+        // A tag counts only at the start of the text or after whitespace. Allowed characters are
+        // ASCII letters, digits, '_', '-' and the listed Unicode letter range. Tags are
+        // lower-cased and de-duplicated: "hi #Foo and #foo" yields ["foo"], while "a#b" yields
+        // nothing.
+        val tags = Regex("(^|\\s)#([A-Za-z\u0410-\u042f\u0430-\u044f0-9_-]+)").findAll(text)
+            .map { it.groupValues[2].lowercase(Locale.ROOT) }
+            .distinct()
+            .toList()
+        if (tags.isEmpty()) return
+        _savedHashtags.update { current ->
+            val byName = current.associateBy { it.name.lowercase(Locale.ROOT) }.toMutableMap()
+            for (tag in tags) {
+                val existing = byName[tag]
+                // Known tags gain one use. An unknown tag is added with usageCount 1 and the
+                // current user as creator. The list is then re-sorted by usage, highest first.
+                byName[tag] = existing?.copy(usageCount = existing.usageCount + 1)
+                    ?: Hashtag(name = tag, creatorId = currentUser.value.id, usageCount = 1)
+            }
+            byName.values.sortedByDescending { it.usageCount }
+        }
+        saveHashtags()
+    }
+
+    fun saveHashtags() {
+        val value = _savedHashtags.value
+        settingsStore.preferences.edit().putString("hashtags", settingsStore.gson.toJson(value)).apply()
+    }
+
+    // ==========================================================================
+    // Feed & Posts
+    // ==========================================================================
+
+    fun refresh() {
+        if (!feedStatus.value.isOnline) {
+            _feedStatus.update { it.copy(error = Strings.of(_settingsFlow.value).offline) }
+        } else if (!feedStatus.value.isRefreshing) {
+            viewModelScope.launch {
+                _feedStatus.update { it.copy(isRefreshing = true, error = null) }
+                // The ids are taken before the refresh so notifyNewPost can tell which posts are
+                // new.
+                val previousIds = posts.value.map { it.id }.toSet()
+                runCatching { profileRepository.refreshFeed() }
+                    .onSuccess {
+                        // A full first page of 20 or more posts is taken to mean that more pages
+                        // exist.
+                        _hasMorePosts.value = posts.value.size >= 20
+                        notifyNewPost(previousIds)
+                        _feedStatus.update {
+                            it.copy(isRefreshing = false, error = null, lastUpdated = System.currentTimeMillis())
+                        }
+                    }
+                    .onFailure { error ->
+                        _feedStatus.update { it.copy(isRefreshing = false) }
+                        showError(error, Strings.of(_settingsFlow.value).feedRefreshFailed)
+                    }
+            }
+        }
+    }
+
+    fun refreshIfEmpty() {
+        if (posts.value.isEmpty()) {
+            if (!feedStatus.value.isRefreshing && !_isLoadingMorePosts.value && feedStatus.value.isOnline) {
+                refresh()
+            }
+        }
+    }
+
+    // Shows a banner for the first new post by a followed user after a refresh
+    private fun notifyNewPost(previousIds: Set<Long>) {
+        // An empty set means the feed was empty before, as on the first load. No banner is shown
+        // then, so existing posts are not announced as new.
+        if (previousIds.isEmpty()) return
+        val preferences = settingsStore.preferences
+        if (preferences.getBoolean("notifications_enabled", true) &&
+            preferences.getBoolean("notifications_kind_posts", true)
+        ) {
+            val post = posts.value.firstOrNull {
+                // Only the first new post qualifies. It must come from a followed user who is not
+                // the current user, and at most one banner is shown per refresh.
+                !previousIds.contains(it.id) && it.authorId != currentUser.value.id && isFollowing(it.authorId)
+            } ?: return
+            _inAppNotice.value = InAppNotice(Strings.of(_settingsFlow.value).newPostFrom + " " + post.authorName)
+        }
+    }
+
+    fun requestFeedScrollToTop() {
+        _feedScrollRequests.update { it + 1 }
+    }
+
+    fun isFollowing(userId: String): Boolean {
+        return profileRepository.isFollowing(userId)
+    }
+
+    fun followUser(userId: String) {
+        profileRepository.toggleFollow(userId)
+        // This toggles the follow state rather than setting it.
+        scheduleMissionRefresh()
+    }
+
+    fun profileFor(userId: String?): UserProfile {
+        if (userId != null) {
+            val profile = profileRepository.cachedProfile(userId)
+            if (profile != null) return profile
+        }
+        return currentUser.value
+    }
+
+    fun markPostViewed(postId: Long) {
+        // add returns false when the id is already recorded or in flight, so each post is reported
+        // once. On failure the id is removed so a later call can try again.
+        if (!viewedPostIds.add(postId)) return
+        viewModelScope.launch {
+            val result = runCatching { profileRepository.markPostViewed(postId) }
+            result.onFailure { viewedPostIds.remove(postId) }
+        }
+    }
+
+    fun openPostViewers(postId: Long) {
+        viewModelScope.launch {
+            runCatching { profileRepository.fetchPostViewers(postId) }
+                .onSuccess { viewers -> _postViewers.value = Pair(postId, viewers) }
+                .onFailure {
+                    showError(
+                        it,
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b",
+                            "Could not load views",
+                            "Aufrufe konnten nicht geladen werden"
+                        )
+                    )
+                }
+        }
+    }
+
+    fun clearPostViewers() {
+        _postViewers.value = null
+    }
+
+    fun reportOrHidePost(postId: Long, askReason: Boolean) {
+        // Without a reason, the post is hidden locally. With a reason, it waits for
+        // reportPendingPost.
+        if (!askReason) {
+            profileRepository.hidePost(postId)
+            return
+        }
+        _pendingPostReport.value = postId
+    }
+
+    fun reportPendingPost(reason: String) {
+        val postId = _pendingPostReport.value
+        if (postId != null) {
+            // The pending report is cleared before the request and is not restored if the request
+            // fails.
+            _pendingPostReport.value = null
+            viewModelScope.launch {
+                runCatching { profileRepository.reportPost(postId, reason) }
+                    .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+            }
+        }
+    }
+
+    // ==========================================================================
+    // Comments
+    // ==========================================================================
+
+    fun commentCooldownSeconds(): Int {
+        val remaining = commentCooldownEndsAt - System.currentTimeMillis()
+        // Rounds the remaining milliseconds up to whole seconds. 1 ms gives 1, 9001 ms gives 10,
+        // and any time already past gives 0.
+        return ((remaining.coerceAtLeast(0L) + 999L) / 1000L).toInt()
+    }
+
+    fun openComments(postId: Long, focusCommentId: Long?) {
+        // Opening comments replaces the whole comment state, including unsent text and reply
+        // target. Only the cooldown carries over.
+        _comments.value = CommentsState(postId = postId, focusCommentId = focusCommentId, cooldownSeconds = commentCooldownSeconds())
+        // Cancels the subscription of any post opened earlier, so only one comment stream stays
+        // live.
+        commentsJob?.cancel()
+        commentsJob = viewModelScope.launch {
+            runCatching { profileRepository.subscribeToComments(postId) }
+        }
+        viewModelScope.launch {
+            runCatching {
+                // Posts already in the feed use refreshComments; any other post goes through
+                // loadComments.
+                if (posts.value.any { it.id == postId }) {
+                    profileRepository.refreshComments(postId)
+                } else {
+                    profileRepository.loadComments(postId)
+                }
+            }
+        }
+    }
+
+    fun closeComments() {
+        commentsJob?.cancel()
+        commentsJob = null
+        _comments.value = CommentsState(cooldownSeconds = commentCooldownSeconds())
+    }
+
+    fun updateCommentText(value: String) {
+        val text = value.take(500)
+        _comments.update { it.copy(text = text) }
+        val query = TextPatterns.mentionAtEnd.find(text)?.groupValues?.get(1) ?: ""
+        // A search starts only when the captured mention text is longer than one character;
+        // anything shorter clears the suggestions.
+        if (query.length > 1) {
+            searchMentionSuggestions(query)
+            return
+        }
+        clearMentionSuggestions()
+    }
+
+    fun setReplyTo(commentId: Long) {
+        _comments.update { it.copy(replyToId = commentId) }
+    }
+
+    fun sendComment() {
+        val state = comments.value
+        val postId = state.postId ?: return
+        val text = state.text.trim()
+        if (text.isBlank() || text.length > 500) return
+        val cooldown = commentCooldownSeconds()
+        if (cooldown > 0) {
+            _comments.update { it.copy(cooldownSeconds = cooldown) }
+            return
+        }
+        val replyToId = state.replyToId
+        if (!text.isBlank() && text.length <= 500) {
+            profileRepository.addComment(postId, text.trim(), replyToId)
+            scheduleMissionRefresh()
+        }
+        _comments.update { it.copy(text = "", replyToId = null) }
+        // The 10-second cooldown starts as soon as the comment is handed to the repository. It
+        // does not wait for the result.
+        commentCooldownEndsAt = System.currentTimeMillis() + 10_000L
+        commentCooldownJob?.cancel()
+        // Ticks once a second, publishing the remaining seconds, and stops after publishing 0. A
+        // new send cancels the previous ticker.
+        commentCooldownJob = viewModelScope.launch {
+            while (true) {
+                val seconds = commentCooldownSeconds()
+                _comments.update { it.copy(cooldownSeconds = seconds) }
+                if (seconds <= 0) break
+                delay(1_000)
+            }
+        }
+    }
+
+    fun reportPendingComment(reason: String) {
+        val commentId = _pendingCommentReport.value
+        if (commentId != null) {
+            val postId = comments.value.postId
+            _pendingCommentReport.value = null
+            viewModelScope.launch {
+                runCatching { profileRepository.reportComment(commentId, reason, postId) }
+                    .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+            }
+        }
+    }
+
+    // ==========================================================================
+    // Streams & Chat
+    // ==========================================================================
+
+    fun refreshStreams() {
+        // Skipped while a visible load is running. refreshStreamsQuietly does not set isLoading,
+        // so a visible refresh can still start during a quiet one.
+        if (_streamState.value.isLoading) return
+        viewModelScope.launch {
+            _streamState.update { it.copy(isLoading = true) }
+            runCatching { streamRepository.fetchStreams(50, "live") }
+                .onSuccess { items ->
+                    _streamState.update { mergeStreamSelection(it, items).copy(isLoading = false) }
+                }
+                .onFailure { error ->
+                    _streamState.update { it.copy(isLoading = false) }
+                    showError(
+                        error,
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u044d\u0444\u0438\u0440\u044b",
+                            "Could not load streams",
+                            "Streams konnten nicht geladen werden"
+                        )
+                    )
+                }
+        }
+    }
+
+    fun refreshStreamsQuietly() {
+        if (_streamState.value.isLoading) return
+        viewModelScope.launch {
+            runCatching { streamRepository.fetchStreams(50, "live") }
+                .onSuccess { items -> _streamState.update { mergeStreamSelection(it, items) } }
+        }
+    }
+
+    fun loadMorePastStreams() {
+        val pager = pastStreamsPager
+        if (pager.mutableState.value.isLoading) return
+        // Runs in the pager's own scope. A page already loading blocks another request.
+        pager.scope.launch { pager.loadNextPage() }
+    }
+
+    fun resetStreamForm() {
+        val defaults = StreamDefaults.of(_settingsFlow.value)
+        _streamState.update {
+            it.copy(
+                myStream = null,
+                isStarting = false,
+                title = defaults.title,
+                description = defaults.description,
+                category = "other"
+            )
+        }
+    }
+
+    fun dismissStreamSheet() {
+        _streamState.update { it.copy(isSheetOpen = false) }
+    }
+
+    fun clearStreamAlert() {
+        _streamState.update { it.copy(alertTitle = null, alertMessage = null) }
+    }
+
+    fun openStream(stream: LiveStream) {
+        val messages = chatByStream[stream.id] ?: emptyList()
+        val items = chatItemsByStream[stream.id] ?: emptyList()
+        _streamChatInput.value = ""
+        _streamState.update {
+            it.copy(selected = stream, messages = messages, chatItems = items, polls = emptyList(), isChatClosed = false)
+        }
+        val streamId = stream.id
+        streamChatJob?.cancel()
+        streamChatJob = viewModelScope.launch {
+            // Messages can arrive after the user has switched streams. They are applied only while
+            // the same stream is still selected.
+            streamRepository.observeChat(streamId).collect { message ->
+                _streamState.update { state ->
+                    if (state.selected?.id != streamId) {
+                        state
+                    } else {
+                        state.copy(
+                            selected = incrementChatCount(state.selected, message, state.messages),
+                            messages = state.messages + message,
+                            chatItems = appendChatEntry(state.chatItems, ChatItem(message))
+                        )
+                    }
+                }
+            }
+        }
+        viewModelScope.launch {
+            // Joining is tried first. If it fails, the stream is fetched on its own, and its chat
+            // is loaded either way.
+            val joined = runCatching { streamRepository.joinStream(stream.id) }
+            joined.onSuccess { fresh -> _streamState.update { it.copy(selected = fresh) } }
+            if (joined.exceptionOrNull() == null) {
+                loadStreamChat(stream.id)
+                return@launch
+            }
+            runCatching { streamRepository.fetchStream(stream.id) }
+                .onSuccess { fresh -> _streamState.update { it.copy(selected = fresh) } }
+                .onFailure {
+                    showError(
+                        it,
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u044d\u0444\u0438\u0440",
+                            "Could not open the stream",
+                            "Stream konnte nicht ge\u00f6ffnet werden"
+                        )
+                    )
+                }
+            loadStreamChat(stream.id)
+        }
+    }
+
+    fun closeStream() {
+        streamChatJob?.cancel()
+        streamChatJob = null
+        val state = _streamState.value
+        val selected = state.selected
+        if (selected != null) {
+            // The chat of the closed stream is cached by id, so reopening it shows those messages
+            // until loadStreamChat replaces them.
+            chatByStream[selected.id] = state.messages
+            chatItemsByStream[selected.id] = state.chatItems
+        }
+        _streamChatInput.value = ""
+        _streamState.update {
+            it.copy(selected = null, messages = emptyList(), chatItems = emptyList(), polls = emptyList(), isChatClosed = false)
+        }
+    }
+
+    fun stopMyStream(streamId: Long) {
+        viewModelScope.launch {
+            runCatching {
+                streamRepository.stopStream(streamId)
+            }.onSuccess { stopped ->
+                _streamState.update { state ->
+                    state.copy(
+                        items = state.items.filter { it.id != stopped.id },
+                        selected = state.selected?.takeIf { it.id != stopped.id },
+                        myStream = state.myStream?.takeIf { it.id != stopped.id }
+                    )
+                }
+            }.onFailure {
+                showError(
+                    it,
+                    Strings.pick(
+                        _settingsFlow.value,
+                        "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u044d\u0444\u0438\u0440",
+                        "Could not stop the stream",
+                        "Stream konnte nicht gestoppt werden"
+                    )
+                )
+            }
+        }
+    }
+
+    fun cancelPollVote(pollId: Long) {
+        viewModelScope.launch {
+            runCatching {
+                profileRepository.cancelPollVote(pollId)
+            }.onFailure {
+                showError(
+                    it,
+                    Strings.pick(
+                        _settingsFlow.value,
+                        "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0433\u043e\u043b\u043e\u0441",
+                        "Could not cancel your vote",
+                        "Stimme konnte nicht zur\u00fcckgezogen werden"
+                    )
+                )
+            }
+        }
+    }
+
+    fun cancelStreamChat(streamId: Long, messageId: Long) {
+        viewModelScope.launch {
+            runCatching {
+                streamRepository.cancelChatMessage(messageId)
+            }.onFailure { showError(it, "Could not cancel the chat message") }
+        }
+    }
+
+    fun loadStreamChat(streamId: Long) {
+        viewModelScope.launch {
+            // Loads up to 1000 messages, the same cap appendChatEntry keeps. The screen is updated
+            // only if this stream is still selected.
+            runCatching { streamRepository.fetchChatMessages(streamId, 1_000) }
+                .onSuccess { messages ->
+                    val items = messages.map { ChatItem(it) }
+                    chatByStream[streamId] = messages
+                    chatItemsByStream[streamId] = items
+                    _streamState.update { state ->
+                        if (state.selected?.id == streamId) state.copy(messages = messages, chatItems = items) else state
+                    }
+                }
+        }
+    }
+
+    fun addSystemChatMessage(streamId: Long, key: String, text: String) {
+        // The key contains the stream id and key. Adding the same system message again is
+        // therefore dropped by appendChatEntry.
+        val entry = SystemChatEntry("system:$streamId:$key", key, text)
+        _streamState.update { state ->
+            if (state.selected?.id == streamId) state.copy(chatItems = appendChatEntry(state.chatItems, entry)) else state
+        }
+    }
+
+    fun loadStreamStats(range: String) {
+        // The loading flag and range are set before launching, so the screen shows the new range
+        // at once.
+        _streamStats.update { it.copy(range = range, isLoading = true, error = null) }
+        viewModelScope.launch {
+            runCatching { streamRepository.fetchStreamStats(range) }
+                .onSuccess { stats ->
+                    _streamStats.update { StreamStatsState(stats.range, false, null, stats) }
+                }
+                .onFailure {
+                    val isRussian = _settingsFlow.value == Language.Russian
+                    _streamStats.update { state ->
+                        var message = "Could not load statistics"
+                        if (isRussian) {
+                            message = Strings.pick(
+                                _settingsFlow.value,
+                                "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443",
+                                "Could not load statistics",
+                                "Statistik konnte nicht geladen werden"
+                            )
+                        }
+                        state.copy(isLoading = false, error = message)
+                    }
+                }
+        }
+    }
+
+    private fun mergeStreamSelection(state: StreamsUiState, items: List<LiveStream>): StreamsUiState {
+        // A selected stream found in the new list is replaced by its fresh copy. If it is missing
+        // from the list, the old copy stays selected.
+        val selected = state.selected?.let { current ->
+            items.firstOrNull { it.id == current.id } ?: current
+        }
+        return state.copy(items = items, selected = selected)
+    }
+
+    // ==========================================================================
+    // YouTube
+    // ==========================================================================
+
+    fun loadYouTubeStatus(showLoading: Boolean) {
+        // Called with false after sign-in, so the reload happens without a loading indicator.
+        if (showLoading) {
+            _youTube.update { it.copy(isLoading = true, error = null) }
+        }
+        viewModelScope.launch {
+            runCatching { streamRepository.fetchYouTubeStatus() }
+                .onSuccess { status ->
+                    _youTube.update { state ->
+                        state.copy(
+                            status = status.account,
+                            accountName = status.account.name,
+                            channelIds = status.channelIds.toSet(),
+                            playlistIds = status.playlistIds.toSet(),
+                            isLoading = false,
+                            loginInProgress = if (status.account.isConnected) false else state.loginInProgress,
+                            error = null
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    val message = ErrorMessages.withDetails(
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c YouTube",
+                            "Could not load YouTube",
+                            "YouTube konnte nicht geladen werden"
+                        ),
+                        error
+                    )
+                    _youTube.update { it.copy(isLoading = false, error = message) }
+                }
+        }
+    }
+
+    fun beginYouTubeLogin() {
+        // Prevents a second sign-in while one is waiting for completion.
+        if (_youTube.value.loginInProgress) return
+        viewModelScope.launch {
+            _youTube.update { it.copy(isLoading = true, error = null) }
+            runCatching { streamRepository.startYouTubeLogin() }
+                .onSuccess { authUrl ->
+                    _youTube.update { it.copy(isLoading = false, loginInProgress = true, authUrl = authUrl) }
+                    youTubeLoginJob?.cancel()
+                    // Launched inside the outer coroutine. It waits for the sign-in, then reloads
+                    // the status without the loading state, whether or not the wait succeeded.
+                    youTubeLoginJob = launch {
+                        runCatching { streamRepository.awaitYouTubeLogin() }
+                        loadYouTubeStatus(false)
+                    }
+                }
+                .onFailure { error ->
+                    val message = ErrorMessages.withDetails(
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043d\u0430\u0447\u0430\u0442\u044c \u0432\u0445\u043e\u0434",
+                            "Could not start the sign-in",
+                            "Anmeldung konnte nicht gestartet werden"
+                        ),
+                        error
+                    )
+                    _youTube.update { it.copy(isLoading = false, error = message) }
+                }
+        }
+    }
+
+    // ==========================================================================
+    // Notifications
+    // ==========================================================================
+
+    fun toggleNotifications() {
+        val previous = _notificationsEnabled.value
+        val nextValue = !previous
+        // The switch is flipped and written at once with commit = true, which writes
+        // synchronously. It is written back to the previous value only if the push manager fails.
+        _notificationsEnabled.value = nextValue
+        settingsStore.preferences.edit(commit = true) { putBoolean("notifications_enabled", nextValue) }
+
+        // Cancels an earlier toggle still running, so only the newest request can roll back the
+        // value.
+        notificationsToggleJob?.cancel()
+        notificationsToggleJob = viewModelScope.launch {
+            runCatching { firebasePushManager.setEnabled(nextValue) }
+                .onFailure {
+                    _notificationsEnabled.value = previous
+                    settingsStore.preferences.edit(commit = true) { putBoolean("notifications_enabled", previous) }
+                }
+        }
+    }
+
+    fun refreshNotifications() {
+        // Nothing is fetched while signed out, or while a fetch is running.
+        if (!authRepository.isAuthenticated() || _notificationsLoading.value) return
+        val filter = _notificationFilter.value
+        viewModelScope.launch {
+            _notificationsLoading.value = true
+            runCatching {
+                // The "all" filter is sent as null. Other filters are sent by name.
+                notificationRepository.fetchNotifications(20, if (filter != "all") filter else null, null, null)
+            }.onSuccess { page ->
+                if (_notificationFilter.value == filter) {
+                    val items = page.items.distinctBy { it.id }
+                    // Newly fetched items replace everything at or above the oldest fetched id
+                    _notifications.update { current ->
+                        if (items.isEmpty()) {
+                            emptyList()
+                        } else {
+                            // Merge rule: fetched items lead, and only current items older than
+                            // the oldest fetched id are kept. With current ids 1..30 and a fetch
+                            // of 21..40, the result is 40..21 followed by 1..20. An empty page
+                            // clears the whole list.
+                            val oldest = items.minOf { it.id }
+                            items + current.filter { it.id < oldest }
+                        }
+                    }
+                    _unreadNotifications.value = page.unreadCount
+                    // hasMore is taken from this page only when no older items survived the merge.
+                    // If older pages are already loaded, their paging state is left as it was.
+                    if (_notifications.value.size <= items.size) {
+                        hasMoreNotifications = page.hasMore
+                    }
+                }
+            }.onFailure { error ->
+                showError(error, Strings.of(_settingsFlow.value).notificationsLoadFailed)
+            }
+            _notificationsLoading.value = false
+        }
+    }
+
+    fun markNotificationRead(notificationId: Long) {
+        val notification = notifications.value.firstOrNull { it.id == notificationId }
+        // Already-read notifications are skipped. An id not in the list still sends the request,
+        // but it has nothing to restore on failure.
+        if (notification != null && notification.isRead) return
+        viewModelScope.launch {
+            // The notification is marked read before the request so the screen updates at once.
+            _notifications.update { list -> list.map { if (it.id == notificationId) it.copy(isRead = true) else it } }
+            runCatching { notificationRepository.markRead(notificationId) }
+                .onFailure {
+                    if (notification != null) {
+                        // Puts back the snapshot taken before the optimistic update.
+                        _notifications.update { list -> list.map { if (it.id == notificationId) notification else it } }
+                    }
+                }
+        }
+    }
+
+    fun refreshAnnouncement() {
+        viewModelScope.launch {
+            runCatching { profileRepository.fetchAnnouncement() }
+                .onSuccess { _announcement.value = it }
+        }
+    }
+
+    // ==========================================================================
+    // Profile extras
+    // ==========================================================================
+
+    fun refreshAvatarFrames() {
+        viewModelScope.launch {
+            _avatarFrames.update { it.copy(isLoading = true) }
+            runCatching { avatarFrameRepository.fetchFrames() }
+                .onSuccess { _avatarFrames.value = it }
+                .onFailure { error -> _avatarFrames.update { it.copy(isLoading = false, error = error.message) } }
+        }
+    }
+
+    fun equipAvatarFrame(frameId: String) {
+        viewModelScope.launch {
+            runCatching { avatarFrameRepository.equip(frameId) }
+                .onSuccess {
+                    _avatarFrames.value = avatarFrameRepository.fetchFrames()
+                    profileRepository.refreshFeed()
+                }
+                .onFailure {
+                    showError(
+                        it,
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0440\u0430\u043c\u043a\u0443",
+                            "Could not equip frame",
+                            "Rahmen konnte nicht ausgew\u00e4hlt werden"
+                        )
+                    )
+                }
+        }
+    }
+
+    fun clearAvatarFrameMessage() {
+        _avatarFrames.update { it.copy(message = null) }
+    }
+
+    fun equipProfileEffect(effectId: String) {
+        viewModelScope.launch {
+            runCatching { profileEffectRepository.equip(effectId) }
+                .onSuccess {
+                    _profileEffects.value = profileEffectRepository.fetchEffects()
+                    loadViewedProfileEffect(currentUser.value.id)
+                }
+                .onFailure {
+                    showError(
+                        it,
+                        Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442",
+                            "Could not equip the effect",
+                            "Effekt konnte nicht ausgew\u00e4hlt werden"
+                        )
+                    )
+                }
+        }
+    }
+
+    fun clearProfileEffectMessage() {
+        _profileEffects.update { it.copy(message = null) }
+    }
+
+    fun loadViewedProfileEffect(userId: String) {
+        if (userId.isBlank()) return
+        viewedEffectJob?.cancel()
+        // The user is marked right away with no effect yet. The fetched effect is applied only if
+        // this user is still the one being viewed.
+        _viewedProfileEffect.value = Pair(userId, null)
+        viewedEffectJob = viewModelScope.launch {
+            val effect = profileEffectRepository.fetchUserEffect(userId)
+            if (_viewedProfileEffect.value?.first == userId) {
+                _viewedProfileEffect.value = Pair(userId, effect)
+            }
+        }
+    }
+
+    fun claimReward(automatic: Boolean) {
+        val state = _rewards.value
+        // An automatic claim also requires canClaim, and a busy state blocks every claim.
+        if (state.isBusy || automatic && !state.canClaim) return
+        // A choice is sent only when exactly one option exists; otherwise it is null.
+        val choice = state.options.ids.singleOrNull()
+        // Only automatic claims send the first history id.
+        val lastId = if (automatic) state.history.firstOrNull()?.id else null
+        _rewards.update { it.copy(isBusy = true) }
+        viewModelScope.launch {
+            runCatching { profileRepository.claimReward(choice, lastId, automatic) }
+                .onSuccess { _rewards.value = it }
+                .onFailure { error ->
+                    _rewards.update { it.copy(isBusy = false) }
+                    showError(error, Strings.of(_settingsFlow.value).genericError)
+                }
+        }
+    }
+
+    fun refreshFriends() {
+        // The query is read before launching, so a query typed later does not affect this request.
+        val query = _friends.value.query
+        viewModelScope.launch {
+            _friends.update { it.copy(isLoading = true, error = null) }
+            runCatching { friendsRepository.fetchFriends(query) }
+                .onSuccess { list -> _friends.update { it.copy(friends = list, isLoading = false) } }
+                .onFailure { error -> _friends.update { it.copy(isLoading = false, error = error.message) } }
+        }
+    }
+
+    fun refreshBlockedUsers() {
+        viewModelScope.launch {
+            val result = runCatching { profileRepository.fetchBlockedUsers() }
+            // A failure shows an empty list.
+            _blockedUsers.value = result.getOrElse { emptyList() }
+        }
+    }
+
+    // Reloads missions a few times after an action that may complete one
+    fun scheduleMissionRefresh() {
+        // Fetches missions 1.5 s after the action and then two more times, 2 s apart. In total,
+        // that is three fetches at about 1.5 s, 3.5 s and 5.5 s, plus request time.
+        viewModelScope.launch {
+            delay(1_500)
+            repeat(3) {
+                runCatching { profileRepository.fetchMissions() }
+                    .onSuccess { _missions.value = it }
+                delay(2_000)
+            }
+        }
+    }
+
+    // ==========================================================================
+    // Moderation
+    // ==========================================================================
+
+    fun adjustUserBalance(amount: Int, onResult: (String?) -> Unit, userId: String, reason: String) {
+        // A zero amount or a reason over 1000 characters is rejected at once, and onResult gets a
+        // message without any request. On a request, null means success and otherwise the error
+        // message is passed.
+        if (amount != 0 && reason.length <= 1000) {
+            viewModelScope.launch {
+                runCatching { profileRepository.adjustBalance(userId, amount, reason) }
+                    .onSuccess { onResult(null) }
+                    .onFailure { onResult(it.message) }
+            }
+            return
+        }
+        onResult("Invalid amount or reason")
+    }
+
+    fun unbanUser(onResult: (String?) -> Unit, userId: String) {
+        viewModelScope.launch {
+            runCatching { profileRepository.unbanUser(userId) }
+                .onSuccess { onResult(null) }
+                .onFailure { onResult(it.message) }
+        }
+    }
+
+    fun setUserRole(onResult: (String?) -> Unit, userId: String, role: String) {
+        viewModelScope.launch {
+            runCatching { profileRepository.setUserRole(userId, role) }
+                .onSuccess { onResult(null) }
+                .onFailure { onResult(it.message) }
+        }
+    }
+
+    fun setPrivacyOption(option: PrivacyOption, enabled: Boolean) {
+        viewModelScope.launch {
+            runCatching { profileRepository.setPrivacyOption(option, enabled) }
+                .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    // ==========================================================================
+    // Registration
+    // ==========================================================================
+
+    fun sendRegistrationCode(resend: Boolean) {
+        val state = registration.value
+        // Does nothing while a code is being sent or the resend cooldown is above 0. The email is
+        // trimmed and lower-cased, and a blank email is ignored.
+        if (!state.isSendingCode && state.resendCooldown <= 0) {
+            val email = state.email.trim().lowercase(Locale.ROOT)
+            if (!email.isBlank()) {
+                _registration.update { it.copy(isSendingCode = true, error = null, info = null) }
+                viewModelScope.launch {
+                    runCatching { authRepository.sendRegistrationCode(email, resend) }
+                        .onSuccess { _registration.update { it.copy(isSendingCode = false, codeSent = true) } }
+                        .onFailure { error ->
+                            val message = authErrorMessage(error, _settingsFlow.value)
+                            _registration.update { it.copy(isSendingCode = false, error = message) }
+                        }
+                }
+                return
+            }
+        }
+    }
+
+    fun verifyRegistrationEmailCode() {
+        val state = registration.value
+        // Only a code of exactly 6 characters is checked, and only when no check is running. On
+        // success the user moves on to the password step.
+        if (!state.isVerifying && state.code.length == 6) {
+            _registration.update { it.copy(isVerifying = true, error = null) }
+            viewModelScope.launch {
+                val email = state.email.trim().lowercase(Locale.ROOT)
+                val result = authRepository.verifyRegistrationEmailCode(email, state.code)
+                result.onSuccess {
+                    _registration.update {
+                        it.copy(isEmailVerified = true, isVerifying = false, error = null, step = RegistrationStep.Password)
+                    }
+                }
+                if (result.exceptionOrNull() != null) {
+                    // Only the Russian setting gets a translated message; every other language
+                    // shows the English text.
+                    var message = "Incorrect or expired code"
+                    if (_settingsFlow.value == Language.Russian) {
+                        message = Strings.pick(
+                            _settingsFlow.value,
+                            "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0438\u043b\u0438 \u0443\u0441\u0442\u0430\u0440\u0435\u0432\u0448\u0438\u0439 \u043a\u043e\u0434",
+                            "Incorrect or expired code",
+                            "Falscher oder abgelaufener Code"
+                        )
+                    }
+                    _registration.update { it.copy(isEmailVerified = false, isVerifying = false, error = message) }
+                }
+            }
+        }
+    }
+
+    fun resetRegistration() {
+        // Both registration jobs are stopped before the state is reset, so none can write into the
+        // fresh state.
+        registrationCodeJob?.cancel()
+        registrationTimerJob?.cancel()
+        _registration.value = RegistrationState()
+    }
+
+    // ==========================================================================
+    // App state & settings
+    // ==========================================================================
+
+    fun setAppForeground(visible: Boolean) {
+        // Any previous loop is stopped first. While visible, sync runs every 30 seconds, skipping
+        // rounds when signed out. Going to the background sends presence once instead.
+        foregroundJob?.cancel()
+        foregroundJob = null
+        if (visible) {
+            foregroundJob = viewModelScope.launch {
+                while (true) {
+                    if (authRepository.isAuthenticated()) {
+                        runCatching { profileRepository.sync() }
+                    }
+                    delay(30_000)
+                }
+            }
+            return
+        }
+        if (authRepository.isAuthenticated()) {
+            viewModelScope.launch {
+                runCatching { profileRepository.sendPresence() }
+            }
+        }
+    }
+
+    fun setLanguage(language: Language) {
+        // The old defaults must be read before the language changes. A title or description still
+        // equal to the old default follows the new language, and text the user edited is kept.
+        val oldDefaults = StreamDefaults.of(_settingsFlow.value)
+        val newDefaults = StreamDefaults.of(language)
+        // commit = true writes the language synchronously before the locale is applied.
+        settingsStore.preferences.edit(commit = true) { putString("language", language.code) }
+        _settingsFlow.value = language
+        AppLocale.apply(language)
+        _streamState.update { state ->
+            state.copy(
+                title = if (state.title == oldDefaults.title) newDefaults.title else state.title,
+                description = if (state.description == oldDefaults.description) newDefaults.description else state.description,
+                category = if (state.category == "other") "other" else state.category
+            )
+        }
+        _settingsUi.update { it.copy(language = language) }
+    }
+
+    companion object {
+        /**
+         * Matches a trailing token that starts with '#' or '@' and runs to the end of the text.
+         * Text with no trailing token is left unchanged.
+         */
+        private val MENTION_PATTERN = Pattern.compile("([#@])[^\\s]*$")
+
+        fun markOwnMessage(session: ChatSession, message: StreamChatMessage): StreamChatMessage {
+            // Precondition: the session must be ChatSession.Authenticated, otherwise this cast
+            // throws ClassCastException.
+            val current = session as ChatSession.Authenticated
+            // Own means a non-blank user id that matches, and also a matching name. The name
+            // compared is the username, or the message id as text when the username is blank.
+            val isOwn = !current.userId.isBlank() && message.userId == current.userId &&
+                (if (message.username.isBlank()) message.id.toString() else message.username) == current.username
+            return message.copy(isOwn = isOwn)
+        }
+
+        // Counts a message for the stream unless an entry with the same key is already known
+        fun incrementChatCount(stream: LiveStream?, message: StreamChatMessage, existing: List<StreamChatMessage>): LiveStream? {
+            if (stream != null) {
+                // The count goes up only if no existing message has the same messageKey. A message
+                // delivered twice is therefore counted once, and a null stream is passed through
+                // unchanged.
+                if (existing.none { TextPatterns.messageKey(it) == TextPatterns.messageKey(message) }) {
+                    return stream.copy(chatMessageCount = stream.chatMessageCount + 1)
+                }
+            }
+            return stream
+        }
+
+        fun appendChatEntry(entries: List<ChatEntry>, entry: ChatEntry): List<ChatEntry> {
+            // distinctBy keeps the first entry for each key, so a new entry whose key is already
+            // present is dropped. takeLast(1000) then keeps the newest 1000: for example, 1000
+            // entries plus one new one gives 1001, and the oldest is discarded.
+            return (entries + entry).distinctBy { it.key }.takeLast(1000)
+        }
+
+        /**
+         * Strips one leading '#', trims, lower-cases and keeps only letters, digits, '_' and '-'.
+         * "#Foo-Bar!" becomes "foo-bar". Input that is blank, or that has nothing left after
+         * filtering such as "!!!", returns null.
+         */
+        fun normalizeHashtag(raw: String): String? {
+            val name = raw.removePrefix("#").trim().lowercase(Locale.ROOT)
+            if (!name.isBlank()) {
+                val filtered = buildString {
+                    for (c in name) {
+                        if (c.isLetterOrDigit() || c == '_' || c == '-') append(c)
+                    }
+                }
+                if (!filtered.isBlank()) return filtered
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+private suspend fun PickleViewModel.watchStreamById(streamId: Long) {
+    // Any fetch failure shows a message in the current language; openStream and onStreamOpened run
+    // only on success.
+    runCatching { streamRepository.fetchStreamDetails(streamId) }
+        .onSuccess { stream ->
+            openStream(stream)
+            onStreamOpened()
+        }
+        .onFailure { error ->
+            showError(LocalizedStrings.pick(
+                languageState.value,
+                "Не удалось открыть эфир",
+                "Could not open the stream",
+                "Stream konnte nicht geöffnet werden",
+            ), error)
+        }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Base for lambda classes. It keeps the arity passed by the subclass and renders itself through
+ * ReflectionFactory in toString.
+ */
+public abstract class AbstractLambda<R> implements FunctionBase<R>, Serializable {
+   public final int arity;
+
+   public AbstractLambda(int arity) {
+      this.arity = arity;
+   }
+
+   @Override
+   public final int getArity() {
+      return this.arity;
+   }
+
+   @Override
+   public final String toString() {
+      Reflection.factory.getClass();
+      String rendered = ReflectionFactory.renderLambdaToString(this);
+      Intrinsics.checkNotNullExpressionValue("renderLambdaToString(...)", rendered);
+      return rendered;
+   }
+}

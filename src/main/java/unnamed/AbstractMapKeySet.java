@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * This set is a view: size and emptiness come from backingMap, and clear empties the map itself,
+ * not only this view.
+ */
+public abstract class AbstractMapKeySet<K, V, E> implements Set<E>, rr3 {
+    public final h08<K, V> backingMap;
+
+    public AbstractMapKeySet(h08<K, V> map) {
+        this.backingMap = map;
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final void clear() {
+        this.backingMap.clear();
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final boolean isEmpty() {
+        return this.backingMap.isEmpty();
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final int size() {
+        return this.backingMap.size();
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final Object[] toArray() {
+        return mw.l(this);
+    }
+
+    @Override // java.util.Set, java.util.Collection
+    public final <T> T[] toArray(T[] array) {
+        return (T[]) mw.I(this, array);
+    }
+}

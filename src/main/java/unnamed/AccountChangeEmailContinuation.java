@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = 44, m = "changeEmail", v = 2)
+public final class AccountChangeEmailContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AccountRepository repository;
+
+    public AccountChangeEmailContinuation(AccountRepository repository, ContinuationBase completion) {
+        // Sets the top bit of label on resume.
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Re-enters changeEmail with a null first argument and this continuation as its state.
+        return this.repository.changeEmail(null, this);
+    }
+}

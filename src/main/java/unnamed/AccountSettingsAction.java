@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AccountSettingsAction implements Function0 {
+
+    public final NavController navController;
+
+    public AccountSettingsAction(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i() {
+        // Navigates to the "settings/account" route whenever invoked.
+        TabBar.navigate(this.navController, "settings/account", false);
+        return Unit.l;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ActionButtonRenderer implements TriFunction {
+    public final int variant;
+    public final Object value;
+
+    public ActionButtonRenderer(int variant, Object obj) {
+        this.variant = variant;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        // Variant 0 expects a Language value. Every other variant expects AppStrings. A wrong
+        // pairing fails with ClassCastException.
+        switch (this.variant) {
+            case 0:
+                Language language = (Language) this.value;
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                // Drawing is skipped only when the masked flags equal 16 and the composer can
+                // skip. Otherwise the label is drawn.
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    // The label is chosen by language. Every optional Text argument stays at its
+                    // default.
+                    TextComposable3.Text(LocalizedStrings.pick(language, "Удалить", "Delete", "Löschen"), (Modifier2) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer, 0, 0, 131070);
+                } else {
+                    composer.endRestartGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                AppStrings appStrings = (AppStrings) this.value;
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
+                if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
+                    // This takes the back label from the given strings, so it follows whatever
+                    // language they were built for.
+                    TextComposable3.Text(appStrings.back, (Modifier2) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.endRestartGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Draws the account screen with the view model and both providers.
+ */
+public final class ActionHandler implements PairCallback {
+   public final AccountViewModel handler;
+   public final Callback3 provider;
+   public final Callback3 secondaryProvider;
+
+   /**
+    * flags is accepted but not stored.
+    */
+   public ActionHandler(AccountViewModel handler, Callback3 provider, Callback3 secondaryProvider, int flags) {
+      this.handler = handler;
+      this.provider = provider;
+      this.secondaryProvider = secondaryProvider;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposeContext context = (ComposeContext) composer;
+      int flags = ScopeFlags.interleaveBits(1);
+      AccountScreen.content(this.handler, this.provider, this.secondaryProvider, context, flags);
+      return VoidResult.INSTANCE;
+   }
+}

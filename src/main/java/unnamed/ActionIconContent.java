@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ActionIconContent implements my2 {
+    public final int mode;
+
+    public ActionIconContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlag) {
+        // Mode 0 draws the "Back" label; any other value draws the "Stop" one, tinted
+        // ColorPalette.Error.
+        switch (mode) {
+            case 0: {
+                jz0 composer2 = (jz0) composer;
+                // Drawing is skipped only when the low two flag bits equal 2 and IO() is true.
+                if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.IO()) {
+                    kh3.l(IjlOj.l(),
+                            LocalizedStrings.localize("Назад", "Back", "Zurück", composer2),
+                            null, 0L, composer2, 0, 12);
+                } else {
+                    composer2.iI();
+                }
+                return o69.l;
+            }
+            default: {
+                jz0 composer2 = (jz0) composer;
+                if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.IO()) {
+                    kh3.l(i58.l(),
+                            ComponentsKt.localize("Остановить", "Stop", "Stoppen", composer2),
+                            null, ColorPalette.Error, composer2, 3072, 4);
+                } else {
+                    composer2.iI();
+                }
+                return o69.l;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ActionPairInvoker implements my2 {
+    public final wx2 firstAction;
+    public final wx2 secondAction;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public ActionPairInvoker(wx2 firstAction, wx2 secondAction, int changed) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        jz0 composer = (jz0) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Always passes cr2.J(1), ignoring the incoming flagsArg.
+        int flags = cr2.J(1);
+        LevelScreenKt.LevelContent(this.firstAction, this.secondAction, composer, flags);
+        return o69.l;
+    }
+}

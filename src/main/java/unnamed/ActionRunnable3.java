@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Deferred action that starts ReactionRunner with the captured scope, both states and both
+ * callbacks.
+ */
+public final class ActionRunnable3 implements Callback3 {
+    public final Callback3 onAction;
+    public final s41 scope;
+    public final e35 firstState;
+    public final e35 secondState;
+    public final Callback3 onFinish;
+
+    @Override // unnamed.Callback3
+    public final Object call() {
+        Callback3 callback3 = this.onFinish;
+        // onFinish comes before onAction here, which is the reverse of the constructor's order.
+        ReactionRunner.start(this.scope, this.firstState, this.secondState, callback3, this.onAction);
+        return o69.l;
+    }
+
+    public ActionRunnable3(Callback3 callback3, s41 coroutineScope, e35 mutableState, e35 mutableState2, Callback3 callback32) {
+        this.onAction = callback3;
+        this.scope = coroutineScope;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.onFinish = callback32;
+    }
+}

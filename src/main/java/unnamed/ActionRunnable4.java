@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionRunnable4
+implements wx2 {
+    public final Object target;
+    public final int kind;
+
+    public ActionRunnable4(int n, Object object) {
+        this.kind = n;
+        this.target = object;
+    }
+
+    @Override
+    public final Object i() {
+        // Each kind casts target differently. Kind 0 sets the flag, kind 1 sets the text to empty,
+        // and any other kind returns target.ll().
+        switch (this.kind) {
+            case 0:
+                PostCardKt.setFlagValue((e35) this.target, true);
+                return o69.l;
+            case 1:
+                ((e35) this.target).setValue("");
+                return o69.l;
+            default:
+                return ((j04) this.target).ll();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionRunnable5 implements wx2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable5(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kind 0 sets an e35 target to false. Any other kind calls II on a ServerSidebarView target. A
+     * target of the wrong class throws ClassCastException.
+     */
+    @Override
+    public final Object i() {
+        switch (this.kind) {
+            case 0:
+                ((e35) this.target).setValue(Boolean.FALSE);
+                return o69.l;
+            default:
+                ((ServerSidebarView) this.target).II();
+                return o69.l;
+        }
+    }
+}

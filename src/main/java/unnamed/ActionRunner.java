@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Runs the chosen message action by passing the scope, the selected-action and sheet states, and
+ * the clear and action callbacks to closeThen. The order of steps is decided there.
+ */
+public final class ActionRunner implements Callback3 {
+    public final Callback3 $onAction;
+    public final CoroutineScope $scope;
+    public final MutableState $selectedAction$delegate;
+    public final MutableState $openSheet$delegate;
+    public final Callback3 $onClear;
+
+    public ActionRunner(Callback3 callback3, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Callback3 callback32) {
+        this.$onAction = callback3;
+        this.$scope = coroutineScope;
+        this.$selectedAction$delegate = mutableState;
+        this.$openSheet$delegate = mutableState2;
+        this.$onClear = callback32;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.$openSheet$delegate;
+        Callback3 callback3 = this.$onClear;
+        Callback3 callback32 = this.$onAction;
+        MessageActionsSheetKt.closeThen(this.$scope, this.$selectedAction$delegate, mutableState, callback3, callback32);
+        return Unit.INSTANCE;
+    }
+}

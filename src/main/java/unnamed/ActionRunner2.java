@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionRunner2 implements wx2 {
+
+    public final int kind;
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * The argument order is first, kind, second, which is not the field order.
+     */
+    public ActionRunner2(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object i() {
+        switch (this.kind) {
+            case 0:
+                ((yx2) this.first).l(((PostComment) this.second).getId());
+                return o69.l;
+            default:
+                e35 mutableState = (e35) this.first;
+                e35 mutableState2 = (e35) this.second;
+                // The first flag is cleared before the second is set.
+                mutableState.setValue(Boolean.FALSE);
+                mutableState2.setValue(Boolean.TRUE);
+                return o69.l;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ActionTask implements Callback3 {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public ActionTask(Object target, int mode, Object payload) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Mode 0 passes the joined list payload to the target callback. Any other mode sets the
+        // target state to false and then writes true to the flag.
+        switch (mode) {
+            case 0: {
+                ((yx2) target).l(JoinerUtils.iJ((ArrayList) payload));
+                return o69.l;
+            }
+            default: {
+                e35 state = (e35) target;
+                e35 flag = (e35) payload;
+                state.setValue(Boolean.FALSE);
+                MediaContentKt.writeBoolean(flag, true);
+                return o69.l;
+            }
+        }
+    }
+}

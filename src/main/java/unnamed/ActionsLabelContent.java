@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ActionsLabelContent implements Function2 {
+    /**
+     * variant 0 draws the actions icon; any other value draws the post label.
+     */
+    public final int variant;
+    public final boolean $isPost;
+
+    public ActionsLabelContent(int i2, boolean z) {
+        this.variant = i2;
+        this.$isPost = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.endRestartGroup();
+                } else {
+                    ImageVector imageVectorL = CommentIcons.actionsIcon();
+                    String j = "Comment actions";
+                    // With $isPost true the description is localized. Otherwise it stays the fixed
+                    // English text.
+                    if (this.$isPost) {
+                        // Distinct group keys per branch keep the two branches' slots apart.
+                        composer.endNode(-1281193865);
+                        j = LocalizedStrings.localized("Действия с комментарием", "Comment actions", "Kommentar-Aktionen", composer);
+                    } else {
+                        composer.endNode(-1536854689);
+                    }
+                    composer.startDefaults();
+                    BroadcastDialogs.icon(imageVectorL, j, androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 18), ColorPalette.Accent, composer, 3456, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.endRestartGroup();
+                } else {
+                    // $isPost selects the Russian label; false shows "Post".
+                    SectionHeader.text(this.$isPost ? "Публикация" : "Post", null, ColorPalette2.textColor, 0L, null, TextStyleDefaults.weightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

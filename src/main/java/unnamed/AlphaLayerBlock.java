@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AlphaLayerBlock implements Function1 {
+    public final AnimatedFloat alphaState;
+
+    public AlphaLayerBlock(AnimatedFloat animatedFloat) {
+        this.alphaState = animatedFloat;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Intrinsics.O("$this$graphicsLayer", graphicsLayerScope);
+        // The state is read inside the layer block, so changes update the layer. Both li and J
+        // receive the current value.
+        float floatValue = ((Number) this.alphaState.getValue()).floatValue();
+        graphicsLayerScope.li(floatValue);
+        floatValue = ((Number) this.alphaState.getValue()).floatValue();
+        graphicsLayerScope.J(floatValue);
+        return Unit.INSTANCE;
+    }
+}

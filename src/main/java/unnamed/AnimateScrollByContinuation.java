@@ -1,0 +1,20 @@
+package unnamed;
+
+@nk1(c = "androidx.compose.foundation.gestures.ScrollExtensionsKt", f = "ScrollExtensions.kt", l = {40}, m = "animateScrollBy")
+public final class AnimateScrollByContinuation extends x41 {
+    public tw6 L$0;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells p44.l that this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return p44.l(null, 0.0F, null, this);
+    }
+
+    public AnimateScrollByContinuation(u41 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
+public final class AnimateToZeroContinuation extends ContinuationBase {
+    public float scale;
+    public UpdatableAnimationState state;
+    public final UpdatableAnimationState receiver;
+    public int flags;
+    public Object result;
+    public Callback3 block;
+    public ResultFunction function;
+
+    public AnimateToZeroContinuation(UpdatableAnimationState receiver, ContinuationBase completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so animateToZero continues from the state
+        // saved in this object rather than from its arguments.
+        this.flags |= Integer.MIN_VALUE;
+        return this.receiver.animateToZero(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Drives two layer properties from one animated value v.
+ */
+public final class AnimatedAlphaLayer implements Action1 {
+    public final AnimatedFloat alpha;
+
+    public AnimatedAlphaLayer(AnimatedFloat alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope graphicsLayer = (LayerScope) obj;
+        Checks.checkParameter("$this$graphicsLayer", graphicsLayer);
+        AnimatedFloat animatedFloat = this.alpha;
+        graphicsLayer.setScaleX(((Number) animatedFloat.getValue()).floatValue());
+        // rotationZ is 0.45v + 0.55, so v = 0 gives 0.55 and v = 1 gives 1.0. scaleX is v itself.
+        graphicsLayer.setRotationZ(0.45f * ((Number) animatedFloat.getValue()).floatValue() + 0.55f);
+        return UnitResult.INSTANCE;
+    }
+}

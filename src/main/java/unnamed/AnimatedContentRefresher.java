@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Same replay shape as AnimatedContentUpdater, but it calls a different overload with different
+ * colors and shape types.
+ */
+public final class AnimatedContentRefresher extends AbstractLambda implements Function2 {
+    public final boolean enabled;
+    public final Modifier2 modifier;
+    public final ComposableFunction colors;
+    public final ComposableBuilder shape;
+    public final String label;
+    public final Animation contentPadding;
+    public final int flags;
+    public final int changed;
+
+    public AnimatedContentRefresher(boolean enabled, Modifier2 modifier, ComposableFunction colors, ComposableBuilder shape, String label, Animation contentPadding, int flags, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.label = label;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        Composer composer = (Composer) value;
+        ((Number) value1).intValue();
+        // Bit 0 is always set here, as in the sibling updater.
+        int updatedFlags = FocusUtils.interleaveBits(this.flags | 1);
+        int changedValue = this.changed;
+        androidx.compose.animation.l.I(this.enabled, this.modifier, this.colors, this.shape, this.label, this.contentPadding, composer, updatedFlags, changedValue);
+        return Unit.INSTANCE;
+    }
+}

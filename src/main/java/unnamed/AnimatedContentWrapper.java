@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnimatedContentWrapper implements my2 {
+    public final wx2 body;
+    public final wx2 header;
+    public final String tag;
+
+    public AnimatedContentWrapper(String str, wx2 header, wx2 body, int i) {
+        this.tag = str;
+        this.header = header;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Always passes cr2.J(1) as the flags, whatever value the caller gave in obj2.
+        ModerationUiKt.DangerButton(this.tag, this.header, this.body, (jz0) obj, cr2.J(1));
+        return o69.l;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AnimationStateFactory extends Lambda implements Function0 {
+
+    public static final AnimationStateFactory instance = new AnimationStateFactory(0);
+
+    @Override
+    public final Object i() {
+        // Builds the shared observer on ImmediateExecutor and starts it before returning, so reads
+        // are tracked from first use.
+        StateObserver observer = new StateObserver(ImmediateExecutor.instance);
+        observer.start();
+        return observer;
+    }
+
+    public AnimationStateFactory(int i) {
+        super(i);
+    }
+}

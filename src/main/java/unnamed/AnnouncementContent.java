@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AnnouncementContent implements Function2 {
+    public AnnouncementContent() {
+    }
+
+    @Override
+    public final Object invoke(
+            final Object p0,
+            final Object p1
+    ) {
+        final Composer $composer = (Composer) p0;
+        final int $changed = (Integer) p1;
+        // Renders unless ($changed & 3) is 2 and the composer can skip; in that case it only ends
+        // the restart group.
+        if (($changed & 3) != 2 || !$composer.isSkipping()) {
+            // Picks the Russian, English or German label according to the current language
+            // setting.
+            String text = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Текст объявления", "Announcement text", "Text der Ankündigung");
+            SectionHeader.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.endRestartGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

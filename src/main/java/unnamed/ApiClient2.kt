@@ -1,0 +1,110 @@
+package unnamed
+
+/**
+ * Wraps [api]: calls without a result check the response for an error, list calls fall back to an
+ * empty list when the response carries no data.
+ */
+public class ApiClient2  public constructor(
+    val api: DraftApi
+) {
+    suspend fun sendRequest(body: String): Unit {
+        val call = api.deleteStreamBan(body)
+        // The response is only checked for an error; nothing from it reaches the caller.
+        call.checkError()
+    }
+    
+    suspend fun markRead(count: Long, message: String, entries: Long?): Unit {
+        val call = api.postReportBan(count, BanUserRequest(message, entries))
+        call.checkError()
+    }
+    
+    suspend fun submitText(rating: String, value: String): Unit {
+        val call = api.deleteGlobalServerModeration(rating, TextRequest(value))
+        call.checkError()
+    }
+    
+    /**
+     * Builds the level label; e.g. level 3, 40 of 100 XP and rewards holding 2 items in total give
+     * "LVL 3 · 40 / 100 XP · +2 🎁".
+     */
+    suspend fun formatLevelLabel(targetLevel: Int, type: String): String {
+        val response = api.addUserXp(type, OffsetModifierRequest(targetLevel)).unwrap()
+        val rewards = response.rewards
+        val itemCount = rewards.sumOf { r ->
+            r.countItems()
+        }
+        val levelStr = "LVL ${response.standing.level} · ${response.standing.xpGained} / ${response.standing.xpNext} XP"
+        // The gift suffix appears only when the rewards hold at least one item, so empty rewards
+        // leave just the level text.
+        return if (itemCount > 0) "$levelStr · +$itemCount 🎁" else levelStr
+    }
+    
+    suspend fun setFlag(index: Long, target: Boolean, reason: String): Unit {
+        // AppealDecisionRequest takes reason before target, the reverse of this method's parameter
+        // order.
+        val call = api.postAppealDecision(index, AppealDecisionRequest(reason, target))
+        call.checkError()
+    }
+    
+    suspend fun uploadText(version: String, value: String): Unit {
+        val call = api.deleteWorldModeration(version, TextRequest(value))
+        call.checkError()
+    }
+    
+    suspend fun fetchCount(message: String, version: String): Int {
+        return api.postAnnouncement(AnnouncementRequest(message, version)).unwrap().recipients
+    }
+    
+    suspend fun postAction(slug: String): Unit {
+        val call = api.deleteBan(slug)
+        call.checkError()
+    }
+    
+    suspend fun updateEntry(rating: String, value: String, usage: Long?): Unit {
+        val call = api.postUserBan(rating, BanUserRequest(value, usage))
+        call.checkError()
+    }
+    
+    suspend fun saveRecord(rating: String, value: String, usage: Long?): Unit {
+        val call = api.postWorldBan(rating, RestrictionRequest(value, usage))
+        call.checkError()
+    }
+    
+    suspend fun sendMessage(index: Long, revision: String, content: String): Unit {
+        val call = api.patchReport(index, ReportPatchRequest(revision, content))
+        call.checkError()
+    }
+    
+    suspend fun reportIssue(filter: String, targetLang: String, channel: String): Unit {
+        val call = api.deleteModerationTarget(filter, targetLang, ModerationTargetRequest(channel))
+        call.checkError()
+    }
+    
+    suspend fun postUpdate(category: String): Unit {
+        val call = api.deleteWorldBan(category)
+        call.checkError()
+    }
+    
+    suspend fun syncProgress(rating: String, type: String, usage: Long?): Unit {
+        val call = api.postStreamBan(rating, RestrictionRequest(type, usage))
+        call.checkError()
+    }
+    
+    suspend fun postWithBody(profileId: String, password: String): Unit {
+        val call = api.postWipeProfile(profileId, WipeProfileRequest(password))
+        call.checkError()
+    }
+    
+    suspend fun fetchEntries(limit: String, cursor: String): List<Any?> {
+        // Null data yields an empty list, so callers never get null here.
+        return api.listReports(limit, cursor).data ?: emptyList()
+    }
+    
+    suspend fun fetchItems(status: String): List<Any?> {
+        return api.listAppeals(status).data ?: emptyList()
+    }
+    
+    suspend fun fetchAll(): List<Any?> {
+        return api.listPunishments().data ?: emptyList()
+    }
+}

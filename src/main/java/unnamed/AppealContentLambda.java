@@ -1,0 +1,161 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content: kind 0 renders the appeal text section, any other kind renders an icon.
+ */
+public final class AppealContentLambda implements Function2 {
+    /**
+     * Holds a ResultHolder4 when kind is 0 and AppStrings otherwise. Any other type fails the cast
+     * in invoke.
+     */
+    public final Object content;
+
+	public final int kind;
+
+	public AppealContentLambda(int kind, Object content) {
+		this.kind = kind;
+		this.content = content;
+	}
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+		switch (kind) {
+			case 0: {
+				final ResultHolder4 holder = (ResultHolder4) content;
+				final UiComposer uiComposer = (UiComposer) composer;
+				final int changedFlags = ((Integer) changed).intValue();
+				// Recomposition is skipped only when nothing changed and the composer allows
+				// skipping.
+				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
+					uiComposer.endRestartGroup();
+					return Unit.INSTANCE;
+				}
+
+				UiModifier paddedModifier = androidx.compose.foundation.layout.lI.O(
+						androidx.compose.foundation.layout.lj.J(UiModifier.Companion.INSTANCE, 1.0F),
+						12);
+				ColumnPolicy policy = SizeConstraints.rememberConstraints(
+						Arrangements.spaced(4),
+						AlignmentHolder.AlignmentConstants.Start,
+						uiComposer,
+						6);
+				int compoundKeyHash = uiComposer.getCompoundKeyHash();
+				LocalValuesMap locals = uiComposer.getRecomposeScope();
+				UiModifier modifier = ComposeUtils.materialize(uiComposer, paddedModifier);
+				LayoutNodes.Factory factoryA = ContentHost.defaults.factoryA;
+				// A node can only be emitted when an applier is present. Without one this fails
+				// and never returns.
+				if (uiComposer.getApplier() == null) {
+					ComposeRuntimeChecks.invalidApplier();
+					throw null;
+				}
+				uiComposer.startReusableNode();
+				// A new node is created only while inserting. Otherwise the existing group is
+				// reused and its properties are refreshed below.
+				if (uiComposer.isInserting()) {
+					uiComposer.createNode(factoryA);
+				} else {
+					uiComposer.skipCurrentGroup();
+				}
+
+				// Policy, locals and modifier are written only when they differ from the stored
+				// values.
+				ComposeCacheKt.updateIfChanged(uiComposer, ContentHost.defaults.factoryE, policy);
+				ComposeCacheKt.updateIfChanged(uiComposer, ContentHost.defaults.factoryD, locals);
+				ContentHost.Defaults.KeyHashSetter factoryF = ContentHost.defaults.factoryF;
+				// The compound key hash is reapplied when inserting or when the stored slot holds
+				// a different hash.
+				if (uiComposer.isInserting()
+						|| !NullChecks.areEqual(uiComposer.getNextSlot(), compoundKeyHash)) {
+					ComposeReconcileKt.reconcile(
+							compoundKeyHash, uiComposer, compoundKeyHash, factoryF);
+				}
+
+				ComposeCacheKt.updateIfChanged(uiComposer, ContentHost.defaults.factoryC, modifier);
+				String s = LocalizedStrings2.pick(
+						LanguageSettings.INSTANCE,
+						"ТЕКСТ АПЕЛЛЯЦИИ",
+						"APPEAL TEXT",
+						"EINSPRUCHSTEXT");
+				long accent = ColorPalette.Accent;
+				CompositionKey styleKey = ColorSchemeSelector.colorSchemeKey;
+				TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) uiComposer.consumeProvider(styleKey)).textStyle;
+				SectionHeader.Header(
+						s,
+						null,
+						accent,
+						0L,
+						null,
+						TextStyleDefaults.Default,
+						null,
+						0L,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						textStyleConfig,
+						uiComposer,
+						196608,
+						0,
+						65498);
+				String text = holder.getText();
+				// Blank appeal text is replaced by a localized Empty placeholder, so the section
+				// never renders blank.
+				s = StringChecks.isBlank(text)
+						? LocalizedStrings.pick(
+						LanguageSettings.getCurrent(),
+						"Пусто",
+						"Empty",
+						"Leer")
+						: text;
+				SectionHeader.Header(
+						s,
+						null,
+						Color3.White,
+						0L,
+						null,
+						null,
+						null,
+						0L,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						((TypingIndicatorStyles) uiComposer.consumeProvider(styleKey)).color,
+						uiComposer,
+						384,
+						0,
+						65530);
+				uiComposer.endGroupReplacement();
+				return Unit.INSTANCE;
+			}
+
+			// Any kind other than 0 renders the comments icon in white.
+			default: {
+				AppStrings strings = (AppStrings) content;
+				UiComposer uiComposer = (UiComposer) composer;
+				int changedFlags = ((Integer) changed).intValue();
+				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
+					uiComposer.endRestartGroup();
+					return Unit.INSTANCE;
+				}
+				BroadcastDialogs.show(
+						IconAssets.getIcon(),
+						strings.comments,
+						null,
+						Color3.White,
+						uiComposer,
+						3072,
+						4);
+				return Unit.INSTANCE;
+			}
+		}
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ApproveButtonContent implements Function3 {
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ButtonScope button = (ButtonScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.O("$this$Button", button);
+        if ((changed & 17) == 16 && composer.IO()) {
+            composer.iI();
+            return Unit.INSTANCE;
+        }
+        // Picks the Russian, English or German label according to the current language settings.
+        String label = LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Одобрить", "Approve", "Annehmen");
+        SectionHeader.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Bidirectional iterator over array. O is the cursor: the index of the next element.
+ */
+public final class ArrayIterator<T> extends jlI<T> {
+    public final T[] array;
+
+    public ArrayIterator(T[] array, int index, int size) {
+        super(index, size);
+        this.array = array;
+    }
+
+    @Override
+    public final T next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        T[] items = this.array;
+        int index = this.O;
+        this.O = index + 1;
+        return items[index];
+    }
+
+    @Override
+    public final T previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        T[] items = this.array;
+        // The cursor moves back first, so next followed by previous returns the same element.
+        int index = this.O - 1;
+        this.O = index;
+        return items[index];
+    }
+}

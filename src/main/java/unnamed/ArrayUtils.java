@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ArrayUtils {
+    /**
+     * Joins arrays in argument order; none gives an empty array. The int length sum overflows past
+     * Integer.MAX_VALUE bytes.
+     */
+    public static byte[] concat(byte[]... arrays) {
+        int totalLength = 0;
+        for (int i = 0; i < arrays.length; i++) {
+            totalLength += arrays[i].length;
+        }
+        byte[] result = new byte[totalLength];
+        int offset = 0;
+        for (byte[] array : arrays) {
+            int length = array.length;
+            System.arraycopy(array, 0, result, offset, length);
+            offset += length;
+        }
+        return result;
+    }
+
+    /**
+     * Entries with item's id are replaced in place, keeping order; with no match or an empty list,
+     * ww.Ji handles item.
+     */
+    public static final ArrayList withUpdatedItem(List list, ReactionParams item) {
+        if (list == null || !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                if (((ReactionParams) iterator.next()).getId() == item.getId()) {
+                    ArrayList updated = new ArrayList(qw.lO(list, 10));
+                    for (ReactionParams current : (Iterable<ReactionParams>) list) {
+                        if (current.getId() == item.getId()) {
+                            // A null cached value on item keeps the entry's current one instead of
+                            // dropping it.
+                            if (item.getCachedValue() == null && current.getCachedValue() != null) {
+                                current = ReactionParams.copy(item, false, current.getCachedValue(), 16515071);
+                            } else {
+                                current = item;
+                            }
+                        }
+                        updated.add(current);
+                    }
+                    return updated;
+                }
+            }
+        }
+        return ww.Ji(list, item);
+    }
+}

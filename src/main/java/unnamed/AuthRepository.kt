@@ -1,0 +1,186 @@
+package unnamed
+
+import com.google.gson.JsonNull
+import unnamed.JsonObject
+import com.google.gson.JsonParser
+import retrofit2.Response
+
+class AuthRepository(
+    private val api: ApiClient,
+    private val tokenStore: SessionStore,
+    private val session: PushTokenRepository
+) : AuthGateway {
+
+    override suspend fun signIn(email: String, password: String): LoginState {
+        // The email is trimmed and lowercased, but the password is sent exactly as typed.
+        val q = api.api.postLogin(LoginRequest(email.trim().lowercase(), password))
+        val code = q.code()
+        if (!q.isSuccessful) {
+            if (code == 429) {
+                runCatching {
+                    val body = parseBody(q)
+                    LoginState.LockedState(
+                        lockedUntil = body["lockedUntil"]?.asString.orEmpty(),
+                        attempts = body["attempts"]?.asInt ?: 0,
+                        maxAttempts = body["maxAttempts"]?.asInt ?: 5,
+                    )
+                }.getOrNull()?.let { return it }
+            }
+            if (code == 403) {
+                runCatching {
+                    val body = parseBody(q)
+                    // A 403 without this code falls through to the generic invalid-credentials
+                    // result.
+                    if (body["code"]?.asString != "account_banned") {
+                        null
+                    } else {
+                        LoginState.BannedState(
+                            reason = body["reason"]?.asString.orEmpty(),
+                            bannedUntil = body["bannedUntil"].takeUnless { it is JsonNull }?.asString,
+                            appealDeadline = body["appealDeadline"]?.asString.orEmpty(),
+                            appealToken = body["appealToken"]?.asString.orEmpty(),
+                            appealStatus = body["appealStatus"]?.asString.orEmpty().ifBlank { "none" },
+                        )
+                    }
+                }.getOrNull()?.let { return it }
+            }
+            if (code == 401) {
+                runCatching {
+                    val body = parseBody(q)
+                    LoginState.InvalidCredentialsState(
+                        attempts = body["attempts"]?.asInt ?: 0,
+                        maxAttempts = body["maxAttempts"]?.asInt ?: 5,
+                    )
+                }.getOrNull()?.let { return it }
+            }
+            return LoginState.InvalidCredentialsState()
+        }
+        // A successful response with no body is still treated as a failed sign-in.
+        val p = q.body()?.unwrap() ?: return LoginState.InvalidCredentialsState()
+        tokenStore.saveTokens(p.accessToken, p.refreshToken)
+        // Push registration runs only after the tokens are stored, and its failure never blocks
+        // the sign-in.
+        runCatching { session.registerPushToken() }
+        return LoginState.SuccessState(p.user)
+    }
+
+    override suspend fun signInWithGoogle(idToken: String): LoginState {
+        val q = api.api.postGoogleAuth(GoogleSignInRequest(idToken))
+        if (!q.isSuccessful) {
+            if (q.code() == 403) {
+                runCatching {
+                    val body = parseBody(q)
+                    if (body["code"]?.asString != "account_banned") {
+                        null
+                    } else {
+                        LoginState.BannedState(
+                            reason = body["reason"]?.asString.orEmpty(),
+                            bannedUntil = body["bannedUntil"].takeUnless { it is JsonNull }?.asString,
+                            appealDeadline = body["appealDeadline"]?.asString.orEmpty(),
+                            appealToken = body["appealToken"]?.asString.orEmpty(),
+                            appealStatus = body["appealStatus"]?.asString.orEmpty().ifBlank { "none" },
+                        )
+                    }
+                }.getOrNull()?.let { return it }
+            }
+            // Unlike password sign-in, a non-ban failure throws here rather than returning a
+            // state.
+            throw AuthException(errorCode(q) ?: "google_sign_in_failed", "Google sign-in failed")
+        }
+        val payload = q.body()?.unwrap() ?: return LoginState.InvalidCredentialsState()
+        tokenStore.saveTokens(payload.accessToken, payload.refreshToken)
+        runCatching { session.registerPushToken() }
+        return LoginState.SuccessState(payload.user)
+    }
+
+    override suspend fun register(profile: UserProfile, password: String, inviteCode: String): LoginState {
+        val q = api.api.postRegister(
+            RegisterRequest(
+                displayName = profile.displayName,
+                email = profile.email.trim().lowercase(),
+                password = password,
+                username = profile.username,
+                avatarId = profile.avatarId,
+                coverId = profile.coverId,
+                birthDate = profile.birthDate ?: "",
+                countryCode = profile.countryCode,
+                languageCode = profile.languageCode,
+                inviteCode = inviteCode.trim(),
+            ),
+        )
+        if (!q.isSuccessful) {
+            throw AuthException(errorCode(q) ?: "registration_failed", "Could not create account")
+        }
+        val p = q.body()?.unwrap() ?: return LoginState.InvalidCredentialsState()
+        tokenStore.saveTokens(p.accessToken, p.refreshToken)
+        runCatching { session.registerPushToken() }
+        return LoginState.SuccessState(p.user)
+    }
+
+    override suspend fun sendPasswordResetEmail(email: String, purpose: String): Result<Unit> = runCatching {
+        val q = api.api.postEmailCode(EmailCodeRequest(email.trim().lowercase(), purpose))
+        if (!q.isSuccessful) {
+            throw RuntimeException(errorCode(q) ?: "email_send_failed")
+        }
+    }
+
+    override suspend fun requestPasswordReset(email: String, reason: String) {
+        api.api.postBanAppeal(BanAppealRequest(email, reason)).throwIfError()
+    }
+
+    override suspend fun verifyCredentials(email: String, code: String): Result<Unit> = runCatching {
+        val q = api.api.postVerifyEmail(EmailVerifyRequest(email.trim().lowercase(), code.trim()))
+        if (!q.isSuccessful) {
+            throw RuntimeException(errorCode(q) ?: "invalid_code")
+        }
+    }
+
+    override suspend fun signOut() {
+        // The refresh token is read before anything clears the store, because postLogout below
+        // needs it.
+        val refresh = tokenStore.refreshToken
+        runCatching { session.unregisterPushToken() }
+        // Errors from the all-device logout are ignored, so local sign-out still proceeds.
+        runCatching { api.api.postLogoutAll().throwIfError() }
+        if (!refresh.isNullOrBlank()) {
+            try {
+                api.api.postLogout(LogoutRequest(refresh))
+            } finally {
+                // Tokens are cleared even if postLogout throws, and that exception still reaches
+                // the caller.
+                tokenStore.clear()
+            }
+        } else {
+            tokenStore.clear()
+        }
+    }
+
+    override suspend fun deleteAccount(password: String) {
+        api.api.deleteAccount(DeleteAccountRequest(password)).throwIfError()
+        // This line runs only when deletion succeeds, since throwIfError throws first.
+        tokenStore.clear()
+    }
+
+    override suspend fun isUsernameAvailable(username: String): Boolean =
+        api.api.getUsernameAvailability(username).unwrap().available
+
+    override fun isSignedIn(): Boolean = tokenStore.hasSession
+
+    companion object {
+        // Error bodies may nest their fields under "data" or "error".
+        private fun parseBody(q: Response<*>): JsonObject =
+            runCatching {
+                // A missing or empty error body, or one that is not a JSON object, makes this
+                // throw, so callers get an empty object and every field falls back to its default.
+                JsonParser.parseString(q.errorBody()?.string() ?: "").asJsonObject
+            }.getOrNull().let { root ->
+                val parsed = root ?: JsonObject()
+                // "data" is checked before "error", and the root is used only when neither is an
+                // object.
+                parsed.getAsJsonObject("data") ?: parsed.getAsJsonObject("error") ?: parsed
+            }
+
+        private fun errorCode(q: Response<*>): String? =
+            parseBody(q)["code"]?.asString
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Commits the preference synchronously before updating autoplayState.
+ */
+public final class AutoplayGifsToggle extends xy2 implements Function1 {
+   @Override
+   public final Object invoke(Object value) {
+      boolean enabled = (Boolean)value;
+      MainViewModel viewModel = (MainViewModel)this.o;
+      SharedPreferences.Editor editor = viewModel.settingsStore.preferences.edit();
+      Intrinsics.O("$this$commit", editor);
+      editor.putBoolean("feed_autoplay_gifs", enabled);
+      Unit result = Unit.INSTANCE;
+      editor.commit();
+      e48 state = viewModel.autoplayState;
+      Object current;
+      // retry until the compare-and-set succeeds
+      while (!state.j(current = state.getValue(), FeedAutoplayPrefs.copy$default((FeedAutoplayPrefs)current, enabled, false, false, false, 14))) {}
+      return Unit.INSTANCE;
+   }
+
+   public AutoplayGifsToggle(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+}

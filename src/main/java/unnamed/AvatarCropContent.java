@@ -1,0 +1,335 @@
+package unnamed;
+
+/*
+ * Composable content of the avatar crop dialog: title, hint, crop area with the frame overlay,
+ * zoom slider and the cancel / done buttons.
+ */
+public final class AvatarCropContent implements my2 {
+    public final c25 cropState;
+    public final String frameKey;
+    public final String contentDescription;
+    public final e35 zoomState;
+    public final e35 imageState;
+    public final e35 errorState;
+    public final wx2 onCancel;
+    public final yx2 onTransform;
+
+    public AvatarCropContent(String frameKey, String contentDescription, c25 cropState, e35 zoomState, e35 imageState, e35 errorState, wx2 onCancel, yx2 onTransform) {
+        this.frameKey = frameKey;
+        this.contentDescription = contentDescription;
+        this.cropState = cropState;
+        this.zoomState = zoomState;
+        this.imageState = imageState;
+        this.errorState = errorState;
+        this.onCancel = onCancel;
+        this.onTransform = onTransform;
+    }
+
+    /**
+     * Emits nested groups: the root column holds the title, hint, crop box, an optional slider row
+     * and the buttons row. Every group opened here is closed by a matching jo() or io(), so adding
+     * or removing a child means keeping these pairs balanced.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jz0 composer = (jz0) composerArg;
+        // When the low two bits of the changed flags equal 2 and composer.IO() holds, the body is
+        // skipped through iI() and nothing below runs.
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            float paddingHorizontal = 20;
+            // Used both as vertical padding and as the corner radius of the crop area, so changing
+            // it changes both.
+            float paddingVertical = 18;
+            yz4.l modifierCompanion = yz4.l.O;
+            yz4 rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
+            ez columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            int rootKeyHash = composer.jI();
+            ju5 rootLocals = composer.iJ();
+            yz4 rootMaterialized = iz0.i(composer, rootModifier);
+            fz0.i.getClass();
+            nu3$l nodeConstructor = fz0.l.I_3;
+            // If composer.Io() is null, ry0.i() is called and the method throws, so no node is
+            // emitted for this group.
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            // On the lO() path a node is created with nodeConstructor; otherwise iO() is called.
+            // Every group below repeats this step.
+            if (composer.lO()) {
+                composer.lJ(nodeConstructor);
+            } else {
+                composer.iO();
+            }
+            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            // Measure policy, locals, key hash and modifier are applied in this order, and each
+            // group below follows the same order.
+            kn0.l(composer, setMeasurePolicy, columnPolicy);
+            fz0$l$O setLocals = fz0.l.J;
+            kn0.l(composer, setLocals, rootLocals);
+            fz0$l$l setKeyHash = fz0.l.o;
+            // The key hash is written only on the lO() path or when the stored value differs from
+            // rootKeyHash.
+            if (composer.lO() || !go3.l(composer.O(), rootKeyHash)) {
+                dg1.l(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            fz0$l$j setModifier = fz0.l.j_3;
+            kn0.l(composer, setModifier, rootMaterialized);
+            String title = LocalizedText.select("\u041a\u0430\u0434\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0430\u0432\u0430\u0442\u0430\u0440\u043a\u0438",
+                    "Crop your avatar", "Avatar zuschneiden", composer);
+            long titleColor = ThemeColors.titleText;
+            z48 typographyLocal = r59.l_4;
+            av8 titleStyle = ((p59) composer.jj(typographyLocal)).o;
+            qt2 boldWeight = qt2.lJ;
+            xt8.I(title, null, titleColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            String hint = LocalizedText.select("\u0414\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0438 \u0441\u0432\u043e\u0434\u0438\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u044b, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c. \u0412 \u043a\u0440\u0443\u0433 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0442\u043e, \u0447\u0442\u043e \u0443\u0432\u0438\u0434\u044f\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435.",
+                    "Drag the picture and pinch to zoom. What is inside the circle is what everyone else will see.",
+                    "Verschiebe das Bild und kneife, um zu zoomen. Was im Kreis liegt, sehen die anderen.", composer);
+            long bodyColor = AccentColors.bodyText;
+            xt8.I(hint, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0,
+                    65530);
+            // A blank frame key falls back to the default frame
+            String frame = frameKey;
+            // From here on, "pickle_neon" is the key for the scale, offset, URL and shape lookups.
+            if (uh8.io(frame)) {
+                frame = "pickle_neon";
+            }
+            float frameScale = AvatarFrames.frameScale(frame);
+            Float storedOffset = AvatarFrames.frameOffsets.get(frame);
+            float frameOffset;
+            // A frame with no stored offset is drawn with offset 0, so the drawer always gets a
+            // number.
+            if (storedOffset != null) {
+                frameOffset = storedOffset;
+            } else {
+                frameOffset = 0.0F;
+            }
+            yz4 cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
+                    false);
+            xb4 cropBoxPolicy = wc.J(OIjl.l.J, false);
+            int cropBoxKeyHash = composer.jI();
+            ju5 cropBoxLocals = composer.iJ();
+            yz4 cropBoxMaterialized = iz0.i(composer, cropBoxModifier);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeConstructor);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, cropBoxPolicy);
+            kn0.l(composer, setLocals, cropBoxLocals);
+            if (composer.lO() || !go3.l(composer.O(), cropBoxKeyHash)) {
+                dg1.l(cropBoxKeyHash, composer, cropBoxKeyHash, setKeyHash);
+            }
+            kn0.l(composer, setModifier, cropBoxMaterialized);
+            e35 imageState = this.imageState;
+            bi3 bitmap = (bi3) imageState.getValue();
+            c25 crop = cropState;
+            e35 zoom = this.zoomState;
+            jz0$l$l empty = jz0.l.l;
+            // Three states: a loaded bitmap shows the editor, otherwise a set error flag shows a
+            // message, otherwise the accent-coloured sn6.l indicator shows. Each branch opens its
+            // own group key and closes it with io().
+            if (bitmap != null) {
+                composer.JI(803744726);
+                yz4 cropAreaModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), ThemeColors.cropBackground,
+                        r67.I(paddingVertical));
+                // The non-short-circuit | makes every comparison call run on every pass, so the
+                // number of composer calls stays the same whatever the earlier results. The cached
+                // gesture handler is rebuilt only when frameScale, crop, zoom or bitmap change.
+                boolean gestureChanged = composer.o(frameScale) | composer.Jl(crop) | composer.Jl(zoom) | composer.lj(bitmap);
+                Object gestureBlock = composer.O();
+                if (gestureChanged || gestureBlock == empty) {
+                    AvatarCropEditor.TransformGestures gestures = new AvatarCropEditor.TransformGestures(frameScale, bitmap, crop, zoom, null);
+                    composer.jl(gestures);
+                    gestureBlock = gestures;
+                }
+                my2 gestureHandler = (my2) gestureBlock;
+                yz4 canvasModifier = uk8.l(cropAreaModifier, this.contentDescription, gestureHandler);
+                // Unlike the gesture handler, the drawer also depends on frameOffset, so a change
+                // of offset alone rebuilds only the drawer.
+                boolean drawChanged = composer.o(frameScale) | composer.Jl(zoom) | composer.lj(bitmap) | composer.Jl(crop) | composer.o(frameOffset);
+                Object drawBlock = composer.O();
+                if (drawChanged || drawBlock == empty) {
+                    CropCanvasDrawer drawer = new CropCanvasDrawer(frameScale, bitmap, frameOffset, zoom, crop);
+                    composer.jl(drawer);
+                    drawBlock = drawer;
+                }
+                vj.l(canvasModifier, (yx2) drawBlock, composer, 0);
+                String frameUrl = FrameImages.urlFor(frame);
+                // With no URL for the frame, an empty group is emitted and no overlay is drawn
+                // over the crop area.
+                if (frameUrl == null) {
+                    // The two keys differ by one, so the URL and no-URL branches stay separate
+                    // groups.
+                    composer.JI(805943648);
+                    composer.io();
+                } else {
+                    composer.JI(805943649);
+                    // The overlay is clipped with the same frame key that gave the URL.
+                    yz4 frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AvatarFrames.frameShape(frame));
+                    dg0 frameContent = CropComposables.frameContent;
+                    u89.I(frameUrl, null, frameModifier, l31.l.I, null, false, frameContent, composer, 1575984, 48);
+                    composer.io();
+                }
+                composer.io();
+            } else if ((Boolean) errorState.getValue()) {
+                composer.JI(-1220909581);
+                String errorText = LocalizedText.select("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443",
+                        "Could not open the picture", "Das Bild konnte nicht ge\u00f6ffnet werden", composer);
+                bq8 centered = new bq8(3);
+                xt8.I(errorText, null, bodyColor, 0L, null, null, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
+                composer.io();
+            } else {
+                composer.JI(-1220899860);
+                sn6.l(0.0F, 0, 48, 29, AccentColors.accent, 0L, composer, null);
+                composer.io();
+            }
+            // Closes the crop box opened above the three-state branch.
+            composer.jo();
+            // imageState is read again here. The slider row appears only while a bitmap is loaded,
+            // so the error and loading states show no slider.
+            bi3 loadedBitmap = (bi3) imageState.getValue();
+            e77 rowScope = e77.l;
+            if (loadedBitmap != null) {
+                composer.JI(-1034257443);
+                c77 sliderRowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                int sliderRowKeyHash = composer.jI();
+                ju5 sliderRowLocals = composer.iJ();
+                yz4 sliderRowMaterialized = iz0.i(composer, modifierCompanion);
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeConstructor);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, setMeasurePolicy, sliderRowPolicy);
+                kn0.l(composer, setLocals, sliderRowLocals);
+                if (composer.lO() || !go3.l(composer.O(), sliderRowKeyHash)) {
+                    dg1.l(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
+                }
+                kn0.l(composer, setModifier, sliderRowMaterialized);
+                xt8.I("\u2212", null, bodyColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
+                        131034);
+                float zoomValue = crop.ll();
+                // The slider runs from 1.0 to 5.0, and its value is read back from crop.ll() on
+                // each pass.
+                ju zoomRange = new ju(1.0F, 5.0F);
+                long accent = AccentColors.accent;
+                iv7 sliderColors = uv7.o(accent, accent, 0L, composer, 1020);
+                yz4 sliderModifier = androidx.compose.foundation.layout.lI.ll(rowScope.I(modifierCompanion, true), 10, 0.0F, 2);
+                boolean sliderChanged = composer.Jl(crop);
+                Object onZoomChange = composer.O();
+                // The zoom callback is rebuilt only when crop changes.
+                if (sliderChanged || onZoomChange == empty) {
+                    onZoomChange = new ZoomSliderChange(crop);
+                    composer.jl(onZoomChange);
+                }
+                zw7.J(zoomValue, (yx2) onZoomChange, sliderModifier, false, zoomRange, null, sliderColors, null, composer, 0, 360);
+                xt8.I("+", null, bodyColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                composer.jo();
+                composer.io();
+            } else {
+                // An empty group keeps the group structure the same when no slider is shown.
+                composer.JI(-1033487682);
+                composer.io();
+            }
+            c77 buttonsPolicy = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
+            int buttonsKeyHash = composer.jI();
+            ju5 buttonsLocals = composer.iJ();
+            yz4 buttonsMaterialized = iz0.i(composer, modifierCompanion);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeConstructor);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, buttonsPolicy);
+            kn0.l(composer, setLocals, buttonsLocals);
+            if (composer.lO() || !go3.l(composer.O(), buttonsKeyHash)) {
+                dg1.l(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            }
+            kn0.l(composer, setModifier, buttonsMaterialized);
+            // The cancel and done boxes are built with the same arguments, so the two buttons lay
+            // out identically.
+            yz4 cancelModifier = rowScope.I(modifierCompanion, true);
+            xa boxAlignment = OIjl.l.l;
+            xb4 cancelPolicy = wc.J(boxAlignment, false);
+            int cancelKeyHash = composer.jI();
+            ju5 cancelLocals = composer.iJ();
+            yz4 cancelMaterialized = iz0.i(composer, cancelModifier);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeConstructor);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, cancelPolicy);
+            kn0.l(composer, setLocals, cancelLocals);
+            if (composer.lO() || !go3.l(composer.O(), cancelKeyHash)) {
+                dg1.l(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
+            }
+            kn0.l(composer, setModifier, cancelMaterialized);
+            ActionButtons.secondary(LocalizedText.select("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), this.onCancel, null, false, composer,
+                    0, 12);
+            composer.jo();
+            yz4 doneModifier = rowScope.I(modifierCompanion, true);
+            xb4 donePolicy = wc.J(boxAlignment, false);
+            int doneKeyHash = composer.jI();
+            ju5 doneLocals = composer.iJ();
+            yz4 doneMaterialized = iz0.i(composer, doneModifier);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeConstructor);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, donePolicy);
+            kn0.l(composer, setLocals, doneLocals);
+            if (composer.lO() || !go3.l(composer.O(), doneKeyHash)) {
+                dg1.l(doneKeyHash, composer, doneKeyHash, setKeyHash);
+            }
+            kn0.l(composer, setModifier, doneMaterialized);
+            String doneText = LocalizedText.select("\u0413\u043e\u0442\u043e\u0432\u043e", "Done", "Fertig", composer);
+            // The done action holds imageState rather than the bitmap read earlier, and it is
+            // rebuilt when imageState, onTransform, zoom or crop change.
+            boolean imageChanged = composer.Jl(imageState);
+            yx2 onTransform = this.onTransform;
+            boolean doneChanged = imageChanged | composer.Jl(onTransform) | composer.Jl(zoom) | composer.Jl(crop);
+            Object onDone = composer.O();
+            if (doneChanged || onDone == empty) {
+                onDone = new CropDoneAction(onTransform, imageState, zoom, crop);
+                composer.jl(onDone);
+            }
+            ActionButtons.primary(doneText, (wx2) onDone, null, false, composer, 0, 12);
+            // These three calls close the done box, then the buttons row, then the root column.
+            composer.jo();
+            composer.jo();
+            composer.jo();
+        }
+        return o69.l;
+    }
+}

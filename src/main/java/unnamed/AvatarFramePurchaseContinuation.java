@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {33}, m = "purchase", v = 2)
+public final class AvatarFramePurchaseContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final NetworkAvatarFrameRepository repository;
+
+    public AvatarFramePurchaseContinuation(NetworkAvatarFrameRepository repository, ContinuationBase completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so purchase continues from its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.purchase(null, this);
+    }
+}

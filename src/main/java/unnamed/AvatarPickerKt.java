@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AvatarPickerKt {
+    public static final void AvatarPicker(List<Avatar> avatars, String selectedId, yx2<? super String, o69> onSelected, jz0 composer, int changed) {
+        go3.O("avatars", avatars);
+        go3.O("selectedId", selectedId);
+        go3.O("onSelected", onSelected);
+        rz0 restartComposer = composer.Ii(703629351);
+        // Each input sets one of two bits in the dirty mask: avatars 4 changed or 2 same,
+        // selectedId 32 or 16, onSelected 256 or 128.
+        int dirty = (restartComposer.lj(avatars) ? 4 : 2) | changed | (restartComposer.Jl(selectedId) ? 32 : 16) | (restartComposer.lj(onSelected) ? 256 : 128);
+        // The body is skipped only when the masked value is 146 (2+16+128), meaning all three
+        // inputs report unchanged, and the composer allows skipping.
+        if ((dirty & 147) != 146 || !restartComposer.IO()) {
+            Ijlll.Il spacing = Ijlll.o(18);
+            boolean invalid = restartComposer.lj(avatars) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
+            // Row content is remembered and only rebuilt when the inputs change
+            Object content = restartComposer.O();
+            if (invalid || content == jz0.l.l) {
+                content = new AvatarRowItems(avatars, selectedId, onSelected);
+                restartComposer.jl(content);
+            }
+            iv3.I(null, null, null, spacing, null, null, false, (yx2) content, restartComposer, 24576, 239);
+        } else {
+            restartComposer.iI();
+        }
+        bw6 scope = restartComposer.OO();
+        if (scope != null) {
+            // The restart block gets the caller's original changed flags, not the dirty mask built
+            // here.
+            AvatarPickerRestart block = new AvatarPickerRestart(avatars, selectedId, onSelected, changed, 0);
+            scope.j = block;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@DebugMetadata(
+        c = "androidx.compose.foundation.gestures.ForEachGestureKt",
+        f = "ForEachGesture.kt",
+        l = 86,
+        m = "awaitAllPointersUp"
+)
+public final class AwaitAllPointersUpContinuation extends ContinuationBase {
+    public Owner pointerState;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Sets the sign bit of label so the call resumes this continuation instead of starting a
+        // fresh one.
+        label |= Integer.MIN_VALUE;
+        return ForEachGesture.awaitAllPointersUp(null, this);
+    }
+
+    public AwaitAllPointersUpContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

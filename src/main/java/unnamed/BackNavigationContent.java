@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Two composables in one class. Kind 0 shows a back arrow labeled Back, and kind 1 renders
+ * backContent.
+ */
+public final class BackNavigationContent implements TwoArgFunction {
+    public final int kind;
+
+    public BackNavigationContent() {
+        kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(BackArrowIcon.vector(), Localization.localized("Назад", "Back", "Zurück", composer), null, 0L, composer, 0, 12);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is ignored, and updateChangedFlags(1) is passed instead.
+                NavigationComposables.backContent(RecomposeFlags.updateChangedFlags(1), composer);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    // Any argument selects the second branch of invoke.
+    public BackNavigationContent(int variant) {
+        kind = 1;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Keeps the back stack and the set of transitioning entries as state flows, exposed through
+ * backStack and transitionsInProgress.
+ */
+public abstract class BackStackNavigator {
+    public boolean isAnimating;
+    /**
+     * Fair lock that guards writes to backStackFlow. Updates to transitionsFlow do not take it.
+     */
+    public final ReentrantLock lock = new ReentrantLock(true);
+    public final e48 backStackFlow = f48.l(xa2.O);
+    public final e48 transitionsFlow = f48.l(fb2.O);
+    public final bu6 backStack = IjlIj.I(backStackFlow);
+    public final bu6 transitionsInProgress = IjlIj.I(transitionsFlow);
+
+    public abstract m55 createBackStackEntry(q65 destination, Bundle arguments);
+
+    /**
+     * Publishes the set from ym7.I through li without taking the lock.
+     */
+    public void markTransitionStarted(m55 entry) {
+        go3.O("entry", entry);
+        e48 mutableStateFlow = this.transitionsFlow;
+        LinkedHashSet updated = ym7.I((Set) mutableStateFlow.getValue(), entry);
+        mutableStateFlow.getClass();
+        mutableStateFlow.li(null, updated);
+    }
+
+    public void markTransitionFinished(m55 entry) {
+        go3.O("entry", entry);
+        e48 mutableStateFlow = this.transitionsFlow;
+        LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), entry);
+        mutableStateFlow.getClass();
+        mutableStateFlow.li(null, updated);
+    }
+
+    public void removeFromBackStack(m55 backStackEntry) {
+        go3.O("backStackEntry", backStackEntry);
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            e48 mutableStateFlow = this.backStackFlow;
+            // Publishes a list from ww.Ji without the entry. The lock is released on both the
+            // success and error paths.
+            ArrayList updated = ww.Ji((Collection) mutableStateFlow.getValue(), backStackEntry);
+            mutableStateFlow.getClass();
+            mutableStateFlow.li(null, updated);
+            o69 unit = o69.l;
+            reentrantLock.unlock();
+        } catch (Throwable error) {
+            reentrantLock.unlock();
+            throw error;
+        }
+    }
+
+    public void popBackStackUpTo(m55 popUpTo, boolean saveState) {
+        go3.O("popUpTo", popUpTo);
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            e48 mutableStateFlow = this.backStackFlow;
+            Iterable iterable = (Iterable) mutableStateFlow.getValue();
+            ArrayList arrayList = new ArrayList();
+            // Keeps only the entries before the first match. For example, [A,B,C] with popUpTo B
+            // becomes [A]. If popUpTo is absent, every entry is kept.
+            for (Object next : iterable) {
+                if (go3.l((m55) next, popUpTo)) {
+                    break;
+                }
+                arrayList.add(next);
+            }
+            mutableStateFlow.getClass();
+            mutableStateFlow.li(null, arrayList);
+            o69 unit = o69.l;
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+
+    public void popWithTransitions(m55 popUpTo, boolean saveState) {
+        Object candidate;
+        Object stackEntry;
+        go3.O("popUpTo", popUpTo);
+        e48 mutableStateFlow = this.transitionsFlow;
+        Iterable iterable = (Iterable) mutableStateFlow.getValue();
+        boolean isCollection = iterable instanceof Collection;
+        bu6 backStack = this.backStack;
+        // With an empty transition set the check is skipped and the pop goes ahead.
+        if (!isCollection || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object entry = it.next();
+                if (((m55) entry) == popUpTo) {
+                    // Already transitioning: only continue if the entry is still on the back stack
+                    Iterable iterable2 = (Iterable) backStack.O.getValue();
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        Iterator it2 = iterable2.iterator();
+                        do {
+                            if (!it2.hasNext()) {
+                                return;
+                            }
+                            stackEntry = it2.next();
+                        } while (((m55) stackEntry) != entry);
+                        break;
+                    }
+                    return;
+                }
+            }
+        }
+        // Applies the same update as markTransitionFinished, first to popUpTo.
+        LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), popUpTo);
+        mutableStateFlow.getClass();
+        mutableStateFlow.li(null, updated);
+        List list = (List) backStack.O.getValue();
+        // Walks down from the top to the nearest other entry whose last index is below popUpTo's.
+        // For example, in [A,B,C] popping C picks B and popping B picks A.
+        ListIterator listIterator = list.listIterator(list.size());
+        while (true) {
+            if (!listIterator.hasPrevious()) {
+                candidate = null;
+                break;
+            }
+            candidate = listIterator.previous();
+            m55 entry = (m55) candidate;
+            if (!go3.l(entry, popUpTo) && ((List) backStack.O.getValue()).lastIndexOf(entry) < ((List) backStack.O.getValue()).lastIndexOf(popUpTo)) {
+                break;
+            }
+        }
+        m55 below = (m55) candidate;
+        // No entry is found when popUpTo is at the bottom or not on the stack.
+        if (below != null) {
+            LinkedHashSet updatedBelow = ym7.i((Set) mutableStateFlow.getValue(), below);
+            mutableStateFlow.getClass();
+            mutableStateFlow.li(null, updatedBelow);
+        }
+        // The stack itself changes last, after the transition set updates.
+        popBackStackUpTo(popUpTo, saveState);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class BadgeContent implements TriFunction {
+    public final int count;
+
+    public BadgeContent(int i) {
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgeBoxScope scope = (BadgeBoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        Checks.checkNotNullParameter("$this$BadgedBox", scope);
+        // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
+        if ((flags & 17) == 16 && composer.slotBytes()) {
+            composer.traverseRoot();
+        } else {
+            int i = this.count;
+            // A badge is drawn only for a positive count; zero or negative shows nothing.
+            if (i > 0) {
+                // Each branch opens its own group key, so switching branches never reuses the
+                // other's slots.
+                composer.cacheAt(1416613773);
+                BadgeComposables.badge(null, 0L, 0L, ComposableLambdaFactory.create(-1853738088, new BadgeCountText(i), composer), composer, 3072);
+                composer.reportRead();
+            } else {
+                composer.cacheAt(1416741586);
+                composer.reportRead();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BadgeCountContent implements TriFunction {
+    public final State badgeCount;
+
+    public BadgeCountContent(State badgeCount) {
+        this.badgeCount = badgeCount;
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        BadgeScope scope = (BadgeScope) p0;
+        Composer composer = (Composer) p1;
+        int changedFlags = (Integer) p2;
+        Intrinsics.O("$this$Badge", scope);
+        // Mask 17 tests bits 0 and 4. The badge is skipped only when bit 4 is set, bit 0 is clear
+        // and composer.IO() is true.
+        if ((changedFlags & 17) != 16 || !composer.IO()) {
+            State count = this.badgeCount;
+            // Counts above 99 show "99+". For example, 150 shows "99+" and 42 shows "42".
+            TextComposable3.Text(((Number) count.getValue()).intValue() > 99 ? "99+" : String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.iI();
+        }
+        return Unit.INSTANCE;
+    }
+}

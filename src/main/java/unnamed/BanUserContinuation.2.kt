@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Only the repository call is guarded; onBanned runs outside it, so its exceptions propagate
+ * instead of showing this error.
+ */
+internal suspend fun PickleViewModel.banUser(
+    username: String,
+    reason: String,
+    durationSeconds: Long?,
+    onBanned: () -> Unit
+) {
+    runCatching {
+        profileRepository.updateReaction(username, reaction = reason, durationSeconds = durationSeconds)
+    }.onSuccess { onBanned() }
+        .onFailure {
+            showError(
+                localize(
+                    language.value,
+                    "Не удалось забанить пользователя",
+                    "Could not ban the user",
+                    "Nutzer konnte nicht gesperrt werden"
+                ),
+                it
+            )
+        }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {133}, m = "bans", v = 2)
+public final class BansContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final DraftRepository repository;
+
+    public BansContinuation(final DraftRepository repository, final ContinuationBase completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, then re-enters loadDraftIds with 0 and this object as
+        // the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadDraftIds(0L, this);
+    }
+}

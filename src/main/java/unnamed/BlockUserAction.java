@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Blocks the post's author by user id, not the post itself.
+ */
+public final class BlockUserAction implements wx2 {
+    public final AppViewModel viewModel;
+    public final Post post;
+
+    public BlockUserAction(AppViewModel viewModel, Post post) {
+        this.viewModel = viewModel;
+        this.post = post;
+    }
+
+    @Override
+    public final Object i() {
+        String authorUserId = this.post.getAuthorUserId();
+        this.viewModel.blockUser(authorUserId);
+        return o69.l;
+    }
+}

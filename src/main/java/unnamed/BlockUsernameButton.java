@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Label for a Button, with the text chosen from Russian, English or German through
+ * LanguageSettings.
+ */
+public final class BlockUsernameButton implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$Button", Button);
+        // Skips when the flags report unchanged inputs and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SectionHeader.Text(LocalizedStrings2.pick(
+                    LanguageSettings.INSTANCE,
+                    "Запретить юзернейм",
+                    "Block username",
+                    "Benutzernamen sperren"
+            ), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 216, m = "blockViewer", v = 2)
+public final class BlockViewerContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NetworkStreamRepository repository;
+
+    public BlockViewerContinuation(NetworkStreamRepository $repository, ContinuationBase cont) {
+        super(cont);
+        this.repository = $repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming, so blockViewer continues from it.
+        this.label |= 0x80000000;
+        return this.repository.blockViewer(0L, this, null, null);
+    }
+}

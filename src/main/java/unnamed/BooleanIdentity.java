@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns its argument unchanged; a null or non-Boolean argument throws.
+ */
+public final class BooleanIdentity extends AbstractLambda implements Function1 {
+    public static final BooleanIdentity INSTANCE = new BooleanIdentity(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean b = (Boolean) value;
+        // Unboxing makes a null argument fail here, not later.
+        b.booleanValue();
+        return b;
+    }
+
+    public BooleanIdentity(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BooleanStateSetter implements Lambda1 {
+    public final ValueState state;
+
+    public BooleanStateSetter(ValueState valueState) {
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Boolean value = (Boolean) o;
+        // Unboxing a null throws here, so the state is never set to null.
+        value.booleanValue();
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BooleanStateSetter3 implements yx2 {
+    public final e35 state;
+
+    public BooleanStateSetter3(e35 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Unboxing first means a null argument throws NullPointerException rather than being
+        // stored.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.state.setValue(Boolean.valueOf(booleanValue));
+        return o69.l;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BooleanValue implements c48 {
+    public final boolean value;
+
+    public BooleanValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Boolean.valueOf returns the shared TRUE or FALSE instance, so no new object is made.
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BorderContent extends AbstractLambda implements my2 {
+    public final Modifier2 modifier;
+    public final AlignmentHolder content;
+    public final boolean enabled;
+    public final dg0 paint;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public BorderContent(Modifier2 modifier, AlignmentHolder content, boolean enabled, dg0 paint, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.paint = paint;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the stored flags before interleaving, so 4 becomes 5. Default flags pass
+        // through unchanged.
+        int changed = FocusUtils.interleaveBits(this.changedFlags | 1);
+        ToggleSurfaceKt.ToggleSurface(this.modifier, this.content, this.enabled, this.paint, composer, changed, this.defaultFlags);
+        return o69.l;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Placement block that places nothing.
+ */
+public final class BoxMeasureLambda extends AbstractLambda implements Function1 {
+    public static final BoxMeasureLambda INSTANCE;
+
+    static {
+        INSTANCE = new BoxMeasureLambda(1);
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        final AbstractPainter.Scope2 scope = (AbstractPainter.Scope2) o;
+        return Unit.INSTANCE;
+    }
+
+    public BoxMeasureLambda(final int arity) {
+        super(arity);
+    }
+}

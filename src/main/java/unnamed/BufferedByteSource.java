@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.EOFException;
+
+public interface BufferedByteSource extends RawSource {
+  TlsBuffer getBuffer();
+
+  boolean exhausted();
+
+  int read(byte[] sink, int offset, int byteCount);
+
+  void skip(long bytesToSkip) throws EOFException;
+
+  PeekSource peek();
+
+  /**
+   * Fixed-width reads and skip declare EOFException for input that ends early.
+   */
+  byte readByte() throws EOFException;
+
+  int readInt() throws EOFException;
+
+  long readLong() throws EOFException;
+
+  short readShort() throws EOFException;
+
+  boolean request(long size);
+}

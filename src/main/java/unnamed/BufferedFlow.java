@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BufferedFlow<T> extends ChannelFlowOperator<T, T> {
+    @Override
+    public final ChannelFlow<T> create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+        // Keeps the same upstream and applies the new context, capacity and overflow policy.
+        return new BufferedFlow<>(super.upstream, coroutineContext, i, bufferOverflow);
+    }
+
+    @Override
+    public final Object collect(SuspendEmitter<? super T> suspendEmitter, Continuation2<? super Unit> continuation2) {
+        // Collects upstream directly. A suspended marker is passed through unchanged, and any
+        // other result is reported as Unit.
+        Object collect = super.upstream.collect(suspendEmitter, continuation2);
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+
+    @Override
+    public final SharedFlow<T> source() {
+        return super.upstream;
+    }
+
+    public BufferedFlow(SharedFlow sharedFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+        super(sharedFlow, coroutineContext, i, bufferOverflow);
+    }
+}

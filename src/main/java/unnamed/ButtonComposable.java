@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Re-invokes ms.l with the arguments captured at construction.
+ */
+public final class ButtonComposable extends gt3 implements my2 {
+    public final boolean checked;
+    public final wx2<o69> onClick;
+    public final dg0 interactionSource;
+    public final yz4 modifier;
+    public final boolean enabled;
+    public final my2<jz0, Integer, o69> content;
+    public final lq7 shape;
+    public final sf7 colors;
+    public final vf7 elevation;
+    public final ic border;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ButtonComposable(final boolean checked, final wx2 onClick, final dg0 interactionSource, final yz4 modifier, final boolean enabled, final my2 content, final lq7 shape, final sf7 colors, final vf7 elevation, final ic border, final int changed, final int defaultFlags) {
+        super(2);
+        this.checked = checked;
+        this.onClick = onClick;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final jz0 composer = (jz0)o;
+        ((Number)o2).intValue();
+        // changed is ORed with 0x1 before cr2.J, so bit 0 is always set; for example, 6 becomes 7.
+        // defaultFlags passes through unchanged.
+        ms.l(this.checked, this.onClick, this.interactionSource, this.modifier, this.enabled, this.content, this.shape, this.colors, this.elevation, this.border, composer, cr2.J(this.changed | 0x1), this.defaultFlags);
+        return o69.l;
+    }
+}

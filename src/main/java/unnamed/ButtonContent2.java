@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one ComponentsKt.SourceOptionItem call. $$changed gets its lowest bit
+ * forced on and goes through interleaveBits, while $$default is passed unchanged.
+ */
+public final class ButtonContent2 implements TwoArgFunction {
+   public final IconImage $icon;
+   public final String $contentDescription;
+   public final boolean $enabled;
+   public final NoArgFunction $onClick;
+   public final int $$changed;
+   public final int $$default;
+
+   public ButtonContent2(IconImage icon, String contentDescription, boolean enabled, NoArgFunction onClick, int changed, int defaults) {
+      this.$icon = icon;
+      this.$contentDescription = contentDescription;
+      this.$enabled = enabled;
+      this.$onClick = onClick;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposerScope scope = (ComposerScope) composer;
+      int changedFlags = FocusUtils.interleaveBits(this.$$changed | 1);
+      ComponentsKt.SourceOptionItem(this.$icon, this.$contentDescription, this.$enabled, this.$onClick, scope, changedFlags, this.$$default);
+      return UnitValue.INSTANCE;
+   }
+}

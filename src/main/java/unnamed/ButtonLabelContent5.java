@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ButtonLabelContent5 implements TriFunction {
+   public final Hashtag hashtag;
+   public final AppStrings strings;
+
+   public ButtonLabelContent5(Hashtag hashtag, AppStrings strings) {
+      this.hashtag = hashtag;
+      this.strings = strings;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      ButtonContentScope scope = (ButtonContentScope) first;
+      jz0 composer = (jz0) second;
+      int changed = (Integer) third;
+      go3.O("$this$Button", scope);
+      // Bit 4 set with bit 0 clear, together with composer.IO(), takes the first branch instead of
+      // rendering.
+      if ((changed & 17) == 16 && composer.IO()) {
+         composer.iI();
+      } else {
+         Hashtag tag = this.hashtag;
+         AppStrings texts = this.strings;
+         // A null hashtag, or one that is not followed, shows the follow label; only a followed
+         // hashtag shows unfollow.
+         String label = tag != null && tag.isFollowed() ? texts.unfollow : texts.follow;
+         SectionHeader.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      }
+      return o69.l;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ButtonTokens {
+    public static final float horizontalPadding = SizeTokens.Padding;
+    public static final ShapeKeys shape = ShapeKeys.CornerFull;
+    public static final ColorRole contentColor = ColorRole.OnSurface;
+    /**
+     * Static fields initialize in declaration order. Each alias must stay below the token it
+     * reads, or it gets 0 or null.
+     */
+    public static final float verticalPadding = ButtonTokens.horizontalPadding;
+    public static final ColorRole disabledContentColor = ButtonTokens.contentColor;
+    public static final float iconSpacing = ButtonTokens.verticalPadding;
+    public static final float height = SizeTokens.ContainerHeight;
+    public static final ColorRole selectedColor = ColorRole.OnPrimary;
+    public static final float iconSize = ButtonTokens.iconSpacing;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ByteStringUtils {
+    public static final ByteStringUtils INSTANCE = new ByteStringUtils();
+
+    public static final ParcelableValue newParcelableValue(int i) {
+        int i2 = jjOj.I;
+        return new ParcelableValue(i);
+    }
+
+    public static final boolean isEmpty(cf7 bytes) {
+        go3.O("<this>", bytes);
+        return bytes.I() == 0;
+    }
+
+    /**
+     * Returns the first index of b in [i, i2), or -1. i must lie inside the bytes, so an empty
+     * sequence always throws. i2 may range from i up to the size.
+     */
+    public static final int indexOf(cf7 bytes, byte b, int i, int i2) {
+        if (i < 0 || i >= bytes.I()) {
+            throw new IllegalArgumentException(String.valueOf(i).toString());
+        }
+        if (i > i2 || i2 > bytes.I()) {
+            throw new IllegalArgumentException(String.valueOf(i2).toString());
+        }
+        byte[] data = bytes.l;
+        // Indices are relative; the offset maps them into the backing array.
+        int offset = bytes.I;
+        for (int i4 = i; i4 < i2; i4++) {
+            if (data[offset + i4] == b) {
+                return i4;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+@nk1(
+        c = "com.belvalor.pickle.data.chat.DirectChatRepository$cacheDeletedMessages$2",
+        f = "DirectChatRepository.kt",
+        l = {},
+        m = "invokeSuspend",
+        v = 2
+)
+public final class CacheDeletedMessagesContinuation extends tk8 implements my2 {
+    public final String chatId;
+    public final DataRepository repository;
+    public final Object messageIds;
+
+    // Arity 2 matches invoke(first, second).
+    public CacheDeletedMessagesContinuation(DataRepository repository, String chatId, List<Long> messageIds, u41 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.chatId = chatId;
+        this.messageIds = messageIds;
+    }
+
+    @Override
+    public final u41 create(Object value, u41 completion) {
+        // Builds a fresh instance from the captured fields and ignores value. Each run therefore
+        // starts with clean coroutine state.
+        return new CacheDeletedMessagesContinuation(this.repository, this.chatId, (List) this.messageIds, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Always runs on a new copy, never on this instance.
+        return ((CacheDeletedMessagesContinuation) create(first, (u41) second)).invokeSuspend(o69.l);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        v71 suspended = v71.COROUTINE_SUSPENDED;
+        c47.I($result);
+        // Removes the given message ids from this chat's network cache. Nothing here suspends, so
+        // it finishes in one pass and returns o69.l.
+        this.repository.networkCache.removeMessages(this.chatId, ww.ol((Iterable) this.messageIds));
+        return o69.l;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs task.onCallback and returns UnitValue.INSTANCE, so the result carries no value.
+ */
+public final class CallbackAdapter implements NoArgFunction {
+    public final CallbackTarget task;
+
+    public CallbackAdapter(CallbackTarget task) {
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.task.onCallback();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Pushes one profile to the repository: the account is updated first, then the copies of that
+ * profile held in posts.
+ */
+public final class CallbackInvoker implements Callback3 {
+    public final NetworkProfileRepository repository;
+    public final UserProfile profile;
+
+    public CallbackInvoker(NetworkProfileRepository networkProfileRepository, UserProfile userProfile) {
+        this.repository = networkProfileRepository;
+        this.profile = userProfile;
+    }
+
+    @Override
+    public final Object invoke() {
+        NetworkProfileRepository networkProfileRepository = this.repository;
+        UserProfile userProfile = this.profile;
+        networkProfileRepository.updateAccount(userProfile);
+        networkProfileRepository.updateProfileInPosts(userProfile);
+        return Unit.INSTANCE;
+    }
+}

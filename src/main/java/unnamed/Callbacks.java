@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface Callbacks {
+    void onStart();
+
+    void onStop();
+
+    /**
+     * No-op instance for callers that need a non-null Callbacks.
+     */
+    Callbacks EMPTY = new Callbacks() {
+        @Override
+        public final void onStart() {
+        }
+
+        @Override
+        public final void onStop() {
+        }
+    };
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Outlined-button content showing a localized Cancel label.
+ */
+public final class CancelButtonContent3 implements Function3 {
+	@Override
+	public final Object invoke(Object scope, Object composer, Object changed) {
+		ButtonScope buttonScope = (ButtonScope) scope;
+		UiComposer uiComposer = (UiComposer) composer;
+		int changedFlags = ((Integer) changed).intValue();
+		NullChecks.checkParamNotNull("$this$OutlinedButton", buttonScope);
+		// Recomposition is skipped only when the flags report no change and the composer allows
+		// skipping.
+		if ((changedFlags & 17) == 16 && uiComposer.isSkipping()) {
+			uiComposer.endRestartGroup();
+		} else {
+			SectionHeader.Header(
+					LocalizedText.pickLocalized("Отмена", "Cancel", "Abbrechen", uiComposer),
+					null,
+					0L,
+					0L,
+					null,
+					null,
+					null,
+					0L,
+					null,
+					0L,
+					0,
+					false,
+					0,
+					0,
+					null,
+					uiComposer,
+					0,
+					0,
+					131070);
+		}
+		Unit unit = Unit.INSTANCE;
+		return unit;
+	}
+}

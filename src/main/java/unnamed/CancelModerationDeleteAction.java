@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CancelModerationDeleteAction extends FunctionReferenceBase implements Callback3 {
+    public CancelModerationDeleteAction(PickleViewModel pickleViewModel) {
+        super(0, pickleViewModel, PickleViewModel.class, "cancelModerationCommentDelete", "cancelModerationCommentDelete()V", 0);
+    }
+
+    /**
+     * Sets pendingModerationDelete to null; no other view model state is changed here.
+     */
+    @Override
+    public final Object invoke() {
+        ((PickleViewModel) this.receiver).pendingModerationDelete.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

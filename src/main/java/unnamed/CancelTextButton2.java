@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * TextButton content with a localized Cancel label. The language is read from the composition.
+ */
+public final class CancelTextButton2 implements TriFunction {
+    @Override
+    public final Object apply(Object p1, Object p2, Object p3) {
+        ButtonScope buttonScope = (ButtonScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = (Integer) p3;
+        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+        int i = intValue & 17;
+        // Drawing is skipped when the flags masked with 17 read 16 and the composer can skip.
+        if ((i == 16) && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            TextComposable3.Text(LocalizedStrings.localizeComposable("Отмена", "Cancel", "Abbrechen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of catchImpl; label records where to resume.
+ */
+@nk1(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = 152, m = "catchImpl", v = 1)
+public final class CatchImplContinuation<T> extends x41 {
+    public ww6 L$0;
+    public int label;
+    public Object result;
+
+    public CatchImplContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before catchImpl is re-entered.
+        this.result = obj;
+        // the sign bit marks the call as a resumption
+        this.label |= 0x80000000;
+        return IjlIj.catchImpl(null, null, this);
+    }
+}

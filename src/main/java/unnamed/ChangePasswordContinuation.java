@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of AccountRepository.changePassword; label records where to resume.
+ */
+@DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {47}, m = "changePassword", v = 2)
+public final class ChangePasswordContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final AccountRepository repository;
+
+    public ChangePasswordContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed for the repository's state machine
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed because resuming re-enters the same method with this
+        // continuation.
+        return this.repository.changePassword(null, null, this);
+    }
+}

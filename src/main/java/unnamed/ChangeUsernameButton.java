@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Button label for changing the username. Its language comes from the LanguageSettings singleton
+ * through LocalizedStrings2.pick, not from a value read during composition.
+ */
+public final class ChangeUsernameButton implements TriFunction {
+    @Override
+    public final Object apply(Object object, Object object2, Object object3) {
+        ButtonScope buttonScope = (ButtonScope) object;
+        Composer c = (Composer) object2;
+        int n = (Integer) object3;
+        Intrinsics.O("$this$Button", buttonScope);
+        if ((n & 17) == 16 && c.IO()) {
+            c.iI();
+        } else {
+            LanguageSettings languageSettings = LanguageSettings.INSTANCE;
+            String str = LocalizedStrings2.pick(languageSettings, "Сменить юзернейм", "Change username", "Benutzernamen ändern");
+            SectionHeader.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 131070);
+        }
+        return Unit.l;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ChannelCollector implements wx2 {
+    public final e35 stateFlow;
+    public final wx2 then;
+    public final s41 scope;
+    public final e35 sheetState;
+    public final wx2 action;
+
+    public ChannelCollector(wx2 then, s41 scope, e35 mutableState, e35 mutableState2, wx2 action) {
+        this.then = then;
+        this.scope = scope;
+        this.stateFlow = mutableState;
+        this.sheetState = mutableState2;
+        this.action = action;
+    }
+
+    /**
+     * The constructor takes then first, but closeThen receives it last, after the scope, both
+     * states and action.
+     */
+    @Override
+    public final Object i() {
+        e35 mutableState = this.sheetState;
+        wx2 function0 = this.action;
+        MessageActionsSheetKt.closeThen(this.scope, this.stateFlow, mutableState, function0, this.then);
+        return o69.l;
+    }
+}

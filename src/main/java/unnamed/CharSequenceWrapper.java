@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CharSequenceWrapper extends TypedException {
+    public CharSequenceWrapper(CharSequence charSequence, String str) {
+        super(charSequence, str);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception that adds no message or fields beyond Exception.
+ */
+public final class ChatRepositoryException extends Exception {
+}

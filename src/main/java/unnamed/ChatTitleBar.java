@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Renders one row holding the icon and then the title.
+ */
+public final class ChatTitleBar implements Func2 {
+    public final IconVector leadingIcon;
+    public final String title;
+
+    public ChatTitleBar(IconVector imageVector, String chat11) {
+        this.leadingIcon = imageVector;
+        this.title = chat11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object reactionId) {
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Integer) reactionId).intValue();
+        // Same skip rule as the other composables: when the low two change bits are 2 and skipping
+        // is allowed, it only ends the restart group.
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
+            // 8 is the horizontal padding of the row, and 4 is the spacing between icon and title.
+            float horizontalPadding = 8;
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(4), NavigationHost.Companion.CenterVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            ScopeLocals locals = composer.getRecomposeScope();
+            UiModifier nodeModifier = ComposeUtils.apply(composer, paddedModifier);
+            ContentHost.defaults.getClass();
+            ComposeNodeFactoryFn constructor = ContentHost.Defaults.constructorFactory;
+            // With no pending locals, ErrorKt.throwError is called and the method cannot go past
+            // the throw. The row is built only when getPendingLocals() is non-null.
+            if (composer.getPendingLocals() == null) {
+                ErrorKt.throwError();
+                throw null;
+            }
+            composer.skipToGroupEnd();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.isInserting()) {
+                composer.sideEffect(constructor);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            // Measure policy, locals, key hash and modifier are applied in this order before any
+            // child is emitted.
+            ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setMeasurePolicy, rowPolicy);
+            ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setLocals, locals);
+            NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.setCompositeKeyHash;
+            // The key hash is reconciled only while inserting or when the stored slot differs from
+            // keyHash.
+            if (composer.isInserting() || !ObjectChecks.areEqual(composer.getNextSlot(), keyHash)) {
+                ComposeReconcileKt.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setModifier, nodeModifier);
+            long iconTint = ColorPalette.Primary;
+            UiModifier iconModifier = androidx.compose.foundation.layout.lj.lO(companion, 16);
+            // The icon is sized 16 and tinted with the primary color.
+            Composables.Icon(this.leadingIcon, null, iconModifier, iconTint, composer, 3504, 0);
+            long textColor = ColorPalette2.White;
+            TextAppearance textStyle = ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle;
+            Divider titleWeight = Divider.DEFAULT;
+            // The title is drawn in white, using the text style of the current color scheme.
+            SectionHeader.Text(this.title, null, textColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
+            composer.endGroupReplacement();
+        } else {
+            composer.endRestartGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ChunkConsumer {
+  void init(di2 output, MessageProtocol.IdGenerator idGenerator);
+  void setEnabled(boolean enabled);
+
+  /**
+   * @throws MalformedDataException If the chunk cannot be parsed.
+   */
+  void consume(ss5 chunk) throws MalformedDataException;
+
+  /**
+   * Only consume declares a checked exception; seek and reset declare none.
+   */
+  void seek(long timeUs, int insideByteToNext);
+  void reset();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CleanupInvoker implements BinaryFunction {
+    public final int index;
+    public final List steps;
+    public final Callback3 session;
+    public final Modifier2 scope;
+
+    public CleanupInvoker(int index, List steps, Callback3 session, Modifier2 scope, int changed) {
+        this.index = index;
+        this.steps = steps;
+        this.session = session;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        UiComposer composer = (UiComposer) composerValue;
+        ((Integer) changedValue).intValue();
+        // The passed changed value is ignored, and ViewersRow always gets flags derived from 1.
+        int changedFlags = FocusUtils.interleaveBits(1);
+        ViewersUi.ViewersRow(this.index, this.steps, this.session, this.scope, composer, changedFlags);
+        // There is no result, so the shared unit value is returned.
+        return UnitValue.INSTANCE;
+    }
+}

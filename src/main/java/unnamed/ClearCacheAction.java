@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClearCacheAction implements wx2 {
+    public final Context context;
+    public final t71 scope;
+    public final e35 firstState;
+    public final e35 secondState;
+    public final DraftApi draftApi;
+    public final GlobalServerDto server;
+
+    public ClearCacheAction(Context context, t71 scope, e35 firstState, e35 secondState, DraftApi draftApi, GlobalServerDto server) {
+        this.context = context;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.draftApi = draftApi;
+        this.server = server;
+    }
+
+    @Override
+    public final Object i() {
+        Context context = this.context;
+        go3.O("context", context);
+        // apply() writes in the background, so the reset task below may start before the cleared
+        // file reaches disk.
+        context.getSharedPreferences("pickle_global_server", 0).edit().clear().apply();
+        // Both states are cleared before the reset task is launched in scope.
+        this.firstState.setValue(null);
+        this.secondState.setValue(null);
+        ServerResetTask task = new ServerResetTask(this.draftApi, this.server, null);
+        jm0.j(this.scope, null, task, 3);
+        return o69.l;
+    }
+}

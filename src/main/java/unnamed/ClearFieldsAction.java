@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ClearFieldsAction implements Func0 {
+    public final MutableValue expanded;
+    public final MutableValue splitAt;
+    public final MutableValue suggestion;
+
+    public ClearFieldsAction(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
+        // The constructor takes expanded, suggestion, splitAt, which is not the order the fields
+        // are declared in.
+        this.expanded = mutableState;
+        this.suggestion = mutableState2;
+        this.splitAt = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean expandedValue = Boolean.TRUE;
+
+        // Sets expanded to true and empties suggestion and splitAt to empty strings.
+        this.expanded.setValue(expandedValue);
+        this.suggestion.setValue("");
+        this.splitAt.setValue("");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Bound to a StreamsViewModel receiver; each call forwards to its dismiss method.
+ */
+public final class ClearFilterCallback extends FunctionReferenceImpl implements Function0 {
+    public ClearFilterCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        ((StreamsViewModel) this.receiver).dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 145, m = "clearTikTokManualIngest", v = 2)
+public final class ClearIngestContinuation extends x41
+{
+    public Object result;
+    public int label;
+    public final NetworkStreamRepository repository;
+    
+    public ClearIngestContinuation(final NetworkStreamRepository repository, final x41 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so clearTikTokManualIngest continues from the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.clearTikTokManualIngest(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClearSelectionAction implements wx2 {
+    public final ChatViewModel viewModel;
+    public final Chat target;
+    public final e35 selectedState;
+
+    public ClearSelectionAction(ChatViewModel viewModel, Chat target, e35 selectedState) {
+        this.viewModel = viewModel;
+        this.target = target;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object i() {
+        // The selection is always cleared before target is handed to the view model as reply
+        // target.
+        selectedState.setValue(null);
+        viewModel.setReplyTarget(target);
+        return o69.l;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClearStateAction4 implements Function0 {
+    public final MutableState state;
+
+    public ClearStateAction4(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    /**
+     * Sets the state to null, so every reader of it must accept null.
+     */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * When invoked, resets the held state to null.
+ */
+public final class ClearStateTask implements Function0 {
+    public final MutableState state;
+
+    public ClearStateTask(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+@Override
+    public final Object i() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+}

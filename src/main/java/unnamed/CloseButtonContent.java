@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Content of a text button showing the localized Close label.
+ */
+public final class CloseButtonContent implements TriFunction {
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        TextButtonScope TextButton = (TextButtonScope) p0;
+        UiComposer composer = (UiComposer) p1;
+        int intValue = ((Integer) p2).intValue();
+        NullChecks.checkParam("$this$TextButton", TextButton);
+        // Skips only when the flags report no change and the composer can skip.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SectionHeader.text(LocalizedStrings.localized("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Close", "Schlie\u00dfen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Draws the close dialog with the localized close label. The text is chosen from the Russian,
+ * English and German strings.
+ */
+public final class CloseButtonContent4 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Drawing is skipped only when the low change bits equal 2 and the composer allows
+        // skipping. In every other case it draws.
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            BroadcastDialogs.showDialog(LocalContext.current(), LocalizedStrings.localized("Закрыть", "Close", "Schließen", composer), null, LevelScreenKt.AccentColor, composer, 3072, 4);
+        } else {
+            composer.endRestartGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.pedro.rtmp.rtmp.RtmpClient;
+
+public final class ClosureRunner implements wx2 {
+    public final int kind;
+    public final Object $state;
+
+    public ClosureRunner(int i, Object state) {
+        this.kind = i;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object i() {
+        int kind = this.kind;
+        Object state = this.$state;
+        // The type of $state depends on kind: 0 expects a sidebar view, 1 an e35, and anything
+        // else an RtmpClient. A mismatched pair fails the cast.
+        switch (kind) {
+            case 0:
+                ServerSidebarView sidebarView = (ServerSidebarView) state;
+                sidebarView.refresh();
+                return o69.l;
+            case 1:
+                e35 editingMemberId = (e35) state;
+                editingMemberId.setValue(null);
+                return o69.l;
+            default:
+                RtmpClient rtmpClient = (RtmpClient) state;
+                return RtmpClient.o(rtmpClient);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Exception carrying a numeric code and a timestamp besides message and cause.
+ */
+public class CodedException extends Exception {
+    public final int code;
+    public final long timestamp;
+
+    static {
+        jOlI.l(0, 1, 2, 3, 4);
+        ea9.Jl(5);
+    }
+
+    public CodedException(String message, Throwable cause, int code, long timestamp) {
+        super(message, cause);
+        this.code = code;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CoinHistoryLoadingReset extends SuspendLambda implements Function2 {
+    public final CoinHistoryViewModel viewModel;
+
+    public CoinHistoryLoadingReset(CoinHistoryViewModel coinHistoryViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = coinHistoryViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CoinHistoryLoadingReset(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoinHistoryLoadingReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before the view model is touched.
+        ResultKt.throwOnFailure(obj);
+        // There is no suspension point, so the body runs straight through and always completes
+        // with Unit.
+        this.viewModel.claimMission(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ColorDefaults {
+    public static final SelectionColors defaults;
+    public static final StateFactory2 lazyDefaults = new StateFactory2<>(DefaultsProvider.instance);
+
+    static {
+        long iI = Colors.color(4282550004L);
+        // The second color is derived from the first by Color3.copy with 0.4.
+        defaults = new SelectionColors(iI, Color3.copy(0.4f, iI));
+    }
+}

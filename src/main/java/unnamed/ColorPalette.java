@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The long values are the results of ColorConversions.fromArgb, not raw ARGB ints.
+ */
+public final class ColorPalette {
+    /**
+     * Inputs are 32-bit ARGB values written as decimal. For example, 4294902015 is 0xFFFF00FF:
+     * alpha FF, red FF, green 00, blue FF, an opaque magenta.
+     */
+    public static final long Primary = ColorConversions.fromArgb(4284472142L);
+    public static final long Magenta;
+    public static final long Cyan;
+    public static final long Gold;
+    public static final long Pink;
+    public static final long SpringGreen;
+    public static final long DeepGreen;
+    public static final long DeepPurple;
+    public static final long ForestShade;
+    public static final long PlumShade;
+    public static final long PaleMint;
+    public static final long Accent;
+
+    static {
+        ColorConversions.fromArgb(4286381056L);
+        Magenta = ColorConversions.fromArgb(4294902015L);
+        Cyan = ColorConversions.fromArgb(4278255615L);
+        Gold = ColorConversions.fromArgb(4294956800L);
+        Pink = ColorConversions.fromArgb(4294912621L);
+        SpringGreen = ColorConversions.fromArgb(4278255519L);
+        DeepGreen = ColorConversions.fromArgb(4279179794L);
+        DeepPurple = ColorConversions.fromArgb(4279897902L);
+        ForestShade = ColorConversions.fromArgb(4279705882L);
+        PlumShade = ColorConversions.fromArgb(4280424758L);
+        PaleMint = ColorConversions.fromArgb(4294115313L);
+        Accent = ColorConversions.fromArgb(4288392602L);
+    }
+
+    public static final long getAccent() {
+        return Accent;
+    }
+
+    public static final long getPrimary() {
+        return Primary;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Twelve colours, each packed into a long. equals, hashCode and the constructor list them in the
+ * same order.
+ */
+public final class ColorPalette2 {
+
+    public final long primary;
+    public final long secondary;
+
+    public final long tertiary;
+
+    public final long surface;
+
+    public final long onPrimary;
+
+    public final long onSecondary;
+
+    public final long error;
+
+    public final long outline;
+
+    public final long disabled;
+
+    public final long hover;
+
+    public final long pressed;
+
+    public final long focused;
+    /**
+     * Arguments are positional and all have the same type, so swapping two of them still compiles
+     * but assigns the wrong colours.
+     */
+    public ColorPalette2(long primary, long secondary, long tertiary, long surface, long onPrimary, long onSecondary, long error, long outline, long disabled, long hover, long pressed, long focused) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.surface = surface;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.error = error;
+        this.outline = outline;
+        this.disabled = disabled;
+        this.hover = hover;
+        this.pressed = pressed;
+        this.focused = focused;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Colours are compared with Color3.equalsBits, one field at a time. The first mismatch
+        // returns false, and all twelve must match for true.
+        if (other != null && other instanceof ColorPalette2) {
+            ColorPalette2 obj = (ColorPalette2) other;
+            long otherPrimary = obj.primary;
+            if (!Color3.equalsBits(this.primary, otherPrimary)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.secondary, obj.secondary)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.tertiary, obj.tertiary)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.surface, obj.surface)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.onPrimary, obj.onPrimary)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.onSecondary, obj.onSecondary)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.error, obj.error)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.outline, obj.outline)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.disabled, obj.disabled)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.hover, obj.hover)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.pressed, obj.pressed)) {
+                return false;
+            }
+            if (!Color3.equalsBits(this.focused, obj.focused)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int stable = Color3.$stable;
+        // A 31-multiplier chain running from primary through pressed. Any colour added to equals
+        // must also be added here, or equal palettes could hash differently.
+        int hash = LongHashKt.hashCombine(LongHashKt.hashCombine(LongHashKt.hashCombine(LongHashKt.hashCombine(
+                LongHashKt.hashCombine(LongHashKt.hashCombine(LongHashKt.hashCombine(LongHashKt.hashCombine(
+                LongHashKt.hashCombine(LongHashKt.hashCombine(Long.hashCode(this.primary) * 31, 31, this.secondary),
+                31, this.tertiary), 31, this.surface), 31, this.onPrimary), 31, this.onSecondary), 31, this.error),
+                31, this.outline), 31, this.disabled), 31, this.hover), 31, this.pressed);
+        // focused is added last, without the 31 multiplier the other fields get.
+        return Long.hashCode(this.focused) + hash;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class CombinedModifier implements Modifier2 {
+    public final Modifier2 outer;
+    public final Modifier2 inner;
+
+    public CombinedModifier(Modifier2 modifier2, Modifier2 modifier22) {
+        this.outer = modifier2;
+        this.inner = modifier22;
+    }
+
+    @Override
+    public final <R> R foldIn(R initial, my2<? super R, ? super Modifier2.Element, ? extends R> operation) {
+        // Outer elements are folded first, then inner ones, so order matters for every fold.
+        return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public final boolean all(yx2<? super Modifier2.Element, Boolean> predicate) {
+        // Short-circuits, so the inner modifier is not checked once the outer one fails.
+        return this.outer.all(predicate) && this.inner.all(predicate);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CombinedModifier) {
+            CombinedModifier combinedModifier = (CombinedModifier) obj;
+            if (go3.l(this.outer, combinedModifier.outer) && go3.l(this.inner, combinedModifier.inner)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Not symmetric. An outer hash of 1 with an inner hash of 2 gives 63, while the swap gives
+        // 33.
+        return this.outer.hashCode() + (this.inner.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        // Elements appear in fold order, joined by Joiner, inside square brackets.
+        return BracketFormatter.wrap(sb, foldIn("", Joiner.INSTANCE), ']');
+    }
+}

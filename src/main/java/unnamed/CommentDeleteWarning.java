@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Draws the warning text shown before a comment is deleted. hasReplies selects which message is
+ * used.
+ */
+public final class CommentDeleteWarning implements my2 {
+    public final boolean hasReplies;
+
+    public CommentDeleteWarning(boolean hasReplies) {
+        this.hasReplies = hasReplies;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // When the low two bits of the flags equal 2 and IO() is true, iI is called and nothing is
+        // drawn.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+            return o69.l;
+        }
+        String message;
+        if (this.hasReplies) {
+            composer.JI(432841733);
+            message = LocalizedStrings.select("Комментарий исчезнет вместе с ответами на него.", "The comment disappears together with its replies.", "Der Kommentar verschwindet zusammen mit seinen Antworten.", composer);
+            composer.io();
+        } else {
+            composer.JI(846393069);
+            message = "The comment disappears along with the replies to it.";
+            composer.io();
+        }
+        xt8.I(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return o69.l;
+    }
+}

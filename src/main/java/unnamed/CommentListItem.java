@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content lambda for one lazy-list item. It takes the item scope, the index, the composer and the
+ * change flags, and draws one post card whose callbacks are cached across recompositions.
+ */
+public final class CommentListItem extends Lambda implements Function4 {
+    public final List posts;
+    public final FeedViewModel viewModel;
+    public final Function1 onLike;
+    public final AnimatedFloat currentUser;
+    public final Function1 onReply;
+    public final AnimatedFloat usersState;
+    public final Map reactions;
+    public final Function1 onMention;
+    public final AnimatedFloat streamState;
+
+    public CommentListItem(List posts, FeedViewModel viewModel, Function1 onLike, AnimatedFloat currentUser, Function1 onReply, AnimatedFloat usersState, Map reactions, Function1 onMention, AnimatedFloat streamState) {
+        super(4);
+        this.posts = posts;
+        this.viewModel = viewModel;
+        this.onLike = onLike;
+        this.currentUser = currentUser;
+        this.onReply = onReply;
+        this.usersState = usersState;
+        this.reactions = reactions;
+        this.onMention = onMention;
+        this.streamState = streamState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int flags = ((Number) obj4).intValue();
+        int i;
+        // Bits 6 carry the scope's change state. If the caller left them unset, the scope is
+        // compared here: 4 means changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            i = (composer.changedObject(lazyItemScope) ? 4 : 2) | flags;
+        } else {
+            i = flags;
+        }
+        // Bits 48 do the same for the index: 32 means changed, 16 means unchanged.
+        if ((flags & 48) == 0) {
+            i |= composer.changed(index) ? 32 : 16;
+        }
+        // Skipping needs bits 2 and 16 (scope and index unchanged) and caller bit 128, with bit 1
+        // clear. For example, i = 146 skips when the composer allows it, but i = 18 never does.
+        if ((i & 147) == 146 && composer.isSkipping()) {
+            composer.endRestartGroup();
+            return Unit.INSTANCE;
+        }
+        // Throws if the index is outside the list, so the item count given to the lazy list must
+        // match posts.size().
+        Post post = (Post) this.posts.get(index);
+        composer.endNode(446953427);
+        FeedViewModel viewModel = this.viewModel;
+        List list = viewModel.avatarOptions;
+        // Takes the first avatar option whose id equals the post's avatar id. obj3 stays null when
+        // none matches and is reused as scratch below.
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj3 = null;
+                break;
+            }
+            Object next = it.next();
+            if (Intrinsics.areEqual(((AvatarOption) next).getId(), post.getAuthorAvatarId())) {
+                obj3 = next;
+                break;
+            }
+        }
+        AvatarOption avatarOption = (AvatarOption) obj3;
+        AnimatedFloat streamState = this.streamState;
+        // Takes the first stream by the same author whose status is exactly "live". Null means the
+        // card gets no live flag and no live action.
+        Iterator it2 = ((StreamsState) streamState.getValue()).items.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj3 = null;
+                break;
+            }
+            Object next2 = it2.next();
+            LiveStream candidate = (LiveStream) next2;
+            if (Intrinsics.areEqual(candidate.getAuthorUserId(), post.getAuthorUserId()) && Intrinsics.areEqual(candidate.getStatus(), "live")) {
+                obj3 = next2;
+                break;
+            }
+        }
+        LiveStream liveStream = (LiveStream) obj3;
+        AnimatedFloat currentUser = this.currentUser;
+        String userId = ((Item) currentUser.getValue()).getUserId();
+        boolean isOwnPost = Intrinsics.areEqual(post.getAuthorUserId(), userId);
+        // Exact, case-sensitive match against the two role strings.
+        boolean isModerator = SetsKt.setOf(new String[]{"moderator", "admin"}).contains(((Item) currentUser.getValue()).getRole());
+        Function1 onLike = this.onLike;
+        // Each cached callback is rebuilt only when one of its captured inputs changes. Otherwise
+        // the same instance is reused from the slot. The slots must be read in the same order on
+        // every pass, because inserting or removing one shifts every later slot.
+        boolean changed = composer.changedObject(onLike) | composer.changedRef(post);
+        Object nextSlot = composer.getNextSlot();
+        if (changed || nextSlot == Composer.Companion.EMPTY) {
+            nextSlot = new PostCallbackAction(onLike, post);
+            composer.updateValue(nextSlot);
+        }
+        Function0 likeAction = (Function0) nextSlot;
+        boolean hasLiveStream = liveStream != null;
+        // Stays null when there is no live stream. hasLiveStream carries the same fact separately.
+        Function0 liveStreamAction = null;
+        if (liveStream == null) {
+            // The two branches use different keys, so the extra slot for the stream action only
+            // exists while a live stream is found.
+            composer.endNode(447678422);
+        } else {
+            composer.endNode(447678423);
+            boolean changed2 = composer.changedRef(viewModel) | composer.changedRef(liveStream);
+            Object nextSlot2 = composer.getNextSlot();
+            if (changed2 || nextSlot2 == Composer.Companion.EMPTY) {
+                nextSlot2 = new FlushAction(viewModel, liveStream);
+                composer.updateValue(nextSlot2);
+            }
+            liveStreamAction = (Function0) nextSlot2;
+        }
+        composer.startDefaults();
+        boolean changed3 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot3 = composer.getNextSlot();
+        if (changed3 || nextSlot3 == Composer.Companion.EMPTY) {
+            nextSlot3 = new IndexedPostAction(viewModel, post, 1);
+            composer.updateValue(nextSlot3);
+        }
+        Function0 postAction = (Function0) nextSlot3;
+        boolean changed4 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot4 = composer.getNextSlot();
+        if (changed4 || nextSlot4 == Composer.Companion.EMPTY) {
+            nextSlot4 = new ScrollToTopAction(viewModel, post);
+            composer.updateValue(nextSlot4);
+        }
+        Function0 scrollToTopAction = (Function0) nextSlot4;
+        boolean changed5 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot5 = composer.getNextSlot();
+        if (changed5 || nextSlot5 == Composer.Companion.EMPTY) {
+            nextSlot5 = new TextSubmitter(viewModel, post);
+            composer.updateValue(nextSlot5);
+        }
+        Function3 textSubmitter = (Function3) nextSlot5;
+        boolean changed6 = composer.changedRef(viewModel) | composer.changedRef(post) | composer.changedObject(currentUser);
+        Object nextSlot6 = composer.getNextSlot();
+        if (changed6 || nextSlot6 == Composer.Companion.EMPTY) {
+            nextSlot6 = new ModerationStateAction(viewModel, post, currentUser);
+            composer.updateValue(nextSlot6);
+        }
+        Function0 moderationAction = (Function0) nextSlot6;
+        AnimatedFloat usersState = this.usersState;
+        boolean changed7 = composer.changedObject(usersState) | composer.changedObject(onLike);
+        Object nextSlot7 = composer.getNextSlot();
+        if (changed7 || nextSlot7 == Composer.Companion.EMPTY) {
+            nextSlot7 = new UsernameMatcher(usersState, onLike);
+            composer.updateValue(nextSlot7);
+        }
+        Function1 usernameMatcher = (Function1) nextSlot7;
+        Map reactions = this.reactions;
+        // keySet() is a view backed by the map, not a snapshot.
+        Set keySet = reactions.keySet();
+        boolean changed8 = composer.changedRef(reactions) | composer.changedObject(this.onMention);
+        Object nextSlot8 = composer.getNextSlot();
+        if (changed8 || nextSlot8 == Composer.Companion.EMPTY) {
+            nextSlot8 = new ReactionCallbackAction(reactions, this.onMention);
+            composer.updateValue(nextSlot8);
+        }
+        Function1 reactionCallback = (Function1) nextSlot8;
+        boolean isBlocked = viewModel.isBlocked(post.getAuthorUserId());
+        boolean changed9 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot9 = composer.getNextSlot();
+        if (changed9 || nextSlot9 == Composer.Companion.EMPTY) {
+            nextSlot9 = new TextSetter(viewModel, post);
+            composer.updateValue(nextSlot9);
+        }
+        Function0 textSetter = (Function0) nextSlot9;
+        boolean changed10 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot10 = composer.getNextSlot();
+        if (changed10 || nextSlot10 == Composer.Companion.EMPTY) {
+            nextSlot10 = new ReportSubmitAction(viewModel, post);
+            composer.updateValue(nextSlot10);
+        }
+        Function2 reportSubmitAction = (Function2) nextSlot10;
+        boolean changed11 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot11 = composer.getNextSlot();
+        if (changed11 || nextSlot11 == Composer.Companion.EMPTY) {
+            nextSlot11 = new DispatchAction2(viewModel, 0, post);
+            composer.updateValue(nextSlot11);
+        }
+        Function0 dispatchAction2 = (Function0) nextSlot11;
+        boolean changed12 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot12 = composer.getNextSlot();
+        if (changed12 || nextSlot12 == Composer.Companion.EMPTY) {
+            nextSlot12 = new DispatchAction5(viewModel, 0, post);
+            composer.updateValue(nextSlot12);
+        }
+        Function0 dispatchAction5 = (Function0) nextSlot12;
+        boolean changed13 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot13 = composer.getNextSlot();
+        if (changed13 || nextSlot13 == Composer.Companion.EMPTY) {
+            nextSlot13 = new PositionUpdater(viewModel, post);
+            composer.updateValue(nextSlot13);
+        }
+        Function1 positionUpdater = (Function1) nextSlot13;
+        boolean changed14 = composer.changedRef(viewModel) | composer.changedRef(post);
+        Object nextSlot14 = composer.getNextSlot();
+        if (changed14 || nextSlot14 == Composer.Companion.EMPTY) {
+            nextSlot14 = new PlaybackPositionUpdate(viewModel, post);
+            composer.updateValue(nextSlot14);
+        }
+        PostCardKt.PostCard(post, avatarOption, isOwnPost, isModerator, likeAction, hasLiveStream, liveStreamAction, postAction, scrollToTopAction, textSubmitter, moderationAction, this.onReply, usernameMatcher, keySet, reactionCallback, isBlocked, textSetter, reportSubmitAction, dispatchAction2, dispatchAction5, positionUpdater, (Function0) nextSlot14, null, false, composer, 0, 0, 0, 12582912);
+        composer.startDefaults();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,740 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class CommentsKt {
+    public static final void setBooleanState(MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void CommentThread(CommentThreadState state, Post post, Function1 avatarFor, Function0 onDismiss,
+            Function1 onDraftChanged, Function0 onSend, Function1 onAuthorClick, Function1 onLike, Function1 onDislike,
+            Function1 onReply, String currentUserId, Function1 onDeleteComment, Function3 onReportComment,
+            String currentUserRole, Function1 onCommentAction, Function1 onMentionClick, Function1 onHashtagClick,
+            List items, Function1 onItemsChanged, boolean itemsEnabled, Function2 onItemAction, Composer composer,
+            int changed, int changed1) {
+        Intrinsics.checkNotNullParameter("state", state);
+        String draft = state.draft;
+        int cooldownSeconds = state.cooldownSeconds;
+        Intrinsics.checkNotNullParameter("avatarFor", avatarFor);
+        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter("onDraftChanged", onDraftChanged);
+        Intrinsics.checkNotNullParameter("onSend", onSend);
+        Intrinsics.checkNotNullParameter("onAuthorClick", onAuthorClick);
+        Intrinsics.checkNotNullParameter("onLike", onLike);
+        Intrinsics.checkNotNullParameter("onDislike", onDislike);
+        Intrinsics.checkNotNullParameter("onReply", onReply);
+        Intrinsics.checkNotNullParameter("currentUserId", currentUserId);
+        Intrinsics.checkNotNullParameter("onDeleteComment", onDeleteComment);
+        Intrinsics.checkNotNullParameter("onReportComment", onReportComment);
+        ComposerImpl composer1 = composer.getNodeAt(1103619532);
+        int changedSlot0 = 4;
+        int flags;
+        // Bits the caller already set are kept. Otherwise the argument is compared with the value
+        // from the last composition and marked 4 (changed) or 2 (same) in its field.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer1.changedObject(state) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int changedSlot1 = 32;
+        if ((changed & 0x30) == 0) {
+            flags |= composer1.changedRef(post) ? 32 : 16;
+        }
+        int sameSlot2 = 128;
+        if ((changed & 0x180) == 0) {
+            flags |= composer1.changedRef(avatarFor) ? 256 : 128;
+        }
+        int sameSlot3 = 1024;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer1.changedRef(onDismiss) ? 2048 : 1024;
+        }
+        int sameSlot4 = 8192;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer1.changedRef(onDraftChanged) ? 16384 : 8192;
+        }
+        int sameSlot5 = 65536;
+        if ((changed & 0x30000) == 0) {
+            flags |= composer1.changedRef(onSend) ? 131072 : 65536;
+        }
+        int sameSlot6 = 524288;
+        if ((changed & 0x180000) == 0) {
+            flags |= composer1.changedRef(onAuthorClick) ? 1048576 : 524288;
+        }
+        int sameSlot7 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer1.changedRef(onLike) ? 8388608 : 4194304;
+        }
+        int sameSlot8 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            flags |= composer1.changedRef(onDislike) ? 67108864 : 33554432;
+        }
+        int sameSlot9 = 268435456;
+        // onReply takes the last field of dirty, bits 28 to 30.
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer1.changedRef(onReply) ? 536870912 : 268435456) : flags;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer1.changedObject(currentUserId) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= !composer1.changedRef(onDeleteComment) ? 16 : changedSlot1;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer1.changedRef(onReportComment) ? 256 : sameSlot2;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer1.changedObject(currentUserRole) ? 2048 : sameSlot3;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer1.changedRef(onCommentAction) ? 16384 : sameSlot4;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer1.changedRef(onMentionClick) ? 131072 : sameSlot5;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer1.changedRef(onHashtagClick) ? 1048576 : sameSlot6;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer1.changedRef(items) ? 8388608 : sameSlot7;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer1.changedRef(onItemsChanged) ? 67108864 : sameSlot8;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer1.changed(itemsEnabled) ? 536870912 : sameSlot9;
+        }
+        // onItemAction has no caller-supplied bits, so it is always compared.
+        int dirty2 = !composer1.changedRef(onItemAction) ? 2 : changedSlot0;
+        Function2 restart;
+        RecomposeScope scope;
+        // Skip recomposition when no parameter has changed
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
+                && composer1.isSkipping()) {
+            composer1.endRestartGroup();
+        } else {
+            AppStrings strings = (AppStrings) composer1.consumeProvider(LocalizedStrings.LocalStrings);
+            composer1.consumeProvider(LocalizedStrings.LocalLanguage);
+            AppLanguage.Companion languageCompanion = AppLanguage.companion;
+            FocusParent focusParent = (FocusParent) composer1.consumeProvider(CompositionLocalsKt.LocalFocusParent);
+            ColorScheme colors = (ColorScheme) composer1.consumeProvider(CompositionLocalsKt.LocalColorScheme);
+            // With no target or no post, nothing is drawn. A restart block is still registered, so
+            // the thread redraws once both are present.
+            if (state.target == null || post == null) {
+                scope = composer1.finishRestartGroup();
+                if (scope != null) {
+                    restart = new CommentThreadEarlyRestart(state, post, avatarFor, onDismiss, onDraftChanged, onSend,
+                            onAuthorClick, onLike, onDislike, onReply, currentUserId, onDeleteComment, onReportComment,
+                            currentUserRole, onCommentAction, onMentionClick, onHashtagClick, items, onItemsChanged,
+                            itemsEnabled, onItemAction, changed, changed1);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            SheetState sheetState = MaterialDefaults.rememberSheetState(6, 2, composer1);
+            int onDismissBits = dirty & 0x1c00;
+            // 2048 in the 0x1c00 field means onDismiss changed. 1048576 in the 0x380000 field
+            // means onAuthorClick changed. Either change rebuilds the wrapper.
+            int authorClickChanged = (onDismissBits == 2048 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object rememberedAuthorClick = composer1.getNextSlot();
+            Composer.Companion.Empty empty = Composer.Companion.empty;
+            if (authorClickChanged != 0 || rememberedAuthorClick == empty) {
+                rememberedAuthorClick = new DismissThenAuthorClick(onDismiss, onAuthorClick);
+                composer1.updateValue(rememberedAuthorClick);
+            }
+            Function1 authorClick = (Function1) rememberedAuthorClick;
+            // 131072 in the 0x70000 field of dirty1 marks onMentionClick as changed.
+            int mentionClickChanged = (onDismissBits == 2048 ? 1 : 0) | ((dirty1 & 0x70000) == 131072 ? 1 : 0);
+            Object rememberedMentionClick = composer1.getNextSlot();
+            if (mentionClickChanged != 0 || rememberedMentionClick == empty) {
+                rememberedMentionClick = new DismissThenMentionClick(onDismiss, 0, onMentionClick);
+                composer1.updateValue(rememberedMentionClick);
+            }
+            Function1 mentionClick = (Function1) rememberedMentionClick;
+            // 1048576 in the 0x380000 field of dirty1 marks onHashtagClick as changed.
+            int hashtagClickChanged = ((dirty1 & 0x380000) == 1048576 ? 1 : 0) | (onDismissBits == 2048 ? 1 : 0);
+            Object rememberedHashtagClick = composer1.getNextSlot();
+            if (hashtagClickChanged != 0 || rememberedHashtagClick == empty) {
+                rememberedHashtagClick = new DismissThenHashtagClick(onDismiss, 0, onHashtagClick);
+                composer1.updateValue(rememberedHashtagClick);
+            }
+            Function1 hashtagClick = (Function1) rememberedHashtagClick;
+            // Both holders are keyed on the post id, so opening another post replaces them with
+            // empty holders. The two changedLong calls each use their own slot, so keep them in
+            // this order.
+            boolean postChanged = composer1.changedLong(post.getId());
+            Object rememberedHolder = composer1.getNextSlot();
+            if (postChanged || rememberedHolder == empty) {
+                rememberedHolder = new CommentHolder<>();
+                composer1.updateValue(rememberedHolder);
+            }
+            CommentHolder commentHolder = (CommentHolder) rememberedHolder;
+            boolean postChanged2 = composer1.changedLong(post.getId());
+            Object rememberedHolder2 = composer1.getNextSlot();
+            if (postChanged2 || rememberedHolder2 == empty) {
+                rememberedHolder2 = new CommentHolder<>();
+                composer1.updateValue(rememberedHolder2);
+            }
+            CommentHolder commentHolder2 = (CommentHolder) rememberedHolder2;
+            // The role match is exact and case-sensitive. A null role is not a moderator.
+            boolean isModerator = Intrinsics.areEqual(currentUserRole, "admin")
+                    || Intrinsics.areEqual(currentUserRole, "moderator");
+            Iterable comments = post.getComments();
+            // Top-level comments have no reply target and keep post order.
+            ArrayList topLevel = new ArrayList<>();
+            for (Object item : comments) {
+                if (((PostComment) item).getReplyToCommentId() == null) {
+                    topLevel.add(item);
+                }
+            }
+            Iterable allComments = post.getComments();
+            // A source that is not a collection is sized as 10, and the map never starts below 16
+            // entries.
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allComments, 10));
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+            for (Object item : allComments) {
+                // If two comments share an id, the later one replaces the earlier value in the
+                // map.
+                byId.put(((PostComment) item).getId(), item);
+            }
+            LazyListScrollState listState = ListStates.rememberListState(composer1);
+            Iterable comments2 = post.getComments();
+            ArrayList replyComments = new ArrayList<>();
+            for (Object item : comments2) {
+                if (((PostComment) item).getReplyToCommentId() != null) {
+                    replyComments.add(item);
+                }
+            }
+            // Replies are grouped under their root id. Groups keep the order in which each root is
+            // first seen, and each group keeps post order. An orphaned reply becomes the key of
+            // its own group.
+            LinkedHashMap rootGroups = new LinkedHashMap<>();
+            int size = replyComments.size();
+            int index = 0;
+            while (index < size) {
+                Object reply = replyComments.get(index);
+                index++;
+                Long rootId = rootCommentId(byId, (PostComment) reply);
+                Object group = rootGroups.get(rootId);
+                if (group == null) {
+                    ArrayList newGroup = new ArrayList<>();
+                    rootGroups.put(rootId, newGroup);
+                    group = newGroup;
+                }
+                ((List) group).add(reply);
+            }
+            boolean canSend;
+            // Sending needs a non-blank draft of at most 500 UTF-16 chars and a zero cooldown. A
+            // 501-char draft or a cooldown of 1 disables it.
+            if (!StringUtils.isBlank(draft) && draft.length() <= 500 && cooldownSeconds == 0) {
+                canSend = true;
+            } else {
+                canSend = false;
+            }
+            // Bitwise | rather than || makes every changed call run on every pass, so the
+            // remembered slots are read in a fixed order.
+            boolean sendChanged = composer1.changed(canSend) | composer1.changedRef(focusParent)
+                    | composer1.changedObject(colors) | (dirty & 0x70000) == 131072;
+            Object rememberedSend = composer1.getNextSlot();
+            if (sendChanged || rememberedSend == empty) {
+                rememberedSend = new DraftSendAction(canSend, focusParent, colors, onSend);
+                composer1.updateValue(rememberedSend);
+            }
+            Function0 sendAction = (Function0) rememberedSend;
+            // This flag is created once and is not keyed on the post, so it persists while the
+            // thread is on screen.
+            Object rememberedSending = composer1.getNextSlot();
+            if (rememberedSending == empty) {
+                rememberedSending = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                composer1.updateValue(rememberedSending);
+            }
+            MutableState sendingState = (MutableState) rememberedSending;
+            EditorState editor = EditorHelper.rememberEditor(composer1);
+            // The hint is built with the cooldown count for all three languages, and localized
+            // picks one.
+            String hint = LocalizedStrings.localized(StringFormatter.format(cooldownSeconds,
+                    "\u041c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 ",
+                    " \u0441"), StringFormatter.format(cooldownSeconds, "You can send in ", " s"),
+                    StringFormatter.format(cooldownSeconds, "Senden in ", " s m\u00f6glich"), composer1);
+            MaterialDefaults.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ColorPalette.sheetBackground, 0L,
+                    0.0F, 0L, null, null, null,
+                    ComposableLambdaFactory.composableLambda(-360301937,
+                    new CommentThreadLambda(state, focusParent, colors, strings, post, byId, commentHolder, topLevel,
+                    listState, rootGroups, avatarFor, authorClick, onLike, onDislike, onReply, onDeleteComment,
+                    onCommentAction, onReportComment, currentUserId, isModerator, commentHolder2, mentionClick,
+                    hashtagClick, itemsEnabled, onItemAction, items, onItemsChanged, onDraftChanged, editor, sendAction,
+                    sendingState, canSend, hint), composer1), composer1, dirty >> 9 & 0xe | 0x30000, 4058);
+        }
+        // Registers a block that reruns this function with the same arguments.
+        scope = composer1.finishRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new CommentThreadRestart(state, post, avatarFor, onDismiss, onDraftChanged, onSend, onAuthorClick,
+                onLike, onDislike, onReply, currentUserId, onDeleteComment, onReportComment, currentUserRole,
+                onCommentAction, onMentionClick, onHashtagClick, items, onItemsChanged, itemsEnabled, onItemAction,
+                changed, changed1);
+        scope.block = restart;
+    }
+
+    // Follows reply links up to the top-level comment, stopping on a missing parent or a cycle
+    public static final long rootCommentId(LinkedHashMap map, PostComment postComment) {
+        Set visited = new LinkedHashSet<>();
+        PostComment parent;
+        // The visited set bounds the walk to one step per distinct comment, so a reply cycle
+        // cannot loop forever.
+        for (; postComment.getReplyToCommentId() != null && visited.add(postComment.getId()); postComment = parent) {
+            parent = (PostComment) map.get(postComment.getReplyToCommentId());
+            // The break comes before the step to the parent, so an orphaned reply stays the
+            // current comment.
+            if (parent == null) {
+                break;
+            }
+        }
+        return postComment.getId();
+    }
+
+    public static final void CommentItem(PostComment postComment, AvatarOption avatarOption,
+            Function0<Unit> onAuthorClick, Function0<Unit> onLike, Function0<Unit> onDislike, Function0<Unit> onReply,
+            Function0<Unit> onDelete, Function0<Unit> onMenuItemClick,
+            Function2<? super List<String>, ? super String, Unit> onReport, boolean canDelete, boolean canReport,
+            AppStrings appStrings, String replyToName, boolean expanded,
+            Function1<? super Boolean, Unit> onExpandedChange, boolean highlighted,
+            Function1<? super String, Unit> onHashtagClick, Function1<? super String, Unit> onMentionClick,
+            boolean menuToggleState, Function1<? super Boolean, Unit> onMenuToggleChange, Modifier modifier,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl composer1 = composer.getNodeAt(940895115);
+        boolean commentChanged = composer1.changedObject(postComment);
+        int collapsedMaxLines = 4;
+        int dirtyComment = changed | (commentChanged ? 4 : 2);
+        int dirtyAvatar = dirtyComment | (composer1.changedObject(avatarOption) ? 32 : 16);
+        int dirtyAuthorClick = dirtyAvatar | (composer1.changedRef(onAuthorClick) ? 256 : 128);
+        int dirtyLike = dirtyAuthorClick | (composer1.changedRef(onLike) ? 2048 : 1024);
+        int dirtyDislike = dirtyLike | (composer1.changedRef(onDislike) ? 16384 : 8192);
+        int dirtyReply = dirtyDislike | (composer1.changedRef(onReply) ? 131072 : 65536);
+        int dirtyDelete = dirtyReply | (composer1.changedRef(onDelete) ? 1048576 : 524288);
+        int dirtyMenuItem = dirtyDelete | (composer1.changedRef(onMenuItemClick) ? 8388608 : 4194304);
+        int dirtyReport = dirtyMenuItem | (composer1.changedRef(onReport) ? 67108864 : 33554432);
+        int dirty = dirtyReport | (composer1.changed(canDelete) ? 536870912 : 268435456);
+        // canReport and appStrings are compared without looking at the bits the caller supplied.
+        int flags1 = changed1 | (composer1.changed(canReport) ? 4 : 2) | (!composer1.changedObject(appStrings) ? 16 : 32);
+        int dirty1 = ((changed1 & 0x180) == 0 ? flags1 | (composer1.changedObject(replyToName) ? 256 : 128) : flags1)
+                | (composer1.changed(expanded) ? 2048 : 1024)
+                | (composer1.changedRef(onExpandedChange) ? 16384 : 8192)
+                | (composer1.changed(highlighted) ? 131072 : 65536)
+                | (composer1.changedRef(onHashtagClick) ? 1048576 : 524288)
+                | (composer1.changedRef(onMentionClick) ? 8388608 : 4194304)
+                | (composer1.changed(menuToggleState) ? 67108864 : 33554432)
+                | (composer1.changedRef(onMenuToggleChange) ? 536870912 : 268435456);
+        int modifierDefault = defaults & 0x100000;
+        // A defaulted modifier is stored as 6, and 6 & 3 equals 2, so it counts as unchanged.
+        int dirty2 = modifierDefault != 0 ? 6
+                : (changed2 & 6) == 0 ? changed2 | (composer1.changedObject(modifier) ? 4 : 2) : changed2;
+        Modifier resolvedModifier;
+        // Skip recomposition when no parameter has changed
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
+                && composer1.isSkipping()) {
+            composer1.endRestartGroup();
+            resolvedModifier = modifier;
+        } else {
+            Modifier decoration = Modifier.Companion.INSTANCE;
+            if (modifierDefault != 0) {
+                resolvedModifier = decoration;
+            } else {
+                resolvedModifier = modifier;
+            }
+            // Menu, delete dialog and report dialog flags are remembered once per item and start
+            // hidden.
+            Object menuSlot = composer1.getNextSlot();
+            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            Composer.Companion.Empty empty = Composer.Companion.empty;
+            if (menuSlot == empty) {
+                menuSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer1.updateValue(menuSlot);
+            }
+            MutableState menuState = (MutableState) menuSlot;
+            Object deleteSlot = composer1.getNextSlot();
+            if (deleteSlot == empty) {
+                deleteSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer1.updateValue(deleteSlot);
+            }
+            MutableState deleteDialogState = (MutableState) deleteSlot;
+            Object reportSlot = composer1.getNextSlot();
+            if (reportSlot == empty) {
+                reportSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer1.updateValue(reportSlot);
+            }
+            MutableState reportDialogState = (MutableState) reportSlot;
+            ProvidableCompositionLocal languageLocal = LocalizedStrings.LocalLanguage;
+            Object language = composer1.consumeProvider(languageLocal);
+            AppLanguage russian = AppLanguage.Russian;
+            boolean isRussian;
+            if (language == russian) {
+                isRussian = true;
+            } else {
+                isRussian = false;
+            }
+            TextSource textSource = (TextSource) composer1.consumeProvider(CompositionLocalsKt.LocalTextSource);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            Modifier base;
+            // Clip comes before background, so the 14%-alpha accent tint follows the rounded
+            // corners. The 6 padding then insets content inside the tint.
+            if (highlighted) {
+                Modifier clipped = GraphicsUtilsKt.clip(decoration, CornerShapes.rounded(14));
+                long accent = ColorPalette.accent;
+                // base stays the plain Modifier, so child layouts do not inherit the highlight.
+                base = decoration;
+                decoration = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.BackgroundKt.background(clipped,
+                        ColorPalette2.withAlpha(0.14F, accent), ShapeHolder.rectangle), 6);
+            } else {
+                base = decoration;
+            }
+            Modifier outerModifier = fullWidth.then(decoration);
+            Arrangement.Horizontal start = Arrangement.start;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, AlignmentHolder.Companion.top, composer1, 48);
+            int rowHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer1.getApplier();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer1, outerModifier);
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            // Each layout node is opened here and closed by an endGroup(true) later. Row, column,
+            // header row, box and actions row must close in reverse order.
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, rowPolicy);
+            ComposeUiNode.Companion.SetResolvedCompositionLocals setLocals =
+                    ComposeUiNode.Companion.setResolvedCompositionLocals;
+            ComposeCacheKt.updateIfChanged(composer1, setLocals, rowLocals);
+            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored hash differs.
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), rowHash)) {
+                SlotWriter.writeSlot(rowHash, composer1, rowHash, setKeyHash);
+            }
+            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeCacheKt.updateIfChanged(composer1, setModifier, rowMaterialized);
+            String displayName = postComment.getAuthorDisplayName();
+            String avatarId = postComment.getAuthorAvatarId();
+            UserAvatar.Avatar(avatarOption,
+                    androidx.compose.foundation.ClickableKt.clickable(7, onAuthorClick,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 0.0F, 10, 0.0F, 11), null,
+                    false), displayName, 40, avatarId, false, null, false, composer1, dirty >> 3 & 0xe | 0xc00, 224);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier weighted = rowScope.weight(base, true);
+            float spacing = 5;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                    AlignmentHolder.Companion.start, composer1, 6);
+            int columnHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer1.getApplier();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer1, weighted);
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, columnPolicy);
+            ComposeCacheKt.updateIfChanged(composer1, setLocals, columnLocals);
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), columnHash)) {
+                SlotWriter.writeSlot(columnHash, composer1, columnHash, setKeyHash);
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setModifier, columnMaterialized);
+            boolean isRussianHeader = composer1.consumeProvider(languageLocal) == russian;
+            Alignment.Vertical centerVertically = AlignmentHolder.Companion.centerVertically;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
+            int headerHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer1.getApplier();
+            Modifier headerMaterialized = ComposeUtils.materializeModifier(composer1, base);
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, headerPolicy);
+            ComposeCacheKt.updateIfChanged(composer1, setLocals, headerLocals);
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), headerHash)) {
+                SlotWriter.writeSlot(headerHash, composer1, headerHash, setKeyHash);
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setModifier, headerMaterialized);
+            // Each branch opens a group even when it draws nothing, so both paths stay
+            // group-balanced.
+            if (postComment.isPinnedByMe()) {
+                composer1.startGroup(1238299537);
+                ImageVector pinIcon = PushPinIcons.pushPin();
+                String pinnedLabel = "Pinned comment";
+                // Only Russian goes through localized, and every other language keeps the literal
+                // label.
+                if (isRussianHeader) {
+                    composer1.startGroup(-1345524745);
+                    pinnedLabel = LocalizedStrings.localized(
+                            "\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u044b\u0439 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
+                            "Pinned comment", "Angepinnter Kommentar", composer1);
+                } else {
+                    composer1.startGroup(2079908638);
+                }
+                composer1.endGroup(false);
+                long pinColor = ColorPalette.accent;
+                AppIcon.Icon(pinIcon, pinnedLabel,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(
+                        androidx.compose.foundation.layout.SizeKt.size(base, 14), 0.0F, 0.0F, 2, 0.0F, 11), pinColor,
+                        composer1, 3456, 0);
+                composer1.endGroup(false);
+            } else {
+                composer1.startGroup(1238663353);
+                composer1.endGroup(false);
+            }
+            String authorUsername = postComment.getAuthorUsername();
+            long usernameColor = ColorPalette2.textPrimary;
+            FontWeight semiBold = FontWeight.SemiBold;
+            AppText.Text(authorUsername,
+                    androidx.compose.foundation.ClickableKt.clickable(7, onAuthorClick, rowScope.weight(base, false),
+                    null, false), usernameColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    composer1, 196992, 3120, 120792);
+            // Only the start padding (spacing, 5) is supplied to the badge.
+            PostCardRole.RoleBadge(postComment.getAuthorRole(), 0.0F, isRussianHeader,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(base, spacing, 0.0F, 0.0F, 0.0F, 14),
+                    composer1, 3072, 2);
+            // The replied label appears only when a reply target name is given.
+            if (replyToName != null) {
+                composer1.startGroup(1239318166);
+                String repliedLabel;
+                if (isRussianHeader) {
+                    composer1.startGroup(-1345493920);
+                    repliedLabel = LocalizedStrings.localized(
+                            " \u043e\u0442\u0432\u0435\u0442\u0438\u043b \u25b6 ", " replied \u25b6 ",
+                            " antwortete \u25b6 ", composer1);
+                    composer1.endGroup(false);
+                } else {
+                    composer1.startGroup(-1430400837);
+                    composer1.endGroup(false);
+                    repliedLabel = " replied \u25b6 ";
+                }
+                String repliedText = StringUtilsKt.concat(repliedLabel, replyToName);
+                long repliedColor = ColorPalette.secondary;
+                TextStyle captionStyle = ((Typography) composer1.consumeProvider(TypographyLocals.LocalTypography))
+                        .captionStyle;
+                AppText.Text(repliedText, rowScope.weight(base, false), repliedColor, 0L, null, null, null, 0L, null,
+                        0L, 2, false, 1, 0, captionStyle, composer1, 384, 3120, 55288);
+                composer1.endGroup(false);
+            } else {
+                composer1.startGroup(1239769433);
+                composer1.endGroup(false);
+            }
+            String createdAt = RelativeTimeFormatter.format(postComment.getCreatedAt(),
+                    (AppLanguage) composer1.consumeProvider(languageLocal));
+            // A blank relative time is not drawn.
+            if (!StringUtils.isBlank(createdAt)) {
+                composer1.startGroup(1240009311);
+                long timeColor = ColorPalette.secondary;
+                TextStyle timestampStyle = ((Typography) composer1.consumeProvider(TypographyLocals.LocalTypography))
+                        .timestampStyle;
+                AppText.Text(createdAt,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(base, 6, 0.0F, 0.0F, 0.0F, 14),
+                        timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, timestampStyle, composer1, 432,
+                        3072, 57336);
+                composer1.endGroup(false);
+            } else {
+                composer1.startGroup(1240298169);
+                composer1.endGroup(false);
+            }
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.Companion.topStart, false);
+            int boxHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer1.getApplier();
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer1, base);
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, boxPolicy);
+            ComposeCacheKt.updateIfChanged(composer1, setLocals, boxLocals);
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), boxHash)) {
+                SlotWriter.writeSlot(boxHash, composer1, boxHash, setKeyHash);
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setModifier, boxMaterialized);
+            // menuState never changes identity, so the show and hide actions are built once.
+            Object showMenuSlot = composer1.getNextSlot();
+            if (showMenuSlot == empty) {
+                showMenuSlot = new ShowMenuAction(0, menuState);
+                composer1.updateValue(showMenuSlot);
+            }
+            AppIconButton.IconButton((Function0) showMenuSlot, androidx.compose.foundation.layout.SizeKt.size(base, 26),
+                    false, null, ComposableLambdaFactory.composableLambda(-774516692, new MenuIconContent(0, isRussian),
+                    composer1), composer1, 196662, 28);
+            boolean menuVisible = (Boolean) menuState.getValue();
+            Object hideMenuSlot = composer1.getNextSlot();
+            if (hideMenuSlot == empty) {
+                hideMenuSlot = new HideMenuAction(0, menuState);
+                composer1.updateValue(hideMenuSlot);
+            }
+            AppDropdownMenu.DropdownMenu(menuVisible, (Function0) hideMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
+                    0.0F, ComposableLambdaFactory.composableLambda(416315892,
+                    new CommentMenuContent(textSource, postComment, menuToggleState, onMenuToggleChange, canDelete,
+                    canReport, onMenuItemClick, isRussian, menuState, deleteDialogState, reportDialogState), composer1),
+                    composer1, 48, 2044);
+            // Closes the box, then the header row.
+            composer1.endGroup(true);
+            composer1.endGroup(true);
+            int longText;
+            // Text longer than 220 chars is cut to collapsedMaxLines (4) until it is expanded. At
+            // exactly 220 chars it shows in full with no toggle.
+            if (postComment.getText().length() > 220) {
+                longText = 1;
+            } else {
+                longText = 0;
+            }
+            PostCardKt.CommentText(postComment.getText(), onMentionClick, onHashtagClick,
+                    TextStyle.copy(((Typography) composer1.consumeProvider(TypographyLocals.LocalTypography)).bodyStyle,
+                    ColorPalette2.withAlpha(0.9F, usernameColor), 0L, null, null, 0L, 0L, null, null, 16777214),
+                    longText == 0 || expanded ? Integer.MAX_VALUE : collapsedMaxLines, null, null, composer1,
+                    dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380, 96);
+            if (longText != 0) {
+                composer1.startGroup(1631741951);
+                String toggleLabel;
+                if (expanded) {
+                    composer1.startGroup(1631777632);
+                    toggleLabel = LocalizedStrings.localized("\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c",
+                            "Collapse", "Einklappen", composer1);
+                    composer1.endGroup(false);
+                } else {
+                    composer1.startGroup(1631876274);
+                    toggleLabel = LocalizedStrings.localized(
+                            "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e",
+                            "Show more", "Mehr anzeigen", composer1);
+                    composer1.endGroup(false);
+                }
+                long toggleColor = ColorPalette.accent;
+                // The toggle captures expanded, so it is rebuilt when expanded (2048 in 0x1c00) or
+                // onExpandedChange (16384 in 0xe000) changes.
+                int toggleChanged = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
+                Object toggleSlot = composer1.getNextSlot();
+                if (toggleChanged != 0 || toggleSlot == empty) {
+                    toggleSlot = new ToggleExpandedAction(onExpandedChange, expanded);
+                    composer1.updateValue(toggleSlot);
+                }
+                AppText.Text(toggleLabel,
+                        androidx.compose.foundation.ClickableKt.clickable(7, (Function0) toggleSlot, base, null, false),
+                        toggleColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 196992, 0,
+                        131032);
+                composer1.endGroup(false);
+            } else {
+                composer1.startGroup(1632184445);
+                composer1.endGroup(false);
+            }
+            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
+            int actionsHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer1.getApplier();
+            Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer1, base);
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, actionsPolicy);
+            ComposeCacheKt.updateIfChanged(composer1, setLocals, actionsLocals);
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), actionsHash)) {
+                SlotWriter.writeSlot(actionsHash, composer1, actionsHash, setKeyHash);
+            }
+            ComposeCacheKt.updateIfChanged(composer1, setModifier, actionsMaterialized);
+            AppIconButton.IconButton(onLike, null, false, null, ComposableLambdaFactory.composableLambda(265808093,
+                    new LikeIconContent(postComment, appStrings), composer1), composer1, dirty >> 9 & 0xe | 0x30000, 30);
+            String likes = String.valueOf(postComment.getLikes());
+            long countColor = ColorPalette.secondary;
+            AppText.Text(likes, null, countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1,
+                    384, 0, 131066);
+            AppIconButton.IconButton(onDislike, null, false, null, ComposableLambdaFactory.composableLambda(213364820,
+                    new DislikeIconContent(postComment, appStrings), composer1), composer1,
+                    dirty >> 12 & 0xe | 0x30000, 30);
+            AppText.Text(String.valueOf(postComment.getDislikes()), null, countColor, 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer1, 384, 0, 131066);
+            AppIconButton.IconButton(onReply, null, false, null, ComposableLambdaFactory.composableLambda(-1624117483,
+                    new ReplyIconContent(0, appStrings), composer1), composer1, dirty >> 15 & 0xe | 0x30000, 30);
+            int changedMarker = 1;
+            // Closes the actions row, the column and the outer row.
+            composer1.endGroup(true);
+            composer1.endGroup(true);
+            composer1.endGroup(true);
+            // The delete dialog shows while its flag is true. Hiding it resets only that flag.
+            if ((Boolean) deleteDialogState.getValue()) {
+                composer1.startGroup(1261361635);
+                Object hideDeleteSlot = composer1.getNextSlot();
+                if (hideDeleteSlot == empty) {
+                    hideDeleteSlot = new HideDeleteDialogAction(deleteDialogState);
+                    composer1.updateValue(hideDeleteSlot);
+                }
+                ModalHost.AlertDialog((Function0) hideDeleteSlot,
+                        ComposableLambdaFactory.composableLambda(2054521310,
+                        new DeleteConfirmButton(onDelete, deleteDialogState, isRussian), composer1), null,
+                        ComposableLambdaFactory.composableLambda(-720177508,
+                        new DeleteDismissButton(0, deleteDialogState, isRussian), composer1), null,
+                        ComposableLambdaFactory.composableLambda(800090970, new DeleteDialogTitle(isRussian), composer1),
+                        ComposableLambdaFactory.composableLambda(1560225209, new DeleteDialogText(isRussian), composer1),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer1, 1772598, 0, 16276);
+                composer1.endGroup(false);
+            } else {
+                composer1.startGroup(1262518679);
+                composer1.endGroup(false);
+            }
+            if ((Boolean) reportDialogState.getValue()) {
+                composer1.startGroup(1262550764);
+                String reportTitle;
+                // Only Russian goes through localized. Every other language keeps the literal
+                // title.
+                if (isRussian) {
+                    composer1.startGroup(-2037480585);
+                    reportTitle = LocalizedStrings.localized(
+                            "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043d\u0430 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
+                            "Report comment", "Kommentar melden", composer1);
+                    composer1.endGroup(false);
+                } else {
+                    composer1.startGroup(-1030751419);
+                    composer1.endGroup(false);
+                    reportTitle = "Report the comment";
+                }
+                Object hideReportSlot = composer1.getNextSlot();
+                if (hideReportSlot == empty) {
+                    hideReportSlot = new HideReportDialogAction(0, reportDialogState);
+                    composer1.updateValue(hideReportSlot);
+                }
+                Function0 onDismissReport = (Function0) hideReportSlot;
+                // The submit action is rebuilt only when onReport's field (0xe000000) says
+                // changed.
+                int reportChanged = (dirty & 0xe000000) != 67108864 ? 0 : changedMarker;
+                Object submitSlot = composer1.getNextSlot();
+                if (reportChanged != 0 || submitSlot == empty) {
+                    submitSlot = new SubmitReportAction(onReport, reportDialogState);
+                    composer1.updateValue(submitSlot);
+                }
+                ReportDialogKt.ReportDialog(reportTitle, isRussian, onDismissReport, (Function2) submitSlot, composer1,
+                        384);
+                composer1.endGroup(false);
+            } else {
+                composer1.startGroup(1262899607);
+                composer1.endGroup(false);
+            }
+        }
+        // The restart block gets the resolved modifier, so a defaulted modifier becomes the plain
+        // Modifier on the next run.
+        RecomposeScope scope = composer1.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new CommentItemLambda(postComment, avatarOption, onAuthorClick, onLike, onDislike, onReply,
+                    onDelete, onMenuItemClick, onReport, canDelete, canReport, appStrings, replyToName, expanded,
+                    onExpandedChange, highlighted, onHashtagClick, onMentionClick, menuToggleState, onMenuToggleChange,
+                    resolvedModifier, changed, changed1, changed2, defaults);
+        }
+    }
+}

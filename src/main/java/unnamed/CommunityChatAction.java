@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CommunityChatAction implements Function1 {
+    public final NavController navigator;
+
+    public CommunityChatAction(NavController navController) {
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object communityIdArg) {
+        long communityId = (Long) communityIdArg;
+        TabBar tabBar = this.navigator;
+        // The tab bar is reset before navigating, e.g. id 42 leads to "communities/42/chat".
+        tabBar.reset();
+        TabBar.navigate(tabBar, "communities/" + communityId + "/chat", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CommunityChatOpener implements Function1 {
+    public final ServerSidebarView navigator;
+
+    public CommunityChatOpener(ServerSidebarView serverSidebarView) {
+        this.navigator = serverSidebarView;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // The route is built from the chat id with the "communities/" prefix and the "/chat"
+        // suffix.
+        String route = RouteUtils.format((Long) p, "communities/", "/chat");
+        TabBar.navigate$default(this.navigator, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+@DebugMetadata(
+   c = "com.belvalor.pickle.ui.community.CommunityChatScreenKt$CommunityChatScreen$2$1",
+   f = "CommunityChatScreen.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class CommunityChatScrollEffect extends SuspendLambda implements Function2 {
+   public final MutableState $state$delegate;
+   public final View view;
+   public final Callback3<Unit> $onVisible;
+
+   public CommunityChatScrollEffect(final MutableState $state$delegate, final Callback3 $onVisible, final View view, final Continuation2 $completion) {
+      super(2, $completion);
+      this.$state$delegate = $state$delegate;
+      this.$onVisible = $onVisible;
+      this.view = view;
+   }
+
+   @Override
+   public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
+      // Each launch gets a fresh instance that carries the same captured state, callback and view.
+      return (Continuation2)(new CommunityChatScrollEffect(this.$state$delegate, this.$onVisible, this.view, $completion));
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((CommunityChatScrollEffect)this.create((CoroutineScope2)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is rethrown before any work is done.
+      ResultKt.throwOnFailure($result);
+      // This acts only while the chat state's left flag is set.
+      if (((CommunityChatState)this.$state$delegate.getValue()).left) {
+         InsetsController controller = ViewInsets.getInsetsController(this.view);
+         // A view with no insets controller skips the hide, but onVisible still runs.
+         if (controller != null) {
+            controller.impl.hide(8);
+         }
+
+         // The callback runs after the hide request, on the same pass.
+         this.$onVisible.invoke2();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

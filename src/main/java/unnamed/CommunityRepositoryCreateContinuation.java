@@ -1,0 +1,25 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {86}, m = "create", v = 2)
+public final class CommunityRepositoryCreateContinuation extends x41 {
+
+	public CommunityRepositoryCreateContinuation(CommunityRepository communityRepository, x41 continuation) {
+		super(continuation);
+		this.repository = communityRepository;
+	}
+
+	public final CommunityRepository repository;
+
+	public Object result;
+
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The top bit of label marks a resumption, so create reuses this continuation and its
+		// result. The null arguments are only placeholders on that path.
+		label |= 0x80000000;
+		return repository.create(null, null, null, null, null, this);
+	}
+}

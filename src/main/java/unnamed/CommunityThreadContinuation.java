@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * State holder for resuming thread(). invokeSuspend stores the result and sets the sign bit of
+ * label, so the call resumes rather than starting fresh.
+ */
+@ContinuationMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {158}, m = "thread", v = 2)
+public final class CommunityThreadContinuation extends ContinuationBase {
+    public final CommunityRepository repository;
+    public Object result;
+    public int label;
+
+    public CommunityThreadContinuation(CommunityRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.thread(0L, this);
+    }
+}

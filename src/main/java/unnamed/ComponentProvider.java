@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one ComponentRegistry through provideRegistry.
+ */
+public interface ComponentProvider {
+    ComponentRegistry provideRegistry();
+}

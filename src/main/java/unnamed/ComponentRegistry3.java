@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds five component lists. Each mapper, keyer and fetcher is paired with the class it applies
+ * to.
+ */
+public final class ComponentRegistry3 {
+
+    public final List<RequestInterceptor> interceptors;
+    public final List<Pair2<Mapper2<?, ?>, Class<?>>> mappers;
+    public final List<Pair2<KeyProvider<?>, Class<?>>> keyers;
+    public final List<Pair2<ResultSource.ResultSourceFactory<?>, Class<?>>> fetchers;
+    public final List<TextSessionSource.Factory> decoders;
+
+    /**
+     * The lists are kept as given, not copied, and the casts only widen the wildcard types.
+     * Changes a caller makes to a passed list later show through this registry.
+     */
+    public ComponentRegistry3(List<? extends RequestInterceptor> interceptors, List<? extends Pair2<? extends Mapper2<?, ?>, ? extends Class<?>>> mappers, List<? extends Pair2<? extends KeyProvider<?>, ? extends Class<?>>> keyers, List<? extends Pair2<? extends ResultSource.ResultSourceFactory<?>, ? extends Class<?>>> fetchers, List<? extends TextSessionSource.Factory> decoders) {
+        this.interceptors = (List<RequestInterceptor>) interceptors;
+        this.mappers = (List<Pair2<Mapper2<?, ?>, Class<?>>>) (List) mappers;
+        this.keyers = (List<Pair2<KeyProvider<?>, Class<?>>>) (List) keyers;
+        this.fetchers = (List<Pair2<ResultSource.ResultSourceFactory<?>, Class<?>>>) (List) fetchers;
+        this.decoders = (List<TextSessionSource.Factory>) decoders;
+    }
+
+    /**
+     * Registry without any components.
+     */
+    public ComponentRegistry3() {
+        // All five lists start from the same EmptyItems.INSTANCE.
+        this(EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+    }
+
+    public static final class ComponentRegistryBuilder {
+        public final ArrayList interceptors;
+        public final ArrayList mappers;
+        public final ArrayList keyers;
+        public final ArrayList fetchers;
+        public final ArrayList decoders;
+
+        public ComponentRegistryBuilder() {
+            this.interceptors = new ArrayList();
+            this.mappers = new ArrayList();
+            this.keyers = new ArrayList();
+            this.fetchers = new ArrayList();
+            this.decoders = new ArrayList();
+        }
+
+        /**
+         * Starts from the given registry's current components, so build() can extend an existing
+         * registry.
+         */
+        public ComponentRegistryBuilder(ComponentRegistry3 componentRegistry3) {
+            this.interceptors = JoinerUtils.toArrayList(componentRegistry3.interceptors);
+            this.mappers = JoinerUtils.toArrayList(componentRegistry3.mappers);
+            this.keyers = JoinerUtils.toArrayList(componentRegistry3.keyers);
+            this.fetchers = JoinerUtils.toArrayList(componentRegistry3.fetchers);
+            this.decoders = JoinerUtils.toArrayList(componentRegistry3.decoders);
+        }
+
+        /**
+         * Takes a snapshot of the builder's lists as they are when this is called.
+         */
+        public final ComponentRegistry3 build() {
+            return new ComponentRegistry3(ListConversions.toList(this.interceptors), ListConversions.toList(this.mappers), ListConversions.toList(this.keyers), ListConversions.toList(this.fetchers), ListConversions.toList(this.decoders));
+        }
+
+        /**
+         * Entries are appended, so registration order is kept in the built list.
+         */
+        public final void addMapper(Mapper2 mapper, Class cls) {
+            this.mappers.add(new Pair2(mapper, cls));
+        }
+
+        /**
+         * Same pairing as addMapper, with the fetcher factory stored first and its class second.
+         */
+        public final void addFetcher(ResultSource.ResultSourceFactory factory, Class cls) {
+            this.fetchers.add(new Pair2(factory, cls));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ComposableConditionalContent implements Lambda2 {
+    public final ValueState submitting;
+    public final TriFunction action;
+    public final ValueState text;
+    public final ValueState error;
+    public final ValueState valid;
+    public final AppStrings strings;
+
+    public ComposableConditionalContent(ValueState submittingState, TriFunction submitAction, ValueState textState, ValueState errorState, ValueState validState, AppStrings appStrings) {
+        this.submitting = submittingState;
+        this.action = submitAction;
+        this.text = textState;
+        this.error = errorState;
+        this.valid = validState;
+        this.strings = appStrings;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        boolean enabled;
+        UiComposer composer = (UiComposer) rawComposer;
+        int changed = ((Integer) rawChanged).intValue();
+        // Low two bits equal to 2 mean no input changed; only then may the composer skip.
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
+            // Enabled when the text has non-blank content or an error is set; a null error with
+            // blank text disables the button.
+            if (!TextChecks.isBlank((String) this.text.getValue()) || this.error.getValue() != null) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            ValueState submittingState = this.submitting;
+            // Plain | rather than || so every changedObject call runs and the composer's slot
+            // reads stay in order.
+            boolean changedAny = composer.changedObject(submittingState);
+            boolean changedAny2 = changedAny | composer.changedObject(this.action);
+            boolean changedAny3 = changedAny2 | composer.changedObject(this.text);
+            boolean changedAny4 = changedAny3 | composer.changedObject(this.error);
+            boolean changedAny5 = changedAny4 | composer.changedObject(this.valid);
+            // Reuse the remembered click action unless an input changed
+            Object slot = composer.getNextSlot();
+            if (changedAny5 || slot == UiComposer.EmptySlots.EMPTY) {
+                SubmitFormAction onClick = new SubmitFormAction(this.action, submittingState, this.text, this.error, this.valid);
+                composer.updateValue(onClick);
+                slot = onClick;
+            }
+            // Label content is remembered under a fixed key, so it keeps its identity across
+            // recompositions.
+            ContentSlotKt.render((Callback3) slot, null, enabled, null, null, null, ComposableLambdaFactory.remember(-1240838901, new LabelContent(2, this.strings), composer), composer, 805306368, 506);
+        } else {
+            composer.endRestartGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComposableContent implements QuadFunction {
+    public final ServerSidebarView target;
+
+    public ComposableContent(ServerSidebarView target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object pageArgs, Object composer, Object flags) {
+        LookupContract lookupContract = (LookupContract) scope;
+        PageArgs args = (PageArgs) pageArgs;
+        Composer composer2 = (Composer) composer;
+        ((Integer) flags).getClass();
+        Intrinsics.checkNotNullParameter("$this$composable", lookupContract);
+        Intrinsics.checkNotNullParameter("it", args);
+        ServerSidebarView serverSidebarView = this.target;
+        boolean changedRef = composer2.changedRef(serverSidebarView);
+        Object nextSlot = composer2.nextSlot();
+        // Create the callback once and reuse it until the target changes
+        if (changedRef || nextSlot == Composer.EmptySlots.EMPTY) {
+            nextSlot = new SplashNavigationAction(serverSidebarView);
+            composer2.updateValue(nextSlot);
+        }
+        // render receives the cached instance, so it sees the same callback across passes while
+        // the target is unchanged.
+        ChatScreen2.render((Callback3) nextSlot, composer2, 0);
+        return Unit.INSTANCE;
+    }
+}

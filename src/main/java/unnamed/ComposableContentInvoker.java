@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls ProductSection again with the arguments captured at construction.
+ */
+public final class ComposableContentInvoker implements Lambda2 {
+    public final LiveStream stream;
+    public final List items;
+    public final LazyListScrollState listState;
+    public final ReadableState readState;
+    public final boolean showHeader;
+    public final LiveStreamChatMessage chatMessage;
+    public final boolean selectable;
+    public final Lambda1 onSelect;
+    public final Lambda1 onDismiss;
+    public final Lambda1 onToggle;
+    public final Lambda1 onLoad;
+    public final Callback3 onClick;
+    public final Callback3 onLongClick;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final int flags;
+    public final int mask;
+
+    public ComposableContentInvoker(LiveStream stream, List items, LazyListScrollState listState, ReadableState readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Lambda1 onSelect, Lambda1 onDismiss, Lambda1 onToggle, Lambda1 onLoad, Callback3 onClick, Callback3 onLongClick, Modifier2 modifier, boolean enabled, int changed, int flags, int mask) {
+        this.stream = stream;
+        this.items = items;
+        this.listState = listState;
+        this.readState = readState;
+        this.showHeader = showHeader;
+        this.chatMessage = chatMessage;
+        this.selectable = selectable;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onToggle = onToggle;
+        this.onLoad = onLoad;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        // The incoming changed value is unboxed but not used; the flags are rebuilt from constant
+        // inputs.
+        UiComposer composer = (UiComposer) rawComposer;
+        ((Integer) rawChanged).intValue();
+        int changed = FocusUtils.interleaveBits(1);
+        // The stored flags are passed through interleaveBits; mask goes through unchanged.
+        int defaults = FocusUtils.interleaveBits(this.flags);
+        // Argument order must match ProductSection's parameters exactly, because several
+        // neighbouring ones share a type.
+        ComponentsKt.ProductSection(this.stream, this.items, this.listState, this.readState, this.showHeader, this.chatMessage, this.selectable, this.onSelect, this.onDismiss, this.onToggle, this.onLoad, this.onClick, this.onLongClick, this.modifier, this.enabled, composer, changed, defaults, this.mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposableInvoker3 implements Function2 {
+    public final AvatarFrame state;
+    public final PickleViewModel scope;
+    public final boolean reuse;
+    public final Callback3 content;
+    public final int changedFlags;
+
+    public ComposableInvoker3(AvatarFrame avatarFrame, PickleViewModel avatarFrameViewModel, boolean reuse, Callback3 content, int changedFlags) {
+        this.state = avatarFrame;
+        this.scope = avatarFrameViewModel;
+        this.reuse = reuse;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changedFlags) {
+        Composer composer = (Composer) value;
+        ((Integer) changedFlags).intValue();
+        // The stored flags with bit 0 set go through interleaveBits and become the flags of the
+        // dialog call.
+        int i = FocusUtils.interleaveBits(this.changedFlags | 1);
+        AvatarFrameDialogs.AvatarFrameGrantDialog(this.state, this.scope, this.reuse, this.content, composer, i);
+        return Unit.INSTANCE;
+    }
+}

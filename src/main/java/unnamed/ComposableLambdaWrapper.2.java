@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Kind 0 emits a clickable icon slot bound to the state in arg. Any other kind emits arg as accent
+ * text.
+ */
+public final class ComposableLambdaWrapper implements my2 {
+    public final int kind;
+    public final Object arg;
+
+
+    public ComposableLambdaWrapper(int i, Object obj) {
+        this.kind = i;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                e35 state = (e35)this.arg;
+                jz0 composer = (jz0)o;
+                // The low two bits of the second argument drive the skip check; only the value 2
+                // there can skip.
+                if ((((Integer)o2).intValue() & 3) == 2 && composer.IO()) {
+                    composer.iI();
+                } else {
+                    // The callback is created once and stored in the composer, so recompositions
+                    // reuse the same instance.
+                    Object value = composer.O();
+                    if (value == jz0.l.l) {
+                        value = new StateCallback(1, state);
+                        composer.jl(value);
+                    }
+                    ContentSlotKt.clickableSlot((Callback3)value, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
+                }
+
+                return o69.l;
+            }
+            default: {
+                String string = (String)this.arg;
+                jz0 composer = (jz0)o;
+                if ((((Integer)o2).intValue() & 3) == 2 && composer.IO()) {
+                    composer.iI();
+                } else {
+                    TextComposable3.text(string, null, 0L, 0L, null, TextStyleDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.jj(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 196608, 0, 65502);
+                }
+
+                return o69.l;
+            }
+        }
+    }
+}

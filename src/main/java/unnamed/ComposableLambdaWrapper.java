@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper extends AbstractLambda implements my2 {
+    public final my2<jz0, Integer, o69> content;
+
+    public ComposableLambdaWrapper(my2<? super jz0, ? super Integer, o69> content) {
+        super(2);
+        this.content = (my2<jz0, Integer, o69>) content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // Content is skipped when the low two bits equal 2 and the composer allows skipping.
+        // Otherwise it runs with flags 0.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            Integer num = 0;
+            this.content.invoke(composer, num);
+        }
+        return o69.l;
+    }
+}

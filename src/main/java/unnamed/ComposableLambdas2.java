@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ComposableLambdas2 {
+   public static final ComposableLambda lambda;
+
+   static {
+      // Created once when the class loads, so every use shares this single lambda instance.
+      ContinueButtonContent2 content = new ContinueButtonContent2();
+      lambda = new ComposableLambda(449223620, content, false);
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Destination body for this route. It remembers the continue and back callbacks and renders
+ * ChatScreen2.content.
+ */
+public final class ComposableRoute implements QuadFunction {
+    public final PickleViewModel onContinue;
+
+    public final z65 viewModel;
+
+    /**
+     * The view model is stored in onContinue and the nav controller in viewModel, so read these
+     * fields by their types.
+     */
+    public ComposableRoute(z65 navController, PickleViewModel pickleViewModel) {
+        this.onContinue = pickleViewModel;
+        this.viewModel = navController;
+    }
+
+    @Override
+    public final Object apply(Object scopeObject, Object argsObject, Object composerObject, Object flags) {
+        LookupContract composable = (LookupContract) scopeObject;
+        PageArgs args = (PageArgs) argsObject;
+        jz0 composer = (jz0) composerObject;
+        ((Integer) flags).intValue();
+        go3.O("$this$composable", composable);
+        go3.O("it", args);
+
+        z65 navController = this.viewModel;
+
+        boolean navChanged = composer.changedRef(navController);
+
+        PickleViewModel pickleViewModel = this.onContinue;
+
+        // The continue callback is rebuilt when the nav controller or the view model changes, or
+        // when its slot is still empty. The back callback below depends only on the nav
+        // controller.
+        boolean continueChanged = navChanged | composer.changedRef(pickleViewModel);
+
+        Object continueSlot = composer.getNextSlot();
+
+        if (continueChanged || continueSlot == unnamed.EmptySlots.EMPTY) {
+
+            continueSlot = new ContinueCallback(navController, pickleViewModel);
+            composer.jl(continueSlot);
+        }
+
+        Callback3 continueCallback = (Callback3) continueSlot;
+
+        boolean backChanged = composer.changedRef(navController);
+
+        Object backSlot = composer.getNextSlot();
+
+        if (backChanged || backSlot == unnamed.EmptySlots.EMPTY) {
+
+            backSlot = new BackCallback(navController);
+            composer.jl(backSlot);
+        }
+
+        ChatScreen2.content(pickleViewModel, continueCallback, (Callback3) backSlot, composer, 0b0);
+        return o69.l;
+    }
+}

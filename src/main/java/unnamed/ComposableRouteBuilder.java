@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposableRouteBuilder implements oy2 {
+    public final AppViewModel state;
+    public final z65 viewModel;
+
+    public ComposableRouteBuilder(z65 navController, AppViewModel appViewModel) {
+        state = appViewModel;
+        viewModel = navController;
+    }
+
+    @Override
+    public final Object ll(Object p1, Object p2, Object p3, Object p4) {
+        LookupContract composable = (LookupContract) p1;
+        PageArgs backStackEntry = (PageArgs) p2;
+        jz0 composer = (jz0) p3;
+        ((Integer) p4).getClass();
+        go3.O("$this$composable", composable);
+        go3.O("it", backStackEntry);
+        z65 controller = viewModel;
+        // The callback is remembered in the composer slot. It is rebuilt only when lj reports a
+        // changed controller or the slot holds jz0.l.l.
+        boolean changedRef = composer.lj(controller);
+        Object nextSlot = composer.O();
+        if (changedRef || nextSlot == jz0.l.l) {
+            nextSlot = new h50(2, controller);
+            composer.jl(nextSlot);
+        }
+        wx2 callback = (wx2) nextSlot;
+        ChatSettingsScreenKt.ChatSettingsScreen(state, callback, composer, 0);
+        return o69.l;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposableRouteContent implements QuadFunction {
+    public final PickleViewModel route;
+    public final NavController navController;
+
+    public ComposableRouteContent(NavController navController, PickleViewModel route) {
+        this.route = route;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object entry, Object composerArg, Object changed) {
+        LookupContract composable = (LookupContract) scope;
+        PageArgs backStackEntry = (PageArgs) entry;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
+        Intrinsics.checkNotNullParameter("$this$composable", composable);
+        Intrinsics.checkNotNullParameter("it", backStackEntry);
+        NavController navController = this.navController;
+        boolean isChanged = composer.changedRef(navController);
+        Object next = composer.getNextSlot();
+        // Rebuilds the callback only when navController changed or the slot is empty, so
+        // ModeratorScreen gets the same callback instance across recompositions.
+        if (isChanged || next == Composer.EmptySlots.EMPTY) {
+            next = new ClosureRunner(0, navController);
+            composer.updateValue(next);
+        }
+        SettingsScreenKt.ModeratorScreen(this.route, (Callback3) next, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

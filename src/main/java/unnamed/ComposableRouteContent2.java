@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposableRouteContent2 implements QuadFunction {
+    public final PickleViewModel route;
+    public final ServerSidebarView content;
+
+    public ComposableRouteContent2(ServerSidebarView content, PickleViewModel route) {
+        this.route = route;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        LookupContract lookupContract = (LookupContract)object;
+        PageArgs pageArgs = (PageArgs)object2;
+        Composer composer = (Composer)object3;
+        ((Integer)object4).getClass();
+        Intrinsics.checkParameterNotNull("$this$composable", lookupContract);
+        Intrinsics.checkParameterNotNull("it", pageArgs);
+        ServerSidebarView backStackEntry = this.content;
+        // The back callback is cached in the composer slot. It is rebuilt only when content
+        // changes by reference or the slot is empty, so recomposition passes the same instance.
+        boolean bl = composer.changedRef(backStackEntry);
+        Object object5 = composer.getNextSlot();
+        if (bl || object5 == Composer.EmptySlots.EMPTY) {
+            object5 = new ActionRunnable5(1, backStackEntry);
+            composer.updateValue(object5);
+        }
+        Callback3 onBack = (Callback3)object5;
+        StreamStatsKt.StreamStatsScreen(this.route, onBack, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ShowText again with the captured text and modifier.
+ */
+public final class ComposableStringInvoker implements Lambda2 {
+    public final String text;
+    public final Modifier2 modifier;
+
+    public ComposableStringInvoker(String str, Modifier2 modifier2, int i) {
+        this.text = str;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        UiComposer composer = (UiComposer) rawComposer;
+
+        ((Integer) rawChanged).intValue();
+
+        // The changed value passed in is ignored; the flags come from a constant.
+        int i = FocusUtils.interleaveBits(49);
+        ComponentsKt.ShowText(this.text, this.modifier, composer, i);
+        return UnitValue.INSTANCE;
+    }
+}

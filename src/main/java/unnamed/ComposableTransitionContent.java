@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposableTransitionContent implements oy2 {
+    public final ProfileSetupViewModel viewModel;
+    public final z65 navController;
+
+    public ComposableTransitionContent(z65 navController, ProfileSetupViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * The last argument is not used. Both callbacks are rebuilt only when
+     * composer.lj(navController) returns true or the slot holds jz0.l.l. Otherwise the stored
+     * instance is passed again, so ProfileSetupScreen gets the same objects.
+     */
+    @Override
+    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+        lOjOl scope = (lOjOl) obj;
+        m55 entry = (m55) obj2;
+        jz0 composer = (jz0) obj3;
+        ((Integer) obj4).intValue();
+        go3.O("$this$composable", scope);
+        go3.O("it", entry);
+        z65 navController = this.navController;
+        boolean changed = composer.lj(navController);
+        Object slot = composer.O();
+        Object emptyValue = jz0.l.l;
+        if (changed || slot == emptyValue) {
+            slot = new oy5(navController);
+            composer.jl(slot);
+        }
+        wx2 firstAction = (wx2) slot;
+        boolean changed2 = composer.lj(navController);
+        Object slot2 = composer.O();
+        if (changed2 || slot2 == emptyValue) {
+            slot2 = new py5(0, navController);
+            composer.jl(slot2);
+        }
+        ProfileSetupScreenKt.ProfileSetupScreen(this.viewModel, firstAction, (wx2) slot2, composer, 0);
+        return o69.l;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeCacheKt {
+    public static final ComposableLambdaImpl defaultContent;
+    public static final ComposableLambdaImpl fallbackContent;
+
+    public static final int[] emptyIntArray;
+    public static final Object[] emptyObjectArray;
+
+    static {
+        DefaultContentLambda defaultBody = new DefaultContentLambda();
+        defaultContent = new ComposableLambdaImpl(291136504, defaultBody, false);
+        FallbackContentLambda fallbackBody = new FallbackContentLambda();
+        fallbackContent = new ComposableLambdaImpl(-1957113306, fallbackBody, false);
+        // Shared zero-length arrays, so callers need not allocate empty ones.
+        emptyIntArray = new int[0];
+        emptyObjectArray = new Object[0];
+    }
+
+    /**
+     * Stores and applies value only when inserting or when it is not equal to the remembered
+     * value. Recomposing with an equal value does nothing to the node.
+     */
+    public static final void updateIfChanged(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

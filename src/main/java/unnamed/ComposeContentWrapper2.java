@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeContentWrapper2 implements Function2 {
+
+   public final AppStrings strings;
+
+   public ComposeContentWrapper2( AppStrings strings ) {
+      this.strings = strings;
+   }
+
+   @Override
+   public final Object invoke( Object first, Object second ) {
+      Composer composer = (Composer)first;
+      int changed = (Integer)second;
+      // Skips drawing the back icon when the low change bits equal 2 and the composer allows
+      // skipping.
+      if ( (changed & 3) == 2 && composer.isSkipping() ) {
+         composer.endRestartGroup();
+      } else {
+         Composables.icon( Composition.l(), this.strings.back, null, ColorPalette2.white, composer, 3072, 4 );
+      }
+
+      return Unit.INSTANCE;
+   }
+}

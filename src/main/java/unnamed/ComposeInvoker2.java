@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeInvoker2 implements Function2 {
+    public final Callback3 content;
+    public final PickleViewModel state;
+
+    /**
+     * The int argument is ignored.
+     */
+    public ComposeInvoker2(PickleViewModel viewModel, Callback3 callback, int i) {
+        this.content = callback;
+        this.state = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only null-checked; ModerationScreen always receives
+        // interleaveBits(1) as its flags.
+        int iInterleaveBits = FocusUtils.interleaveBits(1);
+        ModerationUiKt.ModerationScreen(this.state, this.content, composer, iInterleaveBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposeLambdaB implements my2 {
+    public final MainViewModel state;
+    public final wx2 content;
+
+    public ComposeLambdaB(MainViewModel state, wx2 content, int i) {
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jz0 composer = (jz0) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg is cast to Integer and dereferenced but not forwarded; cr2.J(1) supplies the
+        // flags instead.
+        int i = cr2.J(1);
+        AvatarFrameShopScreenKt.CoinsScreen(this.state, this.content, composer, i);
+        return o69.l;
+    }
+}

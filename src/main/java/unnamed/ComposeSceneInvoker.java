@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Calls cy7.I with the stored client unless the flag and composer.IO() skip condition holds.
+ */
+public final class ComposeSceneInvoker implements my2 {
+    public final Client client;
+
+    public ComposeSceneInvoker(Client config) {
+        this.client = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((jz0) obj).IO()) {
+            cy7.I(this.client, null, null, (jz0) obj, 6, 6);
+        } else {
+            ((jz0) obj).iI();
+        }
+        return o69.l;
+    }
+}

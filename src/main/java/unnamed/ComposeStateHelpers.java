@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class ComposeStateHelpers implements ComposeStateApi {
+
+    public static final ComposeStateHelpers INSTANCE = new ComposeStateHelpers();
+
+    /**
+     * The vector is created on first use and stored in sharedListCache. Later reads of that cache
+     * get the same instance.
+     */
+    public static final ObjectVector derivedStateObservers() {
+        StateLocal<ObjectVector<Releasable>> cache = StateCache.sharedListCache;
+        ObjectVector<Releasable> vector = cache.get();
+        if (vector == null) {
+            vector = new ObjectVector<>(new Releasable[0]);
+            cache.set(vector);
+        }
+        return vector;
+    }
+
+    public static final PairedState createState(Object value, StateEquality stateEquality) {
+        int level = SnapshotConfig.LEVEL;
+        return new PairedState<>(value, stateEquality);
+    }
+
+    public static PairedState structuralState(Object value) {
+        return createState(value, StringRes.DEFAULT);
+    }
+
+    public static final ProducedStateFlow derivedState(Callback3 calculation) {
+        StateLocal<IntHolder> nesting = StateCache.nestingLevel;
+        return new ProducedStateFlow<>(calculation, null);
+    }
+
+    public static final ProducedStateFlow derivedStateWithPolicy(Callback3 calculation, StateEquality eqMatcher) {
+        StateLocal<IntHolder> nesting = StateCache.nestingLevel;
+        return new ProducedStateFlow<>(calculation, eqMatcher);
+    }
+
+    /**
+     * Slots are read in a fixed order: sync block, then state, then producer. Reordering or
+     * skipping one misaligns every later slot.
+     */
+    public static final MutableState collectAsState(Flow flow, Composer composer, int changed) {
+        Object value = flow.getValue();
+        EmptyContext2 context = EmptyContext2.INSTANCE;
+        boolean inputsChanged = composer.changedRef(context) | composer.changedRef(flow);
+        Object syncSlot = composer.getNextSlot();
+        Composer.EmptySlots.Marker empty = Composer.EmptySlots.EMPTY;
+        // The sync block is rebuilt on first composition or whenever the context or the flow
+        // reference changes.
+        if (inputsChanged || syncSlot == empty) {
+            syncSlot = new SyncStateContinuation(context, flow, null);
+            composer.updateValue(syncSlot);
+        }
+        Function2 syncBlock = (Function2) syncSlot;
+        Object stateSlot = composer.getNextSlot();
+        // The state is created once from the flow's current value. A new flow does not reset it.
+        if (stateSlot == empty) {
+            stateSlot = createState(value, StringRes.DEFAULT);
+            composer.updateValue(stateSlot);
+        }
+        MutableState state = (MutableState) stateSlot;
+        boolean blockChanged = composer.changedRef(syncBlock);
+        Object produceSlot = composer.getNextSlot();
+        // A changed sync block forces a new producer, so the producer never runs a stale block.
+        if (blockChanged || produceSlot == empty) {
+            produceSlot = new ProduceStateContinuation(syncBlock, state, null);
+            composer.updateValue(produceSlot);
+        }
+        RememberUtils.rememberCoroutine2(flow, context, (Function2) produceSlot, composer);
+        return state;
+    }
+
+    public static final SuspendingFlowBuilder rememberDerivedFlow(Callback3 block) {
+        FlowBuilderContinuation builder = new FlowBuilderContinuation(block, null);
+        return new SuspendingFlowBuilder<>(builder);
+    }
+
+    /**
+     * Uses the DEFAULT equality policy and allocates the state only on first composition.
+     */
+    public static final MutableState rememberState(Object value, Composer composer) {
+        Object next = composer.getNextSlot();
+        if (next == Composer.EmptySlots.EMPTY) {
+            next = createState(value, StringRes.DEFAULT);
+            composer.updateValue(next);
+        }
+        MutableState state = (MutableState) next;
+        // The value is written on every call, so the state always holds the latest argument.
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Handle to a composition that can be given content, invalidated and disposed.
+ */
+public interface Composition {
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content);
+
+    public boolean invalidate();
+
+    public void dispose();
+
+    public boolean isDisposed();
+}

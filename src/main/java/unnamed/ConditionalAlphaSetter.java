@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConditionalAlphaSetter extends AbstractLambda implements Function1 {
+    public final Callback3<Float> alphaProvider;
+    public final boolean fullOpacity;
+
+    public ConditionalAlphaSetter(Callback3 callback3, boolean z) {
+        super(1);
+        this.fullOpacity = z;
+        this.alphaProvider = callback3;
+    }
+
+    /**
+     * When fullOpacity is true, scaleX is fixed at 1 and the provider is never invoked.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((GraphicsLayerScope) obj).setScaleX(this.fullOpacity ? 1.0f : ((Number) this.alphaProvider.invoke()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

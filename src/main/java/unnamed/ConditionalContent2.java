@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConditionalContent2 implements my2 {
+    public final wx2 $content;
+
+    public ConditionalContent2(wx2 content) {
+        $content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jz0 composer = (jz0) composerArg;
+        // When the low two bits equal 2 and composer.IO() is true, composer.iI() runs and no
+        // content is emitted.
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            wx2 action = $content;
+            bf.i(action, null, false, null, null, null, HashUtils.cachedLambda, composer, 805306368, 510);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConditionalContent3 implements my2 {
+    public final boolean visible;
+    public final yx2 onDismiss;
+    public final yz4 modifier;
+    public final DpValue elevation;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultsFlags;
+
+    public ConditionalContent3(boolean visible, yx2 onDismiss, yz4 modifier, DpValue elevation, boolean enabled, int changed, int defaultsFlags) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object revision) {
+        jz0 composer2 = (jz0) composer;
+        ((Number) revision).getClass();
+        // Calls PickerPanel again with the captured arguments. The changed mask is OR'd with 1
+        // before cr2.J, and defaultsFlags is passed unchanged. revision is only null-checked.
+        ComposeWidgetsKt.PickerPanel(this.visible, this.onDismiss, this.modifier, this.elevation, this.enabled, composer2, cr2.J(this.changed | 1), this.defaultsFlags);
+        return o69.l;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConfigInvoker implements my2 {
+
+    public final String text;
+
+    public final long durationMs;
+
+    public final boolean enabled;
+
+    public final yz4 style;
+
+    /**
+     * The fifth int is accepted but never stored.
+     */
+    public ConfigInvoker(String str, long j, boolean z, yz4 modifier, int i) {
+        this.text = str;
+        this.durationMs = j;
+        this.enabled = z;
+        this.style = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Integer) obj2).getClass();
+        // The fixed 1 is passed through cr2.J, and the result goes to GameCard as its last
+        // argument.
+        int interleaveBits = cr2.J(1);
+        GameCardKt.GameCard(this.text, this.durationMs, this.enabled, this.style, composer, interleaveBits);
+        return o69.l;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+/** Interface for listening to {@link android.content.res.Configuration Configuration} changes. */
+public interface ConfigurationListenerRegistry {
+
+  /**
+   * Adds a listener for changes to the {@link android.content.res.Configuration Configuration}.
+   */
+  void addConfigurationListener(ValueConsumer<Configuration> listener);
+
+  /**
+   * Removes a listener for changes to the {@link android.content.res.Configuration Configuration}.
+   */
+  void removeConfigurationListener(ValueConsumer<Configuration> listener);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConfiguredContentLambda implements my2 {
+	public final PickleViewModel viewModel;
+	public final yx2 content;
+    public final yz4 modifier;
+
+	public ConfiguredContentLambda(PickleViewModel viewModel, yx2 content, yz4 modifier, int flags) {
+		this.viewModel = viewModel;
+		this.content = content;
+		this.modifier = modifier;
+	}
+
+	@Override
+	public final Object invoke(Object arg1, Object arg2) {
+		jz0 composer = (jz0) arg1;
+		((Integer) arg2).getClass();
+		// cr2.J(385) is computed on every call and passed as the last argument.
+		int $dirty0 = cr2.J(385);
+		ComponentsKt.StreamsScreen(this.viewModel, this.content, this.modifier, composer, $dirty0);
+		return o69.l;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Errors of the realtime stream are dropped; the caller reconnects after a delay.
+internal suspend fun FlowCollector<RealtimeEvent>.connectRealtimeErrorHandler(cause: Throwable) {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConnectionPair {
+    public final Request first;
+    public final Renderer second;
+
+    public ConnectionPair(Request request, Renderer renderer) {
+        this.first = request;
+        this.second = renderer;
+    }
+}

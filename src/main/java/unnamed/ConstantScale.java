@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A single coroutine context element that carries a scale factor. The factor starts at 1.0, which
+ * leaves timing unscaled until the state is changed.
+ */
+public final class ConstantScale implements AudioProcessorLike {
+    public final FloatSizeParcelable scale = FloatStates.create(1.0F);
+
+    @Override
+    public final float getScaleFactor() {
+        return this.scale.getFloatValue();
+    }
+
+    /**
+     * Standard single-element behaviour: fold applies the operation to this element only. get,
+     * minusKey and plus follow the element defaults.
+     */
+    @Override
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.l(this, key);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.I(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.Element.DefaultImpls.i(this, coroutineContext);
+    }
+}

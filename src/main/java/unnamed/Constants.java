@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Constants {
+
+    /**
+     * A compile-time constant that callers inline, so changing it needs callers recompiled.
+     */
+    public static final int ZERO_INT = 0;
+    /**
+     * Computed once, at class initialization.
+     */
+    public static final long DEFAULT_DURATION = f21.I(0, 0, 5);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Writes tag as the description and the fixed role value 5 onto the given PreferenceWriter.
+ */
+public final class ContentConfigurer extends AbstractLambda implements Function1 {
+    public final String tag;
+
+    public ContentConfigurer(String str) {
+        super(1);
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
+        ScopeUtilsKt.setDescription(preferenceWriter, this.tag);
+        ScopeUtilsKt.setRole(preferenceWriter, 5);
+        return Unit.INSTANCE;
+    }
+}

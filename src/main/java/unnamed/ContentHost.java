@@ -1,0 +1,55 @@
+package unnamed;
+
+public interface ContentHost {
+
+    Defaults defaults = Defaults.INSTANCE;
+
+    void onEvent(t01 p0);
+
+    void setStyle(xb4 p0);
+
+    void setModifier(yz4 p0);
+
+    /**
+     * Shared singleton invokers. The getter names do not follow what they return.
+     */
+    final class Defaults {
+
+        public static final Defaults INSTANCE = new Defaults();
+        public static final nu3$l nodeCompanion = nu3$l.o;
+        public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
+        public static final SetModifierInvoker setModifier = SetModifierInvoker.INSTANCE;
+        public static final EventInvoker onEvent = EventInvoker.INSTANCE;
+        public static final SetStyleInvoker setStyle = SetStyleInvoker.INSTANCE;
+        public static final NodeUpdateInvoker nodeUpdate = NodeUpdateInvoker.INSTANCE;
+
+        /**
+         * Returns the NodeUpdateInvoker, not setStyle.
+         */
+        public static NodeUpdateInvoker getSetStyleFactory() {
+            return nodeUpdate;
+        }
+
+        public static EventInvoker getEventFactory() {
+            return onEvent;
+        }
+
+        /**
+         * This getter returns setStyle.
+         */
+        public static SetStyleInvoker getStyleFactory() {
+            return setStyle;
+        }
+
+        public static SetModifierInvoker getModifierFactory() {
+            return setModifier;
+        }
+
+        /**
+         * Returns nu3$l.o, not the nodeFactory field.
+         */
+        public static nu3$l getNodeFactory() {
+            return nodeCompanion;
+        }
+    }
+}

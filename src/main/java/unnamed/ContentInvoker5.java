@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentInvoker5 implements Function2 {
+    public final Callback3<Unit> $content;
+    public final boolean $expanded;
+    public final String $text;
+
+    public ContentInvoker5(String str, boolean z, Callback3<Unit> callback3, int i) {
+        this.$text = str;
+        this.$expanded = z;
+        this.$content = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The incoming flag argument is ignored. PrivacyOption always gets a mask built from
+        // interleaveBits(1).
+        int changed = FocusUtils.interleaveBits(1);
+        ChatSettingsScreenKt.PrivacyOption(this.$text, this.$expanded, this.$content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Two composable bodies chosen by mode. Mode 0 is set by the admins constructor, mode 1 by the
+ * country constructor.
+ */
+public final class ContentLambda implements Function2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ContentLambda(CommunityAdmins admins, CommunityProfileViewModel viewModel, int flags) {
+        this.mode = 0;
+        this.first = admins;
+        this.second = viewModel;
+    }
+
+    public ContentLambda(String countryCode, Language language) {
+        this.mode = 1;
+        this.first = countryCode;
+        this.second = language;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Any mode other than 0 renders the country row.
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                CommunityProfileScreenKt.AdminsList((CommunityAdmins) this.first, (CommunityProfileViewModel) this.second, composer, FocusUtils.interleaveBits(1));
+                return Unit.INSTANCE;
+            default:
+                Composer rowComposer = (Composer) p0;
+                // The row is skipped only when the low two bits of p1 equal 2 and rowComposer.IO()
+                // is true; every other value renders it.
+                if ((((Integer) p1).intValue() & 3) == 2 && rowComposer.IO()) {
+                    rowComposer.iI();
+                } else {
+                    Modifier padded = androidx.compose.foundation.layout.lI.o(Modifier.l.O, 16, 13);
+                    ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.Companion.start, rowComposer, 0);
+                    int compositeKeyHash = rowComposer.jI();
+                    CompositionLocalMap localMap = rowComposer.iJ();
+                    Modifier materialized = ComposeUtils.materialize(rowComposer, padded);
+                    ContentHost.defaults.getClass();
+                    ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
+                    // If invalidApplier returns, throw null raises NullPointerException, so
+                    // nothing below runs without an applier.
+                    if (rowComposer.Io() == null) {
+                        ErrorKt.invalidApplier();
+                        throw null;
+                    }
+                    rowComposer.IJ();
+                    // The node factory is used only on the lO() branch.
+                    if (rowComposer.lO()) {
+                        rowComposer.lJ(factory);
+                    } else {
+                        rowComposer.iO();
+                    }
+                    ComposeCacheKt.updateIfChanged(rowComposer, ContentHost.Defaults.factoryE, measurePolicy);
+                    ComposeCacheKt.updateIfChanged(rowComposer, ContentHost.Defaults.factoryD, localMap);
+                    NodeUpdateInvoker keyHashUpdater = ContentHost.Defaults.factoryF;
+                    // The key hash is applied only on the lO() branch or when the stored value
+                    // differs from compositeKeyHash.
+                    if (rowComposer.lO() || !Intrinsics.l(rowComposer.O(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeReconcileKt.applyKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, keyHashUpdater);
+                    }
+                    ComposeCacheKt.updateIfChanged(rowComposer, ContentHost.Defaults.factoryC, materialized);
+                    // Russian, English and a third-language label are passed together for the
+                    // current locale to pick from.
+                    String label = LocalizedStrings.localized("Страна", "Country", "Land", rowComposer);
+                    long textColor = Color3.White;
+                    TextComposable3.Text(label, null, Color3.copy(0.65f, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) rowComposer.jj(ColorSchemeSelector.colorSchemeKey)).textStyle, rowComposer, 384, 0, 65530);
+                    // Flag emoji, two spaces, then the display name, both derived from the same
+                    // country code in first.
+                    String value = TextJoin.concat(CountryPickerUi.toFlagEmoji((String) this.first), "  ", CountryPickerUi.getCountryDisplayName((String) this.first, (Language) this.second));
+                    TextComposable3.Text(value, null, textColor, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 196992, 0, 131034);
+                    // Closes the node opened by IJ() above; the two calls must stay paired.
+                    rowComposer.jo();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

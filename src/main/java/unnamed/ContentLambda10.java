@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContentLambda10 implements Lambda2 {
+
+  public final StreamingChannelsViewModel slot;
+
+  public final Lambda1 content;
+
+  public final Modifier2 modifier;
+
+  public ContentLambda10(
+      StreamingChannelsViewModel streamingChannelsViewModel,
+      Lambda1 function1,
+      Modifier2 modifier2,
+      int i) {
+    // The int constructor argument is not stored.
+    this.slot = streamingChannelsViewModel;
+    this.content = function1;
+    this.modifier = modifier2;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object scope) {
+    ComposerHandle composer3 = (ComposerHandle) composer;
+    ((Integer) scope).getClass();
+    // The flags passed on are derived from the constant 385 on every call, not from the incoming
+    // value.
+    int i = BitUtil.interleaveBits(385);
+    ComponentsKt.StreamsScreen(this.slot, this.content, this.modifier, composer3, i);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentLambda13 extends AbstractLambda implements my2 {
+    public final TypingIndicatorStyles state;
+    public final dg0 onRetry;
+
+    public ContentLambda13(TypingIndicatorStyles state, dg0 onRetry) {
+        super(2);
+        this.state = state;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            // Draws the state's label with onRetry as its action.
+            TextComposable3.render(this.state.label, this.onRetry, composer, 0);
+        }
+        return o69.l;
+    }
+}

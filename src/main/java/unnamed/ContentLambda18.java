@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentLambda18 implements my2 {
+    public final ChatSettings state;
+    public final yx2 onAction;
+
+    public ContentLambda18(yx2 onAction, ChatSettings state) {
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jz0 composer = (jz0) composerArg;
+        // If the low two bits of changedArg equal 2 and composer.IO() is true, only composer.iI()
+        // runs and ChatSettingsSection is not called.
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            TwitchChatSettings.ChatSettingsSection(this.state, this.onAction, composer, 0);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ContentLambda20 extends AbstractLambda implements my2 {
+   public final Callback3<Float> progress;
+   public final Modifier2 modifier;
+   public final long color;
+   public final long trackColor;
+   public final int strokeCap;
+   public final float gap;
+   public final yx2<z42, o69> onDraw;
+
+   /**
+    * flags is never read.
+    */
+   public ContentLambda20(Callback3 progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gap, yx2 onDraw, int flags) {
+      // 2 is the arity: invoke takes the composer and the change value.
+      super(2);
+      this.progress = progress;
+      this.modifier = modifier;
+      this.color = color;
+      this.trackColor = trackColor;
+      this.strokeCap = strokeCap;
+      this.gap = gap;
+      this.onDraw = onDraw;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      jz0 composer = (jz0) composerArg;
+      ((Number) changedArg).intValue();
+      // The change value is always derived from the constant 3121. The incoming changedArg is only
+      // checked to be a Number.
+      int changed = ChatComponentsKt.interleaveBits(3121);
+      ProgressIndicators.LinearIndicator(this.progress, this.modifier, this.color, this.trackColor, this.strokeCap, this.gap, this.onDraw, composer, changed);
+      return o69.l;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Runs the wrapped content with the weight modifier as its scope, or ends the restart group when
+ * it may skip.
+ */
+public final class ContentLambda7 extends AbstractLambda implements Function2 {
+    public final TriFunction<TopAppBarScope, Composer, Integer, Unit> content;
+
+    public ContentLambda7(TriFunction triFunction2) {
+        super(2);
+        this.content = triFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Content runs unless the low two flag bits equal 2 and the composer reports it can skip.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            this.content.apply(WeightModifier.INSTANCE, composer, 0);
+        } else {
+            composer.endRestartGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

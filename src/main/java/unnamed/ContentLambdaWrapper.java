@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambdaWrapper implements Func2 {
+    public final StreamStatusState state;
+    public final boolean enabled;
+    public final Callback3 content;
+
+    public ContentLambdaWrapper(StreamStatusState state, boolean enabled, Callback3 content, int changed) {
+        this.state = state;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    /**
+     * Composes StreamStatusItem with the captured state, enabled flag and content each time it is
+     * invoked.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        int flags = FocusUtils.interleaveBits(1);
+        ComponentsKt.StreamStatusItem(state, this.enabled, content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ContentScope.
+ */
+public interface ContentScope2 extends ContentScope {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype of SharedFlow that adds no members.
+ */
+public interface ContentSource2<T> extends SharedFlow<T> {}

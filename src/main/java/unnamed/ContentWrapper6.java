@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Composable content that renders a toggle surface bound to state and owner.
+ */
+public final class ContentWrapper6 implements Function2 {
+    public final MutableState state;
+    public final UiStrings owner;
+
+    public ContentWrapper6(UiStrings uiStrings, MutableState mutableState) {
+        this.state = mutableState;
+        this.owner = uiStrings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Skips only when the low two bits of changed equal 2 and the composer allows skipping.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            MutableState mutableState = this.state;
+            // The holder is created once for this slot and reused on recomposition, keeping the
+            // state it was built with.
+            if (remembered == empty) {
+                remembered = new ToggleStateHolder(mutableState);
+                composer.updateRememberedValue(remembered);
+            }
+            ToggleSurface.render(
+                    (Callback3) remembered,
+                    null,
+                    false,
+                    null,
+                    ComposableLambdaFactory.create(-1000917760, new ToggleIconLambda(this.owner, mutableState), composer),
+                    composer,
+                    196614,
+                    30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContentWrapper7 implements Function2 {
+    public final UiStrings strings;
+
+    public ContentWrapper7(UiStrings uiStrings) {
+        this.strings = uiStrings;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the change bits report no change and the composer is skipping. Otherwise
+        // it draws the header with the back label in white.
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Composables.Header(Composition.current(), this.strings.back, null, ColorPalette2.White, composer, 3072, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContent implements Function2 {
+
+    public final Context context;
+
+    public ContextContent(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && $composer.IO()) {
+            $composer.iI();
+        } else {
+            Context ctx = this.context;
+            Composer $composer2 = $composer;
+            // The action is rebuilt when $composer.lj(ctx) reports true or nothing is stored yet.
+            // Otherwise the stored action is reused.
+            boolean it = $composer2.lj(ctx);
+            Object os = $composer2.O();
+            if (it || os == Composer.l.l) {
+                os = new DispatchAction6(1, ctx);
+                $composer2.jl(os);
+            }
+            // The stored action is passed with the fixed content lambda
+            // ComposableLambdas3.lambdaPp.
+            ContentSlotKt.i(
+                (Callback3) os, null, false, null, null,
+                null, ComposableLambdas3.lambdaPp, $composer2, 805306368, 510
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * resume delivers a value of type E. cancel takes the cause as a Throwable.
+ */
+public interface ContinuationHandle<E> {
+    Object tryResume(Continuation2 continuation2, Object obj);
+
+    void invokeOnCancellation(Function1<? super Throwable, Unit> function1);
+
+    boolean isActive();
+
+    boolean cancel(Throwable th);
+
+    Object resume(E e);
+}

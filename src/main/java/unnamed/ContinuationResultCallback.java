@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Bridges a credential callback to a suspended coroutine; the result resumes it normally and an
+ * error resumes it as a failure.
+ */
+public final class ContinuationResultCallback implements ResultCallback {
+    public final ResumableContinuation continuation;
+
+    public ContinuationResultCallback(ResumableContinuation resumableContinuation) {
+        this.continuation = resumableContinuation;
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        CredentialResponse result = (CredentialResponse) o;
+        NullChecks.checkParameter("result", result);
+        // Resuming a cancelled or already resumed continuation is not allowed, so late callbacks
+        // are dropped.
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(result);
+        }
+    }
+
+    @Override
+    public final void onError(Object o) {
+        CredentialError e = (CredentialError) o;
+        NullChecks.checkParameter("e", e);
+        if (this.continuation.isActive()) {
+            // Wrapped so the waiting side receives the error as a failure.
+            this.continuation.resumeWith(Failures.wrap(e));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Every call to lo resumes the continuation with Unit.
+ */
+public final class ContinuationResumer implements DefaultLifecycleObserver {
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationResumer(CancellableContinuationImpl cancellableContinuationImpl) {
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final void lo(LifecycleOwner lifecycleOwner) {
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

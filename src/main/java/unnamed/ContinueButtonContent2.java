@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinueButtonContent2 implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        jz0 composer = (jz0) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        go3.O("$this$Button", rowScope);
+        if ((iIntValue & 17) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            // The label is picked by the current language from the Russian, English and German
+            // variants and drawn in the strong style.
+            TextComposable3.render(LocalizedStrings.text("Продолжить", "Continue", "Weiter", composer), null, 0L, 0L, null, TextStyleDefaults.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CopyButtonContent implements my2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // Only iI() runs when the low two bits equal 2 and IO() is true. Otherwise the Copy label
+        // is drawn.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            BroadcastDialogs.LabeledIcon(ContentCopyIcon.getContentCopy(), ComponentsKt.localize("Скопировать", "Copy", "Kopieren", composer), null, ColorPalette.Primary, composer, 3072, 4);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineScopeUtilsKt {
+
+    public static final CoroutineScope createScope(CoroutineContext coroutineContext) {
+        // A context without a job gets a CompletedDeferred added as its job. A job already present
+        // is kept as is.
+        return new CoroutineScope(coroutineContext.get(CoroutineJob.CoroutineJobKey.KEY) == null ? coroutineContext.plus(new CompletedDeferred(null)) : coroutineContext);
+    }
+
+    public static final boolean isScopeActive(CoroutineScope2 coroutineScope) {
+        CoroutineJob job = coroutineScope.getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
+        // A scope with no job counts as active.
+        return job != null ? job.isActive() : true;
+    }
+
+    public static final void cancelScope(CoroutineScope2 coroutineScope, CancellationException exception) {
+        CoroutineJob job = coroutineScope.getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
+        // Cancelling needs a job. A scope without one throws IllegalStateException instead of
+        // being ignored.
+        if (job == null) {
+            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + coroutineScope).toString());
+        }
+        job.cancel(exception);
+    }
+
+    public static final <R> Object runScoped(Function2<? super CoroutineScope2, ? super Continuation2<? super R>, ? extends Object> block, Continuation2<? super R> continuation) {
+        AbstractCoroutine coroutine = new AbstractCoroutine<>(continuation, continuation.getContext());
+        // Starts the block undispatched on the caller's context. Returns either its value or the
+        // suspension marker to the caller.
+        Object result = ConstraintsKt.startUndispatched(coroutine, true, coroutine, block);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return result;
+    }
+}

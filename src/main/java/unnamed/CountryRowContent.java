@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CountryRowContent extends AbstractLambda implements QuadFunction {
+    public final List items;
+    public final String selectedCode;
+    public final yx2 onSelect;
+
+    public CountryRowContent(List list, String str, yx2 onSelect) {
+        super(4);
+        this.items = list;
+        this.selectedCode = str;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        jz0 composer = (jz0) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Flags for itemScope are computed only when the caller left those bits at 0 under mask 6.
+        // The index check below follows the same rule under mask 48.
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.Jl(itemScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.ll(iIntValue) ? 32 : 16;
+        }
+        // Returns early only for pattern 146 with IO() true. Otherwise the row is built.
+        if ((iIntValue2 & 147) == 146) {
+            if (composer.IO()) {
+                composer.iI();
+                return o69.l;
+            }
+        }
+        CountryEntry countryEntry = (CountryEntry) this.items.get(iIntValue);
+        composer.JI(-1921969658);
+        // Row text is the flag, two spaces, then the name.
+        String string = TextFormatter.format(CountryPickerUi.toFlagEmoji(countryEntry.code), "  ", countryEntry.name);
+        // Selected style applies only on an exact, case-sensitive match with selectedCode.
+        TextStyleDefaults textStyleDefaults = countryEntry.code.equals(this.selectedCode) ? TextStyleDefaults.Selected : TextStyleDefaults.Unselected;
+        Modifier2 modifierJ = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+        // The click action is recreated only when onSelect or the entry changes.
+        boolean zChangedObject = composer.Jl(this.onSelect) | composer.Jl(countryEntry);
+        Object nextSlot = composer.O();
+        if (zChangedObject || nextSlot == jz0.l.l) {
+            nextSlot = new SelectCountryAction(this.onSelect, countryEntry);
+            composer.jl(nextSlot);
+        }
+        TextComposable3.Text(string, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Callback3) nextSlot, modifierJ, null, false), 0.0f, 13, 1), 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
+        composer.io();
+        return o69.l;
+    }
+}

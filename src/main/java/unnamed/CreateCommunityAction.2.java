@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Submit handler for the create-community form. It trims the name and description, strips '@' from
+ * the handle and passes the tag set on as a list.
+ */
+public final class CreateCommunityAction implements Callback3 {
+    public final CommunityViewModel viewModel;
+    public final e35 nameState;
+    public final e35 descriptionState;
+    public final e35 handleState;
+    public final e35 categoryState;
+    public final e35 tagsState;
+    public final yx2 onDone;
+
+    public CreateCommunityAction(CommunityViewModel viewModel, e35 nameState, e35 descriptionState, e35 handleState, e35 categoryState, e35 tagsState, yx2 onDone) {
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
+        this.handleState = handleState;
+        this.categoryState = categoryState;
+        this.tagsState = tagsState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke2() {
+        String string = StringUtils.trim((String)this.nameState.getValue()).toString();
+        String string2 = StringUtils.trim((String)this.descriptionState.getValue()).toString();
+        // Trimming happens before the '@' is stripped, so " @abc" becomes "abc".
+        String string3 = StringUtils.trimStart(StringUtils.trim((String)this.handleState.getValue()).toString(), '@');
+        // Category is passed on exactly as stored, without trimming.
+        String string4 = (String)this.categoryState.getValue();
+        List list = JoinerUtils.toList((Iterable)(Set)this.tagsState.getValue());
+        ValueSetterLambda2 onCreated = new ValueSetterLambda2(1, this.onDone);
+        this.viewModel.createCommunity(string, string2, string3, string4, list, onCreated);
+        return o69.l;
+    }
+}

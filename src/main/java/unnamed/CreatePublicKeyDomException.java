@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CreatePublicKeyDomException extends n91 {
+    private static String typeName(t22 namedItem) {
+        // The type is the fixed prefix followed by namedItem.l and goes to the superclass with the
+        // message.
+        String format = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(namedItem.l);
+        go3.O("type", format);
+        if (format.length() > 0) {
+            return format;
+        }
+        throw new IllegalArgumentException("type must not be empty");
+    }
+
+    public CreatePublicKeyDomException(t22 namedItem, String str) {
+        super(str, typeName(namedItem));
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.runCreateWorldRequest(
+    requestedWorldId: String?,
+    repository: ApiService,
+    useDefaultName: MutableState<Boolean>,
+    nickname: MutableState<String>,
+    worldName: MutableState<String>,
+    channel: MutableState<String>,
+    mode: MutableState<WorldStatus>,
+    strings: AppLanguage,
+    context: Context,
+    messageScope: CoroutineScope,
+    messageHost: MessageHost,
+    worlds: MutableState<List<MinecraftWorldDto>>,
+    lobbyLauncher: ResultLauncher<Intent, LaunchResult>,
+    lobbyStatus: MutableState<SessionStatus>,
+    permissionLauncher: ResultLauncher<Intent, LaunchResult>,
+    pendingLaunch: MutableState<() -> Unit>,
+    loading: MutableState<Boolean>,
+    pendingAction: MutableState<Boolean>
+) {
+    // A null id falls back to a fixed key, which is sent as playKey.
+    val worldId = requestedWorldId ?: "Bedrock latest"
+    // Any exception from the request ends up in the onFailure message instead of propagating.
+    runCatching {
+        repository.postWorldOpen(
+            OpenMinecraftWorldRequest(
+                nickname = (if (useDefaultName.value) "Minecraft world" else nickname.value).trimmed(),
+                worldName = worldName.value.trim(),
+                encryptionToken = channel.value,
+                visibility = mode.value.value,
+                allowInviteOnly = useDefaultName.value,
+                playKey = worldId
+            )
+        ).data
+    }.onSuccess { createdWorld ->
+        if (createdWorld == null) {
+            showNotification(
+                messageScope,
+                messageHost,
+                pick(
+                    strings,
+                    "Не удалось подготовить мир.",
+                    "Could not prepare the world.",
+                    "Die Welt konnte nicht vorbereitet werden."
+                )
+            )
+            // A response with no data shows a message and skips the list, preferences and launch
+            // steps.
+            return@onSuccess
+        }
+        // The new world goes first, and an older entry with the same id is removed so it appears
+        // once.
+        worlds.value = (listOf(createdWorld) + worlds.value.filterNot { world -> world.id == createdWorld.id })
+
+        // apply writes asynchronously, so these values may not be on disk when the launch begins.
+        context.getSharedPreferences("pickle_lan_session", Context.MODE_PRIVATE)
+            .edit()
+            .putString("room_id", createdWorld.id)
+            .putString("role", "host")
+            .putInt("port", createdWorld.port)
+            .apply()
+
+        // Deferred as a lambda; it runs only when prepareOverlayLobby invokes it.
+        val launchWorld = { startHostedWorld(createdWorld, context, lobbyLauncher, lobbyStatus) }
+        prepareOverlayLobby(context, permissionLauncher, pendingLaunch, launchWorld)
+        loading.value = false
+        showNotification(
+            messageScope,
+            messageHost,
+            pick(
+                strings,
+                "Зайдите в игровой мир. Сервер появится в списке только после обнаружения Minecraft.",
+                "Enter a Minecraft world. It appears here only after the game is detected.",
+                "Betritt eine Minecraft-Welt. Sie erscheint hier erst, nachdem das Spiel erkannt wurde."
+            )
+        )
+    }.onFailure { error ->
+        showNotification(
+            messageScope,
+            messageHost,
+            localizeError(
+                pick(strings, "Не удалось создать мир", "Could not create the world", "Die Welt konnte nicht erstellt werden"),
+                error
+            )
+        )
+    }
+    // Cleared whether the request succeeded, returned no data, or failed.
+    pendingAction.value = false
+}

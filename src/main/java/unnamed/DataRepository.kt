@@ -1,0 +1,221 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DataRepository(context: Context, private val api: ApiClient) {
+    /**
+     * Only the application context is kept, so the repository never holds an Activity alive.
+     */
+    private val context: Context = context.applicationContext
+    private val rateLimiter: RequestQueue
+    private val authManager: AuthManager
+    private val chatCache: ChatCache
+    private val directChatPreferences: DirectChatPreferences
+
+    init {
+        this.rateLimiter = RequestQueue()
+        this.authManager = AuthManager(context.applicationContext, api.getApi(), api.getRawClient())
+        this.chatCache = ChatCache(context.applicationContext, SessionStore(context.applicationContext))
+        directChatPreferences = DirectChatPreferences(context.applicationContext)
+    }
+
+    suspend fun fetchAll(): List<DirectConversation> {
+        val response = api.getApi().listDirectChats()
+        // Each chat is passed through withDefaults before caching, so the cache and the caller get
+        // the same normalized list.
+        val chats = unwrap(response) as List<DirectConversation>
+        val normalized: MutableList<DirectConversation> = ArrayList(chats.size)
+        for (chat in chats) {
+            normalized.add(withDefaults(chat))
+        }
+        // The cache write runs on the IO dispatcher. It finishes before the list is returned.
+        withContext(Dispatchers.IO) {
+            chatCache.conversationsSuspend(normalized)
+        }
+        return normalized
+    }
+
+    suspend fun scheduleUpdate(messageId: Long, conversationId: String, text: String): DirectMessage {
+        val result =
+            api.getApi().editDirectChatMessage(conversationId, messageId, EditMessageRequest(StringUtils.trimEnd(text).toString()))
+        val message = normalizeItem(unwrap(result) as DirectMessage)
+        withContext(Dispatchers.IO) {
+            chatCache.editChatCoroutine(conversationId, message)
+        }
+        return message
+    }
+
+    suspend fun loadPage(conversationId: String, before: Long?): DirectThread {
+        // Pages hold at most 50 messages. The before cursor is forwarded unchanged.
+        val response = api.getApi().listDirectChatMessages(conversationId, before, 50)
+        val thread = normalizeFriends(unwrap(response) as DirectThread)
+        // The caller receives whatever threadSuspend returns, not the network result directly.
+        return withContext(Dispatchers.IO) {
+            chatCache.threadSuspend(conversationId, thread)
+        }
+    }
+
+    suspend fun fetchSingle(messageId: Long, conversationId: String, sealedEnvelope: String): DirectMessage {
+        val result =
+            api.getApi().postForwardMessages(conversationId, ForwardDirectMessageRequest(messageId, sealedEnvelope))
+        // The forwarded message is returned but not written to the cache.
+        return normalizeItem(unwrap(result) as DirectMessage)
+    }
+
+    suspend fun syncItems(conversationId: String, messageIds: List<Any>, deleteForEveryone: Boolean) {
+        val result = api.getApi()
+            .postDeleteDirectMessages(conversationId, DeleteDirectMessagesRequest(messageIds, deleteForEveryone))
+        // The cache entries are removed only after the server reports success.
+        requireSuccess(result)
+        withContext(Dispatchers.IO) {
+            chatCache.writeItems(conversationId, messageIds)
+        }
+    }
+
+    suspend fun removeItem(conversationId: String): Any? {
+        return unwrap(api.getApi().getDirectChatPartner(conversationId))
+    }
+
+    suspend fun updateRecord(
+        conversationId: String,
+        text: String,
+        sealedEnvelope: String,
+        clientMessageId: String,
+        replyToMessageId: Long?,
+    ): DirectMessage {
+        val result = api.getApi().postDirectChatMessage(
+            conversationId,
+            SendDirectMessageRequest(
+                StringUtils.trimEnd(text).toString(),
+                clientMessageId,
+                sealedEnvelope,
+                replyToMessageId
+            )
+        )
+        val message = normalizeItem(unwrap(result) as DirectMessage)
+        withContext(Dispatchers.IO) {
+            chatCache.sendMessageSuspend(conversationId, message)
+        }
+        return message
+    }
+
+    suspend fun fetchList(status: String?): List<UserProfile> {
+        val profiles = unwrap(api.getApi().listFriends(status)) as List<UserProfile>
+        val result: MutableList<UserProfile> = ArrayList(profiles.size)
+        for (profile in profiles) {
+            result.add(normalizeProfile(profile))
+        }
+        // Only the unfiltered list (blank status) is cached, so a filtered subset never replaces
+        // the full friend list.
+        if (!StringUtils.isBlank(status)) {
+            return result
+        }
+        withContext(Dispatchers.IO) {
+            chatCache.fetchFriendsSuspend(result)
+        }
+        return result
+    }
+
+    suspend fun buildPairMap(): Map<String?, String?> {
+        val response = api.getApi().listFriendStatuses()
+        val statuses = unwrap(response) as List<PairEntry>
+        val filtered = ArrayList<PairEntry>()
+        for (status in statuses) {
+            // Entries with a blank key or value are dropped.
+            if (!StringUtils.isBlank(status.key()) && !StringUtils.isBlank(status.value())) {
+                filtered.add(status)
+            }
+        }
+        // A repeated key keeps its first position but takes the last value. For example,
+        // (a,x),(b,y),(a,z) gives {a=z, b=y}.
+        val map: MutableMap<String?, String?> = LinkedHashMap()
+        for (entry in filtered) {
+            map[entry.key()] = entry.value()
+        }
+        return map as LinkedHashMap<String?, String?>
+    }
+
+    suspend fun fetchRecord(
+        itemId: Long,
+        conversationId: String,
+        emoji: String?
+    ): DirectMessage {
+        val message: DirectMessage
+        // A non-null emoji sets the reaction, and null removes it. Either way the server's message
+        // is cached.
+        if (emoji != null) {
+            val added = unwrap(
+                api.getApi().putMessageReaction(
+                    conversationId,
+                    itemId,
+                    ReactionRequest(emoji)
+                )
+            )
+            message = normalizeItem(added as DirectMessage)
+        } else {
+            val removed = unwrap(
+                api.getApi().deleteMessageReaction(
+                    conversationId,
+                    itemId
+                )
+            )
+            message = normalizeItem(removed as DirectMessage)
+        }
+        withContext(Dispatchers.IO) {
+            chatCache.reactCoroutine(conversationId, message)
+        }
+        return message
+    }
+
+    suspend fun scheduleCleanup(lastReadMessageId: Long, conversationId: String) {
+        val response = api.getApi().postMarkDirectChatRead(
+            conversationId,
+            MarkDirectReadRequest(lastReadMessageId)
+        )
+        // The result is discarded. unwrap still runs before the cache marks the chat read.
+        unwrap(response)
+        withContext(Dispatchers.IO) {
+            chatCache.markReadSuspend(conversationId)
+        }
+    }
+
+    suspend fun clearEntry(conversationId: String) {
+        val response = api.getApi().deleteDirectChat(conversationId)
+        // The thread is hidden in the cache only after the server confirms the deletion.
+        requireSuccess(response)
+        withContext(Dispatchers.IO) {
+            chatCache.hideChatThread(conversationId)
+        }
+    }
+
+    suspend fun setFlag(conversationId: String, typing: Boolean) {
+        // Failures of the typing indicator are ignored.
+        runCatching {
+            api.getApi().postTypingIndicator(
+                conversationId,
+                TypingIndicatorRequest(typing)
+            )
+        }
+    }
+
+    suspend fun updateSettings(
+        conversationId: String,
+        muted: Boolean? = null,
+        pinned: Boolean? = null,
+        archived: Boolean? = null,
+    ): DirectChatSettings {
+        val response = api.getApi().updateDirectChatSettings(
+            conversationId,
+            DirectChatSettingsRequest(muted, pinned, archived)
+        )
+        val settings = unwrap(response) as DirectChatSettings
+        withContext(Dispatchers.IO) {
+            // The settings returned by the server are cached, not the requested values.
+            chatCache.saveChatSettings(conversationId, settings)
+        }
+        return settings
+    }
+
+}

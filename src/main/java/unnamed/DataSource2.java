@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public interface DataSource2 extends ByteReader {
+  interface Factory {
+    DataSource2 createDataSource();
+  }
+
+  void addTransferListener(LifecycleListener listener);
+
+  long open(DataSpec dataSpec) throws UnsupportedEncodingException, DataSourceException, MalformedDataException;
+
+  void close() throws AssetSource.AssetException, ContentSource.ContentException, SourceCloseException, FileSource.FileException, RawResourceSource.RawResourceException;
+
+  Uri getUri();
+
+  /**
+   * Sources without response headers inherit this. The empty map is immutable, so callers must
+   * copy it before adding entries.
+   */
+  default Map<String, List<String>> getResponseHeaders() {
+    return Collections.emptyMap();
+  }
+}

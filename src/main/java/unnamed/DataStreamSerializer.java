@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+// Holds either a byte buffer with its data stream, or a save and a restore function.
+public final class DataStreamSerializer implements ValueSaver {
+    public final Object output;
+    public final Object sink;
+
+    /**
+     * Stream form: save and transform cast these fields to functions, so only the two-function
+     * form supports them.
+     */
+    public DataStreamSerializer() {
+        // 512 is only the initial capacity, and the buffer grows as needed.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(512);
+        this.sink = byteArrayOutputStream;
+        this.output = new DataOutputStream(byteArrayOutputStream);
+    }
+
+    public DataStreamSerializer(my2 saveFunction, yx2 restoreFunction) {
+        this.sink = saveFunction;
+        this.output = restoreFunction;
+    }
+
+    @Override
+    public Object save(Predicate2 predicate, Object obj) {
+        return ((my2) this.sink).invoke(predicate, obj);
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return ((yx2) this.output).l(obj);
+    }
+}

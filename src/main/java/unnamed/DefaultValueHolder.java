@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultValueHolder {
+    /**
+     * Always 0, set once when the class initialises.
+     */
+    public static final int DefaultValue;
+
+    static {
+        DefaultValue = 0;
+        int zero = Color3.Zero;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DefaultsLocalProvider extends Lambda implements Function0 {
+    public static final DefaultsLocalProvider INSTANCE = new DefaultsLocalProvider(0);
+
+    @Override
+    public final Object invoke() {
+        // Each invocation returns a new ShapeSet rather than a shared instance.
+        return new ShapeSet(null, 31);
+    }
+    public DefaultsLocalProvider(int arity) {
+        super(arity);
+    }
+}

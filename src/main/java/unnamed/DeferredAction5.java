@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * When invoked, closes the sheet through MessageActionsSheetKt.closeThen. It passes onFinished as
+ * the last argument, along with the sheet-open and dismissing states.
+ */
+public final class DeferredAction5 implements Callback3 {
+    public final Callback3 onFinished;
+    public final s41 scope;
+    public final e35 sheetOpen;
+    public final e35 dismissing;
+    public final Callback3 onClose;
+
+    public DeferredAction5(Callback3 onFinished, s41 scope, e35 sheetOpen, e35 dismissing, Callback3 onClose) {
+        this.onFinished = onFinished;
+        this.scope = scope;
+        this.sheetOpen = sheetOpen;
+        this.dismissing = dismissing;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke2() {
+        e35 dismissing = this.dismissing;
+        Callback3 onClose = this.onClose;
+        MessageActionsSheetKt.closeThen(this.scope, this.sheetOpen, dismissing, onClose, this.onFinished);
+        return o69.l;
+    }
+}

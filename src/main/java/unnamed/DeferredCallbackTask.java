@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeferredCallbackTask implements wx2 {
+    public final wx2 callback;
+    public final s41 scope;
+    public final e35 first;
+    public final e35 second;
+    public final wx2 onCancel;
+
+    public DeferredCallbackTask(wx2 callback, s41 scope, e35 first, e35 second, wx2 onCancel) {
+        this.callback = callback;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object i() {
+        e35 second = this.second;
+        wx2 onCancel = this.onCancel;
+        ReactionRunner.run(this.scope, this.first, second, onCancel, this.callback);
+        return o69.l;
+    }
+}

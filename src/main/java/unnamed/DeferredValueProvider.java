@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Invokes the function currently held in the state.
+ */
+public final class DeferredValueProvider extends gt3 implements wx2 {
+    public final e35 providerState;
+
+    public DeferredValueProvider(e35 providerState) {
+        super(0);
+        this.providerState = providerState;
+    }
+
+    @Override
+    public final Object i() {
+        // The state is read on every call, so the function held at that moment runs. A result that
+        // is not a SlotProvider throws.
+        return (SlotProvider) ((wx2) providerState.getValue()).i();
+    }
+}

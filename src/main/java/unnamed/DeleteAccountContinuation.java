@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = 186, m = "deleteAccount", v = 2)
+public final class DeleteAccountContinuation extends x41 {
+    public Object result;
+    public int label;
+    public final NetworkAuthRepository repository;
+
+    public DeleteAccountContinuation(NetworkAuthRepository repository, x41 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Sets the sign bit of label before re-entering deleteAccount with this continuation;
+        // result holds the resumed value.
+        label |= Integer.MIN_VALUE;
+        return this.repository.deleteAccount(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * State holder for resuming deleteChatByUser. The sign bit set on label marks a resumed call, and
+ * result holds the value it resumes with.
+ */
+@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {241}, m = "deleteChatByUser", v = 2)
+public final class DeleteChatContinuation extends ContinuationBase {
+    public final NetworkStreamRepository repository;
+    public Object result;
+    public int label;
+
+    public DeleteChatContinuation(NetworkStreamRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteChatByUser(0L, this, null, null);
+    }
+}

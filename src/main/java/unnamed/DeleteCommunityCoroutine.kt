@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend lambda of CommunityProfileViewModel.deleteCommunity.
+ * Deletes the community through the repository, then updates the profile state.
+ */
+internal class DeleteCommunityCoroutine(
+    private val viewModel: CommunityProfileViewModel,
+) {
+    suspend fun run() {
+        // Drafts are deleted first; if this throws, selectedPost is not cleared.
+        viewModel.repository.deleteAllDrafts(viewModel.communityId)
+        viewModel.stateFlow.update {
+            it.copy(selectedPost = null)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+internal suspend fun NetworkProfileRepository.deletePostCoroutine(
+    postId: Long,
+    post: Post
+) {
+    val api = api.getApi()
+    val response = api.deletePost(postId)
+    // Runs before the refreshes so a reported error can stop them, the cache write and the success
+    // message.
+    response.checkError()
+    refreshProfile()
+    // The post author's profile is refreshed as well as the current one.
+    refreshProfileByUserId(post.authorUserId)
+    persistCache()
+    events.emit(
+        ActionResult.SuccessResult(
+            message = LocalizedStrings2.localize(
+                language = LanguageSettings,
+                ru = "Пост удалён",
+                en = "Post deleted",
+                de = "Beitrag gelöscht"
+            )
+        )
+    )
+}

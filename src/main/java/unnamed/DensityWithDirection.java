@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DensityWithDirection extends Density {
+    LayoutDirection getLayoutDirection();
+
+    /**
+     * Implementations that mirror their layout override this; the default reports not flipped.
+     */
+    default boolean isFlipped() {
+        return false;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DeviceListContent implements Function1 {
+    public final int kind;
+    public final Object scope;
+    public final Object extra;
+
+    public DeviceListContent(Object scope, int kind, Object extra) {
+        this.kind = kind;
+        this.scope = scope;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // The header is always added. The error row appears only when devicesError is set, and
+            // the loading row only while loading with no devices yet.
+            case 0:
+                State uiState = (State) this.scope;
+                MutableState isRefreshing = (MutableState) this.extra;
+
+                Animatable3 LazyColumn = (Animatable3) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                DevicesHeaderItem headerItem = new DevicesHeaderItem(0, uiState);
+                Animatable3.item(LazyColumn, null, new ComposableLambda(-140146060, headerItem, true), 3);
+
+                AccountUiState uiState2 = (AccountUiState) uiState.getValue();
+                String devicesError = uiState2.devicesError;
+
+                if (devicesError != null) {
+                    Animatable3.item(LazyColumn, null, new ComposableLambda(1975684436, new DevicesErrorItem(devicesError), true), 3);
+                }
+
+                // Each uiState.getValue() reads the current state rather than the earlier
+                // snapshot.
+                if (((AccountUiState) uiState.getValue()).devicesLoading && ((AccountUiState) uiState.getValue()).devices.isEmpty()) {
+                    Animatable3.item(LazyColumn, null, ComposableSingletons5.lambda1, 3);
+                }
+
+                List<AccountDevice> devices = ((AccountUiState) uiState.getValue()).devices;
+                ItemPredicate itemPredicate = new ItemPredicate(0);
+                // One item per device, with keys and content types derived from the same list.
+                LazyColumn.items(devices.size(), new DeviceItemKey(itemPredicate, devices), new DeviceItemContentType(devices), new ComposableLambda(-632812321, new DeviceItemContent(devices, uiState, isRefreshing), true));
+                return Unit.INSTANCE;
+            default:
+                FeedViewModel feedViewModel = (FeedViewModel) this.scope;
+                Post post = (Post) this.extra;
+
+                boolean pinned = (Boolean) obj;
+
+                // The post id is read before launch, so the coroutine carries the id and flag, not
+                // the callback argument.
+                long p = post.getId();
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(feedViewModel),
+                                null,
+                                new SetPostPinnedLambda(feedViewModel, p, pinned, null),
+                                3);
+                return Unit.INSTANCE;
+        }
+    }
+}

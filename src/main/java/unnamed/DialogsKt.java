@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class DialogsKt {
+
+   public static final void showDismissDialog(boolean isMinecraftWorld, Function0<Unit> onDismiss, Composer composer, int changed) {
+
+      Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+      ComposerImpl restartGroup = composer.getNodeAt(848020850);
+      // Two bits per parameter: 2 or 4 marks isMinecraftWorld unchanged or changed, and 16 or 32
+      // does the same for onDismiss.
+      int dirty = changed | (restartGroup.changed(isMinecraftWorld) ? 4 : 2) | (restartGroup.changedRef(onDismiss) ? 32 : 16);
+      // When neither parameter changed and skipping is allowed, the group ends without drawing.
+      if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
+         restartGroup.endRestartGroup();
+      } else {
+         Context ctx = (Context) restartGroup.consumeProvider(AndroidCompositionLocals_androidKt.I_3);
+         AppVersionUtils.INSTANCE.getClass();
+         String minecraftVersion = AppVersionUtils.getMinecraftVersion(ctx);
+         Animation confirmButton = ComposableLambdaFactory.composableLambda(
+            -842742742, new ContextContent(ctx), restartGroup);
+         Animation dismissButton = ComposableLambdaFactory.composableLambda(
+            1834784104, new ContentLambda3(onDismiss), restartGroup);
+         Animation text = ComposableLambdaFactory.composableLambda(
+            1556107077, new StatusScreenLambda(1, minecraftVersion, isMinecraftWorld), restartGroup);
+
+         // dirty >> 3 & 0xe moves onDismiss's bits into AlertDialog's first slot, so a changed bit
+         // 32 becomes 4.
+         AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null,
+            DismissDialogSingletons.title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, restartGroup,
+            dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
+      }
+
+      // Stores a restart lambda so this dialog can recompose alone with the same arguments and
+      // changed flags.
+      ScopeUpdateScope scope = restartGroup.endRestartScope();
+      if (scope != null) {
+         scope.content = new BooleanFlagInvoker(isMinecraftWorld, onDismiss, changed);
+      }
+   }
+}

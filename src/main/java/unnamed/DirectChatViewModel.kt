@@ -1,0 +1,186 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DirectChatViewModel(
+    private val repository: DataRepository,
+) : ViewModel() {
+    private val _typingUsers = MutableStateFlow(TypingUsersState())
+    val typingUsers: StateFlow<TypingUsersState> = _typingUsers.asStateFlow()
+
+    private val _chat = MutableStateFlow(DirectChatState())
+    val chat: StateFlow<DirectChatState> = _chat.asStateFlow()
+
+    private val _deleteForEveryone =
+        MutableStateFlow(
+            repository.settings.preferences
+                .getBoolean("delete_for_everyone_by_default", true),
+        )
+    val deleteForEveryone: StateFlow<Boolean> = _deleteForEveryone.asStateFlow()
+
+    private val drafts = mutableMapOf<DirectMessage, String>()
+
+    private var chatJob: Job? = null
+    private var active: Boolean = false
+    private var lastTypingSignalMillis: Long = 0L
+
+    private var initJob: Job? = null
+
+    init {
+        viewModelScope.launch { }
+        // Only one of these jobs may run at a time
+        if (initJob?.isActive != true) {
+            initJob = viewModelScope.launch { }
+        }
+    }
+
+    /**
+     * A null or blank exception message falls back to a localized generic text.
+     */
+    fun errorMessage(t: Throwable): String =
+        t.message?.takeIf { it.isNotBlank() }
+            ?: String.stringsOf(
+                "Не удалось загрузить чат",
+                "Could not load the chat",
+                "Der Chat konnte nicht geladen werden",
+            )
+
+    fun toggleMessageSelection(id: Long) {
+        _chat.update { current ->
+            val newSelected = current.selectedMessageIds.toMutableSet()
+            // Set.add returns false when the id is already selected, so that second call deselects
+            // it.
+            if (!newSelected.add(id)) newSelected.remove(id)
+            current.copy(selectedMessageIds = newSelected)
+        }
+    }
+
+    fun launchOnScope(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    fun signalTyping(
+        userId: String,
+        typing: Boolean,
+    ) {
+        if (userId.isBlank()) return
+        if (!typing) {
+            // Resetting lets the next typing start send immediately instead of waiting out the
+            // 3-second window.
+            lastTypingSignalMillis = 0L
+            viewModelScope.launch {
+                repository.sendTypingStatus(userId, false)
+            }
+            return
+        }
+        // Typing signals are sent at most once every 3 seconds
+        val now = System.currentTimeMillis()
+        // Throttles typing signals. A zero timestamp makes the first signal, and the first one
+        // after a stop, go out at once.
+        if (now - lastTypingSignalMillis >= 3000L) {
+            lastTypingSignalMillis = now
+            viewModelScope.launch {
+                repository.sendTypingStatus(userId, true)
+            }
+        }
+    }
+
+    fun markLatestRead() {
+        // Read receipts are sent only while the chat is in the foreground.
+        if (!active) return
+        // Snapshot the state so the message id and userId passed to the repository stay
+        // consistent, even if the state changes before the coroutine runs.
+        val state = _chat.value
+        val lastIncoming = state.messages.lastOrNull { !it.isMine } ?: return
+        viewModelScope.launch {
+            runCatching {
+                repository.markThreadRead(lastIncoming.id, state.userId)
+            }.onSuccess {
+                // The unread flag is cleared only after the server call succeeds, so a failed call
+                // leaves the badge in place.
+                _typingUsers.update { current ->
+                    current.copy(updates = current.updates.map { update ->
+                        if (update.user.id == state.userId) update.copy(hasUnread = false) else update
+                    })
+                }
+            }
+        }
+    }
+
+    fun setReplyTarget(msg: DirectMessage?) {
+        _chat.update {
+            // Replying, editing and selecting are exclusive modes, so entering reply mode clears
+            // the other two.
+            it.copy(replyingTo = msg, editingMessage = null, selectedMessageIds = emptySet())
+        }
+    }
+
+    fun selectMessage(id: Long) {
+        _chat.update {
+            it.copy(selectedMessageIds = setOf(id))
+        }
+    }
+
+    fun reactToMessage(
+        msg: DirectMessage,
+        emoji: String,
+    ) {
+        viewModelScope.launch {
+            repository.toggleReaction(msg.id, emoji)
+        }
+    }
+
+    fun stopTyping() {
+        viewModelScope.launch {
+            repository.clearDraft(0L, null, null)
+        }
+    }
+
+    fun clearSelection() {
+        _chat.update { it.copy(selectedMessageIds = emptySet()) }
+    }
+
+    fun setActive(value: Boolean) {
+        active = value
+        if (value) {
+            markLatestRead()
+            val userId = _chat.value.userId.takeIf { it.isNotBlank() }
+            if (userId != null) {
+                // Cancel any earlier sync so only one syncThread coroutine runs per chat.
+                chatJob?.cancel()
+                chatJob =
+                    viewModelScope.launch {
+                        repository.syncThread(userId)
+                    }
+            }
+        } else {
+            chatJob?.cancel()
+            chatJob = null
+        }
+    }
+
+    fun updateTypingStatus(
+        peerId: String,
+        typing: Boolean,
+    ) {
+        _typingUsers.update {
+            val updatedUpdates = it.typingUpdates.toMutableSet()
+            if (typing) updatedUpdates.add(peerId) else updatedUpdates.remove(peerId)
+            it.copy(typingUpdates = updatedUpdates)
+        }
+        // The typing indicator in the open chat changes only when the update comes from its own
+        // peer.
+        _chat.update { current ->
+            if (current.userId == peerId) {
+                current.copy(isPeerTyping = typing)
+            } else {
+                current
+            }
+        }
+    }
+}

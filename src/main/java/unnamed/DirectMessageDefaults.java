@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DirectMessageDefaults {
+    public static final float DEFAULT_SCALE;
+    /**
+     * Placeholder list layout: zero size, no items, vertical orientation, and a measure result
+     * that places nothing.
+     */
+    public static final ListMeasureResult DEFAULT_STATE;
+
+    static {
+        DEFAULT_SCALE = 1;
+        MeasureResult measureResult = new MeasureResult() {
+            @Override
+            public final int getWidth() {
+                return 0;
+            }
+
+            @Override
+            public final int getHeight() {
+                return 0;
+            }
+
+            @Override
+            public final void placeChildren() {
+            }
+
+            @Override
+            public final Map<AlignmentLine, Integer> getAlignmentLines() {
+                return AlignmentKt.EMPTY;
+            }
+        };
+        DEFAULT_STATE = new ListMeasureResult(
+                null,
+                0,
+                false,
+                0.0F,
+                measureResult,
+                0.0F,
+                false,
+                CoroutineScopeUtilsKt.createScope(EmptyContext2.INSTANCE),
+                SizeDefaultsKt.unitScale(),
+                ConstraintsKt.createConstraints(0, 0, 15),
+                EmptyList.INSTANCE,
+                0,
+                0,
+                0,
+                Orientation.Vertical,
+                0,
+                0
+        );
+    }
+
+    /**
+     * Saves the list state with LazyListState.Saver, so the scroll position survives recreation.
+     */
+    public static final LazyListState rememberDirectMessageState(Composer composer) {
+        Object[] array = new Object[0];
+        DataStreamSerializer dataStreamSerializer = LazyListState.Saver;
+        // Both keys are the constant 0, so after the first composition the factory is never
+        // rebuilt.
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object nextSlot = composer.getNextSlot();
+        if (changed || nextSlot == Composer.EmptySlots.EMPTY) {
+            nextSlot = new SizedStateFactory(0);
+            composer.updateValue(nextSlot);
+        }
+        return (LazyListState) SaveableKt.rememberSaveable(array, dataStreamSerializer, (Function0) nextSlot, composer, 0, 4);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stateless and shared via INSTANCE. The argument must be a GalleryViewerViewModel.
+ */
+public final class DismissAction extends Lambda implements Function1 {
+    public static final DismissAction INSTANCE = new DismissAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((GalleryViewerViewModel) obj).dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public DismissAction(int arity) {
+        super(arity);
+    }
+}

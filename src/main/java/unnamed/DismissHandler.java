@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DismissHandler implements Callback3 {
+    public final TaskScope scope;
+    public final ObservableState visible;
+    public final ObservableState errorMessage;
+    public final ApiClient2 apiClient;
+    public final ReportRepository reportRepository;
+    public final ObservableState isSubmitting;
+    public final Callback3 onReviewed;
+
+    public DismissHandler(TaskScope scope, Callback3 onReviewed, ReportRepository reportRepository, ApiClient2 apiClient, ObservableState visible, ObservableState errorMessage, ObservableState isSubmitting) {
+        this.scope = scope;
+        this.visible = visible;
+        this.errorMessage = errorMessage;
+        this.apiClient = apiClient;
+        this.reportRepository = reportRepository;
+        this.isSubmitting = isSubmitting;
+        this.onReviewed = onReviewed;
+    }
+
+    /**
+     * Starts the dismissal only while the visible state is false, so calls made while it is true
+     * do nothing. The submit lambda gets that state, the error and submitting states, and the
+     * "dismissed" action.
+     */
+    @Override
+    public final Object invoke() {
+        ObservableState visibleState = this.visible;
+        if (!((Boolean) visibleState.getValue()).booleanValue()) {
+            SubmitReportLambda submit = new SubmitReportLambda(visibleState, this.errorMessage, this.apiClient, this.reportRepository, "dismissed", this.isSubmitting, this.onReviewed, null);
+            CoroutineBuilders.launch(this.scope, null, submit, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

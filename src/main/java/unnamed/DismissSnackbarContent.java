@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DismissSnackbarContent extends gt3 implements my2 {
+
+    /**
+     * Single shared instance, used by SnackbarDismissComposables.
+     */
+    public static final DismissSnackbarContent instance = new DismissSnackbarContent(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // Skips when the low two flag bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            kh3.l(cu.l(), IlOjl.I(com.belvalor.pickle.R.string.m3c_snackbar_dismiss, composer), null, 0L, composer, 0, 12);
+        }
+        return o69.l;
+    }
+
+    public DismissSnackbarContent(int arity) {
+        super(arity);
+    }
+}

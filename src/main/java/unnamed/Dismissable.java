@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Dismissable {
+  /**
+   * Takes no arguments and returns nothing.
+   */
+  void dispatch();
+}

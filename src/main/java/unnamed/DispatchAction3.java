@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DispatchAction3 implements Callback3 {
+    public final int mode;
+    public final Object target;
+    public final Post payload;
+
+    public DispatchAction3(Object obj, Post post, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.payload = post;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Mode 0 expects target to be a MainViewModel. Any other mode expects a UnaryFunction. A
+        // mismatch fails the cast.
+        switch (this.mode) {
+            case 0:
+                ((MainViewModel) this.target).openComments(this.payload.getId(), null);
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            default:
+                ((UnaryFunction) this.target).invoke(this.payload.getAuthorUserId());
+                UnitValue unit2 = UnitValue.INSTANCE;
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DispatchAction5 implements Callback3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is first, kind, second, which differs from the field order.
+     */
+    public DispatchAction5(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Kind 0 opens the viewers for the reservation's post; any other kind stores first as a
+        // LiveStream in the state held by second.
+        switch (this.kind) {
+            case 0:
+                PickleViewModel pickleViewModel = (PickleViewModel) this.first;
+                SlotReservation slotReservation = (SlotReservation) this.second;
+                pickleViewModel.openPostViewers(slotReservation.getPostId());
+                return Unit.INSTANCE;
+            default:
+                MutableState mutableState = (MutableState) this.second;
+                mutableState.setValue((LiveStream) this.first);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A tag of 0 reports a non-null Throwable to an ErrorHandler. Any other tag stores a String in an
+ * ObservableState, and the target must match the tag or the cast fails.
+ */
+public final class DispatchingCallback implements Lambda1 {
+  public final int tag;
+  public final Object target;
+
+  public DispatchingCallback(int i, Object obj) {
+    this.tag = i;
+    this.target = obj;
+  }
+
+  @Override public final Object invoke(Object obj) {
+    switch (this.tag) {
+      case 0:
+        ErrorHandler handler = (ErrorHandler) this.target;
+        Throwable error = (Throwable) obj;
+        // Null means no error, so nothing is reported.
+        if (error != null) handler.handleError(error);
+        return UnitValue.INSTANCE;
+      default:
+        ObservableState state = (ObservableState) this.target;
+        String value = (String) obj;
+        // A null string is rejected before the state changes.
+        KotlinChecks.checkParameter("it", value);
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+  }
+}

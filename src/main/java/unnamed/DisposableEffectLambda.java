@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Registers a lifecycle observer that writes into the given state and returns the disposer that
+ * removes it.
+ */
+public final class DisposableEffectLambda implements Function1 {
+    public final LifecycleOwner owner;
+    public final MutableState state;
+
+    public DisposableEffectLambda(LifecycleOwner owner, MutableState state) {
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+        LifecycleStateObserver observer = new LifecycleStateObserver(this.state);
+        LifecycleOwner lifecycleOwner = this.owner;
+        lifecycleOwner.getLifecycle().addObserver(observer);
+        return new DisposeObserver(lifecycleOwner, observer);
+    }
+}

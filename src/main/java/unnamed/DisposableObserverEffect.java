@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DisposableObserverEffect implements Function1 {
+    public final IntState counter;
+    public final String key;
+    public final LifecycleOwner owner;
+    public final MutableState stateHolder;
+
+    public DisposableObserverEffect(LifecycleOwner owner, String key, IntState counter, MutableState stateHolder) {
+        this.owner = owner;
+        this.key = key;
+        this.counter = counter;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.O("$this$DisposableEffect", (EffectScope) obj);
+        // Each run of the effect adds a fresh observer to the owner's lifecycle.
+        ResumeObserver observer = new ResumeObserver(this.key, this.counter, this.stateHolder);
+        LifecycleOwner owner = this.owner;
+        owner.getLifecycle().addObserver(observer);
+        // The returned disposable receives the same owner and the same observer instance that was
+        // added.
+        return new LifecycleObserverDisposable(owner, observer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DisposeCallback implements ListenerSet2.Consumer2 {
+    /**
+     * Throws if the handle is null or not a ListenerHandle. Otherwise it has no effect.
+     */
+    @Override
+    public final void onEvent(Object handle) {
+        ((ListenerHandle) handle).getClass();
+    }
+}

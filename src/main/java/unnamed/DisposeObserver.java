@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Removes the observer added in DisposableEffectLambda when the effect is disposed.
+ */
+public final class DisposeObserver implements Task2 {
+    public final LifecycleOwner owner;
+    public final LifecycleStateObserver observer;
+
+    public DisposeObserver(LifecycleOwner owner, LifecycleStateObserver observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void execute() {
+        this.owner.getLifecycle().removeObserver(this.observer);
+    }
+}

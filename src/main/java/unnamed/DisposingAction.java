@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Calls onActionStarted on the host before running the wrapped action, on every call.
+ */
+public final class DisposingAction implements Function0 {
+    public DisposingAction(AppViewModel w, Function0 function0) {
+        this.host = w;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object i() {
+        this.host.onActionStarted();
+        this.action.i();
+        return Unit.l;
+    }
+
+    public final AppViewModel host;
+    public final Function0 action;
+}

@@ -1,0 +1,246 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class DraftRepository(
+    context: Context,
+    val api: ApiClient,
+) {
+    val draftSource = AuthManager(
+        context.applicationContext,
+        api.api,
+        api.rawClient
+    )
+
+    val steadyClock = RequestQueue()
+
+    /**
+     * Drafts live in a private preferences file keyed by the draft id as a decimal string; the
+     * application context keeps no activity alive.
+     */
+    val prefs: SharedPreferences =
+        context.applicationContext.getSharedPreferences("pickle_community_drafts", Context.MODE_PRIVATE)
+
+    suspend fun setMemberRole(communityId: Long, member: String?, role: String?) {
+        // Methods built on checkError discard the response body and only surface a failed call;
+        // those using unwrapData return the payload.
+        checkError(
+            api.api.putCommunityMemberRole(
+                communityId,
+                member,
+                CommunityMemberRoleRequest(role)
+            )
+        )
+    }
+
+    suspend fun muteMember(communityId: Long, member: String?, minutes: Int) {
+        checkError(
+            api.api.putCommunityMemberMute(
+                communityId,
+                member,
+                CommunityMuteRequest(minutes)
+            )
+        )
+    }
+
+    /**
+     * Stores the trimmed draft text under the draft's id; blank text removes the stored draft.
+     */
+    fun saveDraftText(draftId: Long, text: String) {
+        // Trimming first means whitespace-only text counts as blank, so a draft of "   " is
+        // removed rather than saved.
+        val trimmed = text.trim()
+        val editor = prefs.edit()
+        val key = draftId.toString()
+        if (trimmed.isEmpty()) {
+            editor.remove(key)
+        } else {
+            editor.putString(key, trimmed)
+        }
+        // apply() updates the in-memory preferences at once and writes to disk in the background,
+        // so this call does not block the caller.
+        editor.apply()
+    }
+
+    suspend fun updateCommunity(
+        communityId: Long,
+        name: String?,
+        description: String?,
+        iconUrl: String?,
+        rules: String?,
+        slowModeSeconds: Long?
+    ): Any? {
+        return unwrapData(
+            api.api.patchCommunity(
+                communityId,
+                UpdateCommunityRequest(name, description, iconUrl, rules, slowModeSeconds)
+            )
+        )
+    }
+
+    suspend fun removeMember(communityId: Long, userId: Long) {
+        checkError(api.api.deleteCommunityMember(communityId, userId))
+    }
+
+    /**
+     * Sends a reaction of the given type through putCommunityMessageReaction and returns the
+     * unwrapped response.
+     */
+    suspend fun updateDraftTitle(id: Long, version: Long, type: String?): Any? {
+        return unwrapData(
+            api.api.putCommunityMessageReaction(
+                id,
+                version,
+                SetCommunityReactionRequest(type)
+            )
+        )
+    }
+
+    suspend fun fetchDraftSummary(communityId: Long, messageId: Long): Any? {
+        // Returns only the readers field of the unwrapped message-readers response.
+        return unwrapData(
+            api.api.getMessageReaders(
+                communityId,
+                messageId
+            )
+        ).readers
+    }
+
+    suspend fun updateDraftSettings(
+        id: Long,
+        open: Boolean?,
+        acceptRequests: Boolean?,
+        requireInviteCode: Boolean?,
+        allowStrangerDms: Boolean?
+    ) {
+        checkError(
+            api.api.putCommunityChatPrefs(
+                id,
+                CommunityChatPrefsRequest(open, acceptRequests, requireInviteCode, allowStrangerDms)
+            )
+        )
+    }
+
+    /**
+     * Creates a community; the arguments are handed to CreateCommunityRequest positionally, so
+     * their order must match that constructor.
+     */
+    suspend fun createDraft(
+        archived: String?,
+        email: String?,
+        adult: String?,
+        nsfw: String?,
+        tags: List<String>?
+    ): Any? {
+        return unwrapData(
+            api.api.postCommunity(
+                CreateCommunityRequest(
+                    archived,
+                    email,
+                    adult,
+                    nsfw,
+                    tags
+                )
+            )
+        )
+    }
+
+    /**
+     * Deletes the whole community on the server; locally stored draft text in prefs is left
+     * untouched.
+     */
+    suspend fun deleteAllDrafts(id: Long) {
+        checkError(api.api.deleteCommunity(id))
+    }
+
+    /**
+     * Returns the community's ban list.
+     */
+    suspend fun loadDraftIds(id: Long): Any? {
+        return unwrapData(api.api.listCommunityBans(id))
+    }
+
+    suspend fun renameMember(communityId: Long, member: String?, nickname: String?): Any? {
+        return unwrapData(
+            api.api.putCommunityMemberNickname(
+                communityId,
+                member,
+                CommunityNicknameRequest(nickname)
+            )
+        )
+    }
+
+    suspend fun unbanMember(communityId: Long, userId: Long) {
+        checkError(api.api.deleteCommunityBan(communityId, userId))
+    }
+
+    suspend fun updateCommunityProfile(
+        communityId: Long,
+        name: String?,
+        description: String?,
+        avatarUrl: String?,
+        bannerUrl: String?
+    ): Any? {
+        return unwrapData(
+            api.api.putCommunityProfile(
+                communityId,
+                CommunityProfileRequest(name, description, avatarUrl, bannerUrl)
+            )
+        )
+    }
+
+    // First page only: no cursor, at most 50 messages.
+    suspend fun fetchMessages(communityId: Long): Any? {
+        return unwrapData(api.api.getCommunityMessages(communityId, null, 50))
+    }
+
+    suspend fun joinCommunity(communityId: Long, inviteCode: String?) {
+        checkError(api.api.postCommunityJoin(communityId, inviteCode))
+    }
+
+    suspend fun sendMessage(communityId: Long, request: CommunityMessageRequest?): Any? {
+        return unwrapData(api.api.postCommunityMessage(communityId, request))
+    }
+
+    suspend fun fetchMyCommunities(): Any? {
+        return unwrapData(api.api.getMyCommunities())
+    }
+
+    suspend fun reportCommunity(communityId: Long, reason: String?) {
+        checkError(api.api.postCommunityReport(communityId, reason))
+    }
+
+    suspend fun fetchCommunity(communityId: Long): Any? {
+        return unwrapData(api.api.getCommunity(communityId))
+    }
+
+    suspend fun leaveCommunity(communityId: Long) {
+        checkError(api.api.postCommunityLeave(communityId))
+    }
+
+    suspend fun searchCommunities(query: String?): Any? {
+        // The search scope is always fixed to "all".
+        return unwrapData(api.api.searchCommunities(query, "all"))
+    }
+
+    suspend fun fetchMembers(communityId: Long): Any? {
+        return unwrapData(api.api.getCommunityMembers(communityId))
+    }
+
+    suspend fun banMember(communityId: Long, member: String?) {
+        checkError(api.api.postCommunityBan(communityId, member))
+    }
+
+    suspend fun fetchCommunities(): Any? {
+        return unwrapData(api.api.listCommunities(""))
+    }
+
+    suspend fun fetchJoinRequests(communityId: Long): Any? {
+        return unwrapData(api.api.getCommunityJoinRequests(communityId))
+    }
+
+    suspend fun deleteMessage(communityId: Long, messageId: Long) {
+        checkError(api.api.deleteCommunityMessage(communityId, messageId))
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {108}, m = "drag-jO51t88")
+public final class DragGestureContinuation extends x41 {
+    public i7 dragState;
+    public int label;
+    public Object result;
+    public yx2 onDrag;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, so the drag function continues from the
+        // saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return f42.J(null, 0L, null, this);
+    }
+
+    public DragGestureContinuation(u41 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Runs the onDraw callback on each event. onDraw must be set before any event arrives.
+ */
+public final class DrawCallbackModifier extends Modifier2.Node implements EventListener {
+
+   public Function1<? super CoordinateSpace, Unit> onDraw;
+
+   @Override
+   public final void onEvent(Owner owner) {
+      this.onDraw.invoke(owner);
+   }
+
+   // Always throws.
+   public DrawCallbackModifier() {
+      throw null;
+   }
+
+   public DrawCallbackModifier(int i) {}
+}

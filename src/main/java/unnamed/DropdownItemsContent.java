@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DropdownItemsContent implements ny2 {
+    public final List<ListHolder> items;
+    public final yx2 onSelect;
+    public final e35 selection;
+
+    public DropdownItemsContent(List list, yx2 onSelect, e35 selection) {
+        this.items = list;
+        this.onSelect = onSelect;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        fz DropdownMenu = (fz) obj;
+        jz0 composer = (jz0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        go3.O("$this$DropdownMenu", DropdownMenu);
+        // Mask 17 tests bits 0 and 4; the items are skipped only when they equal 16 and
+        // composer.IO() returns true.
+        if ((intValue & 17) != 16 || !composer.IO()) {
+            // An empty list adds no menu items.
+            for (ListHolder listHolder : this.items) {
+                dg0 itemText = fg0.I(-635003619, new ItemTextLambda(1, listHolder), composer);
+                // Only onSelect and the entry are checked; a changed selection alone keeps the
+                // cached action.
+                boolean changedObject = composer.Jl(this.onSelect) | composer.Jl(listHolder);
+                Object nextSlot = composer.O();
+                if (changedObject || nextSlot == jz0.l.l) {
+                    nextSlot = new SelectItemAction(this.onSelect, listHolder, this.selection);
+                    composer.jl(nextSlot);
+                }
+                lIOOl.I(itemText, (wx2) nextSlot, null, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.iI();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on the wrapped state, so two holders of the same state are equal.
+ */
+public final class DynamicValueHolder<T> implements ComposeNodeReference<T> {
+    public final ObservableState<T> state;
+
+    public DynamicValueHolder(ObservableState<T> state) {
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DynamicValueHolder)) {
+            return false;
+        }
+        return Checks.areEqual(this.state, ((DynamicValueHolder) obj).state);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override // unnamed.ComposeNodeReference
+    public final T get(LocalMap localMap) {
+        // Ignores the local map and reads the state's current value on every call.
+        return this.state.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "DynamicValueHolder(state=" + this.state + ")";
+    }
+}

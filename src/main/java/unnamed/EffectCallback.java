@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class EffectCallback implements yx2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EffectCallback(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Kind 0 serves a DisposableEffect and returns its PendingRemoval; any other kind starts
+        // login with idToken.
+        switch (kind) {
+            case 0: {
+                Long l = (Long) first;
+                FractionTracker fractionTracker = (FractionTracker) second;
+                go3.O("$this$DisposableEffect", (z12) obj);
+                return new PendingRemoval(l, fractionTracker);
+            }
+            default: {
+                PickleViewModel loginViewModel = (PickleViewModel) first;
+                wx2 onSuccess = (wx2) second;
+                String idToken = (String) obj;
+                go3.O("idToken", idToken);
+                go3.O("onSuccess", onSuccess);
+
+                // Ignored while loginStateHolder's state has isLoading set.
+                if (!((LoginUiState) loginViewModel.loginStateHolder.flow.getValue()).isLoading) {
+                    e48 stateFlowImpl = loginViewModel.loginUiState;
+                    // Retries the copy until the compare-and-set succeeds, so concurrent updates
+                    // are not overwritten; the state changes before the coroutine is launched.
+                    while (true) {
+                        Object value = stateFlowImpl.getValue();
+                        Object loginUiState = value;
+                        LoginUiState loginUiState2 = (LoginUiState) loginUiState;
+
+                        LoginUiState loginUiState3 = LoginUiState.copy(loginUiState2, null, null, true, null, null, null, null, false, false, 0, 0, 0, 4083);
+                        if (stateFlowImpl.j(value, loginUiState3)) {
+                            break;
+                        }
+                    }
+
+                    jm0.j(bf9.I(loginViewModel), null, new LoginWithGoogleCoroutine(loginViewModel, idToken, onSuccess, null), 3);
+                }
+
+                return o69.l;
+            }
+        }
+    }
+}

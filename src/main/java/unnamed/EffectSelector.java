@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each call writes its effect into the given state, replacing any earlier value.
+ */
+public final class EffectSelector implements Function0 {
+    public final ProfileEffect effect;
+    public final MutableState<ProfileEffect> state;
+
+    public EffectSelector(ProfileEffect effect, MutableState<ProfileEffect> state) {
+        this.effect = effect;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.effect);
+        return Unit.INSTANCE;
+    }
+}

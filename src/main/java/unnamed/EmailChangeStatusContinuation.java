@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of AccountRepository.emailChangeStatus; label records where to resume.
+ */
+@DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {38}, m = "emailChangeStatus", v = 2)
+public final class EmailChangeStatusContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final AccountRepository repository;
+
+    public EmailChangeStatusContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed for the repository's state machine
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters the same method with this continuation, whose label chooses the
+        // resume point.
+        return this.repository.emailChangeStatus(this);
+    }
+}

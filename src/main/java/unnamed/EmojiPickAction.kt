@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Binds one emoji to the callback, so a click passes it along.
+ */
+class EmojiPickAction(
+    private val onEmojiSelected: (String) -> Unit,
+    private val emoji: String,
+) : () -> Unit {
+    override fun invoke() {
+        onEmojiSelected(emoji)
+    }
+}

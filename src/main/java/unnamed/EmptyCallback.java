@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback that does nothing and returns Unit.
+ */
+public final class EmptyCallback implements Callback3 {
+
+  @Override
+  public final Object invoke2() {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Composable body that emits nothing. It only honours a skip when the composer allows one.
+ */
+public final class EmptyComposeLambda implements Lambda2 {
+
+    @Override
+    public final Object invoke(
+        final Object obj,
+        final Object obj2
+    ) {
+        final ComposeContext composer = (ComposeContext) obj;
+        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Emits nothing; the only work is skipping the group when allowed.
+ */
+public final class EmptyContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

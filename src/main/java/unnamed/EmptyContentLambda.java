@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A content slot that draws nothing. It only honours the composer's skip request.
+ */
+public final class EmptyContentLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

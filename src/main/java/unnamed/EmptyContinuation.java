@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyContinuation implements Continuation2<Object> {
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext2.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EmptyLongArrays {
+    public static final long[] EMPTY_LONG_ARRAY;
+
+    static {
+        new LongHashSet(0);
+        // A single zero-length array shared by every caller.
+        EMPTY_LONG_ARRAY = new long[0];
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Carries no state: writeToParcel writes nothing, and createFromParcel ignores the parcel and
+ * returns a new instance.
+ */
+public final class EmptyParcelable extends Section {
+    public static final Parcelable.Creator<EmptyParcelable> CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            return new EmptyParcelable();
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new EmptyParcelable[i];
+        }
+    };
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each call creates a fresh state that starts at EmptyState.
+ */
+public final class EmptyStateSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return ComposeStateHelpers.pairedState(EmptyState.INSTANCE, StringRes.EMPTY_LIST);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EnableFlagAction implements wx2 {
+   public final e35 flag;
+
+   public EnableFlagAction(e35 flag) {
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object i() {
+      // Only ever sets the flag to TRUE, and nothing here resets it.
+      this.flag.setValue(Boolean.TRUE);
+      return o69.l;
+   }
+}

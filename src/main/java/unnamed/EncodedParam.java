@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(value = RetentionPolicy.RUNTIME)
+@Target(value = { ElementType.PARAMETER })
+public @interface EncodedParam {
+    // Runtime retention lets reflection read this. An unset encoding reads as binary.
+    String encoding() default "binary";
+
+    String value() default "";
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * List whose elements are all of one enum type.
+ */
+public interface EnumList<E extends Enum<E>> extends List<E>, MappedMarker {
+}

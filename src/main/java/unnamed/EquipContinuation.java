@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {37}, m = "equip", v = 2)
+public final class EquipContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NetworkAvatarFrameRepository repository;
+
+    public EquipContinuation(NetworkAvatarFrameRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumed call, so equip continues from its saved point
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.equip(null, this);
+    }
+}

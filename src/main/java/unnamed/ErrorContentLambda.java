@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ErrorContentLambda extends Lambda implements Function2 {
+    public final PainterModifierNode painter;
+    public final String contentDescription;
+    public final Modifier2 modifier;
+    public final long tint;
+    public final int changed;
+
+    public ErrorContentLambda(PainterModifierNode painterModifierNode, String str, Modifier2 modifier2, long j, int i) {
+        super(2);
+        this.painter = painterModifierNode;
+        this.contentDescription = str;
+        this.modifier = modifier2;
+        this.tint = j;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        BroadcastDialogs.Icon(this.painter, this.contentDescription, this.modifier, this.tint, (Composer) obj, FocusUtils.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

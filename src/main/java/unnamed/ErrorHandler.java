@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Forwards the throwable to the receiver's onError. The receiver must be an ErrorListener, or the
+ * cast throws.
+ */
+public final class ErrorHandler extends FunctionReferenceBase implements Function1 {
+    @Override
+    public final Object l(Object object) {
+        Throwable e = (Throwable) object;
+        ((ErrorListener) (this.receiver)).onError(e);
+        return Unit.l;
+    }
+
+    public ErrorHandler(int i, Object o, Class<?> s, String s1, String s2, int i1) {
+        super(i, o, s, s1, s2, i1);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface EventSink extends Decoder<DecoderInputBuffer, DecoderOutputBuffer, DecoderException> {
+    void send(DecoderInputBuffer decoderInputBuffer);
+
+    interface SinkHolder {
+
+        /**
+         * Shared no-op instance; every holder sees the same object.
+         */
+        NoOpSink DEFAULT = new NoOpSink();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * One HTTP exchange: request headers and body out, then response headers, length and body in.
+ */
+public interface ExchangeCodec {
+
+    void cancel();
+
+    Connection connection();
+
+    FlushableSink createRequestBody(Request request, long contentLength);
+
+    void I();
+
+    void ll();
+
+    Renderer.Builder readResponseHeaders(boolean expectContinue) throws IOException;
+
+    long reportedContentLength(Renderer response);
+
+    ResponseBody openResponseBody(Renderer response);
+
+    void writeRequestHeaders(Request request) throws IOException;
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ExpandCollapseContent implements my2 {
+    public final e35 expandedState;
+
+    public ExpandCollapseContent(e35 expandedState) {
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+        // Otherwise it draws.
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
+            ImageVector(composer);
+        } else {
+            composer.iI();
+        }
+        return o69.l;
+    }
+
+    public final void ImageVector(jz0 composer) {
+        aj3 icon;
+        if (((Boolean) this.expandedState.getValue()).booleanValue()) {
+            icon = ms3.l;
+            // The arrow-up vector is built on first use and kept in ms3.l. Later calls reuse that
+            // instance.
+            if (icon == null) {
+                aj3.l builder = new aj3.l("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = eb9.l;
+                g18 fill = new g18(xw.I);
+                ArrayList pathComponent = new ArrayList(32);
+                pathComponent.add(new ot5.lI(7.41f, 15.41f));
+                pathComponent.add(new ot5.ll(12.0f, 10.83f));
+                pathComponent.add(new ot5.jl(4.59f, 4.58f));
+                pathComponent.add(new ot5.ll(18.0f, 14.0f));
+                pathComponent.add(new ot5.jl(-6.0f, -6.0f));
+                pathComponent.add(new ot5.jl(-6.0f, 6.0f));
+                pathComponent.add(ot5.I.i);
+                aj3.l.l(builder, pathComponent, 0, fill, 1.0f, 2, 1.0f);
+                icon = builder.I();
+                ms3.l = icon;
+            }
+        } else {
+            // The collapsed state takes its icon from ks3.l() instead of building one here.
+            icon = ks3.l();
+        }
+        String label;
+        // The label describes the action, so the expanded state offers the collapse text.
+        if (((Boolean) this.expandedState.getValue()).booleanValue()) {
+            // Each branch opens a group with its own key. The io() after the if closes whichever
+            // group was opened, so each branch must open exactly one.
+            composer.JI(-2147351530);
+            label = RectConversions.pickLocalized("Свернуть", "Collapse", "Einklappen", composer);
+        } else {
+            composer.JI(-2147349802);
+            label = RectConversions.pickLocalized("Развернуть", "Expand", "Ausklappen", composer);
+        }
+        composer.io();
+        kh3.l(icon, label, null, xw.J, composer, 3072, 4);
+    }
+}

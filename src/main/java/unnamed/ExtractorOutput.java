@@ -1,0 +1,28 @@
+package unnamed;
+
+public interface ExtractorOutput {
+
+    /** Output that rejects every call. */
+    ExtractorOutput UNSUPPORTED = new ExtractorOutput() {
+        @Override
+        public final void seekMap(SeekMap seekMap) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public final TrackOutput track(int trackId, int type) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public final void endTracks() {
+            throw new UnsupportedOperationException();
+        }
+    };
+
+    void endTracks();
+
+    void seekMap(SeekMap seekMap);
+
+    TrackOutput track(int trackId, int type);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns false for every code and part value.
+ */
+public final class FalsePredicate implements MetadataDecoderFactory.IntPredicate {
+    @Override
+    public final boolean isEqual(int code, int part0, int part1, int part2, int part3) {
+        return false;
+    }
+}

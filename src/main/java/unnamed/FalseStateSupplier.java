@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FalseStateSupplier implements Function0 {
+    public final int variant;
+
+    public FalseStateSupplier(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the same call, so variant never changes the result.
+        switch (this.variant) {
+            case 0:
+                return gf5.J(Boolean.FALSE, yh8.I);
+            default:
+                return gf5.J(Boolean.FALSE, yh8.I);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FatalError extends Error {
+    public FatalError(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FieldSelector extends AbstractLambda implements Function1 {
+    /**
+     * Shared instance. A non-PageArgs argument fails with ClassCastException.
+     */
+    public static final FieldSelector DEFAULT = new FieldSelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PageArgs) obj).peer;
+    }
+
+    public FieldSelector(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Draws one chip per entry in ModerationUiKt.ROLE_LABELS. Each chip's click handler is remembered
+ * across passes.
+ */
+public final class FilterChipRow implements ny2 {
+    public final e35 filterState;
+    public final ModerationViewModel chipColors;
+    public final DraftApi chipElevation;
+    public final UserSuggestion chipShape;
+    public final e35 queryState;
+    public final s41 chipBorder;
+    public final e35 selectedState;
+
+    public FilterChipRow(e35 queryState, e35 filterState, ModerationViewModel chipColors, UserSuggestion chipShape, e35 selectedState, s41 chipBorder, DraftApi chipElevation) {
+        this.queryState = queryState;
+        this.filterState = filterState;
+        this.chipColors = chipColors;
+        this.chipShape = chipShape;
+        this.selectedState = selectedState;
+        this.chipBorder = chipBorder;
+        this.chipElevation = chipElevation;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        nq2 flowrowscope = (nq2) obj;
+        jz0 composer = (jz0) obj2;
+        int i = (Integer) obj3;
+        go3.O("$this$FlowRow", flowrowscope);
+        // When the low flag bits equal 16 and IO() holds, the row is skipped through iI() and no
+        // chips are built.
+        if ((i & 17) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            for (xr5 pair2 : ModerationUiKt.ROLE_LABELS) {
+                // The pair's first value is compared with both states; the second is only used as
+                // label text.
+                String s = (String) pair2.O;
+                String s2 = (String) pair2.o;
+                e35 mutableState = this.selectedState;
+                boolean areEqual = go3.l((String) mutableState.getValue(), s);
+                e35 mutableState2 = this.filterState;
+                boolean areEqual2 = go3.l((String) mutableState2.getValue(), s);
+                // Uses | rather than || so every check runs on every pass, in the same order. Any
+                // changed input rebuilds the handler.
+                boolean changed = composer.i(areEqual) | composer.Jl(this.queryState) | composer.Jl(mutableState2) | composer.Jl(s)
+                        | composer.lj(this.chipColors) | composer.Jl(this.chipShape) | composer.Jl(mutableState)
+                        | composer.lj(this.chipBorder) | composer.lj(this.chipElevation);
+                // Reuse the remembered click handler unless one of its inputs changed.
+                Object rememberedValue = composer.O();
+                if (changed || rememberedValue == jz0.l.l) {
+                    rememberedValue = new RoleChipClick(areEqual, s, this.chipColors, this.chipShape, this.queryState, mutableState2, this.chipBorder, mutableState, this.chipElevation);
+                    composer.jl(rememberedValue);
+                }
+                wx2 function02 = (wx2) rememberedValue;
+                // For example, an unselected chip with filterState null is enabled. A selected
+                // chip, or any set filter, disables it.
+                boolean enabled = !areEqual && (String) mutableState2.getValue() == null;
+                q67 cornerBasedShape2 = r67.I(14);
+                wp5 itemPaddingMd2 = re.l;
+                // Stays at 0.3 for the selected chip; only the unselected branch lowers it to
+                // 0.05.
+                float f = 0.3f;
+                // Selected means Primary at 0.3 and Accent; unselected means xw.J at 0.1 and plain
+                // xw.J.
+                long copy$default = areEqual ? xw.I(0.3f, ColorPalette.Primary) : xw.I(0.1f, xw.J);
+                long copy$default2 = areEqual ? ColorPalette.Accent : xw.J;
+                long copy$default3;
+                if (areEqual) {
+                    copy$default3 = ColorPalette.Primary;
+                } else {
+                    copy$default3 = xw.J;
+                    f = 0.05f;
+                }
+                bf.l(function02, null, enabled, cornerBasedShape2, re.l(copy$default, copy$default2, xw.I(f, copy$default3), ColorPalette.Accent, composer, 0), null, null, null,
+                        fg0.I(-472706377, new RoleChipLabel(s2, areEqual2, areEqual), composer), composer, 805306368, 482);
+            }
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Target filter with a separate validity check.
+ */
+public interface FilterPredicate {
+
+   boolean isValid();
+
+   boolean matches( FilterTarget target );
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Body of a modal bottom sheet that lists users for the followers or the following list. Tapping a
+ * row passes that row's user to onItemSelected.
+ */
+public final class FilterSheetContent implements ny2 {
+    public final FollowListType filterType;
+    public final AppStrings labels;
+    public final List items;
+    public final yx2 onItemSelected;
+    public final yx2 iconLookup;
+
+    public FilterSheetContent(FollowListType filterType, AppStrings labels, List items, yx2 onItemSelected,
+            yx2 iconLookup) {
+        this.filterType = filterType;
+        this.labels = labels;
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+        this.iconLookup = iconLookup;
+    }
+
+    @Override
+    public final Object J(Object o, Object o1, Object o2) {
+        fz columnScope = (fz) o;
+        jz0 composer = (jz0) o1;
+        int changed = (Integer) o2;
+        go3.O("$this$ModalBottomSheet", columnScope);
+        // This is the usual Compose skip check. When the changed bits report no new inputs and the
+        // composer allows skipping, the whole sheet body is skipped.
+        if ((changed & 0x11) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            // The column gets 22 of padding on every side, and its children are spaced 14 apart.
+            float padding = 22;
+            yz4.l modifier = yz4.l.O;
+            yz4 columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
+                    l54.J(composer));
+            Ijlll.Il spacing = Ijlll.o(14);
+            xa.l alignment = OIjl.l.lO;
+            ez columnPolicy = cz.l(spacing, alignment, composer, 6);
+            int columnKeyHash = composer.jI();
+            ju5 columnLocals = composer.iJ();
+            yz4 columnMaterialized = iz0.i(composer, columnModifier);
+            fz0.i.getClass();
+            nu3$l columnFactory = fz0.l.I_3;
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            // Node setup order is start, then create or reuse, then measure policy, locals, key
+            // hash and modifier. Every node started here must be closed by a matching jo().
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(columnFactory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, fz0.l.O_3, columnPolicy);
+            kn0.l(composer, fz0.l.J, columnLocals);
+            fz0$l$l columnSetKeyHash = fz0.l.o;
+            // The key hash is written only when the node is first inserted or when the stored
+            // value differs.
+            if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
+                dg1.l(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            }
+            kn0.l(composer, fz0.l.j_3, columnMaterialized);
+            // Sheet title depends on which list is shown
+            FollowListType followers = FollowListType.Followers;
+            FollowListType type = filterType;
+            AppStrings strings = labels;
+            // Any type other than Followers gets the following title.
+            String title = type == followers ? strings.followersTitle : strings.followingTitle;
+            long titleColor = xw.J;
+            av8 titleStyle = ((p59) composer.jj(r59.l_4)).O;
+            xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    196992, 0, 65498);
+            List list = items;
+            // An empty list shows only emptyListText. Each branch opens its own group key, so
+            // switching between empty and non-empty replaces the group instead of reusing its
+            // slots.
+            if (list.isEmpty()) {
+                composer.JI(799752147);
+                xt8.I(strings.emptyListText, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 384, 0, 131066);
+                composer.io();
+            } else {
+                composer.JI(799852990);
+                for (UserProfile user : (List<UserProfile>) list) {
+                    yz4 rowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+                    yx2 callback = this.onItemSelected;
+                    // The non-short-circuit | makes both change checks run every time, so both
+                    // values stay recorded in the composer.
+                    boolean changedInstance = composer.Jl(callback) | composer.lj(user);
+                    Object onClick = composer.O();
+                    // The click lambda is remembered. It is rebuilt only when the callback or the
+                    // user changes, or when no value has been stored yet.
+                    if (changedInstance || onClick == jz0.l.l) {
+                        onClick = new BoundCallback(callback, 1, user);
+                        composer.jl(onClick);
+                    }
+                    yz4 clickableModifier = androidx.compose.foundation.j.i(7, (wx2) onClick, rowModifier, null,
+                            false);
+                    c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                    int rowKeyHash = composer.jI();
+                    ju5 rowLocals = composer.iJ();
+                    yz4 rowMaterialized = iz0.i(composer, clickableModifier);
+                    fz0.i.getClass();
+                    nu3$l nodeFactory = fz0.l.I_3;
+                    if (composer.Io() == null) {
+                        ry0.i();
+                        throw null;
+                    }
+                    composer.IJ();
+                    if (composer.lO()) {
+                        composer.lJ(nodeFactory);
+                    } else {
+                        composer.iO();
+                    }
+                    fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                    kn0.l(composer, setMeasurePolicy, rowPolicy);
+                    fz0$l$O setLocals = fz0.l.J;
+                    kn0.l(composer, setLocals, rowLocals);
+                    fz0$l$l setKeyHash = fz0.l.o;
+                    if (composer.lO() || !go3.l(composer.O(), rowKeyHash)) {
+                        dg1.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    fz0$l$j setModifier = fz0.l.j_3;
+                    kn0.l(composer, setModifier, rowMaterialized);
+                    String avatarId = user.getAvatarMediaId();
+                    // Each row's avatar comes from iconLookup, keyed by the user's avatar media
+                    // id.
+                    AvatarSource avatar = (AvatarSource) iconLookup.l(avatarId);
+                    String avatarName = user.getAvatarName();
+                    String avatarColor = user.getAvatarColor();
+                    MediaKt.Avatar(avatar, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
+                            avatarName, 0.0F, avatarColor, false, null, false, composer, 48, 232);
+                    // Name and username stacked next to the avatar
+                    ez textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
+                    int textKeyHash = composer.jI();
+                    ju5 textLocals = composer.iJ();
+                    yz4 textMaterialized = iz0.i(composer, modifier);
+                    if (composer.Io() == null) {
+                        ry0.i();
+                        throw null;
+                    }
+                    composer.IJ();
+                    if (composer.lO()) {
+                        composer.lJ(nodeFactory);
+                    } else {
+                        composer.iO();
+                    }
+                    kn0.l(composer, setMeasurePolicy, textPolicy);
+                    kn0.l(composer, setLocals, textLocals);
+                    if (composer.lO() || !go3.l(composer.O(), textKeyHash)) {
+                        dg1.l(textKeyHash, composer, textKeyHash, setKeyHash);
+                    }
+                    kn0.l(composer, setModifier, textMaterialized);
+                    xt8.I(user.getDisplayName(), null, xw.J, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 196992, 0, 131034);
+                    xt8.I(user.getUsername(), null, ColorPalette.Primary, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 384, 0, 131066);
+                    // The first call closes the name column and the second closes the row, in
+                    // reverse order of their starts.
+                    composer.jo();
+                    composer.jo();
+                }
+                composer.io();
+            }
+            // A 12 spacer sits below the list or the empty text.
+            q18.l(composer, androidx.compose.foundation.layout.lj.o(modifier, 12));
+            // Closes the outer column started above.
+            composer.jo();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Lazy view: each iterator() call starts a new pass over upstream.iterator().
+ */
+public final class FilteredIterable<T> implements ti7<T> {
+   public final ti7<T> upstream;
+   /**
+    * Elements are kept when the predicate result equals this flag, so true keeps matches.
+    */
+   public final boolean inverted;
+   public final yx2<T, Boolean> predicate;
+
+   public FilteredIterable(ti7<? extends T> upstream, boolean inverted, yx2<? super T, Boolean> predicate) {
+      this.upstream = (ti7<T>) upstream;
+      this.inverted = inverted;
+      this.predicate = (yx2<T, Boolean>) predicate;
+   }
+
+   @Override
+   public final Iterator<T> iterator() {
+      return new FilteredIterator(this);
+   }
+}

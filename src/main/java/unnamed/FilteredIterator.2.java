@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class FilteredIterator implements Iterator, mr3 {
+   public final FilteredIterable filterable;
+   /**
+    * -1 means not yet computed, 1 means nextItem holds the next element, 0 means upstream is
+    * exhausted.
+    */
+   public int state;
+   public Object nextItem;
+   public final Iterator upstreamIterator;
+
+   public FilteredIterator(FilteredIterable filterable) {
+      this.filterable = filterable;
+
+      final Iterator iterator = filterable.upstream.iterator();
+      this.upstreamIterator = iterator;
+      this.state = -1;
+   }
+
+   @Override
+   public final boolean hasNext() {
+      if (this.state == -1) {
+         this.computeNext();
+      }
+
+      return this.state == 1;
+   }
+
+   // Advances to the next element whose predicate result equals the expected flag.
+   public final void computeNext() {
+      while (this.upstreamIterator.hasNext()) {
+         final Object next = this.upstreamIterator.next();
+         final boolean matchesPredicate = ((Boolean)this.filterable.predicate.l(next)).booleanValue();
+         // With inverted false, only elements the predicate rejects are kept.
+         final boolean shouldInclude = matchesPredicate == this.filterable.inverted;
+
+         if (shouldInclude) {
+            this.nextItem = next;
+            this.state = 1;
+            return;
+         }
+      }
+      // Once 0, the state never changes again, so later hasNext calls return false.
+      this.state = 0;
+   }
+
+   @Override
+   public final Object next() {
+      if (this.state == -1) {
+         this.computeNext();
+      }
+
+      if (this.state == 0) {
+         throw new NoSuchElementException();
+      } else {
+         final Object result = this.nextItem;
+         // Cleared so the iterator does not hold on to an element it has already handed out.
+         this.nextItem = null;
+         this.state = -1;
+         return result;
+      }
+   }
+
+   @Override
+   public final void remove() {
+      // The view is read-only, and upstream is never modified through it.
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+}

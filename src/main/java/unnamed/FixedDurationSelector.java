@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FixedDurationSelector<V extends VectorValue> implements FrameValueSpec<V> {
+    public final int durationSeconds;
+
+    public FixedDurationSelector(int durationSeconds) {
+        this.durationSeconds = durationSeconds;
+    }
+
+    @Override
+    public final int getType() {
+        return 0;
+    }
+
+    @Override
+    public final V select(long playTimeNanos, V initial, V target, V velocity) {
+        // The field is compared as milliseconds: a value of 2 switches from initial to target at
+        // 2,000,000 ns, which is 2 ms.
+        if (playTimeNanos < this.durationSeconds * 1000000L) {
+            return initial;
+        }
+        return target;
+    }
+
+    @Override
+    public final V selectLast(long playTimeNanos, V initial, V target, V velocity) {
+        return velocity;
+    }
+
+    @Override
+    public final int getDuration() {
+        return durationSeconds;
+    }
+}

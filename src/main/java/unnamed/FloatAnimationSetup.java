@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FloatAnimationSetup extends Lambda implements Function1 {
+    public final Function0<Float> valueProvider;
+
+    public FloatAnimationSetup(Function0<Float> function0) {
+        this.valueProvider = function0;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PreferenceWriter preferenceWriter = (PreferenceWriter) obj;
+        // The provider is read on every call, so the progress reported follows the current value;
+        // 0 and 1 are passed as bounds.
+        ScopeUtilsKt.setProgress(preferenceWriter, new ProgressBarRangeInfo(this.valueProvider.invoke().floatValue(), new Alignment(0.0f, 1.0f), 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FloatArrayConsumer extends AbstractLambda implements Function1 {
+
+    public static final FloatArrayConsumer INSTANCE = new FloatArrayConsumer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        float[] values = ((FloatMatrix) obj).values;
+        return Unit.INSTANCE;
+    }
+
+    public FloatArrayConsumer(int arity) {
+        super(arity);
+    }
+}

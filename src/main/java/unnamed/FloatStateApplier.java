@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FloatStateApplier extends gt3 implements yx2 {
+    public final c48<Float> $scale$delegate;
+
+    public FloatStateApplier(c48<Float> mutableFloatState) {
+        super(1);
+        this.$scale$delegate = mutableFloatState;
+    }
+
+    /**
+     * Reads the scale state on every call and passes its float value to the layer scope.
+     */
+    @Override
+    public final Object l(Object graphicsLayerScope) {
+        ((l43) graphicsLayerScope).ll(((Number) this.$scale$delegate.getValue()).floatValue());
+        return o69.l;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FloatToValueMapper extends AbstractLambda implements Func1 {
+    public final StateHolder mapper;
+
+    public FloatToValueMapper(StateHolder mapper) {
+        super(1);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        float floatValue = ((Number) o).floatValue();
+        // The mapper is read from state on every call, so a replaced mapper takes effect at once.
+        // Its result must be a Float.
+        return (Float) ((Func1) this.mapper.getValue()).invoke(floatValue);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each float value together with its scope and a continuation.
+ */
+public interface FloatValueCallback {
+   Object onValueChange(FloatValueOwner.Scope scope, float value, Continuation2 continuation);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FloatWeightModifier extends AbstractLambda implements Function1 {
+    public final float weight;
+    public final Alignment alignment;
+    public final int flags;
+
+    public FloatWeightModifier(float weight, Alignment alignment, int flags) {
+        super(1);
+        this.weight = weight;
+        this.alignment = alignment;
+        this.flags = flags;
+    }
+
+    /**
+     * Clamps the weight into the range held by alignment, then stores it with the flags. For
+     * example, with a range of 0..1, a weight of 1.5 is stored as 1.0.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        PreferenceWriter preferenceWriter = (PreferenceWriter) receiver;
+        Alignment alignment = this.alignment;
+        ScopeUtilsKt.applyTo(preferenceWriter, new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(this.weight, alignment)).floatValue(), alignment, this.flags));
+        return Unit.INSTANCE;
+    }
+}

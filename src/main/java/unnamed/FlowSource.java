@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a result function of any type.
+ */
+public interface FlowSource {
+
+    ResultFunction<?> getResultFunction();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlushTask implements Function0 {
+    public final NetworkProfileRepository context;
+    public final UserProfile task;
+
+    public FlushTask(final NetworkProfileRepository context, final UserProfile task) {
+        this.context = context;
+        this.task = task;
+    }
+
+    /**
+     * Passes the captured profile to updateAccount each time it is invoked.
+     */
+    @Override
+    public final Object i() {
+        this.context.updateAccount(this.task);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * The close and flush overrides declare no checked exceptions.
+ */
+public interface FlushableSink extends Closeable, Flushable {
+    Timeout timeout();
+
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    void write2(Sink source, long byteCount);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FocusTagAction implements Callback3 {
+    public final HashtagViewModel window;
+    public final String tag;
+
+    public FocusTagAction(HashtagViewModel window, String tag) {
+        this.window = window;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke2() {
+        HashtagViewModel window = this.window;
+        String tag = this.tag;
+        // The query becomes "#" plus the tag, e.g. "news" gives "#news", only when createHashtag
+        // returns true.
+        if (window.createHashtag(tag)) {
+            window.setHashtagQuery("#".concat(tag));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Hides the form and launches the submit job for the current message.
+ */
+public final class FormSubmitAction2 implements wx2 {
+    public final s41 scope;
+    public final ApiClient2 repositoryState;
+    public final e35 isSubmitting;
+    public final e35 inputState;
+    public final e35 messageState;
+    public final e35 loadingState;
+    public final e35 callbackHolder;
+    public final e35 hasErrorState;
+
+    public FormSubmitAction2(s41 scope, ApiClient2 repositoryState, e35 isSubmitting,
+            e35 inputState, e35 messageState, e35 loadingState,
+            e35 callbackHolder, e35 hasErrorState) {
+        this.isSubmitting = isSubmitting;
+        this.scope = scope;
+        this.inputState = inputState;
+        this.messageState = messageState;
+        this.loadingState = loadingState;
+        this.repositoryState = repositoryState;
+        this.callbackHolder = callbackHolder;
+        this.hasErrorState = hasErrorState;
+    }
+
+    @Override
+    public final Object i() {
+        // isSubmitting is always cleared first, even when no job is launched.
+        isSubmitting.setValue(Boolean.FALSE);
+        // The job starts only when inputState holds false and uh8.io returns false for the current
+        // message.
+        if (!((Boolean) inputState.getValue()) && !uh8.io((String) messageState.getValue()))
+            jm0.j(scope, null,
+                    new SendAnnouncementCoroutine(inputState, loadingState, repositoryState,
+                            callbackHolder, messageState, hasErrorState, null),
+                    3);
+        return o69.l;
+    }
+}

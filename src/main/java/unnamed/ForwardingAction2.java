@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ForwardingAction2 implements Callback3 {
+    public final ServerSidebarView owner;
+
+    public ForwardingAction2(ServerSidebarView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.owner.performAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Returns null for every index; the get only enforces that the index is in range.
+ */
+public final class FrameItemKeyProvider extends Lambda implements Function1 {
+
+    public final ArrayList items;
+
+    public FrameItemKeyProvider(ArrayList arrayList) {
+        this.items = arrayList;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws IndexOutOfBoundsException for an index outside the list.
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

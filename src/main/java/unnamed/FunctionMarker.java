@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the callable and function-base markers for result type R and declares nothing of its own.
+ */
+public interface FunctionMarker<R> extends CallableMarker<R>, FunctionBase<R> {
+}

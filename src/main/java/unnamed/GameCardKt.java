@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.belvalor.pickle.ui.games.GameInfo;
+
+public final class GameCardKt {
+    public static final void GameCard(String game, long j, boolean z, yz4 modifier, jz0 composer, int i) {
+        go3.O("game", game);
+        rz0 restartComposer = composer.Ii(-1627356884);
+        // Skipped only when the masked change flags equal 1170 and composer.IO() allows it.
+        if (((i | (restartComposer.Jl(game) ? 4 : 2) | (restartComposer.lI(j) ? 32 : 16) | (restartComposer.i(z) ? 256 : 128) | (restartComposer.Jl(modifier) ? 2048 : 1024)) & 1171) == 1170 && restartComposer.IO()) {
+            restartComposer.iI();
+        } else {
+            GameInfo.Companion.getClass();
+            GameInfo info = GameInfo.Lookup.find(game);
+            // Games found by GameInfo get factor 0.09, unknown ones 0.045.
+            long color = xw.I(info == null ? 0.045F : 0.09F, xw.J);
+            q67 shape = r67.I(20);
+            ek8.l(androidx.compose.foundation.layout.lj.o(modifier, 66), shape, color, 0L, 0.0F, 0.0F, null,
+                    fg0.I(660646321, new GameCardContent(info, j, z), restartComposer), restartComposer, 12582912, 120);
+        }
+        // Registers GameCardRestart to rerun this call with the same arguments. Nothing is
+        // registered when OO() returns null.
+        bw6 scope = restartComposer.OO();
+        if (scope != null) {
+            scope.j = new GameCardRestart(game, j, z, modifier, i);
+        }
+    }
+}

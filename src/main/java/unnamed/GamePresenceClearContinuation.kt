@@ -1,0 +1,18 @@
+package unnamed
+
+import com.belvalor.pickle.ui.games.GamePresenceReporter
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implementing a suspend function type lets an instance be passed wherever a suspend
+ * CoroutineScope block is expected.
+ */
+class GamePresenceClearContinuation(private val reporter: GamePresenceReporter) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Sends an empty presence; any failure is ignored
+        runCatching {
+            reporter.apiClient.service().updatePresence(PresenceRequest(""))
+        }
+    }
+}

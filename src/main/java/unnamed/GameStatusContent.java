@@ -1,0 +1,231 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.belvalor.pickle.ui.games.GameInfo;
+
+/**
+ * Status row showing the current game's icon, title and play time, or an idle placeholder when
+ * game is null.
+ */
+public final class GameStatusContent implements my2 {
+    public final boolean compact;
+    public final GameInfo game;
+    public final long startedAt;
+
+    public GameStatusContent(GameInfo gameInfo, long j, boolean z) {
+        this.game = gameInfo;
+        this.startedAt = j;
+        this.compact = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        int changed = ((Integer) obj2).intValue();
+        // When the low two bits are 2 the parameters are unchanged, and if the composer also
+        // allows skipping, the whole body is skipped.
+        if ((changed & 3) == 2 && composer.IO()) {
+            composer.iI();
+            return o69.l;
+        }
+        GameInfo gameInfo = this.game;
+        // The background tint depends only on whether a game is present.
+        long background = gameInfo != null ? xw.I(0.35f, cx.l) : xw.ll;
+        yz4 rowModifier = bc.l(yz4.l.O, 1.0f, background, r67.I(20));
+        float f = 10;
+        yz4 paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
+        Ijlll.II rowArrangement = Ijlll.l;
+        xa.I verticalAlignment = OIjl.l.lj;
+        c77 rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
+        int rowKey = composer.jI();
+        ju5 rowLocals = composer.iJ();
+        yz4 rowMaterialized = iz0.i(composer, paddedModifier);
+        fz0.i.getClass();
+        nu3.l nodeFactory = fz0.l.I_3;
+        if (composer.Io() == null) {
+            ry0.i();
+            throw null;
+        }
+        // Every layout node below repeats this sequence. A new node is created only while
+        // inserting; otherwise the existing one is reused and updated.
+        composer.IJ();
+        if (composer.lO()) {
+            composer.lJ(nodeFactory);
+        } else {
+            composer.iO();
+        }
+        kn0.l(composer, fz0.l.O_3, rowMeasurePolicy);
+        kn0.l(composer, fz0.l.J, rowLocals);
+        fz0.l.l keyHashSetter = fz0.l.o;
+        // The key hash is set again only on insert or when the stored value differs from this
+        // node's key.
+        if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(rowKey))) {
+            dg1.l(rowKey, composer, rowKey, keyHashSetter);
+        }
+        kn0.l(composer, fz0.l.j_3, rowMaterialized);
+        yz4 iconSizeModifier = androidx.compose.foundation.layout.lj.lO(yz4.l.O, 44);
+        float f2 = 13;
+        yz4 clippedIconModifier = tt.I(iconSizeModifier, r67.I(f2));
+        long iconBackground = xw.I(0.35f, xw.I);
+        rw6.l rectangleShape = rw6.l;
+        yz4 iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
+        xb4 boxMeasurePolicy = wc.J(OIjl.l.J, false);
+        int boxKey = composer.jI();
+        ju5 boxLocals = composer.iJ();
+        yz4 boxMaterialized = iz0.i(composer, iconBoxModifier);
+        if (composer.Io() == null) {
+            ry0.i();
+            throw null;
+        }
+        composer.IJ();
+        if (composer.lO()) {
+            composer.lJ(nodeFactory);
+        } else {
+            composer.iO();
+        }
+        kn0.l(composer, fz0.l.O_3, boxMeasurePolicy);
+        kn0.l(composer, fz0.l.J, boxLocals);
+        if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(boxKey))) {
+            dg1.l(boxKey, composer, boxKey, keyHashSetter);
+        }
+        kn0.l(composer, fz0.l.j_3, boxMaterialized);
+        if (gameInfo != null) {
+            composer.JI(769766184);
+            ur5 gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
+            String str = gameInfo.name;
+            yz4 gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), r67.I(f2));
+            oi3.l(gameIcon, str, gameIconModifier, null, l31.l.l, 0.0f, composer, 24576, 104);
+            composer.io();
+        } else {
+            composer.JI(770139734);
+            ur5 idleIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_game_idle, 0, composer);
+            long iconTint = cx.lJ;
+            yz4 idleIconModifier = androidx.compose.foundation.layout.lj.lO(yz4.l.O, 24);
+            kh3.I(idleIcon, null, idleIconModifier, iconTint, composer, 3504);
+            composer.io();
+        }
+        composer.jo();
+        q18.l(composer, androidx.compose.foundation.layout.lj.Ii(yz4.l.O, f));
+        // The weight must be positive. With fill set, the column takes the row width left after
+        // the icon and spacer.
+        if (!(1.0f > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+        }
+        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+        ColumnMeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(2), OIjl.l.lO, composer, 6);
+        int columnKey = composer.jI();
+        ju5 columnLocals = composer.iJ();
+        yz4 columnMaterialized = iz0.i(composer, weightModifier);
+        if (composer.Io() == null) {
+            ry0.i();
+            throw null;
+        }
+        composer.IJ();
+        if (composer.lO()) {
+            composer.lJ(nodeFactory);
+        } else {
+            composer.iO();
+        }
+        kn0.l(composer, fz0.l.O_3, columnMeasurePolicy);
+        kn0.l(composer, fz0.l.J, columnLocals);
+        if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(columnKey))) {
+            dg1.l(columnKey, composer, columnKey, keyHashSetter);
+        }
+        kn0.l(composer, fz0.l.j_3, columnMaterialized);
+        // Each branch opens its own group with a different constant and closes it before the
+        // branches rejoin.
+        if (gameInfo == null) {
+            composer.JI(90211686);
+            String notPlaying = LocalizedStrings.select("Сейчас не играет", "Not playing", "Spielt gerade nicht", composer);
+            long textColor = cx.lJ;
+            z48 typographyLocal = r59.l_4;
+            av8 titleStyle = ((p59) composer.jj(typographyLocal)).lJ;
+            xt8.I(notPlaying, null, textColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
+            xt8.I(LocalizedStrings.select("Игра появится здесь", "A game will show up here", "Hier erscheint ein Spiel", composer), null, xw.I(0.75f, textColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 3120, 55290);
+            composer.io();
+        } else {
+            composer.JI(90970597);
+            c77 titleRowPolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
+            int titleRowKey = composer.jI();
+            ju5 titleRowLocals = composer.iJ();
+            yz4 titleRowMaterialized = iz0.i(composer, yz4.l.O);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, fz0.l.O_3, titleRowPolicy);
+            kn0.l(composer, fz0.l.J, titleRowLocals);
+            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(titleRowKey))) {
+                dg1.l(titleRowKey, composer, titleRowKey, keyHashSetter);
+            }
+            kn0.l(composer, fz0.l.j_3, titleRowMaterialized);
+            yz4 dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(yz4.l.O, 7), r67.l);
+            long accentColor = cx.l;
+            wc.l(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
+            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(yz4.l.O, 6));
+            // Compact mode shows the short name to save width.
+            String title = this.compact ? gameInfo.shortName : gameInfo.name;
+            long titleColor = xw.J;
+            z48 typographyLocal = r59.l_4;
+            av8 nameStyle = ((p59) composer.jj(typographyLocal)).lj;
+            xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196992, 3120, 55258);
+            composer.jo();
+            long start = this.startedAt;
+            boolean startChanged = composer.lI(start);
+            Object remembered = composer.O();
+            jz0.l.l emptySlot = jz0.l.l;
+            // The elapsed-time state is rebuilt only when startedAt changes, so a new start time
+            // resets the counter.
+            if (startChanged || remembered == emptySlot) {
+                int unused = jjOj.I;
+                remembered = new ms5(start);
+                composer.jl(remembered);
+            }
+            o25 elapsedState = (o25) remembered;
+            Long effectKey = Long.valueOf(start);
+            boolean stateChanged = composer.Jl(elapsedState);
+            Object effect = composer.O();
+            // The ticker effect is keyed on the start time and recreated when the state object
+            // changes, so it never drives a stale state.
+            if (stateChanged || effect == emptySlot) {
+                effect = new PlayTimeTicker(elapsedState, null);
+                composer.jl(effect);
+            }
+            x72.j(composer, (my2) effect, effectKey);
+            // Elapsed time is shown as "just started", minutes, or hours and minutes.
+            long elapsed = elapsedState.I();
+            long sixty = 60;
+            // For example, an elapsed value of 3725 gives 62 minutes and 1 hour, shown as "1h 2m".
+            long minutes = elapsed / sixty;
+            long hours = minutes / sixty;
+            String playTime;
+            if (minutes < 1L) {
+                composer.JI(995637889);
+                playTime = LocalizedStrings.select("только начал(а)", "just started", "hat gerade angefangen", composer);
+                composer.io();
+            } else if (hours < 1L) {
+                composer.JI(995640726);
+                playTime = LocalizedStrings.select(minutes + " мин", minutes + " min", minutes + " Min.", composer);
+                composer.io();
+            } else {
+                composer.JI(800166487);
+                long restMinutes = minutes % sixty;
+                playTime = LocalizedStrings.select(hours + " ч " + restMinutes + " мин", hours + "h " + restMinutes + "m", hours + " Std. " + restMinutes + " Min.", composer);
+                composer.io();
+            }
+            xt8.I(playTime, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.jj(typographyLocal)).lo, composer, 384, 3072, 57338);
+            composer.io();
+        }
+        // Closes the text column and then the outer row, in reverse order of opening.
+        composer.jo();
+        composer.jo();
+        return o69.l;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Captures every argument of the horizontal list so the same call can be repeated later with
+ * identical values. The incoming int is ignored.
+ */
+public final class GiftRowWrapper extends Lambda implements Function2 {
+    public final Modifier2 modifier;
+    public final LazyListScrollState state;
+    public final ContentPadding contentPadding;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Alignments.Vertical verticalAlignment;
+    public final FlingMotion flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Function1<ListContentScope, UnitValue> content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public GiftRowWrapper(Modifier2 modifier, LazyListScrollState state, ContentPadding contentPadding, Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the stored change flags before they are passed on, while the
+        // default flags are passed as stored.
+        int changed = ChangedFlags.update(changedFlags | 1);
+        int defaults = defaultFlags;
+        HorizontalList.render(this.modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class GiftSendAction implements Callback3 {
+    public final StateHolder amountError;
+    public final StateHolder amountInput;
+    public final Language resources;
+    public final String recipientId;
+    public final MainViewModel scope;
+    public final StateHolder sendingState;
+
+    public GiftSendAction(Language context, MainViewModel mainViewModel, String str, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+        this.resources = context;
+        this.scope = mainViewModel;
+        this.recipientId = str;
+        this.amountInput = stateHolder;
+        this.amountError = stateHolder2;
+        this.sendingState = stateHolder3;
+    }
+
+    @Override
+    public final Object invoke2() {
+        StateHolder mutableState = this.amountInput;
+        Integer intOrNull = StringNumbers.toIntOrNull((String) mutableState.getValue());
+        int intValue = intOrNull != null ? intOrNull.intValue() : 0;
+        StateHolder mutableState2 = this.amountError;
+        if (intValue < 1) {
+            mutableState2.setValue(LocalizedStrings.text(this.resources, "Минимальный подарок — 1 монета", "Minimum gift is 1 coin", "Mindestgeschenk ist 1 Coin"));
+        } else {
+            // On success, the callback updates the error, sending and input states.
+            SendGiftCallback callback = new SendGiftCallback(mutableState2, this.sendingState, mutableState);
+            MainViewModel scope = this.scope;
+            // The send runs in the view model's scope, so it is cancelled along with that scope.
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(scope), null, new SendGiftBlock(scope, this.recipientId, intValue, callback, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

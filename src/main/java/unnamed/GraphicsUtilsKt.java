@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GraphicsUtilsKt {
+
+    public static final Modifier2 clipToBounds(Modifier2 modifier) {
+        return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
+    }
+
+    public static final Modifier2 withClip(Modifier2 modifier, ShapeSpec shape) {
+        return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    public static final long toFloatPacked(long j) {
+        // Splits j into its high and low 32-bit halves and passes them in that order.
+        return PackedFloatsKt.packFloatsRaw((int)(j >> 32), (int)(j & 0xFFFFFFFFL));
+    }
+
+    public static final long packInts(int i, int i2) {
+        // Masking the low int stops sign extension; e.g. packInts(1, -1) is 0x00000001FFFFFFFF.
+        return (((long)i) << 32) | (((long)i2) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class GuardedContent extends AbstractLambda implements Function2 {
+
+    public final Object value;
+
+    public GuardedContent(StateHolder<Object> holder, Object obj) {
+        super(2);
+
+        this.value = obj;
+    }
+
+    /**
+     * Returns Unit only on the skip path, where bits 0-1 of changed equal 2 and the composer can
+     * skip.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if (((changed & 3) != 2) || !composer.isSkipping()) {
+            throw null;
+        }
+        composer.endRestartGroup();
+        return Unit.INSTANCE;
+    }
+}

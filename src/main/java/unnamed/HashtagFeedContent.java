@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills the hashtag feed list in display order: user results, popular hashtags, the optional
+ * announcement, feed items, then a loading footer.
+ */
+public final class HashtagFeedContent implements Function1
+{
+    public final AppStrings strings;
+    public final MutableState searchState;
+    public final ReadableState userResultsState;
+    public final ReadableState queryState;
+    public final MainViewModel viewModel;
+    public final Function1 onUserClick;
+    public final Function1 onHashtagClick;
+    public final ReadableState popularHashtagsState;
+    public final ReadableState announcementState;
+    public final ReadableState itemsState;
+    public final ReadableState likedState;
+    public final Map itemStates;
+    public final Function1 onItemAction;
+    public final ReadableState expandedState;
+    public final ReadableState loadingMoreState;
+    
+    public HashtagFeedContent(final AppStrings strings, final MutableState searchState, final ReadableState userResultsState, final ReadableState queryState, final MainViewModel viewModel, final Function1 onUserClick, final Function1 onHashtagClick, final ReadableState popularHashtagsState, final ReadableState announcementState, final ReadableState itemsState, final ReadableState likedState, final Map itemStates, final Function1 onItemAction, final ReadableState expandedState, final ReadableState loadingMoreState) {
+        this.strings = strings;
+        this.searchState = searchState;
+        this.userResultsState = userResultsState;
+        this.queryState = queryState;
+        this.viewModel = viewModel;
+        this.onUserClick = onUserClick;
+        this.onHashtagClick = onHashtagClick;
+        this.popularHashtagsState = popularHashtagsState;
+        this.announcementState = announcementState;
+        this.itemsState = itemsState;
+        this.likedState = likedState;
+        this.itemStates = itemStates;
+        this.onItemAction = onItemAction;
+        this.expandedState = expandedState;
+        this.loadingMoreState = loadingMoreState;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final Animatable3 scope = (Animatable3)o;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
+        final ReadableState userResults = this.userResultsState;
+        final ReadableState query = this.queryState;
+        final MainViewModel viewModel = this.viewModel;
+        final Function1 onUserClick = this.onUserClick;
+        final UserSearchResultsItem userSearchResultsItem = new UserSearchResultsItem(this.strings, this.searchState, userResults, query, viewModel, onUserClick);
+        // The user results item is added without a key; every later fixed item has its own string
+        // key.
+        Animatable3.addItem(scope, null, new ComposableLambda(-181726042, userSearchResultsItem, true), 3);
+        final Function1 onHashtagClick = this.onHashtagClick;
+        final PopularItem popularItem = new PopularItem(onHashtagClick, this.popularHashtagsState, query);
+        Animatable3.addItem(scope, "popular-hashtags", new ComposableLambda(-1294353187, popularItem, true), 2);
+        final Announcement announcement = (Announcement)this.announcementState.getValue();
+        if (announcement != null) {
+            // The key joins the announcement id with the "announcement-" prefix, keeping it apart
+            // from the fixed keys.
+            final String appendLong = ColorSpaceUtil.appendLong(announcement.getId(), "announcement-");
+            final AnnouncementItem announcementItem = new AnnouncementItem(announcement, viewModel, query);
+            Animatable3.addItem(scope, appendLong, new ComposableLambda(-200958951, announcementItem, true), 2);
+        }
+        // A null items value fails at size(); an empty list adds no feed rows.
+        final List list = (List)this.itemsState.getValue();
+        final FeedItemKey itemKey = new FeedItemKey();
+        final int size = list.size();
+        final IndexedMapper indexedMapper = new IndexedMapper(itemKey, list);
+        final ItemTypeMapper itemTypeMapper = new ItemTypeMapper(0, list);
+        final CommentListItem commentListItem = new CommentListItem(list, viewModel, onUserClick, this.likedState, onHashtagClick, userResults, this.itemStates, this.onItemAction, this.expandedState);
+        // Keys, content types and rows for all size items come from the same list snapshot.
+        scope.animate(size, indexedMapper, itemTypeMapper, new ComposableLambda(-632812321, commentListItem, true));
+        // A null loading flag throws on unboxing. The footer is added only when the flag is true,
+        // and it always goes last.
+        if ((Boolean)this.loadingMoreState.getValue()) {
+            Animatable3.addItem(scope, "feed-loading-more", FeedComposables.loadingMore, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class HeaderContent implements Function2 {
+
+    public final GlobalServerDto model;
+    public final MutableState expanded;
+    public final MutableState selected;
+    public final Language onDismiss;
+
+    public HeaderContent(GlobalServerDto aiResponseEntity, MutableState mutableState, MutableState mutableState2, Language language) {
+        this.model = aiResponseEntity;
+        this.expanded = mutableState;
+        this.selected = mutableState2;
+        this.onDismiss = language;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            GlobalServerDto aiResponseEntity = this.model;
+            boolean changed = composer.changed(aiResponseEntity);
+            Object nextSlot = composer.rememberedValue();
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
+                nextSlot = new SwitchingRunnable(aiResponseEntity, this.expanded, this.selected);
+                composer.updateRememberedValue(nextSlot);
+            }
+            ContentSlotKt.Content((Callback3) nextSlot, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1313070913, new ScreenHeader(this.onDismiss), composer), composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class HeaderContent2 implements my2 {
+    public final TextStyleHolder modifier;
+    public final String label;
+    public final ProfileEffect shape;
+    public final ListHolder colors;
+    public final dg0 background;
+
+    /**
+     * The changed argument is not kept, and the repeated call below always uses the fixed flags
+     * instead.
+     */
+    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, ListHolder colors, dg0 background, int changed) {
+        this.modifier = modifier;
+        this.label = label;
+        this.shape = shape;
+        this.colors = colors;
+        this.background = background;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Integer) obj2).intValue();
+        // The flags passed on are always 24576 | 1 = 24577, whatever the original call received.
+        int updateChangedFlags = FocusUtils.updateChangedFlags(24576 | 1);
+        ActionSheetHeaderKt.ActionSheetHeader(this.modifier, this.label, this.shape, this.colors, this.background, composer, updateChangedFlags);
+        return o69.l;
+    }
+}

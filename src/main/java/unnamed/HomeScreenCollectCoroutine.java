@@ -1,0 +1,39 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HomeScreenCollectCoroutine extends SuspendBlock implements Lambda2 {
+
+  public final ObservableState counter;
+
+  public final IntHolder pager;
+
+  public HomeScreenCollectCoroutine(ObservableState counter, IntHolder pager, SuspendContinuation completion) {
+    super(2, completion);
+    this.counter = counter;
+    this.pager = pager;
+  }
+
+  @Override
+  public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+    return (SuspendContinuation<UnitValue>) (SuspendContinuation)
+        new HomeScreenCollectCoroutine(this.counter, this.pager, completion);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((HomeScreenCollectCoroutine) (Object) create((CoroutineScope2) obj, (SuspendContinuation) obj2))
+        .invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+    // A failure passed in as the result is rethrown before any state is read.
+    ResultChecks.throwOnFailure(result);
+    // A counter of zero or less leaves the pager untouched.
+    if (((Number) this.counter.getValue()).intValue() > 0) {
+      this.pager.applyInt(1);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

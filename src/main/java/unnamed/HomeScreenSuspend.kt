@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Выполняет переданное suspend-действие домашнего экрана.
+ */
+class HomeScreenSuspend(
+    private val action: suspend () -> Unit
+) {
+    suspend fun run() {
+        // Exceptions and cancellation from the action reach the caller unchanged.
+        action()
+    }
+}

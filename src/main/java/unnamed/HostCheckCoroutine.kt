@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class HostCheckCoroutine(
+    private val api: ApiService,
+    private val host: GlobalServerDto,
+    private val userState: MutableState<UserProfile?>,
+    private val hostState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        val user = runCatching { api.getUser(host.hostUserId).data }
+        // A failed user fetch stores null.
+        userState.value = user.getOrNull()
+        val alerts = runCatching { api.listWorldAlerts().data }.getOrNull() ?: emptyList<WorldAlertDto>()
+        // True only if a host-kind alert targets this host's user. A failed fetch counts as no
+        // alerts.
+        hostState.value = alerts.any { it.kind == "host" && it.targetUserId == host.hostUserId }
+    }
+}

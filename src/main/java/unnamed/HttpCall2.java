@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * clone is narrowed to return HttpCall2<T>, so callers need no cast.
+ */
+public interface HttpCall2<T> extends Cloneable {
+    void cancel();
+
+    ApiResponse<T> execute() throws IOException;
+
+    void enqueue(ResponseCallback<T> responseCallback);
+
+    HttpCall2<T> clone();
+
+    boolean isExecuted();
+
+    OutgoingRequest request();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IconContent2 implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            // Emits an Icon with OVERLAY_COLOR unless recomposition is skipped.
+            IconKt.Icon(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

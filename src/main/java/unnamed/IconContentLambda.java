@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Emits the send button. Its click action is tied to the captured content holder.
+ */
+public final class IconContentLambda implements Lambda2 {
+
+    public final StateHolder content;
+
+    public final UiStrings owner;
+
+    public IconContentLambda(final UiStrings owner, final StateHolder content) {
+        this.content = content;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(
+        final Object obj,
+        final Object obj2
+    ) {
+        final ComposeContext composer = (ComposeContext) obj;
+        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final StateHolder e = this.content;
+            // The click action stays cached in the slot table. It is rebuilt only when the
+            // composer reports content as changed or the slot is empty.
+            final boolean changed = composer.changed(e);
+            Object obj3 = composer.nextSlot();
+            if (changed || obj3 == ComposeContext.Slots.EMPTY) {
+                obj3 = new FlagAction(1, e);
+                composer.updateSlot(obj3);
+            }
+            ContentSlotKt.slotButton((Lambda0) obj3, null, false, null, null, null, ComposableLambdas.rememberLambda(-496131524, new SendButtonContent(this.owner), composer), composer, 805306368, 510);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

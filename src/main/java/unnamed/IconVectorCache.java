@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IconVectorCache {
+    /**
+     * Static and unsynchronized, so it starts null and holds one shared icon.
+     */
+    public static ImageVector icon;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IgnoreStringCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("it", (String) obj);
+        return Unit.INSTANCE;
+    }
+}

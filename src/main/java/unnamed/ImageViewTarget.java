@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Draws into one ImageView. equals and hashCode use only that view, so two targets on the same
+ * view compare equal.
+ */
+public final class ImageViewTarget implements ViewProvider, DrawableTarget, LifecycleCallbacks {
+    public final ImageView imageView;
+    /**
+     * Starts as false, so animated drawables stay stopped until onStarted runs.
+     */
+    public boolean isStarted;
+
+    public ImageViewTarget(ImageView imageView) {
+        this.imageView = imageView;
+    }
+
+    public final void onLoadStarted(Drawable drawable) {
+        setDrawable(drawable);
+    }
+
+    public final void onLoadFailed(Drawable drawable) {
+        setDrawable(drawable);
+    }
+
+    public final Drawable getCurrentDrawable() {
+        return this.imageView.getDrawable();
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof ImageViewTarget) && Intrinsics.areEqual(this.imageView, ((ImageViewTarget) obj).imageView));
+    }
+
+    public final int hashCode() {
+        return this.imageView.hashCode();
+    }
+
+    public final void onLoadSucceeded(Drawable drawable) {
+        setDrawable(drawable);
+    }
+
+    public final View getView() {
+        return this.imageView;
+    }
+
+    /**
+     * Stopping the lifecycle halts any running animation on the current drawable.
+     */
+    public final void onStopped(LifecycleOwner lifecycleOwner) {
+        this.isStarted = false;
+        updateAnimation();
+    }
+
+    public final void setDrawable(Drawable drawable) {
+        ImageView imageView = this.imageView;
+        Drawable current = imageView.getDrawable();
+        // Stop the animation of the drawable being replaced
+        Animatable animatable = current instanceof Animatable ? (Animatable) current : null;
+        if (animatable != null) {
+            animatable.stop();
+        }
+        // updateAnimation runs after the swap so the new drawable starts or stays stopped to match
+        // the lifecycle.
+        imageView.setImageDrawable(drawable);
+        updateAnimation();
+    }
+
+    /**
+     * Drawables that are null or not Animatable are left alone, because instanceof is false for
+     * null.
+     */
+    public final void updateAnimation() {
+        Drawable drawable = this.imageView.getDrawable();
+        Animatable animatable = drawable instanceof Animatable ? (Animatable) drawable : null;
+        if (animatable != null) {
+            if (this.isStarted) {
+                animatable.start();
+            } else {
+                animatable.stop();
+            }
+        }
+    }
+
+    public final void onStarted(LifecycleOwner lifecycleOwner) {
+        this.isStarted = true;
+        updateAnimation();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IndexedCallbackAction implements Callback3 {
+    public final int index;
+    public final IntState target;
+
+    public IndexedCallbackAction(int index, IntState target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Passes the same fixed index to the target on every call.
+        this.target.applyInt(this.index);
+        return Unit.INSTANCE;
+    }
+}

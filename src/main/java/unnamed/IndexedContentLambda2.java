@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IndexedContentLambda2 implements my2 {
+    public final int selectedIndex;
+    public final yz4 modifier;
+    public final int changedFlags;
+
+    public IndexedContentLambda2(int selectedIndex, int changedFlags, yz4 modifier) {
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.my2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // Repeats EmojiImage with the captured index and modifier. The incoming changed value is
+        // only unboxed, and bit 0 is set on the captured flags.
+        EmojiImageKt.EmojiImage(this.selectedIndex, cr2.J(this.changedFlags | 1), (jz0) composerArg, this.modifier);
+        return o69.l;
+    }
+}

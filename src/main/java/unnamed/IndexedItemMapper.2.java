@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a lazy-list index into whatever mapper returns for the item at that position; a bad index
+ * throws.
+ */
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final ItemKeySelector mapper;
+    public final List items;
+
+    public IndexedItemMapper(ItemKeySelector keySelector, List list) {
+        this.mapper = keySelector;
+        this.items = list;
+        super(1);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        return this.mapper.invoke(this.items.get(index));
+    }
+}

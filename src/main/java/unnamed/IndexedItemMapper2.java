@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemMapper2 extends AbstractLambda implements Function1 {
+    public final Object items;
+    public final ItemTransform mapper;
+
+    @Override
+    public final Object invoke(Object object) {
+        // The argument must be a Number used as an index into items; an index outside the list
+        // throws from get.
+        int n = ((Number)object).intValue();
+        Object item = ((List)this.items).get(n);
+        return this.mapper.transform(item);
+    }
+
+    public IndexedItemMapper2(ItemTransform mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+}

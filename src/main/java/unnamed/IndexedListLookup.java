@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Returns null for every index; the get only enforces the index range.
+ */
+public final class IndexedListLookup extends Lambda implements Function1 {
+
+    public final List items;
+
+    public IndexedListLookup(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

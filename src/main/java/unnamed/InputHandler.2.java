@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class InputHandler implements yx2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public InputHandler(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Variant 0 filters typed numeric input; every other variant turns raw text into a tag
+        // list inside the settings.
+        switch (this.variant) {
+            case 0:
+                e35 mutableState = (e35) this.first;
+                e35 mutableState2 = (e35) this.second;
+                String str = (String) obj;
+                go3.O("it", str);
+                StringBuilder stringBuilder = new StringBuilder();
+                for (int i = 0; i < str.length(); i++) {
+                    char charAt = str.charAt(i);
+                    // Character.isDigit also accepts non-ASCII digits; for example, "+7 (912) 34"
+                    // becomes "791234".
+                    if (Character.isDigit(charAt)) {
+                        stringBuilder.append(charAt);
+                    }
+                }
+                mutableState.setValue(NameFormatter.truncate(10, stringBuilder.toString()));
+                // The second state is reset to null on every edit, even when the filtered text has
+                // not changed.
+                mutableState2.setValue(null);
+                return o69.l;
+            default:
+                yx2 function1 = (yx2) this.first;
+                YouTubeSettings youTubeSettings = (YouTubeSettings) this.second;
+                String str2 = (String) obj;
+                go3.O("raw", str2);
+                // Splits on spaces, commas and newlines; each token then passes through uh8.OI and
+                // uh8.jj with "#".
+                Iterable splitTokens = uh8.jo(str2, new char[]{' ', ',', '\n'});
+                ArrayList arrayList = new ArrayList(qw.lO(splitTokens, 10));
+                Iterator it2 = splitTokens.iterator();
+                while (it2.hasNext()) {
+                    arrayList.add(uh8.jj(uh8.OI((String) it2.next()).toString(), "#"));
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it3 = arrayList.iterator();
+                while (it3.hasNext()) {
+                    Object next = it3.next();
+                    // Tokens for which uh8.io holds are dropped, and JoinerUtils.limit then caps
+                    // the list at 30.
+                    if (!uh8.io((String) next)) {
+                        arrayList2.add(next);
+                    }
+                }
+                // The updated copy goes to the callback; the state is not written here.
+                function1.l(YouTubeSettings.copy(youTubeSettings, false, null, null, null, false, false, false, false, false, JoinerUtils.limit(arrayList2, 30), null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870399));
+                return o69.l;
+        }
+    }
+}

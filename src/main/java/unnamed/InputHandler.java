@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class InputHandler implements yx2 {
+    public final int mode;
+    public final Object target;
+
+    public InputHandler(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * Mode 0 stores the string in the state. Any other mode navigates to "hashtag/" plus the
+     * string, for example "hashtag/news".
+     */
+    @Override
+    public final Object l(Object obj) {
+        switch (this.mode) {
+            case 0:
+                e35 state = (e35) this.target;
+                String str = (String) obj;
+                go3.O("it", str);
+                state.setValue(str);
+                return o69.l;
+            default:
+                ServerSidebarView serverSidebarView = (ServerSidebarView) this.target;
+                String str2 = (String) obj;
+                go3.O("it", str2);
+                TabBar.Il(serverSidebarView, "hashtag/".concat(str2), null, 6);
+                return o69.l;
+        }
+    }
+}

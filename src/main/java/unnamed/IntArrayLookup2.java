@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Looks up a value by index in a fixed int array; the third argument is ignored.
+ */
+public final class IntArrayLookup2 extends Lambda implements TriFunction {
+
+    public final int[] indices;
+
+    public IntArrayLookup2(int[] values) {
+        this.indices = values;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollMetrics metrics = (ScrollMetrics) obj;
+        int index = ((Number) obj2).intValue();
+        ((Number) obj3).intValue();
+        // Index outside the array throws ArrayIndexOutOfBoundsException.
+        return this.indices[index];
+    }
+}

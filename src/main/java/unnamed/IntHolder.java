@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A mutable wrapper for an integer value.
+ */
+public final class IntHolder {
+    /**
+     * Starts at 0 and is updated directly by callers.
+     */
+    public int count;
+
+    public IntHolder() {}
+
+    public IntHolder(int value) {}
+}

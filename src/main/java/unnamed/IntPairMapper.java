@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IntPairMapper extends AbstractLambda implements Func1 {
+    public final Func1<Integer, Integer> mapper;
+
+    public IntPairMapper(Func1<? super Integer, Integer> mapper) {
+        super(1);
+        this.mapper = (Func1<Integer, Integer>) mapper;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The high 32 bits go through mapper and the low 32 bits are kept. For example, a high
+        // half of 3 with mapper x+1 becomes 4.
+        long packed = ((PackedSize) o).packedSize;
+        Integer first = (int) (packed >> 32);
+        long mapped = IntPacking.pack(((Number) this.mapper.invoke(first)).intValue(), (int) (packed & 0xffffffffL));
+        return new PackedSize(mapped);
+    }
+}

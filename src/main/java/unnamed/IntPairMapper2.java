@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IntPairMapper2
+extends gt3
+implements yx2 {
+    public final yx2<Integer, Integer> delegate;
+
+    public IntPairMapper2(yx2<? super Integer, Integer> function) {
+        super(1);
+        this.delegate = (yx2<Integer, Integer>) function;
+    }
+
+    @Override
+    public final Object l(Object object) {
+        // The upper 32 bits of the packed value are mapped; the lower part becomes 0.
+        Integer upper = (int) (((wm3) object).l >> 32);
+        // Example: with an upper half of 7 and a delegate that adds 1, the result is built from
+        // om3.l(8, 0).
+        long packed = om3.l(((Number) this.delegate.l(upper)).intValue(), 0);
+        return new nm3(packed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Placement callback for layout; keeps the measured item so it is placed later.
+ */
+public final class IntrinsicMeasureLayout$Place extends ArityLambda implements Function1 {
+    public final MeasuredItem placeable;
+
+    public IntrinsicMeasureLayout$Place(MeasuredItem measuredItem) {
+        super(1);
+        this.placeable = measuredItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Places the measured content at the origin
+        MeasuredItem.Placement.place((MeasuredItem.Placement) obj, this.placeable, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

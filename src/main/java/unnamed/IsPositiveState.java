@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IsPositiveState extends AbstractLambda implements Callback3 {
+    public final State<Float> valueState;
+
+    public IsPositiveState(ValidatorState.FloatHolder state) {
+        super(0);
+        this.valueState = state;
+    }
+
+    /**
+     * True only for values strictly above 0. Zero and NaN give false.
+     */
+    @Override
+    public final Object invoke2() {
+        return Boolean.valueOf(this.valueState.getValue().floatValue() > 0.0f);
+    }
+}

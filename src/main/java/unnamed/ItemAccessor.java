@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemAccessor extends AbstractLambda implements yx2 {
+    public final List items;
+
+    public ItemAccessor(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        // The element is fetched and discarded. An out-of-range index still throws.
+        this.items.get(iIntValue);
+        return null;
+    }
+}

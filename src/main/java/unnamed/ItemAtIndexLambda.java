@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ItemAtIndexLambda extends gt3 implements ny2 {
+    public static final ItemAtIndexLambda INSTANCE = new ItemAtIndexLambda(3);
+
+    public ItemAtIndexLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        xn3 scope = (xn3) obj;
+        ((Number) obj2).intValue();
+        return scope.Jj(((Number) obj3).intValue());
+    }
+}

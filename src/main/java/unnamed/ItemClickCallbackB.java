@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes the gift item's message to onClick; the sheet uses it as the card's select callback.
+ */
+public final class ItemClickCallbackB implements Function0 {
+    public final Function1<ChatMessage, Unit> onClick;
+    public final GiftItem item;
+
+    public ItemClickCallbackB(Function1 function1, GiftItem giftItem) {
+        this.onClick = function1;
+        this.item = giftItem;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        this.onClick.invoke(this.item.getMessage());
+        return Unit.INSTANCE;
+    }
+}

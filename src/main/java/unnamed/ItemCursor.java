@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes an item's tags, source and value; next() yields an nb4.
+ */
+public interface ItemCursor {
+    List<String> getTags();
+
+    rm3 getSource();
+
+    String getValue();
+
+    nb4 next();
+}

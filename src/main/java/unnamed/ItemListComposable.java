@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Item content for a list: for each index it draws a preview of items[index] with a button on top
+ * that hands that url to onClick.
+ */
+public final class ItemListComposable extends AbstractLambda implements QuadFunction {
+    public final ArrayList items;
+    public final UiStrings header;
+    public final Function1 onClick;
+
+    public ItemListComposable(ArrayList items, UiStrings header, Function1 onClick) {
+        super(4);
+        this.items = items;
+        this.header = header;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2, Object object3, Object object4) {
+        int n;
+        ItemScope itemScope = (ItemScope) object;
+        int n2 = ((Number) object2).intValue();
+        Composer composer2 = (Composer) object3;
+        int n3 = ((Number) object4).intValue();
+        // If the caller left the scope bits (mask 6) empty, compare the scope and record 4 when it
+        // changed, 2 when it did not.
+        if ((n3 & 6) == 0) {
+            n = n3 | (composer2.changedObject(itemScope) ? 4 : 2);
+        } else {
+            n = n3;
+        }
+        // The index gets the same treatment in bits 0x30 (32 changed, 16 same); the body is
+        // skipped only when the masked flags equal 146 and the composer allows skipping.
+        if ((((n3 & 0x30) == 0 ? (composer2.changed(n2) ? 32 : 16) | n : n) & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // An index at or beyond the list size throws here.
+            String url = (String) this.items.get(n2);
+            composer2.endNode(-1131557811);
+            Modifier2.Companion boxModifier = Modifier2.Companion.INSTANCE;
+            Modifier2 boxModifier2 = androidx.compose.foundation.layout.lj.lO(boxModifier, 110);
+            LayoutApplier measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.topStart, false);
+            int hash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentComposition = composer2.getRecomposeScope();
+            Modifier2 materialized = ComposeUtils.materialize(composer2, boxModifier2);
+            ContentHost.defaults.getClass();
+            ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
+            // Without an applier no node can be emitted, so composition stops here.
+            if (composer2.getPendingLocals() == null) {
+                ComposerChecks.reportMissingApplier();
+                throw null;
+            }
+            composer2.startNode();
+            // The node factory runs only while inserting; otherwise the existing node is kept.
+            if (!composer2.isInserting()) {
+                composer2.skipCurrentGroup();
+            } else {
+                composer2.sideEffect(factory);
+            }
+            ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryE, measurePolicy);
+            ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryD, currentComposition);
+            NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.factoryF;
+            // The key hash is written only on insert or when it differs from the stored slot.
+            if (composer2.isInserting() || !Intrinsics.areEqual((Object) composer2.getNextSlot(), (Object) hash)) {
+                ComposeReconcileKt.reconcile(hash, composer2, hash, setCompositeKeyHash);
+            }
+            ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryC, materialized);
+            String url2 = this.header.selectedMedia;
+            androidx.compose.foundation.layout.I boxScopeInstance = androidx.compose.foundation.layout.I.l_4;
+            String string = url;
+            MediaContentKt.MediaPreview(string, url2, GraphicsUtilsKt.clip(boxScopeInstance.li(), CornerShapes.uniform(14)), ScaleStrategy.Strategies.Crop, null, false, null, false, false, false, false, composer2, 199680, 0, 4048);
+            Function1 onClick = this.onClick;
+            // The click action is cached in a slot and rebuilt only when onClick or the url
+            // changes, or on first composition when the slot is empty.
+            boolean bl = composer2.changedObject(onClick) | composer2.changedObject(string);
+            Object nextSlot2 = composer2.getNextSlot();
+            if (bl || nextSlot2 == Composer.EmptySlots.EMPTY) {
+                nextSlot2 = new ItemClickAction(onClick, string);
+                composer2.updateValue(nextSlot2);
+            }
+            // The button background is black at 0.6 alpha.
+            IconButtonKt.IconButton((Callback3) nextSlot2, androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScopeInstance.O(boxModifier, AlignmentHolder.AlignmentConstants.center), 4), 24), CornerShapes.DEFAULT), Color3.copy(0.6f, Color3.Black), ShapeHolder.rectangle), false, null, ComposableSingletons12.iconContent, composer2, 196608, 28);
+            composer2.endGroupReplacement();
+            composer2.startDefaults();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemTransform extends AbstractLambda implements Function1 {
+    public final Transformer transformer;
+    public final List items;
+
+    public ItemTransform(Transformer transformer, List list) {
+        this.transformer = transformer;
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * Transforms the item at the index. An index outside items throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return transformer.map(items.get(((Number) value).intValue()));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ItemValueExtractor implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Post post = (Post) obj;
+        // A null post throws here before the id is read.
+        Intrinsics.checkNotNullParameter("it", post);
+        return post.getId();
+    }
+}

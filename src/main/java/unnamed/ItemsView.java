@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Extends raw List, so element types go unchecked.
+ */
+public interface ItemsView extends List {
+    Object peekItem();
+
+    List<?> snapshot();
+
+    void clearCache();
+}

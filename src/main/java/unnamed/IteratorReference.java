@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IteratorReference extends FunctionReferenceBase implements yx2 {
+    /**
+     * Shared function reference to Keys.iterator(). l casts its argument to Keys and returns that
+     * iterator.
+     */
+    public static final IteratorReference INSTANCE = new IteratorReference(1, Keys.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    @Override
+    public final Object l(Object obj) {
+        Keys p0 = (Keys) obj;
+        go3.O("p0", p0);
+        return p0.iterator();
+    }
+
+    public IteratorReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A {@link CancellationException} that keeps a reference to the job it belongs to.
+ */
+public final class JobCancelledException extends CancellationException implements u51 {
+    /**
+     * Transient, so a deserialized copy has this field null.
+     */
+    public final transient xp3 coroutineInfo;
+
+    public JobCancelledException(String message, xp3 job) {
+        super(message);
+        this.coroutineInfo = job;
+    }
+
+    // Copy of this exception with this one as its cause
+    @Override
+    public final Throwable l() {
+        String message = getMessage();
+        // A null message becomes "", so the copy always has a message string.
+        if (message == null) {
+            message = "";
+        }
+        Throwable copy = new JobCancelledException(message, this.coroutineInfo);
+        // The copy's cause is this exception, so its trace chains back to the original.
+        copy.initCause(this);
+        return copy;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class JobRunnable
+    implements Runnable
+{
+    public final ExecutorDispatcher2 job;
+    public final CancellableContinuationImpl dispatcher;
+
+    public JobRunnable(ExecutorDispatcher2 job, CancellableContinuationImpl dispatcher)
+    {
+        this.job = job;
+        this.dispatcher = dispatcher;
+    }
+
+
+    /**
+     * Resumes the continuation with Unit on the current thread instead of dispatching it again.
+     */
+    public final void run()
+    {
+        (this.dispatcher).resumeUndispatched(this.job, Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class JoinMessagesAction implements wx2 {
+    public final TextSource channel;
+    public final List messages;
+    public final DirectChatViewModel onDone;
+
+    public JoinMessagesAction(TextSource textSource, List list, DirectChatViewModel directChatViewModel) {
+        this.channel = textSource;
+        this.messages = list;
+        this.onDone = directChatViewModel;
+    }
+
+    @Override
+    public final Object i() {
+        List list = this.messages;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            String text = ((DirectMessage) it.next()).getText();
+            // Texts for which uh8.io returns true are dropped, and so are absent from the joined
+            // text.
+            String str = uh8.io(text) ? null : text;
+            if (str != null) {
+                arrayList.add(str);
+            }
+        }
+        // The kept texts are passed to ww.jj in message order with "\n".
+        this.channel.setText(new IlIIO(ww.jj(arrayList, "\n", null, null, null, 62), null, 6));
+        // Runs only after the channel text has been set.
+        this.onDone.clearSelection();
+        return o69.l;
+    }
+}

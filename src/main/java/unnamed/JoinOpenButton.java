@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class JoinOpenButton implements ny2 {
+    public final boolean loading;
+    public final CommunityPost state;
+
+
+    public JoinOpenButton(boolean loading, CommunityPost state) {
+        this.loading = loading;
+        this.state = state;
+
+    }
+
+    /**
+     * Skips recomposition when the flags have bit 16 set and bit 1 clear and the composer allows
+     * skipping. While loading, only sn6 content is emitted, with no label.
+     */
+    @Override
+    public final Object J(Object scope, Object composerObj, Object changed) {
+        d77 d772 = (d77) scope;
+        jz0 composer = (jz0) composerObj;
+        int intValue = (Integer) changed;
+        go3.O("$this$Button", d772);
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
+        } else if (this.loading) {
+            composer.JI(-1798574079);
+            sn6.l(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 18));
+            composer.io();
+        } else {
+            composer.JI(-1798571188);
+            String str = "Join";
+            String str2 = "Beitreten";
+            String str3 = "Вступить";
+            // A joined post shows "Open". Otherwise the label is "Join". Each branch uses its own
+            // group key.
+            if (this.state.isJoined()) {
+                composer.JI(-1798570398);
+                str = "Open";
+                str2 = "Öffnen";
+                str3 = "Открыть";
+            } else {
+                composer.JI(-1798569050);
+            }
+            // Labels are passed in Russian, English, German order. The inner group is closed here,
+            // and the outer one after the text is emitted.
+            String label = LocalizedStrings.localizedText(str3, str, str2, composer);
+            composer.io();
+            xt8.I(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.io();
+        }
+        return o69.l;
+    }
+}

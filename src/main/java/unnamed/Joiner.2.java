@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Joiner extends AbstractLambda implements my2 {
+    public static final Joiner INSTANCE = new Joiner(2);
+
+    public Joiner(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        Modifier2.Element element = (Modifier2.Element) obj2;
+        // The first element is written bare and later ones get a ", " prefix, giving "a, b".
+        return str.length() == 0 ? element.toString() : str + ", " + element;
+    }
+}

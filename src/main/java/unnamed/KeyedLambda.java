@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class KeyedLambda extends gt3 implements yx2 {
+    public final int kind;
+    public final Object source;
+
+    public KeyedLambda(int kind, Object source) {
+        super(1);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 maps a packed size to an offset. Any other kind reports whether the
+                // Bundle lacks the given key.
+                long size = ((wm3) obj).l;
+                yx2 offsetForHeight = (yx2) this.source;
+                // The low 32 bits hold the height. x is always 0 and y comes from offsetForHeight.
+                int height = (int) (size & 4294967295L);
+                return new nm3(om3.l(0, ((Number) offsetForHeight.l(height)).intValue()));
+            default:
+                String str = (String) obj;
+                return !((Bundle) this.source).containsKey(str);
+        }
+    }
+}

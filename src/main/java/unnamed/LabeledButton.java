@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Button content that shows a text label. */
+public final class LabeledButton implements TriFunction {
+    public final String text;
+
+    public LabeledButton(String s) {
+        this.text = s;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScopeApi rowScope = (RowScopeApi) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // A null row scope throws before anything is drawn.
+        Checks.requireParam("$this$Button", rowScope);
+        // Skipped only when the caller marks the inputs unchanged (16 under mask 17) and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label style is read from the composition local on each pass, so the text follows
+            // theme changes.
+            TextStyleSpec style = ((TextStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+            Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

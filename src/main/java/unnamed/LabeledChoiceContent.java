@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class LabeledChoiceContent implements my2 {
+    public final String $label;
+    public final yx2 $onValue;
+    public final yx2 $onChange;
+    public final av8 $style;
+    public final int $modifierFlags;
+    public final Set $keys;
+    public final yx2 $onClick;
+    public final int $changedMask;
+    public final int $defaultMask;
+
+    public LabeledChoiceContent(String label, yx2 onValue, yx2 onChange, av8 style, int modifierFlags, Set keys, yx2 onClick, int changedMask, int defaultMask) {
+        $label = label;
+        $onValue = onValue;
+        $onChange = onChange;
+        $style = style;
+        $modifierFlags = modifierFlags;
+        $keys = keys;
+        $onClick = onClick;
+        $changedMask = changedMask;
+        $defaultMask = defaultMask;
+    }
+
+    /**
+     * Forwards all captured arguments. The low bit of the changed mask is forced on before cr2.J,
+     * and the default mask passes through unchanged.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jz0 composer = (jz0) composerArg;
+        ((Integer) changedArg).intValue();
+        int changed = cr2.J(this.$changedMask | 1);
+        PostCardKt.PostTextContent(this.$label, this.$onValue, this.$onChange, this.$style, this.$modifierFlags, this.$keys, this.$onClick, composer, changed, this.$defaultMask);
+        return o69.l;
+    }
+}

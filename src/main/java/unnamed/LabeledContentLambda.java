@@ -1,0 +1,45 @@
+package unnamed;
+
+// Composable lambda that forwards its captured arguments to StreamPlayer.
+public final class LabeledContentLambda implements my2 {
+    public final String title;
+    public final boolean enabled;
+    public final yz4 modifier;
+    public final boolean selected;
+    public final wx2 onClick;
+    public final boolean checkedFlag;
+    public final boolean errorFlag;
+    public final Boolean checked;
+    public final mg9 shape;
+    public final yx2 content;
+    public final int flags;
+
+    public LabeledContentLambda(String title, boolean enabled, yz4 modifier, boolean selected,
+                         wx2 onClick, boolean checkedFlag, boolean errorFlag, Boolean checked,
+                         mg9 shape, yx2 content, int flags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.checkedFlag = checkedFlag;
+        this.errorFlag = errorFlag;
+        this.checked = checked;
+        this.shape = shape;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object bitsObj) {
+        jz0 composer = (jz0) composerObj;
+        ((Integer) bitsObj).intValue();
+        // StreamPlayer gets the stored flags with bit 0 forced on and passed through cr2.J, not
+        // the invoke argument. For example, flags 6 becomes 7, and 7 stays 7.
+        int changed = cr2.J(flags | 1);
+        // checked is a boxed Boolean and may be null, unlike the other flag arguments.
+        ComponentsKt.StreamPlayer(title, enabled, modifier, selected, onClick, checkedFlag, errorFlag,
+                checked, shape, content, composer, changed);
+        return o69.l;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LabeledContentLambda2 implements TwoArgFunction {
+
+    public final int value;
+    public final String label;
+    public final String hint;
+    public final ValueRange range;
+    public final OneArgFunction onValueChange;
+
+    public LabeledContentLambda2(int i, String str, String str2, ValueRange valueRange, OneArgFunction function1, int i2) {
+        this.value = i;
+        this.label = str;
+        this.hint = str2;
+        this.range = valueRange;
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        // No skip check is made here, so every call renders again with changed flags derived from
+        // 1.
+        LabeledContent.show(this.value, this.label, this.hint, this.range, this.onValueChange, composer, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LabelledButtonContent implements Function2 {
+   public final String label;
+   public final boolean enabled;
+   public final Callback3 onClick;
+   public final ComposableLambda content;
+
+   public LabelledButtonContent(int changedFlags, ComposableLambda content, Callback3 onClick, String label, boolean enabled) {
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Composer composer = (Composer) arg1;
+      // Renders SettingCard with the captured label, enabled state, click handler and content,
+      // using the fixed flags 3457.
+      StreamSettingsScreen.SettingCard(FocusUtils.interleaveBits(3457), this.content, composer, this.onClick, this.label, this.enabled);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Flow row of status filter chips: one Any chip and then one chip per WorldStatus. Selection lives
+ * in the shared string state.
+ */
+public final class LanguageFilterRow implements Action3 {
+    public final AppLanguage language;
+    public final StateHolder selected;
+
+    public LanguageFilterRow(AppLanguage language, StateHolder mutableState) {
+        this.language = language;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowScope FlowRow = (FlowScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Checks.checkParameter("$this$FlowRow", FlowRow);
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            AppLanguage appLanguage = this.language;
+            String strPick = LocalizedStrings.pick(appLanguage, "Любая", "Any", "Beliebig");
+            StateHolder mutableState = this.selected;
+            // A blank state value marks the Any chip as selected.
+            boolean isBlank = StringChecks.isBlank((String) mutableState.getValue());
+            // The reset action is created once and remembered in the composer
+            Object resetAction = composer.getNextSlot();
+            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            if (resetAction == empty) {
+                // This action is built only when the slot is still empty, so later compositions
+                // reuse it.
+                resetAction = new ResetStateAction2(1, mutableState);
+                composer.updateValue(resetAction);
+            }
+            WorldAlertsSheetKt.AlertsModalSheet(strPick, isBlank, null, (Action0) resetAction, composer, 3072, 4);
+            // Each chip is labelled in the current language and is selected when the state equals
+            // that status's key.
+            for (WorldStatus worldStatus : (Iterable<WorldStatus>) WorldStatus.ENTRIES) {
+                String strLocalizedLabel = worldStatus.localizedLabel(appLanguage);
+                boolean areEqual = Checks.equal((String) mutableState.getValue(), worldStatus.key);
+                ComposableBlock composableBlock = ComposableLambdaFactory.composableLambda(776842034, new StatusComposable(1, worldStatus), composer);
+                // The select action is rebuilt when the status ordinal changes or no value is
+                // stored yet. Otherwise the stored action is kept.
+                boolean zChanged = composer.changed(worldStatus.ordinal());
+                Object next = composer.getNextSlot();
+                if (zChanged || next == empty) {
+                    next = new StatusSelectAction(worldStatus, mutableState);
+                    composer.updateValue(next);
+                }
+                WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, composableBlock, (Action0) next, composer, 384, 0);
+            }
+        } else {
+            composer.endRestartGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

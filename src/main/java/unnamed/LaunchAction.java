@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LaunchAction implements wx2 {
+    public final s41 scope;
+    public final e35 primaryState;
+    public final bv4 layoutState;
+    public final iu4 animatable;
+    public final e35 secondaryState;
+    public final wx2 onComplete;
+    public final e35 resultState;
+
+    /**
+     * Parameter order differs from field order: onComplete comes second, and the three e35 states
+     * come last.
+     */
+    public LaunchAction(s41 scope, wx2 onComplete, iu4 animatable, bv4 layoutState, e35 primaryState, e35 secondaryState, e35 resultState) {
+        this.scope = scope;
+        this.primaryState = primaryState;
+        this.layoutState = layoutState;
+        this.animatable = animatable;
+        this.secondaryState = secondaryState;
+        this.onComplete = onComplete;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object i() {
+        // A new block is built on every call, so no state carries over between calls.
+        SectionHeader$LaunchBlock block = new SectionHeader$LaunchBlock(this.primaryState, this.layoutState, this.animatable, this.secondaryState, this.onComplete, this.resultState, null);
+        jm0.j(this.scope, null, block, 3);
+        return o69.l;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun NetworkProfileRepository.launchActionCoroutine(
+    block: suspend () -> Unit,
+    onFailed: () -> Unit,
+    errorMessage: String
+) {
+    try {
+        block()
+    } catch (error: Throwable) {
+        onFailed()
+        emitError(errorMessage, error)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LaunchCollectAction implements Callback3 {
+    public final s41 scope;
+    public final ApiClient2 api;
+    public final UserSuggestion suggestion;
+    public final e35 state;
+
+    public LaunchCollectAction(s41 scope, ApiClient2 api, UserSuggestion suggestion, e35 state) {
+        this.scope = scope;
+        this.api = api;
+        this.suggestion = suggestion;
+        this.state = state;
+    }
+
+    /**
+     * Each call starts another job on scope running UserActionThreeCoroutine. Earlier jobs are not
+     * cancelled here.
+     */
+    @Override // unnamed.Callback3
+    public final Object invoke() {
+        CoroutineBuilders.startJob(this.scope, null, new UserActionThreeCoroutine(this.api, this.suggestion, this.state, null), 3);
+        return o69.l;
+    }
+}

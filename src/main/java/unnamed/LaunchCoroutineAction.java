@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LaunchCoroutineAction implements Lambda0 {
+
+    public final AppCoroutineScope scope;
+
+    public final Lambda2 block;
+
+    public final boolean flag;
+
+    public LaunchCoroutineAction(final AppCoroutineScope scope, final Lambda2 block, final boolean flag) {
+        this.scope = scope;
+        this.block = block;
+        this.flag = flag;
+    }
+
+    /**
+     * Every call launches a new coroutine in scope and returns without waiting. Repeated calls are
+     * not merged.
+     */
+    @Override
+    public final Object invoke() {
+        final AlertBellToggleCoroutine alertBellToggleCoroutine = new AlertBellToggleCoroutine(this.block, this.flag, null);
+        CoroutineBuilders.launch(this.scope, null, alertBellToggleCoroutine, 3);
+        return UnitValue.INSTANCE;
+    }
+}

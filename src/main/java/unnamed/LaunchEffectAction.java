@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LaunchEffectAction implements Callback3 {
+    public final CoroutineScope $scope;
+    public final ApiClient2 $listState;
+    public final UserSuggestion $navigator;
+    public final MutableState $state;
+
+    public LaunchEffectAction(CoroutineScope coroutineScope, ApiClient2 scrollState, UserSuggestion userSuggestion, MutableState mutableState) {
+        this.$scope = coroutineScope;
+        this.$listState = scrollState;
+        this.$navigator = userSuggestion;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new coroutine over the list state, the suggestion and the state.
+        ModerationUiKt.UserActionOneCoroutine userAction = new ModerationUiKt.UserActionOneCoroutine(this.$listState, this.$navigator, this.$state, null);
+        // Every invocation launches again, and nothing prevents overlapping runs.
+        CoroutineBuilders.launch$default(this.$scope, null, userAction, 3);
+        return Unit.INSTANCE;
+    }
+}

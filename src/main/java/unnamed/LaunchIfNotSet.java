@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Does nothing and returns o69.l while the flag reads true. This class only reads the flag, and
+ * the launched lambda also receives it.
+ */
+public final class LaunchIfNotSet implements wx2 {
+
+    public final s41 scope;
+
+    public final e35 flag;
+
+    public final e35 textState;
+
+    public final ApiClient2 session;
+
+    public final ResultHolder4 client;
+
+    public final e35 limitState;
+
+    public final wx2 onDone;
+
+    public LaunchIfNotSet(s41 coroutineScope, e35 mutableState, e35 mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, e35 mutableState3, wx2 callback) {
+        this.scope = coroutineScope;
+        this.flag = mutableState;
+        this.textState = mutableState2;
+        this.session = apiClient2;
+        this.client = resultHolder4;
+        this.limitState = mutableState3;
+        this.onDone = callback;
+    }
+
+    @Override
+    public final Object i() {
+        e35 mutableState = this.flag;
+        // only start a new request when none is running
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            // The literal true is passed as the fifth argument on every launch. The flag travels
+            // into the lambda together with the other states.
+            AppealDecideLambda appealDecideLambda = new AppealDecideLambda(mutableState, this.textState, this.session, this.client, true, this.limitState, this.onDone, null);
+            jm0.j(this.scope, null, appealDecideLambda, 3);
+        }
+        return o69.l;
+    }
+}

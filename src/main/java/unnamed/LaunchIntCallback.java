@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LaunchIntCallback implements yx2
+{
+	@Override
+	public final Object l(Object o) {
+		// The argument must be an Integer. Unboxing a null here throws.
+		int level = (int)o;
+
+		LevelUpCoroutine coroutine = new LevelUpCoroutine(this.repository, level, this.stateHolder, null);
+		// Each call starts a new LevelUpCoroutine in the scope. Repeated levels are not merged.
+		jm0.j(this.scope, null, coroutine, 3);
+
+		return o69.l;
+	}
+
+	public final s41 scope;
+
+	public final ApiGateway repository;
+
+    public final e35 stateHolder;
+
+    public LaunchIntCallback(s41 scope, ApiGateway repository, e35 stateHolder)
+	{
+		this.scope = scope;
+		this.repository = repository;
+		this.stateHolder = stateHolder;
+    }
+}

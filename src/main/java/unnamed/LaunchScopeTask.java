@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LaunchScopeTask implements Function0 {
+    public final CoroutineScope scope;
+    public final DraftApi repository;
+    public final WorldAlertDto dispatcherState;
+    public final MutableState sessionKey;
+
+    public LaunchScopeTask(
+            CoroutineScope scope, DraftApi repository, WorldAlertDto dispatcherState, MutableState sessionKey) {
+        this.scope = scope;
+        this.repository = repository;
+        this.dispatcherState = dispatcherState;
+        this.sessionKey = sessionKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invoke launches a fresh RemoveWorldCoroutine in scope, so two calls start two
+        // runs. invoke returns without waiting for it.
+        RemoveWorldCoroutine info = new RemoveWorldCoroutine(
+                this.repository, this.dispatcherState, this.sessionKey, null);
+        BuildersKt.launch(this.scope, null, info, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LaunchThenRun implements wx2 {
+    public final HomeScreenModel block;
+    public final wx2 next;
+    public final t71 scope;
+
+    public LaunchThenRun(t71 scope, wx2 next, HomeScreenModel block) {
+        this.scope = scope;
+        this.next = next;
+        this.block = block;
+    }
+
+    @Override
+    public final Object i() {
+        HomeScreenCoroutine coroutine = new HomeScreenCoroutine(this.block, null);
+        // next runs once jm0.j returns. It does not wait for HomeScreenCoroutine to finish.
+        jm0.j(this.scope, null, coroutine, 3);
+        this.next.i();
+        return o69.l;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class LaunchedEffectRunner implements SwipeCallbacks {
+    public final my2<CoroutineScope2, Continuation2<? super o69>, Object> task;
+    public final s41 scope;
+    public CatchingJob job;
+
+    public LaunchedEffectRunner(i71 effectCoroutineContext, my2<? super CoroutineScope2, ? super Continuation2<? super o69>, ? extends Object> task) {
+        this.task = (my2<CoroutineScope2, Continuation2<? super o69>, Object>) (my2) task;
+        // The scope is made once per runner, and every job from onStart runs in it.
+        this.scope = CoroutineScopeUtilsKt.createScope(effectCoroutineContext);
+    }
+
+    @Override
+    public final void onDispose() {
+        // Dispose and discard act the same: they cancel the job and clear it, so a later onStart
+        // begins with no job.
+        if (this.job != null) {
+            this.job.cancel(new k14());
+        }
+
+        this.job = null;
+    }
+
+    @Override
+    public final void onStart() {
+        if (this.job != null) {
+            // A job still held at start is failed with an error before a new job replaces it.
+            this.job.completeExceptionally(ExceptionFactory.create("Old job was still running!", null));
+        }
+
+        this.job = CoroutineBuilders.launch(this.scope, null, (my2) this.task, 3);
+    }
+
+    @Override
+    public final void onDiscard() {
+        if (this.job != null) {
+            this.job.cancel(new k14());
+        }
+
+        this.job = null;
+    }
+}

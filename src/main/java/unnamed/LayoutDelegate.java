@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Boxed Integer indices, so an implementation may return null.
+ */
+public interface LayoutDelegate {
+
+    Integer getMinIndex();
+
+    Integer getMaxIndex();
+
+    Object collectUpdates(Function2 function2, Continuation2 continuation2);
+
+    SuspendingFlowBuilder getScope();
+
+    Object emitState(Function1 function1, Continuation2 continuation2);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Modifier element whose implementations define what happens in onDismiss.
+ */
+@ApiMarker
+public interface LayoutInvalidator extends Modifier.Element {
+
+    void onDismiss();
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Measurement is delegated entirely to measureBlock, with the raw constraints wrapped in a
+ * ConstraintsValue. measureBlock must be set before measure runs.
+ */
+public final class LayoutModifierNode extends Modifier2.Node implements IntrinsicMeasureModifier {
+   public TriFunction<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super ConstraintsValue, ? extends MeasureResult> measureBlock;
+
+   @Override
+   public final MeasureResult measure(MeasureScope scope, EmbeddedLayoutProvider measurable, long constraints) {
+      return this.measureBlock.apply(scope, measurable, new ConstraintsValue(constraints));
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("LayoutModifierImpl(measureBlock=");
+      builder.append(this.measureBlock);
+      builder.append(')');
+      return builder.toString();
+   }
+
+   public LayoutModifierNode() {
+      if (true) {
+         throw null;
+      }
+      super();
+   }
+
+   public LayoutModifierNode(int unused) {}
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Emits the LazyColumn rows in call order: header, content item, a fixed singleton item, an
+ * optional error item, then one row per mission.
+ */
+public final class LazyColumnContent implements yx2 {
+    public final e35 content;
+    public final s41 pageSource;
+    public final ApiGateway lazyState;
+    public final e35 selectedIndex;
+    public final e35 errorMessage;
+    public final String titleText;
+    public final Callback3 onItemClick;
+    public final String emptyText;
+    public final Context context;
+    public final String loadingText;
+    public final e35 headerState;
+    public final e35 footerState;
+    public final e35 loadingState;
+
+    public LazyColumnContent(e35 content, s41 pageSource, ApiGateway lazyState, e35 selectedIndex, e35 errorMessage, String titleText, Callback3 onItemClick, String emptyText, Context context, String loadingText, e35 headerState, e35 footerState, e35 loadingState) {
+        this.content = content;
+        this.pageSource = pageSource;
+        this.lazyState = lazyState;
+        this.selectedIndex = selectedIndex;
+        this.errorMessage = errorMessage;
+        this.titleText = titleText;
+        this.onItemClick = onItemClick;
+        this.emptyText = emptyText;
+        this.context = context;
+        this.loadingText = loadingText;
+        this.headerState = headerState;
+        this.footerState = footerState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Animatable3 lazyScope = (Animatable3) obj;
+        go3.O("$this$LazyColumn", lazyScope);
+        e35 contentState = this.content;
+        HeaderContent z = new HeaderContent(0, contentState);
+        Animatable3.item(lazyScope, null, new dg0(898819922, z, true), 3);
+        s41 pageSourceLocal = this.pageSource;
+        ApiGateway lazyStateLocal = this.lazyState;
+        ContentItem f = new ContentItem(pageSourceLocal, lazyStateLocal, contentState, this.selectedIndex);
+        Animatable3.item(lazyScope, null, new dg0(215117385, f, true), 3);
+        Animatable3.item(lazyScope, null, ComposableSingletons6.lambda, 3);
+        e35 errorState = this.errorMessage;
+        // The error row is added only while errorMessage holds a non-null string.
+        String value = (String) errorState.getValue();
+        if (value != null) {
+            ButtonContent3 g = new ButtonContent3(0, value);
+            Animatable3.item(lazyScope, null, new dg0(1937154610, g, true), 3);
+        }
+        // The missions list is read once per composition. The same list instance feeds the count,
+        // the key provider, the type provider and ItemsContent, so all four agree on its size.
+        List<XpMission> list = ((ProgressionState) contentState.getValue()).getMissions();
+        TextExtractor h1 = new TextExtractor();
+        int size = list.size();
+        PositionProviderSetter keyProvider = new PositionProviderSetter(h1, 1, list);
+        SessionCallback typeProvider = new SessionCallback(1, list);
+        ItemsContent itemsContent = new ItemsContent(list, pageSourceLocal, lazyStateLocal, this.titleText, this.onItemClick, this.emptyText, this.context, this.loadingText, this.headerState, this.footerState, this.loadingState, contentState, errorState);
+        // size must equal list.size() of the list the providers index into. A stale count would
+        // make them look up positions the list does not have.
+        lazyScope.animate(size, keyProvider, typeProvider, new dg0(-632812321, itemsContent, true));
+        return o69.l;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Factory helpers to create lazy delegates.
+ */
+public class LazyFactory {
+
+    /**
+     * Creates a lazy value from the initializer.
+     */
+    public static ll8 newLazy(wx2 initializer) {
+        go3.O("initializer", initializer);
+        return new ll8<>(initializer);
+    }
+
+    /**
+     * Creates a lazy value whose kind depends on the mode.
+     */
+    public static <T> cv3<T> lazyByMode(i14 mode, wx2<? extends T> initializer) {
+        w59 uninitialized = w59.l;
+        // The mode's ordinal picks the implementation: 0 gives ll8, 1 gives n87 and 2 gives f79.
+        // Any other value throws lf5.
+        switch (mode.ordinal()) {
+            case 0:
+                return new ll8<>(initializer);
+            case 1:
+                n87 publicationLazy = new n87<>(0);
+                publicationLazy.O = initializer;
+                // The value starts at the w59.l marker until the initializer first runs.
+                publicationLazy.o = uninitialized;
+                return publicationLazy;
+            case 2:
+                f79 unsafeLazy = new f79<>();
+                unsafeLazy.O = initializer;
+                unsafeLazy.o = uninitialized;
+                return unsafeLazy;
+            default:
+                throw new lf5(0);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@DebugInfo(c = "androidx.compose.foundation.lazy.grid.LazyGridState", f = "LazyGridState.kt", l = {370, 371}, m = "scroll")
+public final class LazyGridStateScrollContinuation extends ContinuationBase {
+    public GridScrollState L$0;
+    public SuspendBlock L$1;
+    public MutationPriority L$2;
+    public Object result;
+    public int label;
+    public final GridScrollState this$0;
+
+    public LazyGridStateScrollContinuation(GridScrollState gridScrollState, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = gridScrollState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells scroll that it is resuming this continuation rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.scroll(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Pairs a key function for each index with the composable content drawn for that index.
+ */
+public final class LazyItemEntry implements qx3.l {
+
+    public final Function1<Integer, Object> key;
+
+    public final Function4<xq5, Integer, Composer, Integer, Unit> content;
+
+    public LazyItemEntry(Function1<? super Integer, ? extends Object> function1,
+            Function4<? super xq5, ? super Integer, ? super Composer, ? super Integer, Unit> function4) {
+        // The unchecked casts drop the wildcard types.
+        this.key = (Function1<Integer, Object>) function1;
+        this.content = (Function4<xq5, Integer, Composer, Integer, Unit>) function4;
+    }
+
+    @Override
+    public final Function1<Integer, Object> getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the row only from owned frames. The filter reruns each time this content block runs, so
+ * ownership changes show up on the next recomposition, and no owned frames means zero items.
+ */
+public final class LazyRowFilteredContent implements yx2 {
+    public final c48 itemsState;
+    public final MainViewModel sourceState;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final c48 selectedState;
+
+    public LazyRowFilteredContent(e35 mutableState2, MainViewModel viewModel, boolean showHeader, boolean showFooter, e35 mutableState3) {
+        this.itemsState = mutableState2;
+        this.sourceState = viewModel;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.selectedState = mutableState3;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        h04 scope = (h04) obj;
+        go3.O("$this$LazyRow", scope);
+        Iterable items = ((LazyItems) this.itemsState.getValue()).getItems();
+        ArrayList<Object> arrayList = new ArrayList<>();
+        for (Object obj2 : items) {
+            if (((AvatarFrame) obj2).isOwned()) {
+                arrayList.add(obj2);
+            }
+        }
+        ValueExtractor3 valueExtractor3 = new ValueExtractor3();
+        int size = arrayList.size();
+        FrameIndexMapper frameLookup = new FrameIndexMapper(valueExtractor3, arrayList);
+        FrameItemKeyProvider frameKey = new FrameItemKeyProvider(arrayList);
+        FrameItemRenderer frameContent = new FrameItemRenderer(arrayList, this.sourceState, this.showHeader, this.showFooter, this.selectedState);
+        // The count, the index lookup, the keys and the renderer all read the same filtered list,
+        // so their indices always agree.
+        scope.i(size, frameLookup, frameKey, new dg0(-632812321, frameContent, true));
+        return o69.l;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Coroutine body that hands the captured screen state to launchClaim. It has no suspension point
+ * and completes in a single step.
+ */
+@CoroutineDebugInfo(c = "com.belvalor.pickle.ui.progression.LevelUpScreenKt$LevelUpScreen$2$1", f = "LevelUpScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LevelUpEffect extends tk8 implements my2 {
+    // Parameter index 0 is scope
+    public final s41 scope;
+    // Parameter index 1 is visibleState
+    public final e35<Boolean> visibleState;
+    // Parameter index 2 is navigator
+    public final ApiGateway navigator;
+    // Parameter index 3 is levelState
+    public final e35<ProgressionState> levelState;
+    // Parameter index 4 is titleState
+    public final e35<String> titleState;
+    // Parameter index 5 is levelName
+    public final String levelName;
+
+    public LevelUpEffect(s41 scope, e35 visibleState, ApiGateway navigator, e35 levelState, e35 titleState, String levelName, Continuation2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.navigator = navigator;
+        this.levelState = levelState;
+        this.titleState = titleState;
+        this.levelName = levelName;
+    }
+
+    @Override
+    public final Continuation2<o69> create(Object value, Continuation2<?> continuation) {
+        // Each call builds a new instance with the same captured values and the given
+        // continuation. Runs therefore share no state with this instance.
+        return (Continuation2<o69>) (Continuation2) new LevelUpEffect(this.scope, this.visibleState, this.navigator, this.levelState, this.titleState, this.levelName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation2 cont = (Continuation2) continuation;
+        // Builds a fresh instance and runs its body right away with a unit result.
+        return ((LevelUpEffect) (Object) this.create((CoroutineScope2) scope, cont)).invokeSuspend(o69.l);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object rawResult) {
+        v71 suspendCoroutineUninterceptedOrReturn = v71.COROUTINE_SUSPENDED;
+        c47.I(rawResult);
+        s41 scopeInstance = this.scope;
+        e35<Boolean> snackState = this.visibleState;
+        ApiGateway nav = this.navigator;
+        e35<ProgressionState> levelStateRef = this.levelState;
+        e35<String> titleStateRef = this.titleState;
+        String textValue = this.levelName;
+        // All work is passed to launchClaim. This body returns as soon as that call returns.
+        LevelScreenKt.launchClaim(scopeInstance, snackState, nav, levelStateRef, titleStateRef, textValue);
+        return o69.l;
+    }
+}

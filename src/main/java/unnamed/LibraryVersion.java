@@ -1,0 +1,61 @@
+package unnamed;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Holds a library name and version. Equality accepts any v34 with the same l() and I().
+ */
+public final class LibraryVersion extends v34 {
+    public final String libraryName;
+    public final String version;
+
+    public LibraryVersion(String libraryName, String version) {
+        this.libraryName = libraryName;
+        // Only version is checked here, but libraryName must also be non-null, because equals and
+        // hashCode dereference it.
+        if (version == null) {
+            throw new NullPointerException("Null version");
+        }
+        this.version = version;
+    }
+
+    @Override
+    @Nonnull
+    public final String I() {
+        return this.version;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (obj instanceof v34) {
+                v34 other = (v34) obj;
+                if (this.libraryName.equals(other.l()) && this.version.equals(other.I())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal objects hash alike.
+        return ((this.libraryName.hashCode() ^ 1000003) * 1000003) ^ this.version.hashCode();
+    }
+
+    @Override
+    @Nonnull
+    public final String l() {
+        return this.libraryName;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
+        sb.append(this.libraryName);
+        sb.append(", version=");
+        return StringBuilderUtil.appendPair(sb, this.version, "}");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class LifecycleAction {
+    public yx2<? super LifecycleAction, o69> listener;
+
+    public void setListener(_l listener) {
+        this.listener = listener;
+    }
+
+    public final void dispatch() {
+        // Goes through getListener so subclasses can supply the listener. Nothing happens when it
+        // is null.
+        yx2<LifecycleAction, o69> listener = getListener();
+        if (listener != null) {
+            listener.l(this);
+        }
+    }
+
+    public abstract void attach(z42 sceneScope);
+
+    public yx2<LifecycleAction, o69> getListener() {
+        return (yx2<LifecycleAction, o69>) this.listener;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks per DataSpec: started, stopped, and progress carrying an int value.
+ */
+public interface LifecycleListener {
+    void onProgress(DataSpec dataSpec, boolean enabled, int value);
+
+    void onStarted(DataSpec dataSpec, boolean enabled);
+
+    void onStopped(DataSpec dataSpec, boolean enabled);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LikeAction implements Callback0 {
+    public final Callback1 sink;
+    public final LiveStream state;
+
+    public LikeAction(Callback1 sink, LiveStream liveStream) {
+        this.state = liveStream;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends "like" only when no reaction is set yet, so repeated taps send nothing more.
+        if (Reactions.isUnset(this.state.getMyReaction())) {
+            this.sink.invoke("like");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListCarouselContent implements my2 {
+    public final List items;
+    public final yx2 onItemClick;
+    public final int index;
+
+    public ListCarouselContent(List items, yx2 onItemClick, int index) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object revision) {
+        jz0 composer2 = (jz0) composer;
+        // When the two low bits of revision equal 2 and composer2.IO() holds, composer2.iI() runs
+        // instead of emitting anything.
+        if ((((Number) revision).intValue() & 3) == 2 && composer2.IO()) {
+            composer2.iI();
+        } else if (this.items.size() > 2) {
+            // Reached only with three or more items.
+            composer2.JI(-1902285232);
+            yx2 function1 = this.onItemClick;
+            boolean changed = composer2.Jl(function1) | composer2.ll(this.index);
+            Object nextSlot = composer2.O();
+            // The click lambda is rebuilt only when function1 or index changed or no slot value
+            // exists yet; otherwise the stored one is reused.
+            if (changed || nextSlot == jz0.l.l) {
+                nextSlot = new ItemClickLambda(this.index, function1);
+                composer2.jl(nextSlot);
+            }
+            ih3.l((wx2) nextSlot, null, false, null, ComposableSingletons12.lambda5, composer2, 196608, 30);
+            composer2.io();
+        } else {
+            // Two or fewer items open an empty group under a different key, so no carousel is
+            // shown.
+            composer2.JI(-1901893144);
+            composer2.io();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListItemContent10 extends gt3 implements my2 {
+    public final ny2<List<TabItem>, jz0, Integer, o69> $bottomContent;
+    public final ArrayList $items;
+
+    public ListItemContent10(ny2 bottomContent, ArrayList items) {
+        super(2);
+        this.$bottomContent = bottomContent;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // Flags are read as Number rather than Integer, so any boxed numeric type works.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            // The captured items go to the bottom content with 0 as the changed value.
+            this.$bottomContent.J(this.$items, composer, 0);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemContent8 extends AbstractLambda implements TriFunction {
+   public final int index;
+
+   /**
+    * Fixed at construction, so one instance always renders the same list position.
+    */
+   public ListItemContent8(int index) {
+      super(3);
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      List list = (List) first;
+      jz0 composer = (jz0) second;
+      ((Number) third).intValue();
+      // index must lie within the list, and that element must be a TabItem, or this throws.
+      SpacerComponent.instance.DrawBackground(ModifierElements.attach(Modifier2.Companion.INSTANCE, new RangeLayoutComposable((TabItem) list.get(this.index))), 0.0F, 0L, composer, 3072, 6);
+      return o69.l;
+   }
+}

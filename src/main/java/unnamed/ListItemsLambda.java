@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/*
+ * Depending on mode, either fills a LazyRow with the items of a list, or passes a copy of the
+ * settings with the toggled flag to the callback.
+ */
+public final class ListItemsLambda implements yx2 {
+    /**
+     * In mode 0, items holds a List and feeds a LazyRow. In mode 1, items holds a TwitchSettings
+     * and obj is used as a Boolean.
+     */
+    public final int mode;
+    public final Object items;
+    public final yx2 callback;
+
+    public ListItemsLambda(yx2 callback, TwitchSettings items) {
+        this.mode = 1;
+        this.callback = callback;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.mode) {
+            case 0:
+                h04 lazyRow = (h04) obj;
+                go3.O("$this$LazyRow", lazyRow);
+                // The item count comes from the list size, so an empty list gives a row with no
+                // items. The same list feeds the key mapper, the indexed lambda and the item
+                // content.
+                lazyRow.i(((List) this.items).size(), new IndexedItemMapper2(new ItemKeyCache(), (List) this.items), new IndexedLambda(0, this.items), new dg0(-632812321, new ListItemContent5((List) this.items, this.callback), true));
+                return o69.l;
+            // Any mode other than 0 takes this branch.
+            default:
+                TwitchSettings current = (TwitchSettings) this.items;
+                // obj is cast to Boolean, so a value of another type throws ClassCastException
+                // before the callback runs.
+                TwitchSettings b = TwitchSettings.copy(current, false, null, null, null, false, null, 0, false, 0, false, 0, false, false, false, (Boolean) obj, 0, 393215);
+                this.callback.l(b);
+                return o69.l;
+        }
+    }
+
+    public ListItemsLambda(List items, yx2 callback) {
+        this.mode = 0;
+        this.items = items;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSection2 implements Lambda2 {
+    public final SectionTheme $theme;
+    public final List $entries;
+    public final boolean $showDivider;
+    public final UiModifier $modifier;
+    public final float $elevation;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public ListSection2(SectionTheme theme, List list, boolean showDivider, UiModifier modifier, float elevation, int flags) {
+        this.$theme = theme;
+        this.$entries = list;
+        this.$showDivider = showDivider;
+        this.$modifier = modifier;
+        this.$elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // MessageDatesBlock always gets the flags updated from 1. The incoming Integer is only
+        // unboxed, so a null fails.
+        int flags = ChangedFlags.update(1);
+        MessageDateUtils.MessageDatesBlock(this.$theme, this.$entries, this.$showDivider, this.$modifier, this.$elevation, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Listener2 {
+    /**
+     * Single-method callback that receives the EditingBuffer for each event.
+     */
+    void onEvent(EditingBuffer editingBuffer);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadAndMarkAction implements Function0 {
+   public final UserProfile source;
+   public final MutableState titleState;
+   public final MutableState loadedState;
+
+   public LoadAndMarkAction(UserProfile source, MutableState titleState, MutableState loadedState) {
+      this.source = source;
+      this.titleState = titleState;
+      this.loadedState = loadedState;
+   }
+
+   @Override
+   public final Object invoke2() {
+      String note = this.source.getProfileNote();
+      this.titleState.setValue(note);
+      this.loadedState.setValue(true);
+      return Unit.INSTANCE;
+   }
+}

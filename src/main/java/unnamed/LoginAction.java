@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Login button handler. It does nothing while a login is in progress and rejects blank fields with
+ * a localized error. Otherwise it marks the state loading and launches the login coroutine.
+ */
+public final class LoginAction implements Callback3 {
+    public final PickleViewModel viewModel;
+    public final Callback3 onSuccess;
+
+    public LoginAction(PickleViewModel viewModel, Callback3 onSuccess) {
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object invoke2() {
+        e48 loginState = this.viewModel.mutableLoginState;
+        Callback3 onSuccess = this.onSuccess;
+        go3.O("onSuccess", onSuccess);
+        // The coroutine receives this snapshot as the credentials, not any later state.
+        LoginUiState value = (LoginUiState) this.viewModel.loginState.flow.getValue();
+        // A second tap while isLoading is true is ignored.
+        if (!value.isLoading) {
+            if (!StringUtils.isBlank(value.email) && !StringUtils.isBlank(value.password)) {
+                Object current;
+                // The loop rereads the current value and repeats until loginState.j returns true,
+                // so the written state always derives from the latest value.
+                while (!loginState.j(
+                        current = loginState.getValue(),
+                        LoginUiState.copy((LoginUiState) current, null, null, true, null, null, null, null, false, false, 0, 0, 0, 4083))) {
+                }
+                // Launched after the state write, so a tap during the coroutine sees isLoading and
+                // returns early.
+                CoroutineBuilders.launch(
+                        ViewModelScopes.getViewModelScope(this.viewModel),
+                        null,
+                        new PickleLoginCoroutine(this.viewModel, value, onSuccess, null),
+                        3);
+            } else {
+                Object current;
+                while (!loginState.j(
+                        current = loginState.getValue(),
+                        LoginUiState.copy(
+                                (LoginUiState) current,
+                                null,
+                                null,
+                                false,
+                                LocalizedStrings.forLanguage((Language) this.viewModel.language.getValue()).invalidLoginFields,
+                                null,
+                                null,
+                                null,
+                                false,
+                                false,
+                                0,
+                                0,
+                                0,
+                                4087))) {
+                }
+            }
+        }
+        return o69.l;
+    }
+}

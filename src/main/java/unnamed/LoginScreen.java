@@ -1,0 +1,242 @@
+package unnamed;
+
+public final class LoginScreen implements ny2 {
+
+   public final wx2 onDevicesAction;
+
+   public final wx2 onEmailAction;
+
+   public final wx2 onPasswordAction;
+
+   public final wx2 onSecurityLogAction;
+
+   public final c48 uiState;
+
+   public final e35 showSignOutState;
+
+   public LoginScreen(wx2 onEmailAction, wx2 onPasswordAction, wx2 onDevicesAction, wx2 onSecurityLogAction, e35 uiState, e35 showSignOutState) {
+      this.onEmailAction = onEmailAction;
+      this.onPasswordAction = onPasswordAction;
+      this.onDevicesAction = onDevicesAction;
+      this.onSecurityLogAction = onSecurityLogAction;
+      this.uiState = uiState;
+      this.showSignOutState = showSignOutState;
+   }
+
+   @Override // unnamed.ny2
+   public final Object J(Object padding, Object composer, Object changed) {
+      up5 scrollMetrics = (up5)padding;
+      jz0 composer2 = (jz0)composer;
+      int dp = (((Integer)changed).intValue());
+      go3.O("padding", scrollMetrics);
+      // Padding adds 4 if changed, else 2, unless bits 6 are already set. Example: changed=16 with
+      // unchanged padding gives 18, so when IO() holds the whole body is skipped via iI.
+      if((((dp & 6) == 0 ? dp | (composer2.Jl(scrollMetrics) ? 4 : 2) : dp) & 19) == 18 && composer2.IO()) {
+         composer2.iI();
+      } else {
+         yz4.l modifierCompanion = yz4.l.O;
+         yz4 columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
+         Ijlll$Ij arrangement = Ijlll.i;
+         xa.l alignment = OIjl.l.lO;
+         ez measurePolicy = cz.l(arrangement, alignment, composer2, 0);
+         int keyHash = composer2.jI();
+         ju5 localMap = composer2.iJ();
+         yz4 materialized = iz0.i(composer2, columnModifier);
+         nu3$l nodeFactory = fz0.l.I_3;
+         // When Io() is null, ry0.i() runs, and throw null ends the method with
+         // NullPointerException if that call returns.
+         if(composer2.Io() == null) {
+            ry0.i();
+            throw null;
+         }
+         composer2.IJ();
+         // lO() chooses between creating the node with nodeFactory and calling iO(); the setters
+         // below run in both cases.
+         if(composer2.lO()) {
+            composer2.lJ(nodeFactory);
+         } else {
+            composer2.iO();
+         }
+         fz0$l$I setMeasurePolicy = fz0.l.O_3;
+         kn0.l(composer2, setMeasurePolicy, measurePolicy);
+         fz0$l$O setLocalMap = fz0.l.J;
+         kn0.l(composer2, setLocalMap, localMap);
+         fz0$l$l setKeyHash = fz0.l.o;
+         // The key hash is written only when lO() holds or the stored value differs from keyHash.
+         if(composer2.lO() || !go3.l(composer2.O(), keyHash)) {
+            dg1.l(keyHash, composer2, keyHash, setKeyHash);
+         }
+         fz0$l$j setModifier = fz0.l.j_3;
+         kn0.l(composer2, setModifier, materialized);
+         c48 state = this.uiState;
+         // While loading, an inner layout with padding 24 on every side holds the progress
+         // content. Each branch uses its own key, so the empty branch is still opened and closed.
+         if(((AccountUiState)state.getValue()).isLoading) {
+            composer2.JI(-1011632873);
+            yz4 modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new wp5(24.0f, 24.0f, 24.0f, 24.0f));
+            ez innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
+            int innerKeyHash = composer2.jI();
+            ju5 innerLocalMap = composer2.iJ();
+            yz4 innerMaterialized = iz0.i(composer2, modifierJ);
+            if(composer2.Io() == null) {
+               ry0.i();
+               throw null;
+            }
+            composer2.IJ();
+            if(composer2.lO()) {
+               composer2.lJ(nodeFactory);
+            } else {
+               composer2.iO();
+            }
+            kn0.l(composer2, setMeasurePolicy, innerMeasurePolicy);
+            kn0.l(composer2, setLocalMap, innerLocalMap);
+            if(composer2.lO() || !go3.l(composer2.O(), innerKeyHash)) {
+               dg1.l(innerKeyHash, composer2, innerKeyHash, setKeyHash);
+            }
+            kn0.l(composer2, setModifier, innerMaterialized);
+            sn6.l(0.0f, 0, 48, 29, ColorPalette.Primary, 0L, composer2, null);
+            composer2.jo();
+            composer2.io();
+         } else {
+            composer2.JI(-1011474308);
+            composer2.io();
+         }
+         String error = ((AccountUiState)state.getValue()).error;
+         // The error text appears only when error is non-null, and each arm has a distinct key.
+         if(error == null) {
+            composer2.JI(-1011446564);
+            composer2.io();
+         } else {
+            composer2.JI(-1011446563);
+            SettingsComponents.BodyText(error, null, composer2, 0);
+            composer2.io();
+         }
+         // LocalizedStrings.of takes Russian, English and German text in that order.
+         SettingsComponents.SectionHeader(LocalizedStrings.of("Вход", "Sign-in", "Anmeldung", composer2), null, composer2, 0);
+         aj3 value = h82.l;
+         // The Email icon is built on first use and cached in h82.l; later calls reuse it.
+         if(value == null) {
+            aj3.l builder = new aj3.l("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            // static read that only makes sure the holder class is initialized
+            int ignored = eb9.l;
+            g18 fill = new g18(xw.I);
+            kt5 path = new kt5();
+            // Path coordinates are in the 24 by 24 viewport set on the builder.
+            path.ll(20.0f, 4.0f);
+            path.O(4.0f, 4.0f);
+            path.i(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+            path.O(2.0f, 18.0f);
+            path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.J(16.0f);
+            path.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.O(22.0f, 6.0f);
+            path.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.l();
+            path.ll(20.0f, 8.0f);
+            path.o(-8.0f, 5.0f);
+            path.o(-8.0f, -5.0f);
+            path.O(4.0f, 6.0f);
+            path.o(8.0f, 5.0f);
+            path.o(8.0f, -5.0f);
+            path.lJ(2.0f);
+            path.l();
+            ((aj3.l)null).l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+            value = builder.I();
+            h82.l = value;
+         }
+         String emailLabel = LocalizedStrings.of("Почта", "Email", "E-Mail", composer2);
+         String string = ((AccountUiState)state.getValue()).overview.getEmail();
+         SettingsComponents.SettingsValueRow(0, 8, composer2, this.onEmailAction, value, emailLabel, string, false);
+         // With a password, the row shows a fixed mask instead of any stored value. Without one, a
+         // note says sign-in goes through Google.
+         if(((AccountUiState)state.getValue()).overview.hasPassword()) {
+            composer2.JI(-1011033023);
+            aj3 passwordIcon = j74.l();
+            String passwordLabel = LocalizedStrings.of("Пароль", "Password", "Passwort", composer2);
+            SettingsComponents.SettingsValueRow(384, 8, composer2, this.onPasswordAction, passwordIcon, passwordLabel, "••••••••", false);
+            composer2.io();
+         } else {
+            composer2.JI(-1010625342);
+            SettingsComponents.BodyText(LocalizedStrings.of("Вход в аккаунт выполняется через Google — пароля нет.", "You sign in with Google — there is no password.", "Du meldest dich mit Google an — es gibt kein Passwort.", composer2), null, composer2, 0);
+            composer2.io();
+         }
+         SettingsComponents.VerticalSpace(10, 6, composer2);
+         o22.l(null, 0.0f, xw.I(0.1f, xw.J), composer2, 384, 3);
+         SettingsComponents.SectionHeader(LocalizedStrings.of("Безопасность", "Security", "Sicherheit", composer2), null, composer2, 0);
+         aj3 value2 = au1.l;
+         // The Devices icon follows the same build-once rule, cached in au1.l.
+         if(value2 == null) {
+            aj3.l builder = new aj3.l("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            // static read that only makes sure the holder class is initialized
+            int ignored = eb9.l;
+            g18 fill = new g18(xw.I);
+            kt5 path = new kt5();
+            path.ll(4.0f, 6.0f);
+            path.J(18.0f);
+            path.O(22.0f, 4.0f);
+            path.O(4.0f, 4.0f);
+            path.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.lJ(11.0f);
+            path.O(0.0f, 17.0f);
+            path.lJ(3.0f);
+            path.J(14.0f);
+            path.lJ(-3.0f);
+            path.O(4.0f, 17.0f);
+            path.O(4.0f, 6.0f);
+            path.l();
+            path.ll(23.0f, 8.0f);
+            path.J(-6.0f);
+            path.i(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.lJ(10.0f);
+            path.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            path.J(6.0f);
+            path.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.O(24.0f, 9.0f);
+            path.i(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            path.l();
+            path.ll(22.0f, 17.0f);
+            path.J(-4.0f);
+            path.lJ(-7.0f);
+            path.J(4.0f);
+            path.lJ(7.0f);
+            path.l();
+            ((aj3.l)null).l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+            value2 = builder.I();
+            au1.l = value2;
+         }
+         String devicesLabel = LocalizedStrings.of("Устройства", "Devices", "Geräte", composer2);
+         String string2 = LocalizedStrings.of("Где выполнен вход в аккаунт", "Where your account is signed in", "Wo dein Konto angemeldet ist", composer2);
+         SettingsComponents.SettingsValueRow(0, 8, composer2, this.onDevicesAction, value2, devicesLabel, string2, false);
+         aj3 imageVector = s84.l();
+         String string3 = LocalizedStrings.of("Выйти со всех устройств", "Sign out everywhere", "Überall abmelden", composer2);
+         String string4 = LocalizedStrings.of("Кроме этого", "Except this one", "Außer diesem hier", composer2);
+         boolean isReady = ((AccountUiState)state.getValue()).isReady();
+         e35 current = this.showSignOutState;
+         Object nextSlot = composer2.O();
+         // The sign-out action is created only while the slot still holds jz0.l.l. It is then
+         // stored, so later calls reuse that instance bound to the first showSignOutState.
+         if(nextSlot == jz0.l.l) {
+            nextSlot = new SignOutEverywhereAction(current);
+            composer2.jl(nextSlot);
+         }
+         // Only this row gets isReady as its last argument; the others pass false.
+         SettingsComponents.SettingsValueRow(24576, 0, composer2, (wx2)nextSlot, imageVector, string3, string4, isReady);
+         aj3 securityLogIcon = l83.l();
+         String securityLogLabel = LocalizedStrings.of("Журнал безопасности", "Security log", "Sicherheitsprotokoll", composer2);
+         String string5 = LocalizedStrings.of("Смена пароля, почты, выходы из аккаунта", "Password and email changes, sign-outs", "Passwort- und E-Mail-Änderungen, Abmeldungen", composer2);
+         SettingsComponents.SettingsValueRow(0, 8, composer2, this.onSecurityLogAction, securityLogIcon, securityLogLabel, string5, false);
+         // A device status message is shown below the rows only while the state is not ready.
+         if(!((AccountUiState)state.getValue()).isReady()) {
+            composer2.JI(-1009111395);
+            SettingsComponents.BodyText(AccountScreenKt.deviceStatusMessage((AccountUiState)state.getValue(), composer2), null, composer2, 0);
+            composer2.io();
+         } else {
+            composer2.JI(-1009050852);
+            composer2.io();
+         }
+         SettingsComponents.VerticalSpace(24, 6, composer2);
+         composer2.jo();
+      }
+      return o69.l;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/* Continuation state for the repository's Google login. */
+@SourceMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {118, 138}, m = "loginWithGoogle", v = 2)
+public final class LoginWithGoogleContinuation extends Continuation2 {
+    public LoginPayload savedPayload;
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public LoginWithGoogleContinuation(AuthRepository repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        result = outcome;
+        // Setting the sign bit marks a resumption, so loginWithGoogle reuses this object instead
+        // of wrapping a new one.
+        label |= Integer.MIN_VALUE;
+        // The first argument is null because on resumption the saved state, such as savedPayload,
+        // is read from this object.
+        return repository.loginWithGoogle(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+private suspend fun PickleViewModel.LogoutJob(
+    onFinished: () -> Unit
+) {
+    // Logout failures are ignored, and onFinished runs afterward either way.
+    runCatching { authRepository.logout() }
+    onFinished()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LongProvider {
+
+    /**
+     * Sole method; implementations return one long value per call.
+     */
+    long getMillis();
+
+}

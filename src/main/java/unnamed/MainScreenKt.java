@@ -1,0 +1,797 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class MainScreenKt {
+    /**
+     * Casts the held value with no check. A null value comes back as null, and callers such as the
+     * user list branch treat null as "nothing to show". A value of any other type throws
+     * ClassCastException.
+     */
+    public static final ListHolder unwrapState(e35 state) {
+        return (ListHolder) state.getValue();
+    }
+
+    /**
+     * Top-level screen. It collects the view-model states, builds the drawer and the main content,
+     * then layers on the info and startup dialogs, the post editor, the comments sheet, the
+     * moderation dialogs and the user list sheet. The composer calls run in a fixed order, so
+     * moving a block shifts every stored slot read after it.
+     */
+    public static final void MainScreen(PickleViewModel pickleViewModel, DirectChatViewModel directChatViewModel,
+            CommunityViewModel communityViewModel, boolean showStartupDialog, wx2 onStartupDialogShown,
+            wx2 onProfile, wx2 onSettings, wx2 onNotifications, wx2 onStatistics, wx2 onMinecraft, wx2 onMissions,
+            wx2 onLevelUp, wx2 onCoins, wx2 onCoinHistory, wx2 onInviteFriends, wx2 onFriends, yx2 onDirectChat,
+            yx2 onOpenConversation, yx2 onOpenCommunity, wx2 onCreatePost, wx2 onModeration, yx2 onHashtag,
+            yx2 onUserProfile, wx2 onLogout, jz0 composer, int changed) {
+        bu6 streamsState = pickleViewModel.streamsState;
+        go3.O("onProfile", onProfile);
+        go3.O("onSettings", onSettings);
+        go3.O("onNotifications", onNotifications);
+        go3.O("onStatistics", onStatistics);
+        go3.O("onMinecraft", onMinecraft);
+        go3.O("onMissions", onMissions);
+        go3.O("onLevelUp", onLevelUp);
+        go3.O("onCoins", onCoins);
+        go3.O("onCoinHistory", onCoinHistory);
+        go3.O("onInviteFriends", onInviteFriends);
+        go3.O("onFriends", onFriends);
+        go3.O("onDirectChat", onDirectChat);
+        go3.O("onModeration", onModeration);
+        go3.O("onHashtag", onHashtag);
+        go3.O("onUserProfile", onUserProfile);
+        go3.O("onLogout", onLogout);
+        rz0 composerImpl = composer.Ii(1645496295);
+        // Change flags: two bits per parameter, compared below against the "nothing changed" pattern
+        int dirty = changed | (composerImpl.lj(pickleViewModel) ? 4 : 2);
+        dirty |= composerImpl.lj(directChatViewModel) ? 32 : 16;
+        dirty |= composerImpl.lj(communityViewModel) ? 256 : 128;
+        dirty |= composerImpl.i(showStartupDialog) ? 2048 : 1024;
+        dirty |= composerImpl.lj(onStartupDialogShown) ? 16384 : 8192;
+        dirty |= composerImpl.lj(onProfile) ? 131072 : 65536;
+        dirty |= composerImpl.lj(onSettings) ? 1048576 : 524288;
+        dirty |= composerImpl.lj(onNotifications) ? 8388608 : 4194304;
+        dirty |= composerImpl.lj(onStatistics) ? 67108864 : 33554432;
+        // Second flag word: ten callbacks in slots 0..9, starting with onMissions. onMinecraft
+        // takes no slot in any of the three words.
+        int dirty1 = (composerImpl.lj(onMissions) ? 4 : 2) | (composerImpl.lj(onLevelUp) ? 32 : 16)
+                | (composerImpl.lj(onCoins) ? 256 : 128) | (composerImpl.lj(onCoinHistory) ? 2048 : 1024)
+                | (composerImpl.lj(onInviteFriends) ? 16384 : 8192) | (composerImpl.lj(onFriends) ? 131072 : 65536)
+                | (composerImpl.lj(onDirectChat) ? 1048576 : 524288)
+                | (composerImpl.lj(onOpenConversation) ? 8388608 : 4194304)
+                | (composerImpl.lj(onOpenCommunity) ? 67108864 : 33554432)
+                | (composerImpl.lj(onCreatePost) ? 536870912 : 268435456);
+        // Third flag word: onModeration, onHashtag, onUserProfile and onLogout take slots 0..3, so
+        // onUserProfile's field is bits 7..9 (0x380).
+        int dirty2 = (composerImpl.lj(onModeration) ? 4 : 2) | (composerImpl.lj(onHashtag) ? 32 : 16)
+                | (composerImpl.lj(onUserProfile) ? 256 : 128) | (composerImpl.lj(onLogout) ? 2048 : 1024);
+        // Each parameter has a 3-bit field: parameter k adds 4 << 3k when lj/i reports a change
+        // and 2 << 3k otherwise. The mask 0x2492493 keeps bit 0 plus the "unchanged" bit of the
+        // nine fields in dirty, and 38347922 is 0x2492492. The body is skipped only when every
+        // field in all three words reads "unchanged", bit 0 is clear and IO() returns true.
+        if ((dirty & 0x2492493) != 38347922 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170
+                || !composerImpl.IO()) {
+            e35 userProfile = gf5.l(pickleViewModel.userProfileState, composerImpl, 0);
+            e35 following = gf5.l(pickleViewModel.followingState, composerImpl, 0);
+            e35 posts = gf5.l(pickleViewModel.postsState, composerImpl, 0);
+            c48 communityState = gf5.l(communityViewModel.uiState, composerImpl, 0);
+            // The handle map is rebuilt only when the communities list is reported changed or no
+            // slot value is stored yet. Otherwise the stored map is reused as is.
+            boolean communitiesChanged = composerImpl.Jl(((CommunityListState) communityState.getValue()).communities);
+            Object communitiesByHandle = composerImpl.O();
+            Object emptyValue = jz0.l.l;
+            if (communitiesChanged || communitiesByHandle == emptyValue) {
+                Iterable communities = ((CommunityListState) communityState.getValue()).communities;
+                ArrayList withHandle = new ArrayList<>();
+                for (Object community : communities) {
+                    // Communities whose handle makes uh8.io return true are left out of the map.
+                    if (!uh8.io(((Community) community).getHandle())) {
+                        withHandle.add(community);
+                    }
+                }
+                int capacity = xa4.l(qw.lO(withHandle, 10));
+                // The capacity never goes below 16. LinkedHashMap keeps the communities in list
+                // order. When two communities share a key, the later one replaces the earlier.
+                Map handleMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                int size = withHandle.size();
+                int index = 0;
+                while (index < size) {
+                    Object community = withHandle.get(index);
+                    index++;
+                    // Keyed by the handle without its leading "@", lower-cased
+                    String handle = uh8.jj(((Community) community).getHandle(), "@").toLowerCase(Locale.ROOT);
+                    go3.J("toLowerCase(...)", handle);
+                    handleMap.put(handle, community);
+                }
+                composerImpl.jl(handleMap);
+                communitiesByHandle = handleMap;
+            }
+            Map communityMap = (Map) communitiesByHandle;
+            o69 unit = o69.l;
+            boolean communityViewModelChanged = composerImpl.lj(communityViewModel);
+            Object communityEffect = composerImpl.O();
+            // The effect object is recreated only when communityViewModel changes. The constant
+            // unit key never changes.
+            if (communityViewModelChanged || communityEffect == emptyValue) {
+                communityEffect = new ke3(communityViewModel, null);
+                composerImpl.jl(communityEffect);
+            }
+            x72.j(composerImpl, (my2) communityEffect, unit);
+            e35 postDraft = gf5.l(pickleViewModel.postDraftState, composerImpl, 0);
+            c48 hashtags = gf5.l(pickleViewModel.hashtagsState, composerImpl, 0);
+            e35 feedFilter = gf5.l(pickleViewModel.feedFilterState, composerImpl, 0);
+            c48 userSuggestions = gf5.l(pickleViewModel.userSuggestionsState, composerImpl, 0);
+            c48 comments = gf5.l(pickleViewModel.commentsState, composerImpl, 0);
+            e35 unreadMessages = gf5.l(pickleViewModel.unreadMessagesState, composerImpl, 0);
+            e35 language = gf5.l(pickleViewModel.languageState, composerImpl, 0);
+            AppStrings appStrings = (AppStrings) composerImpl.jj(LocalizedStrings.LocalStrings);
+            Iterator<AvatarOption> avatarIterator = pickleViewModel.avatarOptions.iterator();
+            AvatarOption avatarOption = null;
+            while (avatarIterator.hasNext()) {
+                AvatarOption option = avatarIterator.next();
+                // Takes the first option whose id matches the profile's avatar id. avatarOption
+                // stays null when none matches.
+                if (go3.l(option.getId(), ((UserProfile) userProfile.getValue()).getAvatarId())) {
+                    avatarOption = option;
+                    break;
+                }
+            }
+            Iterator<TextStyleHolder> textStyleIterator = pickleViewModel.textStyles.iterator();
+            TextStyleHolder textStyleHolder = null;
+            while (textStyleIterator.hasNext()) {
+                TextStyleHolder style = textStyleIterator.next();
+                // Same first-match rule for the text style. textStyleHolder stays null when no id
+                // matches.
+                if (go3.l(style.getId(), ((UserProfile) userProfile.getValue()).getTextStyleId())) {
+                    textStyleHolder = style;
+                    break;
+                }
+            }
+            e35 coins = gf5.l(pickleViewModel.coinsState, composerImpl, 0);
+            e35 unreadNotifications = gf5.l(pickleViewModel.unreadNotificationsState, composerImpl, 0);
+            e35 level = gf5.l(pickleViewModel.levelState, composerImpl, 0);
+            e35 mediaPicker = gf5.l(pickleViewModel.mediaPickerState, composerImpl, 0);
+            e35 feedTab = gf5.l(pickleViewModel.feedTabState, composerImpl, 0);
+            e35 scrollToTop = gf5.l(pickleViewModel.scrollToTopState, composerImpl, 0);
+            gf5.l(ScreenShareState.getFlow(), composerImpl, 0);
+            e35 streams = gf5.l(streamsState, composerImpl, 0);
+            e35 hashtagFeed = gf5.l(pickleViewModel.hashtagFeedState, composerImpl, 0);
+            e35 chatState = gf5.l(directChatViewModel.uiState, composerImpl, 0);
+            j04 listState = s04.l(composerImpl);
+            Object searchQueryValue = composerImpl.O();
+            // Created once and stored with no keys, so the query keeps its text across
+            // recompositions and is never reset by a new view model.
+            if (searchQueryValue == emptyValue) {
+                searchQueryValue = gf5.O("");
+                composerImpl.jl(searchQueryValue);
+            }
+            e35 searchQuery = (e35) searchQueryValue;
+            Object[] tabInputs = new Object[0];
+            Object tabFactory = composerImpl.O();
+            if (tabFactory == emptyValue) {
+                tabFactory = new tb3(0);
+                composerImpl.jl(tabFactory);
+            }
+            h25 selectedTab = (h25) mg0.O(tabInputs, null, (wx2) tabFactory, composerImpl, 0, 6);
+            c48 streamsUi = gf5.l(streamsState, composerImpl, 0);
+            boolean portraitLive;
+            // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
+            // comparison gets null or is skipped, and portraitLive is false.
+            if (selectedTab.li() == 1) {
+                Live live = ((StreamsUiState) streamsUi.getValue()).currentLive;
+                portraitLive = go3.l(live != null ? live.getOrientation() : null, "portrait");
+            } else {
+                portraitLive = false;
+            }
+            Object startupDialogValue = composerImpl.O();
+            if (startupDialogValue == emptyValue) {
+                startupDialogValue = gf5.O(Boolean.FALSE);
+                composerImpl.jl(startupDialogValue);
+            }
+            e35 startupDialogVisible = (e35) startupDialogValue;
+            a62 drawerState = i95.J(composerImpl);
+            Object scopeValue = composerImpl.O();
+            // A stored value is reused. Only an empty slot goes through ax.l with
+            // x72.o(composerImpl), and the scope is read from the result's field O.
+            s41 coroutineScope = ((x01) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).O;
+            Context context = (Context) composerImpl.jj(AndroidCompositionLocals_androidKt.i());
+            Object[] overlayInputs = new Object[0];
+            Object overlayFactory = composerImpl.O();
+            if (overlayFactory == emptyValue) {
+                overlayFactory = new ub3(0);
+                composerImpl.jl(overlayFactory);
+            }
+            e35 overlayState = (e35) mg0.O(overlayInputs, null, (wx2) overlayFactory, composerImpl, 0, 6);
+            Object[] infoDialogInputs = new Object[0];
+            Object infoDialogFactory = composerImpl.O();
+            if (infoDialogFactory == emptyValue) {
+                infoDialogFactory = new vb3(0);
+                composerImpl.jl(infoDialogFactory);
+            }
+            e35 infoDialogVisible = (e35) mg0.O(infoDialogInputs, null, (wx2) infoDialogFactory, composerImpl, 0, 6);
+            // Rebuilt when either the overlay state or the view model changes, because the
+            // callback captures both.
+            boolean overlayChanged = composerImpl.Jl(overlayState) | composerImpl.lj(pickleViewModel);
+            Object openOverlayValue = composerImpl.O();
+            if (overlayChanged || openOverlayValue == emptyValue) {
+                openOverlayValue = new wb3(overlayState, pickleViewModel);
+                composerImpl.jl(openOverlayValue);
+            }
+            wx2 openOverlay = (wx2) openOverlayValue;
+            dg0 headerContent = fg0.I(-1812499973, new xb3(openOverlay, pickleViewModel, selectedTab, overlayState,
+                    context, postDraft, startupDialogVisible), composerImpl);
+            boolean disposeChanged = composerImpl.lj(pickleViewModel);
+            Object disposeEffect = composerImpl.O();
+            if (disposeChanged || disposeEffect == emptyValue) {
+                disposeEffect = new yb3(pickleViewModel, 0);
+                composerImpl.jl(disposeEffect);
+            }
+            x72.l(unit, (yx2) disposeEffect, composerImpl);
+            e35 tabRequest = gf5.l(pickleViewModel.tabRequestState, composerImpl, 0);
+            Integer requestedTab = ((Number) tabRequest.getValue()).intValue();
+            boolean tabRequestChanged = composerImpl.Jl(tabRequest) | composerImpl.Jl(selectedTab);
+            Object tabRequestEffect = composerImpl.O();
+            if (tabRequestChanged || tabRequestEffect == emptyValue) {
+                tabRequestEffect = new le3(tabRequest, selectedTab, null);
+                composerImpl.jl(tabRequestEffect);
+            }
+            x72.j(composerImpl, (my2) tabRequestEffect, requestedTab);
+            Boolean startupKey = showStartupDialog;
+            // Reuses the incoming flags instead of comparing again. showStartupDialog is bits
+            // 10..12 (0x1c00) and reads 2048 when changed. onStartupDialogShown is bits 13..15
+            // (0xe000) and reads 16384 when changed.
+            boolean startupChanged = ((dirty & 0x1c00) == 2048) | ((0xe000 & dirty) == 16384);
+            Object startupEffect = composerImpl.O();
+            if (startupChanged || startupEffect == emptyValue) {
+                startupEffect = new me3(showStartupDialog, onStartupDialogShown, startupDialogVisible, null);
+                composerImpl.jl(startupEffect);
+            }
+            x72.j(composerImpl, (my2) startupEffect, startupKey);
+            boolean initChanged = composerImpl.lj(pickleViewModel);
+            Object initEffect = composerImpl.O();
+            if (initChanged || initEffect == emptyValue) {
+                initEffect = new ne3(pickleViewModel, null);
+                composerImpl.jl(initEffect);
+            }
+            x72.j(composerImpl, (my2) initEffect, unit);
+            // listState and the scroll-to-top flag are both passed as keys, so a new list state or
+            // a new flag value each count.
+            Boolean scrollRequested = (Boolean) scrollToTop.getValue();
+            boolean scrollChanged = composerImpl.Jl(listState) | composerImpl.Jl(scrollToTop)
+                    | composerImpl.lj(pickleViewModel);
+            Object scrollEffect = composerImpl.O();
+            if (scrollChanged || scrollEffect == emptyValue) {
+                scrollEffect = new ec3(listState, pickleViewModel, scrollToTop, null);
+                composerImpl.jl(scrollEffect);
+            }
+            x72.J(listState, scrollRequested, (my2) scrollEffect, composerImpl);
+            // The current tab index is the key, so switching tabs is what drives this effect.
+            Integer currentTab = selectedTab.li();
+            boolean tabScrollChanged = composerImpl.Jl(selectedTab) | composerImpl.Jl(listState)
+                    | composerImpl.lj(pickleViewModel);
+            Object tabScrollEffect = composerImpl.O();
+            if (tabScrollChanged || tabScrollEffect == emptyValue) {
+                tabScrollEffect = new fc3(listState, pickleViewModel, selectedTab, null);
+                composerImpl.jl(tabScrollEffect);
+            }
+            x72.j(composerImpl, (my2) tabScrollEffect, currentTab);
+            // The drawer is passed as open only when its state value equals b62.Open.
+            boolean drawerOpen = (b62) drawerState.l.o.getValue() == b62.Open;
+            dg0 drawerContent = fg0.I(315002926,
+                    new db3(pickleViewModel, avatarOption, textStyleHolder, coroutineScope, drawerState, onProfile,
+                    onSettings, onStatistics, infoDialogVisible, onMissions, onCoins, onCoinHistory, onInviteFriends,
+                    onModeration, onLevelUp, context, onLogout, userProfile, language, coins, level), composerImpl);
+            eb3 mainContent = new eb3(drawerState, coroutineScope, portraitLive, selectedTab, appStrings, onFriends,
+                    onNotifications, language, unreadNotifications, unreadMessages, listState, openOverlay,
+                    overlayState, pickleViewModel, postDraft, chatState, onUserProfile, headerContent,
+                    directChatViewModel, communityViewModel, onDirectChat, onOpenConversation, onOpenCommunity,
+                    onCreatePost, userProfile, feedTab, following, feedFilter, onHashtag, hashtagFeed, posts, streams,
+                    communityMap, mediaPicker, context, searchQuery, startupDialogVisible);
+            i95.i(drawerContent, null, drawerState, drawerOpen, 0L, fg0.I(587893897, mainContent, composerImpl),
+                    composerImpl, 196614);
+            // Both branches open and close their own group with distinct keys, even the empty one.
+            // This keeps the slot layout after this point the same whether or not the dialog
+            // shows.
+            if ((Boolean) infoDialogVisible.getValue()) {
+                composerImpl.JI(-1747452879);
+                boolean infoRussian = (Language) language.getValue() == Language.Russian;
+                boolean infoDialogChanged = composerImpl.Jl(infoDialogVisible);
+                Object dismissInfoDialog = composerImpl.O();
+                if (infoDialogChanged || dismissInfoDialog == emptyValue) {
+                    dismissInfoDialog = new fb3(0, infoDialogVisible);
+                    composerImpl.jl(dismissInfoDialog);
+                }
+                InfoDialogKt.InfoDialog(infoRussian, (wx2) dismissInfoDialog, composerImpl, 0);
+                composerImpl.io();
+            } else {
+                composerImpl.JI(-1747289509);
+                composerImpl.io();
+            }
+            if ((Boolean) startupDialogVisible.getValue()) {
+                composerImpl.JI(-1747250511);
+                Object dismissStartupDialog = composerImpl.O();
+                if (dismissStartupDialog == emptyValue) {
+                    dismissStartupDialog = new gb3(0, startupDialogVisible);
+                    composerImpl.jl(dismissStartupDialog);
+                }
+                StartupDialogKt.StartupDialog(pickleViewModel, (wx2) dismissStartupDialog, composerImpl,
+                        dirty & 0xe | 0x30);
+                composerImpl.io();
+            } else {
+                composerImpl.JI(-1747117893);
+                composerImpl.io();
+            }
+            // Last word of the post text when it starts with '#' or '@'
+            Pattern tokenPattern = Pattern.compile("(?:^|\\s)([#@][^\\s]*)$");
+            go3.J("compile(...)", tokenPattern);
+            String postText = ((DraftTextBody) postDraft.getValue()).text;
+            go3.O("input", postText);
+            Matcher matcher = tokenPattern.matcher(postText);
+            go3.J("matcher(...)", matcher);
+            nb4 match = ez6.l(matcher, 0, postText);
+            String token;
+            if (match != null) {
+                token = (String) ((nb4$l) match.l()).get(1);
+            } else {
+                token = null;
+            }
+            if (token == null) {
+                token = "";
+            }
+            // A lone "#" lists hashtags from the full list, ordered by cc3 and cut with 8. No name
+            // filtering happens here.
+            boolean hashOnly = go3.l(token, "#");
+            xa2 emptyList = xa2.O;
+            List postSuggestions;
+            if (hashOnly) {
+                Iterable topHashtags = ww.JO(ww.JJ((List) hashtags.getValue(), new cc3<>()), 8);
+                ArrayList hashtagNames = new ArrayList<>(qw.lO(topHashtags, 10));
+                Iterator hashtagIterator = topHashtags.iterator();
+                while (hashtagIterator.hasNext()) {
+                    hashtagNames.add("#" + ((Hashtag) hashtagIterator.next()).getName());
+                }
+                postSuggestions = hashtagNames;
+            } else if (sh8.II(token, "#")) {
+                Iterable allHashtags = (List) hashtags.getValue();
+                ArrayList matchingHashtags = new ArrayList<>();
+                for (Object hashtag : allHashtags) {
+                    if (sh8.Il(((Hashtag) hashtag).getName(), vh8.OJ(1, token), true)) {
+                        matchingHashtags.add(hashtag);
+                    }
+                }
+                Iterable topMatching = ww.JO(matchingHashtags, 8);
+                ArrayList hashtagNames = new ArrayList<>(qw.lO(topMatching, 10));
+                Iterator hashtagIterator = topMatching.iterator();
+                while (hashtagIterator.hasNext()) {
+                    hashtagNames.add("#" + ((Hashtag) hashtagIterator.next()).getName());
+                }
+                postSuggestions = hashtagNames;
+            } else if (!sh8.II(token, "@") || token.length() <= 1) {
+                postSuggestions = emptyList;
+            } else {
+                // Every current user suggestion is listed as its mention. The typed "@" token does
+                // not filter them here.
+                Iterable suggestions = (List) userSuggestions.getValue();
+                ArrayList mentions = new ArrayList<>(qw.lO(suggestions, 10));
+                for (UserSuggestion suggestion : (Iterable<UserSuggestion>) suggestions) {
+                    mentions.add(suggestion.getMention());
+                }
+                postSuggestions = mentions;
+            }
+            // A bare "#" gives no hashtag query. The query is then "", so isNewHashtag stays false
+            // and nothing can be created.
+            String hashtagToken = sh8.II(token, "#") && token.length() > 1 ? token : null;
+            String hashtagQuery;
+            if (hashtagToken != null) {
+                hashtagQuery = vh8.OJ(1, hashtagToken);
+            } else {
+                hashtagQuery = null;
+            }
+            if (hashtagQuery == null) {
+                hashtagQuery = "";
+            }
+            // True when a non-blank hashtag is typed that matches none of the known ones
+            boolean isNewHashtag = false;
+            // With a blank query the known hashtags are not scanned. A non-blank query starts as
+            // new, and the first name that sh8.lI accepts clears the flag.
+            if (!uh8.io(hashtagQuery)) {
+                List knownHashtags = (List) hashtags.getValue();
+                isNewHashtag = true;
+                for (Object hashtag : knownHashtags) {
+                    if (sh8.lI(((Hashtag) hashtag).getName(), hashtagQuery, true)) {
+                        isNewHashtag = false;
+                        break;
+                    }
+                }
+            }
+            DraftTextBody draftTextBody = (DraftTextBody) postDraft.getValue();
+            boolean closePostEditorChanged = composerImpl.lj(pickleViewModel);
+            Object closePostEditorValue = composerImpl.O();
+            // The method-reference callbacks from here on capture only pickleViewModel. They are
+            // rebuilt only when it changes and otherwise keep their identity across
+            // recompositions.
+            if (closePostEditorChanged || closePostEditorValue == emptyValue) {
+                nd3 closePostEditorRef = new nd3(0, pickleViewModel, PickleViewModel.class, "closePostEditor",
+                        "closePostEditor()V", 0);
+                composerImpl.jl(closePostEditorRef);
+                closePostEditorValue = closePostEditorRef;
+            }
+            wx2 closePostEditor = (wx2) closePostEditorValue;
+            boolean postTextChanged = composerImpl.lj(pickleViewModel);
+            Object postTextValue = composerImpl.O();
+            if (postTextChanged || postTextValue == emptyValue) {
+                od3 postTextRef = new od3(1, pickleViewModel, PickleViewModel.class, "onPostTextChanged",
+                        "onPostTextChanged(Ljava/lang/String;)V", 0);
+                composerImpl.jl(postTextRef);
+                postTextValue = postTextRef;
+            }
+            yx2 onPostTextChanged = (yx2) postTextValue;
+            boolean mediaSelectedChanged = composerImpl.lj(pickleViewModel);
+            Object mediaSelectedValue = composerImpl.O();
+            if (mediaSelectedChanged || mediaSelectedValue == emptyValue) {
+                pd3 mediaSelectedRef = new pd3(1, pickleViewModel, PickleViewModel.class, "onPostMediaSelected",
+                        "onPostMediaSelected(Ljava/lang/String;)V", 0);
+                composerImpl.jl(mediaSelectedRef);
+                mediaSelectedValue = mediaSelectedRef;
+            }
+            yx2 onPostMediaSelected = (yx2) mediaSelectedValue;
+            boolean mediaRemovedChanged = composerImpl.lj(pickleViewModel);
+            Object mediaRemovedValue = composerImpl.O();
+            if (mediaRemovedChanged || mediaRemovedValue == emptyValue) {
+                qd3 mediaRemovedRef = new qd3(1, pickleViewModel, PickleViewModel.class, "onPostMediaRemoved",
+                        "onPostMediaRemoved(Ljava/lang/String;)V", 0);
+                composerImpl.jl(mediaRemovedRef);
+                mediaRemovedValue = mediaRemovedRef;
+            }
+            yx2 onPostMediaRemoved = (yx2) mediaRemovedValue;
+            boolean sendPostChanged = composerImpl.lj(pickleViewModel);
+            Object sendPostValue = composerImpl.O();
+            if (sendPostChanged || sendPostValue == emptyValue) {
+                rd3 sendPostRef = new rd3(0, pickleViewModel, PickleViewModel.class, "sendPost", "sendPost()V", 0);
+                composerImpl.jl(sendPostRef);
+                sendPostValue = sendPostRef;
+            }
+            wx2 sendPost = (wx2) sendPostValue;
+            boolean applySuggestionChanged = composerImpl.lj(pickleViewModel);
+            Object applySuggestionValue = composerImpl.O();
+            if (applySuggestionChanged || applySuggestionValue == emptyValue) {
+                sd3 applySuggestionRef = new sd3(1, pickleViewModel, PickleViewModel.class, "applyPostSuggestion",
+                        "applyPostSuggestion(Ljava/lang/String;)V", 0);
+                composerImpl.jl(applySuggestionRef);
+                applySuggestionValue = applySuggestionRef;
+            }
+            yx2 applyPostSuggestion = (yx2) applySuggestionValue;
+            // Keyed on the query as well as the view model, because the lambda captures
+            // hashtagQuery. Without that key it would create a stale tag.
+            boolean createHashtagChanged = composerImpl.lj(pickleViewModel) | composerImpl.Jl(hashtagQuery);
+            Object createHashtagValue = composerImpl.O();
+            if (createHashtagChanged || createHashtagValue == emptyValue) {
+                createHashtagValue = new ib3(pickleViewModel, hashtagQuery);
+                composerImpl.jl(createHashtagValue);
+            }
+            wx2 onCreateHashtag = (wx2) createHashtagValue;
+            boolean autosaveChanged = composerImpl.lj(pickleViewModel);
+            Object autosaveValue = composerImpl.O();
+            if (autosaveChanged || autosaveValue == emptyValue) {
+                td3 autosaveRef = new td3(1, pickleViewModel, PickleViewModel.class, "setDraftAutosaveEnabled",
+                        "setDraftAutosaveEnabled(Z)V", 0);
+                composerImpl.jl(autosaveRef);
+                autosaveValue = autosaveRef;
+            }
+            yx2 setDraftAutosaveEnabled = (yx2) autosaveValue;
+            boolean sendPollChanged = composerImpl.lj(pickleViewModel);
+            Object sendPollValue = composerImpl.O();
+            if (sendPollChanged || sendPollValue == emptyValue) {
+                ud3 sendPollRef = new ud3(0, pickleViewModel, PickleViewModel.class, "sendPoll", "sendPoll()V", 0);
+                composerImpl.jl(sendPollRef);
+                sendPollValue = sendPollRef;
+            }
+            wx2 sendPoll = (wx2) sendPollValue;
+            boolean pollModeChanged = composerImpl.lj(pickleViewModel);
+            Object pollModeValue = composerImpl.O();
+            if (pollModeChanged || pollModeValue == emptyValue) {
+                vd3 pollModeRef = new vd3(1, pickleViewModel, PickleViewModel.class, "setPollMode", "setPollMode(Z)V",
+                        0);
+                composerImpl.jl(pollModeRef);
+                pollModeValue = pollModeRef;
+            }
+            yx2 setPollMode = (yx2) pollModeValue;
+            boolean pollQuestionChanged = composerImpl.lj(pickleViewModel);
+            Object pollQuestionValue = composerImpl.O();
+            if (pollQuestionChanged || pollQuestionValue == emptyValue) {
+                wd3 pollQuestionRef = new wd3(1, pickleViewModel, PickleViewModel.class, "onPollQuestionChanged",
+                        "onPollQuestionChanged(Ljava/lang/String;)V", 0);
+                composerImpl.jl(pollQuestionRef);
+                pollQuestionValue = pollQuestionRef;
+            }
+            yx2 onPollQuestionChanged = (yx2) pollQuestionValue;
+            boolean pollOptionChanged = composerImpl.lj(pickleViewModel);
+            Object pollOptionValue = composerImpl.O();
+            if (pollOptionChanged || pollOptionValue == emptyValue) {
+                xd3 pollOptionRef = new xd3(2, pickleViewModel, PickleViewModel.class, "onPollOptionChanged",
+                        "onPollOptionChanged(ILjava/lang/String;)V", 0);
+                composerImpl.jl(pollOptionRef);
+                pollOptionValue = pollOptionRef;
+            }
+            my2 onPollOptionChanged = (my2) pollOptionValue;
+            boolean addPollOptionChanged = composerImpl.lj(pickleViewModel);
+            Object addPollOptionValue = composerImpl.O();
+            if (addPollOptionChanged || addPollOptionValue == emptyValue) {
+                yd3 addPollOptionRef = new yd3(0, pickleViewModel, PickleViewModel.class, "addPollOption",
+                        "addPollOption()V", 0);
+                composerImpl.jl(addPollOptionRef);
+                addPollOptionValue = addPollOptionRef;
+            }
+            wx2 addPollOption = (wx2) addPollOptionValue;
+            boolean removePollOptionChanged = composerImpl.lj(pickleViewModel);
+            Object removePollOptionValue = composerImpl.O();
+            if (removePollOptionChanged || removePollOptionValue == emptyValue) {
+                zd3 removePollOptionRef = new zd3(1, pickleViewModel, PickleViewModel.class, "removePollOption",
+                        "removePollOption(I)V", 0);
+                composerImpl.jl(removePollOptionRef);
+                removePollOptionValue = removePollOptionRef;
+            }
+            PostEditorKt.PostEditor(draftTextBody, closePostEditor, onPostTextChanged, onPostMediaSelected,
+                    onPostMediaRemoved, sendPost, postSuggestions, applyPostSuggestion, isNewHashtag, onCreateHashtag,
+                    setDraftAutosaveEnabled, sendPoll, setPollMode, onPollQuestionChanged, onPollOptionChanged,
+                    addPollOption, (yx2) removePollOptionValue, composerImpl, 0);
+            // Comment draft ending in an "@mention"
+            Pattern mentionPattern = Pattern.compile("(?:^|\\s)@[^\\s]{1,}$");
+            go3.J("compile(...)", mentionPattern);
+            String commentText = ((ComposerState) comments.getValue()).draftText;
+            go3.O("input", commentText);
+            List commentSuggestions;
+            if (mentionPattern.matcher(commentText).find()) {
+                // Comment suggestions are the whole user suggestion list, mapped to mentions with
+                // no filtering by the typed text.
+                Iterable suggestions = (List) userSuggestions.getValue();
+                ArrayList mentions = new ArrayList<>(qw.lO(suggestions, 10));
+                for (UserSuggestion suggestion : (Iterable<UserSuggestion>) suggestions) {
+                    mentions.add(suggestion.getMention());
+                }
+                commentSuggestions = mentions;
+            } else {
+                commentSuggestions = emptyList;
+            }
+            // commentedPost stays null when the comment composer has no post id or that post is
+            // not in the loaded posts. The sheet then gets null.
+            Iterator postIterator = ((List) posts.getValue()).iterator();
+            Post commentedPost = null;
+            while (postIterator.hasNext()) {
+                Post post = (Post) postIterator.next();
+                long postId = post.getId();
+                Long commentedPostId = ((ComposerState) comments.getValue()).postId;
+                if (commentedPostId != null && postId == commentedPostId.longValue()) {
+                    commentedPost = post;
+                    break;
+                }
+            }
+            ComposerState composerState = (ComposerState) comments.getValue();
+            boolean commentActionChanged = composerImpl.lj(pickleViewModel);
+            Object commentActionValue = composerImpl.O();
+            if (commentActionChanged || commentActionValue == emptyValue) {
+                commentActionValue = new jb3(pickleViewModel);
+                composerImpl.jl(commentActionValue);
+            }
+            yx2 onCommentAction = (yx2) commentActionValue;
+            boolean closeCommentsChanged = composerImpl.lj(pickleViewModel);
+            Object closeCommentsValue = composerImpl.O();
+            if (closeCommentsChanged || closeCommentsValue == emptyValue) {
+                ae3 closeCommentsRef = new ae3(0, pickleViewModel, PickleViewModel.class, "closeComments",
+                        "closeComments()V", 0);
+                composerImpl.jl(closeCommentsRef);
+                closeCommentsValue = closeCommentsRef;
+            }
+            wx2 closeComments = (wx2) closeCommentsValue;
+            boolean commentDraftChanged = composerImpl.lj(pickleViewModel);
+            Object commentDraftValue = composerImpl.O();
+            if (commentDraftChanged || commentDraftValue == emptyValue) {
+                be3 commentDraftRef = new be3(1, pickleViewModel, PickleViewModel.class, "onCommentDraftChanged",
+                        "onCommentDraftChanged(Ljava/lang/String;)V", 0);
+                composerImpl.jl(commentDraftRef);
+                commentDraftValue = commentDraftRef;
+            }
+            yx2 onCommentDraftChanged = (yx2) commentDraftValue;
+            boolean sendCommentChanged = composerImpl.lj(pickleViewModel);
+            Object sendCommentValue = composerImpl.O();
+            if (sendCommentChanged || sendCommentValue == emptyValue) {
+                ce3 sendCommentRef = new ce3(0, pickleViewModel, PickleViewModel.class, "sendComment",
+                        "sendComment()V", 0);
+                composerImpl.jl(sendCommentRef);
+                sendCommentValue = sendCommentRef;
+            }
+            wx2 sendComment = (wx2) sendCommentValue;
+            // Like, report, delete and edit capture commentedPost, so they are rebuilt when the
+            // target post changes, not only when the view model does.
+            boolean likeCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
+            Object likeCommentValue = composerImpl.O();
+            if (likeCommentChanged || likeCommentValue == emptyValue) {
+                likeCommentValue = new kb3(pickleViewModel, commentedPost);
+                composerImpl.jl(likeCommentValue);
+            }
+            yx2 onLikeComment = (yx2) likeCommentValue;
+            boolean reportCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
+            Object reportCommentValue = composerImpl.O();
+            if (reportCommentChanged || reportCommentValue == emptyValue) {
+                reportCommentValue = new lb3(pickleViewModel, commentedPost);
+                composerImpl.jl(reportCommentValue);
+            }
+            yx2 onReportComment = (yx2) reportCommentValue;
+            boolean replyChanged = composerImpl.lj(pickleViewModel);
+            Object replyValue = composerImpl.O();
+            if (replyChanged || replyValue == emptyValue) {
+                replyValue = new de3(1, pickleViewModel, PickleViewModel.class, "replyToComment", "replyToComment(J)V",
+                        0);
+                composerImpl.jl(replyValue);
+            }
+            yx2 replyToComment = (yx2) replyValue;
+            String currentUserId = ((UserProfile) userProfile.getValue()).getUserId();
+            boolean deleteCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
+            Object deleteCommentValue = composerImpl.O();
+            if (deleteCommentChanged || deleteCommentValue == emptyValue) {
+                deleteCommentValue = new mb3(pickleViewModel, commentedPost);
+                composerImpl.jl(deleteCommentValue);
+            }
+            yx2 onDeleteComment = (yx2) deleteCommentValue;
+            boolean commentMenuChanged = composerImpl.lj(pickleViewModel);
+            Object commentMenuValue = composerImpl.O();
+            if (commentMenuChanged || commentMenuValue == emptyValue) {
+                commentMenuValue = new nb3(pickleViewModel);
+                composerImpl.jl(commentMenuValue);
+            }
+            ny2 onCommentMenu = (ny2) commentMenuValue;
+            String currentUsername = ((UserProfile) userProfile.getValue()).getUsername();
+            boolean mentionChanged = composerImpl.lj(pickleViewModel);
+            Object mentionValue = composerImpl.O();
+            if (mentionChanged || mentionValue == emptyValue) {
+                mentionValue = new ee3(pickleViewModel);
+                composerImpl.jl(mentionValue);
+            }
+            yx2 onMention = (yx2) mentionValue;
+            boolean followingChanged = composerImpl.Jl(following);
+            // onUserProfile's change field in dirty2 reads 256 when the caller passed a new
+            // callback.
+            int userProfileFlag = dirty2 & 0x380;
+            // The profile-click callback captures both following and onUserProfile, so a change in
+            // either rebuilds it.
+            boolean profileClickChanged = followingChanged | userProfileFlag == 256;
+            Object profileClickValue = composerImpl.O();
+            if (profileClickChanged || profileClickValue == emptyValue) {
+                profileClickValue = new ob3(following, 0, onUserProfile);
+                composerImpl.jl(profileClickValue);
+            }
+            yx2 onProfileClick = (yx2) profileClickValue;
+            boolean reportUserChanged = composerImpl.lj(pickleViewModel);
+            Object reportUserValue = composerImpl.O();
+            if (reportUserChanged || reportUserValue == emptyValue) {
+                reportUserValue = new fe3(pickleViewModel);
+                composerImpl.jl(reportUserValue);
+            }
+            yx2 onReportUser = (yx2) reportUserValue;
+            // With no commented post, null is compared against the current user's id, so the post
+            // counts as own only when that id is also null.
+            boolean isOwnPost = go3.l(commentedPost != null ? commentedPost.getAuthorId() : null,
+                    ((UserProfile) userProfile.getValue()).getUserId());
+            boolean editCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
+            Object editCommentValue = composerImpl.O();
+            if (editCommentChanged || editCommentValue == emptyValue) {
+                editCommentValue = new pb3(pickleViewModel, commentedPost);
+                composerImpl.jl(editCommentValue);
+            }
+            // The last two arguments move flags into the sheet's slots. dirty2 << 12 takes
+            // onUserProfile from bits 7..9 to bits 19..21 (0x380000), which is slot 6 of the first
+            // word, where onUserProfile is the seventh argument. dirty2 << 15 takes onHashtag from
+            // bits 4..6 to bits 19..21, which is slot 6 of the second word, where onHashtag is the
+            // seventeenth argument.
+            CommentsSheetKt.CommentsSheet(composerState, commentedPost, onCommentAction, closeComments,
+                    onCommentDraftChanged, sendComment, onUserProfile, onLikeComment, onReportComment, replyToComment,
+                    currentUserId, onDeleteComment, onCommentMenu, currentUsername, onMention, onProfileClick,
+                    onHashtag, commentSuggestions, onReportUser, isOwnPost, (my2) editCommentValue, composerImpl,
+                    dirty2 << 12 & 0x380000, dirty2 << 15 & 0x380000);
+            Long postActionId = (Long) gf5.l(pickleViewModel.postActionState, composerImpl, 0).getValue();
+            // This dialog reads its language from LocalizedStrings.getLocalLanguage(). The removal
+            // and user-list dialogs compare the view model's language state instead.
+            Object currentLanguage = composerImpl.jj(LocalizedStrings.getLocalLanguage());
+            Language russian = Language.Russian;
+            boolean postActionRussian = currentLanguage == russian;
+            boolean dismissPostActionChanged = composerImpl.lj(pickleViewModel);
+            Object dismissPostActionValue = composerImpl.O();
+            if (dismissPostActionChanged || dismissPostActionValue == emptyValue) {
+                dismissPostActionValue = new ge3(pickleViewModel);
+                composerImpl.jl(dismissPostActionValue);
+            }
+            wx2 dismissPostAction = (wx2) dismissPostActionValue;
+            boolean postActionChanged = composerImpl.lj(pickleViewModel);
+            Object postActionValue = composerImpl.O();
+            if (postActionChanged || postActionValue == emptyValue) {
+                postActionValue = new he3(pickleViewModel);
+                composerImpl.jl(postActionValue);
+            }
+            ModerationDialogsKt.ConfirmDialog(postActionId, postActionRussian, dismissPostAction,
+                    (yx2) postActionValue, composerImpl, 0);
+            // The removal reason dialog shows only while postRemovalState holds a non-null id. The
+            // titles pick Russian text only for Language.Russian and English for every other
+            // language.
+            if ((Long) gf5.l(pickleViewModel.postRemovalState, composerImpl, 0).getValue() == null) {
+                composerImpl.JI(-1742666077);
+                composerImpl.io();
+            } else {
+                composerImpl.JI(-1742666076);
+                String reasonTitle = (Language) language.getValue() == russian
+                        ? "Причина удаления поста"
+                        : "Reason for removing the post";
+                String confirmLabel = (Language) language.getValue() == russian ? "Удалить" : "Delete";
+                boolean dismissRemovalChanged = composerImpl.lj(pickleViewModel);
+                Object dismissRemovalValue = composerImpl.O();
+                if (dismissRemovalChanged || dismissRemovalValue == emptyValue) {
+                    dismissRemovalValue = new ie3(pickleViewModel);
+                    composerImpl.jl(dismissRemovalValue);
+                }
+                wx2 dismissRemoval = (wx2) dismissRemovalValue;
+                boolean confirmRemovalChanged = composerImpl.lj(pickleViewModel);
+                Object confirmRemovalValue = composerImpl.O();
+                if (confirmRemovalChanged || confirmRemovalValue == emptyValue) {
+                    confirmRemovalValue = new c51(1, pickleViewModel);
+                    composerImpl.jl(confirmRemovalValue);
+                }
+                ModerationDialogsKt.ReasonDialog(reasonTitle, confirmLabel, null, dismissRemoval,
+                        (my2) confirmRemovalValue, composerImpl, 0, 4);
+                composerImpl.io();
+            }
+            // The sheet shows only when the held ListHolder is non-null. Its items are cast to a
+            // List without checks.
+            ListHolder userList = unwrapState(gf5.l(pickleViewModel.userListState, composerImpl, 0));
+            if (userList == null) {
+                composerImpl.JI(-1742181423);
+                composerImpl.io();
+            } else {
+                composerImpl.JI(-1742181422);
+                List users = (List) userList.items;
+                boolean userListRussian = (Language) language.getValue() == russian;
+                // The open-user callback also captures onUserProfile, so it is rebuilt when that
+                // field reads 256.
+                boolean openUserChanged = composerImpl.lj(pickleViewModel) | userProfileFlag == 256;
+                Object openUserValue = composerImpl.O();
+                if (openUserChanged || openUserValue == emptyValue) {
+                    openUserValue = new qb3(pickleViewModel, onUserProfile);
+                    composerImpl.jl(openUserValue);
+                }
+                yx2 onOpenUser = (yx2) openUserValue;
+                boolean closeUserListChanged = composerImpl.lj(pickleViewModel);
+                Object closeUserListValue = composerImpl.O();
+                if (closeUserListChanged || closeUserListValue == emptyValue) {
+                    closeUserListValue = new je3(pickleViewModel);
+                    composerImpl.jl(closeUserListValue);
+                }
+                UserListSheetKt.UserListSheet(users, userListRussian, onOpenUser, (wx2) closeUserListValue,
+                        composerImpl, 0);
+                composerImpl.io();
+            }
+        } else {
+            // Reached only when every flag reads "unchanged" and IO() is true. No state is read
+            // and no effect is registered on this path.
+            composerImpl.iI();
+        }
+        bw6 recomposeScope = composerImpl.OO();
+        if (recomposeScope != null) {
+            // Captures every argument plus the original changed value, so a later restart calls
+            // MainScreen again with the same inputs.
+            recomposeScope.O(new sb3(pickleViewModel, directChatViewModel, communityViewModel, showStartupDialog,
+                    onStartupDialogShown, onProfile, onSettings, onNotifications, onStatistics, onMinecraft,
+                    onMissions, onLevelUp, onCoins, onCoinHistory, onInviteFriends, onFriends, onDirectChat,
+                    onOpenConversation, onOpenCommunity, onCreatePost, onModeration, onHashtag, onUserProfile,
+                    onLogout, changed));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = {34}, m = "markThreadRead", v = 2)
+public final class MarkThreadReadContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NetworkNotificationRepository repository;
+
+    public MarkThreadReadContinuation(NetworkNotificationRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumed call. result holds the value delivered on
+        // resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.markThreadRead(null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MaxLengthTextUpdater implements Lambda1 {
+
+    public final ObservableState state;
+
+    public MaxLengthTextUpdater(ObservableState observableState) {
+        this.state = observableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        NullChecks.checkParam("it", it);
+        // Every edit passes through NameFormatter.truncate with 60 before reaching the state. A
+        // null string fails the check.
+        this.state.setValue(NameFormatter.truncate(60, it));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasureStrategy {
+    /**
+     * This has a single abstract method, so a lambda can implement it.
+     */
+    int measure(MeasureScope measureScope, long j, int i);
+}

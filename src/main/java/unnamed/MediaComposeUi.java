@@ -1,0 +1,715 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.belvalor.pickle.R;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MediaComposeUi {
+    public static final void CreateActionsPopup(boolean visible, wx2 onPost, wx2 onLive, wx2 onGames, wx2 onMinecraft,
+            wx2 onFortnite, wx2 onRoblox, wx2 onStandoff, wx2 onPubg, boolean gamesMode, yz4 modifier,
+            jz0 parentComposer, int changed) {
+        go3.O("onPost", onPost);
+        rz0 composer = parentComposer.Ii(518077707);
+        // visible sits in bits 0-2, onPost in 3-5, and so on up to gamesMode in bits 27-29.
+        // modifier is tracked separately in dirtyModifier.
+        int dirty = changed | (composer.i(visible) ? 4 : 2) | (composer.lj(onPost) ? 32 : 16)
+                | (composer.lj(onLive) ? 256 : 128) | (composer.lj(onGames) ? 2048 : 1024)
+                | (composer.lj(onMinecraft) ? 16384 : 8192) | (composer.lj(onFortnite) ? 131072 : 65536)
+                | (composer.lj(onRoblox) ? 1048576 : 524288) | (composer.lj(onStandoff) ? 8388608 : 4194304)
+                | (composer.lj(onPubg) ? 67108864 : 33554432) | (composer.i(gamesMode) ? 536870912 : 268435456);
+        int dirtyModifier;
+        if (composer.Jl(modifier)) {
+            dirtyModifier = 4;
+        } else {
+            dirtyModifier = 2;
+        }
+        // Each argument takes a three-bit slot in dirty. The slot holds the higher value when the
+        // composer reports the argument changed and the lower value otherwise. The mask keeps the
+        // low two bits of all ten slots. 306783378 is 0x12492492, the pattern where every slot
+        // holds its unchanged value and bit 0 of changed is clear. The body is skipped only then,
+        // and only when composer.IO() also agrees.
+        if ((dirty & 0x12492493) == 306783378 && (dirtyModifier & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            AppStrings strings = (AppStrings) composer.jj(LocalizedStrings.LocalAppStrings);
+            jz0$l$l empty = jz0.l.l;
+            List actions;
+            if (gamesMode) {
+                // Each branch opens its own group with a distinct key, even when it composes
+                // nothing. This keeps the slots read afterwards aligned when gamesMode switches.
+                composer.JI(-2059046092);
+                composer.Oj(false);
+                // The game titles are fixed strings and are not localized.
+                actions = pw.o(new CreateAction[]{
+                        new CreateAction("Minecraft", null, Integer.valueOf(R.drawable.stream_game_minecraft), onMinecraft, 2),
+                        new CreateAction("Fortnite", null, Integer.valueOf(R.drawable.stream_game_fortnite), onFortnite, 2),
+                        new CreateAction("Roblox", null, Integer.valueOf(R.drawable.stream_game_roblox), onRoblox, 2),
+                        new CreateAction("Standoff 2", null, Integer.valueOf(R.drawable.stream_game_standoff), onStandoff, 2),
+                        new CreateAction("PUBG Mobile", null, Integer.valueOf(R.drawable.stream_game_pubg), onPubg, 2)});
+            } else {
+                composer.JI(-2058501763);
+                CreateAction postAction = new CreateAction(strings.post, IjIlI.l(), null, onPost, 4);
+                String streamTitle = strings.stream;
+                aj3 streamIcon = lb7.l();
+                // The stream click handler is not a parameter. It is created on the first pass and
+                // stored in the slot, so later passes reuse the same object.
+                Object streamClick = composer.O();
+                if (streamClick == empty) {
+                    streamClick = new NoOpAction3();
+                    composer.jl(streamClick);
+                }
+                CreateAction[] items = new CreateAction[4];
+                items[0] = postAction;
+                wx2 onStream = (wx2) streamClick;
+                items[1] = new CreateAction(streamTitle, streamIcon, null, onStream, 4);
+                items[2] = new CreateAction(strings.live, ws6.l(), null, onLive, 4);
+                items[3] = new CreateAction(strings.games, oz2.l(), null, onGames, 4);
+                actions = pw.o(items);
+                composer.Oj(false);
+            }
+            // Enter: expand + scale from the bottom centre + slide in
+            ad2 enterBase = fc2.i(IllOI.I(0.0F, 400.0F, null, 5), 2);
+            long enterOrigin = a09.l(0.5F, 1.0F);
+            w28 enterScaleSpring = IllOI.I(0.5F, 400.0F, null, 4);
+            ad2 enterScaled = enterBase.I(new bd2(new l09(null, null, null,
+                    new ia7(0.12F, enterOrigin, enterScaleSpring), null, 55)));
+            w28 enterSlideSpring = IllOI.I(1.0F, 400.0F, null, 4);
+            // Slots are read back in call order, with no key. The enter and exit offset lambdas
+            // therefore each need their own O()/jl pair. Reordering any of these pairs, or making
+            // one conditional, shifts every slot read after it.
+            Object enterOffsetSlot = composer.O();
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new SlideOffsetLambda(1);
+                composer.jl(enterOffsetSlot);
+            }
+            yx2 enterOffset = (yx2) enterOffsetSlot;
+            wc2 enterSlideOffset = new wc2(0, enterOffset);
+            bd2 enter = enterScaled.I(new bd2(new l09(null, new hv7(enterSlideOffset, enterSlideSpring), null, null,
+                    null, 61)));
+            // Exit: shrink + scale towards the bottom centre + slide out
+            df2 exitBase = fc2.j(IllOI.I(0.0F, 1500.0F, null, 5), 2);
+            long exitOrigin = a09.l(0.5F, 1.0F);
+            w28 exitScaleSpring = IllOI.I(1.0F, 1500.0F, null, 4);
+            df2 exitScaled = exitBase.I(new ef2(new l09(null, null, null,
+                    new ia7(0.12F, exitOrigin, exitScaleSpring), null, 55)));
+            w28 exitSlideSpring = IllOI.I(1.0F, 1500.0F, null, 4);
+            Object exitOffsetSlot = composer.O();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new SlideOffsetLambda(1);
+                composer.jl(exitOffsetSlot);
+            }
+            yx2 exitOffset = (yx2) exitOffsetSlot;
+            yc2 exitSlideOffset = new yc2(0, exitOffset);
+            // The flags keep visible's slot 0 as is and move modifier's bits into slot 1: a
+            // dirtyModifier of 4 becomes 4 << 3 = 32, inside 0x70.
+            androidx.compose.animation.l.i(visible, modifier, enter,
+                    exitScaled.I(new ef2(new l09(null, new hv7(exitSlideOffset, exitSlideSpring), null, null, null, 61))),
+                    null, fg0.I(-121254941, new ActionGridContent(0, actions), composer), composer,
+                    dirty & 0xe | 0x30000 | dirtyModifier << 3 & 0x70, 16);
+        }
+        // This runs whether the body was skipped or not, so the scope can re-run the function
+        // later with the same arguments and the original changed value.
+        bw6 scope = composer.OO();
+        if (scope != null) {
+            scope.j = new CreateActionsPopupRecompose(visible, onPost, onLive, onGames, onMinecraft, onFortnite,
+                    onRoblox, onStandoff, onPubg, gamesMode, modifier, changed);
+        }
+    }
+
+    public static final void PollEditor(String title, List<String> options, boolean enabled,
+            yx2<? super String, o69> onTitleChange, my2<? super Integer, ? super String, o69> onOptionChange,
+            wx2<o69> onAddOption, yx2<? super Integer, o69> onRemoveOption, jz0 parentComposer, int changed) {
+        rz0 composer = parentComposer.Ii(53495889);
+        int dirty = changed | (composer.Jl(title) ? 4 : 2) | (composer.lj(options) ? 32 : 16)
+                | (composer.lj(onTitleChange) ? 2048 : 1024) | (composer.lj(onOptionChange) ? 16384 : 8192)
+                | (composer.lj(onAddOption) ? 131072 : 65536) | (composer.lj(onRemoveOption) ? 1048576 : 524288);
+        // 599058 is 0x92412, every tested slot unchanged. The mask tests title, options,
+        // onTitleChange, onOptionChange, onAddOption and onRemoveOption. Bits 6-8 are neither set
+        // nor tested, so enabled alone does not force this body to run.
+        if ((0x92413 & dirty) != 599058 || !composer.IO()) {
+            Object emojiTargetSlot = composer.O();
+            jz0$l$l empty = jz0.l.l;
+            if (emojiTargetSlot == empty) {
+                // The target starts as null, so the picker is hidden on the first composition.
+                emojiTargetSlot = gf5.J(null, yh8.I);
+                composer.jl(emojiTargetSlot);
+            }
+            // Index of the field that receives picked emoji, or null while the picker is hidden
+            e35 emojiTarget = (e35) emojiTargetSlot;
+            EmojiController titleController = EmojiTextFieldKt.rememberEmojiController(composer);
+            Object controllersSlot = composer.O();
+            if (controllersSlot == empty) {
+                // Controllers are keyed by position rather than by text. An option that moves into
+                // an index reuses the controller already stored for that index.
+                controllersSlot = new LinkedHashMap<>();
+                composer.jl(controllersSlot);
+            }
+            Map optionControllers = (Map) controllersSlot;
+            yz4.l modifierCompanion = yz4.l.O;
+            yz4 columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
+                    androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
+                    xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
+            ez columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
+            int keyHash = composer.Jo;
+            ju5 localMap = composer.Jo();
+            yz4 materialized = iz0.i(composer, columnModifier);
+            nu3$l factory = fz0.l.I_3;
+            composer.IJ();
+            // A new node is built from factory only while inserting. Otherwise the existing node
+            // is reused and only the properties set below are updated.
+            if (composer.JO) {
+                composer.lJ(factory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, fz0.l.O_3, columnPolicy);
+            kn0.l(composer, fz0.l.J, localMap);
+            fz0$l$l setKeyHash = fz0.l.o;
+            // The key hash is written only when inserting or when the stored value differs from
+            // keyHash.
+            if (composer.JO || !go3.l(composer.O(), keyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kn0.l(composer, fz0.l.j_3, materialized);
+            // dirty & 0xe keeps title's slot 0. dirty >> 6 & 0x70 moves onTitleChange from bits
+            // 9-11 into slot 1: 2048 >> 6 = 32.
+            EmojiTextFieldKt.EmojiTextField(title, onTitleChange, titleController,
+                    androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
+                    LocalizedStrings.pick("Заголовок опроса", "Poll question", "Umfragefrage", composer), null, false,
+                    0, 3, 0L, 0.0F, false, null, null,
+                    fg0.I(822776673, new PollTitleEmojiIcon(0, emojiTarget), composer), null, null, composer,
+                    dirty & 0xe | 0x6000c00 | dirty >> 6 & 0x70, 24576, 114400);
+            composer.JI(113796061);
+            Iterator<String> iterator = options.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // number is the one-based label, so index 0 shows "Option 1".
+                int number = index + 1;
+                // index goes negative only if the count overflows int, and that case ends in a
+                // throw rather than a negative key.
+                if (index < 0) {
+                    pw.lJ();
+                    throw null;
+                }
+                String option = (String) next;
+                // 16384 is the higher value of onOptionChange's slot (bits 12-14), meaning the
+                // callback changed. The handler is rebuilt then, and also when composer.ll(index)
+                // reports a different index for this position.
+                boolean optionChangeChanged = (dirty & 0xe000) == 16384;
+                boolean invalid = optionChangeChanged | composer.ll(index);
+                Object changeSlot = composer.O();
+                if (invalid || changeSlot == empty) {
+                    changeSlot = new PollOptionChangeHandler(onOptionChange, index);
+                    composer.jl(changeSlot);
+                }
+                yx2 onChange = (yx2) changeSlot;
+                Integer key = index;
+                Object controller = optionControllers.get(key);
+                // Controllers created here go straight into the map rather than into a slot. They
+                // last as long as the remembered map does.
+                if (controller == null) {
+                    EmojiController created = new EmojiController();
+                    optionControllers.put(key, created);
+                    controller = created;
+                }
+                EmojiTextFieldKt.EmojiTextField(option, onChange, (EmojiController) controller,
+                        androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
+                        LocalizedStrings.pick(TextOutlines.withNumber(number, "Вариант "),
+                                TextOutlines.withNumber(number, "Option "), "Option " + number, composer),
+                        null, true, 0, 0, 0L, 0.0F, false, null, null,
+                        fg0.I(-1734507461, new PollOptionEmojiIcon(index, emojiTarget), composer),
+                        fg0.I(1901393754, new PollOptionRemoveIcon(options, onRemoveOption, index), composer), null,
+                        composer, 1575936, 221184, 81824);
+                index = number;
+            }
+            composer.Oj(false);
+            // The picker is shown exactly while emojiTarget holds an index.
+            boolean pickerVisible = (Integer) emojiTarget.getValue() != null;
+            // The insert handler is rebuilt when the title controller or the map object itself
+            // changes. Adding an entry to the same map does not rebuild it.
+            boolean pickInvalid = composer.lj(titleController) | composer.lj(optionControllers);
+            Object pickSlot = composer.O();
+            if (pickInvalid || pickSlot == empty) {
+                pickSlot = new PollEmojiInserter(titleController, emojiTarget, optionControllers);
+                composer.jl(pickSlot);
+            }
+            PickerPanelKt.PickerPanel(pickerVisible, (yx2) pickSlot, null, null, false, composer, 0, 28);
+            // The add button appears only below five options. At five, an empty group is still
+            // opened, and the limit hint below is shown either way.
+            if (options.size() < 5) {
+                composer.JI(-765709116);
+                // dirty >> 15 & 0xe moves onAddOption's slot into slot 0: 131072 >> 15 = 4.
+                bf.i(onAddOption, null, false, null, null, null, PollEditorSingletons.addOptionContent, composer,
+                        dirty >> 15 & 0xe | 0x30000000, 510);
+                composer.Oj(false);
+            } else {
+                composer.JI(-765337209);
+                composer.Oj(false);
+            }
+            xt8.I(LocalizedStrings.pick("Максимум 5 вариантов", "Up to 5 options", "Bis zu 5 Optionen", composer),
+                    null, AppColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p59) composer.jj(r59.l_4)).Il, composer, 384, 0, 65530);
+            composer.Oj(true);
+        } else {
+            composer.iI();
+        }
+        bw6 scope = composer.OO();
+        if (scope != null) {
+            scope.j = new PollEditorRecompose(title, options, enabled, onTitleChange, onOptionChange, onAddOption,
+                    onRemoveOption, changed);
+        }
+    }
+
+    public static final void PostTypeDropdown(boolean pollSelected, boolean localized,
+            yx2<? super Boolean, o69> onPollSelectedChange, jz0 parentComposer, int changed) {
+        rz0 composer = parentComposer.Ii(-1027940132);
+        // Three arguments use slots 0-2. 146 is 0x92, meaning all three are unchanged and bit 0 of
+        // changed is clear.
+        if ((((composer.i(pollSelected) ? 4 : 2) | changed | (composer.i(localized) ? 32 : 16)
+                | (composer.lj(onPollSelectedChange) ? 256 : 128)) & 0x93) == 146 && composer.IO()) {
+            composer.iI();
+        } else {
+            Object expandedSlot = composer.O();
+            jz0$l$l empty = jz0.l.l;
+            if (expandedSlot == empty) {
+                expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
+                composer.jl(expandedSlot);
+            }
+            e35 expanded = (e35) expandedSlot;
+            // "Poll" and "Default" are used as they stand when localized is false. Only the
+            // localized path picks a translation.
+            String label = "Poll";
+            if (pollSelected && localized) {
+                composer.JI(-7982331);
+                label = LocalizedStrings.pick("Голосование", "Poll", "Umfrage", composer);
+                composer.Oj(false);
+            } else if (pollSelected) {
+                // The empty groups keep the slot layout the same whichever label branch runs.
+                composer.JI(-244898435);
+                composer.Oj(false);
+            } else {
+                label = "Default";
+                if (localized) {
+                    composer.JI(-7979452);
+                    label = LocalizedStrings.pick("Дефолт", "Default", "Standard", composer);
+                    composer.Oj(false);
+                } else {
+                    composer.JI(-1332817540);
+                    composer.Oj(false);
+                }
+            }
+            xb4 boxPolicy = wc.J(OIjl.l.l, false);
+            int keyHash = composer.Jo;
+            ju5 localMap = composer.Jo();
+            yz4.l modifierCompanion = yz4.l.O;
+            yz4 boxModifier = iz0.i(composer, modifierCompanion);
+            nu3$l factory = fz0.l.I_3;
+            composer.IJ();
+            if (composer.JO) {
+                composer.lJ(factory);
+            } else {
+                composer.iO();
+            }
+            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kn0.l(composer, setMeasurePolicy, boxPolicy);
+            fz0$l$O setLocalMap = fz0.l.J;
+            kn0.l(composer, setLocalMap, localMap);
+            fz0$l$l setKeyHash = fz0.l.o;
+            if (composer.JO || !go3.l(composer.O(), keyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            fz0$l$j setModifier = fz0.l.j_3;
+            kn0.l(composer, setModifier, boxModifier);
+            yz4 clipped = tt.I(modifierCompanion, r67.l());
+            long contentColor = xw.J;
+            yz4 background = androidx.compose.foundation.l.I(clipped, xw.I(0.1F, contentColor), rw6.l);
+            // The expand and dismiss handlers capture only the expanded state object, so each is
+            // created once and never rebuilt.
+            Object expandSlot = composer.O();
+            if (expandSlot == empty) {
+                expandSlot = new DropdownExpandAction(expanded);
+                composer.jl(expandSlot);
+            }
+            yz4 rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
+                    (wx2) expandSlot, background, null, false), 14, 8);
+            c77 rowPolicy = a77.I(Ijlll.o(4), OIjl.l.lj, composer, 54);
+            int rowKeyHash = composer.Jo;
+            ju5 rowLocalMap = composer.Jo();
+            yz4 rowMaterialized = iz0.i(composer, rowModifier);
+            composer.IJ();
+            if (composer.JO) {
+                composer.lJ(factory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, rowPolicy);
+            kn0.l(composer, setLocalMap, rowLocalMap);
+            if (composer.JO || !go3.l(composer.O(), rowKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            kn0.l(composer, setModifier, rowMaterialized);
+            xt8.I(label, null, contentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p59) composer.jj(r59.l_4)).lO, composer, 196992, 0, 65498);
+            kh3.l(IjlOO.l(), null, null, contentColor, composer, 3120, 4);
+            // This closes the row. The menu below is still composed inside the box, which closes
+            // at the next Oj(true).
+            composer.Oj(true);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissSlot = composer.O();
+            if (dismissSlot == empty) {
+                dismissSlot = new DropdownDismissAction(0, expanded);
+                composer.jl(dismissSlot);
+            }
+            lIOOl.l(isExpanded, (wx2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    fg0.I(863267793, new PostTypeMenuContent(onPollSelectedChange, expanded), composer), composer,
+                    48, 2044);
+            composer.Oj(true);
+        }
+        bw6 scope = composer.OO();
+        if (scope != null) {
+            scope.j = new PostTypeDropdownRecompose(pollSelected, localized, onPollSelectedChange, changed);
+        }
+    }
+
+    public static final void CreatePostSheet(CreatePostUiState state, wx2 onDismiss, yx2 onTextChanged,
+            yx2 onMediaSelected, yx2 onItemChanged, wx2 onSend, List itemList, yx2 onItemClick, boolean isBusy,
+            wx2 onSecondaryAction, yx2 onValueSelected, wx2 onExtraClick, yx2 onPollModeChange,
+            yx2 onPollTitleChange, my2 onPollOptionChange, wx2 onAddPollOption, yx2 onRemovePollOption,
+            jz0 parentComposer, int changed) {
+        go3.O("state", state);
+        go3.O("onDismiss", onDismiss);
+        go3.O("onTextChanged", onTextChanged);
+        go3.O("onMediaSelected", onMediaSelected);
+        go3.O("onSend", onSend);
+        rz0 composer = parentComposer.Ii(669651375);
+        // Seventeen arguments do not fit one int. The first ten take all ten slots of dirtyAll,
+        // and the last seven go into dirty1, which does not include changed.
+        int dirty = changed | (composer.lj(state) ? 4 : 2) | (composer.lj(onDismiss) ? 32 : 16)
+                | (composer.lj(onTextChanged) ? 256 : 128) | (composer.lj(onMediaSelected) ? 2048 : 1024)
+                | (composer.lj(onItemChanged) ? 16384 : 8192);
+        int dirtyWithSend = dirty | (composer.lj(onSend) ? 131072 : 65536);
+        int dirtyAll = dirtyWithSend | (composer.lj(itemList) ? 1048576 : 524288)
+                | (composer.lj(onItemClick) ? 8388608 : 4194304) | (composer.i(isBusy) ? 67108864 : 33554432)
+                | (composer.lj(onSecondaryAction) ? 536870912 : 268435456);
+        int dirty1 = (composer.lj(onValueSelected) ? 4 : 2) | (composer.lj(onExtraClick) ? 32 : 16)
+                | (composer.lj(onPollModeChange) ? 256 : 128) | (composer.lj(onPollTitleChange) ? 2048 : 1024)
+                | (composer.lj(onPollOptionChange) ? 16384 : 8192) | (composer.lj(onAddPollOption) ? 131072 : 65536)
+                | (composer.lj(onRemovePollOption) ? 1048576 : 524288);
+        // 599186 is 0x92492, the unchanged pattern for the seven slots of dirty1.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.IO()) {
+            composer.iI();
+        } else {
+            AppStrings strings = (AppStrings) composer.jj(LocalizedStrings.LocalAppStrings);
+            AppLanguage language = (AppLanguage) composer.jj(LocalizedStrings.LocalAppLanguage);
+            AppLanguage russian = AppLanguage.Russian;
+            boolean isRussian = language == russian;
+            Context context = (Context) composer.jj(AndroidCompositionLocals_androidKt.I_3);
+            // When the sheet is closed, a separate re-run lambda is registered and the function
+            // returns before any slot is read, so nothing below is composed. The registration at
+            // the end of the function is not reached on this path.
+            if (!state.isOpen) {
+                bw6 scope = composer.OO();
+                if (scope != null) {
+                    scope.j = new CreatePostSheetHiddenRecompose(state, onDismiss, onTextChanged, onMediaSelected,
+                            onItemChanged, onSend, itemList, onItemClick, isBusy, onSecondaryAction, onValueSelected,
+                            onExtraClick, onPollModeChange, onPollTitleChange, onPollOptionChange, onAddPollOption,
+                            onRemovePollOption, changed);
+                    return;
+                }
+                return;
+            }
+            Object errorSlot = composer.O();
+            yh8 policy = yh8.I;
+            jz0$l$l empty = jz0.l.l;
+            if (errorSlot == empty) {
+                errorSlot = gf5.J(null, policy);
+                composer.jl(errorSlot);
+            }
+            e35 mediaError = (e35) errorSlot;
+            Object expandedSlot = composer.O();
+            if (expandedSlot == empty) {
+                expandedSlot = gf5.J(Boolean.FALSE, policy);
+                composer.jl(expandedSlot);
+            }
+            e35 contentExpanded = (e35) expandedSlot;
+            EmojiController textController = EmojiTextFieldKt.rememberEmojiController(composer);
+            boolean pollEnabled = state.pollEnabled;
+            String pollQuestion = state.pollQuestion;
+            List<String> pollOptions = state.pollOptions;
+            // A poll needs a question and at least two filled-in options
+            boolean pollValid;
+            // An option is counted only when uh8.io is false for it, and counting happens only
+            // when the question passes the same test.
+            if (!uh8.io(pollQuestion)) {
+                List<String> options = state.pollOptions;
+                int filledOptions;
+                if (options != null && options.isEmpty()) {
+                    filledOptions = 0;
+                } else {
+                    Iterator<String> iterator = options.iterator();
+                    filledOptions = 0;
+                    while (iterator.hasNext()) {
+                        // The count goes negative only on int overflow, which ends in a throw.
+                        if (!uh8.io((String) iterator.next()) && ++filledOptions < 0) {
+                            pw.lj();
+                            throw null;
+                        }
+                    }
+                }
+                if (filledOptions >= 2) {
+                    pollValid = true;
+                } else {
+                    pollValid = false;
+                }
+            } else {
+                pollValid = false;
+            }
+            ur7 sheetState = it4.O(6, 2, composer);
+            Object sourceSheetSlot = composer.O();
+            if (sourceSheetSlot == empty) {
+                sourceSheetSlot = gf5.J(Boolean.FALSE, policy);
+                composer.jl(sourceSheetSlot);
+            }
+            e35 showMediaSourceSheet = (e35) sourceSheetSlot;
+            jIjl pickContract = new jIjl();
+            // Language is compared by ordinal, so switching language rebuilds the pick callback
+            // with the new language.
+            boolean launcherInvalid = composer.lj(context) | composer.ll(language.ordinal());
+            // 0x1c00 covers onMediaSelected's slot (bits 10-12), and 2048 is its changed value. A
+            // new onMediaSelected therefore also rebuilds the callback.
+            int mediaCallbackBits = dirtyAll & 0x1c00;
+            boolean callbackInvalid = launcherInvalid | mediaCallbackBits == 2048;
+            Object resultSlot = composer.O();
+            if (callbackInvalid || resultSlot == empty) {
+                resultSlot = new MediaPickedCallback(context, language, onMediaSelected, mediaError);
+                composer.jl(resultSlot);
+            }
+            fa4 launcher = jjIj.l(pickContract, (yx2) resultSlot, composer, 0);
+            // dirtyAll >> 3 & 0xe moves onDismiss's slot into slot 0: 32 >> 3 = 4.
+            it4.l(onDismiss, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                    fg0.I(1673404722,
+                    new CreatePostSheetContent(pollEnabled, pollQuestion, pollOptions, isRussian, onPollTitleChange,
+                    onPollOptionChange, onAddPollOption, onRemovePollOption, state, onTextChanged, textController,
+                    strings, itemList, isBusy, onItemChanged, onExtraClick, onSend, pollValid, onPollModeChange,
+                    contentExpanded, onSecondaryAction, onItemClick, mediaError, showMediaSourceSheet,
+                    onValueSelected), composer), composer, dirtyAll >> 3 & 0xe | 0x30000, 4058);
+            // The source sheet is composed only while its flag is set. The else branch opens an
+            // empty group so later slots stay aligned.
+            if ((Boolean) showMediaSourceSheet.getValue()) {
+                composer.JI(-525889961);
+                boolean hasAttachments = !state.getAttachments().isEmpty();
+                // These are the same invalidation inputs as the pick callback, so both handlers
+                // see the same context, language and onMediaSelected.
+                boolean selectInvalid = composer.lj(context) | composer.ll(language.ordinal())
+                        | mediaCallbackBits == 2048;
+                Object selectSlot = composer.O();
+                if (selectInvalid || selectSlot == empty) {
+                    selectSlot = new MediaSourceSelectedCallback(showMediaSourceSheet, context, language,
+                            onMediaSelected, mediaError);
+                    composer.jl(selectSlot);
+                }
+                yx2 onSourceSelected = (yx2) selectSlot;
+                // The action is rebuilt when either the launcher or the state object changes, so
+                // it captures the current ones.
+                boolean launchInvalid = composer.lj(launcher) | composer.lj(state);
+                Object launchSlot = composer.O();
+                if (launchInvalid || launchSlot == empty) {
+                    launchSlot = new GalleryLaunchAction(launcher, state, showMediaSourceSheet);
+                    composer.jl(launchSlot);
+                }
+                wx2 onOpenGallery = (wx2) launchSlot;
+                Object dismissSlot = composer.O();
+                if (dismissSlot == empty) {
+                    dismissSlot = new MediaSourceDismissAction(0, showMediaSourceSheet);
+                    composer.jl(dismissSlot);
+                }
+                MediaSourceSheetKt.MediaSourceSheet(hasAttachments, onSourceSelected, onOpenGallery,
+                        (wx2) dismissSlot, composer, 3072);
+                composer.Oj(false);
+            } else {
+                composer.JI(-525340269);
+                composer.Oj(false);
+            }
+        }
+        bw6 scope = composer.OO();
+        if (scope != null) {
+            scope.j = new CreatePostSheetRecompose(state, onDismiss, onTextChanged, onMediaSelected, onItemChanged,
+                    onSend, itemList, onItemClick, isBusy, onSecondaryAction, onValueSelected, onExtraClick,
+                    onPollModeChange, onPollTitleChange, onPollOptionChange, onAddPollOption, onRemovePollOption,
+                    changed);
+        }
+    }
+
+    /**
+     * A picked URI is accepted unless its size is known and over the limit. On acceptance the
+     * error is cleared before onMediaAccepted runs. On rejection onMediaAccepted is not called.
+     */
+    public static final void onMediaPicked(Context context, AppLanguage language, yx2<? super String, o69> onMediaAccepted,
+            e35<String> errorState, String uriString) {
+        Uri uri = Uri.parse(uriString);
+        go3.J("parse(...)", uri);
+        ContentResolver contentResolver = context.getContentResolver();
+        // Only the size column is requested. A failure in the query itself is not caught and
+        // reaches the caller. A null cursor goes straight to the fallback.
+        Cursor cursor = contentResolver.query(uri, new String[]{"_size"}, null, null, null);
+        Long size = null;
+        boolean sizeFound = false;
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex("_size");
+                    // A missing column (index -1) or a null value leaves sizeFound false, which
+                    // triggers the fallback.
+                    if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
+                        size = cursor.getLong(columnIndex);
+                        sizeFound = true;
+                    }
+                }
+            } catch (Throwable error) {
+                // The error is handed to ku0.l together with the cursor before it is rethrown. On
+                // success the cursor is closed after the block.
+                ku0.l(cursor, error);
+                throw error;
+            }
+            cursor.close();
+        }
+        if (!sizeFound) {
+            // Fall back to the descriptor length; any failure leaves the size unknown
+            Object result;
+            try {
+                AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
+                if (descriptor == null) {
+                    result = null;
+                } else {
+                    long length;
+                    try {
+                        length = descriptor.getLength();
+                    } catch (Throwable error) {
+                        ku0.l(descriptor, error);
+                        throw error;
+                    }
+                    // A negative length means the descriptor does not know its size. It is treated
+                    // as unknown, not as zero.
+                    result = length < 0L ? null : Long.valueOf(length);
+                    descriptor.close();
+                }
+            } catch (Throwable error) {
+                result = c47.l(error);
+            }
+            // A failure result and a missing descriptor both end as null, and a null size is
+            // accepted below.
+            size = (Long) (result instanceof z37.l ? null : result);
+        }
+        // Media larger than 20 MB is rejected
+        if (size != null && size > 20971520L) {
+            errorState.setValue(LocalizedStrings.select(language,
+                    "Выбранное медиа больше 20 МБ. Максимальный размер — 20 МБ.",
+                    "The selected media is over 20 MB. The maximum size is 20 MB.",
+                    "Die ausgewählten Medien sind größer als 20 MB. Die maximale Größe beträgt 20 MB."));
+        } else {
+            errorState.setValue(null);
+            onMediaAccepted.l(uriString);
+        }
+    }
+
+    public static final void CreateActionItem(CreateAction action, yz4 modifier, jz0 parentComposer, int changed) {
+        rz0 composer = parentComposer.Ii(2124140120);
+        // Two arguments use slots 0 and 1. 18 is 0x12, meaning both are unchanged and bit 0 of
+        // changed is clear.
+        if ((((composer.Jl(action) ? 4 : 2) | changed | (composer.Jl(modifier) ? 32 : 16)) & 0x13) == 18
+                && composer.IO()) {
+            composer.iI();
+        } else {
+            Ijlll.Il spacing = Ijlll.o(6);
+            wx2<o69> onClick = action.onClick;
+            Integer drawable = action.drawable;
+            yz4 clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
+            ez columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);
+            int keyHash = composer.Jo;
+            ju5 localMap = composer.Jo();
+            yz4 columnModifier = iz0.i(composer, clickable);
+            nu3$l factory = fz0.l.I_3;
+            composer.IJ();
+            if (composer.JO) {
+                composer.lJ(factory);
+            } else {
+                composer.iO();
+            }
+            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kn0.l(composer, setMeasurePolicy, columnPolicy);
+            fz0$l$O setLocalMap = fz0.l.J;
+            kn0.l(composer, setLocalMap, localMap);
+            fz0$l$l setKeyHash = fz0.l.o;
+            if (composer.JO || !go3.l(composer.O(), keyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            fz0$l$j setModifier = fz0.l.j_3;
+            kn0.l(composer, setModifier, columnModifier);
+            float tileSize = 58;
+            yz4.l modifierCompanion = yz4.l.O;
+            yz4 sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
+            q67 shape = r67.l;
+            yz4 tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, rw6.l);
+            xb4 boxPolicy = wc.J(OIjl.l.J, false);
+            int boxKeyHash = composer.Jo;
+            ju5 boxLocalMap = composer.Jo();
+            yz4 boxModifier = iz0.i(composer, tile);
+            composer.IJ();
+            if (composer.JO) {
+                composer.lJ(factory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, boxPolicy);
+            kn0.l(composer, setLocalMap, boxLocalMap);
+            if (composer.JO || !go3.l(composer.O(), boxKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            kn0.l(composer, setModifier, boxModifier);
+            // A drawable takes priority over an icon. With neither, the tile stays empty, but a
+            // group is still opened.
+            if (drawable != null) {
+                composer.JI(1400120440);
+                // The image fills the tile's width at 58 units high and is clipped with the same
+                // shape as the tile.
+                oi3.l(wr5.l(drawable, 0, composer), action.title,
+                        tt.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
+                        tileSize), shape), null, l31.l.l, 0.0F, composer, 24576, 104);
+                composer.Oj(false);
+            } else if (action.icon != null) {
+                composer.JI(1400130596);
+                kh3.l(action.icon, action.title, null, xw.J, composer, 3072, 4);
+                composer.Oj(false);
+            } else {
+                composer.JI(454458598);
+                composer.Oj(false);
+            }
+            // This closes the tile box. The title is composed below it in the column, which closes
+            // at the next Oj(true).
+            composer.Oj(true);
+            String title = action.title;
+            long textColor = xw.J;
+            qt2 fontWeight = qt2.lj;
+            av8 textStyle = ((p59) composer.jj(r59.l_4)).lo;
+            xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new bq8(3), 0L, 2, false, 2, 0, textStyle,
+                    composer, 196992, 3120, 54746);
+            composer.Oj(true);
+        }
+        bw6 scope = composer.OO();
+        if (scope != null) {
+            scope.j = new CreateActionItemRecompose(action, modifier, changed);
+        }
+    }
+}

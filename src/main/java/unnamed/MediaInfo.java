@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Accessors only. getCount can return null, unlike the primitive long getters.
+ */
+public abstract class MediaInfo {
+    public abstract Integer getCount();
+
+    public abstract byte[] getData();
+
+    public abstract long getDuration();
+
+    public abstract ImageInfo getImage();
+
+    public abstract long getSize();
+
+    public abstract long getTimestamp();
+
+    public abstract String getTitle();
+
+    public abstract static class Tag {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun messageRowLambda(overlayView: StreamOverlayView, message: LiveStreamChatMessage) {
+    overlayView.streamInfo
+        .sendMessage(message)
+        .onFailure {
+            // On failure, the user sees the error's message as a toast.
+            overlayView.showToast(message = it.message)
+        }
+}

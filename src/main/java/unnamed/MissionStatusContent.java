@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Draws one mission notification row: a leading badge or avatar, a weighted text column, and a
+ * trailing unread dot.
+ */
+public final class MissionStatusContent implements my2 {
+    public final boolean isComplete;
+    public final AppNotification mission;
+    public final AvatarOption fallbackImage;
+    public final AppLanguage strings;
+    public final String defaultTitle;
+    public final String subtitle;
+    public final boolean showDescription;
+    public final String description;
+    public final boolean hideActions;
+    public final PickleViewModel navigator;
+
+    public MissionStatusContent(boolean isComplete_, AppNotification mission_, AvatarOption fallbackImage_, AppLanguage strings_, String defaultTitle_, String subtitle_, boolean showDescription_, String description_, boolean hideActions_, PickleViewModel navigator_) {
+        this.isComplete = isComplete_;
+        this.mission = mission_;
+        this.fallbackImage = fallbackImage_;
+        this.strings = strings_;
+        this.defaultTitle = defaultTitle_;
+        this.subtitle = subtitle_;
+        this.showDescription = showDescription_;
+        this.description = description_;
+        this.hideActions = hideActions_;
+        this.navigator = navigator_;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        jz0 composer = (jz0) scope;
+        // When the low two change bits equal 2 and composer.IO() holds, the row is left as is
+        // through iI(). Any other flags redraw it.
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            float rowPadding = 14;
+            yz4.l modifierCompanion = yz4.l.O;
+            yz4 rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
+            xa.I centerVertically = OIjl.l.lj;
+            c77 rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            int rowHash = composer.jI();
+            ju5 rowLocals = composer.iJ();
+            yz4 rowMaterialized = iz0.i(composer, rowModifier);
+            fz0.i.getClass();
+            nu3$l nodeFactory = fz0.l.I_3;
+            // Every layout node below uses the same sequence: check Io(), start the node, create
+            // or reuse it, then set policy, locals, hash and modifier in that order.
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kn0.l(composer, setMeasurePolicy, rowPolicy);
+            fz0$l$O setLocals = fz0.l.J;
+            kn0.l(composer, setLocals, rowLocals);
+            fz0$l$l setCompositeHash = fz0.l.o;
+            // The composite hash is written only for a new node or when the stored one differs.
+            if (composer.lO() || !go3.l(composer.O(), rowHash)) {
+                dg1.l(rowHash, composer, rowHash, setCompositeHash);
+            }
+            fz0$l$j setModifier = fz0.l.j_3;
+            kn0.l(composer, setModifier, rowMaterialized);
+            boolean complete = isComplete;
+            AppNotification notification = this.mission;
+            // Completed missions show a badge, everything else the actor's avatar
+            if (complete) {
+                composer.JI(-1494682331);
+                // The badge is 48, the same as the avatar in the other branch, so the text column
+                // starts at the same place either way.
+                yz4 badgeSize = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
+                long primary = ColorPalette.Primary;
+                // Background is the primary colour at 0.18 alpha, behind a full-primary icon of
+                // size 26.
+                yz4 badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
+                xb4 boxPolicy = wc.J(OIjl.l.J, false);
+                int boxHash = composer.jI();
+                ju5 boxLocals = composer.iJ();
+                yz4 boxMaterialized = iz0.i(composer, badgeModifier);
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, setMeasurePolicy, boxPolicy);
+                kn0.l(composer, setLocals, boxLocals);
+                if (composer.lO() || !go3.l(composer.O(), boxHash)) {
+                    dg1.l(boxHash, composer, boxHash, setCompositeHash);
+                }
+                kn0.l(composer, setModifier, boxMaterialized);
+                kh3.I(wr5.l(com.belvalor.pickle.R.drawable.ic_mission_complete, 0, composer), null,
+                        androidx.compose.foundation.layout.lj.lO(modifierCompanion, 26), primary, composer, 3504);
+                composer.jo();
+                composer.io();
+            } else {
+                composer.JI(-1494098415);
+                String avatarUri = notification.getActorAvatarUri();
+                String avatarId = notification.getActorAvatarId();
+                // A missing avatar id falls back to the "pickle_neon" key.
+                String avatarKey = avatarId == null ? "pickle_neon" : avatarId;
+                yz4 avatarModifier = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
+                AvatarImageKt.AvatarImage(fallbackImage, avatarModifier, avatarUri, 0.0F, avatarKey, false, null, false, composer, 48, 232);
+                composer.io();
+            }
+            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 12));
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the text column take all the width left between the
+            // leading image and the dot.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            ez columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            int columnHash = composer.jI();
+            ju5 columnLocals = composer.iJ();
+            yz4 columnMaterialized = iz0.i(composer, weightElement);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, columnPolicy);
+            kn0.l(composer, setLocals, columnLocals);
+            if (composer.lO() || !go3.l(composer.O(), columnHash)) {
+                dg1.l(columnHash, composer, columnHash, setCompositeHash);
+            }
+            kn0.l(composer, setModifier, columnMaterialized);
+            AppLanguage language = this.strings;
+            // Completed missions replace the given title with a localized "Mission complete" in
+            // the primary colour.
+            String title = complete
+                    ? LocalizedStrings.pick(language, "Миссия выполнена", "Mission complete", "Mission abgeschlossen")
+                    : defaultTitle;
+            long titleColor = complete ? ColorPalette.Primary : ColorPalette2.White;
+            qt2 titleWeight = qt2.lj;
+            xt8.I(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120794);
+            // Read notifications get an accent subtitle. Unread ones stay white and also get the
+            // dot drawn at the end.
+            long subtitleColor = notification.isRead() ? ColorPalette.Accent : ColorPalette2.White;
+            z48 typographyLocal = r59.l_4;
+            av8 subtitleStyle = ((p59) composer.jj(typographyLocal)).lj;
+            xt8.I(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            boolean descriptionShown = this.showDescription;
+            String footer;
+            // The footer is either the given description or the creation time formatted by
+            // RelativeTimeFormatter in the chosen language.
+            if (descriptionShown) {
+                footer = this.description;
+            } else {
+                footer = RelativeTimeFormatter.formatRelativeTime(notification.getCreatedAt(), language);
+            }
+            // Accept and decline buttons appear only for friend_request notifications, and never
+            // when hideActions is set.
+            if (go3.l(notification.getType(), "friend_request") && !hideActions) {
+                composer.JI(-1319292735);
+                Object requestIdValue = notification.getPayload().get("requestId");
+                String requestIdText;
+                Long requestId;
+                // The payload requestId is turned into text and cut by uh8.JO at '.' before
+                // parsing. If the id is missing or unparsable, no buttons are drawn.
+                if (requestIdValue != null && (requestIdText = requestIdValue.toString()) != null) {
+                    requestId = StringNumbers.toLongOrNull(uh8.JO(requestIdText, '.'));
+                } else {
+                    requestId = null;
+                }
+                if (requestId != null) {
+                    composer.JI(-1319125118);
+                    c77 actionsPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
+                    int actionsHash = composer.jI();
+                    ju5 actionsLocals = composer.iJ();
+                    yz4 actionsMaterialized = iz0.i(composer, modifierCompanion);
+                    if (composer.Io() == null) {
+                        ry0.i();
+                        throw null;
+                    }
+                    composer.IJ();
+                    if (composer.lO()) {
+                        composer.lJ(nodeFactory);
+                    } else {
+                        composer.iO();
+                    }
+                    kn0.l(composer, setMeasurePolicy, actionsPolicy);
+                    kn0.l(composer, setLocals, actionsLocals);
+                    if (composer.lO() || !go3.l(composer.O(), actionsHash)) {
+                        dg1.l(actionsHash, composer, actionsHash, setCompositeHash);
+                    }
+                    kn0.l(composer, setModifier, actionsMaterialized);
+                    PickleViewModel viewModel = navigator;
+                    // Each action is cached in the composer. It is rebuilt only when the view
+                    // model, request id or notification reports a change, or when the slot is
+                    // still empty.
+                    boolean acceptChanged = composer.lj(viewModel) | composer.Jl(requestId) | composer.lj(notification);
+                    Object acceptAction = composer.O();
+                    jz0$l$l emptySlot = jz0.l.l;
+                    if (acceptChanged || acceptAction == emptySlot) {
+                        // SaveLaunchAction backs the bf.l button and LoadItemsAction backs the
+                        // bf.i button. Both take the same view model, id and notification.
+                        acceptAction = new SaveLaunchAction(viewModel, requestId, notification);
+                        composer.jl(acceptAction);
+                    }
+                    bf.l((wx2) acceptAction, null, false, null, null, null, null, null, fg0.I(-225658465, new MissionStatusHeader(language), composer), composer,
+                            805306368, 510);
+                    boolean declineChanged = composer.lj(viewModel) | composer.Jl(requestId) | composer.lj(notification);
+                    Object declineAction = composer.O();
+                    if (declineChanged || declineAction == emptySlot) {
+                        declineAction = new LoadItemsAction(viewModel, requestId, notification);
+                        composer.jl(declineAction);
+                    }
+                    bf.i((wx2) declineAction, null, false, null, null, null, fg0.I(1355086124, new MissionStatusFooter(language), composer), composer, 805306368,
+                            510);
+                    composer.jo();
+                    composer.io();
+                } else {
+                    composer.JI(-1318622515);
+                    composer.io();
+                }
+                composer.io();
+            } else {
+                composer.JI(-1318604659);
+                composer.io();
+            }
+            // The footer is drawn only when uh8.io rejects it. A description is red with the title
+            // weight; a relative time is accent with qt2.ll.
+            if (!uh8.io(footer)) {
+                composer.JI(-1318541295);
+                xt8.I(footer, null, descriptionShown ? ColorPalette2.Red : ColorPalette.Accent, 0L, null, descriptionShown ? titleWeight : qt2.ll, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((p59) composer.jj(typographyLocal)).lJ, composer, 0, 0, 65498);
+                composer.io();
+            } else {
+                composer.JI(-1318176115);
+                composer.io();
+            }
+            composer.jo();
+            // Unread dot
+            if (!notification.isRead()) {
+                composer.JI(-1491493485);
+                // The dot is size 9, filled with primary and shaped by r67.l.
+                wc.l(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(modifierCompanion,
+                        10, 0.0F, 0.0F, 0.0F, 14), 9), ColorPalette.Primary, r67.l), composer, 0);
+                composer.io();
+            } else {
+                composer.JI(-1491262845);
+                composer.io();
+            }
+            composer.jo();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Body of the moderation card: a heading, three danger buttons for the account ban, streaming ban
+ * and world-opening ban, a divider and a footer button.
+ */
+public final class ModerationCardContent2 implements TriFunction {
+    public final UserSuggestion punishment;
+    public final String targetId;
+    public final s41 banRequest;
+    public final ApiClient2 liftRequest;
+    public final e35 expandedState;
+    public final e35 dialogState;
+
+    public ModerationCardContent2(UserSuggestion userSuggestion, String str, s41 coroutineScope, ApiClient2 apiClient2, e35 mutableState, e35 mutableState2) {
+        this.punishment = userSuggestion;
+        this.targetId = str;
+        this.banRequest = coroutineScope;
+        this.liftRequest = apiClient2;
+        this.expandedState = mutableState;
+        this.dialogState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        WeightModifiers weightModifiers = (WeightModifiers) obj;
+        jz0 composer = (jz0) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        go3.O("$this$ModerationCard", weightModifiers);
+        // The skip path returns before any slot is read, so the slot sequence below runs only on a
+        // full composition.
+        if ((iIntValue & 17) == 16 && composer.IO()) {
+            composer.iI();
+            return o69.l;
+        }
+        String str = LocalizedStrings2.select(LanguageSettings.INSTANCE, "НАКАЗАНИЯ", "PUNISHMENTS", "STRAFEN");
+        long accent = ColorPalette.Accent;
+        TextStyleConfig labelStyle = ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+        TextComposable3.render(str, null, accent, 0L, null, TextStyleDefaults.strong, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+
+        String str2 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Блокировка аккаунта", "Account ban", "Kontosperre");
+        UserSuggestion punishment = this.punishment;
+        boolean z = composer.Jl(punishment);
+        String targetId = this.targetId;
+        boolean z1 = z | composer.Jl(targetId);
+        // Slots are consumed in a fixed order, one O() per callback. Each O() and its jl() must
+        // stay together, and buttons must not be reordered, or cached callbacks shift onto the
+        // wrong button.
+        Object nextSlot = composer.O();
+        e35 expandedState = this.expandedState;
+        // Each label callback is rebuilt only when punishment or targetId changes, or when its
+        // slot is still empty.
+        if (z1 || nextSlot == jz0.l.l) {
+            nextSlot = new PublishLabelProducer(punishment, targetId, expandedState);
+            composer.jl(nextSlot);
+        }
+        Callback3 callback3 = (Callback3) nextSlot;
+        s41 coroutineScope = this.banRequest;
+        boolean zChangedScope = composer.lj(coroutineScope);
+        ApiClient2 apiClient2 = this.liftRequest;
+        boolean zChanged = zChangedScope | composer.lj(apiClient2) | composer.Jl(punishment);
+        Object nextSlot2 = composer.O();
+        e35 dialogState = this.dialogState;
+        // Each action callback is keyed on the coroutine scope, the API client and punishment.
+        // targetId is not part of this key.
+        if (zChanged || nextSlot2 == jz0.l.l) {
+            nextSlot2 = new LaunchEffectAction(coroutineScope, apiClient2, punishment, dialogState);
+            composer.jl(nextSlot2);
+        }
+        ModerationUiKt.DangerButton(str2, callback3, (Callback3) nextSlot2, composer, 0);
+
+        String str3 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Запрет стримить", "Streaming ban", "Stream-Sperre");
+        boolean z2 = composer.Jl(punishment) | composer.Jl(targetId);
+        Object nextSlot3 = composer.O();
+        if (z2 || nextSlot3 == jz0.l.l) {
+            nextSlot3 = new StreamBanPrompt(punishment, targetId, expandedState);
+            composer.jl(nextSlot3);
+        }
+        Callback3 callback32 = (Callback3) nextSlot3;
+        boolean zChanged2 = composer.lj(coroutineScope) | composer.lj(apiClient2) | composer.Jl(punishment);
+        Object nextSlot4 = composer.O();
+        if (zChanged2 || nextSlot4 == jz0.l.l) {
+            nextSlot4 = new LaunchCollectAction(coroutineScope, apiClient2, punishment, dialogState);
+            composer.jl(nextSlot4);
+        }
+        ModerationUiKt.DangerButton(str3, callback32, (Callback3) nextSlot4, composer, 0);
+
+        String str4 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Запрет открывать миры", "Ban from opening worlds", "Sperre für das Öffnen von Welten");
+        boolean z3 = composer.Jl(punishment) | composer.Jl(targetId);
+        Object nextSlot5 = composer.O();
+        if (z3 || nextSlot5 == jz0.l.l) {
+            nextSlot5 = new WorldBanPrompt(punishment, targetId, expandedState);
+            composer.jl(nextSlot5);
+        }
+        Callback3 callback33 = (Callback3) nextSlot5;
+        boolean zChanged3 = composer.lj(coroutineScope) | composer.lj(apiClient2) | composer.Jl(punishment);
+        Object nextSlot6 = composer.O();
+        if (zChanged3 || nextSlot6 == jz0.l.l) {
+            nextSlot6 = new WorldBanLaunchAction(coroutineScope, apiClient2, punishment, dialogState);
+            composer.jl(nextSlot6);
+        }
+        ModerationUiKt.DangerButton(str4, callback33, (Callback3) nextSlot6, composer, 0);
+
+        Separators.horizontal(null, 0.0f, ModerationUiKt.dividerColor, composer, 384, 3);
+        // Uniform corner radius of 14 for the footer button.
+        RoundedShape qq7Uniform = CornerShapes.uniform(14);
+        Modifier2 modifierJ = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+        boolean z4 = composer.Jl(punishment) | composer.Jl(targetId);
+        Object nextSlot7 = composer.O();
+        if (z4 || nextSlot7 == jz0.l.l) {
+            nextSlot7 = new ModerationFooterAction(punishment, targetId, expandedState);
+            composer.jl(nextSlot7);
+        }
+        ContentSlotKt.shapedSlotButton((Callback3) nextSlot7, modifierJ, false, qq7Uniform, null, null, null, ModerationSingletons.actionButtonContent, composer, 805306416, 500);
+        return o69.l;
+    }
+}

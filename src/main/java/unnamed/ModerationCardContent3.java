@@ -1,0 +1,732 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one report card. The header and body text are always drawn. The reasons, details field,
+ * status text and action buttons appear only while showReasonsState is true. Every action button
+ * is disabled while collapsedState is true.
+ */
+public final class ModerationCardContent3 implements ny2
+{
+    public final ModerationTarget moderator;
+    public final e35 detailsState;
+    public final e35 collapsedState;
+    public final s41 actionHandler;
+    public final e35 subtitleState;
+    public final ApiClient2 moderationRepository;
+    public final wx2 onAction;
+    public final e35 showReasonsState;
+
+    public ModerationCardContent3(ModerationTarget moderator, e35 detailsState, e35 collapsedState,
+                                  s41 actionHandler, e35 subtitleState,
+                                  ApiClient2 moderationRepository, wx2 onAction,
+                                  e35 showReasonsState)
+
+    {
+        this.moderator = moderator;
+        this.detailsState = detailsState;
+        this.collapsedState = collapsedState;
+        this.actionHandler = actionHandler;
+        this.subtitleState = subtitleState;
+        this.moderationRepository = moderationRepository;
+        this.onAction = onAction;
+        this.showReasonsState = showReasonsState;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2, Object p3) {
+        // The receiver is checked for null before anything is drawn. $changed carries the caller's
+        // flag bits.
+        fz $this$ModerationCard = (fz) p1;
+        jz0 $composer = (jz0) p2;
+        int $changed = (Integer) p3;
+        go3.O("$this$ModerationCard", $this$ModerationCard);
+        // The body is skipped only when bit 0 of $changed is clear, bit 4 is set, and IO() is
+        // true. For example, 16 & 17 = 16 skips, while 17 & 17 = 17 draws.
+        if ((($changed & 17) == 16) && $composer.IO()) {
+            $composer.iI();
+        } else {
+
+            // Kinds other than the four listed fall back to the generic title. A null kind throws
+            // NullPointerException from the String switch.
+            String title =
+                    switch (moderator.getKind()) {
+                        case "post" -> LocalizedStrings2.select(LanguageSettings.INSTANCE, "Жалоба на пост",
+                                "Report about a post", "Meldung zu einem Beitrag");
+                        case "comment" -> LocalizedStrings2.select(LanguageSettings.INSTANCE,
+                                "Жалоба на комментарий", "Report about a comment",
+                                "Meldung zu einem Kommentar");
+                        case "account" -> LocalizedStrings2.select(LanguageSettings.INSTANCE,
+                                "Жалоба на пользователя", "Report about a user",
+                                "Meldung zu einem Nutzer");
+                        case "stream" -> LocalizedStrings2.select(LanguageSettings.INSTANCE, "Жалоба на эфир",
+                                "Report about a stream", "Meldung zu einem Stream");
+                        default -> LocalizedStrings2.select(LanguageSettings.INSTANCE,
+                                "Жалоба", "Report", "Meldung");
+                    };
+
+            // This dereferences INSTANCE, so a null instance fails here before getCurrent() is
+            // reached.
+            LanguageSettings.INSTANCE.getClass();
+            Language lang = LanguageSettings.getCurrent();
+
+            // All three subtitle variants are built on every pass, and format keeps only the one
+            // for lang. The count is printed as-is: 3 reports gives "· 3 reports", and the wording
+            // does not change with the number.
+            String russianSubtitle = "От @" + uh8.jj(moderator.getReporter(), "@") + " · " + moderator.getReportCount() + " жалоб";
+            String englishSubtitle = "From @" + uh8.jj(moderator.getReporter(), "@") + " · " + moderator.getReportCount() + " reports";
+            String germanSubtitle = "Von @" + uh8.jj(moderator.getReporter(), "@") + " · " + moderator.getReportCount() + " Meldungen";
+            String subtitle = LocalizedStrings.format(lang, russianSubtitle, englishSubtitle, germanSubtitle);
+
+            ModerationUiKt.SectionHeader(title, subtitle, fg0.I(874180370, new StatusLabelLambda(1, moderator), $composer), $composer, 384, 0);
+            // Every JI(...) in this method is followed by exactly one io() on each path, with a
+            // distinct key per branch. Keep that pairing when adding or removing branches.
+            $composer.JI(-717334695);
+            String body = moderator.getDetails();
+            jz0$l$l empty = jz0.l.l;
+            // When uh8.io(body) holds, the reasons list replaces the details as the body text.
+            if (uh8.io(body)) {
+                List<String> reasons = moderator.getReasons();
+                // The mapper is created only when the cached slot holds the `empty` sentinel. It
+                // does not depend on the reasons list, so later passes reuse it while rereading
+                // the reasons.
+                Object mapper = $composer.O();
+                if (mapper == empty) {
+                    mapper = new ModerationCardContentDefault(0);
+                    $composer.jl(mapper);
+                }
+                body = ww.jj(reasons, null, null, null, (yx2) mapper, 31);
+            }
+            $composer.io();
+
+            long bodyColor = xw.j;
+            z48 typography = r59.l_4;
+            av8 bodyStyle = ((p59) $composer.jj(typography)).lj;
+            c48 expanded = showReasonsState;
+            // The ternary argument is 20 while showReasonsState is true and 2 otherwise, so
+            // expanding the card also changes how this body text is drawn.
+            xt8.I(
+                    body,
+                    null,
+                    bodyColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null, 0L, 2, false,
+                    ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2,
+                    0, bodyStyle, $composer, 384, 48, 55290);
+
+
+            // Everything from here to the matching io() exists only in the expanded state. The
+            // collapsed path emits an empty JI/io pair.
+            if ((Boolean) expanded.getValue()) {
+
+                $composer.JI(-762067088);
+
+                o22.l(
+                        null,
+                        0.0F, ModerationUiKt.OVERLAY_COLOR, $composer, 384, 3);
+
+                String reasonText = LocalizedStrings.format(
+                        LanguageSettings.getCurrent(),
+                        "Причины",
+                        "Reasons",
+                        "Gründe");
+
+                // This uses its own cached mapper of a different type from the body mapper above,
+                // stored in a separate slot.
+                List<String> reasons = moderator.getReasons();
+                Object reasonMapper = $composer.O();
+                if (reasonMapper == empty) {
+                    reasonMapper = new ModerationCardContentSnapshot(0);
+                    $composer.jl(reasonMapper);
+                }
+
+                String reasonsList = ww.jj(
+                        reasons,
+                        null,
+                        null,
+                        null,
+                        (yx2) reasonMapper,
+                        31);
+
+                // An empty join result is shown as a localized "Not specified" instead of a blank
+                // value.
+                if (uh8.io(reasonsList)) {
+                    reasonsList = LocalizedStrings.format(
+                            LanguageSettings.getCurrent(),
+                            "Не указаны",
+                            "Not specified",
+                            "Nicht angegeben");
+                }
+
+                ModerationUiKt.LabeledText(reasonText, reasonsList, 0L, $composer, 0, 4);
+
+
+                long bgColor = xw.I(0.25F, xw.I);
+                // One radius value feeds every shape built below, so the card, field and buttons
+                // stay in step.
+                float cornerRadius = 14;
+
+                ek8.l(
+                        null,
+                        r67.I(cornerRadius),
+                        bgColor,
+                        0L,
+                        0.0F,
+                        0.0F,
+                        null,
+                        fg0.I(
+                                2124714984,
+                                new ReportDialogContent(0, moderator),
+                                $composer),
+                        $composer, 12583296, 121);
+
+
+                String detailsValue = (String) detailsState.getValue();
+                yz4.l companion = yz4.l.O;
+                yz4 modifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+
+                q67 shape = r67.I(cornerRadius);
+
+                // The TextLimitHandler is rebuilt whenever Jl(detailsState) returns true or
+                // nothing was cached. Otherwise the earlier instance is reused.
+                boolean detailsChanged = $composer.Jl(detailsState);
+                Object onValueChange = $composer.O();
+                if (detailsChanged || onValueChange == empty) {
+                    onValueChange = new TextLimitHandler(detailsState);
+                    $composer.jl(onValueChange);
+                }
+
+                on5.l(
+                        detailsValue,
+                        (yx2) onValueChange,
+                        modifier,
+                        false,
+                        null,
+                        ComposableSingletons.lambda1,
+                        null, null, null, null, null,
+                        false, null, null, null,
+                        false, 0, 2,
+                        shape,
+                        null, $composer, 1573248,
+                        805306368, 5767096);
+
+                String subtitle2 = (String) subtitleState.getValue();
+
+                // With no subtitle value, only an empty group is emitted and no warning text
+                // appears.
+                if (subtitle2 == null) {
+
+                    $composer.JI(-759540558);
+                    $composer.io();
+
+                } else {
+
+                    $composer.JI(-759540557);
+
+                    xt8.I(
+                            subtitle2,
+                            null,
+                            ModerationUiKt.WARNING_COLOR,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null, 0L, 0, false, 0, 0,
+                            ((p59) $composer.jj(typography)).lJ,
+                            $composer, 384, 0, 65530);
+
+                    o69 unit = o69.l;
+                    $composer.io();
+                }
+
+                // While collapsedState is true, an extra sn6.i element is drawn above the buttons,
+                // and the same flag disables each button below.
+                if ((Boolean) collapsedState.getValue()) {
+
+                    $composer.JI(-717234482);
+
+                    sn6.i(
+                            0.0F, 0, 6, 30, 0L, 0L,
+                            $composer,
+                            androidx.compose.foundation.layout.lj.J(companion, 1.0F));
+
+                } else {
+
+                    $composer.JI(-759386332);
+                }
+                $composer.io();
+
+                // This is a full-width row with 8 spacing between its two buttons. Both buttons
+                // get the same rowScope.I(companion, true) modifier.
+                yz4 rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                float spacing = 8;
+                Ijlll.Il arrangement = Ijlll.o(spacing);
+                xa.I centerVertically = OIjl.l.li;
+                c77 measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
+
+                int mKeyhash = $composer.jI();
+                ju5 mCompositionLocalMap = $composer.iJ();
+
+                yz4 modifierToMaterilize = iz0.i($composer, rowModifier);
+
+                fz0.i.getClass();
+                nu3$l ctor = fz0.l.I_3;
+
+                // When Io() is null, ry0.i() runs. If it returns, `throw null` raises
+                // NullPointerException.
+                if ($composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+
+                $composer.IJ();
+
+                if ($composer.lO()) {
+
+                    $composer.lJ(ctor);
+
+                } else {
+
+                    $composer.iO();
+                }
+
+                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kn0.l($composer, setMeasurePolicy, measurePolicy);
+
+                fz0$l$O setCompositionLocalMap = fz0.l.J;
+                kn0.l($composer, setCompositionLocalMap, mCompositionLocalMap);
+
+                fz0$l$l setUpdatable = fz0.l.o;
+
+                // dg1.l runs only when lO() is true or the cached value differs from the current
+                // key hash.
+                if ($composer.lO() || !go3.l($composer.O(), mKeyhash)) {
+
+                    dg1.l(mKeyhash, $composer, mKeyhash, setUpdatable);
+                }
+
+                fz0$l$j setModifier = fz0.l.j_3;
+                kn0.l($composer, setModifier, modifierToMaterilize);
+
+
+                boolean cardEnabled = !(Boolean) collapsedState.getValue();
+                q67 cardShape = r67.I(cornerRadius);
+                e77 rowScope = e77.l;
+                yz4 cardModifier = rowScope.I(companion, true);
+
+                // The non-short-circuit | makes every Jl/lj call run on each pass. Switching to ||
+                // would skip the later calls once an earlier one returned true.
+                boolean mustRecompose =
+                        ($composer.Jl(collapsedState) |
+                                $composer.lj(actionHandler)) |
+                                $composer.Jl(subtitleState);
+
+                boolean forceUpdate =
+                        mustRecompose |
+                                $composer.lj(moderationRepository) |
+                                $composer.lj(moderator) |
+                                $composer.Jl(detailsState) |
+                                $composer.Jl(onAction);
+
+                Object currentKey = $composer.O();
+
+                Object actionReturned;
+                // The cached ResolveOnceAction is reused only when none of the seven inputs
+                // reported a change and a value was already cached.
+                if ((!forceUpdate) && (currentKey != empty)) {
+
+                    actionReturned = currentKey;
+
+                } else {
+
+                    actionReturned =
+                            new ResolveOnceAction(
+                                    actionHandler,
+                                    onAction,
+                                    moderator,
+                                    moderationRepository,
+                                    collapsedState,
+                                    subtitleState,
+                                    detailsState);
+
+                    $composer.jl(actionReturned);
+                }
+
+
+                bf.l(
+                        (wx2) actionReturned,
+                        cardModifier,
+                        cardEnabled,
+                        cardShape,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ComposableSingletons.lambda2,
+                        $composer,
+                        805306368,
+                        496);
+
+
+
+                boolean dismissEnabled = !(Boolean) collapsedState.getValue();
+
+                q67 shape222 = r67.I(cornerRadius);
+
+                yz4 cardModifier222 = rowScope.I(companion, true);
+
+                // This uses the same seven inputs as the action above, so DismissHandler is
+                // rebuilt under the same conditions.
+                boolean dirty = ($composer.Jl(collapsedState) |
+                        $composer.lj(actionHandler)) |
+                        $composer.Jl(subtitleState);
+
+                boolean dirty2 =
+                        dirty |
+                                $composer.lj(moderationRepository) |
+                                $composer.lj(moderator) |
+                                $composer.Jl(detailsState) |
+                                $composer.Jl(onAction);
+
+                Object key = $composer.O();
+
+                if (dirty2 || key == empty) {
+
+                    Object recentModel =
+                            new DismissHandler(
+                                    actionHandler,
+                                    onAction,
+                                    moderator,
+                                    moderationRepository,
+                                    collapsedState,
+                                    subtitleState,
+                                    detailsState);
+
+                    key = recentModel;
+
+                    $composer.jl(recentModel);
+                }
+
+
+                bf.I(
+                        (wx2) key,
+                        cardModifier222,
+                        dismissEnabled,
+                        shape222,
+                        null,
+                        null,
+                        null,
+                        ComposableSingletons.lambda3,
+                        $composer,
+                        805306368,
+                        496);
+
+
+                $composer.jo();
+
+
+                // There are four outcomes. A note plus canBan() gives one full-width button. A
+                // note without canBan() gives a two-button row. No note with the "account" kind
+                // gives a message. Otherwise nothing is drawn.
+                if (!uh8.io(moderator.getNote()) && moderator.canBan()) {
+
+                    $composer.JI(-758651849);
+
+                    boolean banEnabled = !(Boolean) collapsedState.getValue();
+
+                    q67 banShape = r67.I(cornerRadius);
+
+                    yz4 banModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+
+                    // This key set leaves out detailsState, matching the UnbanAction constructor,
+                    // which does not take it.
+                    boolean mustRecompose2 = $composer.Jl(collapsedState) |
+                            $composer.lj(moderator)
+                            |
+                            $composer.lj(actionHandler)
+                            |
+                            $composer.Jl(subtitleState)
+                            |
+                            $composer.lj(moderationRepository)
+                            |
+                            $composer.Jl(onAction);
+
+                    Object recentModelObj = $composer.O();
+
+                    if (mustRecompose2 || recentModelObj == empty) {
+
+                        ModerationUiKt.UnbanAction ban = new ModerationUiKt.UnbanAction(moderator, actionHandler, collapsedState, subtitleState, moderationRepository, onAction);
+                        $composer.jl(ban);
+                        recentModelObj = ban;
+                    }
+
+                    bf.I((wx2) (lr3) recentModelObj,
+                            banModifier,
+                            banEnabled,
+                            banShape,
+                            null, null,
+                            null,
+                            ComposableSingletons.lambda4,
+                            $composer, 805306416, 496);
+
+                    $composer.io();
+
+                } else if (!uh8.io(moderator.getNote())) {
+
+                    // This second row repeats the layout steps of the first one, reusing its ctor
+                    // and setter values but with its own measure policy, locals and modifier.
+                    $composer.JI(-758276997);
+
+                    yz4 fillMax = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+
+                    c77 racMp = a77.I(Ijlll.o(spacing), centerVertically, $composer, 6);
+
+                    int racKeyhash = $composer.jI();
+
+                    ju5 racLocals = $composer.iJ();
+
+                    yz4 racModifier = iz0.i($composer, fillMax);
+
+                    if ($composer.Io() == null) {
+                        ry0.i();
+                        throw null;
+                    }
+
+                    $composer.IJ();
+
+                    if ($composer.lO()) {
+
+                        $composer.lJ(ctor);
+
+                    } else {
+
+                        $composer.iO();
+                    }
+
+                    kn0.l($composer, setMeasurePolicy, racMp);
+
+                    kn0.l($composer, setCompositionLocalMap, racLocals);
+
+                    if ($composer.lO() || !go3.l($composer.O(), racKeyhash)) {
+
+                        dg1.l(racKeyhash, $composer, racKeyhash, setUpdatable);
+                    }
+
+                    kn0.l($composer, setModifier, racModifier);
+
+                    boolean httpEnabled = !(Boolean) collapsedState.getValue();
+
+                    q67 buttonShape = r67.I(cornerRadius);
+
+                    yz4 btnModifier = rowScope.I(companion, true);
+
+                    // Both buttons in this row are keyed on the same seven inputs as the first
+                    // row's actions.
+                    boolean changed = $composer.Jl(collapsedState)
+                            |
+                            $composer.lj(actionHandler)
+                            |
+                            $composer.Jl(subtitleState)
+                            |
+                            $composer.Jl(detailsState)
+                            |
+                            $composer.lj(moderator)
+                            |
+                            $composer.lj(moderationRepository)
+                            |
+                            $composer.Jl(onAction);
+
+                    Object currentObj = $composer.O();
+
+                    if (changed || currentObj == empty) {
+
+                        Object newHandler = new ReportActionHandler(actionHandler, onAction, moderator, moderationRepository, collapsedState, subtitleState, detailsState);
+                        $composer.jl(newHandler);
+                        currentObj = newHandler;
+                    }
+
+
+                    bf.I(
+                            (wx2) currentObj,
+                            btnModifier,
+                            httpEnabled,
+                            buttonShape,
+                            null,
+                            null,
+                            null,
+                            ComposableSingletons.lambda5,
+                            $composer,
+                            805306368,
+                            496);
+
+                    boolean localEnabled = !(Boolean) collapsedState.getValue();
+
+                    q67 cornerShape = r67.I(cornerRadius);
+
+                    wp5 buttonDefaults = re.l;
+                    // Only this button is given explicit colors: WARNING_COLOR and xw.J.
+                    qe colors = re.l(
+                            ModerationUiKt.WARNING_COLOR,
+                            xw.J,
+                            0L,
+                            0L,
+                            $composer,
+                            12);
+
+                    yz4 pressModifier = rowScope.I(companion, true);
+
+                    boolean forceUpdate2 = $composer.Jl(collapsedState)
+                            |
+                            $composer.lj(actionHandler)
+                            |
+                            $composer.Jl(subtitleState)
+                            |
+                            $composer.Jl(detailsState)
+                            |
+                            $composer.lj(moderator)
+                            |
+                            $composer.lj(moderationRepository)
+                            |
+                            $composer.Jl(onAction);
+
+                    Object existing = $composer.O();
+
+                    if (forceUpdate2 || existing == empty) {
+
+                        Object arg = new AppealHandler(actionHandler, onAction, moderator, moderationRepository, collapsedState, subtitleState, detailsState);
+                        $composer.jl(arg);
+                        existing = arg;
+                    }
+
+                    dg0 factory = ComposableSingletons.lambda7;
+
+                    bf.l(
+                            (wx2) existing,
+                            pressModifier,
+                            localEnabled,
+                            cornerShape,
+                            colors,
+                            null,
+                            null,
+                            null,
+                            factory,
+                            $composer,
+                            805306368,
+                            480);
+
+                    $composer.jo();
+                    $composer.io();
+
+                } else if (go3.l(moderator.getKind(), "account")) {
+
+                    $composer.JI(-757355801);
+
+                    xt8.I(
+                            LocalizedStrings.format(
+                                    LanguageSettings.getCurrent(),
+                                    "Аккаунт удалён или недоступен для блокировки",
+                                    "The account is deleted or cannot be banned",
+                                    "Das Konto ist gelöscht oder kann nicht gesperrt werden"),
+                            null,
+                            ModerationUiKt.DANGER_COLOR,
+                            0L,
+                            null, null, null,
+                            0L, null,
+                            0L, 0, false, 0, 0,
+                            ((p59) $composer.jj(typography)).lJ,
+                            $composer,
+                            384, 0, 65530);
+
+                    $composer.io();
+
+                } else {
+
+                    $composer.JI(-757051164);
+                    $composer.io();
+                }
+
+                // getAppealed() is passed as an Object and never unboxed, so a null value cannot
+                // throw here. Account reports never get this button.
+                if (!go3.l(moderator.getKind(), "account") &&
+                        !go3.l(moderator.getAppealed(), Boolean.FALSE)) {
+
+                    $composer.JI(-756921677);
+
+                    boolean enabledRow = !(Boolean) collapsedState.getValue();
+
+                    q67 shape55 = r67.I(cornerRadius);
+
+                    yz4 fullWidthModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+
+                    // Each |= evaluates its call, so all seven checks run even after one returns
+                    // true.
+                    boolean dirty3 = false;
+                    dirty3 |= $composer.lj(actionHandler);
+                    dirty3 |= $composer.Jl(collapsedState);
+                    dirty3 |= $composer.lj(moderationRepository);
+                    dirty3 |= $composer.lj(moderator);
+                    dirty3 |= $composer.Jl(detailsState);
+                    dirty3 |= $composer.Jl(onAction);
+                    dirty3 |= $composer.Jl(subtitleState);
+
+                    Object handlerObj = $composer.O();
+
+                    if (dirty3 || handlerObj == empty) {
+
+                        // LaunchAction takes detailsState before subtitleState, unlike the other
+                        // handlers' constructors. Keep this order when editing the call.
+                        Object actionHandler1 = new LaunchAction(
+                                actionHandler,
+                                onAction,
+                                moderator,
+                                moderationRepository,
+                                collapsedState,
+                                detailsState,
+                                subtitleState
+                        );
+
+                        $composer.jl(actionHandler1);
+
+                        handlerObj = actionHandler1;
+                    }
+
+
+                    bf.I(
+                            (wx2) handlerObj,
+                            fullWidthModifier,
+                            enabledRow,
+                            shape55,
+                            null,
+                            null,
+                            null,
+                            ComposableSingletons.lambda6,
+                            $composer,
+                            805306416,
+                            496);
+
+                    $composer.io();
+
+                } else {
+
+                    $composer.JI(-756030396);
+                    $composer.io();
+                }
+
+                $composer.io();
+
+            } else {
+
+                $composer.JI(-756020476);
+                $composer.io();
+            }
+        }
+            // Every path, including the skipped one, returns o69.l.
+            return o69.l;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class ModerationCardContent5 implements TriFunction {
+    public final ResultHolder4 $moderation;
+    public final boolean $isBanned;
+    public final MutableState $banReasonState;
+    public final MutableState $banTextState;
+    public final MutableState $expandedState;
+    public final CoroutineScope $scope;
+    public final ApiClient2 $listState;
+    public final Callback3 $onDismiss;
+
+    public ModerationCardContent5(ResultHolder4 moderationVO, boolean isBanned, MutableState banReasonState, MutableState banTextState, MutableState expandedState, CoroutineScope coroutineScope, ApiClient2 scrollState, Callback3 onDismiss) {
+        this.$moderation = moderationVO;
+        this.$isBanned = isBanned;
+        this.$banReasonState = banReasonState;
+        this.$banTextState = banTextState;
+        this.$expandedState = expandedState;
+        this.$scope = coroutineScope;
+        this.$listState = scrollState;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // The receiver is the card scope; null is rejected just below.
+        WeightModifiers $this$ModerationCard = (WeightModifiers) p1;
+        Composer$ $composer = (Composer$) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter("$this$ModerationCard", $this$ModerationCard);
+        if (($changed & 17) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ResultHolder4 moderation = this.$moderation;
+            // The header uses the username unless it is blank, and falls back to the display name.
+            String resolvedName$iv$iv = moderation.getUsername();
+            // The handle is forced to one leading "@": "bob" and "@bob" both give "@bob".
+            ModerationUiKt.SectionHeader(StringUtils.isBlank(resolvedName$iv$iv) ? moderation.getDisplayName() : resolvedName$iv$iv, "@".concat(StringUtils.removePrefix(moderation.getDisplayName(), "@")), ComposableLambdaFactory.create(1636561970, new UserRow(moderation), $composer), $composer, 384, 0);
+            Dividers.horizontal(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, $composer, 384, 3);
+            String stringResource = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Причина блокировки", "Ban reason", "Sperrgrund");
+            String resolvedName$iv$iv2 = moderation.getReason();
+            // A blank reason is shown as a localized "not specified" text.
+            String str = StringUtils.isBlank(resolvedName$iv$iv2) ? LocalizedStrings.pick(LanguageSettings.getCurrent(), "Не указана", "Not specified", "Nicht angegeben") : resolvedName$iv$iv2;
+            ModerationUiKt.LabeledText(stringResource, str, 0L, $composer, 0, 4);
+            // The appeal surface is black at 25% alpha and uses the same 14 corner radius as the
+            // fields and buttons.
+            long color$iv$iv = Color3.copy(0.25f, Color3.Black);
+            float cornerRadius = 14;
+            SurfaceHelper.Surface(null, CornerShapes.uniform(cornerRadius), color$iv$iv, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1725583357, new AppealContentLambda(0, moderation), $composer), $composer, 12583296, 121);
+            // The editing section is only composed for a banned user; otherwise an empty group
+            // with a different key keeps the slots aligned.
+            if (this.$isBanned) {
+                $composer.startReplaceableGroup(-438659350);
+                MutableState banReasonState = this.$banReasonState;
+                String str2 = (String) banReasonState.getValue();
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier modifierJ = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+                CornerShape shapeUniform = CornerShapes.uniform(cornerRadius);
+                boolean zChangedObject = $composer.changedObject(banReasonState);
+                Object nextSlot = $composer.getNextSlot();
+                Object empty = Composer$.EmptySlots.EMPTY;
+                // The setter is cached in the slot and rebuilt only when the state object changes
+                // or the slot is empty.
+                if (zChangedObject || nextSlot == empty) {
+                    nextSlot = new BanReasonSetter(banReasonState);
+                    $composer.updateValue(nextSlot);
+                }
+                OutlinedTextField.textField(str2, (Function1) nextSlot, modifierJ, false, null, ModerationSingletons.reasonLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, shapeUniform, null, $composer, 1573248, 805306368, 5767096);
+                MutableState banTextState = this.$banTextState;
+                String str3 = (String) banTextState.getValue();
+                // A non-null ban text is shown as an error caption; null leaves an empty group
+                // with its own key.
+                if (str3 != null) {
+                    $composer.startReplaceableGroup(-438257869);
+                    TextComposable3.Text(str3, null, ModerationUiKt.ERROR_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).captionStyle, $composer, 384, 0, 65530);
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(-438257870);
+                    $composer.endReplaceableGroup();
+                }
+                MutableState expandedState = this.$expandedState;
+                // While expandedState is true, a progress bar is shown and both buttons below are
+                // disabled.
+                if (((Boolean) expandedState.getValue()).booleanValue()) {
+                    $composer.startReplaceableGroup(1786981262);
+                    LinearProgress.indicator(0.0f, 0, 6, 30, 0L, 0L, $composer, androidx.compose.foundation.layout.lj.J(companion, 1.0f));
+                } else {
+                    $composer.startReplaceableGroup(-438109596);
+                }
+                // One end call closes whichever of the two groups above was opened.
+                $composer.endReplaceableGroup();
+                Modifier modifierJ2 = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.AlignmentConstants.CenterVertically, $composer, 6);
+                int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+                Applier recomposeScope = $composer.getRecomposeScope();
+                Modifier $this$materialize$iv = ComposeUtils.materialize($composer, modifierJ2);
+                ContentHost.defaults.getClass();
+                NodeFactory.Constructor constructor = ContentHost.Defaults.factoryA;
+                // Without an applier the row node cannot be created; throwNullApplier throws, so
+                // the next line is never reached.
+                if ($composer.getPendingLocals() == null) {
+                    ErrorKt.throwNullApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.isInserting()) {
+                    $composer.sideEffect(constructor);
+                } else {
+                    $composer.skipCurrentGroup();
+                }
+                ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryE, rowMeasurePolicy);
+                ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryB, recomposeScope);
+                ContentHost.Defaults.KeyHashSetter setCompositeKeyHash$iv = ContentHost.Defaults.factoryF;
+                // The key hash is written only when inserting or when the stored hash differs.
+                if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), currentCompositeKeyHash)) {
+                    ComposeReconcileKt.reconcile(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash$iv);
+                }
+                ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryC, $this$materialize$iv);
+                boolean confirmEnabled = !((Boolean) expandedState.getValue()).booleanValue();
+                CornerShape confirmShape = CornerShapes.uniform(cornerRadius);
+                // The weight must be positive; with the constant 1.0 this check never throws.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F, true);
+                boolean changed = $composer.changedObject(expandedState);
+                CoroutineScope scope = this.$scope;
+                boolean changed2 = changed | $composer.changed(scope) | $composer.changedObject(banTextState);
+                ApiClient2 listState = this.$listState;
+                // The confirm action captures seven values and is rebuilt if any of them changes,
+                // so it never runs with stale state.
+                boolean changed3 = changed2 | $composer.changed(listState) | $composer.changedObject(moderation) | $composer.changedObject(banReasonState);
+                Callback3 onDismiss = this.$onDismiss;
+                boolean changed4 = changed3 | $composer.changedObject(onDismiss);
+                Object nextSlot2 = $composer.getNextSlot();
+                if (changed4 || nextSlot2 == empty) {
+                    nextSlot2 = new LaunchIfNotSet(scope, expandedState, banTextState, listState, moderation, banReasonState, onDismiss);
+                    $composer.updateValue(nextSlot2);
+                }
+                ContentSlot.button((Callback3) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
+                boolean cancelEnabled = !((Boolean) expandedState.getValue()).booleanValue();
+                CornerShape cancelShape = CornerShapes.uniform(cornerRadius);
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F, true);
+                // The cancel action is keyed on the same seven values as confirm, checked in the
+                // same order.
+                boolean changed5 = $composer.changedObject(expandedState) | $composer.changed(scope) | $composer.changedObject(banTextState) | $composer.changed(listState) | $composer.changedObject(moderation) | $composer.changedObject(banReasonState) | $composer.changedObject(onDismiss);
+                Object nextSlot3 = $composer.getNextSlot();
+                if (changed5 || nextSlot3 == empty) {
+                    LaunchIfCurrent cancelAction = new LaunchIfCurrent(scope, expandedState, banTextState, listState, moderation, banReasonState, onDismiss);
+                    $composer.updateValue(cancelAction);
+                    nextSlot3 = cancelAction;
+                }
+                ContentSlot.textButton((Callback3) nextSlot3, cancelWeight, cancelEnabled, cancelShape, null, null, null, ModerationSingletons.cancelContent, $composer, 805306368, 496);
+                // This closes the row node first, then the banned-section group, in reverse order
+                // of opening.
+                $composer.endGroupReplacement();
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(-437496540);
+                $composer.endReplaceableGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

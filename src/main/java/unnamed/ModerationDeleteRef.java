@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ModerationDeleteRef extends xy2 implements yx2 {
+    public ModerationDeleteRef(AppViewModel viewModel) {
+        super(1, viewModel, AppViewModel.class, "requestModerationCommentDelete", "requestModerationCommentDelete(J)V", 0);
+    }
+
+    /**
+     * Bound reference to requestModerationCommentDelete. Invoking it only records the boxed id in
+     * pendingModerationDelete.
+     */
+    @Override
+    public final Object l(Object obj) {
+        long commentId = ((Number) obj).longValue();
+        e48 pendingDelete = ((AppViewModel) this.o).pendingModerationDelete;
+        Long boxedId = commentId;
+        pendingDelete.getClass();
+        pendingDelete.li(null, boxedId);
+        return o69.l;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+suspend fun syncTitledItem(item: TitledText, api: ApiClient2, sessionToken: String, reloadKey: Long?, errMsg: MutableState<String?>) {
+    try {
+        // QuaternaryText is the only case sent without reloadKey; errors from any call go to
+        // errMsg instead of propagating.
+        when (item) {
+            is PrimaryText -> api.updateEntry(item.label, sessionToken, reloadKey)
+            is SecondaryText -> api.syncProgress(item.label, sessionToken, reloadKey)
+            is TertiaryText -> api.saveRecord(item.label, sessionToken, reloadKey)
+            is QuaternaryText -> api.postWithBody(item.label, sessionToken)
+        }
+    } catch (e: Throwable) {
+        errMsg.value = ErrorMessages.localizeErrorDefault(null, e)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ModifierContentInvoker extends Lambda implements Function2 {
+    public final Function3<ContentScope, Composer, Integer, Unit> content;
+    public final Modifier2 modifier;
+
+    public final long valueA;
+    public final long valueB;
+
+    public ModifierContentInvoker(Modifier2 modifier, long a, long b,
+                                  Function3 content, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.valueA = a;
+        this.valueB = b;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        // The incoming int is ignored. The changed value always comes from 0xc01, and changedFlags
+        // is not kept.
+        int changed = BitUtil.interleaveBits(0xc01);
+        ModifierContentKt.ModifierContent(modifier, valueA, valueB, content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

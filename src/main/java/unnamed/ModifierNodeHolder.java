@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ModifierNodeHolder
+extends yz4.j
+implements ps5 {
+    public boolean attached;
+    public xa handler;
+
+    /**
+     * Ignores both arguments and always returns this node itself.
+     */
+    @Override
+    public final Object Oo(et1 key, Object object) {
+        return this;
+    }
+}

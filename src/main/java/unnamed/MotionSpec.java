@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface MotionSpec {
+    float transform(float value);
+
+    Object animate(AnimationScope scope, Action2 block, Continuation2 continuation);
+
+    boolean canAnimate();
+
+    /**
+     * Both flags default to true, so an implementation has to override them to opt out.
+     */
+    default boolean isSupported() {
+        return true;
+    }
+
+    default boolean isEnabled() {
+        return true;
+    }
+}

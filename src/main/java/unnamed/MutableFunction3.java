@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument function that is also a property reference and can be reset.
+ */
+public interface MutableFunction3<D, E, V> extends PropertyRef<V>, Function2<D, E, V> {
+    void reset();
+}

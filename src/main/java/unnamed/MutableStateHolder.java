@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Two states start from the same value. write changes only current and read returns snapshot, so a
+ * write is not visible through read here.
+ */
+public final class MutableStateHolder<S>
+  extends StateHolder4
+{
+    public final SnapshotMutableState current;
+    public final SnapshotMutableState snapshot;
+
+    public MutableStateHolder(S value)
+    {
+        super(1);
+        EmptyList policy = EmptyList.INSTANCE;
+
+        this.current = MutableStateFactory.pairedState(value, policy);
+        this.snapshot = MutableStateFactory.pairedState(value, policy);
+    }
+
+
+    @Override
+    public final S read()
+    {
+        return (S) this.snapshot.getValue();
+    }
+
+
+    @Override
+    public final void reset()
+    {
+    }
+
+
+    @Override
+    public final void write(S v)
+    {
+        this.current.setValue(v);
+    }
+
+
+    @Override
+    public final void observe(ValidatorState<S> stateHolder)
+    {
+    }
+
+
+    @Override
+    public final S current()
+    {
+        return (S) this.current.getValue();
+    }
+}

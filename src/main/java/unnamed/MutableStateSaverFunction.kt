@@ -1,0 +1,13 @@
+package unnamed
+
+internal class MutableStateSaverFunction(internal val saver: Saver<Any, Any>) :
+    Function1<MutableState<Any?>, MutableState<Any?>> {
+    override fun invoke(mutableState: MutableState<Any?>): MutableState<Any?> {
+        // Only snapshot states carry a policy to copy. A null value skips the saver.
+        require(mutableState is SnapshotMutableState<Any?>)
+        return mutableStateOf(
+            value = if (mutableState.value != null) saver.restore(mutableState.value!!) else null,
+            policy = mutableState.policy
+        )
+    }
+}

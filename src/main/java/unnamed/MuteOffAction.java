@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Always sets the muted state to false, whatever its current value.
+ */
+public final class MuteOffAction implements Callback3 {
+    public final e35 muted;
+
+    public MuteOffAction(e35 muted) {
+        this.muted = muted;
+    }
+
+    @Override
+    public final Object invoke2() {
+        this.muted.setValue(Boolean.FALSE);
+        return o69.l;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended "mutual" call.
+ */
+@SuspendDebugInfo(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {12}, m = "mutual", v = 2)
+public final class MutualFriendsContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ApiRequestClient repository;
+
+    public MutualFriendsContinuation(ApiRequestClient repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells the suspend function it is being resumed with this
+        // continuation, not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchTrimmed(null, this);
+    }
+}

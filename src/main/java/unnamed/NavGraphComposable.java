@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Destination body that builds eight callbacks bound to the NavController and passes them, with
+ * the view model, to SchedulePage.SettingsScreen.
+ */
+public final class NavGraphComposable implements FourArgFunction {
+   public final NavController target;
+   public final PickleViewModel content;
+
+   public NavGraphComposable(NavController navController, PickleViewModel viewModel) {
+      this.content = viewModel;
+      this.target = navController;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      LookupContract scope = (LookupContract)scopeArg;
+      PageArgs entry = (PageArgs)entryArg;
+      UiComposer composer = (UiComposer)composerArg;
+      Checks.parameterNotNull("$this$composable", scope);
+      Checks.parameterNotNull("it", entry);
+      NavController navController = this.target;
+      // Each callback is stored in the composer's next slot and rebuilt only when navController
+      // changed or the slot is still empty, so recompositions reuse the same instances. The slots
+      // are read positionally: the eight blocks must keep this order and must not become
+      // conditional, or each read would get another callback's slot.
+      boolean changed = composer.changedRef(navController);
+      Object slot = composer.getNextSlot();
+      UiComposer.EmptySlots.EmptyValue empty = UiComposer.EmptySlots.EMPTY;
+      if(changed || slot == empty) {
+         slot = new NavControllerAction(1, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction navAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerRouteAction(0, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction routeAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerOpenAction(0, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction openAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerShowAction(0, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction showAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerLaunchAction(0, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction launchAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerPushAction(1, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction pushAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerScreenAction(navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction screenAction = (NoArgFunction)slot;
+      changed = composer.changedRef(navController);
+      slot = composer.getNextSlot();
+      if(changed || slot == empty) {
+         slot = new NavControllerJumpAction(1, navController);
+         composer.updateValue(slot);
+      }
+
+      NoArgFunction jumpAction = (NoArgFunction)slot;
+      // The trailing 0 passes no changed-parameter bits, so the callee compares its arguments
+      // itself.
+      SchedulePage.SettingsScreen(this.content, navAction, routeAction, openAction, showAction, launchAction, pushAction, screenAction, jumpAction, composer, 0);
+      return VoidResult.INSTANCE;
+   }
+}

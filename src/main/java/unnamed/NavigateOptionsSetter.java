@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NavigateOptionsSetter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
+        // singleTop keeps a second copy of the destination from stacking on top of itself.
+        $this$navigate.singleTop = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.pedro.rtmp.rtmp.RtmpClient;
+
+public final class NavigateOrStopAction implements wx2 {
+    public final Object owner;
+    public final int tag;
+
+    public NavigateOrStopAction(int t, Object target) {
+        this.tag = t;
+        this.owner = target;
+    }
+
+    @Override
+    public final Object i() {
+        // Tag 0 passes the route "settings/chat" to t55.Il. Any other tag returns whatever
+        // RtmpClient.lI gives for the client.
+        switch (this.tag) {
+            case 0: {
+                t55.Il((z65) this.owner, "settings/chat", null, 6);
+                return o69.l;
+            }
+            default: {
+                RtmpClient client = (RtmpClient) this.owner;
+                return RtmpClient.lI(client);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NavigateToSplashLambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter("$this$navigate", builder);
+        // Pops the back stack up to the splash route, using PopUpToInclusive options.
+        builder.popUpTo(new PopUpToInclusive(), "splash");
+        return Unit.INSTANCE;
+    }
+}

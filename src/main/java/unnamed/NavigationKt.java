@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class NavigationKt {
+    /**
+     * Navigates to home only when home is not the current destination and t55.Ii on "home" returns
+     * false.
+     */
+    public static final void addHomeRoute(z65 navController) {
+        go3.O("<this>", navController);
+        q65 currentDestination = navController.ll();
+        if (!go3.l(currentDestination != null ? currentDestination.lJ : null, "home") && !t55.Ii(navController, "home", false)) {
+            t55.Il(navController, "home", z75.l(new HomeRouteOptions()), 4);
+        }
+    }
+
+    public static final void addProfileRoute(z65 navController, String str) {
+        go3.O("<this>", navController);
+        go3.O("userId", str);
+        String stringBuilder = "profile/".concat(str);
+        // The empty loop body is deliberate. The call repeats until it returns false, and only
+        // then is one new entry for this user added.
+        while (t55.Ii(navController, stringBuilder, true)) {
+        }
+        t55.Il(navController, stringBuilder, z75.l(new ProfileRouteOptions()), 4);
+    }
+
+    /**
+     * Maps each target to a route. Stream launches a coroutine instead of navigating, and any
+     * other target type throws lf5.
+     */
+    public static final void navigateToTarget(z65 navController, unnamed.PickleViewModel viewModel, unnamed.NavigationTarget navigationTarget) {
+        go3.O("<this>", navController);
+        go3.O("target", navigationTarget);
+        if (navigationTarget instanceof unnamed.NavigationTarget.Chat) {
+            t55.Il(navController, "chats/".concat(((unnamed.NavigationTarget.Chat) navigationTarget).id), null, 6);
+            return;
+        }
+        if (navigationTarget instanceof unnamed.NavigationTarget.CommunityChat) {
+            String stringBuilder = RouteFormat.build(((unnamed.NavigationTarget.CommunityChat) navigationTarget).id, "communities/", "/chat");
+            t55.Il(navController, stringBuilder, null, 6);
+            return;
+        }
+        if (navigationTarget instanceof unnamed.NavigationTarget.Stream) {
+            long streamId = ((unnamed.NavigationTarget.Stream) navigationTarget).id;
+            // The retry counter goes up before the coroutine is launched, never after it.
+            viewModel.incrementRetry();
+            jm0.j(bf9.I(viewModel), null, new WatchStreamByIdCoroutine(viewModel, streamId, null), 3);
+            return;
+        }
+        if (navigationTarget instanceof unnamed.NavigationTarget.Post) {
+            unnamed.NavigationTarget.Post post = (unnamed.NavigationTarget.Post) navigationTarget;
+            long postId = post.postId;
+            Number number = post.count;
+            // Comments open only when a count is present; the post route is navigated to either
+            // way.
+            if (number != null) {
+                viewModel.openComments(postId, number.longValue());
+            }
+            String stringBuilder = ColorSpaceUtil.appendLong(postId, "post/");
+            t55.Il(navController, stringBuilder, null, 6);
+            return;
+        }
+        if (navigationTarget instanceof unnamed.NavigationTarget.Profile) {
+            String str = ((unnamed.NavigationTarget.Profile) navigationTarget).id;
+            addProfileRoute(navController, str);
+            return;
+        }
+        if (navigationTarget instanceof unnamed.NavigationTarget.Hashtag) {
+            t55.Il(navController, "hashtag/".concat(((unnamed.NavigationTarget.Hashtag) navigationTarget).id), null, 6);
+            return;
+        }
+        // Home and the later targets are singletons compared with equals. Home refreshes the
+        // announcement and calls t55.Ii rather than adding a route.
+        if (navigationTarget.equals(unnamed.NavigationTarget.Home.INSTANCE)) {
+            viewModel.refreshAnnouncement();
+            t55.Ii(navController, "home", false);
+            return;
+        }
+        if (navigationTarget.equals(unnamed.NavigationTarget.MinecraftWorlds.INSTANCE)) {
+            t55.Il(navController, "minecraft-worlds", z75.l(new FlagSetter(1)), 4);
+            return;
+        }
+        if (navigationTarget.equals(unnamed.NavigationTarget.Referrals.INSTANCE)) {
+            t55.Il(navController, "referrals", z75.l(new NavigateOptionsSetter()), 4);
+            return;
+        }
+        // Reached for any target not matched above.
+        throw new lf5(0);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {243}, m = "viewers", v = 2)
+public final class NetworkViewersContinuation extends x41 {
+	public int label;
+
+	public Object result;
+
+	public final NetworkStreamRepository repository;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The top bit of label marks a resumption, so viewers picks up from this continuation. The
+		// 0L argument is only a placeholder.
+		this.label |= 0x80000000;
+		return this.repository.viewers(0L, this);
+	}
+
+	public NetworkViewersContinuation(NetworkStreamRepository networkStreamRepository, x41 continuation) {
+		super(continuation);
+		this.repository = networkStreamRepository;
+	}
+
+}

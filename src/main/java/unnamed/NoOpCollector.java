@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpCollector implements SuspendEmitter<Object> {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    /**
+     * It discards every value and returns at once without suspending.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

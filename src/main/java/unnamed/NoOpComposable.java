@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Content that emits nothing; it only honours the skip check.
+ */
+public final class NoOpComposable implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

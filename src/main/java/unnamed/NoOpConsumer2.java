@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpConsumer2 implements u54.l {
+    /**
+     * Joins the three strings in order.
+     */
+    public static String concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    /**
+     * Only casts the listener. A non-OjlO listener throws and null fails on getClass.
+     */
+    @Override
+    public final void l(Object listener) {
+        ((OjlO) listener).getClass();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only casts the listener: a non-PlayerListener throws ClassCastException, and null throws
+ * NullPointerException.
+ */
+public final class NoOpConsumer4 implements ListenerSet2.Consumer2 {
+    @Override
+    public final void accept(Object listener) {
+        ((PlayerListener) listener).getClass();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpLambda extends gt3 implements yx2 {
+    /**
+     * Shared instance. l ignores its receiver and only returns o69.l.
+     */
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // unnamed.yx2
+    public final Object l(Object receiverArg) {
+        eu8 receiver = (eu8) receiverArg;
+        return o69.l;
+    }
+}

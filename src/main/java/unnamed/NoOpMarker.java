@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements Marker without adding any members.
+ */
+public final class NoOpMarker implements Marker {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NotificationDefaults {
+    public static final float SmallSpacing = 3.0f;
+
+    static {
+        // Reads these token holders so that they are initialized along with this class.
+        q67 shapeToken = r67.l;
+        float elevationToken = a82.l;
+    }
+
+    public static final float LargeSpacing = 48.0f;
+    /**
+     * Assigned after the static block above, since static initializers run in textual order.
+     */
+    public static final lx DefaultColor = lx.Primary;
+    public static final q59 DefaultTextStyle = q59.TitleSmall;
+}

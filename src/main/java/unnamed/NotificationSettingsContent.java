@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Notification settings body: a master switch, a divider, a heading, then one switch row for each
+ * notification category.
+ */
+public final class NotificationSettingsContent implements ny2 {
+    public final up5 contentPadding;
+    public final SettingsViewModel viewModel;
+    /**
+     * Both are read through getValue(): masterEnabled as a Boolean and channelSettings as a Map
+     * keyed by each item's channel.
+     */
+    public final c48 masterEnabled;
+    public final c48 channelSettings;
+
+    public NotificationSettingsContent(up5 contentPadding, SettingsViewModel viewModel, c48 masterEnabled, c48 channelSettings) {
+        this.contentPadding = contentPadding;
+        this.viewModel = viewModel;
+        this.masterEnabled = masterEnabled;
+        this.channelSettings = channelSettings;
+    }
+
+    @Override
+    public final Object J(Object receiver, Object composerArg, Object changedArg) {
+        yc scope = (yc) receiver;
+        jz0 composer = (jz0) composerArg;
+        int intValue = (Integer) changedArg;
+        go3.O("$this$PickleBackground", scope);
+        // The body may be skipped only when the flags masked with 17 give 16, bit 0 clear and bit
+        // 4 set, and the composer agrees.
+        if ((intValue & 17) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            yz4 modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), this.contentPadding), l54.J(composer)))), 20);
+            ez measurePolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            int compositeKeyHash = composer.jI();
+            ju5 localMap = composer.iJ();
+            yz4 materialized = iz0.i(composer, modifier);
+            fz0.i.getClass();
+            nu3$l factory = fz0.l.I_3;
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(factory);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, fz0.l.O_3, measurePolicy);
+            kn0.l(composer, fz0.l.J, localMap);
+            fz0$l$l setCompositeKeyHash = fz0.l.o;
+            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                dg1.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            kn0.l(composer, fz0.l.j_3, materialized);
+            // Localized.text takes the Russian, English and German strings, in that order, then
+            // the composer; every call here keeps that order.
+            String masterTitle = Localized.text("Все уведомления", "All notifications", "Alle Benachrichtigungen", composer);
+            String masterSubtitle = Localized.text("Главный переключатель — выключает всё сразу", "The master switch — turns everything off at once", "Der Hauptschalter — schaltet alles auf einmal aus", composer);
+            aj3 masterIcon = lh5.l();
+            c48 masterState = this.masterEnabled;
+            boolean booleanValue = (Boolean) masterState.getValue();
+            SettingsViewModel model = this.viewModel;
+            boolean modelChanged = composer.lj(model);
+            Object masterAction = composer.O();
+            jz0$l$l empty = jz0.l.l;
+            // The master action is kept across runs and is rebuilt only when the view model
+            // changes or nothing was stored yet.
+            if (modelChanged || masterAction == empty) {
+                masterAction = new ViewModelSwitchAction(model, 1);
+                composer.jl(masterAction);
+            }
+            // The master row passes true in the position where each category row passes the master
+            // value, so the master row itself is never switched off by its own state.
+            SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (yx2) masterAction, composer, 24576);
+            o22.l(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
+            xt8.I(Localized.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).lO, composer, 384, 0, 65530);
+            composer.JI(-1299331327);
+            NotificationCategory referrals = NotificationCategory.Referrals;
+            String referralsTitle = Localized.text("Приглашения", "Invites", "Einladungen", composer);
+            NotificationCategoryItem referralsItem = new NotificationCategoryItem(referrals, referralsTitle, Localized.text("Когда кто-то пришёл по вашей ссылке", "When somebody joins through your link", "Wenn jemand über deinen Link beitritt", composer), ek.l());
+            NotificationCategory missions = NotificationCategory.Missions;
+            String missionsTitle = Localized.text("Выполнение миссий", "Missions completed", "Abgeschlossene Missionen", composer);
+            NotificationCategoryItem missionsItem = new NotificationCategoryItem(missions, missionsTitle, Localized.text("Когда закрыто задание дня", "When a daily task is finished", "Wenn eine Tagesaufgabe abgeschlossen ist", composer), ip8.l());
+            NotificationCategory friendRequests = NotificationCategory.FriendRequests;
+            String friendRequestsTitle = Localized.text("Запросы в друзья", "Friend requests", "Freundschaftsanfragen", composer);
+            NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, Localized.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), lv5.l());
+            NotificationCategory messages = NotificationCategory.Messages;
+            String messagesTitle = Localized.text("Сообщения", "Messages", "Nachrichten", composer);
+            NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, Localized.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), zm.l());
+            NotificationCategory likes = NotificationCategory.Likes;
+            String likesTitle = Localized.text("Лайки", "Likes", "Likes", composer);
+            NotificationCategoryItem likesItem = new NotificationCategoryItem(likes, likesTitle, Localized.text("Лайки постов и комментариев", "Likes on posts and comments", "Likes für Beiträge und Kommentare", composer), xi2.l());
+            NotificationCategory comments = NotificationCategory.Comments;
+            String commentsTitle = Localized.text("Комментарии и ответы", "Comments and replies", "Kommentare und Antworten", composer);
+            NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, Localized.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), mm.l());
+            NotificationCategory posts = NotificationCategory.Posts;
+            String postsTitle = Localized.text("Посты", "Posts", "Beiträge", composer);
+            NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, Localized.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), IjIlI.l());
+            NotificationCategory streams = NotificationCategory.Streams;
+            String streamsTitle = Localized.text("Стримы", "Streams", "Streams", composer);
+            NotificationCategoryItem streamsItem = new NotificationCategoryItem(streams, streamsTitle, Localized.text("Когда начинается эфир", "When a broadcast starts", "Wenn eine Übertragung beginnt", composer), ws6.l());
+            NotificationCategory follows = NotificationCategory.Follows;
+            String followsTitle = Localized.text("Подписки", "Followers", "Follower", composer);
+            String followsDescription = Localized.text("Новые подписчики", "New followers", "Neue Follower", composer);
+            // The follower icon is built once and cached.
+            aj3 followsIcon = kv5.l;
+            if (followsIcon == null) {
+                aj3.l builder = new aj3.l("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = eb9.l;
+                g18 fill = new g18(xw.I);
+                kt5 path = rl1.I(13.0f, 8.0f);
+                path.i(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                path.lI(5.0f, 5.79f, 5.0f, 8.0f);
+                path.li(1.79f, 4.0f, 4.0f, 4.0f);
+                path.lI(13.0f, 10.21f, 13.0f, 8.0f);
+                path.l();
+                path.ll(11.0f, 8.0f);
+                path.i(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                path.lI(7.0f, 9.1f, 7.0f, 8.0f);
+                path.li(0.9f, -2.0f, 2.0f, -2.0f);
+                path.lI(11.0f, 6.9f, 11.0f, 8.0f);
+                path.l();
+                path.ll(1.0f, 18.0f);
+                path.lJ(2.0f);
+                path.J(16.0f);
+                path.lJ(-2.0f);
+                path.i(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                path.lI(1.0f, 15.34f, 1.0f, 18.0f);
+                path.l();
+                path.ll(3.0f, 18.0f);
+                path.i(0.2f, -0.71f, 3.3f, -2.0f, 6.0f, -2.0f);
+                path.i(2.69f, 0.0f, 5.78f, 1.28f, 6.0f, 2.0f);
+                path.j(3.0f);
+                path.l();
+                path.ll(20.0f, 15.0f);
+                path.lJ(-3.0f);
+                path.J(3.0f);
+                path.lJ(-2.0f);
+                path.J(-3.0f);
+                path.lj(7.0f);
+                path.J(-2.0f);
+                path.lJ(3.0f);
+                path.J(-3.0f);
+                path.lJ(2.0f);
+                path.J(3.0f);
+                path.lJ(3.0f);
+                path.j(20.0f);
+                path.l();
+                aj3.l.l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+                followsIcon = builder.I();
+                kv5.l = followsIcon;
+            }
+            NotificationCategoryItem followsItem = new NotificationCategoryItem(follows, followsTitle, followsDescription, followsIcon);
+            NotificationCategory streamGifts = NotificationCategory.StreamGifts;
+            String streamGiftsTitle = Localized.text("Донаты коинами", "Coin gifts", "Coin-Geschenke", composer);
+            NotificationCategoryItem streamGiftsItem = new NotificationCategoryItem(streamGifts, streamGiftsTitle, Localized.text("Подарки коинов и звук доната на стриме", "Coin gifts, and the donation cue during a stream", "Coin-Geschenke und der Spendenton während eines Streams", composer), i05.l());
+            NotificationCategory worlds = NotificationCategory.Worlds;
+            String worldsTitle = Localized.text("Миры и серверы", "Worlds and servers", "Welten und Server", composer);
+            NotificationCategoryItem worldsItem = new NotificationCategoryItem(worlds, worldsTitle, Localized.text("Когда открывается мир, на который вы подписаны", "When a world you subscribed to opens", "Wenn eine abonnierte Welt geöffnet wird", composer), jq6.l());
+            NotificationCategory system = NotificationCategory.System;
+            String systemTitle = Localized.text("Системные", "System", "System", composer);
+            NotificationCategoryItem systemItem = new NotificationCategoryItem(system, systemTitle, Localized.text("Объявления, модерация, начисления", "Announcements, moderation, payouts", "Ankündigungen, Moderation, Auszahlungen", composer), tk3.l());
+            // Array order is the order in which the twelve category rows appear on screen.
+            NotificationCategoryItem[] items = {referralsItem, missionsItem, friendRequestsItem, messagesItem, likesItem, commentsItem, postsItem, streamsItem, followsItem, streamGiftsItem, worldsItem, systemItem};
+            for (NotificationCategoryItem item : pw.o(items)) {
+                String title = item.title;
+                String description = item.description;
+                aj3 icon = item.icon;
+                // A category without a stored setting counts as enabled.
+                Boolean stored = (Boolean) ((Map) this.channelSettings.getValue()).get(item.channel);
+                // A stored false keeps the row unchecked even while the master switch is on.
+                boolean checked = stored != null ? stored.booleanValue() : true;
+                // Category rows take the master value where the master row passes true, so turning
+                // the master off leaves each row's stored checked value untouched.
+                boolean masterOn = (Boolean) this.masterEnabled.getValue();
+                // Both the view model and the item are checked because each action holds both; a
+                // stale action would switch the wrong category.
+                boolean itemChanged = composer.lj(this.viewModel) | composer.Jl(item);
+                Object itemAction = composer.O();
+                if (itemChanged || itemAction == empty) {
+                    itemAction = new ViewModelItemSwitchAction(this.viewModel, 1, item);
+                    composer.jl(itemAction);
+                }
+                SettingsRows.SwitchRow(title, description, icon, checked, masterOn, (yx2) itemAction, composer, 0);
+            }
+            composer.io();
+            composer.jo();
+        }
+        return o69.l;
+    }
+}

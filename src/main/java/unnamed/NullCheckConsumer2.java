@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each listener is only cast and given getClass, so a null or non-RegisteredListener entry throws.
+ */
+public final class NullCheckConsumer2 implements ListenerSet2.Consumer2 {
+    @Override
+    public final void accept(Object listener) {
+        ((RegisteredListener) listener).getClass();
+    }
+}

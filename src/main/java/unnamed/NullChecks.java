@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NullChecks {
+    /**
+     * Built once when the class is loaded.
+     */
+    public static final ComposableLambdaImpl defaultValue;
+
+    static {
+        PasswordFieldSlot passwordFieldSlot = new PasswordFieldSlot(0);
+        defaultValue = new ComposableLambdaImpl(-443571267, passwordFieldSlot, false);
+    }
+
+    /**
+     * Throws NullPointerException with the parameter name as its message.
+     */
+    public static void checkParameterNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NullIfUnchangedAction implements wx2 {
+    public final yx2 callback;
+    public final Chat valueProvider;
+    public final String originalValue;
+
+    public NullIfUnchangedAction(yx2 function1, Chat chat, String str) {
+        this.callback = function1;
+        this.valueProvider = chat;
+        this.originalValue = str;
+    }
+
+    @Override
+    public final Object i() {
+        String currentMyReaction = this.valueProvider.getMyReaction();
+        String originalValue = this.originalValue;
+        String to = go3.l(currentMyReaction, originalValue) ? null : originalValue;
+        this.callback.l(to);
+        return o69.l;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Looks up the item only so a bad index throws; always returns null.
+ */
+public final class NullListItemMapper extends Lambda implements Function1 {
+    public final List items;
+
+    public NullListItemMapper(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

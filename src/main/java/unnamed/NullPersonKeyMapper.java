@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NullPersonKeyMapper extends AbstractLambda implements Function1 {
+    public final List persons;
+
+    public NullPersonKeyMapper(List list) {
+        this.persons = list;
+        super(1);
+    }
+
+    /**
+     * Returns null for every person. The get still enforces the index range.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        persons.get(((Number) value).intValue());
+        return null;
+    }
+}

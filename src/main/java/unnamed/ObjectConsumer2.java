@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A listener that is not a PlayerListener fails the cast.
+ */
+public final class ObjectConsumer2 implements ListenerSet2.Consumer2 {
+    @Override
+    public final void consume(Object obj) {
+        // Nothing to dispatch; only the listener's type is checked
+        ((PlayerListener) obj).getClass();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ObserverListNotifier extends gt3 implements yx2
+{
+	@Override
+	public final Object l(Object invalidObject)
+	{
+        List<yx2<Object, o69>> list = this.observers;
+        int size = list.size();
+
+        // Every observer gets the same argument, in list order. An empty list notifies nobody and
+        // still returns o69.l.
+        for (int i = 0; i < size; i++) {
+            list.get(i).l(invalidObject);
+        }
+
+		return o69.l;
+	}
+
+	public ObserverListNotifier(List<? extends yx2<Object, o69>> observers)
+	{
+		this.observers = (List<yx2<Object, o69>>) (List) observers;
+		super(1);
+	}
+
+	public final List<yx2<Object, o69>> observers;
+}

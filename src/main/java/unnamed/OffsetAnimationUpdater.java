@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Reacts to a gesture by scaling the zoom and moving the offset, then keeping the offset inside
+ * the allowed area.
+ */
+public final class OffsetAnimationUpdater implements QuadFunction {
+    public final PointerScope size;
+    public final float scale;
+    public final SurfaceSize animationSpec;
+    public final Animatable2 progress;
+    public final MutableState offset;
+
+    public OffsetAnimationUpdater(PointerScope size, float scale, SurfaceSize animationSpec, Animatable2 progress, MutableState offset) {
+        this.size = size;
+        this.scale = scale;
+        this.animationSpec = animationSpec;
+        this.progress = progress;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object apply(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        Color2 centroid = (Color2) centroidArg;
+        Color2 pan = (Color2) panArg;
+        float zoom = (Float) zoomArg;
+        ((Float) rotationArg).floatValue();
+        PointerScope pointerScope = this.size;
+        // Width is the high 32 bits and height the low 32 bits. The crop side uses the smaller
+        // one, e.g. 1080×1920 with scale 0.8 gives cropSize 864.
+        float width = (int) (pointerScope.getFrameTimeMillis() >> 32);
+        float height = (int) (pointerScope.getFrameTimeMillis() & 4294967295L);
+        if (width > height) {
+            width = height;
+        }
+        float cropSize = width * this.scale;
+        Animatable2 progressState = this.progress;
+        // Zoom stays between 1x and 5x
+        progressState.setValue(RangesKt.coerceIn(progressState.getValue() * zoom, 1.0f, 5.0f));
+        MutableState offsetState = this.offset;
+        long current = ((Color2) offsetState.getValue()).packedValue;
+        long panValue = pan.packedValue;
+        long moved = Color2.plus(current, panValue);
+        SurfaceSize surfaceSize = this.animationSpec;
+        // Clamping runs after the zoom update so that the bounds use the new zoom value.
+        long clamped = AvatarCropEditorKt.clampOffset(surfaceSize.width(), surfaceSize.height(), cropSize, progressState.getValue(), moved);
+        offsetState.setValue(new Color2(clamped));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OffsetChangeHandler extends AbstractLambda implements Function1 {
+    public final IntState scrollState;
+
+    public OffsetChangeHandler(IntState intState) {
+        super(1);
+        this.scrollState = intState;
+    }
+
+    /**
+     * Each size change pushes only the width into the state. The height is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        long packedSize = ((IntSize) obj).packedSize;
+        // The width is stored in the upper 32 bits
+        this.scrollState.applyInt((int) (packedSize >> 32));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OffsetLambda extends Lambda implements Function1 {
+    public final AnimatedFloat<DpValue> stateRef;
+
+    public OffsetLambda(AnimatedFloat<DpValue> animatedFloat) {
+        super(1);
+        this.stateRef = animatedFloat;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Horizontal-only offset: the dp value is rounded to pixels for the given density and y is
+        // always 0.
+        return new PackedIntPair2(IntOffsetKt.IntOffset(((Density) obj).roundToPx(this.stateRef.getValue().value), 0));
+    }
+}

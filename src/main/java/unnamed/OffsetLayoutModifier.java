@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Keeps the child's measured size and only moves it. The offsets go through roundToPx when placed.
+ */
+public final class OffsetLayoutModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
+  public float offsetX;
+  public float offsetY;
+  public boolean reverse;
+
+  @Override
+  public final MeasureResult measure(MeasureScope measureScope, EmbeddedLayoutProvider measurable, long constraints) {
+    final Placeable placeable = measurable.provideLayout(constraints);
+    // The layout reports the child's own size, so the offset never changes the measured bounds.
+    final int i2 = placeable.width;
+    final int i3 = placeable.height;
+    final class PlacementLambda extends Lambda implements Function1 {
+      public PlacementLambda() {
+        super(1);
+      }
+
+      @Override
+      public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        OffsetLayoutModifier offsetLayoutModifier = OffsetLayoutModifier.this;
+        boolean reverse = offsetLayoutModifier.reverse;
+        Placeable placed = placeable;
+        Density density = measureScope;
+        // reverse selects placeRelative, which mirrors x in right-to-left layouts. Otherwise place
+        // uses absolute x.
+        if (reverse) {
+          // The offsets are read when placement runs, not when measurement runs.
+          Placeable.PlacementScope.placeRelative(scope, placed, density.roundToPx(offsetLayoutModifier.offsetX), density.roundToPx(offsetLayoutModifier.offsetY));
+        } else {
+          Placeable.PlacementScope.place(scope, placed, density.roundToPx(offsetLayoutModifier.offsetX), density.roundToPx(offsetLayoutModifier.offsetY));
+        }
+        return Unit.INSTANCE;
+      }
+    }
+    return measureScope.layout(i2, i3, AlignmentKt.Empty, new PlacementLambda());
+  }
+}

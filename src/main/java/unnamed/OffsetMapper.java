@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class OffsetMapper implements yx2 {
+    public final int kind;
+    public final Object target;
+
+    public OffsetMapper(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // kind 0 turns the metrics source's offset into a packed offset for the density scope; any
+        // other kind selects the given stream.
+        switch (this.kind) {
+            case 0:
+                et1 density = (et1) obj;
+                go3.O("$this$offset", density);
+                MetricsSource metricsSource = (MetricsSource) this.target;
+                // The offset goes through rb4.I and is packed with 0 as the second component.
+                long packedOffset = om3.l(rb4.I(metricsSource.getOffset()), 0);
+                return new nm3(packedOffset);
+            default:
+                LiveStream liveStream = (LiveStream) obj;
+                go3.O("it", liveStream);
+                ((PickleViewModel) this.target).selectStream(liveStream);
+                return o69.l;
+        }
+    }
+}

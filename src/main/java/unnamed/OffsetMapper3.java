@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OffsetMapper3 implements yx2 {
+    public final long offsetPx;
+
+    public OffsetMapper3(long offsetPx) {
+        this.offsetPx = offsetPx;
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        go3.O("$this$offset", (et1) receiver);
+        // Builds a new nm3 from offsetPx on every call. The receiver is only passed to go3.O.
+        return new nm3(this.offsetPx);
+    }
+}

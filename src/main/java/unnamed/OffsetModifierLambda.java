@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OffsetModifierLambda implements Lambda1 {
+
+    public final int offset;
+
+    public final AnimatedFloat density;
+
+    public OffsetModifierLambda(final int offset, final AnimatedFloat density) {
+        this.offset = offset;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        NullChecks.checkParam("$this$offset", (DensityScope) obj);
+        // x is always 0. y is the state's firstOffsetPx plus offset, read on every call, e.g. 40 +
+        // 8 gives (0, 48).
+        return new PackedIntPair2(PackedIntsKt.packInts(0, ((FloatingDatePushState) this.density.getValue()).firstOffsetPx + this.offset));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Rebuilds an Offset with first as x and second as y, matching what VectorToOffsetConverter
+ * produces.
+ */
+public final class OffsetToVectorConverter extends Lambda implements Function1 {
+    public static final OffsetToVectorConverter INSTANCE = new OffsetToVectorConverter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        FloatPair it = (FloatPair) obj;
+        long packed = OffsetPacker.pack(it.first, it.second);
+        return new Offset(packed);
+    }
+
+    public OffsetToVectorConverter(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OnPickClick implements wx2 {
+    public final yx2<String, o69> onPick;
+    public final int index;
+
+    public OnPickClick(int index, yx2 onPick) {
+        this.onPick = onPick;
+        this.index = index;
+    }
+
+    /**
+     * Passes Markup.textAt(index) to onPick; index is the emoji id of the tapped grid cell.
+     */
+    @Override
+    public final Object i() {
+        dz6 builder = Markup.BUILDER;
+        String text = Markup.textAt(index);
+        onPick.l(text);
+        return o69.l;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Click handler that opens the fixed route settings/account.
+ */
+public final class OpenAccountSettingsAction implements Function0 {
+   public final NavController navigator;
+
+   public OpenAccountSettingsAction(NavController navigator) {
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke() {
+      TabBar.navigate(this.navigator, "settings/account", false);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each call steps an open/close cycle. counter counts completed Closing states across steps.
+ */
+public final class OpenCloseStepper implements wx2 {
+    public final List steps;
+    public final wx2 next;
+    public final e35 stateFlow;
+    public final h25 counter;
+
+    public OpenCloseStepper(List list, wx2 action, e35 mutableState, h25 intState) {
+        this.steps = list;
+        this.next = action;
+        this.stateFlow = mutableState;
+        this.counter = intState;
+    }
+
+    // Closed -> Opening; after Closing, either moves to the next step or hands over to the next action.
+    @Override
+    public final Object i() {
+        e35 stateFlow = this.stateFlow;
+        int ordinal = ((OpenCloseState)stateFlow.getValue()).ordinal();
+        // Ordinal 1 is left unchanged, and any ordinal above 2 throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new ComposeException(0);
+                }
+                h25 counter = this.counter;
+                // With 3 steps, the counter climbs from 0 to 3 over three Closing states. The
+                // fourth Closing calls next instead.
+                if (counter.li() < ListFactory.size(this.steps)) {
+                    counter.lI(counter.li() + 1);
+                    stateFlow.setValue(OpenCloseState.Closed);
+                } else {
+                    this.next.i();
+                }
+            }
+        } else {
+            stateFlow.setValue(OpenCloseState.Opening);
+        }
+        return o69.l;
+    }
+}

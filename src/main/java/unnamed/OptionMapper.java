@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class OptionMapper extends AbstractLambda implements Function1 {
+    public final KeyMapper mapper;
+    public final List items;
+
+    public OptionMapper(KeyMapper keyMapper, List list) {
+        this.mapper = keyMapper;
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * Maps the item at the index. An index outside items throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return mapper.map(items.get(((Number) value).intValue()));
+    }
+}

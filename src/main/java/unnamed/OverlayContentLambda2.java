@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stores the arguments of one OverlayContent call, so it can be invoked again later with the same
+ * values and a new composer.
+ */
+public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
+    public final et6 state;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ContentShape handlers;
+    public final ContentModifier textStyle;
+    public final ContentModifier labelStyle;
+    public final dg0 colorPrimary;
+    public final dg0 colorSecondary;
+    public final dg0 colorTertiary;
+    public final int changedFlags;
+
+    public OverlayContentLambda2(et6 state, Modifier2 modifier, boolean enabled, ContentShape handlers, ContentModifier textStyle, ContentModifier labelStyle, dg0 colorPrimary, dg0 colorSecondary, dg0 colorTertiary, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.handlers = handlers;
+        this.textStyle = textStyle;
+        this.labelStyle = labelStyle;
+        this.colorPrimary = colorPrimary;
+        this.colorSecondary = colorSecondary;
+        this.colorTertiary = colorTertiary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jz0 composer = (jz0) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = cr2.J(this.changedFlags | 1);
+        OverlayContentKt.OverlayContent(this.state, this.modifier, this.enabled, this.handlers, this.textStyle, this.labelStyle, this.colorPrimary, this.colorSecondary, this.colorTertiary, composer, updatedFlags);
+        return o69.l;
+    }
+}

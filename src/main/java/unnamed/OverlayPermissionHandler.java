@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+public final class OverlayPermissionHandler implements yx2 {
+    public final Context context;
+    public final wx2 onGranted;
+
+    public OverlayPermissionHandler(Context context, wx2 onGranted) {
+        this.context = context;
+        this.onGranted = onGranted;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        go3.O("it", (jIIl) obj);
+        Context context = this.context;
+        // Acts only once overlay permission is granted.
+        if (Settings.canDrawOverlays(context)) {
+            go3.O("context", context);
+            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pickle_settings", 0);
+            // commit writes synchronously, so onGranted runs after the flag has been saved.
+            sharedPreferences.edit().putBoolean("floating_window_enabled", true).commit();
+            this.onGranted.i();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
+
+/**
+ * Runs after the overlay-permission snackbar closes. It checks the real permission again instead
+ * of relying on the snackbar result.
+ */
+public final class OverlayPermissionHandler2 implements Function1 {
+    public final Context context;
+    public final Language stringResolver;
+    public final MutableState permissionState;
+    public final CoroutineScope2 snackbarHostState;
+    public final Client scope;
+
+    public OverlayPermissionHandler2(Language stringResolver, CoroutineScope2 snackbarHostState, MutableState permissionState, Client scope, Context context) {
+        this.context = context;
+        this.stringResolver = stringResolver;
+        this.permissionState = permissionState;
+        this.snackbarHostState = snackbarHostState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("it", (SnackbarResult) obj);
+        MutableState mutableState = this.permissionState;
+        // The pending callback is read and cleared first, so a second invocation finds null. Each
+        // branch runs it at most once.
+        Callback3 callback3 = (Callback3) mutableState.getValue();
+        mutableState.setValue(null);
+        Context context = this.context;
+        if (Settings.canDrawOverlays(context)) {
+            Intrinsics.checkNotNullParameter("context", context);
+            // commit() writes synchronously, so the enabled flag is stored before the overlay
+            // service is asked to show.
+            context.getApplicationContext().getSharedPreferences("pickle_settings", 0).edit().putBoolean("floating_window_enabled", true).commit();
+            PickleFloatingOverlayService.launcher.getClass();
+            PickleFloatingOverlayService.OverlayLauncher.requestShow(context);
+            if (callback3 != null) {
+                callback3.invoke2();
+            }
+        } else {
+            // Permission still missing: the user is only told, and the stored flag is left
+            // unchanged.
+            MinecraftWorldsKt.showNotification(this.snackbarHostState, this.scope, LocalizedStrings.localized(this.stringResolver, "Разрешение на оверлей не выдано.", "Overlay permission was not granted.", "Die Overlay-Berechtigung wurde nicht erteilt."));
+            if (callback3 != null) {
+                callback3.invoke2();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

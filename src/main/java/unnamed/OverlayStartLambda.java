@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
+
+public final class OverlayStartLambda implements wx2 {
+    public final t71 scope;
+    public final Context context;
+    public final wx2 onStarted;
+    public final SettingsStore settings;
+
+    public OverlayStartLambda(t71 scope, Context context, wx2 onStarted, SettingsStore settingsStore) {
+        this.scope = scope;
+        this.context = context;
+        this.onStarted = onStarted;
+        this.settings = settingsStore;
+    }
+
+    /**
+     * Launches the settings task in scope, starts the floating overlay service and then calls
+     * onStarted, in that order.
+     */
+    @Override // unnamed.wx2
+    public final Object i() {
+        OverlayPermissionHelper$hasOverlayPermission$1 task = new OverlayPermissionHelper$hasOverlayPermission$1(this.settings, null);
+        jm0.j(this.scope, null, task, 3);
+        PickleFloatingOverlayService.OverlayLauncher.getClass();
+        PickleFloatingOverlayService.OverlayLauncher.start(this.context);
+        this.onStarted.i();
+        return o69.l;
+    }
+}

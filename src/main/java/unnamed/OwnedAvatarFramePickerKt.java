@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class OwnedAvatarFramePickerKt {
+    public static final void OwnedAvatarFramePicker(final PickleViewModel viewModel, Composer composer, int i) {
+        ComposerImpl composerImpll = composer.startRestartGroup(1163478796);
+        // Skips only when the caller marked viewModel as unchanged and the composer allows
+        // skipping; otherwise the whole body recomposes.
+        if (((i | (composerImpll.changedRef(viewModel) ? 4 : 2)) & 3) == 2 && composerImpll.isSkipping()) {
+            composerImpll.skipToGroupEnd();
+        } else {
+            ObservableFlow ownedFramesFlow = viewModel.ownedFramesFlow;
+            // Both flows are read through state, so a new emission of owned frames or profile
+            // recomposes this picker.
+            MutableState state = MutableStateFactory.rememberSynced(ownedFramesFlow, composerImpll, 0);
+            MutableState state2 = MutableStateFactory.rememberSynced(viewModel.profileFlow, composerImpll, 0);
+            CompositionLocalKey languageKey = LocalizedStrings.languageKey;
+            // Language is read from the composition local, so a language switch recomposes and the
+            // flags below feed the row content's cache key.
+            boolean isRussian = composerImpll.consumeProvider(languageKey) == AppLanguage.Russian;
+            boolean isGerman = composerImpll.consumeProvider(languageKey) == AppLanguage.German;
+            Unit unit = Unit.INSTANCE;
+            // The load lambda is cached in the slot table and rebuilt only when viewModel changes,
+            // so the effect captures the current view model.
+            boolean viewModelChanged = composerImpll.changedRef(viewModel);
+            Object effect = composerImpll.rememberedValue();
+            EmptyMarker empty = Composer.Companion.Empty;
+            if (viewModelChanged || effect == empty) {
+                // Suspending body that asks the view model to load owned frames; it never suspends
+                // itself.
+                @DebugMetadata(c = "com.belvalor.pickle.ui.profile.OwnedAvatarFramePickerKt$OwnedAvatarFramePicker$1$1", f = "OwnedAvatarFramePicker.kt", l = {}, m = "invokeSuspend", v = 2)
+                final class LoadFrames extends SuspendLambda implements Function2 {
+                    public LoadFrames(Continuation<? super LoadFrames> continuation) {
+                        super(2, (Continuation) continuation);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new LoadFrames((Continuation) continuation);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((LoadFrames) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        // Rethrows if the coroutine was resumed with a failure, before any work
+                        // runs.
+                        ResultKt.throwOnFailure(result);
+                        viewModel.loadOwnedFrames();
+                        return Unit.INSTANCE;
+                    }
+                }
+                effect = new LoadFrames(null);
+                composerImpll.updateValue(effect);
+            }
+            // Unit is the key, so the key itself never changes between recompositions.
+            EffectStateHelpers.sideEffectFn(composerImpll, (Function2) effect, unit);
+            ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(8), AlignmentHolder.AlignmentConstants.startAlignment, composerImpll, 6);
+            int keyHash = composerImpll.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpll.getCompositionLocals();
+            Modifier modifier = ComposeUtils.materializeModifier(composerImpll, Modifier.Companion.INSTANCE);
+            ContentHost.COMPANION.getClass();
+            LayoutNodeFactory factory = ContentHost.Defaults.constructor;
+            // Reuses the existing layout node on recomposition and creates one only while
+            // inserting.
+            composerImpll.startReusableNode();
+            if (composerImpll.inserting) {
+                composerImpll.createNode(factory);
+            } else {
+                composerImpll.useNode();
+            }
+            ComposeCacheKt.updateIfChanged(composerImpll, ContentHost.Defaults.setMeasurePolicy, measurePolicy);
+            ComposeCacheKt.updateIfChanged(composerImpll, ContentHost.Defaults.setLocalMap, localMap);
+            NodeUpdateInvoker keyHashSetter = ContentHost.Defaults.setKeyHash;
+            // The key hash is written on insert or when it differs from the stored one; other
+            // properties go through updateIfChanged.
+            if (composerImpll.inserting || !Intrinsics.areEqual(composerImpll.rememberedValue(), Integer.valueOf(keyHash))) {
+                SlotWriter.writeSlot(keyHash, composerImpll, keyHash, keyHashSetter);
+            }
+            ComposeCacheKt.updateIfChanged(composerImpll, ContentHost.Defaults.setModifier, modifier);
+            // Header text is picked by the current language from the three given variants.
+            SectionHeader.render(LocalizedStrings.localizedText("\u0420\u0430\u043c\u043a\u0430 \u0430\u0432\u0430\u0442\u0430\u0440\u0430", "Avatar frame", "Avatar-Rahmen", composerImpll), null, ColorPalette2.textPrimary, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpll, 196992, 0, 131034);
+            Arrangement.Spaced spacing = Arrangement.spacedBy(10);
+            // Any change in frames, profile, view model or language rebuilds the row content;
+            // otherwise the cached lambda is reused.
+            boolean zChanged = composerImpll.changed(state) | composerImpll.changedRef(viewModel) | composerImpll.changed(state2) | composerImpll.changedBoolean(isRussian) | composerImpll.changedBoolean(isGerman);
+            Object content = composerImpll.rememberedValue();
+            if (zChanged || content == empty) {
+                content = new LazyRowFilteredContent(state, viewModel, isRussian, isGerman, state2);
+                composerImpll.updateValue(content);
+            }
+            Function1 function1 = (Function1) content;
+            SettingsRowsKt.SettingsButtonRow(null, null, null, spacing, null, null, false, function1, composerImpll, 24576, 239);
+            composerImpll.endGroup(true);
+        }
+        RecomposeScope updateScope = composerImpll.endRestartGroup();
+        if (updateScope != null) {
+            // Lets the runtime rerun this composable alone with the same viewModel and flags.
+            updateScope.updateBlock = new DispatchInvoker(i, 1, viewModel);
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class OwnedProfileEffectPickerKt {
+    /**
+     * Shows the owned profile effects as a column: a localized header, then either a shop hint or
+     * a lazy list. Language is reduced to two flags, russian and german, and any other language
+     * sets neither.
+     */
+    public static final void OwnedProfileEffectPicker(final AppViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = composer.Ii(1491205632);
+        // The body is skipped only when this mask gives 2 and IO returns true. For example,
+        // changed 0 with lj false gives (0|2)&3 = 2.
+        if (((changed | (c.lj(viewModel) ? 4 : 2)) & 3) == 2 && c.IO()) {
+            c.iI();
+        } else {
+            State state = MutableStateFactory.rememberSynced(viewModel.profileEffects, c, 0);
+            TextStyleConfig languageKey = LocalizedStrings.localLanguage;
+            boolean russian = c.jj(languageKey) == AppLanguage.Russian;
+            boolean german = c.jj(languageKey) == AppLanguage.German;
+            Unit unit = Unit.l;
+            boolean viewModelChanged = c.lj(viewModel);
+            Object o = c.O();
+            Composer.l.l empty = Composer.l.l;
+            if (viewModelChanged || o == empty) {
+                // Launched once per view model when the picker enters composition.
+                @DebugMetadata(c = "com.belvalor.pickle.ui.profile.OwnedProfileEffectPickerKt$OwnedProfileEffectPicker$1$1", f = "OwnedProfileEffectPicker.kt", l = {}, m = "invokeSuspend", v = 2)
+                final class LoadEffectsJob extends SuspendLambda implements Function2 {
+                    public LoadEffectsJob(Continuation<? super LoadEffectsJob> u) {
+                        super(2, (Continuation) u);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object o4, Continuation<?> u) {
+                        return (Continuation<Unit>) (Continuation) new LoadEffectsJob((Continuation) u);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o, Object o1) {
+                        final LoadEffectsJob jobReference = (LoadEffectsJob) (Object) create((CoroutineScope2) o, (Continuation) o1);
+                        return jobReference.invokeSuspend(Unit.l);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object o) {
+                        CoroutineSingletons v = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        ResultKt.I(o);
+                        AppViewModel w = viewModel;
+                        // The load is launched in the view model's scope rather than in this job,
+                        // and the job returns without suspending.
+                        BuildersKt.j(ViewModelScopes.scopeOf(w), null, new LoadProfileEffectsBlock(w, null), 3);
+                        return Unit.l;
+                    }
+                }
+
+                o = new LoadEffectsJob(null);
+                c.jl(o);
+            }
+            LaunchedEffects.launch(c, (Function2) o, unit);
+            ProfileEffectsUiState effectsState = (ProfileEffectsUiState) state.getValue();
+            Iterable owned = effectsState.getEffects();
+            // Only owned effects are kept, in the order the state lists them. An empty result
+            // shows the shop hint instead of the list.
+            ArrayList list = new ArrayList();
+
+            for (Object element : owned) {
+                ProfileEffect effect = (ProfileEffect) element;
+                if (effect.isOwned()) {
+                    list.add(effect);
+                }
+            }
+
+            // Children of this column are spaced 8 apart, while the list rows below are spaced 10
+            // apart.
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.o(8), Alignment.l.lO, c, 6);
+            int keyHash = c.Jo;
+            CompositionLocalMap locals = c.Jo();
+            Modifier modifier = ComposeUtils.materializeModifier(c, Modifier.l.O);
+
+            ComposeUiNode.i.getClass();
+            LayoutNode.l factory = ComposeUiNode.l.I_3;
+
+            c.IJ();
+            if (c.JO) {
+                c.lJ(factory);
+            } else {
+                c.iO();
+            }
+            ComposeCacheKt.set(c, ComposeUiNode.l.O_3, measurePolicy);
+            ComposeCacheKt.set(c, ComposeUiNode.l.J, locals);
+
+            ComposeUiNode.l.l keySetter = ComposeUiNode.l.o;
+            // The key hash is written on first insertion or when the stored value differs from
+            // keyHash, and skipped otherwise.
+            if (c.JO || !Intrinsics.l(c.O(), keyHash)) {
+                SlotWriter.setCompositeKeyHash(keyHash, c, keyHash, keySetter);
+            }
+
+            ComposeCacheKt.set(c, ComposeUiNode.l.j_3, modifier);
+
+            c.JI(1989734661);
+            // Every localized call here takes its Russian, English and German text in that order.
+            String s = LocalizedStrings.localized("Эффект профиля", "Profile effect", "Profil-Effekt", c);
+            SectionHeader.text(s, null, ColorPalette2.FOREGROUND, 0L, null, DividerTextStyleDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
+
+            if (list.isEmpty()) {
+                c.JI(1989852398);
+                SectionHeader.text(LocalizedStrings.localized(
+                        "Пока нет ни одного — их можно купить в магазине",
+                        "You have none yet — they are sold in the shop",
+                        "Du hast noch keine — sie gibt es im Shop",
+                        c), null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.jj(ColorSchemeSelector.colorSchemeKey)).lJ, c, 384, 0, 65530);
+                c.Oj(false);
+            } else {
+                c.JI(1990250252);
+                c.Oj(false);
+                Arrangement.Il spacing = Arrangement.o(10);
+                // All four of these values are captured by the list content, so a change in any
+                // one of them rebuilds it.
+                boolean invalid = c.lj(list) | c.lj(viewModel) | c.i(russian) | c.i(german);
+                Object content = c.O();
+                if (invalid || content == empty) {
+                    content = new ProfileEffectListContent(list, viewModel, russian, german);
+                    c.jl(content);
+                }
+                SettingsRowsKt.lazyColumn(null, null, null, spacing, null, null, false, (Function1) content, c, 24576, 239);
+            }
+
+            c.Oj(false);
+            c.Oj(true);
+        }
+
+        // Later recomposition runs through ProfileEffectPickerHandler with the same view model and
+        // changed flags.
+        RecomposeScope scope = c.OO();
+        if (scope != null) {
+            scope.j = new ProfileEffectPickerHandler(viewModel, changed);
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Calls owner.l again with the captured arguments and the supplied composer.
+ */
+public final class OwnerContentRecompose extends gt3 implements my2 {
+    public final uv7 owner;
+    public final i25 color;
+    public final yz4 content;
+    public final iv7 enabled;
+    public final boolean shape;
+    public final long packedValue;
+    public final int flags;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. flags always gets its lowest bit set: flags 6 passes
+        // cr2.J(7).
+        this.owner.l(
+            this.color,
+            this.content,
+            this.enabled,
+            this.shape,
+            this.packedValue,
+            composer,
+            cr2.J(this.flags | 1)
+        );
+        return o69.l;
+    }
+
+    public OwnerContentRecompose(uv7 owner, i25 color, yz4 content, iv7 enabled, boolean shape, long packedValue, int flags) {
+        this.owner = owner;
+        this.color = color;
+        this.content = content;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.packedValue = packedValue;
+        this.flags = flags;
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PackageNameProvider implements mi2 {
+    public final rp6<Context> contextProvider;
+
+    public PackageNameProvider(rp6<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        String packageName = contextProvider.get().getPackageName();
+        // A null package name is rejected with an exception rather than being injected.
+        if (packageName != null) {
+            return packageName;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PaddedContentRenderer implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Drawing is skipped only when the low change bits equal 2 and the composer can skip.
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            float size = 25;
+            // The number 25 is given to the modifier call as it stands.
+            EmojiImageKt.EmojiImage(1, 54, composer, androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, size));
+        } else {
+            composer.endRestartGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

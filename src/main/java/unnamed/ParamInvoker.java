@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ParamInvoker implements my2 {
+
+    public final int first;
+
+    public final int second;
+
+    public final wx2 callback;
+
+    /**
+     * The fourth int is accepted but never stored.
+     */
+    public ParamInvoker(int i, int i2, wx2 callback, int i3) {
+        this.first = i;
+        this.second = i2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Integer) obj2).getClass();
+        int interleaveBits = cr2.J(385);
+        ReferralScreenKt.ReferralSheet(this.first, this.second, this.callback, composer, interleaveBits);
+        return o69.l;
+    }
+}

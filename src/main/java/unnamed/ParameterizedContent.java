@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart block for RichTextBlock: each invoke replays the call with the ten values captured at
+ * construction.
+ */
+public final class ParameterizedContent implements Function2 {
+    public final String $text;
+    public final TextStyleConfig $baseStyle;
+    public final long $bottomPadding;
+    public final Modifier2 $modifier;
+    public final int $maxLines;
+    public final TextOptions $options;
+    public final int $minLines;
+    public final boolean $center;
+    public final int $bitmask0;
+    public final int $bitmask1;
+
+    public ParameterizedContent(String text, TextStyleConfig baseStyle, long bottomPadding, Modifier2 modifier, int maxLines, TextOptions options, int minLines, boolean center, int bitmask0, int bitmask1) {
+        this.$text = text;
+        this.$baseStyle = baseStyle;
+        this.$bottomPadding = bottomPadding;
+        this.$modifier = modifier;
+        this.$maxLines = maxLines;
+        this.$options = options;
+        this.$minLines = minLines;
+        this.$center = center;
+        this.$bitmask0 = bitmask0;
+        this.$bitmask1 = bitmask1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is OR-ed into bitmask0 before interleaveBits; bitmask1 goes through unchanged. The
+        // Integer argument is only null-checked.
+        int changed = FocusUtils.interleaveBits(this.$bitmask0 | 1);
+        ComposeWidgetsKt.RichTextBlock(this.$text, this.$baseStyle, this.$bottomPadding, this.$modifier, this.$maxLines, this.$options, this.$minLines, this.$center, composer, changed, this.$bitmask1);
+        return Unit.INSTANCE;
+    }
+}

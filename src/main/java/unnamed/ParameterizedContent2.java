@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that runs bf.l again with the arguments captured from the first call.
+ */
+public final class ParameterizedContent2 extends gt3 implements my2 {
+    public final yz4 $modifier;
+    public final ny2<d77, jz0, Integer, o69> $content;
+    public final boolean $enabled;
+    public final lq7 $shape;
+    public final qe $colors;
+    public final ue $border;
+    public final ic $elevation;
+    public final up5 $interactionSource;
+    public final wx2<o69> $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public ParameterizedContent2(wx2 onClick, yz4 modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, up5 interactionSource, ny2 content, int changed, int defaults) {
+        super(2);
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$border = border;
+        this.$elevation = elevation;
+        this.$interactionSource = interactionSource;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the saved changed flags before cr2.J, while $$default is passed through
+        // unchanged so the same defaults apply.
+        bf.l(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$border, this.$elevation, this.$interactionSource, this.$content, composer, cr2.J(this.$$changed | 1), this.$$default);
+        return o69.l;
+    }
+}

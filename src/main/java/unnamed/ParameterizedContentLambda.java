@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ParameterizedContentLambda implements BiCallback {
+    public final String title;
+    public final String subtitle;
+    public final IconAsset icon;
+    public final boolean enabled;
+    public final Callback3 onClick;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * The parameter order differs from the field order; flags come first, the strings last.
+     */
+    public ParameterizedContentLambda(int i, int i2, Callback3 callback3, IconAsset imageVector, String str, String str2, boolean z) {
+        this.title = str;
+        this.subtitle = str2;
+        this.icon = imageVector;
+        this.enabled = z;
+        this.onClick = callback3;
+        this.changedFlags = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Passes the captured flags with bit 0 set, as a recomposition of the row.
+        SettingsScreenKt.SettingsItemRow(FocusUtils.interleaveBits(this.changedFlags | 1), this.flags, (ComposeContext) obj, this.onClick, this.icon, this.title, this.subtitle, this.enabled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda: calls StreamConnectionStatus again with the captured arguments in the same
+ * order.
+ */
+public final class ParamsContentInvoker implements my2 {
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final String label;
+    public final wx2 onClick;
+    public final wx2 onLongClick;
+    public final mg9 shape;
+    public final List items;
+    public final int count;
+    public final yx2 onSelect;
+    public final yx2 onAction;
+    public final yz4 modifier;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Fields keep the call's argument order.
+     */
+    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, wx2 onClick, wx2 onLongClick, mg9 shape, List items, int count, yx2 onSelect, yx2 onAction, yz4 modifier, boolean enabled, int changed, int flags, int extraFlags) {
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.label = label;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.shape = shape;
+        this.items = items;
+        this.count = count;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Integer) obj2).getClass();
+        // The first change word is always the fixed 24577 passed through interleaveBits; the
+        // second comes from flags, and extraFlags is passed as is.
+        int interleaveBits = BitUtil.interleaveBits(24577);
+        int interleaveBits2 = BitUtil.interleaveBits(this.flags);
+        ComponentsKt.StreamConnectionStatus(this.primaryFlag, this.secondaryFlag, this.label, this.onClick, this.onLongClick, this.shape, this.items, this.count, this.onSelect, this.onAction, this.modifier, this.enabled, composer, interleaveBits, interleaveBits2, this.extraFlags);
+        return o69.l;
+    }
+}

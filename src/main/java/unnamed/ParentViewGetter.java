@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ParentViewGetter extends AbstractLambda implements Function1 {
+    public static final ParentViewGetter INSTANCE = new ParentViewGetter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter("view", view);
+        ViewParent possibleParent = view.getParent();
+        return possibleParent instanceof View ? (View) possibleParent : null;
+    }
+
+    public ParentViewGetter(int i) {
+        super(i);
+    }
+}

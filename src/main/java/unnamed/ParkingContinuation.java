@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+/* Coroutine that unparks its waiting thread when notified from another thread. */
+public final class ParkingContinuation<T> extends CoroutineBase<T> {
+    public final Thread waiter;
+    public final EventLoop dispatcher;
+
+    /**
+     * The thread to wake is fixed at construction.
+     */
+    public ParkingContinuation(JobContext delegate, Thread thread, EventLoop dispatcher) {
+        super(delegate, true, true);
+        this.waiter = thread;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void onStateCompleted(Object state) {
+        Thread current = Thread.currentThread();
+        Thread waiter = this.waiter;
+        // Completion on the waiting thread itself needs no unpark, because that thread is running,
+        // not parked.
+        if (!Checks.equal(current, waiter)) {
+            LockSupport.unpark(waiter);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {120}, m = "partner", v = 2)
+public final class PartnerContinuation extends x41 {
+    public Object result;
+    public int labelIndex;
+    public final DirectChatRepository repository;
+
+    public PartnerContinuation(DirectChatRepository repository, x41 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Per Kotlin's continuation convention the sign bit marks re-entry, so partner resumes
+        // instead of restarting.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return this.repository.partner(null, this);
+    }
+}

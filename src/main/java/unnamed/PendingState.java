@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keeps the source dimension; owner and index are only set after construction.
+ */
+public final class PendingState {
+    public final DimensionSpec source;
+    public ib6 owner;
+    public int index;
+
+    public PendingState(DimensionSpec baseDim) {
+        this.source = baseDim;
+    }
+}

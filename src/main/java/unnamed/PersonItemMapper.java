@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PersonItemMapper extends AbstractLambda implements Function1 {
+    public final IndexedMapper mapper;
+    public final List persons;
+
+    public PersonItemMapper(IndexedMapper indexedMapper, List list) {
+        this.mapper = indexedMapper;
+        this.persons = list;
+        super(1);
+    }
+
+    /**
+     * Maps the person at the index. An index outside persons throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return mapper.map(persons.get(((Number) value).intValue()));
+    }
+}

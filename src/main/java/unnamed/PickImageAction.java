@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PickImageAction implements Callback3 {
+    public final ActivityLauncherHolder $imagePickerLauncher;
+
+    public PickImageAction(ActivityLauncherHolder commentInput) {
+        this.$imagePickerLauncher = commentInput;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$imagePickerLauncher.launch("image/*");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PickerAction implements wx2 {
+    public final int action;
+    public final Object target;
+
+    public PickerAction(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i() {
+        // Action 0 treats target as fa4, and any other action treats it as e35. A target of the
+        // wrong type throws ClassCastException.
+        switch (action) {
+            case 0:
+                // Launch with the accepted image MIME types
+                ((fa4) target).lIj(new String[]{"image/png", "image/jpeg", "image/webp"});
+                return o69.l;
+            default:
+                ((e35) target).setValue(Boolean.TRUE);
+                return o69.l;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PickerLauncher implements Callback3 {
+    public final int variant;
+    public final Object bannerLauncher;
+
+    public PickerLauncher(int i, Object obj) {
+        this.variant = i;
+        this.bannerLauncher = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.bannerLauncher;
+        switch (i) {
+            case 0:
+                ((ActivityLauncherHolder) obj).launch("image/*");
+                return Unit.INSTANCE;
+            default:
+                NavigationActions.navigate$default((ServerSidebarView) obj, "avatar", null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

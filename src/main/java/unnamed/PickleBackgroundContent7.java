@@ -1,0 +1,274 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.List;
+
+/**
+ * Content of the avatar-choice screen: an outer column with a header row, help text, avatar
+ * preview, picker, device button, optional folderState message, folder icon, and an inner column
+ * holding the continue button.
+ */
+public final class PickleBackgroundContent7 implements ny2 {
+
+    public final UiStrings pickleState;
+    public final AvatarOption avatarOption;
+    public final PickleViewModel viewModel;
+    public final ActivityLauncherHolder onFolderClick;
+    public final wx2 onClose;
+    public final c48 nameState;
+    public final e35 folderState;
+    public final wx2 onAction;
+
+    public PickleBackgroundContent7(
+            UiStrings pickleState,
+            AvatarOption avatarOption,
+            PickleViewModel viewModel,
+            ActivityLauncherHolder onFolderClick,
+            wx2 onClose,
+            e35 nameState,
+            e35 folderState,
+            wx2 onAction) {
+        this.pickleState = pickleState;
+        this.avatarOption = avatarOption;
+        this.viewModel = viewModel;
+        this.onFolderClick = onFolderClick;
+        this.onClose = onClose;
+        this.nameState = nameState;
+        this.folderState = folderState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object J(Object scope, Object composerArg, Object flags) {
+        yc scopeReceiver = (yc) scope;
+        jz0 composer = (jz0) composerArg;
+        int intValue = ((Integer) flags).intValue();
+
+        go3.O("$this$PickleBackground", scopeReceiver);
+
+        // When the flags report no change and the composer may skip, nothing is emitted and the
+        // previous content stays.
+        if ((intValue & 0x11) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            yz4.l modifier = yz4.l.O;
+            yz4 fillWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0f);
+            // One value, 22, feeds both lI.O on the outer modifier and the column spacing.
+            float size = 22;
+            yz4 sized = androidx.compose.foundation.layout.lI.O(fillWidth, size);
+
+            Ijlll.Il spacing = Ijlll.o(size);
+            xa.l alignment = OIjl.l.lO;
+            ez columnPolicy = cz.l(spacing, alignment, composer, 6);
+
+            int compoundHash = composer.jI();
+            ju5 localMap = composer.iJ();
+            yz4 contentModifier = iz0.i(composer, sized);
+
+            fz0.i.getClass();
+            nu3$l nodeFactory = fz0.l.I_3;
+
+            // Emitting a node needs composer.Io(); when it is null, ry0.i() runs and the call ends
+            // in an exception.
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            // lO() chooses between creating the node from nodeFactory and iO() on the existing
+            // one.
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+
+            fz0$l$I setStyleFactory = fz0.l.O_3;
+            // Every node below applies policy, locals, compound hash and modifier in this order;
+            // keep the three blocks in step.
+            kn0.l(composer, setStyleFactory, columnPolicy);
+
+            fz0$l$O eventFactory = fz0.l.J;
+            kn0.l(composer, eventFactory, localMap);
+
+            fz0$l$l nodeUpdate = fz0.l.o;
+            // The hash is written only on insert or when the stored slot differs, sparing a write
+            // on each recomposition.
+            if (composer.lO() || !go3.l(composer.O(), compoundHash)) {
+                dg1.l(compoundHash, composer, compoundHash, nodeUpdate);
+            }
+
+            fz0$l$j setModifierFactory = fz0.l.j_3;
+            kn0.l(composer, setModifierFactory, contentModifier);
+
+            c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            int compoundHash1 = composer.jI();
+            ju5 localMap1 = composer.iJ();
+            yz4 contentModifier1 = iz0.i(composer, modifier);
+
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+
+            kn0.l(composer, setStyleFactory, rowPolicy);
+            kn0.l(composer, eventFactory, localMap1);
+
+            if (composer.lO() || !go3.l(composer.O(), compoundHash1)) {
+                dg1.l(compoundHash1, composer, compoundHash1, nodeUpdate);
+            }
+            kn0.l(composer, setModifierFactory, contentModifier1);
+
+            UiStrings strings = this.pickleState;
+            dg0 content = fg0.I(-709450602, new ComposeContentWrapper2(strings), composer);
+            ih3.l(this.onClose, null, false, null, content, composer, 196608, 30);
+
+            String title = strings.chooseAvatar;
+            long white = xw.J;
+            z48 colorSchemeKeyState = r59.l_4;
+
+            xt8.I(title, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p59) composer.jj(colorSchemeKeyState)).J, composer, 384, 0, 65530);
+
+            // Closes the header row; later items are placed in the outer column.
+            composer.jo();
+
+            xt8.I(strings.avatarHelp, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+
+            c48 nameValue = this.nameState;
+            String avatarUri = ((UserProfile) nameValue.getValue()).getAvatarUri();
+            String avatarFrameId = ((UserProfile) nameValue.getValue()).getAvatarFrameId();
+
+            HorizontalAlignElement element = new HorizontalAlignElement(OIjl.l.lo);
+            AvatarOption avatarOption = this.avatarOption;
+            MediaKt.ThemedImage(avatarOption, element, avatarUri, 0.0f, avatarFrameId, false, null, false, composer, 0, 232);
+
+            PickleViewModel viewModel = this.viewModel;
+            List<AvatarOption> list = viewModel.avatarOptions;
+            String selectedAvatarId = ((UserProfile) nameValue.getValue()).getAvatarId();
+            // The selectAvatar reference is rebuilt only when viewModel changes or the slot is
+            // empty, so AvatarPicker gets the same instance otherwise.
+            boolean changed = composer.lj(viewModel);
+            Object slot = composer.O();
+            jz0$l$l emptyValue = jz0.l.l;
+
+            if (changed || slot == emptyValue) {
+                SearchQueryHandler handler = new SearchQueryHandler(1, viewModel, PickleViewModel.class, "selectAvatar", "selectAvatar(Ljava/lang/String;)V", 0);
+                composer.jl(handler);
+                slot = handler;
+            }
+
+            AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (yx2) (lr3) slot, composer, 0);
+
+            String chooseFromDevice = strings.chooseFromDevice;
+            ActivityLauncherHolder onFolderClick = this.onFolderClick;
+            // Same caching for the folder action, keyed on onFolderClick.
+            boolean changedFolder = composer.lj(onFolderClick);
+            Object folderSlot = composer.O();
+            if (changedFolder || folderSlot == emptyValue) {
+                folderSlot = new NavigationAction2(0, onFolderClick);
+                composer.jl(folderSlot);
+            }
+
+            TextButtonKt.SecondaryTextButton(chooseFromDevice, (wx2) folderSlot, null, false, composer, 0, 12);
+
+            String value = (String) this.folderState.getValue();
+            // The two branches use distinct group keys, so toggling between no message and a red
+            // message keeps their slots apart.
+            if (value == null) {
+                composer.JI(434424389);
+                composer.io();
+            } else {
+                composer.JI(434424390);
+
+                xt8.I(value, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((p59) composer.jj(colorSchemeKeyState)).lJ, composer, 384, 0, 65530);
+
+                o69 unit = o69.l;
+                composer.io();
+            }
+
+            // Lazily builds and caches the "Filled.FolderOpen" icon vector.
+            aj3 icon = qs2.l;
+            // qs2.l is static, so the path is built once and shared by all later calls;
+            // coordinates are in the 24-unit viewport set on the builder.
+            if (icon == null) {
+                aj3.l builder = new aj3.l("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultValue = eb9.l;
+                g18 brush = new g18(xw.I);
+
+                kt5 path = new kt5();
+                path.ll(20.0f, 6.0f);
+                path.J(-8.0f);
+                path.o(-2.0f, -2.0f);
+                path.O(4.0f, 4.0f);
+                path.i(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.O(2.0f, 18.0f);
+                path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.J(16.0f);
+                path.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.O(22.0f, 8.0f);
+                path.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.l();
+                path.ll(20.0f, 18.0f);
+                path.O(4.0f, 18.0f);
+                path.O(4.0f, 8.0f);
+                path.J(16.0f);
+                path.lJ(10.0f);
+                path.l();
+
+                ((aj3.l) null).l(builder, path.l, 0, brush, 1.0f, 2, 1.0f);
+                icon = builder.I();
+                qs2.l = icon;
+            }
+
+            kh3.l(icon, null, null, xw.I(0.6f, white), composer, 3120, 4);
+
+            // The continue button sits in its own inner column.
+            yz4 contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
+            ez columnPolicy2 = cz.l(Ijlll.j, alignment, composer, 6);
+
+            int compoundHash2 = composer.jI();
+            ju5 localMap2 = composer.iJ();
+            yz4 contentModifier3 = iz0.i(composer, contentModifier2);
+
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+
+            kn0.l(composer, setStyleFactory, columnPolicy2);
+            kn0.l(composer, eventFactory, localMap2);
+
+            if (composer.lO() || !go3.l(composer.O(), compoundHash2)) {
+                dg1.l(compoundHash2, composer, compoundHash2, nodeUpdate);
+            }
+            kn0.l(composer, setModifierFactory, contentModifier3);
+
+            String continueText = strings.continueText;
+            wx2 onAction = this.onAction;
+            TextButtonKt.PrimaryTextButton(continueText, onAction, null, false, composer, 0, 12);
+
+            // The first jo() closes the inner column, the second the outer one opened at the top;
+            // starts and ends must pair.
+            composer.jo();
+            composer.jo();
+        }
+
+
+        return o69.l;
+    }
+}

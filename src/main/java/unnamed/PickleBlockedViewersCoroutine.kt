@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun PickleViewModel.pickleBlockedViewersCoroutine() {
+    // On failure blockedViewers keeps its previous value and the error is dropped.
+    runCatching { streamRepository.fetchRewards() }
+        .onSuccess { blockedViewers.value = it }
+                }

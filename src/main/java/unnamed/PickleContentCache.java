@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class PickleContentCache {
+    public final LockHolder converter;
+    public final SharedPreferences prefs;
+
+    public PickleContentCache(Context context) {
+        this.prefs = context.getSharedPreferences("pickle_content_cache", 0);
+        this.converter = new LockHolder();
+    }
+
+    /**
+     * Returns an empty list when the key is missing, when parsing yields null, or when parsing
+     * throws anything. It never returns null.
+     */
+    public final <T> List<T> loadList(String str, TypeReference<List<T>> typeReference) {
+        Object objO;
+        Object emptyList = EmptyList.O;
+        try {
+            String string = this.prefs.getString(str, null);
+            Object objO2 = string != null ? (List) this.converter.parse(string, typeReference.type) : null;
+            objO = objO2 != null ? objO2 : emptyList;
+        } catch (Throwable th) {
+            // Throwable is caught, so errors are swallowed as well as exceptions.
+            objO = ResultKt.l(th);
+        }
+        if (objO instanceof Result.Failure) {
+            objO = emptyList;
+        }
+        return (List) objO;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes PickleEditor with the captured arguments.
+ */
+public final class PickleEditorContent extends Lambda implements Function2 {
+    public final Locale $colors;
+    public final Arrangement.Vertical $editorCallbacks;
+    public final int $itemIndex;
+    public final int $paddingBottom;
+    public final int $picklesState;
+    public final Arrangement.Horizontal $pickleState;
+    public final int $scrollMode;
+    public final ComposableBlock $viewHolder;
+    public final Modifier2 $viewerCallbacks;
+
+    public PickleEditorContent(Modifier2 modifier2, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableBlock content, int i2, int i3) {
+        super(2);
+        this.$viewerCallbacks = modifier2;
+        this.$pickleState = horizontal;
+        this.$editorCallbacks = vertical;
+        this.$picklesState = i;
+        this.$itemIndex = i1;
+        this.$colors = locale;
+        this.$viewHolder = content;
+        this.$paddingBottom = i2;
+        this.$scrollMode = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored flags get their low bit set before interleaveBits. $scrollMode is passed
+        // unchanged.
+        PickleEditorKt.PickleEditor(this.$viewerCallbacks, this.$pickleState, this.$editorCallbacks, this.$picklesState, this.$itemIndex, this.$colors, this.$viewHolder, composer, FocusUtils.interleaveBits(this.$paddingBottom | 1), this.$scrollMode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Обновляет профиль текущего пользователя, игнорируя ошибки.
+ */
+class PickleRefreshProfile(
+    private val viewModel: PickleViewModel
+) {
+    suspend fun run() {
+        // Every exception, cancellation included, is swallowed, so the caller never sees a
+        // failure.
+        runCatching {
+                viewModel.profileRepository.applySettings()
+            }
+    }
+}

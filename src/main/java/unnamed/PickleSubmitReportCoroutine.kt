@@ -1,0 +1,15 @@
+package unnamed
+
+suspend fun PickleViewModel.pickleSubmitReportCoroutine(
+    reportedId: String,
+    reason: String,
+    attachments: List<String>,
+    details: String,
+    onSubmitted: () -> Unit
+) {
+    // onSubmitted runs only on success; failures are silently dropped.
+    runCatching { profileRepository.updateMembers(reportedId, reason, attachments, details) }
+        .onSuccess {
+            onSubmitted()
+        }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {186}, m = "pin", v = 2)
+public final class PinContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final DraftRepository repository;
+
+    public PinContinuation(DraftRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumed call. result carries the value delivered on
+        // resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncDraftVersion(0L, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 246, m = "pinMessage", v = 2)
+public final class PinMessageContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final NetworkStreamRepository repository;
+
+    public PinMessageContinuation(NetworkStreamRepository repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells pinMessage this continuation is resuming, so it is reused rather than
+        // restarted.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.pinMessage(0L, null, this);
+    }
+}

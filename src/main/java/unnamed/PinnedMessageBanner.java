@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PinnedMessageBanner implements Function2 {
+    public final PinnedMessage m;
+
+    public PinnedMessageBanner(PinnedMessage pinnedMessage) {
+        this.m = pinnedMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit pattern 2 in the low two bits, while the composer is skipping, means nothing
+        // changed, so the group is skipped.
+        if (!((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping())) {
+            PinnedMessage pinnedMessage = this.m;
+            // Builds "📌 @", the author part, two spaces, then the message text.
+            String str = "📌 @" + StringChecks.prefixWith(pinnedMessage.getItem().getAuthorUsername(), "@") + "  " + pinnedMessage.getItem().getText();
+            long white = ColorPalette2.WHITE;
+            SectionHeader.Text(str, androidx.compose.foundation.layout.lI.O(Modifier.Companion.INSTANCE, 10), white, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 432, 3120, 120824);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

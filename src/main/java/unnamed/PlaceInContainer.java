@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PlaceInContainer extends Lambda implements Function1 {
+    public final Placeable placeable;
+
+    public PlaceInContainer(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // Places the child at (0, 0) with paintRespectingLayout, not the AtPixels variant.
+        Placeable.PlacementScope.paintRespectingLayout((Placeable.PlacementScope) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PlaceableSetter extends Lambda implements Function1 {
+    public final Placeable placeable;
+
+    public PlaceableSetter(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.Scope2.paintAtPixels((Placeable.Scope2) obj, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

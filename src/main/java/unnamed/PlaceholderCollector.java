@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Routes each placeholder by the selected index. A null index drops it, and -1 sends it to the
+ * fallback list.
+ */
+public final class PlaceholderCollector implements Function1 {
+    public final ScrollState $fallbackItems;
+    public final MutableState $selectedIndex$delegate;
+    public final Map<Integer, ScrollState> $groups;
+
+    public PlaceholderCollector(ScrollState scrollState, MutableState mutableState, Map map) {
+        this.$fallbackItems = scrollState;
+        this.$selectedIndex$delegate = mutableState;
+        this.$groups = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String placeholder = (String) obj;
+        Intrinsics.checkNotNullParameter("placeholder", placeholder);
+        Integer num = (Integer) this.$selectedIndex$delegate.getValue();
+        if (num != null) {
+            if (num.intValue() == -1) {
+                this.$fallbackItems.insertPlaceholder(placeholder);
+            } else {
+                Map<Integer, ScrollState> map = this.$groups;
+                ScrollState group = map.get(num);
+                // A group is created on first use and kept in the map, so later placeholders with
+                // the same index join it.
+                if (group == null) {
+                    group = new ScrollState();
+                    map.put(num, group);
+                }
+                group.insertPlaceholder(placeholder);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

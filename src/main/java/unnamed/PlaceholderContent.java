@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PlaceholderContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object state, Object theme) {
+        Composer $composer = (Composer) state;
+        int $changed = (Integer) theme;
+        // Passes PlaceholderIcon in a fixed colour, unless changed bits & 3 equal 2 and IO()
+        // holds.
+        if (($changed & 3) != 2 || !$composer.IO()) {
+            BroadcastDialogs.l(PlaceholderIcon.get(), null, null, Colors.i(4294932343L), $composer, 3120, 4);
+        } else {
+            $composer.iI();
+        }
+        return Unit.INSTANCE;
+    }
+}

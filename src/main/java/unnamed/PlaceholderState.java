@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond BaseState.
+ */
+public final class PlaceholderState extends BaseState {
+}

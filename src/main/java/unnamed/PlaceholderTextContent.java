@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PlaceholderTextContent implements BiLambda {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Draws a white "P" unless the flags mark it unchanged and the composer can skip.
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            TextComposable3.text("P", null, Color3.White, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

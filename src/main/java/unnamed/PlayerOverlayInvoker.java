@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlayerOverlayInvoker implements my2 {
+    public final CreateAction view;
+    public final yz4 modifier;
+
+    public PlayerOverlayInvoker(CreateAction view, yz4 modifier, int changed) {
+        this.view = view;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        jz0 composer = (jz0) composerObj;
+        ((Integer) changedObj).getClass();
+        // Both changed values are unused. GameOptionRow always gets cr2.J(1) as its flags.
+        int updatedFlags = cr2.J(1);
+        GameOptionRowKt.GameOptionRow(this.view, this.modifier, composer, updatedFlags);
+        return o69.l;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PlayerProvider implements Supplier {
+    public final androidx.media3.exoplayer.O $exoPlayer;
+
+    public PlayerProvider(androidx.media3.exoplayer.O o) {
+        this.$exoPlayer = o;
+    }
+
+    @Override
+    public final Object get() {
+        return this.$exoPlayer;
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Composable UI for a poll: PollCard draws the whole card and OptionRow draws one option inside
+ * it.
+ */
+public final class PollOptionsKt {
+    /**
+     * Draws one option as a rounded card. Once the poll is voted, a bar behind the row shows the
+     * option's share and a percentage appears.
+     */
+    public static final void OptionRow(final PostPollOption option, final int totalVotes,
+            final boolean votedByMe,
+            final boolean pollVoted, final boolean selectable,
+            final wx2<o69> onCancelVote, final jz0 composer, final int changed) {
+        final rz0 s = composer.Ii(-1881192915);
+        int optionFlag = 4;
+        int i = changed;
+        // Each parameter has a 3-bit slot in changed. When the caller leaves a slot zero, the
+        // value is compared here: the higher bit (4, 32, 256, ...) means changed and the lower bit
+        // (2, 16, 128, ...) means same.
+        if ((changed & 6) == 0) {
+            if (!s.Jl(option))
+                optionFlag = 2;
+            i |= optionFlag;
+        }
+        if ((changed & 48) == 0) {
+            i |= s.ll(totalVotes) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= s.i(votedByMe) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= s.i(pollVoted) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i |= s.i(selectable) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            i |= s.lj(onCancelVote) ? 131072 : 65536;
+        }
+        // 74898 is the sum of the six "same" bits (2+16+128+1024+8192+65536). Skipping happens
+        // only when every parameter is unchanged, bit 0 is clear, and the composer allows
+        // skipping.
+        if ((i & 74899) == 74898 && s.IO()) {
+            s.iI();
+        } else {
+            // The share is 0 before voting and when totalVotes is 0, which avoids dividing by
+            // zero. For example, 3 of 12 votes gives 0.25.
+            final float targetFraction = (!pollVoted || totalVotes <= 0)
+                    ? 0f
+                    : option.getVotes() / (float) totalVotes;
+            // The animated share drives the fill bar. The percentage text uses targetFraction, so
+            // it shows the final value at once.
+            final c48 share = lOIll.I(targetFraction, IllOI.i(420, 0, null, 6), "pollShare", s, 3120, 20);
+            yz4 cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f), r67.I(14));
+            cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), rw6.l);
+            // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
+            // callback here.
+            yz4 interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
+            xb4 boxMeasure = wc.J(OIjl.l.l, false);
+            int boxHash = s.Jo;
+            ju5 boxLocals = s.Jo();
+            yz4 appliedModifier = iz0.i(s, interacted);
+            nu3$l composeNodeFactory = fz0.l.I_3;
+            s.IJ();
+            if (s.JO) {
+                s.lJ(composeNodeFactory);
+            } else {
+                s.iO();
+            }
+            fz0$l$I measurePolicySetter = fz0.l.O_3;
+            kn0.l(s, measurePolicySetter, boxMeasure);
+            fz0$l$O localMapSetter = fz0.l.J;
+            kn0.l(s, localMapSetter, boxLocals);
+            fz0$l$l layoutConfig = fz0.l.o;
+            // The composite hash is written when a node is being inserted, or when the stored hash
+            // differs.
+            if (s.JO || !go3.l(s.O(), boxHash)) {
+                lOIOj.l(boxHash, s, boxHash, layoutConfig);
+            }
+            fz0$l$j modifierSetter = fz0.l.j_3;
+            kn0.l(s, modifierSetter, appliedModifier);
+            // Both branches open and close a group under different keys, so the slot layout stays
+            // balanced either way.
+            if (pollVoted) {
+                s.JI(-551256551);
+                // The fill's width is the animated fraction of the card. Its height of 46 matches
+                // the row built below, so the bar sits behind the row.
+                yz4 fillModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(yz4.l.O, ((Number) share.getValue()).floatValue()), 46);
+                long fillBrush = votedByMe
+                        ? xw.I(0.42f, PaletteHolder.Primary)
+                        : xw.I(0.13f, xw.J);
+                fillModifier = androidx.compose.foundation.l.I(fillModifier, fillBrush, rw6.l);
+                wc.l(fillModifier, s, 0);
+                s.Oj(false);
+            } else {
+                s.JI(-550947109);
+                s.Oj(false);
+            }
+            cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f), 46);
+            cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
+            c77 rowMeasure = a77.I(Ijlll.o(10), OIjl.l.lj, s, 54);
+            int rowHash = s.Jo;
+            ju5 rowLocals = s.Jo();
+            yz4 rowModifier = iz0.i(s, cardModifier);
+            s.IJ();
+            if (s.JO) {
+                s.lJ(composeNodeFactory);
+            } else {
+                s.iO();
+            }
+            kn0.l(s, measurePolicySetter, rowMeasure);
+            kn0.l(s, localMapSetter, rowLocals);
+            if (s.JO || !go3.l(s.O(), rowHash)) {
+                lOIOj.l(rowHash, s, rowHash, layoutConfig);
+            }
+            kn0.l(s, modifierSetter, rowModifier);
+            aj3 indicatorIcon;
+            if (votedByMe) {
+                indicatorIcon = qr.l();
+            } else {
+                indicatorIcon = vs6.l;
+                // The unchecked icon is built on first use and kept in vs6.l, so later
+                // compositions reuse it.
+                if (indicatorIcon == null) {
+                    // Unchecked radio icon, built once and cached
+                    aj3.l iconBuilder = new aj3.l("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = eb9.l;
+                    g18 fill = new g18(xw.I);
+                    kt5 path = rl1.I(12.0F, 2.0F);
+                    path.I(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.li(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.li(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.lI(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.l();
+                    path.ll(12.0F, 20.0F);
+                    path.i(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.li(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.li(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.li(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.l();
+                    ((aj3.l) null).l(iconBuilder, path.l, 0, fill, 1.0F, 2, 1.0F);
+                    indicatorIcon = iconBuilder.I();
+                    vs6.l = indicatorIcon;
+                }
+            }
+            long checkColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
+            kh3.l(indicatorIcon, null, androidx.compose.foundation.layout.lj.o(yz4.l.O, 18), checkColor, s, 432, 0);
+            String optionText = option.getText();
+            p59 pollTypography = (p59) s.jj(r59.l_4);
+            av8 optionTypography = av8.l(pollTypography.li, 0L, 0L, votedByMe ? qt2.lj : qt2.ll, null, 0L, 0L, null, null, 16777211);
+            // The weight is the literal 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            TextRowKt.RichTextBlock(optionText, optionTypography, xw.J, new LayoutWeightElement(1.0F, true), 2, null, 0, false, s, 24960, 224);
+            if (pollVoted) {
+                s.JI(-440944717);
+                long percentColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
+                // For example, 0.25 becomes 25 followed by "%".
+                xt8.I(StringUtils.concat(rb4.I(targetFraction * 100), "%"), null, percentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((p59) s.jj(r59.l_4)).lO, s, 196608, 0, 65498);
+                s.Oj(false);
+            } else {
+                s.JI(-440656417);
+                s.Oj(false);
+            }
+            // These two calls close the Row and then the outer Box.
+            s.Oj(true);
+            s.Oj(true);
+            if (pollVoted && votedByMe) {
+                s.JI(-1882486821);
+                // This counts other voters by removing the viewer's own vote, clamped at zero. For
+                // example, 5 votes gives 4 others.
+                int othersVotes = option.getVotes() - 1;
+                if (othersVotes < 0)
+                    othersVotes = 0;
+                String subtextText = "So far only you picked this option";
+                // Localized text is used only when selectable is true. Otherwise the text stays
+                // English: the default sentence when nobody else voted, or the count sentence
+                // below.
+                if (othersVotes == 0 && selectable) {
+                    s.JI(354920556);
+                    subtextText = StringsHelper.localize("Пока только вы выбрали этот вариант", "So far only you picked this option", "Bisher hast nur du diese Option gewählt", s);
+                    s.Oj(false);
+                } else if (othersVotes == 0) {
+                    s.JI(636870702);
+                    s.Oj(false);
+                } else if (selectable) {
+                    s.JI(354927765);
+                    subtextText = StringsHelper.localize("Этот же вариант выбрали ещё " + othersVotes, StringUtils.concat(othersVotes, " others picked the same option"), othersVotes + " weitere haben dieselbe Option gewählt", s);
+                    s.Oj(false);
+                } else {
+                    s.JI(354932826);
+                    s.Oj(false);
+                    subtextText = othersVotes + " other people picked the same option";
+                }
+                yz4 subtextModifier = androidx.compose.foundation.layout.lI.li(yz4.l.O, 12f, 2, 0.0F, 0.0F, 12);
+                xt8.I(subtextText, subtextModifier, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((p59) s.jj(r59.l_4)).Il, s, 432, 0, 65528);
+                s.Oj(false);
+            } else {
+                s.JI(-1881754539);
+                s.Oj(false);
+            }
+        }
+        // The restart lambda re-runs OptionRow with the same arguments when this scope is
+        // invalidated.
+        bw6 scope = s.OO();
+        if (scope != null) {
+            scope.j = new OptionRowRestartLambda(option, totalVotes, votedByMe, pollVoted, selectable, onCancelVote, changed);
+        }
+    }
+
+    /**
+     * Shows the question, a status title, one OptionRow per option, the vote count, and a cancel
+     * button after voting.
+     */
+    public static final void PollCard(Poll poll, boolean isExpired, yx2 onVote, wx2 onCancelVote,
+            yz4 modifier, jz0 composer, final int changed) {
+        yx2 onVote2 = onVote;
+        wx2 onCancelVote2 = onCancelVote;
+        yz4 modifier2 = modifier;
+        rz0 s = composer.Ii(1425242762);
+        int i = changed;
+        int pollFlag = 2;
+        if ((changed & 6) == 0) {
+            if (s.lj(poll))
+                pollFlag = 4;
+            i |= pollFlag;
+        }
+        if ((changed & 48) == 0) {
+            i |= s.i(isExpired) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= s.lj(onVote2) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= s.lj(onCancelVote2) ? 2048 : 1024;
+        }
+        // The modifier argument is never compared; the default is always used
+        i |= 24576;
+        // 9362 is the sum of the five "same" bits (2+16+128+1024+8192).
+        if ((i & 9363) == 9362 && s.IO()) {
+            s.iI();
+        } else {
+            yz4 cardModifier = yz4.l.O;
+            cardModifier = androidx.compose.foundation.layout.lj.J(cardModifier, 1f);
+            cardModifier = tt.I(cardModifier, r67.I(20));
+            cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), rw6.l);
+            cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
+            ez columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
+            int columnHash = s.Jo;
+            ju5 columnLocals = s.Jo();
+            yz4 columnModifier = iz0.i(s, cardModifier);
+            nu3$l composeNodeFactory2 = fz0.l.I_3;
+            s.IJ();
+            if (s.JO) {
+                s.lJ(composeNodeFactory2);
+            } else {
+                s.iO();
+            }
+            kn0.l(s, fz0.l.O_3, columnMeasure);
+            kn0.l(s, fz0.l.J, columnLocals);
+            fz0$l$l layoutConfig2 = fz0.l.o;
+            if (s.JO || !go3.l(s.O(), columnHash)) {
+                lOIOj.l(columnHash, s, columnHash, layoutConfig2);
+            }
+            kn0.l(s, fz0.l.j_3, columnModifier);
+            TextRowKt.RichTextBlock(poll.getQuestion(), av8.l(
+                    ((p59) s.jj(r59.l_4)).ll, 0L, 0L,
+                    qt2.lJ
+                    , null, 0L, 0L, null, null, 16777211), xw.J, null, 0, null, 0, false, s, 384, 248);
+            String cardTitle;
+            if (poll.hasVoted()) {
+                s.JI(982200720);
+                cardTitle = StringsHelper.localize("Вы проголосовали", "You voted", "Du hast abgestimmt", s);
+                s.Oj(false);
+            } else {
+                s.JI(982300044);
+                cardTitle = StringsHelper.localize("Выберите вариант", "Pick an option", "Wähle eine Option", s);
+                s.Oj(false);
+            }
+            xt8.I(cardTitle, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) s.jj(r59.l_4)).lo, s, 384, 0, 65530);
+            s.JI(-106852927);
+            for (PostPollOption opt : poll.getOptions()) {
+                int totalVotes = poll.getTotalVotes();
+                Long myVotedId = poll.getMyVoteId();
+                boolean votedByMe = myVotedId != null && myVotedId.longValue() == opt.getId();
+                boolean pollVoted = poll.hasVoted();
+                // The non-short-circuit | makes s.Jl(opt) run on every iteration, whatever the
+                // onVote test gives. Bit 256 of the onVote slot means onVote changed.
+                boolean callbackStale = (i & 896) == 256 | s.Jl(opt);
+                Object rememberedOnVote = s.O();
+                // The click callback is remembered per option. It is rebuilt only when onVote or
+                // the option changed, or when nothing is stored yet.
+                if (callbackStale || rememberedOnVote == jz0.l.l) {
+                    rememberedOnVote = new OptionClickCallback(onVote2, 1, opt);
+                    s.jl(rememberedOnVote);
+                }
+                // Moves isExpired's slot (bits 4-6) up to bits 13-15, OptionRow's selectable slot.
+                // All other slots are zero, so OptionRow compares those values itself.
+                OptionRow(opt, totalVotes, votedByMe, pollVoted, isExpired, (wx2) rememberedOnVote, s, (i << 9) & 57344);
+            }
+            s.Oj(false);
+            yz4 rowModifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f);
+            c77 rowMeasure2 = a77.I(Ijlll.J, OIjl.l.lj, s, 54);
+            int rowHash2 = s.Jo;
+            ju5 rowLocals2 = s.Jo();
+            yz4 rowModifier2 = iz0.i(s, rowModifier);
+            nu3$l composeNodeFactory3 = fz0.l.I_3;
+            s.IJ();
+            if (s.JO) {
+                s.lJ(composeNodeFactory3);
+            } else {
+                s.iO();
+            }
+            kn0.l(s, fz0.l.O_3, rowMeasure2);
+            kn0.l(s, fz0.l.J, rowLocals2);
+            fz0$l$l layoutConfig3 = fz0.l.o;
+            if (s.JO || !go3.l(s.O(), rowHash2)) {
+                lOIOj.l(rowHash2, s, rowHash2, layoutConfig3);
+            }
+            kn0.l(s, fz0.l.j_3, rowModifier2);
+            int votesCount = poll.getTotalVotes();
+            String votesLabel;
+            // Before expiry, only a count of exactly 1 takes the singular. After expiry, Russian
+            // plural rules apply: 11-14 take "голосов", a last digit of 1 takes "голос", 2-4 takes
+            // "голоса", and everything else, including 0, takes "голосов". For example, 21 gives
+            // "голос" and 23 gives "голоса".
+            if (!isExpired) {
+                s.JI(-810028333);
+                if (votesCount == 1) {
+                    s.JI(-810027881);
+                    votesLabel = StringsHelper.localize("голос", "vote", "Stimme", s);
+                    s.Oj(false);
+                } else {
+                    s.JI(-810026597);
+                    votesLabel = StringsHelper.localize("голосов", "votes", "Stimmen", s);
+                    s.Oj(false);
+                }
+                s.Oj(false);
+            } else if (11 <= (votesCount % 100) && (votesCount % 100) < 15) {
+                s.JI(-810024421);
+                votesLabel = StringsHelper.localize("голосов", "votes", "Stimmen", s);
+                s.Oj(false);
+            } else if ((votesCount % 10) == 1) {
+                s.JI(-810022505);
+                votesLabel = StringsHelper.localize("голос", "vote", "Stimme", s);
+                s.Oj(false);
+            } else if (2 <= (votesCount % 10) && (votesCount % 10) < 5) {
+                s.JI(-810020614);
+                votesLabel = StringsHelper.localize("голоса", "votes", "Stimmen", s);
+                s.Oj(false);
+            } else {
+                s.JI(-810018885);
+                votesLabel = StringsHelper.localize("голосов", "votes", "Stimmen", s);
+                s.Oj(false);
+            }
+            String votesDisplay = votesCount + " " + votesLabel;
+            xt8.I(votesDisplay, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p59) s.jj(r59.l_4)).lJ, s, 384, 0, 65530);
+            s.Oj(true);
+            if (poll.hasVoted()) {
+                s.JI(983272421);
+                // Shifts onCancelVote's slot (bits 10-12) down to bits 1-3, the first argument's
+                // slot. 805306368 is passed as a fixed flag.
+                bf.i(onCancelVote2, new HorizontalAlignElement(OIjl.l.lo), false, null, null, null, ComposableSingletons.lambda, s, (i >> 9 & 14) | 805306368, 508);
+                s.Oj(false);
+            } else {
+                s.JI(983650094);
+                s.Oj(false);
+            }
+            s.Oj(true);
+            // The restart lambda receives the default modifier, not the caller's.
+            modifier2 = yz4.l.O;
+        }
+        bw6 scope = s.OO();
+        if (scope != null) {
+            scope.j = new PollCardRestartLambda(poll, isExpired, onVote2, onCancelVote2, modifier2, changed);
+        }
+    }
+}

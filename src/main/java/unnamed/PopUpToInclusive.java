@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PopUpToInclusive implements Function1 {
+    public PopUpToInclusive() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ToggleFlags toggleFlags = (ToggleFlags)object;
+        Intrinsics.checkParameterNotNull("$this$popUpTo", toggleFlags);
+        // Sets only isPending on the popUpTo options.
+        toggleFlags.isPending = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PositiveFloatState extends AbstractLambda implements wx2 {
+    public final c48<Float> floatState;
+
+    public PositiveFloatState(h09.O floatState) {
+        super(0);
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object i() {
+        // Zero, negatives and NaN all give false, since NaN > 0 is false.
+        return ((Number) this.floatState.getValue()).floatValue() > 0.0F;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import javax.annotation.CheckForNull;
+
+/**
+ * An optional that always holds a value. The value must be non-null, because equals, hashCode and
+ * toString dereference it.
+ */
+public final class PresentOptional extends dy9 {
+
+    public final fq6 value;
+
+    public PresentOptional(fq6 fq6Var) {
+        this.value = fq6Var;
+    }
+
+    @Override
+    public final boolean I() {
+        return true;
+    }
+
+    @Override
+    public final Object l() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(@CheckForNull Object obj) {
+        // Equal only to another PresentOptional with an equal value.
+        if (obj instanceof PresentOptional) {
+            return this.value.equals(((PresentOptional) obj).value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal values give equal hashes.
+        return this.value.hashCode() + 1502476572;
+    }
+
+    @Override
+    public final String toString() {
+        return NoOpConsumer2.concat("Optional.of(", this.value.toString(), ")");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PreviewTextButtonContent implements ThreeArgFunction {
+    @Override // unnamed.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonRowScope scope = (ButtonRowScope) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.requireParameter("$this$TextButton", scope);
+        // Rendering is skipped only when flag bits 1 and 16 read as 16 and the composer can skip.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            // The three label variants follow the argument order used by the other localized
+            // calls, with English second.
+            SectionHeader.render(LocalizedStrings.localized("\u041e\u0431\u0437\u043e\u0440", "Preview", "Vorschau", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

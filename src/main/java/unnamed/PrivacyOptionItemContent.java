@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy list item for one privacy option. It is marked selected when the option equals
+ * selectedPrivacy.
+ */
+public final class PrivacyOptionItemContent extends AbstractLambda implements AABLegalExceptionFixerException {
+    public final List options;
+    public final AppViewModel viewModel;
+    public final State privacyState;
+
+    public PrivacyOptionItemContent(List list, AppViewModel appViewModel, State state) {
+        this.options = list;
+        this.viewModel = appViewModel;
+        this.privacyState = state;
+        super(4);
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        // Bits the caller left at zero are filled in here: 4 or 2 for the scope, then 32 or 16 for
+        // the index.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        // Skips only if the masked value is 146 (scope 2, index 16, caller's 128) and the composer
+        // permits skipping.
+        if ((((dirty & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
+            String str = (String) this.options.get(index);
+            composer.startReplaceGroup(-1234484575);
+            boolean isSelected = Checks.areEqual(((PrivacyUiState) this.privacyState.getValue()).selectedPrivacy, str);
+            AppViewModel appViewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(appViewModel);
+            boolean optionChanged = composer.changed(str);
+            Object nextSlot = composer.rememberedValue();
+            // ShowPrivacyNameAction is rebuilt when the view model or the option changes.
+            if (viewModelChanged || optionChanged || nextSlot == Composer.Companion.Empty) {
+                nextSlot = new ShowPrivacyNameAction(appViewModel, str);
+                composer.updateRememberedValue(nextSlot);
+            }
+            // Passing 0 makes PrivacyOption compute every change bit itself.
+            ChatSettingsScreenKt.PrivacyOption(str, isSelected, (Callback3) nextSlot, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Click action for one effect row. It calls isWorn on the captured effect at tap time, not when
+ * the handler was built.
+ */
+public final class ProfileEffectClickHandler implements Function0 {
+    public final ProfileEffect effect;
+    public final AppViewModel viewModel;
+
+    public ProfileEffectClickHandler(AppViewModel w, ProfileEffect ki) {
+        effect = ki;
+        this.viewModel = w;
+    }
+
+    // Tapping a worn effect takes it off, any other one is put on.
+    @Override
+    public final Object i() {
+        ProfileEffect ki = effect;
+        boolean z = ki.isWorn();
+        AppViewModel w = viewModel;
+        if (z) {
+            BuildersKt.j(ViewModelScopes.scopeOf(w), null, new TakeOffProfileEffectBlock(w, null), 3);
+        } else {
+            w.wearProfileEffect(ki.getId());
+        }
+        return Unit.l;
+    }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Destination content that shows WorldsScreen, with its actions bound to navController.
+ */
+public final class ProfileNavigationContent implements QuadFunction {
+    public final MainViewModel viewModel;
+    public final ServerSidebarView navController;
+
+    public ProfileNavigationContent(ServerSidebarView serverSidebarView, MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+        this.navController = serverSidebarView;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        LookupContract lookupContract = (LookupContract) scopeArg;
+        PageArgs pageArgs = (PageArgs) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Checks.checkParameterNotNull("$this$composable", lookupContract);
+        Checks.checkParameterNotNull("it", pageArgs);
+        ServerSidebarView controller = this.navController;
+        // The action is rebuilt only when the controller instance changes or nothing is remembered
+        // yet. Otherwise the same object survives recomposition.
+        boolean changed = composer.changedInstance(controller);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (changed || remembered == empty) {
+            remembered = new ActionAdapter(controller);
+            composer.updateRememberedValue(remembered);
+        }
+        Callback3 action = (Callback3) remembered;
+        // Remembered slots are positional, so these two blocks must keep their order on every
+        // composition.
+        boolean changedAgain = composer.changedInstance(controller);
+        Object rememberedReference = composer.rememberedValue();
+        if (changedAgain || rememberedReference == empty) {
+            // The receiver is bound to controller, so callers pass only the single remaining
+            // argument.
+            BoundFunctionRef reference = new BoundFunctionRef(1, controller, UserProfileRoutes.class, "openUserProfile",
+                    "openUserProfile(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1);
+            composer.updateRememberedValue(reference);
+            rememberedReference = reference;
+        }
+        Function1 openUserProfile = (Function1) (KFunction) rememberedReference;
+        MinecraftWorldsKt.WorldsScreen(this.viewModel, action, false, openUserProfile, composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Navigation route for the profile screen with actions. It caches four callbacks, each tied to
+ * navController.
+ */
+public final class ProfileScreenWithActionsRoute implements oy2 {
+    public final ProfileViewModel navigationState;
+    public final z65 navController;
+
+    public ProfileScreenWithActionsRoute(z65 navController, ProfileViewModel profileViewModel) {
+        this.navigationState = profileViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+        lOjOl scope = (lOjOl) obj;
+        m55 backStackEntry = (m55) obj2;
+        jz0 composer = (jz0) obj3;
+        ((Integer) obj4).intValue();
+        go3.O("$this$composable", scope);
+        go3.O("it", backStackEntry);
+        z65 controller = this.navController;
+        Object empty = jz0.l.l;
+        // Each callback is rebuilt only when the controller changed or its slot is still empty.
+        // This keeps instances stable across recompositions.
+        boolean changed = composer.lj(controller);
+        Object navigate = composer.O();
+        if (changed || navigate == empty) {
+            navigate = new NavigateFromProfile(controller);
+            composer.jl(navigate);
+        }
+        yx2 function1 = (yx2) navigate;
+        boolean changedProfile = composer.lj(controller);
+        Object openProfile = composer.O();
+        if (changedProfile || openProfile == empty) {
+            // Refers to UserNavigation.openUserProfile by name and signature. It is cached before
+            // being assigned, so the same instance is returned.
+            StringCallbackLambda stringCallbackLambda = new StringCallbackLambda(1, controller, UserNavigation.class, "openUserProfile", "openUserProfile(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1);
+            composer.jl(stringCallbackLambda);
+            openProfile = stringCallbackLambda;
+        }
+        yx2 openProfileAction = (yx2) openProfile;
+        boolean changedDestination = composer.lj(controller);
+        Object destination = composer.O();
+        if (changedDestination || destination == empty) {
+            destination = new NavigateToDestination(controller);
+            composer.jl(destination);
+        }
+        yx2 destinationAction = (yx2) destination;
+        boolean changedSetter = composer.lj(controller);
+        Object setter = composer.O();
+        if (changedSetter || setter == empty) {
+            setter = new StateSetter2(1, controller);
+            composer.jl(setter);
+        }
+        wx2 setterAction = (wx2) setter;
+        // The second argument is always null here, and the changed mask is fixed at 48.
+        ProfileScreenKt.ProfileScreen(this.navigationState, null, function1, openProfileAction, destinationAction, setterAction, composer, 48);
+        return o69.l;
+    }
+}

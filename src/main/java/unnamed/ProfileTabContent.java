@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Tab body chosen by state.li(). 1 shows the streams screen and 2 the worlds screen. 3 shows the
+ * profile note, and any other value shows the refreshable tabbed feed.
+ */
+public final class ProfileTabContent implements ny2 {
+    public final Map $tabLabels;
+    public final PickleViewModel $viewModel;
+    public final c48 $selectedTab$delegate;
+    public final LazyListScrollState $tabContent;
+    public final yx2 $onTabChanged;
+    public final yx2 $onEvent;
+    public final BillingService $noteEditor;
+    public final LayoutCompat $sheetState;
+    public final yx2 $onSave;
+    public final yx2 $onNoteChanged;
+    public final wx2 $onRefresh;
+    public final up5 $contentPadding;
+    public final TabDefinitions $tabDefinitions;
+    public final c48 $followingState;
+    public final c48 $sharedState;
+    public final c48 $blockedState;
+    public final c48 $noteState;
+    public final c48 $likesState;
+    public final dg0 $floatingActions;
+    public final e35 $avatarState$delegate;
+    public final Context $context;
+    public final c48 $pendingState;
+    public final e35 $errorState$delegate;
+    public final e35 $snackbarState$delegate;
+    public final c48 $feedState;
+    public final c48 $historyState;
+    public final c48 $commentsState;
+    public final c48 $loadingState;
+    public final h25 $state;
+    public final yx2 $onBack;
+
+    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, h25 state, yx2 onBack, dg0 floatingActions, BillingService noteEditor, LayoutCompat sheetState, yx2 onSave, yx2 onEvent, yx2 onNoteChanged, wx2 onRefresh, c48 commentsState, c48 noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, c48 selectedTab, c48 loadingState, c48 feedState, yx2 onTabChanged, c48 followingState, c48 sharedState, c48 blockedState, Map tabLabels, c48 likesState, e35 avatarState, Context context, c48 pendingState, e35 errorState, c48 historyState, e35 snackbarState) {
+        this.$contentPadding = contentPadding;
+        this.$viewModel = viewModel;
+        this.$state = state;
+        this.$onBack = onBack;
+        this.$floatingActions = floatingActions;
+        this.$noteEditor = noteEditor;
+        this.$sheetState = sheetState;
+        this.$onSave = onSave;
+        this.$onEvent = onEvent;
+        this.$onNoteChanged = onNoteChanged;
+        this.$onRefresh = onRefresh;
+        this.$commentsState = commentsState;
+        this.$noteState = noteState;
+        this.$tabContent = tabContent;
+        this.$tabDefinitions = tabDefinitions;
+        this.$selectedTab$delegate = selectedTab;
+        this.$loadingState = loadingState;
+        this.$feedState = feedState;
+        this.$onTabChanged = onTabChanged;
+        this.$followingState = followingState;
+        this.$sharedState = sharedState;
+        this.$blockedState = blockedState;
+        this.$tabLabels = tabLabels;
+        this.$likesState = likesState;
+        this.$avatarState$delegate = avatarState;
+        this.$context = context;
+        this.$pendingState = pendingState;
+        this.$errorState$delegate = errorState;
+        this.$historyState = historyState;
+        this.$snackbarState$delegate = snackbarState;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        jz0 composer = (jz0) obj2;
+        int changed = (Integer) obj3;
+        // Change bits passed to floatingActions in every box branch.
+        Integer actionsChanged = 54;
+        // When the 0x11 bits of the mask equal 16 and composer.IO() holds, composer.iI() runs
+        // instead of emitting any tab.
+        if ((changed & 0x11) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            h25 state = this.$state;
+            // state.li() is read again before each comparison rather than once.
+            int tab = state.li();
+            yz4.l companion = yz4.l.O;
+            up5 contentPadding = this.$contentPadding;
+            PickleViewModel viewModel = this.$viewModel;
+            yx2 onBack = this.$onBack;
+            dg0 floatingActions = this.$floatingActions;
+            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+            xa alignment = OIjl.l.l;
+            if (tab == 1) {
+                // Each branch opens with its own distinct JI key, so keys must stay unique between
+                // branches.
+                composer.JI(-1480126356);
+                yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
+                op6<yi9> insets = lj9.l_4;
+                // Only the streams tab adds the mj9 modifier on top of the padded, full-width
+                // modifier.
+                yz4 boxModifier = iz0.l(paddedModifier, new mj9(contentPadding));
+                xb4 measurePolicy = wc.J(alignment, false);
+                int compositeKeyHash = composer.jI();
+                ju5 localMap = composer.iJ();
+                yz4 materialized = iz0.i(composer, boxModifier);
+                fz0.i.getClass();
+                nu3.l nodeFactory = fz0.l.I_3;
+                // If Io() is null, ry0.i() is called and then an NPE is thrown, so nothing below
+                // runs.
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                // This setup sequence, from IJ() through the j_3 write, repeats in every box
+                // branch, which ends with jo() then io().
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, fz0.l.O_3, measurePolicy);
+                kn0.l(composer, fz0.l.J, localMap);
+                fz0.l.l setKeyHash = fz0.l.o;
+                // The key hash is written when lO() holds or the stored value differs.
+                // Objects.equals compares it against the boxed int.
+                if (composer.lO() || !Objects.equals(composer.O(), compositeKeyHash)) {
+                    dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                kn0.l(composer, fz0.l.j_3, materialized);
+                StreamsScreenKt.StreamsScreen(viewModel, onBack, androidx.compose.foundation.layout.lj.j(companion, 1.0F), composer, 384);
+                floatingActions.J(boxScope, composer, actionsChanged);
+                composer.jo();
+                composer.io();
+            } else {
+                int tabSecond = state.li();
+                jz0.l.l empty = jz0.l.l;
+                if (tabSecond == 2) {
+                    composer.JI(-1479300702);
+                    yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
+                    xb4 measurePolicy = wc.J(alignment, false);
+                    int compositeKeyHash = composer.jI();
+                    ju5 localMap = composer.iJ();
+                    yz4 materialized = iz0.i(composer, paddedModifier);
+                    fz0.i.getClass();
+                    nu3.l nodeFactory = fz0.l.I_3;
+                    if (composer.Io() == null) {
+                        ry0.i();
+                        throw null;
+                    }
+                    composer.IJ();
+                    if (composer.lO()) {
+                        composer.lJ(nodeFactory);
+                    } else {
+                        composer.iO();
+                    }
+                    kn0.l(composer, fz0.l.O_3, measurePolicy);
+                    kn0.l(composer, fz0.l.J, localMap);
+                    fz0.l.l setKeyHash = fz0.l.o;
+                    if (composer.lO() || !Objects.equals(composer.O(), compositeKeyHash)) {
+                        dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    kn0.l(composer, fz0.l.j_3, materialized);
+                    boolean stateChanged = composer.Jl(state);
+                    Object next = composer.O();
+                    // The TabStateCallback is rebuilt only when Jl(state) reports a change or the
+                    // stored value is the jz0.l.l sentinel. Otherwise the stored instance is
+                    // reused.
+                    if (stateChanged || next == empty) {
+                        next = new TabStateCallback(0, state);
+                        composer.jl(next);
+                    }
+                    // true and the flags 384 and 0 are passed as fixed values.
+                    MinecraftWorldsKt.WorldsScreen(viewModel, (wx2) next, true, onBack, composer, 384, 0);
+                    floatingActions.J(boxScope, composer, actionsChanged);
+                    composer.jo();
+                    composer.io();
+                } else {
+                    int tabThird = state.li();
+                    yx2 onEvent = this.$onEvent;
+                    c48 profileState = this.$commentsState;
+                    if (tabThird == 3) {
+                        composer.JI(-1478821132);
+                        yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
+                        xb4 measurePolicy = wc.J(alignment, false);
+                        int compositeKeyHash = composer.jI();
+                        ju5 localMap = composer.iJ();
+                        yz4 materialized = iz0.i(composer, paddedModifier);
+                        fz0.i.getClass();
+                        nu3.l nodeFactory = fz0.l.I_3;
+                        if (composer.Io() == null) {
+                            ry0.i();
+                            throw null;
+                        }
+                        composer.IJ();
+                        if (composer.lO()) {
+                            composer.lJ(nodeFactory);
+                        } else {
+                            composer.iO();
+                        }
+                        kn0.l(composer, fz0.l.O_3, measurePolicy);
+                        kn0.l(composer, fz0.l.J, localMap);
+                        fz0.l.l setKeyHash = fz0.l.o;
+                        if (composer.lO() || !Objects.equals(composer.O(), compositeKeyHash)) {
+                            dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        kn0.l(composer, fz0.l.j_3, materialized);
+                        yz4 modifierJ2 = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+                        UserProfile profile = (UserProfile) profileState.getValue();
+                        boolean zChanged2 = composer.lj(viewModel);
+                        Object next2 = composer.O();
+                        // The handler is bound to the view model's saveProfileNote. It is rebuilt
+                        // only when lj(viewModel) reports a change or the slot holds the sentinel.
+                        if (zChanged2 || next2 == empty) {
+                            SearchQueryHandler3 searchQueryHandler3 = new SearchQueryHandler3(1, viewModel, PickleViewModel.class, "saveProfileNote", "saveProfileNote(Ljava/lang/String;)V", 0);
+                            composer.jl(searchQueryHandler3);
+                            next2 = searchQueryHandler3;
+                        }
+                        // The cached object is cast to both lr3 and yx2, so it must implement
+                        // both.
+                        yx2 onSaveNote = (yx2) (lr3) next2;
+                        ProfileNoteKt.ProfileNote(this.$noteEditor, this.$sheetState, this.$onSave, modifierJ2, profile, onBack, onEvent, this.$onNoteChanged, this.$onRefresh, onSaveNote, composer, 3072);
+                        floatingActions.J(boxScope, composer, actionsChanged);
+                        composer.jo();
+                        composer.io();
+                    } else {
+                        composer.JI(-1477616751);
+                        // Unboxing throws NullPointerException if noteState holds null.
+                        boolean booleanValue = (Boolean) this.$noteState.getValue();
+                        boolean zChanged3 = composer.lj(viewModel);
+                        Object next3 = composer.O();
+                        // Both paths set refreshTarget to viewModel.
+                        PickleViewModel refreshTarget;
+                        if (!zChanged3 && next3 != empty) {
+                            refreshTarget = viewModel;
+                        } else {
+                            // The refresh callback is bound to the view model's refreshFeedByUser,
+                            // using the same caching rule as above.
+                            StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(0, refreshTarget = viewModel, PickleViewModel.class, "refreshFeedByUser", "refreshFeedByUser()V", 0);
+                            composer.jl(stateUpdateFunction);
+                            next3 = stateUpdateFunction;
+                        }
+                        // 1572864 is 3 << 19. The content lambda is wrapped by fg0.I under key
+                        // -1979464984.
+                        zq6.l(booleanValue, (wx2) (lr3) next3,
+                                androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding), null, null, null,
+                                fg0.I(-1979464984,
+                                        new TabContentLambda(this.$tabContent, this.$tabDefinitions, this.$selectedTab$delegate, this.$loadingState, refreshTarget, onBack, this.$feedState, this.$onTabChanged, this.$followingState, this.$sharedState, this.$blockedState, profileState, this.$tabLabels, onEvent, this.$likesState, state, this.$avatarState$delegate, this.$context, this.$pendingState, this.$errorState$delegate, this.$historyState, this.$snackbarState$delegate), composer),
+                                composer, 1572864);
+                        // This branch starts no box, so it closes with io() alone and has no jo().
+                        composer.io();
+                    }
+                }
+            }
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Box content of the tabbed screen: one lazy column showing the list of the selected tab.
+ */
+public final class PullToRefreshTabsContent implements TriFunction {
+
+    public final int selectedTab;
+
+    public final LazyListState primaryListState;
+
+    public final LazyListState secondaryListState;
+
+    public final PickleViewModel viewModel;
+
+    public final AppStrings strings;
+
+    public final AnimatedFloat primaryItems;
+
+    public final MutableState selectionState;
+
+    public final ComposeCoroutineScope coroutineScope;
+
+    public final AnimatedFloat filterState;
+
+    public final AnimatedFloat sortState;
+
+    public final AnimatedFloat favoritesState;
+
+    public final AnimatedFloat secondaryItems;
+
+    public final MutableState dialogState;
+
+    public final MutableState sheetState;
+
+    public PullToRefreshTabsContent(int i, LazyListState primaryListState, LazyListState secondaryListState, PickleViewModel w, AppStrings appStrings, AnimatedFloat c, MutableState e, ComposeCoroutineScope scope, AnimatedFloat c2, AnimatedFloat c3, AnimatedFloat c4, AnimatedFloat c5, MutableState e2, MutableState e3) {
+        this.selectedTab = i;
+        this.primaryListState = primaryListState;
+        this.secondaryListState = secondaryListState;
+        this.viewModel = w;
+        this.strings = appStrings;
+        this.primaryItems = c;
+        this.selectionState = e;
+        this.coroutineScope = scope;
+        this.filterState = c2;
+        this.sortState = c3;
+        this.favoritesState = c4;
+        this.secondaryItems = c5;
+        this.dialogState = e2;
+        this.sheetState = e3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierProvider2 boxScope = (ModifierProvider2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        boxScope.getClass();
+        // Skips only when the parent marks inputs unchanged and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int tab = this.selectedTab;
+            AnimatedFloat primaryItems = this.primaryItems;
+            // Tab 0 shows the primary items; every other tab value shows the secondary items.
+            List list = tab == 0 ? (List) primaryItems.getValue() : (List) this.secondaryItems.getValue();
+            LazyListState secondaryListState = this.secondaryListState;
+            // The scroll state follows the same tab choice, so each tab keeps its own scroll
+            // position.
+            LazyListState listState = tab == 0 ? this.primaryListState : secondaryListState;
+            Modifier modifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion.INSTANCE, 1.0f);
+            // 20 padding on all four sides, 12 between items.
+            PaddingValues contentPadding = new PaddingValues(20, 20, 20, 20);
+            Arrangement.Spaced spacing = Arrangement.spacedBy(12);
+            // Any of these keys changing rebuilds the list content; otherwise the remembered
+            // lambda is reused.
+            boolean invalid = composer.changedInt(tab) | composer.changedRef(this.viewModel);
+            AppStrings appStrings = this.strings;
+            invalid = invalid | composer.changed(appStrings) | composer.changed(primaryItems);
+            MutableState state = this.selectionState;
+            invalid = invalid | composer.changed(state);
+            ComposeCoroutineScope scope = this.coroutineScope;
+            // The selected list is a key by reference, so a new list object rebuilds the content
+            // even if its items are equal.
+            invalid = invalid | composer.changedRef(scope) | composer.changed(secondaryListState) | composer.changedRef(list);
+            AnimatedFloat filter = this.filterState;
+            invalid = invalid | composer.changed(filter);
+            AnimatedFloat sort = this.sortState;
+            invalid = invalid | composer.changed(sort);
+            AnimatedFloat favorites = this.favoritesState;
+            invalid = invalid | composer.changed(favorites);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.Empty) {
+                TabsContentLambda content = new TabsContentLambda(tab, list, this.viewModel, this.dialogState, appStrings, primaryItems, this.sheetState, state, scope, secondaryListState, filter, sort, favorites);
+                composer.updateValue(content);
+                remembered = content;
+            }
+            SettingsRowsKt.SettingsButtonColumn(modifier, listState, contentPadding, spacing, null, null, false, (Function1) remembered, composer, 24966, 232);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class PurposeScreenContent implements QuadFunction
+{
+    public final ServerSidebarView navController;
+    public final ChatCallbacks.ChatCallback screenFactory;
+
+    public PurposeScreenContent(ServerSidebarView navController, ChatCallbacks.ChatCallback screenFactory)
+    {
+        this.navController = navController;
+        this.screenFactory = screenFactory;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj1, Object obj2, Object obj3)
+    {
+        LookupContract navbackstackentry = (LookupContract)obj;
+        PageArgs navbackstackentry1 = (PageArgs)obj1;
+        jz0 composer = (jz0)obj2;
+        int i = ((Integer)obj3).intValue();
+        go3.O("$this$composable", navbackstackentry);
+        go3.O("entry", navbackstackentry1);
+        BaseBundle arguments = navbackstackentry1.getArguments();
+        String purposeArg;
+        if (arguments != null)
+        {
+            purposeArg = arguments.getString("purpose");
+        } else
+        {
+            purposeArg = null;
+        }
+        // A missing bundle or a missing "purpose" argument gives an empty string, never null.
+        String purpose = purposeArg == null ? "" : purposeArg;
+        PurposeViewModel viewModel = ChatScreen2.createViewModel(navbackstackentry1, navController, screenFactory, composer, i >> 3 & 0xe);
+        // Callbacks are remembered and only rebuilt when their inputs change
+        boolean controllerChanged = composer.lj(navController);
+        // The composer slots are read in the same order on every pass. Making either block
+        // conditional or reordering them would pair each callback with the wrong slot.
+        Object closeAction = composer.O();
+        jz0.l.l empty = jz0.l.l;
+        if (controllerChanged || closeAction == empty)
+        {
+            closeAction = new ControllerCloseAction(navController);
+            composer.jl(closeAction);
+        }
+        Callback3 onClose = (Callback3)closeAction;
+        // The non-short-circuit | runs both change checks on every pass. With || the second check
+        // would be skipped whenever purpose changed.
+        boolean inputsChanged = composer.Jl(purpose) | composer.lj(navController);
+        Object requestAction = composer.O();
+        if (inputsChanged || requestAction == empty)
+        {
+            requestAction = new PurposeRequestAction(purpose, 0, navController);
+            composer.jl(requestAction);
+        }
+        PurposeScreenKt.PurposeScreen(viewModel, purpose, onClose, (Callback3)requestAction, composer, 0);
+        return o69.l;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for NetworkStreamRepository.react.
+ */
+@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 164, m = "react", v = 2)
+public final class ReactContinuation2
+extends x41 {
+    public Object rawResult;
+    public int labelBits;
+    public final NetworkStreamRepository repository;
+
+    public ReactContinuation2(NetworkStreamRepository networkStreamRepository, x41 completion) {
+        super(completion);
+        this.repository = networkStreamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.rawResult = object;
+        // Setting the sign bit marks a resumption, so react continues from saved state instead of
+        // starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.react(0L, this, null);
+    }
+}

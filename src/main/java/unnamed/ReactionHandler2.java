@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Binds one direct message to a reaction action. Each call launches one run through
+ * ReactionRunner.
+ */
+public final class ReactionHandler2 implements yx2 {
+    public final yx2 action;
+    public final DirectMessage source;
+    public final s41 store;
+    public final e35 successHandler;
+    public final e35 errorHandler;
+    public final Callback3 reporter;
+
+    public ReactionHandler2(yx2 action, DirectMessage source, s41 store, e35 successHandler, e35 errorHandler, Callback3 reporter) {
+        this.action = action;
+        this.source = source;
+        this.store = store;
+        this.successHandler = successHandler;
+        this.errorHandler = errorHandler;
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String reaction = (String) obj;
+        ParamChecks.checkParam("reaction", reaction);
+        // A new NullIfUnchangedAction is built per reaction, capturing that string together with
+        // the stored action and message.
+        ReactionRunner.launch(this.store, this.successHandler, this.errorHandler, this.reporter, new NullIfUnchangedAction(this.action, this.source, reaction));
+        return o69.l;
+    }
+}

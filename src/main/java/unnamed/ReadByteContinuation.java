@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.EOFException;
+
+@DebugInfo(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = {45}, m = "readByte", v = 1)
+public final class ReadByteContinuation extends Continuation2 {
+    public BufferedByteSource source;
+    public int label;
+    public Object result;
+
+    public ReadByteContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws EOFException {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters readByte with this object, with the resumed
+        // value kept in result.
+        this.label |= Integer.MIN_VALUE;
+        return ByteReadChannelOperationsKt.readByte(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ReadOnlyArrayIterator<K, V, T> implements Iterator<T>, MappedMarker {
+	public int index;
+	public int size;
+	public Object[] array = TrieNode.EMPTY.buffer;
+
+	@Override
+	public final boolean hasNext() {
+		return this.index < this.size;
+	}
+
+	/**
+	 * Takes the array, then the exclusive bound, then the start index. hasNext checks only against
+	 * the bound, never against the array length.
+	 */
+	public final void reset(Object[] objArr, int i, int i2) {
+		this.array = objArr;
+		this.size = i;
+		this.index = i2;
+	}
+
+	@Override
+	public final void remove() {
+		throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.EOFException;
+
+@DebugMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 383, m = "readPacket", v = 1)
+public final class ReadPacketContinuation extends ContinuationBase {
+    public TaskScheduler L$0;
+    public Object result;
+    public int label;
+    public int I$0;
+    public TlsBuffer L$1;
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws EOFException {
+        this.result = $result;
+        // On resume, readPacket takes its state from this frame's fields, so the null and 0
+        // arguments are not used.
+        this.label |= Integer.MIN_VALUE;
+        return ByteReadChannelOperationsKt.readPacket(null, 0, this);
+    }
+
+    public ReadPacketContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class RealtimeEventHandler(private val viewModel: DirectChatViewModel) : FlowCollector<DirectChatEvent> {
+
+    override suspend fun emit(value: DirectChatEvent) {
+        val event = value
+        val vm = viewModel
+        val chatState = vm.chatState
+
+    // Every event except Typing ends with stopTyping.
+    when (event) {
+        DirectChatEvent.Connected -> {
+            vm.stopTyping()
+            val readerId = chatState.value.userId
+            if (readerId.isNotBlank()) {
+                // The read acknowledgement runs in its own coroutine so emit does not suspend on
+                // it; it is skipped while the user id is blank.
+                vm.viewModelScope.launch { realtimeConnectedCoroutine(readerId) }
+            }
+        }
+        is DirectChatEvent.NewMessage -> {
+            val current = chatState.value
+            val incoming = event.message
+            // Own messages are keyed to the current userId, others to their sender; a blank key
+            // leaves every conversation untouched.
+            val senderId = if (incoming.isMine) current.userId else incoming.senderId
+            val chatOpen = vm.active && current.userId == senderId
+            val shouldMarkRead = !incoming.isMine && chatOpen
+            if (senderId.isNotBlank()) {
+                vm.typingUsersState.update { ts ->
+                    ts.copy(
+                        entries = ts.entries.map { conversation ->
+                            if (conversation.partner.id == senderId) {
+                                conversation.copy(
+                                    lastMessage = incoming,
+                                    unreadCount = if (!incoming.isMine && !shouldMarkRead) {
+                                        conversation.unreadCount + 1
+                                    } else {
+                                        conversation.unreadCount
+                                    },
+                                    updatedAt = incoming.createdAt,
+                                )
+                            } else {
+                                conversation
+                            }
+                        },
+                    )
+                }
+            }
+            // Accept the message when the list already holds its conversation, or when the list is
+            // empty and it comes from the current userId.
+            if (current.messages.any { it.conversationId == incoming.conversationId } || (current.messages.isEmpty() && current.userId == incoming.senderId)) {
+                // distinctBy keeps the first copy, so a redelivered id is not shown twice.
+                chatState.update { state -> state.copy(messages = (state.messages + incoming).distinctBy { it.id }) }
+                vm.viewModelScope.launch { realtimeMessageCoroutine(current, event) }
+                if (!incoming.isMine && vm.active) vm.markLatestRead()
+            }
+            vm.stopTyping()
+        }
+        is DirectChatEvent.Updated -> {
+            val current = chatState.value
+            if (current.userId.isNotBlank() && current.messages.any { it.id == event.message.id }) {
+                chatState.update { state -> state.copy(messages = state.messages.map { if (it.id == event.message.id) event.message else it }) }
+                vm.viewModelScope.launch { realtimeUpdatedCoroutine(current, event) }
+            }
+            vm.stopTyping()
+        }
+        is DirectChatEvent.Deleted -> {
+            val current = chatState.value
+            if (current.messages.any { it.conversationId == event.conversationId }) {
+                // Deleted ids also clear the selection, reply target and edit target.
+                val deletedIds = event.messageIds.toSet()
+                chatState.update { state ->
+                    state.copy(
+                        messages = state.messages.filter { it.id !in deletedIds },
+                        selectedMessageIds = state.selectedMessageIds.filterNot(deletedIds::contains).toSet(),
+                        replyingTo = state.replyingTo?.takeIf { it.id !in deletedIds },
+                        editingMessage = state.editingMessage?.takeIf { it.id !in deletedIds },
+                    )
+                }
+                vm.viewModelScope.launch { realtimeDeletedCoroutine(current, event) }
+            }
+            vm.stopTyping()
+        }
+        is DirectChatEvent.Typing -> {
+            val typingUserId = event.userId
+            val isTyping = event.typing
+            if (typingUserId.isNotBlank()) {
+                // Any pending cleanup for this user is cancelled first, so at most one job per
+                // user stays in drafts.
+                vm.drafts.remove(typingUserId)?.cancel()
+                vm.updateTypingStatus(typingUserId, isTyping)
+                if (isTyping) {
+                    // A stop event only cancels the old job; a new one starts only while typing.
+                    vm.drafts[typingUserId] = vm.viewModelScope.launch { draftCleanupCoroutine(typingUserId) }
+                }
+            }
+        }
+        is DirectChatEvent.Read -> {
+            val current = chatState.value
+            // Only read events whose readerId matches the current userId are applied.
+            if (current.userId.isNotBlank() && event.readerId == current.userId) {
+                chatState.update { state ->
+                    state.copy(messages = state.messages.map { msg ->
+                        if (msg.isMine && msg.conversationId == event.conversationId && msg.id <= event.lastReadMessageId) {
+                            msg.copy(readAt = null)
+                        } else {
+                            msg
+                        }
+                    })
+                }
+                vm.viewModelScope.launch { realtimeReadCoroutine(current.userId, event) }
+            }
+            vm.stopTyping()
+        }
+    }
+    }
+}

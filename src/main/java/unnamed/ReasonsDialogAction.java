@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReasonsDialogAction implements my2 {
+    public final my2 callback;
+    public final e35 loadingState;
+
+    public ReasonsDialogAction(my2 callback, e35 mutableState) {
+        this.callback = callback;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        String str = (String) obj2;
+        go3.O("reasons", list);
+        go3.O("text", str);
+        // The loading flag is cleared before forwarding, so it is already false even if the
+        // callback throws.
+        this.loadingState.setValue(Boolean.FALSE);
+        this.callback.invoke(list, str);
+        return o69.l;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+/**
+ * Besides the shared helpers, this class returns wall-clock milliseconds from l().
+ */
+public final class RectConversions implements yt {
+    /** Returns the Russian, English or German text depending on the current app language. */
+    public static final String pickLocalized(String str, String str2, String str3, jz0 composer) {
+        go3.O("russian", str);
+        go3.O("english", str2);
+        // Relies on the declaration order of AppLanguage. Ordinal 0 returns the first text, 1 the
+        // second and 2 the third. Any other ordinal throws lf5.
+        int ordinal = ((AppLanguage) composer.jj(LocalizedStrings.LocalLanguage)).ordinal();
+        if (ordinal == 0) {
+            return str;
+        }
+        if (ordinal == 1) {
+            return str2;
+        }
+        if (ordinal == 2) {
+            return str3;
+        }
+        throw new lf5(0);
+    }
+
+    public static final Rect streamingCache(sm3 rect) {
+        // Fields l, I, i, j are used as left, top, right, bottom, the same order toColorSpace
+        // passes to pw6.
+        return new Rect(rect.l, rect.I, rect.i, rect.j);
+    }
+
+    public static final RectF toRectF(pw6 rect) {
+        return new RectF(rect.l, rect.I, rect.i, rect.j);
+    }
+
+    public static final pw6 toColorSpace(RectF rectF) {
+        return new pw6(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    @lt1
+    public static final Rect toIntRect(pw6 rect) {
+        // The int casts truncate toward zero, so 1.7f becomes 1 and -1.7f becomes -1. This can
+        // shrink the rect by up to one pixel per side.
+        return new Rect((int) rect.l, (int) rect.I, (int) rect.i, (int) rect.j);
+    }
+
+    @Override
+    public long l() {
+        return System.currentTimeMillis();
+    }
+}

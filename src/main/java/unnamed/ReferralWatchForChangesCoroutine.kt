@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.isActive
+
+private suspend fun CoroutineScope.watchForChanges(
+    viewModel: RepositoryStateViewModel,
+) {
+    // Loops until cancelled, resubscribing whenever the change flow ends or throws. runCatching
+    // also swallows cancellation, so isActive is checked again before waiting.
+    while (isActive) {
+        runCatching {
+            channelFlow(ReferralChanges(viewModel.repository)).collect(
+                ReferralWatchCollector(viewModel),
+            )
+        }
+        if (!isActive) return
+        delay(5000L)
+        viewModel.refresh(force = true)
+    }
+}

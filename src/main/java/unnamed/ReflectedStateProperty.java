@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReflectedStateProperty extends PropertyReferenceImpl {
+    @Override
+    public final Object get() {
+        // The receiver must be a State; this returns its current value.
+        return ((State) this.receiver).getValue();
+    }
+
+    public ReflectedStateProperty(Object obj, Class cls, String str, String str2, int i) {
+        super(obj, cls, str, str2, i);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Bound to a StreamsViewModel receiver; each call starts the YouTube login flow.
+ */
+public final class RefreshCallback extends FunctionReferenceImpl implements Function0 {
+    public RefreshCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        ((StreamsViewModel) this.receiver).beginYouTubeLogin();
+        return Unit.INSTANCE;
+    }
+}

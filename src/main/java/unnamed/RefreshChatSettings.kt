@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PickleViewModel.refreshChatSettings() {
+    _chatSettingsState.update { it.copy(isLoading = true, errorMessage = null) }
+    runCatching { chatDataSource.fetchSettings() }
+        .onSuccess { dto ->
+            _chatSettingsState.value = ChatSettingsUiState(
+                allowedUsers = dto.allowedUsers(),
+                communityInvitePolicy = dto.communityInvitePolicy(),
+                directMessagePolicy = dto.directMessagePolicy(),
+                communityInviteAllowed = dto.communityInviteAllowed()
+            )
+        }
+        .onFailure {
+            // Previously loaded settings stay; only loading and error change.
+            _chatSettingsState.update { state ->
+                state.copy(
+                    isLoading = false,
+                    errorMessage = it.localizeErrorByFlag(languageState.value == Language.Russian, null)
+                )
+            }
+        }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal suspend fun PickleViewModel.refreshFriendStateCoroutine(key: String) {
+    val friendState : FriendState
+    try {
+        friendState = this.friendsRepository.fetchByKeyword(key)
+    } catch (th: Throwable) {
+        return
+    }
+    val states = this.friendStates
+    // Retries the swap until it succeeds, so concurrent updates to other keys survive.
+    do {
+        val value = states.value
+    } while (!states.compareAndSet(value, MapExtensions.plus(value, Pair(key, friendState))))
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PickleViewModel.refreshGiftBalance() {
+    // Failures are ignored, so the previous balance stays shown.
+    runCatching {
+        streamApiClient.fetchBalance()
+    }.onSuccess { balance ->
+        streamsState.update { it.copy(giftBalance = balance) }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for refreshPostInPlace; postId and cachedRepository keep state across suspension.
+ */
+@CoroutineDebugInfo(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = 155, m = "refreshPostInPlace", v = 2)
+public final class RefreshPostInPlaceContinuation extends ContinuationBase {
+    public int label;
+    public long postId;
+    public NetworkProfileRepository cachedRepository;
+    public final NetworkProfileRepository repository;
+    public Object result;
+
+    public RefreshPostInPlaceContinuation(NetworkProfileRepository profileRepository, ContinuationBase completion) {
+        super(completion);
+        this.repository = profileRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks a resume, so loadHistory picks its state up from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadHistory(0L, this);
+    }
+}

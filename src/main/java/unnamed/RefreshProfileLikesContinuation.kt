@@ -1,0 +1,9 @@
+package unnamed
+
+private suspend fun PickleViewModel.refreshProfileLikes(profileId: String) {
+    // Failures are ignored; success adds or replaces this profile's entry.
+    runCatching { profileRepository.fetchPreview(profileId) }
+        .onSuccess { profile ->
+            _profileLikes.update { current -> current + (profileId to profile) }
+        }
+}

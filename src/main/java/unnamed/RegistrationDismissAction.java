@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RegistrationDismissAction implements wx2 {
+
+    public final PickleViewModel registrationController;
+    public final z65 registrationCallback;
+
+    /**
+     * The callback comes first in the arguments and the view model second.
+     */
+    public RegistrationDismissAction(z65 registrationCallback, PickleViewModel pickleViewModel) {
+
+        this.registrationController = pickleViewModel;
+        this.registrationCallback = registrationCallback;
+    }
+
+    @Override
+    public final Object i() {
+        // The new draft is cleared before the registration callback runs.
+        this.registrationController.clearNewDraft();
+        t55.Il(this.registrationCallback, "registration", null, 6);
+        return o69.l;
+    }
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Renders the registration form for one RegistrationStep inside an animated transition; each step
+ * ordinal draws its own field set.
+ */
+public final class RegistrationScreen implements oy2 {
+    public final RegistrationViewModel viewModel;
+    public final AppStrings labels;
+    public final c48 stateHolder;
+    public final Context context;
+    public final AppLanguage languageOptions;
+    public final e35 navigator;
+
+    public RegistrationScreen(RegistrationViewModel viewModel, AppStrings labels, c48 stateHolder, Context context, AppLanguage languageOptions, e35 navigator) {
+        this.viewModel = viewModel;
+        this.labels = labels;
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.languageOptions = languageOptions;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object ll(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+        lOjOl scope = (lOjOl) scopeArg;
+        RegistrationStep step = (RegistrationStep) stepArg;
+        jz0 composer = (jz0) composerArg;
+        go3.O("$this$AnimatedContent", scope);
+        go3.O("step", step);
+        // Marker the composer returns for a slot that holds no remembered value yet
+        jz0$l$l empty = jz0.l.l;
+        // Steps are chosen by enum ordinal, so reordering RegistrationStep constants changes which
+        // screen each step shows.
+        switch (step.ordinal()) {
+            case 0: {
+                composer.JI(-1103750978);
+                String displayName = ((RegistrationUiState) this.stateHolder.getValue()).displayName;
+                boolean changed = composer.lj(this.viewModel);
+                Object cached = composer.O();
+                // The method reference is rebuilt only when `changed` is true or the slot is still
+                // empty; otherwise the stored instance is reused, so callbacks stay identical
+                // across calls.
+                if (changed || cached == empty) {
+                    DisplayNameChangedRef ref = new DisplayNameChangedRef(1, this.viewModel, RegistrationViewModel.class, "onDisplayNameChanged", "onDisplayNameChanged(Ljava/lang/String;)V", 0);
+                    composer.jl(ref);
+                    cached = ref;
+                }
+                RegistrationFields.stepField(displayName, (yx2) (lr3) cached, this.labels.displayNameLabel, this.labels.displayNameHint, 0, false, null, null, null, composer, 0, 496);
+                composer.io();
+                return o69.l;
+            }
+            case 1: {
+                composer.JI(-1103745862);
+                String email = ((RegistrationUiState) this.stateHolder.getValue()).email;
+                boolean changed = composer.lj(this.viewModel);
+                Object cached = composer.O();
+                if (changed || cached == empty) {
+                    EmailChangedRef ref = new EmailChangedRef(1, this.viewModel, RegistrationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
+                    composer.jl(ref);
+                    cached = ref;
+                }
+                RegistrationFields.stepField(email, (yx2) (lr3) cached, this.labels.emailLabel, this.labels.emailHint, 6, false, null, null, ((RegistrationUiState) this.stateHolder.getValue()).emailError, composer, 24576, 224);
+                composer.io();
+                return o69.l;
+            }
+            case 2: {
+                composer.JI(144092684);
+                ez column = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+                int compositeKey = composer.jI();
+                ju5 locals = composer.iJ();
+                yz4 modifier = iz0.i(composer, yz4.l.O);
+                fz0.i.getClass();
+                nu3$l nodeFactory = fz0.l.I_3;
+                // If Io() returns null and ry0.i() returns normally, `throw null` raises a
+                // NullPointerException, so nothing below runs without it.
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, fz0.l.O_3, column);
+                kn0.l(composer, fz0.l.J, locals);
+                fz0$l$l setCompositeKey = fz0.l.o;
+                // The composite key is written only on first insertion or when the stored value
+                // differs from the current one.
+                if (composer.lO() || !go3.l(composer.O(), compositeKey)) {
+                    dg1.l(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                kn0.l(composer, fz0.l.j_3, modifier);
+                // All three language variants are concatenated on every call, and the email is
+                // read from state three times; only one string is kept.
+                String sentTo = LocalizedStrings.select(StringConcat.concat("Мы отправили код подтверждения на ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat.concat("We sent a verification code to ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat3.concat("Wir haben einen Bestätigungscode an ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString(), " gesendet"), composer);
+                long mutedColor = AppColors.mutedText;
+                z48 typography = r59.l_4;
+                xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lj, composer, 384, 0, 65530);
+                String code = ((RegistrationUiState) this.stateHolder.getValue()).emailCode;
+                yx2 onCodeChange;
+                // Once the email is verified, edits go to a handler that takes no view model. It
+                // is created only when the slot is empty and never replaced.
+                if (((RegistrationUiState) this.stateHolder.getValue()).emailVerified) {
+                    composer.JI(-102823241);
+                    Object cachedNoOp = composer.O();
+                    if (cachedNoOp == empty) {
+                        cachedNoOp = new IgnoredCodeChange();
+                        composer.jl(cachedNoOp);
+                    }
+                    onCodeChange = (yx2) cachedNoOp;
+                    composer.io();
+                } else {
+                    composer.JI(-102813476);
+                    boolean changed = composer.lj(this.viewModel);
+                    Object cachedRef = composer.O();
+                    if (changed || cachedRef == empty) {
+                        EmailCodeChangedRef ref = new EmailCodeChangedRef(1, this.viewModel, RegistrationViewModel.class, "onEmailCodeChanged", "onEmailCodeChanged(Ljava/lang/String;)V", 0);
+                        composer.jl(ref);
+                        cachedRef = ref;
+                    }
+                    lr3 function = (lr3) cachedRef;
+                    composer.io();
+                    onCodeChange = (yx2) function;
+                }
+                yz4 fullWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
+                os3 keyboardOptions = new os3(3, 0, 123);
+                fn5 textFieldDefaults = fn5.l_4;
+                long accentColor = AppColors.accent;
+                long textColor = xw.J;
+                pq8 fieldColors = fn5.i(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
+                dg0 codeLabel = fg0.I(-1600754048, new CodeFieldLabel(1, this.stateHolder), composer);
+                on5.l(code, onCodeChange, fullWidth, false, null, ov0.l, null, null, codeLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 806879616, 12779520, 4029880);
+                String codeError = ((RegistrationUiState) this.stateHolder.getValue()).emailCodeError;
+                // The empty branch still pairs JI with io under its own key, so the two branches
+                // never use the same key.
+                if (codeError == null) {
+                    composer.JI(-101565076);
+                    composer.io();
+                } else {
+                    composer.JI(-101565075);
+                    xt8.I(codeError, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lJ, composer, 384, 0, 65530);
+                    composer.io();
+                }
+                if (((RegistrationUiState) this.stateHolder.getValue()).emailVerified) {
+                    composer.JI(-101366086);
+                    xt8.I(LocalizedStrings.select("Почта подтверждена ✓", "Email verified ✓", "E-Mail bestätigt ✓", composer), null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lj, composer, 384, 0, 65530);
+                    composer.io();
+                } else {
+                    composer.JI(-100969317);
+                    boolean changed = composer.lj(this.viewModel);
+                    Object cachedVerify = composer.O();
+                    if (changed || cachedVerify == empty) {
+                        VerifyEmailCodeRef ref = new VerifyEmailCodeRef(0, this.viewModel, RegistrationViewModel.class, "verifyRegistrationEmailCode", "verifyRegistrationEmailCode()V", 0);
+                        composer.jl(ref);
+                        cachedVerify = ref;
+                    }
+                    lr3 verify = (lr3) cachedVerify;
+                    // Verification is enabled only for exactly 6 characters and while no check is
+                    // running; "12345" or a seventh digit keeps the button disabled.
+                    boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingCode;
+                    yz4 buttonWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
+                    bf.l((wx2) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
+                    composer.io();
+                }
+                boolean sendChanged = composer.lj(this.viewModel);
+                Object cachedSend = composer.O();
+                if (sendChanged || cachedSend == empty) {
+                    SendEmailCodeRef ref = new SendEmailCodeRef(0, this.viewModel, RegistrationViewModel.class, "sendRegistrationEmailCode", "sendRegistrationEmailCode(Z)V", 0);
+                    composer.jl(ref);
+                    cachedSend = ref;
+                }
+                // Resend is enabled only when the cooldown is exactly 0 and no send is in flight.
+                // Any other value, negative included, disables it.
+                bf.i((wx2) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).resendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
+                RegistrationFields.verificationFooter(this.context, composer, 0);
+                // The jo here matches the IJ of the column above, and the io matches the JI at the
+                // top of this case. Removing either leaves them unmatched.
+                composer.jo();
+                composer.io();
+                return o69.l;
+            }
+            case 3: {
+                composer.JI(-1103586833);
+                String password = ((RegistrationUiState) this.stateHolder.getValue()).password;
+                boolean changed = composer.lj(this.viewModel);
+                Object cached = composer.O();
+                if (changed || cached == empty) {
+                    PasswordChangedRef ref = new PasswordChangedRef(1, this.viewModel, RegistrationViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
+                    composer.jl(ref);
+                    cached = ref;
+                }
+                RegistrationFields.stepField(password, (yx2) (lr3) cached, this.labels.passwordLabel, this.labels.passwordHint, 7, true, null, null, null, composer, 221184, 448);
+                composer.io();
+                return o69.l;
+            }
+            case 4: {
+                composer.JI(-1103580666);
+                String username = ((RegistrationUiState) this.stateHolder.getValue()).username;
+                boolean changed = composer.lj(this.viewModel);
+                Object cached = composer.O();
+                if (changed || cached == empty) {
+                    UsernameChangedRef ref = new UsernameChangedRef(1, this.viewModel, RegistrationViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0);
+                    composer.jl(ref);
+                    cached = ref;
+                }
+                yx2 onUsernameChange = (yx2) (lr3) cached;
+                String str = this.labels.usernameLabel;
+                UsernameStatus status = ((RegistrationUiState) this.stateHolder.getValue()).usernameStatus;
+                String usernameHint;
+                // Status is mapped through the WhenMappings table to indices 1 to 5. A status with
+                // no entry reaches default and throws lf5.
+                switch (RegistrationFields.WhenMappings.$SwitchMap$unnamed$UsernameStatus[status.ordinal()]) {
+                    case 1:
+                        usernameHint = this.labels.usernameIdleHint;
+                        break;
+                    case 2:
+                        usernameHint = this.labels.usernameCheckingHint;
+                        break;
+                    case 3:
+                        usernameHint = this.labels.usernameAvailableHint;
+                        break;
+                    case 4:
+                        usernameHint = this.labels.usernameTakenHint;
+                        break;
+                    case 5:
+                        usernameHint = this.labels.usernameInvalidHint;
+                        break;
+                    default:
+                        throw new lf5(0);
+                }
+                RegistrationFields.stepField(username, onUsernameChange, str, usernameHint, 0, false, null, fg0.I(438565005, new UsernameFieldSuffix(1, this.stateHolder), composer), null, composer, 12582912, 368);
+                composer.io();
+                return o69.l;
+            }
+            case 5: {
+                composer.JI(-1103556103);
+                String birthDate = ((RegistrationUiState) this.stateHolder.getValue()).birthDate;
+                boolean changed = composer.lj(this.viewModel);
+                Object cached = composer.O();
+                if (changed || cached == empty) {
+                    BirthDateChangedRef ref = new BirthDateChangedRef(1, this.viewModel, RegistrationViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0);
+                    composer.jl(ref);
+                    cached = ref;
+                }
+                yx2 onBirthDateChange = (yx2) (lr3) cached;
+                String title = LocalizedStrings.select("Дата рождения", "Date of birth", "Geburtsdatum", composer);
+                String placeholder = LocalizedStrings.select("ДД/ММ/ГГГГ", "DD/MM/YYYY", "TT/MM/JJJJ", composer);
+                String birthDateError = ((RegistrationUiState) this.stateHolder.getValue()).birthDateError;
+                // Typed digits pass through DateVisualTransformation for display; birthDateError
+                // is shown through the same call.
+                RegistrationFields.stepField(birthDate, onBirthDateChange, title, placeholder, 3, false, DateVisualTransformation.INSTANCE, null, birthDateError, composer, 1597440, 160);
+                composer.io();
+                return o69.l;
+            }
+            case 6: {
+                composer.JI(-1103537516);
+                ez column = cz.l(Ijlll.o(18), OIjl.l.lO, composer, 6);
+                int compositeKey = composer.jI();
+                ju5 locals = composer.iJ();
+                yz4 modifier = iz0.i(composer, yz4.l.O);
+                fz0.i.getClass();
+                nu3$l nodeFactory = fz0.l.I_3;
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kn0.l(composer, setMeasurePolicy, column);
+                fz0$l$O setLocals = fz0.l.J;
+                kn0.l(composer, setLocals, locals);
+                fz0$l$l setCompositeKey = fz0.l.o;
+                if (composer.lO() || !go3.l(composer.O(), compositeKey)) {
+                    dg1.l(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                fz0$l$j setModifier = fz0.l.j_3;
+                kn0.l(composer, setModifier, modifier);
+                String country = ((RegistrationUiState) this.stateHolder.getValue()).country;
+                Object cachedClick = composer.O();
+                // The picker action is created once, when the slot is empty. It is not keyed on
+                // navigator, so it keeps the navigator from its first creation.
+                if (cachedClick == empty) {
+                    cachedClick = new PickerClickAction(1, this.navigator);
+                    composer.jl(cachedClick);
+                }
+                wx2 onPickerClick = (wx2) cachedClick;
+                CountryPickerUi.render(country, this.languageOptions, onPickerClick, composer, 384);
+                xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).ll, composer, 384, 0, 65530);
+                c77 row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
+                int rowKey = composer.jI();
+                ju5 rowLocals = composer.iJ();
+                yz4 rowModifier = iz0.i(composer, yz4.l.O);
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    // The row reuses the column's node factory and setters; only the measure
+                    // policy, locals and modifier values differ.
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, setMeasurePolicy, row);
+                kn0.l(composer, setLocals, rowLocals);
+                if (composer.lO() || !go3.l(composer.O(), rowKey)) {
+                    dg1.l(rowKey, composer, rowKey, setCompositeKey);
+                }
+                kn0.l(composer, setModifier, rowModifier);
+                composer.JI(462575692);
+                // One chip per AppLanguage entry. A chip is selected when the state's languageCode
+                // equals that entry's code, so at most the matching codes show as selected.
+                for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.ENTRIES) {
+                    boolean selected = go3.l(((RegistrationUiState) this.stateHolder.getValue()).languageCode, language.code);
+                    // The cache is keyed on both the view model and the language ordinal, so each
+                    // chip keeps an action bound to its own language.
+                    boolean changed = composer.lj(this.viewModel) | composer.ll(language.ordinal());
+                    Object cachedSelect = composer.O();
+                    if (changed || cachedSelect == empty) {
+                        cachedSelect = new SelectLanguageAction(this.viewModel, language, 0);
+                        composer.jl(cachedSelect);
+                    }
+                    ms.l(selected, (wx2) cachedSelect, fg0.I(764257566, new LanguageChipLabel(2, language), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                }
+                composer.io();
+                // Closing order is innermost first: JI of the chip loop, the row, the column, then
+                // the case's JI.
+                composer.jo();
+                composer.jo();
+                composer.io();
+                return o69.l;
+            }
+            case 7: {
+                composer.JI(-1103492086);
+                ez column = cz.l(Ijlll.o(4), OIjl.l.lO, composer, 6);
+                int compositeKey = composer.jI();
+                ju5 locals = composer.iJ();
+                yz4 modifier = iz0.i(composer, yz4.l.O);
+                fz0.i.getClass();
+                nu3$l nodeFactory = fz0.l.I_3;
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kn0.l(composer, setMeasurePolicy, column);
+                fz0$l$O setLocals = fz0.l.J;
+                kn0.l(composer, setLocals, locals);
+                fz0$l$l setCompositeKey = fz0.l.o;
+                if (composer.lO() || !go3.l(composer.O(), compositeKey)) {
+                    dg1.l(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                fz0$l$j setModifier = fz0.l.j_3;
+                kn0.l(composer, setModifier, modifier);
+                long linkColor = dx.i(4283417591L);
+                String intro = LocalizedStrings.select("Ставя галочку и создавая аккаунт, вы соглашаетесь с ", "By checking this box and creating an account, you agree to the ", "Indem du dieses Kästchen aktivierst und ein Konto erstellst, stimmst du der ", composer);
+                String privacyPolicy = LocalizedStrings.select("Политикой конфиденциальности", "Privacy Policy", "Datenschutzrichtlinie", composer);
+                String conjunction = LocalizedStrings.select(" и ", " and ", " und den ", composer);
+                String termsOfUse = LocalizedStrings.select("Условиями использования", "Terms of Use", "Nutzungsbedingungen", composer);
+                // Start and end offsets of the two links inside the consent text
+                uw6 privacyStart = new uw6();
+                uw6 privacyEnd = new uw6();
+                uw6 termsStart = new uw6();
+                uw6 termsEnd = new uw6();
+                IlIIO.l textBuilder = new IlIIO.l();
+                textBuilder.i(intro);
+                StringBuilder builder = textBuilder.O;
+                // Link ranges are builder lengths read before and after each link text is
+                // appended. With the English strings, privacy spans 63 to 77 and terms 82 to 94 of
+                // a 95-character text.
+                privacyStart.O = builder.length();
+                gq8 underline;
+                int privacyStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = gq8.i, null, 61438));
+                // The style index is passed back to O in finally, so it is closed even if
+                // appending throws; otherwise later text would inherit the link style.
+                try {
+                    textBuilder.i(privacyPolicy);
+                } finally {
+                    textBuilder.O(privacyStyle);
+                }
+                privacyEnd.O = builder.length();
+                textBuilder.i(conjunction);
+                // This is read after the conjunction is appended, so the separator stays outside
+                // both link ranges.
+                termsStart.O = builder.length();
+                int termsStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
+                try {
+                    textBuilder.i(termsOfUse);
+                } finally {
+                    textBuilder.O(termsStyle);
+                }
+                termsEnd.O = builder.length();
+                textBuilder.i(".");
+                IlIIO consentText = textBuilder.lI();
+                c77 row = a77.I(Ijlll.l, OIjl.l.li, composer, 48);
+                int rowKey = composer.jI();
+                ju5 rowLocals = composer.iJ();
+                yz4 rowModifier = iz0.i(composer, yz4.l.O);
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, setMeasurePolicy, row);
+                kn0.l(composer, setLocals, rowLocals);
+                if (composer.lO() || !go3.l(composer.O(), rowKey)) {
+                    dg1.l(rowKey, composer, rowKey, setCompositeKey);
+                }
+                kn0.l(composer, setModifier, rowModifier);
+                boolean termsAccepted = ((RegistrationUiState) this.stateHolder.getValue()).termsAccepted;
+                boolean termsChanged = composer.lj(this.viewModel);
+                Object cachedTerms = composer.O();
+                if (termsChanged || cachedTerms == empty) {
+                    TermsChangedRef ref = new TermsChangedRef(1, this.viewModel, RegistrationViewModel.class, "onTermsChanged", "onTermsChanged(Z)V", 0);
+                    composer.jl(ref);
+                    cachedTerms = ref;
+                }
+                xr.l(termsAccepted, (yx2) (lr3) cachedTerms, null, false, null, composer, 0, 60);
+                av8 textStyle = av8.l(((p59) composer.jj(r59.l_4)).lj, xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
+                // The click handler receives both offset pairs, already filled above, plus the
+                // context. Clicks are resolved against these ranges.
+                mt.l(consentText, androidx.compose.foundation.layout.lI.li(yz4.l.O, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);
+                composer.jo();
+                String referralCode = ((RegistrationUiState) this.stateHolder.getValue()).referralCode;
+                boolean referralChanged = composer.lj(this.viewModel);
+                Object cachedReferral = composer.O();
+                if (referralChanged || cachedReferral == empty) {
+                    ReferralCodeChangedRef ref = new ReferralCodeChangedRef(1, this.viewModel, RegistrationViewModel.class, "onReferralCodeChanged", "onReferralCodeChanged(Ljava/lang/String;)V", 0);
+                    composer.jl(ref);
+                    cachedReferral = ref;
+                }
+                RegistrationFields.referralCodeField(referralCode, (yx2) (lr3) cachedReferral, composer, 0);
+                composer.jo();
+                composer.io();
+                return o69.l;
+            }
+            default:
+                composer.JI(-1103742145);
+                composer.io();
+                // An unknown ordinal still closes its group before throwing lf5.
+                throw new lf5(0);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Releasable {
+    void release();
+
+    void start();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReleaseOnError implements ny2 {
+    public final hi7 owner;
+
+    public ReleaseOnError(hi7 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Releases owner on every call; all three arguments are ignored.
+     */
+    @Override
+    public final Object J(Object obj, Object value, Object context) {
+        Throwable th = (Throwable) obj;
+        o69 unit = (o69) value;
+        i71 coroutineContext = (i71) context;
+        owner.release();
+        return o69.l;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class RemoteServiceHolder implements Parcelable {
+    public static final Parcelable.Creator<RemoteServiceHolder> CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            RemoteServiceHolder remoteServiceHolder = new RemoteServiceHolder();
+            IBinder binder = parcel.readStrongBinder();
+            int stubValue = ((dh3.l) null).I;
+            dh3 receiver;
+            if (binder == null) {
+                receiver = null;
+            } else {
+                // A binder from this process returns its own dh3 object directly. A binder from
+                // another process is wrapped in a proxy that forwards calls over it.
+                IInterface localInterface = binder.queryLocalInterface(dh3.l);
+                if (localInterface != null && localInterface instanceof dh3) {
+                    receiver = (dh3) localInterface;
+                } else {
+                    dh3.l.l_2 proxy = new dh3.l.l_2();
+                    proxy.I = binder;
+                    receiver = proxy;
+                }
+            }
+            remoteServiceHolder.service = receiver;
+            return remoteServiceHolder;
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new RemoteServiceHolder[i];
+        }
+    };
+    public dh3 service;
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public void onEvent(int i, Bundle bundle) {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The lock makes concurrent writes create only one LocalBinder, so they all send the same
+        // binder.
+        synchronized (this) {
+            if (this.service == null) {
+                // The binder is created only on the first write. Later writes reuse it, so the
+                // receiver always sees one object.
+                this.service = new LocalBinder();
+            }
+            parcel.writeStrongBinder(this.service.asBinder());
+        }
+    }
+
+    /**
+     * LocalBinder registers itself under the dh3.l descriptor. That is how queryLocalInterface in
+     * the same process finds it without a proxy.
+     */
+    public final class LocalBinder extends dh3.l {
+        public LocalBinder() {
+            attachInterface(this, dh3.l);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * TextButton content with the "Remove" label, localized through the global LanguageSettings.
+ */
+public final class RemoveButton implements TriFunction {
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+        // Skips emitting the text when inputs are unchanged and the composer can skip.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            TextComposable3.text(LocalizedStrings2.localized(LanguageSettings.INSTANCE, "Снять", "Remove", "Entfernen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

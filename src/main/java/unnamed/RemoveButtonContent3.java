@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RemoveButtonContent3 implements TriFunction {
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        TextButtonScope textButtonScope = (TextButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
+        // The body is skipped only when the masked bits equal 16 and the composer allows skipping.
+        // Otherwise the label is drawn.
+        if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+            composer.consumeData();
+        } else {
+            // The label is picked from the global language setting. The strings are given in
+            // Russian, English, German order.
+            TextComposable3.Text(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Снять", "Remove", "Entfernen"), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

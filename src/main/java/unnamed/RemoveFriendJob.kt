@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns the repository result directly, and failures propagate to the caller.
+ */
+private suspend fun PickleViewModel.RemoveFriendJob(
+    friendId: String
+) = friendsRepository.fetchByToken(friendId)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderEffectClearer {
+    public static final RenderEffectClearer INSTANCE = new RenderEffectClearer();
+
+    /**
+     * Always sets the node's effect to null, whatever renderEffect holds.
+     */
+    public final void clearRenderEffect(RenderNode renderNode, c17 renderEffect) {
+        renderNode.setRenderEffect(null);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReportDialogKt {
+    public static final void ReportDialog(final String title, boolean isAChannel, final wx2<o69> onDismiss, final my2<? super List<String>, ? super String, o69> onSubmit, jz0 _composer, int $changed) {
+        go3.O("title", title);
+        go3.O("onDismiss", onDismiss);
+        go3.O("onSubmit", onSubmit);
+        rz0 $composer = _composer.Ii(1354072412);
+        // Only title, isAChannel and onSubmit are tracked: 4, 32 or 2048 when changed, otherwise
+        // 2, 16 or 1024. onDismiss adds no bits.
+        int $dirty = $changed | (($composer.Jl(title) ? 4 : 2) | ($composer.i(isAChannel) ? 32 : 16) | ($composer.lj(onSubmit) ? 2048 : 1024));
+        // 1171 masks bit 0 and the three tracked pairs. The body is skipped only when all read as
+        // unchanged (1170) and the composer allows skipping.
+        if (($dirty & 1171) == 1170 && $composer.IO()) {
+            $composer.iI();
+        } else {
+            // Both states are created once and stored in the composition. Selected reasons start
+            // from fb2.O and details from "", and both survive recomposition.
+            Object it = $composer.O();
+            jz0.l.l emptyValue = jz0.l.l;
+            if (it == emptyValue) {
+                Object value$iv = gf5.J(fb2.O, yh8.I);
+                $composer.jl(value$iv);
+                it = value$iv;
+            }
+            e35 selectedReasons = (e35) it;
+            Object it2 = $composer.O();
+            if (it2 == emptyValue) {
+                Object value$iv2 = gf5.J("", yh8.I);
+                $composer.jl(value$iv2);
+                it2 = value$iv2;
+            }
+            e35 reportDetails = (e35) it2;
+            List reasons;
+            // Both branches use the same reason keys, so onSubmit receives the same ids whatever
+            // the label language. Only channel labels are localized.
+            if (isAChannel) {
+                // Distinct group keys keep the two branches' slots apart when isAChannel flips.
+                $composer.JI(-111492002);
+                String stringMacro = LocalizedStrings.localized("Жестокое обращение или эксплуатация детей", "Child abuse or exploitation", "Kindesmissbrauch oder -ausbeutung", $composer);
+                String stringMacro2 = LocalizedStrings.localized("Жестокое обращение с животными", "Animal cruelty", "Tierquälerei", $composer);
+                String stringMacro3 = LocalizedStrings.localized("Насилие или жестокость к людям", "Violence or cruelty to people", "Gewalt oder Grausamkeit gegen Menschen", $composer);
+                String stringMacro4 = LocalizedStrings.localized("Обнажённое тело или порнография", "Nudity or pornography", "Nacktheit oder Pornografie", $composer);
+                String stringMacro5 = LocalizedStrings.localized("Гомофобия", "Homophobia", "Homophobie", $composer);
+                String stringMacro6 = LocalizedStrings.localized("Расизм", "Racism", "Rassismus", $composer);
+                reasons = pw.o(new xr5[]{new xr5("child_abuse", stringMacro), new xr5("animal_abuse", stringMacro2), new xr5("violence", stringMacro3), new xr5("nudity", stringMacro4), new xr5("homophobia", stringMacro5), new xr5("racism", stringMacro6), new xr5("dislike", LocalizedStrings.localized("Мне это не понравилось", "I just don't like it", "Es gefällt mir einfach nicht", $composer))});
+                $composer.Oj(false);
+            } else {
+                $composer.JI(-111467613);
+                $composer.Oj(false);
+                reasons = pw.o(new xr5[]{new xr5("child_abuse", "Child abuse or exploitation"), new xr5("animal_abuse", "Animal abuse"), new xr5("violence", "Violence or cruelty toward people"), new xr5("nudity", "Nudity or pornography"), new xr5("homophobia", "Homophobia"), new xr5("racism", "Racism"), new xr5("dislike", "I simply dislike it")});
+            }
+            List list = reasons;
+            OOOI.l(onDismiss, fg0.I(1183722516, new CollectionFlagContent(onSubmit, selectedReasons, reportDetails), $composer), null, fg0.I(-139456430, new CallbackSwitchingLambda(2, onDismiss), $composer), null, fg0.I(-1462635376, new SwitchingLambda(2, title), $composer), fg0.I(-2124224849, new ReportReasonsContent(list, selectedReasons, reportDetails), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+        }
+        // The restart lambda re-invokes with the original arguments and the original $changed, not
+        // $dirty.
+        bw6 recomposeScope = $composer.OO();
+        if (recomposeScope != null) {
+            recomposeScope.j = new ActionRowContent(title, isAChannel, onDismiss, onSubmit, $changed);
+        }
+    }
+}

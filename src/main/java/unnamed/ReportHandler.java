@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReportHandler implements my2 {
+    public final s41 scope;
+    public final TitledText reportApi;
+    public final ApiClient2 sessionStore;
+    public final e35 reasonState;
+    public final e35 submitting;
+
+    public ReportHandler(s41 scope, TitledText reportApi, ApiClient2 sessionStore,
+                  e35 reasonState, e35 submitting) {
+        this.scope = scope;
+        this.reportApi = reportApi;
+        this.sessionStore = sessionStore;
+        this.reasonState = reasonState;
+        this.submitting = submitting;
+    }
+
+    @Override
+    public final Object invoke(Object reason, Object messageId) {
+        final String REASON = (String) reason;
+        // A null message id passes the cast and is handed on unchanged.
+        final Long MESSAGE_ID = (Long) messageId;
+
+        go3.O("reason", REASON);
+        jm0.j(this.scope, null,
+        		new ModerationUiKt$ModerationResultContinuation(this.reportApi, this.sessionStore, REASON, MESSAGE_ID, this.reasonState, null), 3);
+
+        // Cleared right after jm0.j returns, within this same call. The launched continuation is
+        // not awaited.
+        this.submitting.setValue(null);
+        return o69.l;
+    }
+}

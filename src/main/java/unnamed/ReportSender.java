@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReportSender implements Function2 {
+    public final PickleViewModel viewModel;
+    public final GlobalServerDto reporter;
+    public final Language resources;
+    public final MutableState messageState;
+    public final CoroutineScope2 scope;
+    public final Client snackbarHost;
+
+    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, Language resources, MutableState messageState, CoroutineScope2 scope, Client snackbarHost) {
+        this.viewModel = viewModel;
+        this.reporter = reporter;
+        this.resources = resources;
+        this.messageState = messageState;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the reason text. Null fails here, before anything is sent.
+        Intrinsics.checkNotNullParameter("reason", (String) obj);
+        // The category "world" and the single tag "other" are fixed. Only the reporter id and the
+        // reason vary.
+        PickleViewModel.reportUser(this.viewModel, "world", this.reporter.getId(), ListFactory.listOf("other"), (String) obj);
+        // The message state is cleared right after the report is queued, before the notification
+        // is shown.
+        this.messageState.setValue(null);
+        // The confirmation is picked from the current language and shown in the given scope.
+        MinecraftWorldsKt.showNotification(this.scope, this.snackbarHost, LocalizedStrings.pick(this.resources, "Жалоба отправлена", "Report sent", "Meldung gesendet"));
+        return Unit.INSTANCE;
+    }
+}

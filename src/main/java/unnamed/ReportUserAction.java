@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ReportUserAction implements Func0 {
+    public final MutableValue loadingState;
+    public final PickleViewModel dialogState;
+    public final MutableValue reasonState;
+    public final MutableValue resultState;
+    public final MutableValue statusState;
+    public final UserSuggestion session;
+    public final MutableValue usernameState;
+
+    public ReportUserAction(MutableValue state, MutableValue state2, MutableValue state3, MutableValue state4, MutableValue state5, PickleViewModel vm, UserSuggestion user) {
+        this.dialogState = vm;
+        this.session = user;
+        this.loadingState = state;
+        this.usernameState = state2;
+        this.reasonState = state3;
+        this.resultState = state4;
+        this.statusState = state5;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean loading = Boolean.TRUE;
+        // Loading is set to true before the launch, so it is already true when the coroutine
+        // starts. FormStateUpdater receives loadingState along with the other four states.
+        this.loadingState.setValue(loading);
+        UserSuggestion user = this.session;
+        String userId = user.getUserId();
+        MutableValue username = this.usernameState;
+        String str = (String) username.getValue();
+        MutableValue reasonValue = this.reasonState;
+        // Only the reason is trimmed. The username goes out exactly as stored.
+        CharSequence trimmed = StringChecks.trim((String) reasonValue.getValue());
+        String reason = trimmed.toString();
+        FormStateUpdater callback = new FormStateUpdater(this.loadingState, this.resultState, this.usernameState, this.statusState, this.reasonState);
+        PickleViewModel viewModel = this.dialogState;
+        // userId comes from the UserSuggestion fixed at construction, while username and reason
+        // are read at each invoke.
+        CoroutineLauncher.launch(ScopeHelper.getViewModelScope(viewModel), null, new SetUserUsernameCoroutine(viewModel, userId, str, reason, callback, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

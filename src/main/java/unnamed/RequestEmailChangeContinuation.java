@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of AccountRepository.requestEmailChange; label records where to
+ * resume.
+ */
+@DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {36}, m = "requestEmailChange", v = 2)
+public final class RequestEmailChangeContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final AccountRepository repository;
+
+    public RequestEmailChangeContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed for the repository's state machine
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed because resuming re-enters the same method with this
+        // continuation.
+        return this.repository.requestEmailChange(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal suspend fun requestFriendCoroutine(
+    viewModel: PickleViewModel,
+    userId: String
+): Any? {
+    // The result is returned untyped, and exceptions propagate to the caller.
+    return viewModel.userRepository.fetchByName(userId)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class; it declares nothing.
+ */
+public final class ReservedHolder4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty declaration with no members.
+ */
+public final class ReservedHolder6 {
+}

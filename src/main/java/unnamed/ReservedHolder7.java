@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no state or behavior.
+ */
+public final class ReservedHolder7 {
+}

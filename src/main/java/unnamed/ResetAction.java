@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Runs one of two actions chosen by kind, so a single class can serve as either callback.
+ */
+public final class ResetAction implements Callback0 {
+    public final int kind;
+    public final Object target;
+
+    public ResetAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableValue) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                Callback0 callback = (Callback0) this.target;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {357}, m = "reset")
+public final class ResetContinuation2 extends ContinuationBase {
+    public PressScope heldScope;
+    public int label;
+    public Object result;
+    public final PressScope owner;
+
+    public ResetContinuation2(PressScope receiver, ContinuationBase completion) {
+        super(completion);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the label so reset() knows it is being resumed.
+        this.label |= 0x80000000;
+        return this.owner.reset(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResetCounterAction implements Function0 {
+   public final RepositoryStateViewModel viewModel;
+   public final MutableState counter;
+
+   public ResetCounterAction(RepositoryStateViewModel viewModel, MutableState counter) {
+      this.viewModel = viewModel;
+      this.counter = counter;
+   }
+
+   @Override
+   public final Object invoke() {
+      Integer reset = 0;
+      // The counter shows zero right away, before the reset coroutine runs in the view model
+      // scope.
+      this.counter.setValue(reset);
+      RepositoryStateViewModel viewModel = this.viewModel;
+      BuildersKt.launch(ScopeHelper.getViewModelScope(viewModel), null, new ResetLinkCoroutine(viewModel, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Sets the flag to false. Repeated calls leave it false.
+ */
+public final class ResetFlagAction4 implements wx2 {
+    public final e35 enabledState$delegate;
+
+    public ResetFlagAction4(e35 mutableState) {
+        this.enabledState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object i() {
+        this.enabledState$delegate.setValue(Boolean.FALSE);
+        return o69.l;
+    }
+}

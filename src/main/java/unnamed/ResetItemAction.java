@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResetItemAction implements my2 {
+    public final Long id;
+    public final boolean resetAll;
+    public final wx2 onConfirm;
+    public final yx2 onDismiss;
+
+    public ResetItemAction(Long id, boolean resetAll, wx2 onConfirm, yx2 onDismiss, int i) {
+        this.id = id;
+        this.resetAll = resetAll;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object _composer, Object _changed) {
+        jz0 _composer2 = (jz0) _composer;
+        ((Integer) _changed).getClass();
+        // The flags passed on always come from the constant 1.
+        int _sLambda = cr2.J(1);
+        Dialogs.ReasonDialog(this.id, this.resetAll, this.onConfirm, this.onDismiss, _composer2, _sLambda);
+        return o69.l;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResetStateAction implements Callback3 {
+    public final AvatarFrame action;
+    public final e35 stateA;
+    public final e35 stateB;
+
+    public ResetStateAction(AvatarFrame action, e35 a, e35 b) {
+        this.action = action;
+        this.stateA = a;
+        this.stateB = b;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Stores the action first and then clears stateB, so both states change in one invocation.
+        stateA.setValue(action);
+        stateB.setValue(null);
+        return o69.l;
+    }
+}

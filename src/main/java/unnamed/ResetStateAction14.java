@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResetStateAction14 implements Function0 {
+    public final int variant;
+    public final MutableState state;
+
+    public ResetStateAction14(int variant, MutableState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Variant 0 stores false and every other variant stores DisplayMode.Auto, so the variant
+        // must match the type the state holds.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(DisplayMode.Auto);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each call sets the state to false and returns o69.l.
+ */
+public final class ResetToFalseAction implements wx2 {
+    public final e35 state;
+
+    public ResetToFalseAction(e35 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object i() {
+        this.state.setValue(false);
+        return o69.l;
+    }
+}

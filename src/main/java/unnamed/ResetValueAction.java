@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResetValueAction implements Callback3 {
+    public final int kind;
+    public final e35 value;
+
+    public ResetValueAction(int kind, e35 state) {
+        this.kind = kind;
+        this.value = state;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Kind 0 clears to null. Every other kind, including unknown ones, sets FALSE.
+        switch (kind) {
+            case 0:
+                value.setValue(null);
+                break;
+            case 1:
+                value.setValue(Boolean.FALSE);
+                break;
+            default:
+                value.setValue(Boolean.FALSE);
+                break;
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResolveOnceAction implements Callback3 {
+    public final s41 scope;
+    public final e35 resolved;
+    public final e35 loading;
+    public final ApiClient2 navigator;
+    public final ReportBridge bridge;
+    public final e35 pending;
+    public final Callback3 onResolved;
+
+    public ResolveOnceAction(s41 scope, Callback3 onResolved, ReportBridge bridge, ApiClient2 navigator, e35 resolved, e35 loading, e35 pending) {
+        this.scope = scope;
+        this.resolved = resolved;
+        this.loading = loading;
+        this.navigator = navigator;
+        this.bridge = bridge;
+        this.pending = pending;
+        this.onResolved = onResolved;
+    }
+
+    @Override
+    public final Object invoke2() {
+        e35 resolved = this.resolved;
+        // Does nothing once resolved holds true. Each call while it is false launches another
+        // task.
+        if (!((Boolean) resolved.getValue()).booleanValue()) {
+            // The fixed "resolved" string and a null last argument go to the task.
+            ResolveReportTask task = new ResolveReportTask(resolved, this.loading, this.navigator, this.bridge, "resolved", this.pending, this.onResolved, null);
+            CoroutineBuilders.j(this.scope, null, task, 3);
+        }
+        return o69.l;
+    }
+}

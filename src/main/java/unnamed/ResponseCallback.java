@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives the outcome of an HttpCall2, either as a Throwable or as an ApiResponse.
+ */
+public interface ResponseCallback<T> {
+    void onFailure(HttpCall2<T> call, Throwable th);
+
+    void onResponse(HttpCall2<T> call, ApiResponse<T> response);
+}

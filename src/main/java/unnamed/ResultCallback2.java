@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback with separate success and failure entry points, each returning a boolean.
+ */
+public interface ResultCallback2<T> extends Subscribable<T> {
+
+    boolean handleSuccess(T value);
+
+    boolean handleFailure(Throwable th);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface ResultChannel {
+
+    Object await(Continuation<? super Unit> continuation);
+
+    void fail(Throwable th);
+
+    Throwable getError();
+
+    Job getJob();
+
+    /**
+     * It defaults to false, so an implementation reports completion only by overriding this.
+     */
+    default boolean isDone() {
+        return false;
+    }
+
+    Object receive(Continuation2 continuation2);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResultLambda implements yx2 {
+    public final int kind;
+    public final Object target;
+
+    public ResultLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // kind decides both the casts applied to target and obj and the action taken. Any kind
+        // other than 0 takes the default branch.
+        switch (this.kind) {
+            case 0:
+                RemoteState remoteState = (RemoteState) this.target;
+                remoteState.micEnabled = (Boolean) obj;
+                // micEnabled is set first, so rebuildSteps sees the new value.
+                remoteState.rebuildSteps();
+                return o69.l;
+            default:
+                yx2 callback = (yx2) this.target;
+                String str = (String) obj;
+                go3.O("it", str);
+                callback.l(vh8.Oo(32, str));
+                return o69.l;
+        }
+    }
+}

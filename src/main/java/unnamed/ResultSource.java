@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A single loadable result. The factory builds one from an input and a decode config.
+ */
+public interface ResultSource {
+
+  public interface ResultSourceFactory<T> {
+    ResultSource create(Object obj, BitmapDecodeConfig bitmapDecodeConfig);
+  }
+
+  /**
+   * Suspend-style: returns the value or a suspension marker.
+   */
+  Object load(Continuation<? super ResultValue> continuation);
+}

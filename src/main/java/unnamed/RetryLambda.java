@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RetryLambda extends gt3 implements my2 {
+    public final u04 owner;
+    public final Object state;
+    public final dg0 content;
+    public final int flags;
+
+    public RetryLambda(u04 owner, Object state, dg0 content, int flags) {
+        super(2);
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The call is replayed on owner with the same state and content. Bit 0 of flags is always
+        // set in the value passed on.
+        this.owner.j(this.state, this.content, (jz0) obj, cr2.J(this.flags | 1));
+        return o69.l;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Moderation card section. A value in roleState takes precedence in warning color, then the
+ * current badge label, and otherwise a loading line.
+ */
+public final class RoleBadgeCard implements TriFunction {
+   public final ObservableState roleState;
+   public final ObservableState badgeState;
+   public final ScopeHandle roleScope;
+   public final LabelProvider roleLabel;
+   public final ObservableState badgeLabel;
+   public final HighlightProvider highlightState;
+   public final UserProvider userState;
+
+   public RoleBadgeCard(ObservableState roleState, ObservableState badgeState, ScopeHandle roleScope, LabelProvider roleLabel, ObservableState badgeLabel, HighlightProvider highlightState, UserProvider userState) {
+      super();
+      this.roleState = roleState;
+      this.badgeState = badgeState;
+      this.roleScope = roleScope;
+      this.roleLabel = roleLabel;
+      this.badgeLabel = badgeLabel;
+      this.highlightState = highlightState;
+      this.userState = userState;
+   }
+
+   @Override
+   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+      WeightModifiers scope = (WeightModifiers)scopeArg;
+      UiComposer composer = (UiComposer)composerArg;
+      int $changed = (Integer)changedArg;
+      // The scope receiver must not be null.
+      KtChecks.checkNotNullParameter("$this$ModerationCard", scope);
+      // Skips only when bits 1 and 16 of $changed read 16 and the composer permits skipping.
+      if (($changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         String header = LocalizedStrings2.localize(LanguageSettings.INSTANCE, "РОЛЬ И ЗНАЧКИ", "ROLE AND BADGES", "ROLLE UND ABZEICHEN");
+         long primary = ColorPalette.Primary;
+         LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
+         TextStyleConfig headerStyle = ((TypingIndicatorStyles)composer.consume(stylesKey)).headerStyle;
+         SectionHeader.Text(
+            header, null, primary, 0L, null, TextStyleDefaults.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498
+         );
+         String description = LocalizedStrings.localizedString(LanguageSettings.getCurrent(), "Значок появится рядом с именем в постах, комментариях и в эфире. Текущая роль подсвечена.", "The badge appears next to the name in posts, comments and streams. The current role is highlighted.", "Das Abzeichen erscheint neben dem Namen in Beiträgen, Kommentaren und Streams. Die aktuelle Rolle ist hervorgehoben.");
+         long accent = ColorPalette.Accent;
+         SectionHeader.Text(
+            description, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.consume(stylesKey)).bodyStyle, composer, 0, 0, 65530
+         );
+         float spacing = 8;
+         ObservableState currentRole;
+         ObservableState currentBadge;
+         // currentRole aliases roleState, but currentBadge aliases badgeLabel, not badgeState; the
+         // branches below read those two.
+         ZeroPointMeasure.Layout(
+            null,
+            LayoutArrangement.spacedBy(spacing),
+            LayoutArrangement.spacedBy(spacing),
+            0,
+            0,
+            null,
+            ComposableLambdas.composableLambda(2050842062, new FilterChipRow(currentRole = this.roleState, this.badgeState, this.roleScope, this.roleLabel, currentBadge = this.badgeLabel, this.highlightState, this.userState), composer),
+            composer,
+            1573296,
+            57
+         );
+         // Each branch has its own replace-group key, so switching branches replaces the group
+         // content instead of reusing it.
+         if ((String)currentRole.getValue() != null) {
+            composer.startReplaceGroup(-424425637);
+            String value = (String)currentRole.getValue();
+            // getValue is read a second time, and the check rejects a null from that second read.
+            KtChecks.checkNotNull(value);
+            SectionHeader.Text(
+               value,
+               null,
+               ModerationUiKt.WARNING_COLOR,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               ((TypingIndicatorStyles)composer.consume(stylesKey)).bodyStyle,
+               composer,
+               384,
+               0,
+               65530
+            );
+            composer.endReplaceGroup();
+         } else if ((String)currentBadge.getValue() != null) {
+            composer.startReplaceGroup(-424421617);
+            String prefix = LocalizedStrings.localizedString(LanguageSettings.getCurrent(), "Сейчас: ", "Now: ", "Aktuell: ");
+            // Linear search of ROLE_LABELS for the first pair whose first element equals the badge
+            // value. match stays null if none matches.
+            Iterator<Pair2<String, String>> iterator = ModerationUiKt.ROLE_LABELS.iterator();
+
+            // Find the display label for the current role key
+            Object match;
+            do {
+               if (!iterator.hasNext()) {
+                  match = null;
+                  break;
+               }
+
+               match = iterator.next();
+            } while (!KtChecks.areEqual(((Pair2)match).first, (String)currentBadge.getValue()));
+
+            Pair2 pair = (Pair2)match;
+            String roleName;
+            // Fallback order is the mapped label, then the raw value, then an empty string. A key
+            // with no label shows the key itself after the prefix.
+            if (pair == null || (roleName = (String)pair.second) == null) {
+               roleName = (String)currentBadge.getValue();
+               if (roleName == null) {
+                  roleName = "";
+               }
+            }
+
+            SectionHeader.Text(
+               prefix.concat(roleName),
+               null,
+               ColorPalette.Primary,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               ((TypingIndicatorStyles)composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle,
+               composer,
+               0,
+               0,
+               65530
+            );
+            composer.endReplaceGroup();
+         } else {
+            // With neither value present, the loading text is shown in the accent color.
+            composer.startReplaceGroup(-424410644);
+            SectionHeader.Text(
+               LocalizedStrings.localizedString(LanguageSettings.getCurrent(), "Загружаем роль…", "Loading role…", "Rolle wird geladen …"),
+               null,
+               accent,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               ((TypingIndicatorStyles)composer.consume(stylesKey)).bodyStyle,
+               composer,
+               0,
+               0,
+               65530
+            );
+            composer.endReplaceGroup();
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import com.belvalor.pickle.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class RoleBadgesKt {
+
+    /**
+     * Roles that get a badge at all. RoleBadgeWithDetails draws nothing for any other role. A new
+     * role has to be added here, to the label, colour and icon tables in RoleBadge, and to the
+     * texts in RoleDetailsSheet.
+     */
+    public static final Set<String> officialRoles = ym7.J(
+            new String[]{"admin", "moderator", "official", "official_youtube", "official_twitch", "official_tiktok"});
+
+    /**
+     * Bottom sheet for a role badge. Title and description are picked in the same order: admin,
+     * moderator, the three streamer roles, then anything else, which gets the official-account
+     * text.
+     */
+    public static final void RoleDetailsSheet(String role, boolean enabled, wx2<o69> onDismiss, jz0 composer, int changed) {
+        String title;
+        String description;
+        go3.O("role", role);
+        go3.O("onDismiss", onDismiss);
+        rz0 composerImpl = composer.Ii(114420535);
+        int dirty;
+        // Bit 4 or 2 for role is computed only when the caller left the low bits of changed empty;
+        // otherwise changed is used unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.Jl(role) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.lj(onDismiss) ? 256 : 128;
+        }
+        // When these dirty bits match and IO() is true, the whole body is skipped through iI() and
+        // no title or description is rebuilt.
+        if ((dirty & 131) == 130 && composerImpl.IO()) {
+            composerImpl.iI();
+        } else {
+            // Streaming platform for the official streamer roles, null otherwise
+            String platform = null;
+            // The hash only narrows the match. Each case still checks equals, so a string with a
+            // colliding hash leaves platform null and falls to the official-account text.
+            switch (role.hashCode()) {
+                case -412266033:
+                    if (role.equals("official_youtube")) {
+                        platform = "YouTube";
+                        break;
+                    }
+                    break;
+                case 1500284110:
+                    if (role.equals("official_tiktok")) {
+                        platform = "TikTok";
+                        break;
+                    }
+                    break;
+                case 1513153447:
+                    if (role.equals("official_twitch")) {
+                        platform = "Twitch";
+                        break;
+                    }
+                    break;
+            }
+            if (role.equals("admin")) {
+                // Every branch opens its own JI with a distinct key and closes with Oj(false).
+                // Keep each pair balanced and each key unique when adding a role.
+                composerImpl.JI(-1711005498);
+                // Each LocalizedStrings.j call takes the Russian, English and German text in that
+                // order.
+                title = LocalizedStrings.j("Администратор Pickle", "Pickle administrator", "Pickle-Administrator", composerImpl);
+                composerImpl.Oj(false);
+            } else if (role.equals("moderator")) {
+                composerImpl.JI(-1711001958);
+                title = LocalizedStrings.j("Модератор Pickle", "Pickle moderator", "Pickle-Moderator", composerImpl);
+                composerImpl.Oj(false);
+            } else if (platform != null) {
+                composerImpl.JI(-1710998741);
+                // Worked example: platform "Twitch" gives "Twitch streamer" and "Twitch-Streamer".
+                title = LocalizedStrings.j("Стример ".concat(platform), platform.concat(" streamer"), platform.concat("-Streamer"), composerImpl);
+                composerImpl.Oj(false);
+            } else {
+                composerImpl.JI(-1710995522);
+                title = LocalizedStrings.j("Официальный аккаунт", "Official account", "Offizielles Konto", composerImpl);
+                composerImpl.Oj(false);
+            }
+            if (role.equals("admin")) {
+                composerImpl.JI(-1710990928);
+                description = LocalizedStrings.j("Администратор Pickle с полным доступом к модерации и управлению командой.", "An official administrator with full moderation and team-management access.", "Ein offizieller Administrator mit vollem Zugriff auf Moderation und Teamverwaltung.", composerImpl);
+                composerImpl.Oj(false);
+            } else if (role.equals("moderator")) {
+                composerImpl.JI(-1710981982);
+                description = LocalizedStrings.j("Участник команды Pickle, который следит за безопасностью сообщества.", "A Pickle team member who helps keep the community safe.", "Ein Mitglied des Pickle-Teams, das die Community sicher hält.", composerImpl);
+                composerImpl.Oj(false);
+            } else if (platform != null) {
+                composerImpl.JI(-1710974403);
+                description = LocalizedStrings.j("Подтверждённый стример: регулярно ведёт эфиры в Pickle и на " + platform + ".", NoOpConsumer2.concat("Verified streamer: regularly streams on Pickle and ", platform, "."), NoOpConsumer2.concat("Verifizierter Streamer: streamt regelmäßig auf Pickle und ", platform, "."), composerImpl);
+                composerImpl.Oj(false);
+            } else {
+                composerImpl.JI(-1710966590);
+                description = LocalizedStrings.j("Подтверждённый официальный аккаунт Pickle.", "A verified official Pickle account.", "Ein verifiziertes offizielles Pickle-Konto.", composerImpl);
+                composerImpl.Oj(false);
+            }
+            // (dirty >> 6) & 14 moves onDismiss's bits into the first slot, where onDismiss is
+            // passed here. For example, 256 >> 6 = 4.
+            OOOI.l(onDismiss, fg0.I(898956671, new ConditionalContent2(onDismiss), composerImpl), null, null, fg0.I(1986545410, new TextContent(role), composerImpl), fg0.I(-514236541, new TextContentComposable(title), composerImpl), fg0.I(1279948804, new RoleBadgeContent(description, role, platform), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1794096, 0, 16268);
+        }
+        bw6 scope = composerImpl.OO();
+        if (scope != null) {
+            // The restart captures the caller's original changed, not dirty, so the bits are
+            // worked out again on the next run.
+            scope.j = new RoleDetailsSheetRestart(role, enabled, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Badge that opens RoleDetailsSheet when clicked. Defaults bits: 2 gives size 16, 4 gives
+     * enabled true, 8 gives modifier yz4.l.O. Role has no default bit.
+     */
+    public static final void RoleBadgeWithDetails(String role, float size, boolean enabled, yz4 modifier, jz0 composer, int changed, int defaults) {
+        yz4 resolvedModifier;
+        rz0 composerImpl = composer.Ii(1385031107);
+        int dirty = (composerImpl.Jl(role) ? 4 : 2) | changed;
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.o(size) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composerImpl.i(enabled) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            resolvedModifier = modifier;
+        } else if ((changed & 3072) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.Jl(resolvedModifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((dirty & 1171) != 1170 || !composerImpl.IO()) {
+            if (sizeDefault != 0) {
+                size = 16;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (modifierDefault != 0) {
+                resolvedModifier = yz4.l.O;
+            }
+            // A null or unlisted role draws nothing. It only registers its restart and returns
+            // early, so the restart at the end is never reached.
+            if (role != null && officialRoles.contains(role)) {
+                boolean changedObject = composerImpl.Jl(role);
+                Object nextSlot = composerImpl.O();
+                jz0.l.l emptyValue = jz0.l.l;
+                // The sheet-visibility state starts false and is created again whenever role
+                // changes. A sheet left open for one role is therefore closed for the next.
+                if (changedObject || nextSlot == emptyValue) {
+                    nextSlot = gf5.J(Boolean.FALSE, yh8.I);
+                    composerImpl.jl(nextSlot);
+                }
+                e35 sheetVisible = (e35) nextSlot;
+                xb4 policy = wc.J(OIjl.l.l, false);
+                int compositeKeyHash = composerImpl.Jo;
+                ju5 localMap = composerImpl.Jo();
+                yz4 materialized = iz0.i(composerImpl, resolvedModifier);
+                fz0.i.getClass();
+                nu3.l nodeFactory = fz0.l.I_3;
+                composerImpl.IJ();
+                if (composerImpl.JO) {
+                    composerImpl.lJ(nodeFactory);
+                } else {
+                    composerImpl.iO();
+                }
+                kn0.l(composerImpl, fz0.l.O_3, policy);
+                kn0.l(composerImpl, fz0.l.J, localMap);
+                fz0.l.l setCompositeKeyHash = fz0.l.o;
+                if (composerImpl.JO || !go3.l(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                    lOIOj.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                kn0.l(composerImpl, fz0.l.j_3, materialized);
+                boolean changedObject2 = composerImpl.Jl(sheetVisible);
+                Object nextSlot2 = composerImpl.O();
+                if (changedObject2 || nextSlot2 == emptyValue) {
+                    nextSlot2 = new SetTrueAction2(sheetVisible);
+                    composerImpl.jl(nextSlot2);
+                }
+                // dirty & 112 passes only size's bits on. Size is also RoleBadge's second
+                // parameter, so the slot lines up.
+                RoleBadge(role, size, (wx2) nextSlot2, composerImpl, dirty & 112, 0);
+                composerImpl.Oj(true);
+                // The sheet is composed only while the state is true. HideRoleSheetAction, built
+                // from the same state, is its dismiss action.
+                if (((Boolean) sheetVisible.getValue()).booleanValue()) {
+                    composerImpl.JI(-288693872);
+                    boolean changedObject3 = composerImpl.Jl(sheetVisible);
+                    Object nextSlot3 = composerImpl.O();
+                    if (changedObject3 || nextSlot3 == emptyValue) {
+                        nextSlot3 = new HideRoleSheetAction(sheetVisible);
+                        composerImpl.jl(nextSlot3);
+                    }
+                    // (dirty >> 3) & 112 moves enabled's bits into the second slot, where enabled
+                    // sits in RoleDetailsSheet. For example, 384 >> 3 = 48.
+                    RoleDetailsSheet(role, enabled, (wx2) nextSlot3, composerImpl, (dirty >> 3) & 112);
+                    composerImpl.Oj(false);
+                } else {
+                    composerImpl.JI(-288587201);
+                    composerImpl.Oj(false);
+                }
+            } else {
+                bw6 scope = composerImpl.OO();
+                if (scope != null) {
+                    scope.j = new LabelContentInvoker(role, size, enabled, resolvedModifier, changed, defaults);
+                    return;
+                }
+                return;
+            }
+        } else {
+            composerImpl.iI();
+        }
+        bw6 scope2 = composerImpl.OO();
+        if (scope2 != null) {
+            scope2.j = new SizedComposeLambda(role, size, enabled, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Round role badge. Defaults bits: 2 gives size 22, 4 gives onClick null, which leaves the
+     * badge without click handling.
+     */
+    public static final void RoleBadge(String role, float size, wx2<o69> onClick, jz0 composer, int changed, int defaults) {
+        String label;
+        List colors;
+        Integer iconRes;
+        go3.O("role", role);
+        rz0 composerImpl = composer.Ii(948625499);
+        int dirty = ((changed & 6) == 0 ? composerImpl.Jl(role) ? 4 : 2 : 0) | changed;
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.o(size) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        if (onClickDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.lj(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composerImpl.IO()) {
+            composerImpl.iI();
+        } else {
+            if (sizeDefault != 0) {
+                size = 22;
+            }
+            if (onClickDefault != 0) {
+                onClick = null;
+            }
+            // An unknown role uses the raw role string as its label. That label is also the icon's
+            // content description.
+            switch (role) {
+                case "moderator":
+                    label = "Moderator";
+                    break;
+                case "official":
+                    label = "Official account";
+                    break;
+                case "official_youtube":
+                    label = "Official YouTube streamer";
+                    break;
+                case "admin":
+                    label = "Administrator";
+                    break;
+                case "official_tiktok":
+                    label = "Official TikTok streamer";
+                    break;
+                case "official_twitch":
+                    label = "Official Twitch streamer";
+                    break;
+                default:
+                    label = role;
+                    break;
+            }
+            switch (role) {
+                case "moderator":
+                    colors = pw.o(new xw[]{new xw(dx.i(4284284829L)), new xw(dx.i(4280342980L)), new xw(dx.i(4283345151L))});
+                    break;
+                case "official":
+                    colors = pw.o(new xw[]{new xw(dx.i(4284729343L)), new xw(dx.i(4287335679L)), new xw(dx.i(4294932680L))});
+                    break;
+                case "official_youtube":
+                    colors = pw.o(new xw[]{new xw(dx.i(4294929259L)), new xw(dx.i(4294901760L))});
+                    break;
+                case "admin":
+                    colors = pw.o(new xw[]{new xw(dx.i(4294955366L)), new xw(dx.i(4294937149L)), new xw(dx.i(4290276351L))});
+                    break;
+                case "official_tiktok":
+                    colors = pw.o(new xw[]{new xw(dx.i(4280677614L)), new xw(dx.i(4294847573L))});
+                    break;
+                case "official_twitch":
+                    colors = pw.o(new xw[]{new xw(dx.i(4290350079L)), new xw(dx.i(4287710975L))});
+                    break;
+                // An unknown role gets a two-stop gradient made of the same cx.l value twice.
+                default:
+                    colors = pw.o(new xw[]{new xw(cx.l), new xw(cx.l)});
+                    break;
+            }
+            q67 shape = r67.l;
+            // Same hash-then-equals guard as in RoleDetailsSheet. Any non-streamer role, including
+            // a colliding string, gets no drawable.
+            switch (role.hashCode()) {
+                case -412266033:
+                    if (role.equals("official_youtube")) {
+                        iconRes = Integer.valueOf(R.drawable.ic_badge_youtube);
+                        break;
+                    }
+                    iconRes = null;
+                    break;
+                case 1500284110:
+                    if (role.equals("official_tiktok")) {
+                        iconRes = Integer.valueOf(R.drawable.ic_badge_tiktok);
+                        break;
+                    }
+                    iconRes = null;
+                    break;
+                case 1513153447:
+                    if (role.equals("official_twitch")) {
+                        iconRes = Integer.valueOf(R.drawable.ic_badge_twitch);
+                        break;
+                    }
+                    iconRes = null;
+                    break;
+                default:
+                    iconRes = null;
+                    break;
+            }
+            yz4 sizedModifier = tt.I(androidx.compose.foundation.layout.lj.lO(yz4.l.O, size), shape);
+            // The fill list is built one-for-one from colors, each passed through xw.I with 0.24f.
+            // Fill and width-1 border gradients therefore always have the same number of stops.
+            List backgroundColors = new ArrayList(qw.lO(colors, 10));
+            Iterator it = colors.iterator();
+            while (it.hasNext()) {
+                backgroundColors.add(new xw(xw.I(0.24f, ((xw) it.next()).l)));
+            }
+            yz4 border = bc.I(androidx.compose.foundation.l.l(sizedModifier, ud.l.l(backgroundColors), null, 6), 1, ud.l.l(colors), shape);
+            // With onClick null the border modifier is used directly, so nothing clickable is
+            // added.
+            yz4 clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;
+            xb4 policy = wc.J(OIjl.l.J, false);
+            int compositeKeyHash = composerImpl.Jo;
+            ju5 localMap = composerImpl.Jo();
+            yz4 materialized = iz0.i(composerImpl, clickableModifier);
+            fz0.i.getClass();
+            nu3.l nodeFactory = fz0.l.I_3;
+            composerImpl.IJ();
+            if (composerImpl.JO) {
+                composerImpl.lJ(nodeFactory);
+            } else {
+                composerImpl.iO();
+            }
+            kn0.l(composerImpl, fz0.l.O_3, policy);
+            kn0.l(composerImpl, fz0.l.J, localMap);
+            fz0.l.l setCompositeKeyHash = fz0.l.o;
+            if (composerImpl.JO || !go3.l(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                lOIOj.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            kn0.l(composerImpl, fz0.l.j_3, materialized);
+            // Streamer roles draw their platform drawable at 78% of size, clipped to the badge
+            // shape. Other roles draw a tinted vector at 72%. At size 22 that is 17.16 and 15.84.
+            if (iconRes != null) {
+                composerImpl.JI(351462389);
+                oi3.l(wr5.l(iconRes.intValue(), 0, composerImpl), label, tt.I(androidx.compose.foundation.layout.lj.lO(yz4.l.O, size * 0.78f), shape), null, null, 0.0f, composerImpl, 0, 120);
+                composerImpl.Oj(false);
+            } else {
+                composerImpl.JI(351695912);
+                aj3 icon = qr.l();
+                long tint = xw.J;
+                kh3.l(icon, label, androidx.compose.foundation.layout.lj.lO(yz4.l.O, size * 0.72f), tint, composerImpl, 3072, 0);
+                composerImpl.Oj(false);
+            }
+            // Oj(true) pairs with the IJ() above; keep them matched when changing the children.
+            composerImpl.Oj(true);
+        }
+        bw6 scope = composerImpl.OO();
+        if (scope != null) {
+            // The restart captures the caller's original changed and defaults, so defaults are
+            // applied again on the next run.
+            scope.j = new TextLabelContent(role, size, onClick, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Fills usernameState with the username loaded for user through api.
+ */
+internal suspend fun roleCardSuspendLambda(api: DraftApi, user: UserSuggestion, usernameState: MutableState<String>) {
+    ModerationScreenKt.loadUsernameInto(api, user, usernameState)
+}

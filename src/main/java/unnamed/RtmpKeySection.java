@@ -1,0 +1,461 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Content lambda for the RTMP-key card. It draws a header row that expands the card, then, while
+ * expanded, either a summary of the saved key or the entry form. All state arrives as constructor
+ * arguments; nothing is owned here.
+ */
+public final class RtmpKeySection implements my2 {
+    public final TikTokManualIngestStatus keyState;
+    public final my2 saveKeyAction;
+    public final e35 showDialog$delegate;
+    public final e35 keyText$delegate;
+    public final e35 descriptionText$delegate;
+    public final e35 showHelp$delegate;
+    public final TikTokUiState uiState;
+    public final e35 keyEnabledState$delegate;
+    public final wx2 onRemove;
+    public final yx2 onToggle;
+
+    public RtmpKeySection(TikTokManualIngestStatus keyState, TikTokUiState uiState, e35 mutableState, e35 mutableState2, yx2 function1, wx2 function0, e35 mutableState3, e35 mutableState4, e35 mutableState5, my2 function2) {
+        this.keyState = keyState;
+        this.uiState = uiState;
+        this.showDialog$delegate = mutableState;
+        this.keyEnabledState$delegate = mutableState2;
+        this.onToggle = function1;
+        this.onRemove = function0;
+        this.keyText$delegate = mutableState3;
+        this.descriptionText$delegate = mutableState4;
+        this.showHelp$delegate = mutableState5;
+        this.saveKeyAction = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
+        // whole card is skipped and the previous output stays.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            float outerPadding = 14;
+            yz4.l companion = yz4.l.O;
+            yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, outerPadding);
+            float spacing12 = 12;
+            Ijlll.Il columnSpacing = Ijlll.o(spacing12);
+            xa.l startAlignment = OIjl.l.lO;
+            ez columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
+            int compoundKeyHash = composer.jI();
+            ju5 localMap = composer.iJ();
+            yz4 modifierMaterialize = iz0.i(composer, paddedModifier);
+            fz0.i.getClass();
+            nu3.l constructor = fz0.l.I_3;
+            // A node can only be emitted when this check passes. Otherwise ry0.i() throws before
+            // anything is inserted. Each nested layout below repeats this check, so keep it when
+            // adding layouts.
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            // A new node is created with the constructor only while inserting. Otherwise the
+            // existing node is reused and only its values below are updated.
+            if (composer.lO()) {
+                composer.lJ(constructor);
+            } else {
+                composer.iO();
+            }
+            fz0.l.I setMeasurePolicy = fz0.l.O_3;
+            kn0.l(composer, setMeasurePolicy, columnPolicy);
+            fz0.l.O setLocalMap = fz0.l.J;
+            kn0.l(composer, setLocalMap, localMap);
+            fz0.l.l setCompoundHash = fz0.l.o;
+            // The key hash is written only when inserting or when the stored hash differs, so
+            // unchanged recompositions skip the write.
+            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+                dg1.l(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+            }
+            fz0.l.j setModifier = fz0.l.j_3;
+            kn0.l(composer, setModifier, modifierMaterialize);
+            composer.JI(1788722053);
+            float spacing10 = 10;
+            Ijlll.Il rowSpacing = Ijlll.o(spacing10);
+            yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            // The stored value is replaced only while it is emptyValue, so the header's click
+            // action is built once. It toggles the same showDialog state as the chevron button
+            // below.
+            Object headerClick = composer.O();
+            e35 showDialog = showDialog$delegate;
+            jz0.l.l emptyValue = jz0.l.l;
+            if (headerClick == emptyValue) {
+                headerClick = new ToggleStateAction(1, showDialog);
+                composer.jl(headerClick);
+            }
+            yz4 headerModifier = androidx.compose.foundation.j.i(7, (wx2) headerClick, fillWidth, null, false);
+            xa.I centerVertically = OIjl.l.lj;
+            c77 headerPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
+            int compoundKeyHash2 = composer.jI();
+            ju5 localMap2 = composer.iJ();
+            yz4 modifierMaterialize2 = iz0.i(composer, headerModifier);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(constructor);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, headerPolicy);
+            kn0.l(composer, setLocalMap, localMap2);
+            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash2)) {
+                dg1.l(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
+            }
+            kn0.l(composer, setModifier, modifierMaterialize2);
+            TikTokScreenKt.TikTokLogo(0, 0, composer);
+            // The weight must be positive. With the constant 1.0 this guard cannot throw.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the title column take the width left between the logo
+            // and the trailing spinner and chevron.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            Ijlll.Ij topArrangement = Ijlll.i;
+            ez titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
+            int compoundKeyHash3 = composer.jI();
+            ju5 localMap3 = composer.iJ();
+            yz4 modifierMaterialize3 = iz0.i(composer, weightElement);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(constructor);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, setMeasurePolicy, titlePolicy);
+            kn0.l(composer, setLocalMap, localMap3);
+            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash3)) {
+                dg1.l(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
+            }
+            kn0.l(composer, setModifier, modifierMaterialize3);
+            String pickLocalized = LocalizedText.pickLocalized("TikTok LIVE — по RTMP-ключу", "TikTok LIVE — RTMP key", "TikTok LIVE — per RTMP-Schlüssel", composer);
+            long white = xw.J;
+            xt8.I(pickLocalized, null, white, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TikTokManualIngestStatus status = keyState;
+            String str;
+            // Three status texts: saved and enabled, saved and disabled, or a hint for an
+            // unconfigured key. Each branch passes its own constant to composer.JI and pairs it
+            // with composer.io. The nested branch needs both closing calls, so keep that pairing
+            // when adding branches.
+            if (status.isConfigured()) {
+                composer.JI(651258749);
+                if (status.isEnabled()) {
+                    composer.JI(-1780105554);
+                    str = LocalizedText.pickLocalized("Ключ сохранён · включён", "Key saved · enabled", "Schlüssel gespeichert · aktiviert", composer);
+                } else {
+                    composer.JI(-1780102254);
+                    str = LocalizedText.pickLocalized("Ключ сохранён · выключен", "Key saved · disabled", "Schlüssel gespeichert · deaktiviert", composer);
+                }
+                composer.io();
+                composer.io();
+            } else {
+                composer.JI(651541221);
+                str = LocalizedText.pickLocalized("Ключ из TikTok Live Studio, без входа в аккаунт TikTok", "Key from TikTok Live Studio, no TikTok account needed", "Schlüssel aus TikTok Live Studio, ohne TikTok-Anmeldung", composer);
+                composer.io();
+            }
+            String str2 = str;
+            long accent = ColorPalette.Accent;
+            z48 typographyLocal = r59.l_4;
+            xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0, 65530);
+            // Closes the title column. The spinner and chevron after it belong to the header row.
+            composer.jo();
+            TikTokUiState state = this.uiState;
+            // Both flags come from isSavingManualIngest. While it is true the spinner shows and
+            // the toggle and save stay disabled.
+            boolean showProgress = state.isSavingManualIngest;
+            boolean isSaving = state.isSavingManualIngest;
+            if (showProgress) {
+                composer.JI(244421928);
+                yz4 progressModifier = androidx.compose.foundation.layout.lj.lO(companion, 22);
+                sn6.l(2, 0, 438, 24, TikTokScreenKt.surfaceColor, 0L, composer, progressModifier);
+                composer.io();
+            } else {
+                composer.JI(244523391);
+                composer.io();
+            }
+            Object expandClick = composer.O();
+            e35 expanded;
+            if (expandClick == emptyValue) {
+                // Same one-time caching as the header click. expanded always ends up referring to
+                // showDialog, whichever branch runs.
+                expandClick = new ToggleAction5(0, expanded = showDialog);
+                composer.jl(expandClick);
+            } else {
+                expanded = showDialog;
+            }
+            ih3.l((wx2) expandClick, null, false, null, fg0.I(-453630650, new ExpandCollapseContent(expanded), composer), composer, 196614, 30);
+            // Closes the header row. Everything below goes into the outer column.
+            composer.jo();
+            // The body exists only while expanded. Collapsing drops the form fields from
+            // composition, but their text stays in the passed-in states.
+            if ((Boolean) expanded.getValue()) {
+                // An unsupported server gets only the warning, with no summary or form.
+                if (!status.isSupported()) {
+                    composer.JI(1790446520);
+                    xt8.I(LocalizedText.pickLocalized("RTMP-стриминг в TikTok не настроен на сервере. Обратитесь к администратору Pickle.",
+                            "TikTok RTMP streaming is not configured on the server. Contact your Pickle administrator.",
+                            "TikTok-RTMP-Streaming ist auf dem Server nicht eingerichtet. Wende dich an deinen Pickle-Administrator.",
+                            composer), null, TikTokScreenKt.warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ,
+                            composer, 384, 0, 65530);
+                    composer.io();
+                } else {
+                    composer.JI(1791002939);
+                    composer.io();
+                    TikTokScreenKt.Placeholder(0, composer);
+                    // The error line is shown only when manualIngestError is non-null. It uses the
+                    // same color value as the Remove label.
+                    String str3 = state.manualIngestError;
+                    if (str3 == null) {
+                        composer.JI(1791079043);
+                        composer.io();
+                    } else {
+                        composer.JI(1791079044);
+                        xt8.I(str3, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0, 65530);
+                        o69 unit = o69.l;
+                        composer.io();
+                    }
+                    boolean configured = status.isConfigured();
+                    e35 keyEnabledState = this.keyEnabledState$delegate;
+                    e35 keyText = this.keyText$delegate;
+                    e35 descriptionText = this.descriptionText$delegate;
+                    // The summary appears only for a configured key while keyEnabledState is
+                    // false. A true value, or no key yet, shows the entry form instead.
+                    if (configured && !(Boolean) keyEnabledState.getValue()) {
+                        composer.JI(1791290495);
+                        o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
+                        c77 summaryPolicy = a77.I(Ijlll.o(spacing10), centerVertically, composer, 54);
+                        int compoundKeyHash6 = composer.jI();
+                        ju5 localMap6 = composer.iJ();
+                        yz4 modifierMaterialize6 = iz0.i(composer, companion);
+                        if (composer.Io() == null) {
+                            ry0.i();
+                            throw null;
+                        }
+                        composer.IJ();
+                        if (composer.lO()) {
+                            composer.lJ(constructor);
+                        } else {
+                            composer.iO();
+                        }
+                        kn0.l(composer, setMeasurePolicy, summaryPolicy);
+                        kn0.l(composer, setLocalMap, localMap6);
+                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash6)) {
+                            dg1.l(compoundKeyHash6, composer, compoundKeyHash6, setCompoundHash);
+                        }
+                        kn0.l(composer, setModifier, modifierMaterialize6);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
+                        ez infoPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+                        int compoundKeyHash7 = composer.jI();
+                        ju5 localMap7 = composer.iJ();
+                        yz4 modifierMaterialize7 = iz0.i(composer, weightElement2);
+                        if (composer.Io() == null) {
+                            ry0.i();
+                            throw null;
+                        }
+                        composer.IJ();
+                        if (composer.lO()) {
+                            composer.lJ(constructor);
+                        } else {
+                            composer.iO();
+                        }
+                        kn0.l(composer, setMeasurePolicy, infoPolicy);
+                        kn0.l(composer, setLocalMap, localMap7);
+                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash7)) {
+                            dg1.l(compoundKeyHash7, composer, compoundKeyHash7, setCompoundHash);
+                        }
+                        kn0.l(composer, setModifier, modifierMaterialize7);
+                        String str4;
+                        if (status.isEnabled()) {
+                            composer.JI(96311964);
+                            str4 = LocalizedText.pickLocalized("TikTok включён", "TikTok enabled", "TikTok aktiviert", composer);
+                        } else {
+                            composer.JI(96314272);
+                            str4 = LocalizedText.pickLocalized("TikTok выключен", "TikTok disabled", "TikTok deaktiviert", composer);
+                        }
+                        composer.io();
+                        String str5 = str4;
+                        xt8.I(str5, null, white, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 3072, 57338);
+                        // Only the preview from the status is shown, never the key text being
+                        // edited.
+                        xt8.I(c96.l(LocalizedText.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 0, 65530);
+                        // The note about the other platforms appears only while the key is
+                        // enabled.
+                        if (status.isEnabled()) {
+                            composer.JI(-1308514962);
+                            xt8.I(LocalizedText.pickLocalized("YouTube или Twitch выключатся автоматически", "YouTube or Twitch will be disabled automatically", "YouTube oder Twitch wird automatisch deaktiviert", composer), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 0, 65530);
+                            composer.io();
+                        } else {
+                            composer.JI(-1308090200);
+                            composer.io();
+                        }
+                        composer.jo();
+                        // The switch reflects isEnabled and stays disabled while a save is in
+                        // progress.
+                        androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
+                        composer.jo();
+                        c77 actionsPolicy = a77.I(Ijlll.o(spacing12), OIjl.l.li, composer, 6);
+                        int compoundKeyHash8 = composer.jI();
+                        ju5 localMap8 = composer.iJ();
+                        yz4 modifierMaterialize8 = iz0.i(composer, companion);
+                        if (composer.Io() == null) {
+                            ry0.i();
+                            throw null;
+                        }
+                        composer.IJ();
+                        if (composer.lO()) {
+                            composer.lJ(constructor);
+                        } else {
+                            composer.iO();
+                        }
+                        kn0.l(composer, setMeasurePolicy, actionsPolicy);
+                        kn0.l(composer, setLocalMap, localMap8);
+                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash8)) {
+                            dg1.l(compoundKeyHash8, composer, compoundKeyHash8, setCompoundHash);
+                        }
+                        kn0.l(composer, setModifier, modifierMaterialize8);
+                        // The edit action is rebuilt when the check on keyEnabledState reports
+                        // true or the slot is still empty, so it never holds an outdated state
+                        // object.
+                        boolean zChanged = composer.Jl(keyEnabledState);
+                        Object objRememberedValue3 = composer.O();
+                        if (zChanged || objRememberedValue3 == emptyValue) {
+                            objRememberedValue3 = new ClearFieldsAction(keyEnabledState, keyText, descriptionText);
+                            composer.jl(objRememberedValue3);
+                        }
+                        bf.I((wx2) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
+                        String removeLabel = LocalizedText.pickLocalized("Удалить", "Remove", "Entfernen", composer);
+                        long removeColor = dx.i(4294937216L);
+                        av8 labelStyle = ((p59) composer.jj(typographyLocal)).lo;
+                        // Remove is clickable text rather than a button. onRemove comes from the
+                        // constructor and is passed directly, without caching.
+                        xt8.I(removeLabel,
+                                androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, onRemove, companion,
+                                null, false), 0.0F, spacing10, 1), removeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                                composer, 384, 0, 65528);
+                        composer.jo();
+                        composer.io();
+                    } else {
+                        composer.JI(1793792288);
+                        // The entry form is shown both for a first key and while editing an
+                        // existing one.
+                        String keyValue = (String) keyText.getValue();
+                        yz4 keyModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                        Object keyChange = composer.O();
+                        if (keyChange == emptyValue) {
+                            // The key field's setter is built once and writes into keyText.
+                            keyChange = new KeyTextSetter(keyText);
+                            composer.jl(keyChange);
+                        }
+                        on5.l(keyValue, (yx2) keyChange, keyModifier, false, null, SectionHeader2.keyTextLabel, SectionHeader2.keyTextPlaceholder, null, null, null, SectionHeader2.keyTextSupportingText, false, null,
+                                null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8253240);
+                        String descriptionValue = (String) descriptionText.getValue();
+                        e35 showHelp = this.showHelp$delegate;
+                        // The key is masked unless it has been made visible.
+                        tg9 transformation = ((Boolean) showHelp.getValue()).booleanValue() ? tg9.l.l : new gt5(0);
+                        yz4 descriptionModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                        Object descriptionChange = composer.O();
+                        e35 description;
+                        if (descriptionChange == emptyValue) {
+                            descriptionChange = new StateWriter(description = descriptionText);
+                            composer.jl(descriptionChange);
+                        } else {
+                            description = descriptionText;
+                        }
+                        yx2 onDescriptionChange = (yx2) descriptionChange;
+                        dg0 trailingIcon = fg0.I(1816528797, new VisibilityToggleIcon(showHelp), composer);
+                        // The supporting text is built from the current status.
+                        dg0 supportingText = fg0.I(-735594515, new KeyHintContent(status), composer);
+                        on5.l(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
+                                true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
+                        c77 buttonsPolicy = a77.I(Ijlll.o(spacing12), centerVertically, composer, 54);
+                        int compoundKeyHash9 = composer.jI();
+                        ju5 localMap9 = composer.iJ();
+                        yz4 modifierMaterialize9 = iz0.i(composer, companion);
+                        if (composer.Io() == null) {
+                            ry0.i();
+                            throw null;
+                        }
+                        composer.IJ();
+                        if (composer.lO()) {
+                            composer.lJ(constructor);
+                        } else {
+                            composer.iO();
+                        }
+                        kn0.l(composer, setMeasurePolicy, buttonsPolicy);
+                        kn0.l(composer, setLocalMap, localMap9);
+                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash9)) {
+                            dg1.l(compoundKeyHash9, composer, compoundKeyHash9, setCompoundHash);
+                        }
+                        kn0.l(composer, setModifier, modifierMaterialize9);
+                        // An existing key can be updated through either field; a new one needs both.
+                        boolean canSave = (status.isConfigured() ? !uh8.io((String) keyText.getValue()) || !uh8.io((String) description.getValue())
+                                : !uh8.io((String) keyText.getValue()) && !uh8.io((String) description.getValue())) && !isSaving;
+                        my2 function2 = saveKeyAction;
+                        // The save action is rebuilt when saveKeyAction or keyEnabledState
+                        // changes, so a stored action never calls an older callback.
+                        boolean zChanged2 = composer.Jl(function2) | composer.Jl(keyEnabledState);
+                        Object objRememberedValue4 = composer.O();
+                        e35 savedKeyText;
+                        e35 savedDescription;
+                        // Either way, savedKeyText and savedDescription refer to keyText and
+                        // description. The cancel action below relies on them.
+                        if (!zChanged2 && objRememberedValue4 != emptyValue) {
+                            savedDescription = description;
+                            savedKeyText = keyText;
+                        } else {
+                            objRememberedValue4 = new ClearFormAction(function2, savedKeyText = keyText, savedDescription = description, keyEnabledState);
+                            composer.jl(objRememberedValue4);
+                        }
+                        // canSave is also false while saving, which blocks a second save. Example:
+                        // a configured key with uh8.io true for the key text but false for the
+                        // description gives true. The same inputs without a key give false.
+                        bf.l((wx2) objRememberedValue4, null, canSave, null, null, null, null, null, SectionHeader2.saveButtonContent, composer, 805306368, 506);
+                        // The extra button appears only for a configured key. Without one, the
+                        // form is the only view.
+                        if (status.isConfigured()) {
+                            composer.JI(693201544);
+                            boolean zChanged3 = composer.Jl(keyEnabledState);
+                            Object objRememberedValue5 = composer.O();
+                            if (zChanged3 || objRememberedValue5 == emptyValue) {
+                                objRememberedValue5 = new ClearAction2(keyEnabledState, savedKeyText, savedDescription);
+                                composer.jl(objRememberedValue5);
+                            }
+                            bf.I((wx2) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);
+                            composer.io();
+                        } else {
+                            composer.JI(693435067);
+                            composer.io();
+                        }
+                        composer.jo();
+                        composer.io();
+                    }
+                }
+            }
+            // These calls close the group opened with 1788722053 and the outer column. Anything
+            // placed after them falls outside the card's column.
+            composer.io();
+            composer.jo();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Kind 0 saves the current world, kind 1 navigates to "profile", and any other kind sets the
+ * target state to false.
+ */
+public final class SaveActionRunnable implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public SaveActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    WorldPanel panel = (WorldPanel) this.target;
+                    // While loading is true, further calls do nothing.
+                    if (!panel.loading) {
+                        WorldInfo info = panel.currentWorld;
+                        if (info == null) {
+                            return Unit.INSTANCE;
+                        }
+                        MinecraftWorldDto serverData = info.getServerData();
+                        String copyId = serverData != null ? serverData.getCopyId() : null;
+                        // A missing copy id becomes "", so the blank check below covers both null
+                        // and blank.
+                        if (copyId == null) {
+                            copyId = "";
+                        }
+                        if (!StringUtils.isBlank(copyId)) {
+                            // autoplay is the inverse of the world's paused flag.
+                            boolean autoplay = !info.isPaused();
+                            // loading is set before the coroutine is launched, so the guard is
+                            // already active.
+                            panel.loading = true;
+                            LanguageSettings.INSTANCE.getClass();
+                            panel.showStatus(LocalizedStrings.pick(LanguageSettings.getLanguage(), "Сохраняем…", "Saving…", "Wird gespeichert …"));
+                            CoroutineLauncher.launch(panel.scope, null, new ToggleAlertCoroutine(panel, copyId, autoplay, info, null), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                TabBar.navigateTo((Navigator) this.target, "profile", null, 6);
+                return Unit.INSTANCE;
+            default:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

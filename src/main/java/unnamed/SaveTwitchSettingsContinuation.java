@@ -1,0 +1,24 @@
+package unnamed;
+
+@SuspendDebugInfo(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 111, m = "saveTwitchSettings", v = 2)
+public final class SaveTwitchSettingsContinuation extends ContinuationBase {
+    public TwitchSettings settings;
+    public int label;
+    public Object result;
+    public final StreamApiClient repository;
+
+    public SaveTwitchSettingsContinuation(StreamApiClient networkStreamRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = networkStreamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, so updateProfile
+        // continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is passed because the call's state is held in this continuation.
+        return this.repository.updateProfile(null, this);
+    }
+}

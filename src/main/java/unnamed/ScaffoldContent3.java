@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Scaffold body that receives the content padding and forwards it, with the screen state, into
+ * CommunityScaffoldContent.
+ */
+public final class ScaffoldContent3 implements TriFunction {
+    public final MutableState selectedState;
+
+    public final TextSource stateHolder;
+
+    public final RepositoryStateViewModel repository;
+
+    public final Language language;
+
+    public final Context context;
+
+    public final Function1 onClick;
+
+    public final MutableState dialogState;
+
+    public ScaffoldContent3(
+            Language language,
+            TextSource stateHolder,
+            Function1 onClick,
+            MutableState selectedState,
+            MutableState dialogState,
+            RepositoryStateViewModel repository,
+            Context context
+    ) {
+        this.selectedState = selectedState;
+        this.stateHolder = stateHolder;
+        this.repository = repository;
+        this.language = language;
+        this.context = context;
+        this.onClick = onClick;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object apply(Object paddingArg, Object composerArg, Object changedArg) {
+        ScrollMetrics padding = (ScrollMetrics)paddingArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+
+        Intrinsics.checkNotNullParameter("padding", padding);
+        // When the caller left bits 1-2 empty, padding is compared: 4 if changed, 2 if equal.
+        // Skipping needs (dirty & 19) == 18. For example, changed 16 with equal padding gives 16 |
+        // 2 = 18, so the body is skipped. Changed 17 never skips.
+        if (((((changed & 6) == 0) ? (changed | (composer.changedObject(padding) ? 4 : 2)) : changed) & 19) == 18 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            // The lambda is keyed by a fixed id and captures the current padding and fields on
+            // each run.
+            ScaffoldBodyKt.ScaffoldBody(
+                    ComposableLambdaFactory.composableLambda(
+                            -1986387820,
+                            new CommunityScaffoldContent(padding, selectedState, stateHolder, repository, language, context, onClick, dialogState),
+                            composer
+                    ),
+                    composer,
+                    6
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScaffoldContentLambda2 implements Lambda2 {
+
+    public final StateHolder content;
+
+    public final UiStrings lambdaOwner;
+
+    public ScaffoldContentLambda2(final UiStrings lambdaOwner, final StateHolder content) {
+        this.content = content;
+        this.lambdaOwner = lambdaOwner;
+    }
+
+    @Override
+    public final Object invoke(
+        final Object obj,
+        final Object obj2
+    ) {
+        final ComposeContext composer = (ComposeContext) obj;
+        // Skips only when the low two bits of the change mask equal 2 and the composer allows
+        // skipping. Otherwise the button is emitted.
+        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // The click handler is built only when the slot is empty and is reused afterwards. A
+            // different content holder on a later pass does not replace it.
+            Object onClick = composer.nextSlot();
+            if (onClick == ComposeContext.Slots.EMPTY) {
+                onClick = new DelegatingSupplier(0, this.content);
+                composer.updateSlot(onClick);
+            }
+            IconButtons.iconButton((Lambda0) onClick, null, false, null, ComposableLambdas.rememberLambda(-1371764202, new TitleBarContent(this.lambdaOwner), composer), composer, 196614, 30);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScaffoldLambda2 implements my2 {
+    public final LiveStreamChatMessage colors;
+    public final Callback3 onClick;
+    public final ReadableState shape;
+    public final boolean enabled;
+    public final yx2 onValueChange;
+    public final Callback3 onLongClick;
+    public final Callback3 onDoubleClick;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public ScaffoldLambda2(LiveStreamChatMessage colors, Callback3 onClick, ReadableState shape, boolean enabled, yx2 onValueChange, Callback3 onLongClick, Callback3 onDoubleClick, Modifier2 modifier, int flags) {
+        this.colors = colors;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Passes every captured argument straight to ShowAnimatedSurface.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored flags is forced on before FocusUtils.interleaveBits is applied.
+        int i = FocusUtils.interleaveBits(flags | 1);
+        ComponentsKt.ShowAnimatedSurface(colors, onClick, shape, enabled, onValueChange, onLongClick, onDoubleClick, modifier, composer, i);
+        return o69.l;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class ScopeSetLabel implements a99
+{
+    public final r13 registry;
+    public final String name;
+
+    /**
+     * Each entry is rendered as l()/I(), joined by single spaces with no trailing space. An empty
+     * set gives an empty string.
+     */
+    public static String joinEntries(final Set<v34> set) {
+        final StringBuilder sb = new StringBuilder();
+        final Iterator<v34> iterator = set.iterator();
+        while (iterator.hasNext()) {
+            final v34 entry = iterator.next();
+            sb.append(entry.l()).append('/').append(entry.I());
+            if (iterator.hasNext()) {
+                sb.append(' ');
+            }
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public final String l() {
+        final String name = this.name;
+        final r13 registry = this.registry;
+        Set unmodifiableSet;
+        // The unmodifiable view of registry.l is created while holding its lock.
+        synchronized (registry.l) {
+            unmodifiableSet = Collections.unmodifiableSet(registry.l);
+        }
+        String entries;
+        // With no registry entries, the label is just the name built at construction.
+        if (unmodifiableSet.isEmpty()) {
+            entries = name;
+        }
+        else {
+            final StringBuilder append = new StringBuilder().append(name).append(' ');
+            Set unmodifiableSet2;
+            // The set is read again here, so entries added after the emptiness check still appear.
+            synchronized (registry.l) {
+                unmodifiableSet2 = Collections.unmodifiableSet(registry.l);
+            }
+            entries = append.append(joinEntries(unmodifiableSet2)).toString();
+        }
+        return entries;
+    }
+
+    public ScopeSetLabel(final Set<v34> set, final r13 registry) {
+        // name is computed once into a String, so later changes to the set are not reflected.
+        this.name = joinEntries(set);
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScopedContent extends gt3 implements my2 {
+    public final ny2<TopNoticeItem, jz0, Integer, o69> content;
+    public final TopNoticeItem state;
+
+    public ScopedContent(ny2<? super TopNoticeItem, ? super jz0, ? super Integer, o69> content, TopNoticeItem topNoticeItem) {
+        super(2);
+        // The unchecked cast drops the wildcards. content only receives a TopNoticeItem, a jz0 and
+        // an Integer.
+        this.content = (ny2<TopNoticeItem, jz0, Integer, o69>) content;
+        this.state = topNoticeItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            TopNoticeItem topNoticeItem = this.state;
+            go3.i(topNoticeItem);
+            // content always receives 0 as its flags, whatever flags this call was given.
+            Integer integer = 0;
+            this.content.J(topNoticeItem, composer, integer);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScopedLaunchEffect implements wx2 {
+    public final s41 scope;
+    public final e35 stateFlow;
+    public final ApiClient2 source;
+    public final TargetHolder target;
+    public final wx2 onLaunch;
+    public final e35 isActive;
+
+    public ScopedLaunchEffect(s41 coroutineScope, e35 stateFlow, ApiClient2 sourceState, TargetHolder targetState, wx2 callback, e35 activeFlag) {
+        this.scope = coroutineScope;
+        this.stateFlow = stateFlow;
+        this.source = sourceState;
+        this.target = targetState;
+        this.onLaunch = callback;
+        this.isActive = activeFlag;
+    }
+
+    @Override
+    public final Object i() {
+        // Every call starts a new PunishmentBanCoroutine in scope. Nothing prevents overlapping
+        // runs, and the method returns without waiting.
+        jm0.j(this.scope, null, new PunishmentBanCoroutine(this.stateFlow, this.source, this.target, this.onLaunch, this.isActive, null), 3);
+        return o69.l;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Launches the supplied suspend block in the given scope, then invokes the delegate.
+ */
+public final class ScopedLaunchThenDelegate implements Function0 {
+  public final CoroutineScope2 s;
+  public final Function0 f;
+  public final Function3 g;
+
+  public ScopedLaunchThenDelegate(CoroutineScope2 s, Function0 f, Function3 g) {
+    this.s = s;
+    this.f = f;
+    this.g = g;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The delegate runs right after the launch, not after the block finishes.
+    SuspendBlockLambda block = new SuspendBlockLambda(this.g, null);
+    CoroutineLauncher.launch(this.s, null, block, 3);
+    this.f.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopedLauncher implements Function0 {
+    public final CoroutineScope2 scope;
+    public final Function0 onLaunched;
+    public final RefreshRequest action;
+
+    public ScopedLauncher(CoroutineScope2 coroutineScope2, Function0 onLaunched, RefreshRequest refreshRequest) {
+        this.scope = coroutineScope2;
+        this.onLaunched = onLaunched;
+        this.action = refreshRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Launch only starts the job, so onLaunched runs right after, without waiting for the
+        // refresh to finish.
+        BuildersKt.launch(this.scope, null, new HomeRefreshJob(this.action, null), 3);
+        this.onLaunched.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines ViewProvider2 and CoroutineScope2 and declares no members of its own.
+ */
+public interface ScopedView extends ViewProvider2, CoroutineScope2 {}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Destination content for the missions screen. It wires the view model into a remembered callback.
+ */
+public final class ScreenContent4 implements QuadFunction {
+
+    public final PickleViewModel content;
+    public final ServerSidebarView argument;
+
+    public ScreenContent4(ServerSidebarView viewModel, PickleViewModel pickleViewModel) {
+        this.content = pickleViewModel;
+        this.argument = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        LookupContract composable = (LookupContract) obj;
+        PageArgs it = (PageArgs) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        Intrinsics.checkNotNullParameter("$this$composable", composable);
+        Intrinsics.checkNotNullParameter("it", it);
+        ServerSidebarView viewModel = this.argument;
+        // The callback is rebuilt only when the viewModel reference changes or the slot is empty.
+        // Otherwise MissionsScreen gets the same instance across recompositions.
+        boolean changed = composer.changedRef(viewModel);
+        Object slotValue = composer.getNextSlot();
+        if (changed || slotValue == Composer.EmptySlots.EMPTY) {
+            slotValue = new ThunkAction(1, viewModel);
+            composer.updateValue(slotValue);
+        }
+        Callback3 function2 = (Callback3) slotValue;
+        MissionsScreenKt.MissionsScreen(this.content, function2, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

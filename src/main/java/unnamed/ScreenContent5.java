@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/* Scaffold content: hands the inner padding and the captured screen state to the screen body. */
+public final class ScreenContent5 implements TriFunction {
+    /**
+     * These fields are only passed through to ProfileTabContent, in the same order as its
+     * constructor.
+     */
+    public final ScreenModel screenModel;
+    public final ScreenNavigator navigator;
+    public final Func1 onEvent;
+    public final ComposableBlock headerContent;
+    public final ScreenScope scope;
+    public final ScreenTheme theme;
+    public final Func1 onSelect;
+    public final Func1 onChange;
+    public final Func1 onOpen;
+    public final Func0 onBack;
+    public final ObservedValue listState;
+    public final ObservedValue pagerState;
+    public final ListController listController;
+    public final SheetController sheetController;
+    public final ObservedValue scrollState;
+    public final ObservedValue selectionState;
+    public final ObservedValue filterState;
+    public final Func1 onUpdate;
+    public final ObservedValue queryState;
+    public final ObservedValue loadingState;
+    public final ObservedValue errorState;
+    public final Map entries;
+    public final ObservedValue itemsState;
+    public final ValueState dialogState;
+    public final Context context;
+    public final ObservedValue userState;
+    public final ValueState sheetState;
+    public final ObservedValue settingsState;
+    public final ValueState menuState;
+
+    /**
+     * Arguments are stored as given, with no null checks.
+     */
+    public ScreenContent5(ScreenModel screenModel, ScreenNavigator navigator, Func1 onEvent, ComposableBlock headerContent, ScreenScope scope, ScreenTheme theme, Func1 onSelect, Func1 onChange, Func1 onOpen, Func0 onBack, ObservedValue listState, ObservedValue pagerState, ListController listController, SheetController sheetController, ObservedValue scrollState, ObservedValue selectionState, ObservedValue filterState, Func1 onUpdate, ObservedValue queryState, ObservedValue loadingState, ObservedValue errorState, Map entries, ObservedValue itemsState, ValueState dialogState, Context context, ObservedValue userState, ValueState sheetState, ObservedValue settingsState, ValueState menuState) {
+        this.screenModel = screenModel;
+        this.navigator = navigator;
+        this.onEvent = onEvent;
+        this.headerContent = headerContent;
+        this.scope = scope;
+        this.theme = theme;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.listState = listState;
+        this.pagerState = pagerState;
+        this.listController = listController;
+        this.sheetController = sheetController;
+        this.scrollState = scrollState;
+        this.selectionState = selectionState;
+        this.filterState = filterState;
+        this.onUpdate = onUpdate;
+        this.queryState = queryState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.entries = entries;
+        this.itemsState = itemsState;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.userState = userState;
+        this.sheetState = sheetState;
+        this.settingsState = settingsState;
+        this.menuState = menuState;
+    }
+
+    /**
+     * Called with the scaffold's inner padding, the composer and the changed flags.
+     */
+    @Override
+    public final Object apply(final Object paddingArg, final Object composerArg, final Object changedArg) {
+        final InnerPadding innerPadding = (InnerPadding) paddingArg;
+        final UiComposer composer = (UiComposer) composerArg;
+        final int intValue = (Integer) changedArg;
+        // A null padding throws here, before any composer call.
+        Checks.requireParam("innerPadding", innerPadding);
+        // Bits 0x6 tell whether padding changed, and the composer is asked when they are zero. The
+        // body is skipped only when padding is unchanged and skipping is allowed.
+        if ((((intValue & 0x6) == 0x0 ? intValue | (composer.changedObject(innerPadding) ? 4 : 2) : intValue) & 0x13) == 0x12 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // A new body is built on each pass that is not skipped. Padding comes first, ahead of
+            // the captured fields.
+            final ProfileTabContent body = new ProfileTabContent(innerPadding, screenModel, navigator, onEvent, headerContent, scope, theme, onSelect, onChange, onOpen, onBack, listState, pagerState, listController, sheetController, scrollState, selectionState, filterState, onUpdate, queryState, loadingState, errorState, entries, itemsState, dialogState, context, userState, sheetState, settingsState, menuState);
+            // The key -892173402 must stay the same between passes so that the composer matches
+            // this block to its earlier state.
+            ScreenSurface.show(ComposableBlocks.create(-892173402, body, composer), composer, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Wraps LoginScreen as a two-argument content lambda with a fixed view model and callbacks.
+ */
+public final class ScreenContentLambda4 implements my2 {
+    public final PickleViewModel viewModel;
+    public final Callback3 onContinue;
+    public final Callback3 onBack;
+
+    public ScreenContentLambda4(PickleViewModel pickleViewModel, Callback3 callback3, Callback3 callback32, int changed) {
+        this.viewModel = pickleViewModel;
+        this.onContinue = callback3;
+        this.onBack = callback32;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Number) obj2).intValue();
+        // Each call passes flags from interleaveBits(1), independent of the incoming obj2 value.
+        int changed = FocusUtils.interleaveBits(1);
+        AuthScreensKt.LoginScreen(this.viewModel, this.onContinue, this.onBack, composer, changed);
+        return o69.l;
+    }
+}

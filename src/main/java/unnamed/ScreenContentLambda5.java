@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class ScreenContentLambda5 implements Function2 {
+    public final StreamCreationCopy header;
+    public final GameCategory subtitle;
+
+    public ScreenContentLambda5(StreamCreationCopy header, GameCategory subtitle) {
+        this.header = header;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        Composer composer = (Composer) o;
+        // Low bits equal to 2 mean nothing changed and no run was forced, so a skipping composer
+        // keeps the previous output.
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            float aspectWidth = 16;
+            float aspectHeight = 9;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifier = androidx.compose.foundation.layout.lI.o(companion, aspectWidth, aspectHeight);
+            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentConstants.CenterHorizontally, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getRecomposeScope();
+            Modifier2 columnModifier = ComposeUtils.materialize(composer, modifier);
+            ContentHost.defaults.getClass();
+            ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.constructor;
+            // A null getPendingLocals result is an error. The node is never emitted without it.
+            if (composer.getPendingLocals() == null) {
+                ErrorKt.error();
+                throw null; // unreachable
+            }
+            composer.skipToGroupEnd();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // kept.
+            if (composer.isInserting()) {
+                composer.sideEffect(nodeFactory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            SetStyleInvoker setStyle = ContentHost.Defaults.setMeasurePolicy;
+            // Each setter runs only when its value differs from the stored one, so an unchanged
+            // policy, locals or modifier costs no node update.
+            ComposeCacheKt.updateIfChanged(composer, setStyle, columnPolicy);
+            EventInvoker event = ContentHost.Defaults.setResolvedCompositionLocals;
+            ComposeCacheKt.updateIfChanged(composer, event, columnLocals);
+            NodeUpdateInvoker nodeUpdate = ContentHost.Defaults.setCompositeKeyHash;
+            // The key hash is written when inserting or when it differs from the stored slot
+            // value.
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), columnKeyHash)) {
+                ComposeReconcileKt.reconcile(columnKeyHash, composer, columnKeyHash, nodeUpdate);
+            }
+            SetModifierInvoker setModifier = ContentHost.Defaults.setModifier;
+            ComposeCacheKt.updateIfChanged(composer, setModifier, columnModifier);
+            StreamCreationCopy copy = header;
+            String categoryLabel = copy.categoryLabel;
+            long accent = ColorPalette.Accent;
+            TextComposable3.Text(categoryLabel, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 384, 0, 65530);
+            // The row puts 10 dp gaps between the game item and its label, centred vertically.
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), AlignmentConstants.CenterVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getRecomposeScope();
+            Modifier2 rowModifier = ComposeUtils.materialize(composer, companion);
+            if (composer.getPendingLocals() == null) {
+                ErrorKt.error();
+                throw null; // unreachable
+            }
+            composer.skipToGroupEnd();
+            if (composer.isInserting()) {
+                composer.sideEffect(nodeFactory);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeCacheKt.updateIfChanged(composer, setStyle, rowPolicy);
+            ComposeCacheKt.updateIfChanged(composer, event, rowLocals);
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), rowKeyHash)) {
+                ComposeReconcileKt.reconcile(rowKeyHash, composer, rowKeyHash, nodeUpdate);
+            }
+            ComposeCacheKt.updateIfChanged(composer, setModifier, rowModifier);
+            GameCategory category = subtitle;
+            // The two branches use different group keys, so the game item's slots are never reused
+            // by the empty branch.
+            if (category == null) {
+                composer.endNode(-1984087727);
+            } else {
+                composer.endNode(-1984087726);
+                ComponentsKt.GameItem(category, composer, 0);
+            }
+            composer.startDefaults();
+            String name;
+            // Falls back to the chooseGame text when there is no category or its name is null. The
+            // color switches to Selected only when a category exists.
+            if (category == null || (name = category.name) == null) {
+                name = copy.chooseGame;
+            }
+            TextComposable3.Text(name, null, category != null ? ColorPalette2.Selected : accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            // Two ends close the row and then the column opened above, in reverse order.
+            composer.endGroupReplacement();
+            composer.endGroupReplacement();
+        }
+        return Unit.INSTANCE;
+    }
+}

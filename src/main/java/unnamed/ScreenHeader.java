@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * TextButton content that shows the localized "Delete server" label from the injected
+ * stringResolver.
+ */
+public final class ScreenHeader implements TriFunction {
+    public final Language stringResolver;
+
+    public ScreenHeader(Language stringResolver) {
+        this.stringResolver = stringResolver;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+        // Bit 1 clear and bit 16 set mean the inputs are unchanged. With a skipping composer the
+        // text is left as it was.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.endRestartGroup();
+        } else {
+            TextComposable3.text(LocalizedStrings.localized(this.stringResolver, "Удалить сервер", "Delete server", "Server löschen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

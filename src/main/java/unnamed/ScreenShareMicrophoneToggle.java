@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Toggles the microphone relative to the captured state snapshot.
+ */
+public final class ScreenShareMicrophoneToggle implements Func0 {
+    public final Context context;
+    public final ScreenShareStreamState state;
+    public final MutableValueHolder preparing;
+
+    public ScreenShareMicrophoneToggle(Context context, ScreenShareStreamState screenShareStreamState, MutableValueHolder mutableState) {
+        this.context = context;
+        this.state = screenShareStreamState;
+        this.preparing = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Preparing is cleared before the microphone change is requested.
+        this.preparing.setValue(Boolean.FALSE);
+        StateStream screenShareStateFlow = ScreenShareState.state;
+        // The new value inverts the snapshot's microphoneOn, not a freshly read state.
+        ScreenShareState.setMicrophone(this.context, !this.state.microphoneOn);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
+
+public final class ScreenShareState {
+    public static final e48 state = f48.l(new ScreenShareStreamState(null, null, null, false, false, 255));
+    public static final bu6 streamIdFlow = IjlIj.I(state);
+    public static final xq7 streamIdHolder = q57.l(8, 5, null);
+    public static final zt6 streamIdFlowHolder = new zt6<>(streamIdHolder);
+
+    /**
+     * Replaces the state with transform applied to the current value.
+     */
+    public static void updateState(yx2 transform) {
+        e48 stateFlowImpl = state;
+        stateFlowImpl.setValue(transform.l(stateFlowImpl.getValue()));
+    }
+
+    public static void setState(ScreenShareStreamState screenShareStreamState) {
+        e48 stateFlowImpl = state;
+        stateFlowImpl.li(null, screenShareStreamState);
+    }
+
+    /**
+     * Resets only when j is the current streamId; a call for any other stream leaves the state
+     * unchanged.
+     */
+    public static void clearIfActive(long j) {
+        e48 stateFlowImpl = state;
+        Long l = ((ScreenShareStreamState) stateFlowImpl.getValue()).streamId;
+        boolean z = false;
+        if (l != null && l.longValue() == j) {
+            z = true;
+        }
+        if (z) {
+            ScreenShareStreamState screenShareStreamState = new ScreenShareStreamState(null, null, null, false, false, 255);
+            stateFlowImpl.li(null, screenShareStreamState);
+        }
+    }
+
+    public static void setMicrophone(Context context, boolean z) {
+        String str;
+        go3.O("context", context);
+        Long l = ((ScreenShareStreamState) state.getValue()).streamId;
+        // Does nothing without an active stream. Otherwise it logs the mic change with the output
+        // route, then sends streamId and mic to ScreenShareStreamService.
+        if (l != null) {
+            long longValue = l.longValue();
+            AudioRouteLogger audioRouteLogger = AudioRouteLogger.INSTANCE;
+            if (z) {
+                str = "on";
+            } else {
+                str = "off";
+            }
+            audioRouteLogger.appendLog("microphone " + str + "; out=" + AudioRouteLogger.audioOutputRoute(context));
+            Intent intent = new Intent(context, ScreenShareStreamService.class);
+            intent.setAction("com.belvalor.pickle.action.SET_SCREEN_STREAM_MIC");
+            intent.putExtra("streamId", longValue);
+            intent.putExtra("mic", z);
+            context.startService(intent);
+        }
+    }
+
+    public static bu6 getStreamIdFlow() {
+        return streamIdFlow;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Scroll offset bounds plus dp and pixel conversions that take a layout direction.
+ */
+public interface ScrollMetrics {
+
+    float convertToDp(LayoutDirection layoutDirection);
+
+    float convertToPixels(LayoutDirection layoutDirection);
+
+    float getMaxOffset();
+
+    float getMinOffset();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ScrollModifiersKt {
+   /**
+    * The range is valid when 0 <= from <= to <= size. Bounds are checked before order, so (-1, -2,
+    * 5) throws IndexOutOfBounds, not IllegalArgument. Empty ranges like (3, 3, 3) pass.
+    */
+   public static final void checkSubRange(final int fromIndex, final int toIndex, final int size) {
+      if (fromIndex >= 0 && toIndex <= size) {
+         if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(PairFormatter.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+         }
+      } else {
+         throw new IndexOutOfBoundsException(StringBuilders.joinValues("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+      }
+   }
+
+   /**
+    * Element index must be in [0, size), so size 0 rejects every index.
+    */
+   public static final void checkElementIndex(int index, int size) {
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException(PairFormatter.formatPair(index, size, "index: ", ", size: "));
+      }
+   }
+
+   /**
+    * Position index may equal size, as in (5, 5), which is past the last element.
+    */
+   public static final void checkPositionIndex(int index, int size) {
+      if (index < 0 || index > size) {
+         throw new IndexOutOfBoundsException(PairFormatter.formatPair(index, size, "index: ", ", size: "));
+      }
+   }
+
+   public static final AnimatableScrollState rememberScrollState(Composer $composer) {
+      Object[] input$iv = new Object[0];
+      Saver saver$iv = AnimatableScrollState.saver;
+      // The key is the constant 0, so the factory is created only when the slot is empty.
+      boolean invalid$iv$iv = $composer.changed(0);
+      Object it$iv$iv = $composer.getNextSlot();
+      if (invalid$iv$iv || it$iv$iv == Composer.EmptySlots.EMPTY) {
+         it$iv$iv = new ObjectFactory(0);
+         $composer.updateValue(it$iv$iv);
+      }
+
+      Callback3 init$iv = (Callback3)it$iv$iv;
+      // Restores a saved state through saver when one exists, otherwise builds one through init.
+      AnimatableScrollState scrollState = (AnimatableScrollState)StateKt.rememberSaved(input$iv, saver$iv, init$iv, $composer, 0, 4);
+      return scrollState;
+   }
+
+   public static Modifier2 horizontalScroll(final Modifier2 $this$horizontalScroll, final AnimatableScrollState state) {
+      // The flag is true for horizontal and false for vertical scrolling.
+      return ComposeUtils.wrap($this$horizontalScroll, new androidx.compose.foundation.lj(state, true));
+   }
+
+   public static Modifier2 verticalScroll(final Modifier2 $this$verticalScroll, final AnimatableScrollState state) {
+      return ComposeUtils.wrap($this$verticalScroll, new androidx.compose.foundation.lj(state, false));
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Rebuilds scroll state from a saved Int offset. Max and remainder start at their defaults.
+ */
+public final class ScrollStateCreator extends Lambda implements Function1 {
+    public static final ScrollStateCreator INSTANCE = new ScrollStateCreator(1);
+
+    @Override
+    public final Object invoke(Object saved) {
+        int intValue = ((Number) saved).intValue();
+        return new AnimatableScrollState(intValue);
+    }
+
+    public ScrollStateCreator(int arity) {
+        super(arity);
+    }
+}

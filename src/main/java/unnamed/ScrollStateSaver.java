@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Saves only the current scroll offset as an Int. The saver scope is not used.
+ */
+public final class ScrollStateSaver extends Lambda implements Function2 {
+    public static final ScrollStateSaver INSTANCE = new ScrollStateSaver(2);
+
+    @Override
+    public final Object invoke(Object obj, Object it) {
+        Predicate2 $this$Saver = (Predicate2) obj;
+        return ((AnimatableScrollState) it).scrollOffset$delegate.getValue();
+    }
+
+    public ScrollStateSaver(int arity) {
+        super(arity);
+    }
+}

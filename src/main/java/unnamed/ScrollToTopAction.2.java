@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScrollToTopAction implements Callback3 {
+    public final CoroutineScope2 scope;
+    public final Callback3 onComplete;
+    public final h25 pendingIndex;
+    public final LazyListScrollState lazyListState;
+
+    public ScrollToTopAction(CoroutineScope2 scope, Callback3 onComplete, h25 pendingIndex, LazyListScrollState lazyListState) {
+        this.scope = scope;
+        this.onComplete = onComplete;
+        this.pendingIndex = pendingIndex;
+        this.lazyListState = lazyListState;
+    }
+
+    @Override
+    public final Object invoke2() {
+        h25 index = this.pendingIndex;
+        // Scrolls only when index.li() returns 0. In every case the index is then set to 0 and
+        // onComplete runs.
+        if (index.li() == 0) {
+            CoroutineBuilders.launch(this.scope, null, new HomeScreenContinuation(this.lazyListState, null), 3);
+        }
+        index.lI(0);
+        this.onComplete.invoke2();
+        return o69.l;
+    }
+}

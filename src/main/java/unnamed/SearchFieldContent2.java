@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Captures the validator, checks and animation so the call can be replayed later with only a
+ * Composer.
+ */
+public final class SearchFieldContent2 extends AbstractLambda implements Function2 {
+    public final ValidatorState<Object> validator;
+    public final Function1<Object, Boolean> valueCheck;
+    public final Modifier2 modifier;
+    public final ComposableFunction colors;
+    public final ComposableBuilder shape;
+    public final Function2<ExitPhase, ExitPhase, Boolean> comparator;
+    public final Animation contentPadding;
+    public final int changed;
+
+    public SearchFieldContent2(ValidatorState validator, Function1 valueCheck, Modifier2 modifier, ComposableFunction colors, ComposableBuilder shape, Function2 comparator, Animation contentPadding, int changed) {
+        super(2);
+        this.validator = validator;
+        this.valueCheck = valueCheck;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.comparator = comparator;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        Composer composer = (Composer) value;
+        ((Number) value1).intValue();
+        // Bit 0 is always set before interleaving. No separate flags value exists here, unlike the
+        // sibling updaters.
+        int updatedFlags = FocusUtils.interleaveBits(this.changed | 1);
+        androidx.compose.animation.l.l(this.validator, this.valueCheck, this.modifier, this.colors, this.shape, this.comparator, this.contentPadding, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

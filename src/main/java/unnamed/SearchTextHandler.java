@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SearchTextHandler implements yx2 {
+    public final e35 queryState;
+    public final e35 resetState;
+
+    public SearchTextHandler(e35 queryState, e35 resetState) {
+        this.queryState = queryState;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String it = (String) obj;
+        go3.O("it", it);
+        // Every text change stores the vh8.Oo(300, ...) result and clears resetState to null.
+        String query = vh8.Oo(300, it);
+        this.queryState.setValue(query);
+        this.resetState.setValue(null);
+        return o69.l;
+    }
+}

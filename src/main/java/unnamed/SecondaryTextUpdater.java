@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Writes its argument into the second state field. Mask 4085 clears bits 1 and 3, so it also
+ * clears the message.
+ */
+public final class SecondaryTextUpdater extends FunctionReferenceBase implements Function1 {
+    public SecondaryTextUpdater(int i10, Object obj, Class cls, String str, String str2, int i11) {
+        super(i10, obj, cls, str, str2, i11);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter("p0", str);
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        viewModel.getClass();
+        StateFlowImpl stateFlow = viewModel.state;
+        Object obj2;
+        // Retries until the compare-and-set succeeds, so a concurrent update is never overwritten.
+        do {
+            obj2 = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(obj2, LoginUiState.copy((LoginUiState) obj2, null, (String) str,
+                false, null, null, null, null, false, false, 0, 0, 0, 4085)));
+        return Unit.INSTANCE;
+    }
+}

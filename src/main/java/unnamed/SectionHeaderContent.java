@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart block for SectionHeader that replays it with the captured text and modifier.
+ */
+public final class SectionHeaderContent implements Lambda2 {
+    public final String text;
+    public final UiModifier modifier;
+
+    public SectionHeaderContent(String text, UiModifier modifier, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags start from bit 0 set, which the header's skip test requires to be clear.
+        int flags = ChangedFlags.update(1);
+        SettingsScreens.SectionHeader(text, modifier, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

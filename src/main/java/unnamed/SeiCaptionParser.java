@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class SeiCaptionParser {
+   /**
+    * Bit 0x40 of the first byte gates the data; its low 5 bits count 3-byte entries, so 0x45
+    * yields 15 bytes after the skipped byte.
+    */
+   public static void consumeCeaData(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
+      int ccDataHeader = seiBuffer.IO();
+      if ((ccDataHeader & 64) != 0) {
+         seiBuffer.jJ(1);
+         int sampleLength = (ccDataHeader & 31) * 3;
+         int sampleStart = seiBuffer.I;
+
+         for (TrackOutput output : outputs) {
+            // Rewinding before each output gives every output the same bytes.
+            seiBuffer.jj(sampleStart);
+            output.j(sampleLength, seiBuffer);
+            IjIIl.J(presentationTimeUs != -9223372036854775807L);
+            output.l(presentationTimeUs, 1, sampleLength, 0, null);
+         }
+      }
+   }
+
+   public static void consumeSeiPayloads(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
+      // At least two bytes are needed for the type and size headers.
+      while(seiBuffer.l() > 1) {
+         // Type and size are each a run of 0xFF bytes plus a final byte.
+         int payloadType = 0;
+
+         int nextByte;
+         do {
+            if (seiBuffer.l() == 0) {
+               payloadType = -1;
+               break;
+            }
+
+            nextByte = seiBuffer.IO();
+            // Bytes FF FF 04 give a type of 255 + 255 + 4 = 514.
+            payloadType += nextByte;
+         } while (nextByte == 255);
+
+         int payloadSize = 0;
+
+         do {
+            if (seiBuffer.l() == 0) {
+               payloadSize = -1;
+               break;
+            }
+
+            nextByte = seiBuffer.IO();
+            payloadSize += nextByte;
+         } while (nextByte == 255);
+
+         int nextPosition = seiBuffer.I + payloadSize;
+         // A missing or oversized payload sends the position to seiBuffer.i, abandoning the rest
+         // of this unit.
+         if (payloadSize == -1 || payloadSize > seiBuffer.l()) {
+            k74.ll("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+            nextPosition = seiBuffer.i;
+         } else if (payloadType == 4 && payloadSize >= 8) {
+            int countryCode = seiBuffer.IO();
+            int providerCode = seiBuffer.iJ();
+            int userIdentifier;
+            if (providerCode == 49) {
+               userIdentifier = seiBuffer.o();
+            } else {
+               userIdentifier = 0;
+            }
+            int userDataTypeCode = seiBuffer.IO();
+            if (providerCode == 47) {
+               seiBuffer.jJ(1);
+            }
+            boolean isCaption;
+            // Captions need country 181, provider 49 or 47 and data type 3; provider 49 also needs
+            // identifier 1195456820.
+            if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {
+               isCaption = true;
+            } else {
+               isCaption = false;
+            }
+
+            if (providerCode == 49) {
+               boolean identifierMatches;
+               if (userIdentifier == 1195456820) {
+                  identifierMatches = true;
+               } else {
+                  identifierMatches = false;
+               }
+               isCaption &= identifierMatches;
+            }
+
+            if (isCaption) {
+               consumeCeaData(presentationTimeUs, seiBuffer, outputs);
+            }
+         }
+
+         // Seeking to the end computed before any reads keeps payloads aligned however much was
+         // consumed.
+         seiBuffer.jj(nextPosition);
+      }
+   }
+}

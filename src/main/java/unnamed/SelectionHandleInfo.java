@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SelectionHandleInfo {
+    public final HandleType handle;
+    /**
+     * position is a packed long. It is compared and printed through Color2 helpers, never as a
+     * plain number.
+     */
+    public final long position;
+    public final SelectionAnchor anchor;
+    public final boolean visible;
+
+    public SelectionHandleInfo(HandleType handle, long position, SelectionAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SelectionHandleInfo) && this.handle == ((SelectionHandleInfo) other).handle && Color2.equalsImpl(this.position, ((SelectionHandleInfo) other).position) && this.anchor == ((SelectionHandleInfo) other).anchor && this.visible == ((SelectionHandleInfo) other).visible;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers handle, position, anchor and visible, matching the fields equals checks.
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + LongHashKt.hashCombine(this.handle.hashCode() * 31, 31, this.position)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + Color2.toStringImpl(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+    }
+}

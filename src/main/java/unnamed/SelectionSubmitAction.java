@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class SelectionSubmitAction implements wx2 {
+    public final my2 $onSubmit;
+    public final e35 $selectedIds$delegate;
+    public final e35 $textValue$delegate;
+    public final e35 $visible$delegate;
+
+    public SelectionSubmitAction(my2 onSubmit, e35 selectedIds, e35 textValue, e35 visible) {
+        this.$onSubmit = onSubmit;
+        this.$selectedIds$delegate = selectedIds;
+        this.$textValue$delegate = textValue;
+        this.$visible$delegate = visible;
+    }
+
+    @Override
+    public final Object i() {
+        // The selected set goes through ww.Oj to give the List that onSubmit receives.
+        List selectedIds = ww.Oj((Iterable) (Set) this.$selectedIds$delegate.getValue());
+        String textValue = (String) this.$textValue$delegate.getValue();
+        this.$onSubmit.invoke(selectedIds, textValue);
+        // visible is cleared only after onSubmit returns, so an exception from onSubmit leaves it
+        // true.
+        this.$visible$delegate.setValue(Boolean.FALSE);
+        return o69.l;
+    }
+}

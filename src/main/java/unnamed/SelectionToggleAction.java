@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class SelectionToggleAction implements Function1 {
+    public final ChatSettings state;
+    public final ContentLabel item;
+    public final Function1 onUpdate;
+
+    public SelectionToggleAction(ChatSettings chatSettings, ContentLabel contentLabel, Function1 function1) {
+        this.state = chatSettings;
+        this.item = contentLabel;
+        this.onUpdate = function1;
+    }
+
+    /**
+     * Edits a mutable copy of the labels, so the current settings stay untouched. Checked adds the
+     * label value and unchecked removes it. A copied settings object then goes to onUpdate.
+     */
+    public final Object invoke(Object object) {
+        ChatSettings chatSettings;
+        boolean checked = (Boolean) object;
+        Collection copy = JoinerUtils.mutableCopyOf(this.state.getContentClassificationLabels());
+        ContentLabel contentLabel = this.item;
+        if (checked) {
+            copy.add(contentLabel.getValue());
+            chatSettings = this.state;
+        } else {
+            copy.remove(contentLabel.getValue());
+            chatSettings = this.state;
+        }
+        chatSettings = ChatSettings.copy(chatSettings, false, null, null, JoinerUtils.toImmutableList(copy), false, null, 0, false, 0, false, 0, false, false, false, false, 0, 524223);
+        this.onUpdate.invoke(chatSettings);
+        return Unit.INSTANCE;
+    }
+}

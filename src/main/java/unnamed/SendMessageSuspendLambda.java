@@ -1,0 +1,35 @@
+package unnamed;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$send$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SendMessageSuspendLambda extends SuspendLambda implements Function2 {
+    public final DirectMessage payload;
+    public final DataRepository repository;
+    public final String message;
+
+    public SendMessageSuspendLambda(DataRepository repository, String str, DirectMessage directMessage, Continuation2 continuation) {
+        super(2, (Continuation2) continuation);
+        this.repository = repository;
+        this.message = str;
+        this.payload = directMessage;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new SendMessageSuspendLambda(this.repository, this.message, this.payload, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendMessageSuspendLambda) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons co = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Nothing on this path sends the message over the network.
+        this.repository.networkCache.addMessage(this.payload, this.message);
+        return Unit.INSTANCE;
+    }
+}

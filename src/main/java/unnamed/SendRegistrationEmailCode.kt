@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+
+class SendRegistrationEmailCode(
+    private val viewModel: PickleViewModel,
+    private val email: String,
+    private val isResend: Boolean,
+) {
+    suspend operator fun invoke() {
+        val language = viewModel.languageState.value
+        viewModel.authRepository.sendRegistrationEmailCode(email, language.code)
+            .onSuccess {
+                viewModel.registrationState.update {
+                    it.copy(
+                        emailCodeSent = true,
+                        sendingEmailCode = false,
+                        step = if (isResend) RegistrationStep.EmailCode else it.step,
+                    )
+                }
+                // Cancel any running cooldown before starting a new one, so repeated sends leave
+                // only one cooldown job.
+                viewModel.emailCodeCooldownJob?.cancel()
+                viewModel.emailCodeCooldownJob = viewModel.viewModelScope.launch {
+                    EmailCodeCooldownCoroutine(viewModel)()
+                }
+            }
+            .onFailure { error ->
+                viewModel.registrationState.update {
+                    // A failed resend reports under the code field and clears the email error. A
+                    // failed first send reports under the email field and keeps any code error.
+                    it.copy(
+                        sendingEmailCode = false,
+                        emailError = if (isResend) null else viewModel.errorMessage(error, viewModel.languageState.value),
+                        emailCodeError = if (isResend) viewModel.errorMessage(error, viewModel.languageState.value) else it.emailCodeError,
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single shared instance with no members, usable only as a marker.
+ */
+public interface Sentinel {
+    Sentinel INSTANCE = new Sentinel() {};
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class SequenceUtils extends SequenceUtilsBase {
+    /**
+     * A null result cannot tell an empty sequence from one whose first element is null.
+     */
+    public static Object firstOrNull(FilteredIterable sequence) {
+        FilteredIterator iterator = new FilteredIterator(sequence);
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        return iterator.next();
+    }
+
+    public static <T> List<T> toList(ElementSequence<? extends T> sequence) {
+        Iterator<? extends T> iterator = sequence.iterator();
+        // The list type depends on the size: xa2.O when empty, ListFactory.listOf for one element,
+        // and a new ArrayList only for two or more.
+        if (!iterator.hasNext()) {
+            return xa2.O;
+        }
+        T next = iterator.next();
+        if (!iterator.hasNext()) {
+            return ListFactory.listOf(next);
+        }
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(next);
+        while (iterator.hasNext()) {
+            arrayList.add(iterator.next());
+        }
+        return arrayList;
+    }
+
+    public static FilteredIterable transformedFlow(ElementSequence sequence, yx2 transform) {
+        MappedIterable mapped = new MappedIterable(sequence, transform);
+        ArityLambda predicate = new ArityLambda(1);
+        return new FilteredIterable(mapped, false, predicate);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ServerSidebarAction implements Callback3 {
+    public final ServerSidebarView $view;
+
+    public ServerSidebarAction(ServerSidebarView serverSidebarView) {
+        this.$view = serverSidebarView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call opens the same fixed route on this view, passing null and 6 for the remaining
+        // arguments.
+        SidebarNav.navigate(this.$view, "minecraft-worlds", null, 6);
+        return o69.l;
+    }
+}

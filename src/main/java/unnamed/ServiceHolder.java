@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ServiceHolder {
+    /**
+     * Shared static slot; stays null until some code assigns it.
+     */
+    public static ImageVector holder;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SessionResetAction
+extends xy2
+implements wx2 {
+    public final int mode;
+
+    public SessionResetAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+
+    /**
+     * Mode 0 runs the pending action. Any other mode refreshes streams.
+     */
+    @Override
+    public final Object i() {
+        switch (this.mode) {
+            case 0: {
+                PickleViewModel pickleViewModel = (PickleViewModel) this.o;
+                e48 pendingAction = pickleViewModel.pendingAction;
+                PendingAction value = (PendingAction) pendingAction.getValue();
+                if (value != null) {
+                    // The pending action is cleared before its job starts, so one action is
+                    // launched only once. A null value does nothing.
+                    pendingAction.setValue(null);
+                    jm0.j(bf9.I(pickleViewModel), null, new PendingActionJob(pickleViewModel, value, null), 3);
+                }
+                return o69.l;
+            }
+            default: {
+                PickleViewModel pickleViewModel = (PickleViewModel) this.o;
+                pickleViewModel.refreshStreams();
+                return o69.l;
+            }
+        }
+    }
+}

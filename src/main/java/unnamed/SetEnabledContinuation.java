@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspend state for FirebasePushManager.setEnabled, with suspension points at 54, 61 and 63.
+ */
+@nk1(c = "com.belvalor.pickle.notifications.FirebasePushManager", f = "FirebasePushManager.kt", l = {54, 61, 63}, m = "setEnabled", v = 2)
+public final class SetEnabledContinuation extends ContinuationBase {
+
+    public boolean enabledFlag;
+    public int stateIndex;
+    public Object result;
+    public final NotificationPrefs owner;
+
+    public SetEnabledContinuation(NotificationPrefs notificationPrefs, ContinuationBase u) {
+        this.owner = notificationPrefs;
+        super(u);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so setEnabled continues from its
+        // saved state.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.owner.setEnabled(false, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SetFalseAction implements Callback3 {
+    public final MutableState state;
+
+    public SetFalseAction(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always writes false, even when the state already holds false.
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

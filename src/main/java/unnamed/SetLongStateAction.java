@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SetLongStateAction implements wx2 {
+    public final e35 state;
+    public final Long value;
+
+    public SetLongStateAction(Long value, e35 state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i() {
+        // The value may be null and is stored exactly as given.
+        this.state.setValue(this.value);
+        return o69.l;
+    }
+}

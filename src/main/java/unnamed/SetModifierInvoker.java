@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared instance. It casts its arguments to ContentHost and yz4, or throws ClassCastException.
+ */
+public final class SetModifierInvoker extends gt3 implements my2 {
+
+    public static final SetModifierInvoker INSTANCE = new SetModifierInvoker(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ContentHost) obj).setModifier((yz4) obj2);
+        return o69.l;
+    }
+
+    public SetModifierInvoker(int i) {
+        super(i);
+    }
+}

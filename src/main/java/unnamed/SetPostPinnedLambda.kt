@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SetPostPinnedLambda(
+    private val viewModel: PickleViewModel,
+    private val `$postId`: Long,
+    private val `$pinned`: Boolean
+) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    val result = runCatching {
+      viewModel.profileRepository.setPostPinned(`$postId`, `$pinned`)
+    }
+    // Only failure is handled: an error is shown and nothing is updated here on success.
+    result.onFailure { error ->
+      PickleViewModel.showError(viewModel,
+          LocalizedStrings.pick(viewModel.settingsStore.value, "Не удалось закрепить пост",
+          "Could not pin the post", "Beitrag konnte nicht angepinnt werden"), error)
+    }
+  }
+}

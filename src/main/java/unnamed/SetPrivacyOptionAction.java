@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SetPrivacyOptionAction implements Callback3 {
+    public final AppViewModel viewModel;
+    public final String option;
+
+    public SetPrivacyOptionAction(AppViewModel appViewModel, String str) {
+        this.viewModel = appViewModel;
+        this.option = str;
+    }
+
+    /**
+     * Mask 11 (binary 1011) leaves only the third argument, the option, non-defaulted. The nulls
+     * are placeholders.
+     */
+    @Override
+    public final Object invoke2() {
+        AppViewModel.searchPosts(this.viewModel, null, null, this.option, null, 11);
+        return Unit.INSTANCE;
+    }
+}

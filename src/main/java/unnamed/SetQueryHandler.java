@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stores a length-limited string in streamsState on the StreamsViewModel receiver.
+ */
+public final class SetQueryHandler extends FunctionReferenceImpl implements Function1 {
+    public SetQueryHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.O("p0", str);
+        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        viewModel.getClass();
+        // take(500) caps the text: a 600-character input keeps its first 500, shorter input is
+        // kept whole.
+        String truncated = StringUtils.take(500, str);
+        MutableStateFlow mutableStateFlow = viewModel.streamsState;
+        // Retry until compareAndSet succeeds so concurrent state changes are not overwritten.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            StreamsState updated = StreamsState.copy$default((StreamsState) value, null, null, null, null, null, null, null, false, false, false, false, null, truncated, null, null, null, false, false, null, 0, false, null, 4190207);
+            if (mutableStateFlow.compareAndSet(value, updated)) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

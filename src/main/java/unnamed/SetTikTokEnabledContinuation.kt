@@ -1,0 +1,26 @@
+package unnamed
+
+internal suspend fun QuickStreamOverlayPanel.setTikTokEnabled(
+    status: TikTokManualIngestStatus,
+    enabled: Boolean,
+) {
+    // A failed save only shows a toast and leaves the stored status unchanged.
+    runCatching {
+            api
+                .putTiktokManualIngest(
+                    TikTokManualIngestRequest(
+                        serverUrl = status.serverUrl,
+                        authToken = "",
+                        enabled = enabled,
+                    )
+                )
+                .data
+        }
+        .onSuccess { saved ->
+            tiktok =
+                StreamLimits.normalize(saved ?: TikTokManualIngestStatus.withEnabled(status, enabled))
+        }
+        .onFailure { showToast(describeSaveError(it)) }
+    // Runs after both success and failure.
+    if (!isLive) rebuildSteps()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SetValueAction implements Callback3 {
+
+    public final String value;
+    public final MutableState target;
+
+    public SetValueAction(String code, MutableState state) {
+        this.value = code;
+        this.target = state;
+    }
+
+    /**
+     * Each call writes the same captured value into target again.
+     */
+    @Override
+    public final Object invoke() {
+        String str = this.value;
+        this.target.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SetValueAction2 implements wx2 {
+
+    public final VideoPreset preset;
+
+    public final e35 state;
+
+    public SetValueAction2(VideoPreset preset, e35 state) {
+        this.preset = preset;
+        this.state = state;
+    }
+
+    /**
+     * Each call replaces whatever state held with preset.
+     */
+    @Override
+    public final Object i() {
+        this.state.setValue(this.preset);
+        return o69.l;
+    }
+}

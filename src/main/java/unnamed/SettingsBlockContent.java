@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * This forwards its captured fields, in constructor order, to SheetsKt.AmountSheet. The trailing
+ * constructor int is not stored.
+ */
+public final class SettingsBlockContent implements my2 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final String title;
+    public final String description;
+    public final yx2 onChange;
+    public final wx2 onClick;
+    public final wx2 onSecondaryClick;
+
+    public SettingsBlockContent(boolean enabled, boolean checked, String title, String description, yx2 onChange, wx2 onClick, wx2 onSecondaryClick, int i) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.title = title;
+        this.description = description;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        jz0 composer = (jz0) v1;
+        ((Integer) v2).getClass();
+        // v2 is unboxed only to fail on null. The flags passed are fixed as cr2.J(221185).
+        SheetsKt.AmountSheet(this.enabled, this.checked, this.title, this.description, this.onChange, this.onClick, this.onSecondaryClick, composer, cr2.J(221185));
+        return o69.l;
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Settings rows. Each entry point packs comparison results into dirty, one 3-bit slot per
+ * argument, starting at bit 1. The slots are 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. The
+ * body is skipped only when every slot reads unchanged and the composer allows skipping.
+ */
+public final class SettingsComponents {
+    public static final void SettingsButton(int changed, dg0 icon, jz0 composer, wx2 onClick, String title, boolean enabled) {
+        go3.O("title", title);
+        go3.O("onClick", onClick);
+        rz0 impl = composer.Ii(1889295855);
+        // title fills slot 0 with 4 if its comparison reports a difference, else 2. enabled fills
+        // slot 1 with 32 or 16.
+        int dirty = (changed | (impl.Jl(title) ? 4 : 2) | (impl.i(enabled) ? 32 : 16));
+        // 0x493 is 1171. The masked value equals 1170 only when bit 0 is clear and bits 2, 16, 128
+        // and 1024 are all set.
+        if ((dirty & 0x493) == 1170 && impl.IO()) {
+            impl.iI();
+        } else {
+            yz4 modifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f);
+            long containerColor = xw.I(0.22f, xw.I);
+            ek8.l(
+                    modifier, r67.I(16), containerColor, 0L, 0.0f,
+                    0.0f, null,
+                    fg0.I(1159658164, new SettingsButtonContent(onClick, enabled, title, icon), impl), impl, 12583302, 120
+            );
+        }
+        // The restart object gets the caller's changed, not dirty, so a restarted call recomputes
+        // the comparisons.
+        bw6 scope = impl.OO();
+        if (scope != null) {
+            scope.j = new LambdaInvoker(changed, icon, onClick, title, enabled);
+        }
+    }
+
+    public static final void SettingsSwitch(String title, String description, boolean checked, yx2<? super Boolean, o69> onChange, jz0 composer, int changed) {
+        go3.O("title", title);
+        go3.O("description", description);
+        go3.O("onChange", onChange);
+        rz0 composerImpl = composer.Ii(-1390184809);
+        int dirty = changed
+                | (composerImpl.Jl(title) ? 4 : 2)
+                | (composerImpl.Jl(description) ? 32 : 16)
+                | (composerImpl.i(checked) ? 256 : 128)
+                | (composerImpl.lj(onChange) ? 2048 : 1024);
+        // This is the skip test inverted. The body runs unless all four slots read unchanged (1170
+        // under mask 1171) and IO() permits skipping.
+        if (((dirty & 1171) ^ 1170) != 0 || !composerImpl.IO()) {
+            yz4 rowModifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f);
+            // This builds a row with 10-unit spacing. Its node is opened below and closed by the
+            // second Oj(true).
+            c77 rowPolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composerImpl, 54);
+            int group = composerImpl.Jo;
+            ju5 localMap = composerImpl.Jo();
+            yz4 materialized = iz0.i(composerImpl, rowModifier);
+            fz0.i.getClass();
+            nu3$l lambda = fz0.l.I_3;
+            composerImpl.IJ();
+            if (composerImpl.JO) {
+                composerImpl.lJ(lambda);
+            } else {
+                composerImpl.iO();
+            }
+            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kn0.l(composerImpl, setMeasurePolicy, rowPolicy);
+            fz0$l$O setLocalMap = fz0.l.J;
+            kn0.l(composerImpl, setLocalMap, localMap);
+            fz0$l$l setCompositeKeyHash = fz0.l.o;
+            // The compound key hash is written only when the node is new or the stored value
+            // differs from group.
+            if (composerImpl.JO || !go3.l(composerImpl.O(), group)) {
+                lOIOj.l(group, composerImpl, group, setCompositeKeyHash);
+            }
+            fz0$l$j setModifier = fz0.l.j_3;
+            kn0.l(composerImpl, setModifier, materialized);
+            // The weight is the literal 1.0, so this check never throws.
+            if (!(1.0f > 0.0f)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1.0 with fill true makes the text column take the row width left beside the
+            // switch.
+            LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
+            ez columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
+            int group2 = composerImpl.Jo;
+            ju5 localMap2 = composerImpl.Jo();
+            yz4 materialized2 = iz0.i(composerImpl, modifierWeight);
+            composerImpl.IJ();
+            if (composerImpl.JO) {
+                composerImpl.lJ(lambda);
+            } else {
+                composerImpl.iO();
+            }
+            kn0.l(composerImpl, setMeasurePolicy, columnPolicy);
+            kn0.l(composerImpl, setLocalMap, localMap2);
+            if (composerImpl.JO || !go3.l(composerImpl.O(), group2)) {
+                lOIOj.l(group2, composerImpl, group2, setCompositeKeyHash);
+            }
+            kn0.l(composerImpl, setModifier, materialized2);
+            // (dirty & 14) forwards title's slot bits as the text's first slot.
+            xt8.I(
+                    title, null, xw.J, 0L, null,
+                    qt2.li, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composerImpl,
+                    (dirty & 14) | 0x30180, 0, 131034
+            );
+            // Shifting by 3 moves description's slot into slot 0. For example, a changed
+            // description gives 32 >> 3 = 4.
+            xt8.I(
+                    description, null, ColorPalette.Accent, 0L, null,
+                    null, null, 0L, null, 0L,
+                    0, false, 0, 0, ((p59) composerImpl.jj(r59.l_4)).Il,
+                    composerImpl, (dirty >> 3 & 14) | 0x180, 0, 65530
+            );
+            // This closes the column. The later Oj(true) closes the row, so the two must stay in
+            // this order.
+            composerImpl.Oj(true);
+            // Shifting by 6 maps checked to slot 0 and onChange to slot 1: 256 >> 6 = 4 and 2048
+            // >> 6 = 32. Mask 126 keeps bits 1 to 6.
+            androidx.compose.material3.l.l(
+                    checked, onChange, null, false,
+                    null, composerImpl, (dirty >> 6 & 126), 124
+            );
+            composerImpl.Oj(true);
+        } else {
+            composerImpl.iI();
+        }
+        bw6 endRestartGroup = composerImpl.OO();
+        if (endRestartGroup != null) {
+            endRestartGroup.j = new SettingsSwitchRestart(title, description, checked, onChange, changed);
+        }
+    }
+
+    public static final void SettingsTextField(String value, String title, String description, int inputType, yx2<? super String, o69> onChange, jz0 composer, int changed) {
+        go3.O("value", value);
+        go3.O("title", title);
+        go3.O("description", description);
+        go3.O("onChange", onChange);
+        rz0 composerImpl = composer.Ii(-60638074);
+        int dirty = (changed
+                | (composerImpl.Jl(value) ? 4 : 2)
+                | (composerImpl.Jl(title) ? 32 : 16)
+                | (composerImpl.Jl(description) ? 256 : 128)
+                | (composerImpl.lj(onChange) ? 16384 : 8192));
+        if ((dirty & 9363) == 9362 && composerImpl.IO()) {
+            composerImpl.iI();
+        } else {
+            yz4 modifier = androidx.compose.foundation.layout.lj.J(
+                    yz4.l.O, 1.0f
+            );
+            // 57344 masks onChange's slot (bits 13 to 15). A value of 16384 means its comparison
+            // reported a difference.
+            boolean onChangeChanged = (dirty & 57344) == 16384;
+            Object changeHandler = composerImpl.O();
+            // The handler is cached in the slot. It is rebuilt only when onChange differs or the
+            // slot still holds the empty marker jz0.l.l.
+            if (onChangeChanged || changeHandler == jz0.l.l) {
+                changeHandler = new TextFieldChangeHandler(inputType, onChange);
+                composerImpl.jl(changeHandler);
+            }
+            on5.l(
+                    value, (yx2) changeHandler, modifier,
+                    false, null,
+                    fg0.I(-1835981652, new TextFieldLabel(title), composerImpl),
+                    null, null, null, null,
+                    fg0.I(30335423, new TextFieldDescription(description), composerImpl),
+                    false, null, null, null,
+                    false, 0, 0, null, null,
+                    composerImpl, (dirty & 14) | 0x180180, 384, 8384440
+            );
+        }
+        bw6 endRestartGroup = composerImpl.OO();
+        if (endRestartGroup != null) {
+            endRestartGroup.j = new SettingsTextFieldRestart(value, title, description, inputType, onChange, changed);
+        }
+    }
+
+    public static final void SettingsNumberField(int value, String title, String description, rm3 range, yx2<? super Integer, o69> onChange, jz0 composer, int changed) {
+        go3.O("title", title);
+        go3.O("description", description);
+        go3.O("onChange", onChange);
+        rz0 composerImpl = composer.Ii(-749011207);
+        int dirty = changed
+                | (composerImpl.ll(value) ? 4 : 2)
+                | (composerImpl.Jl(title) ? 32 : 16)
+                | (composerImpl.Jl(description) ? 256 : 128)
+                | (composerImpl.lj(range) ? 2048 : 1024)
+                | (composerImpl.lj(onChange) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composerImpl.IO()) {
+            composerImpl.iI();
+        } else {
+            // The field edits text, so the int is shown in decimal form; for example, 42 becomes
+            // "42".
+            String text = String.valueOf(value);
+            yz4 modifier = androidx.compose.foundation.layout.lj.J(
+                    yz4.l.O, 1.0f
+            );
+            // The parser captures both range and onChange, so it is rebuilt when either differs.
+            boolean handlerInputsChanged = (dirty & 57344) == 16384 | composerImpl.lj(range);
+            Object changeHandler = composerImpl.O();
+            if (handlerInputsChanged || changeHandler == jz0.l.l) {
+                changeHandler = new DigitsParser(range, onChange);
+                composerImpl.jl(changeHandler);
+            }
+            on5.l(
+                    text, (yx2) changeHandler, modifier,
+                    false, null,
+                    fg0.I(1580000287, new NumberFieldLabel(title), composerImpl),
+                    null, null, null, null,
+                    fg0.I(1330634674, new MultiContentLambda(0, description), composerImpl),
+                    false, null, null, null,
+                    true, 0, 0, null, null,
+                    composerImpl, 0x180180, 12583296, 8253368
+            );
+        }
+        bw6 endRestartGroup = composerImpl.OO();
+        if (endRestartGroup != null) {
+            endRestartGroup.j = new LabeledContentLambda2(
+                    value, title, description, range, onChange, changed
+            );
+        }
+    }
+
+    public static final void SettingsInfoRow(String title, String description, jz0 composer, int changed) {
+        go3.O("title", title);
+        go3.O("description", description);
+        rz0 composerImpl = composer.Ii(-565262348);
+        int dirty = changed
+                | (composerImpl.Jl(title) ? 4 : 2)
+                | (composerImpl.Jl(description) ? 32 : 16);
+        // Mask 19 covers bit 0 and two slots. A result of 18 means both title and description read
+        // unchanged.
+        if ((dirty & 19) == 18 && composerImpl.IO()) {
+            composerImpl.iI();
+        } else {
+            ez columnPolicy = cz.l(
+                    Ijlll.i, OIjl.l.lO, composerImpl, 0
+            );
+            int group = composerImpl.Jo;
+            ju5 localMap = composerImpl.Jo();
+            yz4 materialized = iz0.i(composerImpl, yz4.l.O);
+            fz0.i.getClass();
+            nu3$l lambda = fz0.l.I_3;
+            composerImpl.IJ();
+            if (composerImpl.JO) {
+                composerImpl.lJ(lambda);
+            } else {
+                composerImpl.iO();
+            }
+            kn0.l(composerImpl, fz0.l.O_3, columnPolicy);
+            kn0.l(composerImpl, fz0.l.J, localMap);
+            fz0$l$l setCompositeKeyHash = fz0.l.o;
+            if (composerImpl.JO || !go3.l(composerImpl.O(), group)) {
+                lOIOj.l(group, composerImpl, group, setCompositeKeyHash);
+            }
+            kn0.l(composerImpl, fz0.l.j_3, materialized);
+            xt8.I(
+                    title, null, xw.J, 0L, null,
+                    qt2.li, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composerImpl,
+                    (dirty & 14) | 0x30180, 0, 131034
+            );
+            xt8.I(
+                    description, null, ColorPalette.Accent, 0L, null,
+                    null, null, 0L, null, 0L,
+                    0, false, 0, 0, ((p59) composerImpl.jj(r59.l_4)).Il,
+                    composerImpl, (dirty >> 3 & 14) | 0x180, 0, 65530
+            );
+            composerImpl.Oj(true);
+        }
+        bw6 endRestartGroup = composerImpl.OO();
+        if (endRestartGroup != null) {
+            endRestartGroup.j = new SettingsInfoRowRestart(changed, title, description);
+        }
+    }
+
+    public static final void SettingsDropdown(String title, String description, String value, List<xr5<String, String>> options, yx2<? super String, o69> onChange, jz0 composer, int changed) {
+        go3.O("title", title);
+        go3.O("description", description);
+        go3.O("value", value);
+        go3.O("onChange", onChange);
+        rz0 composerImpl = composer.Ii(-931219813);
+        // The title is only compared when the caller has not already reported its state.
+        int dirty = (((changed & 6) == 0 ? changed | (composerImpl.Jl(title) ? 4 : 2) : changed)
+                | (composerImpl.Jl(description) ? 32 : 16)
+                | (composerImpl.Jl(value) ? 256 : 128)
+                | (composerImpl.lj(options) ? 2048 : 1024)
+                | (composerImpl.lj(onChange) ? 16384 : 8192));
+        if ((dirty & 9363) == 9362 && composerImpl.IO()) {
+            composerImpl.iI();
+        } else {
+            // This state is stored once with FALSE and never re-keyed. Because the click and
+            // dismiss actions below capture only this state object, they are cached without keys.
+            Object expandedSlot = composerImpl.O();
+            if (expandedSlot == jz0.l.l) {
+                expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
+                composerImpl.jl(expandedSlot);
+            }
+            e35 mutableState = (e35) expandedSlot;
+            yz4.l companion = yz4.l.O;
+            yz4 boxModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            xb4 measurePolicy = wc.J(
+                    OIjl.l.l, false
+            );
+            int group = composerImpl.Jo;
+            ju5 localMap = composerImpl.Jo();
+            yz4 materialized = iz0.i(composerImpl, boxModifier);
+            fz0.i.getClass();
+            nu3$l lambda = fz0.l.I_3;
+            composerImpl.IJ();
+            if (composerImpl.JO) {
+                composerImpl.lJ(lambda);
+            } else {
+                composerImpl.iO();
+            }
+            kn0.l(composerImpl, fz0.l.O_3, measurePolicy);
+            kn0.l(composerImpl, fz0.l.J, localMap);
+            fz0$l$l setCompositeKeyHash = fz0.l.o;
+            if (composerImpl.JO || !go3.l(composerImpl.O(), group)) {
+                lOIOj.l(group, composerImpl, group, setCompositeKeyHash);
+            }
+            kn0.l(composerImpl, fz0.l.j_3, materialized);
+            yz4 fieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Object clickAction = composerImpl.O();
+            if (clickAction == jz0.l.l) {
+                clickAction = new DropdownClickAction(0, mutableState);
+                composerImpl.jl(clickAction);
+            }
+            yz4 clickable = androidx.compose.foundation.j.i(
+                    7, (wx2) clickAction, fieldModifier,
+                    null, false
+            );
+            long surfaceColor = xw.I(0.05f, xw.J);
+            ek8.l(
+                    clickable, r67.I(12), surfaceColor, 0L, 0.0f,
+                    0.0f, null,
+                    fg0.I(-50618500, new SettingsDropdownContent(title, value, description, options), composerImpl), composerImpl, 12583296, 120
+            );
+            // The menu below is shown while this value is true.
+            boolean booleanValue = (Boolean) mutableState.getValue();
+            Object dismissAction = composerImpl.O();
+            if (dismissAction == jz0.l.l) {
+                dismissAction = new ResetValueAction(1, mutableState);
+                composerImpl.jl(dismissAction);
+            }
+            lIOOl.l(
+                    booleanValue, (wx2) dismissAction, null, 0L,
+                    null, null, null, 0L,
+                    0.0f, 0.0f,
+                    fg0.I(-1675122682, new SettingsDropdownItems(options, onChange, mutableState), composerImpl),
+                    composerImpl, 48, 2044
+            );
+            // This closes the box opened above, so the menu is emitted inside the box.
+            composerImpl.Oj(true);
+        }
+        bw6 endRestartGroup = composerImpl.OO();
+        if (endRestartGroup != null) {
+            endRestartGroup.j = new SettingsDropdownRestart(title, description, value, options, onChange, changed);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One class serves two labels. Index 0 shows the name label, and every other index shows the
+ * duration hint.
+ */
+public final class SettingsLabelContent implements Action2 {
+    public final int index;
+
+    public SettingsLabelContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // The label is emitted unless the low two bits equal 2 and the composer is
+                // skipping.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    SectionHeader.Text(LocalizedStrings.localize("Название", "Name", "Name", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.endRestartGroup();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    // The 1 to 300 seconds range is display text only. This class checks no value
+                    // against it.
+                    SectionHeader.Text(LocalizedText.pickLocalized("От 1 до 300 секунд; применяется вручную в Studio", "From 1 to 300 seconds; applied manually in Studio", "1 bis 300 Sekunden; wird manuell im Studio angewendet", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.endRestartGroup();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Re-runs ProfileScreen with the captured arguments and the given composer as the first argument.
+ */
+public final class SettingsRowAction implements Action2 {
+    public final ProfileViewModel viewModel;
+    public final String label;
+    public final Action1 callback1;
+    public final Action1 callback2;
+    public final Action1 callback3;
+    public final Action0 callback0;
+    public final int flags;
+
+    public SettingsRowAction(ProfileViewModel viewModel, String label, Action1 callback1, Action1 callback2, Action1 callback3, Action0 callback0, int flags) {
+        this.viewModel = viewModel;
+        this.label = label;
+        this.callback1 = callback1;
+        this.callback2 = callback2;
+        this.callback3 = callback3;
+        this.callback0 = callback0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of flags is always set before the value goes through BitUtil.interleaveBits.
+        ProfileScreenKt.ProfileScreen(this.viewModel, this.label, this.callback1, this.callback2, this.callback3, this.callback0, composer, BitUtil.interleaveBits(this.flags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

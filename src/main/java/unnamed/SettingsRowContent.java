@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart block for SettingsValueRow holding its original arguments.
+ */
+public final class SettingsRowContent implements Lambda2 {
+    public final VectorImage icon;
+    public final String label;
+    public final String value;
+    public final boolean enabled;
+    public final Lambda0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsRowContent(int changed, int defaults, Lambda0 onClick, VectorImage icon, String label, String value,
+            boolean enabled) {
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is ORed into the saved flags, which makes the row's skip test fail so the body
+        // runs again.
+        SettingsScreens.SettingsValueRow(ChangedFlags.update(changed | 1), defaults, composer, onClick, icon, label,
+                value, enabled);
+        return UnitValue.INSTANCE;
+    }
+}

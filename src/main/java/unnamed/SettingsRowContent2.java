@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SettingsRowContent2 extends gt3 implements my2 {
+    public final float value;
+    public final yx2<Float, o69> onValueChange;
+    public final yz4 modifier;
+    public final boolean enabled;
+    public final ju colors;
+    public final wx2<o69> onClick;
+    public final ContentShape shape;
+    public final ContentModifier textStyle;
+    public final int changedBits;
+
+    /**
+     * Holds every argument of zw7.J so the call can be replayed. super(2) matches the two-argument
+     * invoke.
+     */
+    public SettingsRowContent2(float value, yx2 onValueChange, yz4 modifier, boolean enabled, ju colors, wx2 onClick, ContentShape shape, ContentModifier textStyle, int changed, int defaults) {
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.changedBits = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        jz0 composer = (jz0) obj;
+        ((Number) changed).intValue();
+        // Replays the captured arguments on each restart, with flags taken from cr2.J(1) every
+        // time.
+        zw7.J(this.value, this.onValueChange, this.modifier, this.enabled, this.colors, this.onClick, this.shape, this.textStyle, composer, cr2.J(1), this.changedBits);
+        return o69.l;
+    }
+}

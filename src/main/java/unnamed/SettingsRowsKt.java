@@ -1,0 +1,254 @@
+package unnamed;
+
+public final class SettingsRowsKt {
+   /**
+    * In $default, bit 1 marks modifier and bit 4 marks contentPadding as defaulted. In the
+    * defaults path, scrollState, onClick, enabled and checked are always replaced, whatever the
+    * caller passed.
+    */
+   public static final void SettingsToggleRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Lambda1 onCheckedChange, UiComposer label, int $changed, int $default) {
+      UiComposerImpl composer = label.getNodeAt(-1724297413);
+      int modifierDefault = $default & 1;
+      int dirty;
+      Modifier2 currentModifier;
+      // Each parameter's bits in dirty: 6 means already known; otherwise 4 means changed and 2
+      // means unchanged.
+      if (modifierDefault != 0) {
+         dirty = $changed | 6;
+         currentModifier = modifier;
+      } else if (($changed & 6) == 0) {
+         currentModifier = modifier;
+         dirty = (composer.changedObject(modifier) ? 4 : 2) | $changed;
+      } else {
+         currentModifier = modifier;
+         dirty = $changed;
+      }
+
+      // Forces scrollState's bits to the unchanged value 16.
+      int dirtyState = dirty | 16;
+      int paddingDefault = $default & 4;
+      ContentPadding currentPadding;
+      if (paddingDefault != 0) {
+         dirtyState = dirty | 400;
+         currentPadding = contentPadding;
+      } else if (($changed & 384) == 0) {
+         currentPadding = contentPadding;
+         dirtyState |= composer.changedObject(contentPadding) ? 256 : 128;
+      } else {
+         currentPadding = contentPadding;
+      }
+
+      // Constant bits mark the middle parameters as unchanged, so only onCheckedChange is actually
+      // compared, and by reference.
+      int dirtyAll = dirtyState | 13306880 | (composer.changedRef(onCheckedChange) ? 67108864 : 33554432);
+      AlignmentHolder.VerticalAlignment currentAlignment;
+      FloatValueCallback currentFling;
+      LazyListScrollState currentState;
+      // Skips only when every masked parameter bit reads unchanged and the composer permits
+      // skipping. The restart lambda then reuses the passed arguments.
+      if ((38347923 & dirtyAll) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentAlignment = enabled;
+         currentFling = onClick;
+         currentState = scrollState;
+      } else {
+         composer.startDefaultsGroup();
+         int flags;
+         // Bit 1 of $changed together with valid defaults means the defaults were already
+         // computed, so the passed values are kept.
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            // Clears the bits of the parameters whose values the defaults path supplies.
+            flags = dirtyAll & ~0x380070;
+            currentState = scrollState;
+            currentAlignment = enabled;
+            currentFling = onClick;
+         } else {
+            currentModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : currentModifier;
+            currentState = DirectMessageDefaults.rememberDirectMessageState(composer);
+            if (paddingDefault != 0) {
+               float zero = 0;
+               currentPadding = new FixedPadding(zero, zero, zero, zero);
+            }
+
+            // The wrapper is rebuilt only when the remembered decay spec changes or the slot is
+            // empty, so the same instance survives recompositions.
+            DecaySpec decaySpec = DecaySpecs.remember(composer);
+            boolean decayChanged = composer.changedObject(decaySpec);
+            Object cached = composer.getNextSlot();
+            if (decayChanged || cached == UiComposer.Companion.EMPTY) {
+               cached = new CallbackWrapper(decaySpec);
+               composer.updateValue(cached);
+            }
+
+            CallbackWrapper wrapper = (CallbackWrapper)cached;
+            BiasedAlignment.VerticalBias top = AlignmentHolder.AlignmentConstants.Top;
+            currentFling = wrapper;
+            flags = dirtyAll & ~0x380070;
+            // checked is always forced to true on this path.
+            checked = true;
+            currentAlignment = top;
+         }
+
+         composer.endDefaultsGroup();
+         // The flag words pack the caller's modifier and padding bits together with constants for
+         // the remaining render arguments.
+         SettingsRowImpl.render(currentModifier, currentState, currentPadding, false, currentFling, checked, null, null, currentAlignment, flingBehavior, onCheckedChange, composer, flags & 14 | 24576 | flags & 896 | 1576960, 54 | flags >> 18 & 896, 896);
+      }
+
+      // Stores the resolved values, so a restart calls back with the same arguments and
+      // $changed/$default.
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.changeCount = new SettingsToggleRowRestart(currentModifier, currentState, currentPadding, flingBehavior, currentAlignment, currentFling, checked, onCheckedChange, $changed, $default);
+      }
+
+   }
+
+   /**
+    * Counterpart of SettingsToggleRow with a vertical arrangement and a horizontal alignment. Here
+    * $default bit 2 defaults scrollState and bit 16 defaults verticalArrangement.
+    */
+   public static final void SettingsButtonRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Lambda1 onCheckedChange, UiComposer label, int $changed, int $default) {
+      UiComposerImpl composer = label.getNodeAt(-740714857);
+      int modifierDefault = $default & 1;
+      int dirty;
+      Modifier2 currentModifier;
+      if (modifierDefault != 0) {
+         dirty = $changed | 6;
+         currentModifier = modifier;
+      } else if (($changed & 6) == 0) {
+         currentModifier = modifier;
+         dirty = (composer.changedObject(modifier) ? 4 : 2) | $changed;
+      } else {
+         currentModifier = modifier;
+         dirty = $changed;
+      }
+
+      LazyListScrollState currentState;
+      // A defaulted scrollState counts as unchanged (16) without being compared.
+      if (($changed & 48) == 0) {
+         int stateBits;
+         if (($default & 2) == 0) {
+            currentState = scrollState;
+            if (composer.changedObject(scrollState)) {
+               stateBits = 32;
+            } else {
+               stateBits = 16;
+            }
+         } else {
+            currentState = scrollState;
+            stateBits = 16;
+         }
+
+         dirty |= stateBits;
+      } else {
+         currentState = scrollState;
+      }
+
+      int paddingDefault = $default & 4;
+      ContentPadding currentPadding;
+      if (paddingDefault != 0) {
+         dirty |= 384;
+         currentPadding = contentPadding;
+      } else if (($changed & 384) == 0) {
+         currentPadding = contentPadding;
+         dirty |= composer.changedObject(contentPadding) ? 256 : 128;
+      } else {
+         currentPadding = contentPadding;
+      }
+
+      int dirtyArrangement = dirty | 3072;
+      LayoutArrangement.Vertical currentArrangement;
+      if (($changed & 24576) == 0) {
+         int arrangementBits;
+         if (($default & 16) == 0) {
+            currentArrangement = verticalArrangement;
+            if (composer.changedObject(verticalArrangement)) {
+               arrangementBits = 16384;
+            } else {
+               arrangementBits = 8192;
+            }
+         } else {
+            currentArrangement = verticalArrangement;
+            arrangementBits = 8192;
+         }
+
+         dirtyArrangement |= arrangementBits;
+      } else {
+         currentArrangement = verticalArrangement;
+      }
+
+      // Fixed bits cover the parameters set by defaults. The middle constant depends on whether
+      // the caller already set the bits in 1572864.
+      int dirtyAll = 12582912 | ((1572864 & $changed) == 0 ? 720896 | dirtyArrangement : 196608 | dirtyArrangement);
+      if ((100663296 & $changed) == 0) {
+         dirtyAll |= composer.changedRef(onCheckedChange) ? 67108864 : 33554432;
+      }
+
+      AlignmentHolder.HorizontalAlignment currentAlignment;
+      FloatValueCallback currentFling;
+      if ((38347923 & dirtyAll) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentAlignment = horizontalAlignment;
+         currentFling = onClick;
+      } else {
+         composer.startDefaultsGroup();
+         int flags;
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            if (($default & 2) != 0) {
+               // Clears scrollState's bits when it came from defaults, so the remembered state is
+               // not treated as a caller-supplied value.
+               dirtyAll &= ~0x70;
+            }
+
+            flags = (($default & 16) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
+            currentAlignment = horizontalAlignment;
+            currentFling = onClick;
+         } else {
+            currentModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : currentModifier;
+            if (($default & 2) != 0) {
+               currentState = DirectMessageDefaults.rememberDirectMessageState(composer);
+               dirtyAll &= ~0x70;
+            }
+
+            if (paddingDefault != 0) {
+               float zero = 0;
+               currentPadding = new FixedPadding(zero, zero, zero, zero);
+            }
+
+            if (($default & 16) != 0) {
+               LayoutArrangement.TopArrangement top = LayoutArrangement.Top;
+               dirtyAll &= ~0xe000;
+               currentArrangement = top;
+            }
+
+            DecaySpec decaySpec = DecaySpecs.remember(composer);
+            boolean decayChanged = composer.changedObject(decaySpec);
+            Object cached = composer.getNextSlot();
+            if (decayChanged || cached == UiComposer.Companion.EMPTY) {
+               cached = new CallbackWrapper(decaySpec);
+               composer.updateValue(cached);
+            }
+
+            CallbackWrapper wrapper = (CallbackWrapper)cached;
+            BiasedAlignment.HorizontalBias start = AlignmentHolder.AlignmentConstants.Start;
+            currentFling = wrapper;
+            checked = true;
+            currentAlignment = start;
+            flags = dirtyAll & ~0x380000;
+         }
+
+         composer.endDefaultsGroup();
+         // The shifts move each parameter's bits to its position in render's parameter list.
+         SettingsRowImpl.render(currentModifier, currentState, currentPadding, true, currentFling, checked, currentAlignment, currentArrangement, null, null, onCheckedChange, composer, flags & 14 | 24576 | flags & 112 | flags & 896 | flags & 7168 | flags >> 3 & 3670016 | flags << 9 & 234881024 | flags << 15 & 1879048192, flags >> 18 & 896, 3200);
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.changeCount = new SettingsButtonRowRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, checked, onCheckedChange, $changed, $default);
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds every argument of iv3.I so the same call can be repeated later with a new composer.
+ */
+public final class SettingsToggleRowContent extends gt3 implements my2 {
+    public final boolean $enabled;
+    public final yx2<h04, o69> $onChange;
+    public final Ijlll.ll $horizontalArrangement;
+    public final OIjl.j $verticalAlignment;
+    public final xn2 $valueCallback;
+    public final int $$default;
+    public final int $$changed;
+    public final yz4 $modifier;
+    public final j04 $interactionSource;
+    public final up5 $valueToString;
+
+    public SettingsToggleRowContent(yz4 modifier, j04 interactionSource, up5 valueToString, Ijlll.ll horizontalArrangement, OIjl.j verticalAlignment, xn2 valueCallback, boolean enabled, yx2 onChange, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$interactionSource = interactionSource;
+        this.$valueToString = valueToString;
+        this.$horizontalArrangement = horizontalArrangement;
+        this.$verticalAlignment = verticalAlignment;
+        this.$valueCallback = valueCallback;
+        this.$enabled = enabled;
+        this.$onChange = onChange;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        jz0 composer = (jz0) composerObject;
+        ((Number) changedObject).intValue();
+        // The incoming value is read and ignored. changed goes in with bit 0 forced on, e.g. 6
+        // becomes 7 before cr2.J; defaults passes through unchanged.
+        iv3.I(this.$modifier, this.$interactionSource, this.$valueToString, this.$horizontalArrangement, this.$verticalAlignment, this.$valueCallback, this.$enabled, this.$onChange, composer, cr2.J(this.$$changed | 1), this.$$default);
+        return o69.l;
+    }
+}

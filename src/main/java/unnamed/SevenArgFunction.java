@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no method of its own; it only fixes seven type parameters.
+ */
+public interface SevenArgFunction<P1, P2, P3, P4, P5, P6, P7, R> extends ResultFunction<R> {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+public final class ShadowModifierKt {
+    public static Modifier2 shadow(Modifier2 modifier2, float elevation, ShapeSpec shapeSpec, int i) {
+        // When bit 2 of i is set, the rectangle replaces shapeSpec.
+        ShapeBase shape = (i & 2) != 0 ? ShapeHolder.rectangle : shapeSpec;
+        // clip is true exactly when elevation is positive. Float.compare orders NaN above every
+        // value, so NaN still adds a shadow.
+        boolean clip = Float.compare(elevation, 0) > 0;
+        long color = ColorValues.DefaultShadowColor;
+        if (Float.compare(elevation, 0) <= 0 && !clip) {
+            return modifier2;
+        }
+        return modifier2.then(new ShadowGraphicsLayerElement(elevation, shape, clip, color, color));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final float CORNER_RADIUS;
+
+    public static final oq7 CORNER_SHAPE;
+    public static final float DEFAULT_SIZE;
+
+    static {
+        float ignored = a82.l;
+        CORNER_RADIUS = (float) 40.0;
+        CORNER_SHAPE = oq7.CornerMedium;
+        // DEFAULT_SIZE reuses CORNER_RADIUS, so changing 40 moves both.
+        DEFAULT_SIZE = CORNER_RADIUS;
+    }
+}

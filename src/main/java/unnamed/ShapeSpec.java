@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShapeSpec {
+    /**
+     * Builds the outline for a packed size under the given layout direction and density.
+     */
+    Outline measure(long size, LayoutDirection layoutDirection, Density density);
+}

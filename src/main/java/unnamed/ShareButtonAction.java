@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ShareButtonAction implements my2 {
+    @Override
+    public final Object invoke(Object _composer, Object _changed) {
+        jz0 _composer2 = (jz0) _composer;
+        // When the low two changed bits equal 2 and IO() holds, the label is skipped and iI()
+        // runs.
+        if ((((Integer) _changed).intValue() & 3) == 2 && _composer2.IO()) {
+            _composer2.iI();
+        } else {
+            kh3.l(uq7.l(), LocalizedStrings.select("Поделиться", "Share", "Teilen", _composer2), null, xw.J, _composer2, 3072, 4);
+        }
+        return o69.l;
+    }
+}

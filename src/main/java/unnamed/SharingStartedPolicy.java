@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SharingStartedPolicy {
+  public final int mode;
+
+  public SharingStartedPolicy() {
+    this.mode = 1;
+  }
+
+  @Override
+  public String toString() {
+    switch (this.mode) {
+      case 1:
+        return "SharingStarted.Lazily";
+
+      default:
+        return super.toString();
+    }
+  }
+
+  /**
+   * Mask bit 1 keeps the current value and bit 2 the current velocity. Frame times and the running
+   * flag are carried over.
+   */
+  public static AnimationState copyWith(AnimationState animationState, float f, float f2, int mask) {
+    if ((mask & 1) != 0) {
+      f = ((Number) animationState.valueState.getValue()).floatValue();
+    }
+    if ((mask & 2) != 0) {
+      f2 = ((AnimationVector1D) animationState.velocityVector).value;
+    }
+
+    return new AnimationState(animationState.typeConverter, Float.valueOf(f), new AnimationVector1D(f2), animationState.lastFrameTimeNanos, animationState.finishedTimeNanos, animationState.isRunning);
+  }
+
+  /**
+   * Bit 2 zeroes the velocity. Both frame times start at Long.MIN_VALUE and the state is not
+   * running.
+   */
+  public static AnimationState create(float f, float f2, int mask) {
+    if ((mask & 2) != 0) {
+      f2 = 0.0f;
+    }
+    return new AnimationState(VectorConverters.FLOAT, Float.valueOf(f), new AnimationVector1D(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+  }
+}

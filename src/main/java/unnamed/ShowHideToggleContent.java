@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ShowHideToggleContent implements my2 {
+    public final e35 visible;
+
+    public ShowHideToggleContent(e35 visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        jz0 composer = (jz0) composerArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            c48 state = this.visible;
+            String english;
+            String german;
+            String russian;
+            if ((Boolean) state.getValue()) {
+                // Each branch uses its own group key, so the Hide and Show groups stay distinct.
+                // The io() call below closes whichever group was started.
+                composer.JI(1927454214);
+                english = "Hide";
+                german = "Verbergen";
+                russian = "Скрыть";
+            } else {
+                composer.JI(1927455719);
+                english = "Show";
+                german = "Anzeigen";
+                russian = "Показать";
+            }
+            // The label is picked from the Russian, English and German forms chosen above.
+            String label = RectConversions.pickLocalized(russian, english, german, composer);
+            composer.io();
+
+            long color = TikTokScreenKt.surfaceColor;
+            av8 style = ((p59) composer.jj(r59.l_4)).Il;
+            // Click handler is remembered across recompositions
+            Object onClick = composer.O();
+            // The sentinel means nothing has been remembered yet. The handler is created once and
+            // stored, so later recompositions reuse the same instance.
+            if (onClick == jz0.l.l) {
+                onClick = new OverlayActionHandler(1, state);
+                composer.jl(onClick);
+            }
+
+            xt8.I(label,
+                    androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.j.i(7, (wx2) onClick, yz4.l.O, null,
+                    false), 0.0F, 0.0F, 10, 0.0F, 11), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    384, 0, 65528);
+        }
+
+        return o69.l;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Places the one measured child at (0, 0) of the parent.
+ */
+public final class SingleChildPlacement extends Lambda implements Function1 {
+    public final Placeable placeable;
+
+    public SingleChildPlacement(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Placeable.PlacementScope.paintRespectingLayoutAtPixels((Placeable.PlacementScope) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+// Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
+public final class SizeConstraintsNode extends yz4.j implements hu3 {
+   public float minWidth;
+   public float minHeight;
+   public float maxWidth;
+   public boolean enforceIncoming;
+   public float maxHeight;
+
+   @Override
+   public final yb4 I(ac4 scope, vb4 measurable, long constraints) {
+      long target = targetConstraints(scope);
+      long childConstraints;
+      // With enforceIncoming set, the target is merged into the incoming constraints by f21.O.
+      // Otherwise each set bound replaces the incoming one.
+      if (enforceIncoming) {
+         childConstraints = f21.O(constraints, target);
+      } else {
+         int resolvedMinWidth;
+         // An unset minimum keeps the incoming value, capped at the target maximum. For example,
+         // an incoming min of 300 against a target max of 200 gives 200.
+         if (!c32.l(minWidth, Float.NaN)) {
+            resolvedMinWidth = e21.lj(target);
+         } else {
+            resolvedMinWidth = e21.lj(constraints);
+            int targetMaxWidth = e21.lI(target);
+            if (resolvedMinWidth > targetMaxWidth) {
+               resolvedMinWidth = targetMaxWidth;
+            }
+         }
+         int resolvedMaxWidth;
+         if (!c32.l(maxWidth, Float.NaN)) {
+            resolvedMaxWidth = e21.lI(target);
+         } else {
+            // An unset maximum keeps the incoming value, raised to the target minimum so it never
+            // falls below it.
+            resolvedMaxWidth = e21.lI(constraints);
+            int targetMinWidth = e21.lj(target);
+            if (resolvedMaxWidth < targetMinWidth) {
+               resolvedMaxWidth = targetMinWidth;
+            }
+         }
+         int resolvedMinHeight;
+         if (!c32.l(minHeight, Float.NaN)) {
+            resolvedMinHeight = e21.li(target);
+         } else {
+            resolvedMinHeight = e21.li(constraints);
+            int targetMaxHeight = e21.ll(target);
+            if (resolvedMinHeight > targetMaxHeight) {
+               resolvedMinHeight = targetMaxHeight;
+            }
+         }
+         int resolvedMaxHeight;
+         if (!c32.l(maxHeight, Float.NaN)) {
+            resolvedMaxHeight = e21.ll(target);
+         } else {
+            resolvedMaxHeight = e21.ll(constraints);
+            int targetMinHeight = e21.li(target);
+            if (resolvedMaxHeight < targetMinHeight) {
+               resolvedMaxHeight = targetMinHeight;
+            }
+         }
+         childConstraints = f21.l(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
+      }
+      // The child is measured once, and this node reports the child's own size.
+      u76 placeable = measurable.Jo(childConstraints);
+      int width = placeable.O_3;
+      int height = placeable.o;
+      PlaceChildBlock placeBlock = new PlaceChildBlock(placeable);
+      return scope.lJo(width, height, ya2.O, placeBlock);
+   }
+
+   @Override
+   public final int IJ(h94 scope, xn3 measurable, int size) {
+      long target = targetConstraints(scope);
+      // When e21.O holds for the target, the height comes from the target alone and the child is
+      // not asked.
+      if (e21.O(target)) {
+         return e21.ll(target);
+      }
+      return f21.o(target, measurable.llO(size));
+   }
+
+   // Converts the dp bounds to pixel constraints; unset maxima become unbounded, unset minima zero.
+   public final long targetConstraints(ac4 scope) {
+      boolean maxWidthUnset = c32.l(maxWidth, Float.NaN);
+      int minHeightPx = 0;
+      int maxWidthPx;
+      if (!maxWidthUnset) {
+         maxWidthPx = scope.Ilj(maxWidth);
+         // A negative dp bound converts to a negative pixel count, which is clamped to 0.
+         if (maxWidthPx < 0) {
+            maxWidthPx = 0;
+         }
+      } else {
+         // An unset maximum is unbounded.
+         maxWidthPx = Integer.MAX_VALUE;
+      }
+      int maxHeightPx;
+      if (!c32.l(maxHeight, Float.NaN)) {
+         maxHeightPx = scope.Ilj(maxHeight);
+         if (maxHeightPx < 0) {
+            maxHeightPx = 0;
+         }
+      } else {
+         maxHeightPx = Integer.MAX_VALUE;
+      }
+      int minWidthPx;
+      if (!c32.l(minWidth, Float.NaN)) {
+         minWidthPx = scope.Ilj(minWidth);
+         // The minimum is capped at the maximum first, then floored at 0. A minimum that ends up
+         // at Integer.MAX_VALUE becomes 0, because an unbounded maximum cannot serve as a minimum.
+         if (minWidthPx > maxWidthPx) {
+            minWidthPx = maxWidthPx;
+         }
+         if (minWidthPx < 0) {
+            minWidthPx = 0;
+         }
+         if (minWidthPx == Integer.MAX_VALUE) {
+            minWidthPx = 0;
+         }
+      } else {
+         minWidthPx = 0;
+      }
+      if (!c32.l(minHeight, Float.NaN)) {
+         int heightPx = scope.Ilj(minHeight);
+         if (heightPx > maxHeightPx) {
+            heightPx = maxHeightPx;
+         }
+         if (heightPx < 0) {
+            heightPx = 0;
+         }
+         // Same rule as for width: a minimum equal to Integer.MAX_VALUE is left at 0.
+         if (heightPx != Integer.MAX_VALUE) {
+            minHeightPx = heightPx;
+         }
+      }
+      return f21.l(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+   }
+
+   @Override
+   public final int jI(h94 scope, xn3 measurable, int size) {
+      long target = targetConstraints(scope);
+      // When e21.o holds for the target, the width comes from the target alone and the child is
+      // not asked.
+      if (e21.o(target)) {
+         return e21.lI(target);
+      }
+      return f21.ll(target, measurable.Jj(size));
+   }
+
+   @Override
+   public final int ji(h94 scope, xn3 measurable, int size) {
+      long target = targetConstraints(scope);
+      if (e21.o(target)) {
+         return e21.lI(target);
+      }
+      return f21.ll(target, measurable.JO(size));
+   }
+
+   @Override
+   public final int lO(h94 scope, xn3 measurable, int size) {
+      long target = targetConstraints(scope);
+      if (e21.O(target)) {
+         return e21.ll(target);
+      }
+      return f21.o(target, measurable.iI(size));
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SlotWriter {
+    /**
+     * Writes i into the current slot, then hands i2 to the node updater.
+     */
+    public static void writeSlot(int i, ComposerImpl impl, int i2, ContentHost.Defaults.NodeUpdateInvoker updater) {
+        impl.updateValue(i);
+        impl.updateRememberedValue(i2, updater);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SnapshotSource {
+   /**
+    * Returns a SharedFlow, so collectors share one stream of emissions.
+    */
+   SharedFlow<Snapshot> getSnapshot();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SocialTabIconProvider implements Function0 {
+    public SocialTabIconProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call makes a new state starting at Social, so callers must remember the result to
+        // keep one instance.
+        return MutableStateFactory.mutableStateOf(WorldStatus.Social, StatePolicy.DEFAULT);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.channels.SocketChannel;
+
+@nk1(c = "io.ktor.network.sockets.SocketImpl", f = "SocketImpl.kt", l = {47, 65}, m = "connect$ktor_network", v = 1)
+public final class SocketConnectContinuation extends x41 {
+    public Object result;
+    public int label;
+    public final z08<SocketChannel> connector;
+
+    public SocketConnectContinuation(z08 connector, x41 completion) {
+        super(completion);
+        this.connector = connector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) throws IOException {
+        result = object;
+        // Marks the continuation as resumed before re-entering the suspended call
+        label |= Integer.MIN_VALUE;
+        // Passes itself back so the call continues from the stored label.
+        return connector.io(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SourceEventHelper {
+    /**
+     * Builds a fresh Format from the builder on every call and passes it to the sink.
+     */
+    public static void emit(Format.Builder builder, FormatSink formatSink) {
+        formatSink.format(new Format(builder));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SplashNavigationAction implements Function0 {
+
+    public final NavController navigator;
+
+    public SplashNavigationAction(NavController navigator) {
+        this.navigator = navigator;
+    }
+
+    /**
+     * Navigates to the splash route with a new NavigationAction on every call.
+     */
+    @Override
+    public final Object invoke() {
+        NavigationAction action = new NavigationAction();
+        this.navigator.navigate(action, "splash");
+        return Unit.INSTANCE;
+    }
+}

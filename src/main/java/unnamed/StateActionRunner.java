@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StateActionRunner implements Function0 {
+    public final Object target;
+    public final int mode;
+
+    public StateActionRunner(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        // Mode 0 sets the state false, 1 flips it, and any other value treats target as z65;
+        // target's type must match the mode or the cast throws.
+        switch (mode) {
+            case 0: {
+                ((e35)this.target).setValue(Boolean.FALSE);
+                unit = Unit.INSTANCE;
+                break;
+            }
+
+            case 1: {
+                e35 state = (e35)this.target;
+                state.setValue(!(Boolean) state.getValue());
+                unit = Unit.INSTANCE;
+                break;
+            }
+
+            default: {
+                t55.Il((z65)this.target, "cover", null, 6);
+                unit = Unit.INSTANCE;
+            }
+        }
+        return unit;
+    }
+}

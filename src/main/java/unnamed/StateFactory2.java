@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateFactory2<T> extends np6<T> {
+    public final zz7<T> policy = yh8.I;
+
+    public StateFactory2(wx2 initializer) {
+        super(initializer);
+    }
+
+    @Override
+    public final qp6<T> l(T value) {
+        // Every state uses policy yh8.I; the third argument is true only for a null value.
+        return new qp6<>(this, value, value == null, this.policy, true);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Property reference that can also be called as a function of its receiver.
+ */
+public interface StateProperty<T, V> extends PropertyReference<V>, Function1<T, V> {
+    void reset();
+
+    V get(T type);
+}

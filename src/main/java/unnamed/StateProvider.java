@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is the single getter through which a holder exposes its current State.
+ */
+public interface StateProvider {
+    State getState();
+}

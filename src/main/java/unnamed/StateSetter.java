@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateSetter implements yx2 {
+    public final e35 state;
+
+    public StateSetter(e35 mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The argument must be an mg9; the cast throws before the state is written.
+        go3.O("it", (mg9) obj);
+        this.state.setValue(obj);
+        return o69.l;
+    }
+}

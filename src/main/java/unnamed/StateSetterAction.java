@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateSetterAction implements wx2 {
+
+    public final int kind;
+    public final e35 current;
+
+    public StateSetterAction(int kind, e35 current) {
+        this.kind = kind;
+        this.current = current;
+    }
+
+    /**
+     * Kind 0 sets the state to false and any other kind sets it to null; both return o69.l.
+     */
+    @Override // unnamed.wx2
+    public final Object i() {
+        switch (this.kind) {
+            case 0:
+                this.current.setValue(false);
+                return o69.l;
+            default:
+                this.current.setValue(null);
+                return o69.l;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateSetterAction3 implements Callback3 {
+    public final int value;
+    public final MutableState state;
+
+    public StateSetterAction3(int i, MutableState mutableState) {
+        this.value = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * A value of 0 sets the state to true; any other value clears it to null.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.value) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Handles a server probe response by publishing it in a coroutine. The UI states are captured here
+ * and handed to that coroutine.
+ */
+public final class StateUpdateLambda2 implements Lambda1 {
+
+    public final CoroutineScope2 scope;
+
+    public final StateHolder loading;
+
+    public final DraftApi api;
+
+    public final String options;
+
+    public final StateHolder serverDescription;
+
+    public final StateHolder nameState;
+
+    public final StateHolder hostState;
+
+    public final StateHolder versionState;
+
+    public final AppLanguage language;
+
+    public final StateHolder locale;
+
+    public final StateHolder serversState;
+
+    public final StateHolder loadingState;
+
+    public final StateHolder busyState;
+
+    public final Client client;
+
+    public final boolean verbose;
+
+    public final StateHolder messenger;
+
+    public StateUpdateLambda2(final CoroutineScope2 scope, final StateHolder loading, final DraftApi api, final String options, final StateHolder serverDescription, final StateHolder nameState, final StateHolder hostState, final StateHolder versionState, final AppLanguage language, final StateHolder locale, final StateHolder serversState, final StateHolder loadingState, final StateHolder busyState, final Client client, final boolean verbose, final StateHolder messenger) {
+        this.scope = scope;
+        this.loading = loading;
+        this.api = api;
+        this.options = options;
+        this.serverDescription = serverDescription;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.versionState = versionState;
+        this.language = language;
+        this.locale = locale;
+        this.serversState = serversState;
+        this.loadingState = loadingState;
+        this.busyState = busyState;
+        this.client = client;
+        this.verbose = verbose;
+        this.messenger = messenger;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final ServerProbeResponse response = (ServerProbeResponse) o;
+        // A null response does nothing, and loading is left untouched.
+        if (response == null) {
+            return UnitValue.INSTANCE;
+        }
+        // loading is set before the launch, so the busy state shows at once. The coroutine
+        // receives loading as well.
+        this.loading.setValue(Boolean.TRUE);
+        // Arguments are positional and must match the GlobalServerPublisher constructor. scope is
+        // passed twice, once as the launch scope and once as an argument.
+        CoroutineBuilders.launch(this.scope, null, new GlobalServerPublisher(this.api, response, this.options, this.serverDescription, this.nameState, this.hostState, this.versionState, this.language, this.locale, this.serversState, this.loadingState, this.busyState, this.scope, this.client, this.verbose, this.messenger, this.loading, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

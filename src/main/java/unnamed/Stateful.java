@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. StateHolder implements it.
+ */
+public interface Stateful {
+}

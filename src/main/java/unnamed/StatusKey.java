@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a label, count and level, set only by the constructor.
+ */
+public final class StatusKey
+extends KeyBase.KeyBaseElement {
+    public final String label;
+    public final int count;
+    public final int level;
+
+    public StatusKey(String string, int n, int n2) {
+        this.label = string;
+        this.count = n;
+        this.level = n2;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StatusTextContent implements Function2 {
+    public final int expectedStatus;
+    public final String text;
+    public final h25 status$delegate;
+
+    public StatusTextContent(int i, h25 status, String str) {
+        this.expectedStatus = i;
+        this.text = str;
+        this.status$delegate = status;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Text is emphasized only when the current status equals expectedStatus. Any other
+            // value, including unknown ones, renders regular.
+            TextStyleDefaults textStyleDefaults = this.status$delegate.li() == this.expectedStatus ? TextStyleDefaults.emphasized : TextStyleDefaults.regular;
+            TextComposable3.render(this.text, null, 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122846);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {154}, m = "stop", v = 2)
+public final class StopStreamContinuation extends ContinuationBase {
+    public Object result;
+
+    public int label;
+
+    public final NetworkStreamRepository repository;
+
+    public StopStreamContinuation(NetworkStreamRepository networkStreamRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = networkStreamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label before re-entering stop with this frame, marking the call as
+        // a resumption rather than a fresh start.
+        this.label |= 0x80000000;
+        return this.repository.stop(0L, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: ApiService) {
+    runCatching {
+        val response = apiService.listStreamGames()
+        response.data ?: emptyList()
+    }.onSuccess { games ->
+        // An empty result keeps the previously loaded games
+        if (games.isNotEmpty()) {
+            gamesState.value = games
+        }
+    }
+    // Cleared on both outcomes, since runCatching does not rethrow.
+    isRefreshing = false
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws one row of the stream list: an avatar that passes its stream to onSelect when tapped, then
+ * the username.
+ */
+public final class StreamListItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final Function1 onSelect;
+
+    public StreamListItemContent(List list, Function1 function1) {
+        this.items = list;
+        this.onSelect = function1;
+        super(4);
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Bits 1-2 record whether the scope changed and bits 4-5 the index: 4 or 32 means changed,
+        // 2 or 16 unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.Jl(lazyItemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.ll(index) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 1, 2, 16 and 128; a changed index sets 32 instead of 16, so the
+        // result is not 146 and the row is drawn.
+        if ((changedFlags & 147) != 146 || !composer.IO()) {
+            LiveStream liveStream = (LiveStream) this.items.get(index);
+            composer.JI(479538875);
+            // Row node: measure policy, composition locals, modifier and key hash
+            MeasurePolicy rowPolicy = RowKt.l(Arrangement.o(6), Alignment.l.lo, composer, 54);
+            int keyHash = composer.jI();
+            CompositionLocalMap localMap = composer.iJ();
+            Modifier.l modifier = Modifier.l.O;
+            Modifier materialized = ComposedModifierKt.i(composer, modifier);
+            var nodeFactory = ComposeUiNode.l.I_3;
+            if (composer.Io() == null) {
+                ComposablesKt.i();
+                throw null;
+            }
+            composer.IJ();
+            // A new node is created while inserting; otherwise the existing one is reused.
+            if (composer.lO()) {
+                composer.lJ(nodeFactory);
+            } else {
+                composer.iO();
+            }
+            Updater.l(composer, ComposeUiNode.l.O_3, rowPolicy);
+            Updater.l(composer, ComposeUiNode.l.J, localMap);
+            var setKeyHash = ComposeUiNode.l.o;
+            // Write the key hash only for a new node or when it differs from the stored one.
+            if (composer.lO() || !Intrinsics.l(composer.O(), keyHash)) {
+                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.l(composer, ComposeUiNode.l.j_3, materialized);
+            String authorAvatarId = liveStream.getAuthorAvatarId();
+            String authorDisplayName = liveStream.getAuthorDisplayName();
+            // Locale.ROOT keeps the initial independent of the device language; an empty display
+            // name gives an empty initial.
+            String initial = StringUtils.take(1, liveStream.getAuthorDisplayName()).toUpperCase(Locale.ROOT);
+            Intrinsics.J("toUpperCase(...)", initial);
+            AvatarOption avatarOption = new AvatarOption(ColorPalette.Primary, authorAvatarId, authorDisplayName, initial);
+            String authorAvatarUri = liveStream.getAuthorAvatarUri();
+            float f = 58;
+            Function1 function1 = this.onSelect;
+            // Build a new callback only if onSelect or the stream changed or nothing is stored
+            // yet; otherwise reuse the cached one.
+            boolean changed = composer.Jl(function1) | composer.lj(liveStream);
+            Object selectCallback = composer.O();
+            if (changed || selectCallback == Composer.l.l) {
+                selectCallback = new ItemSelectionCallback(function1, liveStream);
+                composer.jl(selectCallback);
+            }
+            MediaKt.ThemedImage(avatarOption, null, authorAvatarUri, f, null, true, (Function0) selectCallback, false, composer, 199680, 146);
+            // Drop a leading "@"; a blank result falls back to the display name.
+            String username = StringChecks.removePrefix(liveStream.getAuthorUsername(), "@");
+            if (StringChecks.isBlank(username)) {
+                username = liveStream.getAuthorDisplayName();
+            }
+            String str = username;
+            long white = ColorPalette2.White;
+            SectionHeader.Text(str, androidx.compose.foundation.layout.lj.Ij(modifier, 64), white, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 432, 3120, 55288);
+            composer.jo();
+            composer.io();
+            return Unit.INSTANCE;
+        }
+        composer.iI();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StreamStatsAction implements my2 {
+    public final String title;
+    public final String subtitle;
+    public final long timeMillis;
+    public final int flags;
+
+    /**
+     * The fourth argument is ignored, and flags comes from the fifth.
+     */
+    public StreamStatsAction(String str, String str2, long j, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.timeMillis = j;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Number) obj2).intValue();
+        // The changed flags always come from cr2.J(1), whatever the call passed in.
+        int changedFlags = cr2.J(1);
+        SectionHeader.render(this.title, this.subtitle, this.timeMillis, composer, changedFlags, this.flags);
+        return o69.l;
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Compose content lambda whose classId picks the body: 0 expects a MutableState, 1 an ApiClient2,
+ * and any other value a List of StreamStatPoint in captured.
+ */
+public final class StreamStatsContent implements Function2 {
+    // Selects which composable body invoke renders.
+    public final int classId;
+    public final Object captured;
+
+    /**
+     * The captured object must match the type that invoke casts to for this classId, or invoke
+     * throws ClassCastException.
+     */
+    public StreamStatsContent(int i, Object obj) {
+        this.classId = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Sentinel that rememberedValue returns when nothing has been stored yet in this slot.
+        Object empty = Composer.Companion.Empty;
+        Object obj3 = this.captured;
+        switch (this.classId) {
+            case 0:
+                MutableState mutableState = (MutableState) obj3;
+                Composer composer = (Composer) obj;
+                // Skips the body only when the composer allows skipping and the low two bits of
+                // the changed mask equal 2.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The click action is created once per slot and then reused, so it holds the
+                    // same MutableState across recompositions.
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == empty) {
+                        onClick = new ClearFlagAction3(mutableState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ContentSlotKt.i((Callback3) onClick, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ApiClient2 api = (ApiClient2) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ModerationUiKt.ModerationSheet(api, composer2, FocusUtils.interleaveBits(9));
+                return Unit.INSTANCE;
+            default:
+                // Expected to be in chronological order. Each element is read as a
+                // StreamStatPoint.
+                final List points = (List) obj3;
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    float f = 16;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(Modifier2.Companion.$$INSTANCE, f);
+                    ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.l.lO, composer3, 0);
+                    int columnKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 columnModifier = ComposeUtils.i(composer3, paddedModifier);
+                    ContentHost.i.getClass();
+                    ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
+                    // Nodes can only be emitted under an applier. ErrorKt.i is expected to throw,
+                    // and the throw after it only marks the branch as never completing.
+                    if (composer3.getApplier() == null) {
+                        ErrorKt.i();
+                        throw null;
+                    }
+                    // A new node is created on first insertion. On recomposition the existing node
+                    // is reused and only updated below.
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeNodeFactoryFn);
+                    } else {
+                        composer3.useNode();
+                    }
+                    SetStyleInvoker setStyleInvoker = ContentHost.Defaults.factoryE;
+                    ComposeCacheKt.l(composer3, setStyleInvoker, columnPolicy);
+                    EventInvoker eventInvoker = ContentHost.Defaults.factoryD;
+                    ComposeCacheKt.l(composer3, eventInvoker, columnLocals);
+                    NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
+                    // The compound key hash is written only on insertion or when it differs from
+                    // the remembered one, which avoids redundant node updates.
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeReconcileKt.l(columnKeyHash, composer3, columnKeyHash, nodeUpdateInvoker);
+                    }
+                    SetModifierInvoker setModifierInvoker = ContentHost.Defaults.factoryC;
+                    ComposeCacheKt.l(composer3, setModifierInvoker, columnModifier);
+                    // This group stays open through both branches below. The empty branch closes
+                    // it together with its own group, and the chart branch closes it at its end.
+                    composer3.startReplaceGroup(1553433684);
+                    RowMeasurePolicy headerPolicy = RowLayouts.I(Arrangement.l, AlignmentHolder.l.lj, composer3, 48);
+                    int headerKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 headerModifier = ComposeUtils.i(composer3, Modifier2.Companion.$$INSTANCE);
+                    if (composer3.getApplier() == null) {
+                        ErrorKt.i();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeNodeFactoryFn);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeCacheKt.l(composer3, setStyleInvoker, headerPolicy);
+                    ComposeCacheKt.l(composer3, eventInvoker, headerLocals);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        ComposeReconcileKt.l(headerKeyHash, composer3, headerKeyHash, nodeUpdateInvoker);
+                    }
+                    ComposeCacheKt.l(composer3, setModifierInvoker, headerModifier);
+                    long accent = ColorPalette.accent;
+                    ImageVector chartIcon = StoreHolder.instance;
+                    // The chart icon is built on first use and stored in a static field, so every
+                    // later render reuses the same ImageVector.
+                    if (chartIcon == null) {
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFill = DefaultValueHolder.l;
+                        SolidBrush fill = new SolidBrush(Color3.I);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.ll(3.5f, 18.49f);
+                        pathBuilder.o(6.0f, -6.01f);
+                        pathBuilder.o(4.0f, 4.0f);
+                        pathBuilder.O(22.0f, 6.92f);
+                        pathBuilder.o(-1.41f, -1.41f);
+                        pathBuilder.o(-7.09f, 7.97f);
+                        pathBuilder.o(-4.0f, -4.0f);
+                        pathBuilder.O(2.0f, 16.99f);
+                        pathBuilder.l();
+                        ImageVector.Builder.l(builder, pathBuilder.l, 0, fill, 1.0f, 2, 1.0f);
+                        chartIcon = builder.I();
+                        StoreHolder.instance = chartIcon;
+                    }
+                    BroadcastDialogs.Icon(chartIcon, (String) null, null, accent, composer3, 3120, 4);
+                    float f2 = 8;
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.Ii(Modifier2.Companion.$$INSTANCE, f2));
+                    TextComposable3.I(RectConversions.pickLocalized("Онлайн и активность", "Viewers and activity", "Zuschauer und Aktivität", composer3), (Modifier2) null, Color3.J, 0L, (FontStyle) null, TextStyleDefaults.lJ, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).ll, composer3, 196992, 0, 65498);
+                    // Closes the header row. The title must be emitted before this call to stay
+                    // inside the row.
+                    composer3.endNode();
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 4));
+                    RowMeasurePolicy legendPolicy = RowLayouts.I(Arrangement.o(14), AlignmentHolder.l.li, composer3, 6);
+                    int legendKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap legendLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 legendModifier = ComposeUtils.i(composer3, Modifier2.Companion.$$INSTANCE);
+                    if (composer3.getApplier() == null) {
+                        ErrorKt.i();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(composeNodeFactoryFn);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeCacheKt.l(composer3, setStyleInvoker, legendPolicy);
+                    ComposeCacheKt.l(composer3, eventInvoker, legendLocals);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(legendKeyHash))) {
+                        ComposeReconcileKt.l(legendKeyHash, composer3, legendKeyHash, nodeUpdateInvoker);
+                    }
+                    ComposeCacheKt.l(composer3, setModifierInvoker, legendModifier);
+                    StreamStatsKt.LegendItem(6, accent, composer3, RectConversions.pickLocalized("Онлайн", "Viewers", "Zuschauer", composer3));
+                    StreamStatsKt.LegendItem(6, ColorPalette.accentSecondary, composer3, RectConversions.pickLocalized("Активность", "Activity", "Aktivität", composer3));
+                    // Closes the legend row after both items.
+                    composer3.endNode();
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 2));
+                    TextComposable3.I(RectConversions.pickLocalized("Активность — это сообщения в чате плюс реакции за эфир.", "Activity is chat messages plus reactions in a broadcast.", "Aktivität sind Chatnachrichten plus Reaktionen während einer Übertragung.", composer3), (Modifier2) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 12));
+                    // With no points nothing can be selected or scaled, so a fixed 160-high
+                    // placeholder box with centred text is shown instead of the chart.
+                    if (points.isEmpty()) {
+                        composer3.startReplaceGroup(1554662833);
+                        Modifier2 emptyBoxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.$$INSTANCE, 1.0f), 160);
+                        BaseMeasurePolicy emptyBoxPolicy = wc.J(AlignmentHolder.l.J, false);
+                        int emptyBoxKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap emptyBoxLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 emptyBoxMaterialized = ComposeUtils.i(composer3, emptyBoxModifier);
+                        if (composer3.getApplier() == null) {
+                            ErrorKt.i();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(composeNodeFactoryFn);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeCacheKt.l(composer3, setStyleInvoker, emptyBoxPolicy);
+                        ComposeCacheKt.l(composer3, eventInvoker, emptyBoxLocals);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(emptyBoxKeyHash))) {
+                            ComposeReconcileKt.l(emptyBoxKeyHash, composer3, emptyBoxKeyHash, nodeUpdateInvoker);
+                        }
+                        ComposeCacheKt.l(composer3, setModifierInvoker, emptyBoxMaterialized);
+                        TextComposable3.I(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier2) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
+                        composer3.endNode();
+                        // The first call closes the placeholder group. The second closes the group
+                        // opened before the header row.
+                        composer3.endReplaceGroup();
+                        composer3.endReplaceGroup();
+                    } else {
+                        // An empty group keeps the group structure parallel to the empty branch.
+                        composer3.startReplaceGroup(1555085673);
+                        composer3.endReplaceGroup();
+                        // The selection is reset whenever the point list changes, so a stored
+                        // index never refers to an earlier, longer list.
+                        boolean pointsChanged = composer3.changed(points);
+                        Object selection = composer3.rememberedValue();
+                        if (pointsChanged || selection == empty) {
+                            // Start with the broadcast that had the most viewers selected.
+                            qm3 indices = pw.j(points).iterator();
+                            Object peakIndex;
+                            // The strict comparison keeps the first of equal maxima. For viewers
+                            // [5, 9, 9] the selection starts at index 1.
+                            if (!indices.ll) {
+                                peakIndex = null;
+                            } else {
+                                peakIndex = indices.next();
+                                if (indices.ll) {
+                                    long peakViewers = ((StreamStatPoint) points.get(((Number) peakIndex).intValue())).getPeakViewers();
+                                    do {
+                                        Object candidate = indices.next();
+                                        long candidateViewers = ((StreamStatPoint) points.get(((Number) candidate).intValue())).getPeakViewers();
+                                        if (peakViewers < candidateViewers) {
+                                            peakIndex = candidate;
+                                            peakViewers = candidateViewers;
+                                        }
+                                    } while (indices.ll);
+                                }
+                            }
+                            Integer num = (Integer) peakIndex;
+                            // Falls back to index 0 when there are no indices. The list is
+                            // non-empty here, so that fallback is not expected.
+                            selection = ByteStringUtils.i(num != null ? num.intValue() : 0);
+                            composer3.updateRememberedValue(selection);
+                        }
+                        final IntState intState = (IntState) selection;
+                        // Cannot throw here because this branch runs only for a non-empty list.
+                        Iterator it2 = points.iterator();
+                        if (!it2.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        long peakViewers3 = ((StreamStatPoint) it2.next()).getPeakViewers();
+                        while (it2.hasNext()) {
+                            long peakViewers4 = ((StreamStatPoint) it2.next()).getPeakViewers();
+                            if (peakViewers3 < peakViewers4) {
+                                peakViewers3 = peakViewers4;
+                            }
+                        }
+                        // Clamped to at least 1, so all-zero viewer counts give a scale of 1
+                        // rather than 0.
+                        long max = Math.max(1L, peakViewers3);
+                        Iterator it3 = points.iterator();
+                        if (!it3.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        long activity = ((StreamStatPoint) it3.next()).getActivity();
+                        while (it3.hasNext()) {
+                            long activity2 = ((StreamStatPoint) it3.next()).getActivity();
+                            if (activity < activity2) {
+                                activity = activity2;
+                            }
+                        }
+                        // Same clamp as for viewers. Activity all zero gives 1.
+                        final long max2 = Math.max(1L, activity);
+                        // Each broadcast gets 46 units of width. For example, 5 points make a
+                        // chart 230 wide and 200 high. The clamp keeps the width at least 1.
+                        int size = 46 * points.size();
+                        if (size < 1) {
+                            size = 1;
+                        }
+                        // The chart box fills the available width and carries a remembered scroll
+                        // state.
+                        Modifier2 scrollTracking = ScrollModifiersKt.j(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.$$INSTANCE, 1.0f), ScrollModifiersKt.J(composer3));
+                        BaseMeasurePolicy chartBoxPolicy = wc.J(AlignmentHolder.l.l, false);
+                        int chartBoxKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap chartBoxLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 chartBoxModifier = ComposeUtils.i(composer3, scrollTracking);
+                        ContentHost.i.getClass();
+                        ComposeNodeFactoryFn composeNodeFactoryFn2 = ContentHost.Defaults.factoryA;
+                        if (composer3.getApplier() == null) {
+                            ErrorKt.i();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(composeNodeFactoryFn2);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeCacheKt.l(composer3, ContentHost.Defaults.factoryE, chartBoxPolicy);
+                        ComposeCacheKt.l(composer3, ContentHost.Defaults.factoryD, chartBoxLocals);
+                        NodeUpdateInvoker nodeUpdateInvoker2 = ContentHost.Defaults.factoryF;
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(chartBoxKeyHash))) {
+                            ComposeReconcileKt.l(chartBoxKeyHash, composer3, chartBoxKeyHash, nodeUpdateInvoker2);
+                        }
+                        ComposeCacheKt.l(composer3, ContentHost.Defaults.factoryC, chartBoxModifier);
+                        Modifier2 chartSizeModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(Modifier2.Companion.$$INSTANCE, size), 200);
+                        // The tap handler is rebuilt only when the point list instance or the
+                        // selection state changes, so it always writes to the current IntState.
+                        boolean effectChanged = composer3.changedInstance(points) | composer3.changed(intState);
+                        Object tapHandler = composer3.rememberedValue();
+                        if (effectChanged || tapHandler == empty) {
+                            tapHandler = new TrendChartEffect(points, intState, null);
+                            composer3.updateRememberedValue(tapHandler);
+                        }
+                        Modifier2 chartModifier = uk8.l(chartSizeModifier, points, (Function2) tapHandler);
+                        // The drawer is rebuilt whenever any input to the drawing changes: the
+                        // points, either scale maximum or the selection.
+                        boolean drawerChanged = composer3.changedInstance(points) | composer3.changed(max) | composer3.changed(max2) | composer3.changed(intState);
+                        Object drawer = composer3.rememberedValue();
+                        if (drawerChanged || drawer == empty) {
+                            ChartDrawer chartDrawer = new ChartDrawer(points, max, max2, intState);
+                            composer3.updateRememberedValue(chartDrawer);
+                            drawer = chartDrawer;
+                        }
+                        DrawModifierBoxKt.l(chartModifier, (Function1) drawer, composer3, 0);
+                        // Closes the chart box before the detail section so the details sit below
+                        // the chart in the column.
+                        composer3.endNode();
+                        SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 12));
+                        // The selected index must lie within points. This holds because the
+                        // selection is recomputed from the current list whenever the list changes.
+                        StreamStatsKt.PointDetails((StreamStatPoint) points.get(intState.getIntValue()), composer3, 0);
+                        SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, f2));
+                        TextComposable3.I(RectConversions.pickLocalized("Каждая точка — один эфир, слева направо по времени. Нажмите на точку, чтобы увидеть, что было в этот момент.", "One point per broadcast, oldest on the left. Tap a point to see what that moment was.", "Ein Punkt pro Übertragung, der älteste links. Tippe auf einen Punkt, um zu sehen, was in diesem Moment war.", composer3), (Modifier2) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
+                        // Closes the group opened before the header row.
+                        composer3.endReplaceGroup();
+                    }
+                    // Closes the outer padded column opened at the start of this body.
+                    composer3.endNode();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Always renders the moderation sheet; the int argument is not used.
+    public StreamStatsContent(ApiClient2 api, int flags) {
+        this.classId = 1;
+        this.captured = api;
+    }
+}

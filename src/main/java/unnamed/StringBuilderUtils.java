@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StringBuilderUtils {
+    public static void log(String prefix, String text, String tag) {
+        LogSink.write(tag, new StringBuilder(prefix).append(text).toString());
+    }
+
+    /**
+     * Example: numbered(3, "Item ", ":") gives "Item 3:".
+     */
+    public static StringBuilder numbered(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
+}

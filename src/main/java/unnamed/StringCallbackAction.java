@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StringCallbackAction implements Callback3 {
+    public final Function1 callback;
+    public final String value;
+
+    public StringCallbackAction(Function1 callback, String value) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke2() {
+        // Passes the value captured at construction on every call.
+        this.callback.invoke(this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StringSourceAction implements Callback3 {
+    public final Function1 callback;
+    public final LiveStream stream;
+
+    public StringSourceAction(Function1 callback, LiveStream stream) {
+        this.callback = callback;
+        this.stream = stream;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.stream.getAuthorUserId());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Keeps only the text before the first '#', drops every character CharPredicates.matches accepts,
+ * and stores the result. Example: "ab#cd" keeps "ab" before filtering.
+ */
+public final class StripHashCharsFunction implements Function1 {
+    public final MutableState textState;
+
+    public StripHashCharsFunction(MutableState mutableState, MainViewModel viewModel) {
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Null input throws before the state is touched.
+        Intrinsics.checkNotNullParameter("it", str);
+        String substringBefore = StringUtils.substringBefore(str, "#");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < substringBefore.length(); i++) {
+            char charAt = substringBefore.charAt(i);
+            if (!CharPredicates.matches(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        this.textState.setValue(sb.toString());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Ignores the image scope and state and always draws placeholderContent.
+ */
+public final class SubcomposeImageLambda implements oy2 {
+    public final my2 placeholderContent;
+
+    public SubcomposeImageLambda(my2 content) {
+        this.placeholderContent = content;
+    }
+
+    @Override // unnamed.oy2
+    public final Object ll(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        ni8 imageScope = (ni8) scopeArg;
+        IjIOO.l.I state = (IjIOO.l.I) stateArg;
+        jz0 composer = (jz0) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        go3.O("$this$SubcomposeAsyncImage", imageScope);
+        go3.O("it", state);
+        // The mask 129 checks bits 0 and 7. A result of 128 with a skippable composer means the
+        // placeholder is not invoked again.
+        if ((intValue & 129) != 128 || !composer.IO()) {
+            this.placeholderContent.invoke(composer, 0);
+        } else {
+            composer.iI();
+        }
+        return o69.l;
+    }
+}

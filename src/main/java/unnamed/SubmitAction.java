@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SubmitAction implements wx2 {
+    public final my2 callback;
+    public final e35 selectedIds;
+    public final e35 title;
+
+    public SubmitAction(my2 callback, e35 selectedIds, e35 title) {
+        this.callback = callback;
+        this.selectedIds = selectedIds;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i() {
+        // Both states are read when the action runs, so the callback gets the current selection
+        // and title.
+        List list = ww.Oj((Iterable) this.selectedIds.getValue());
+        String obj = uh8.OI((String) this.title.getValue()).toString();
+        this.callback.invoke(list, obj);
+        return o69.l;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SubmitTextHandler implements Function3 {
+    public final ProfileViewModel holder;
+    public final Post clock;
+
+    public SubmitTextHandler(ProfileViewModel profileViewModel, Post post) {
+        this.holder = profileViewModel;
+        this.clock = post;
+    }
+
+    /**
+     * The arguments are the text, a second string and a flag. Only the text is null-checked; the
+     * second string reaches submitText as given.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        Intrinsics.checkNotNullParameter("text", str);
+        ProfileViewModel profileViewModel = this.holder;
+        profileViewModel.profileRepository.submitText(this.clock.getId(), str, str2, booleanValue);
+        return Unit.INSTANCE;
+    }
+}

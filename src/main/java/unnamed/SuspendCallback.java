@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes a Rect2 and may deliver its result through the continuation.
+ */
+public interface SuspendCallback {
+    Object invoke(Rect2 rect, ContinuationBase continuation);
+}

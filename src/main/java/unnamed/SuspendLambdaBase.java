@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class SuspendLambdaBase extends x41 implements FunctionBase<Object> {
+   private final int arity;
+
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /**
+     * Leaves completion null, which makes toString render through ReflectionFactory.
+     */
+    public SuspendLambdaBase(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        // With a completion set, the superclass text is used instead.
+        if (getCompletion() == null) {
+            Reflection.factory.getClass();
+            String rendered = ReflectionFactory.l(this);
+            Intrinsics.J("renderLambdaToString(...)", rendered);
+            return rendered;
+        } else {
+            return super.toString();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SuspendingFlowBuilder<T> extends FlowBase<T> {
+    public final SuspendLambda block;
+
+    public SuspendingFlowBuilder(Function2<? super SuspendEmitter<? super T>, ? super Continuation2<? super Unit>, ? extends Object> function2) {
+        // The block must be a SuspendLambda. Any other function type throws ClassCastException
+        // here.
+        this.block = (SuspendLambda) function2;
+    }
+}

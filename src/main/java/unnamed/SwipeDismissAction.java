@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SwipeDismissAction implements wx2 {
+    public final e35<Boolean> $draggingState;
+    public final e35<Boolean> $enterAnimState;
+    public final float $offsetThreshold;
+    public final wx2 $onDismiss;
+    public final c25 $offsetState;
+    public final DirectMessage $state;
+
+    public SwipeDismissAction(DirectMessage DirectMessage, float threshold, wx2 onDismiss, c25 offsetState, e35 mutableState, e35 mutableState2) {
+        this.$state = DirectMessage;
+        this.$offsetThreshold = threshold;
+        this.$onDismiss = onDismiss;
+        this.$offsetState = offsetState;
+        this.$draggingState = mutableState;
+        this.$enterAnimState = mutableState2;
+    }
+
+    @Override
+    public final Object i() {
+        // Measured before the offset is reset. Own messages dismiss at or past -threshold, and
+        // others at or past +threshold.
+        boolean shouldDismiss = $state.isMine() ? $offsetState.ll() <= -$offsetThreshold : $offsetState.ll() >= $offsetThreshold;
+
+        // These states are reset on every release, whether or not the message is dismissed.
+        $draggingState.setValue(Boolean.FALSE);
+        $offsetState.O(0.0f);
+        $enterAnimState.setValue(Boolean.FALSE);
+
+        if (shouldDismiss) {
+            $onDismiss.i();
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.pedro.rtmp.rtmp.RtmpClient;
+
+public final class SwitchableAction implements wx2 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchableAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i() {
+        // Kind 0 needs target to be a z65 and opens "settings/notifications". Any other kind needs
+        // target to be an RtmpClient.
+        switch (kind) {
+            case 0:
+                t55.Il((z65) target, "settings/notifications", null, 6);
+                return o69.l;
+
+            default:
+                return RtmpClient.j((RtmpClient) target);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SwitchedLambda implements my2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchedLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 expects a wx2 payload. Any other kind expects a GameCategory, and a different
+        // payload makes the cast throw.
+        switch (this.kind) {
+            case 0:
+                wx2 onClick = (wx2) this.payload;
+                jz0 composer = (jz0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+                    composer.iI();
+                } else {
+                    ih3.l(onClick, null, false, null, IconButtonContents.icon, composer, 196608, 30);
+                }
+                return o69.l;
+            default:
+                GameCategory category = (GameCategory) this.payload;
+                jz0 composer2 = (jz0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.IO()) {
+                    composer2.iI();
+                } else {
+                    // The category name is styled with the Il style taken from the r59.l_4 local
+                    // of the composer.
+                    xt8.I(category.name, null, xw.J, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer2.jj(r59.l_4)).Il, composer2, 196992, 0, 65498);
+                }
+                return o69.l;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SwitchingRunnable implements wx2 {
+    public final int variant;
+    public final Object target;
+    public final e35 state;
+    public final Object payload;
+
+    /**
+     * Variant 1 copies the profile link, logs the share and sets the state flag to false.
+     */
+    public SwitchingRunnable(vt clipboard, AccountApi account, e35 state) {
+        this.variant = 1;
+        this.target = clipboard;
+        this.payload = account;
+        this.state = state;
+    }
+
+    /**
+     * Variant 0 stores the chosen server in state and sets the selection to null.
+     */
+    public SwitchingRunnable(GlobalServerDto server, e35 state, e35 selection) {
+        this.variant = 0;
+        this.target = server;
+        this.state = state;
+        this.payload = selection;
+    }
+
+    @Override
+    public final Object i() {
+        switch (this.variant) {
+            case 0:
+                GlobalServerDto globalServerDto = (GlobalServerDto) this.target;
+                e35 selection = (e35) this.payload;
+                this.state.setValue(globalServerDto);
+                selection.setValue(null);
+                return o69.l;
+            default:
+                vt clipboard = (vt) this.target;
+                AccountApi account = (AccountApi) this.payload;
+                String userId = account.getUserId();
+                go3.O("userId", userId);
+                // The link is the fixed prefix followed by the user id. For example, id 42 yields
+                // the prefix plus "42".
+                String profileUrl = "https://app.example/u/".concat(userId);
+                clipboard.I(new IlIIO(profileUrl, null, 6));
+                ApiGateway gateway = ShareAnalytics.gateway;
+                ShareAnalytics.logShare("profile", account.getUserId());
+                // The flag is reset only after the copy and the log have run.
+                ProfileScreenKt.setStateFlag(this.state, false);
+                return o69.l;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond TaggedBase.
+ */
+public interface Tagged extends TaggedBase {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type parameters appear in no signature. apply takes a plain Object and returns m5a.
+ */
+public interface TaskContinuation<TResult, TContinuationResult> {
+    m5a apply(Object obj);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class TaskStatusHelper {
+
+    /**
+     * Completes the task with the result when status.O is not positive. Otherwise it fails with an
+     * ApiException, which is resolvable when ll is set.
+     */
+    public static <ResultT> void propagate(Status status, ResultT result, TaskCompletionSource<ResultT> taskSource) {
+        if (status.O <= 0) {
+            taskSource.setResult(result);
+            return;
+        }
+        ApiException exception = status.ll != null ? new ResolvableApiException(status) : new ApiException(status);
+        taskSource.l.Ii(exception);
+    }
+}

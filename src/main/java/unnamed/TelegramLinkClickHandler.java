@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TelegramLinkClickHandler implements yx2 {
+    public final VersionHolder2 startPage;
+    public final VersionHolder2 endPage;
+    public final Context context;
+
+    public TelegramLinkClickHandler(
+            VersionHolder2 startPage,
+            VersionHolder2 endPage,
+            Context context
+    ) {
+        this.startPage = startPage;
+        this.endPage = endPage;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object p) {
+        int page = (Integer) p;
+        // Half-open range: pages from startPage.O up to, but not including, endPage.O open the
+        // link. Other pages do nothing.
+        if (startPage.O <= page && page < endPage.O) {
+            LinkOpener.open(context, "https://t.me/example_channel");
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TextButtonContent7 implements my2 {
+    public final wx2 $onClick;
+    public final yz4 $modifier;
+    public final boolean $visible;
+    public final String $text;
+
+    /**
+     * flags is ignored. TextButton takes text first, unlike this argument order.
+     */
+    public TextButtonContent7(int flags, wx2 onClick, yz4 modifier, String text, boolean visible) {
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Integer) obj2).getClass();
+        // The change mask comes from the constant 1, not from obj2.
+        int changed = cr2.J(1);
+        TextButtonKt.TextButton(this.$text, this.$onClick, this.$modifier, this.$visible, composer, changed);
+        return o69.l;
+    }
+}

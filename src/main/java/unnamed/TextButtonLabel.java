@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TextButtonLabel implements TriFunction {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        TextButtonScope $this$TextButton = (TextButtonScope) p1;
+        Composer$ $composer = (Composer$) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+        // Skips only when the masked flags equal 16 and the composer allows skipping.
+        if (($changed & 17) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Localized label with Russian, English and German variants.
+            String stringResource = ComposeStrings.localized("Подождать", "Wait", "Warten", $composer);
+            TextComposable3.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TextChangeHandler extends FunctionReferenceBase implements Callback1 {
+    public TextChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String str = (String) p0;
+        Utils.checkNotNullParameter("p0", str);
+        AppViewModel viewModel = (AppViewModel) this.receiver;
+        // Dereferencing the receiver makes a null one fail here.
+        viewModel.getClass();
+        LiveStream liveStream = ((StreamsUiState) viewModel.uiState.getValue()).selected;
+        // With no stream selected, the text is dropped and nothing is sent.
+        if (liveStream != null) {
+            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new SendReactionContinuation(liveStream, viewModel, str, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

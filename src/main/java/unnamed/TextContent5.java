@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TextContent5 extends AbstractLambda implements TriFunction {
+    public final String text;
+
+    /**
+     * super(3) matches the three parameters of apply.
+     */
+    public TextContent5(String str) {
+        super(3);
+        this.text = str;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object composerObj, Object flagsObj) {
+        ButtonScope scope = (ButtonScope) receiver;
+        jz0 composer = (jz0) composerObj;
+        // Any Number is accepted here, not only Integer.
+        int flags = ((Number) flagsObj).intValue();
+
+        // Same check as the other button contents: it skips the text when the bits equal 16 and
+        // composer.IO() holds.
+        if ((flags & 17) == 16 && composer.IO()) {
+            composer.iI();
+        } else {
+            TextComposable3.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return o69.l;
+    }
+}

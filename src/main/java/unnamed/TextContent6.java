@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TextContent6 implements Action2 {
+    public final String text;
+    public final Action1 onSelect;
+    public final int changed;
+
+    public TextContent6(int changed, String text, Action1 onSelect) {
+        this.text = text;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Recomposes with the captured changed flags plus bit 1, ignoring the flags passed in.
+        int flags = ChangedFlags.update(this.changed | 1);
+        ComponentsKt.showOrientationOptions(this.text, this.onSelect, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

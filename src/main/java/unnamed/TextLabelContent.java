@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TextLabelContent implements my2 {
+    public final String text;
+    public final float size;
+    public final wx2 icon;
+    public final int flags;
+    public final int mask;
+
+    public TextLabelContent(String text, float size, wx2 icon, int flags, int mask) {
+        this.text = text;
+        this.size = size;
+        this.icon = icon;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        jz0 composer = (jz0)object;
+        ((Integer)object2).getClass();
+        // The caller's flags with bit 0 set are passed through cr2.J; the incoming changed value
+        // is ignored.
+        int changed = cr2.J(flags | 0x1);
+        RoleBadgesKt.RoleBadge(text, size, icon, composer, changed, mask);
+        return o69.l;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TextSemanticsSetter implements Function1 {
+    public final String text;
+
+    public TextSemanticsSetter(String text) {
+        this.text = text;
+    }
+
+    /**
+     * Writes the held text first, then the int 5, to the same writer.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        PreferenceWriter writer = (PreferenceWriter) p0;
+        ScopeUtilsKt.putString(writer, this.text);
+        ScopeUtilsKt.putInt(writer, 5);
+        return Unit.INSTANCE;
+    }
+}

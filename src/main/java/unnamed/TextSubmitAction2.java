@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Passes the post's author user id to onSubmit.
+ */
+public final class TextSubmitAction2 implements Action0 {
+    public final Action1 onSubmit;
+    public final Post post;
+
+    public TextSubmitAction2(Action1 onSubmit, Post post) {
+        this.onSubmit = onSubmit;
+        this.post = post;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is read when invoked, not when this action was built.
+        String authorUserId = this.post.getAuthorUserId();
+        this.onSubmit.invoke(authorUserId);
+        return UnitResult.INSTANCE;
+    }
+}

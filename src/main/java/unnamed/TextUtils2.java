@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TextUtils2 {
+    public static String concat(int i, String str) {
+        // The number comes first, so 3 and "px" give "3px".
+        return i + str;
+    }
+
+    public static x01 createAndAttach(s41 scope, rz0 composer) {
+        x01 holder = new x01(scope);
+        composer.jl(holder);
+        return holder;
+    }
+}

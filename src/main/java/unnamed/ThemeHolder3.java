@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single static ImageVector, which is null until something assigns it.
+ */
+public final class ThemeHolder3 {
+    public static ImageVector theme;
+}

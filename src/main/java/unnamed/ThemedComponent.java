@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda that redraws SurfaceCard with its captured modifier, color and content.
+ */
+public final class ThemedComponent implements Function2 {
+    public final Modifier2 modifier;
+    public final Color3 color;
+    public final ComposableBlock content;
+    public final int defaultFlags;
+
+    public ThemedComponent(Modifier2 model, Color3 color, ComposableBlock composableBlock, int i, int i2) {
+        this.modifier = model;
+        this.color = color;
+        this.content = composableBlock;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Uses the fixed flags 385 (256 + 128 + 1), not stored ones; bit 0 forces recomposition.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        Modifier2 modifier2 = this.modifier;
+        ModerationUiKt.SurfaceCard(modifier2, this.color, this.content, composer, changed, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

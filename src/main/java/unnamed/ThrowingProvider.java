@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ThrowingProvider implements Supplier {
+    @Override
+    public final Object get() {
+        // Every call throws, so this supplier never returns a value.
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+
+public final class TimeUnmarshaller implements Mapper3 {
+    @Override
+    public Object apply(Object obj) {
+        long j = ((TimedEntry) obj).timeUs;
+        if (j == -9223372036854775807L) {
+            return 0L;
+        }
+        return j;
+    }
+
+    public static BlendMode getSrcBlendMode() {
+        return BlendMode.SRC;
+    }
+}

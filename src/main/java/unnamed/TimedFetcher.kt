@@ -1,0 +1,8 @@
+package unnamed
+
+class TimedFetcher(val api: AppClient) {
+    /**
+     * Passes the current wall-clock time in milliseconds as since, read at each call.
+     */
+    suspend fun fetchSince(): Any = kotlin.run { api.get().listWorlds(since = System.currentTimeMillis()).unwrap() }
+}

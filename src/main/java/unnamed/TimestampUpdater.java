@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TimestampUpdater implements Function1 {
+    public final Post clock;
+    public final PostsViewModel scrubber;
+
+    public TimestampUpdater(PostsViewModel postsViewModel, Post environment) {
+        this.scrubber = postsViewModel;
+        this.clock = environment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long; null fails on unboxing.
+        long jLongValue = (Long) obj;
+        // Loads the window for this post's id at the value received.
+        this.scrubber.loadPostsWindow(this.clock.getId(), jLongValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.widget.Toast
+
+internal class ToggleAlertCoroutine(
+    private val panel: GuestWorldOverlayPanel,
+    private val worldId: String,
+    private val enabled: Boolean,
+    private val subscription: WorldInfo,
+) : SuspendLambda(2) {
+    public override suspend fun run() {
+        var subscribed = enabled
+        runCatching { panel.api.putWorldAlertHost(worldId, WorldAlertRequest(enabled)).data }
+            .onSuccess { response ->
+                subscribed = response?.isEnabled() ?: subscribed
+                panel.currentWorld = subscription.withAlertEnabled(subscribed)
+                panel.setAlertLabel(GuestWorldOverlayPanel.buildAlertText(subscribed))
+            }
+            .onFailure {
+                // On failure the label reverts to the state held before the request, and
+                // currentWorld is left unchanged.
+                panel.setAlertLabel(GuestWorldOverlayPanel.buildAlertText(subscription.isAlertEnabled()))
+                Toast.makeText(
+                    panel.service,
+                    LanguageSettings.localized(
+                        "Не удалось изменить подписку",
+                        "Could not change the subscription",
+                        "Das Abo konnte nicht geändert werden",
+                    ),
+                    Toast.LENGTH_SHORT,
+                ).show()
+            }
+        // Reached after both outcomes, so loading is always cleared.
+        panel.loading = false
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ToggleContent3 implements my2 {
+    public final boolean enabled;
+    public final dg0 content;
+
+    public ToggleContent3(boolean z, dg0 composableLambda, int i) {
+        this.enabled = z;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        ((Number) obj2).intValue();
+        // ContentBox gets flags from cr2.J(49), not from the caller's flags, and this block never
+        // skips.
+        int changedFlags = cr2.J(49);
+        MinecraftWorldsKt.ContentBox(this.enabled, this.content, composer, changedFlags);
+        return o69.l;
+    }
+}

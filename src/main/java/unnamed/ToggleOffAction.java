@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ToggleOffAction implements wx2 {
+    public final oy2 viewModel;
+    public final e35 visibleState;
+
+    public ToggleOffAction(oy2 viewModel, e35 visibleState) {
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object i() {
+        // Hides the element first, then calls the view model with only the third argument set to
+        // TRUE.
+        this.visibleState.setValue(Boolean.FALSE);
+        this.viewModel.ll(null, null, Boolean.TRUE, null);
+        return o69.l;
+    }
+}

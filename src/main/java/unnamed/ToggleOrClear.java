@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ToggleOrClear implements Action0 {
+    public final int kind;
+    public final StateHolder state;
+
+    public ToggleOrClear(int kind, StateHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 flips the state, which must hold a non-null Boolean. Any other kind clears it to
+        // null.
+        switch (this.kind) {
+            case 0:
+                state.setValue(!(Boolean) state.getValue());
+                return UnitValue.INSTANCE;
+            default:
+                state.setValue(null);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ToggleStateAction3 implements wx2 {
+    public final int kind;
+    public final Object target;
+
+    public ToggleStateAction3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i() {
+        // Kind 0 flips the Boolean in target, kind 1 sets it to true, and any other kind runs
+        // target as a wx2.
+        switch (this.kind) {
+            case 0:
+                e35 mutableState = (e35) this.target;
+                // The state must hold a non-null Boolean, or the cast and unboxing fail.
+                mutableState.setValue(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue() ? false : true));
+                return o69.l;
+            case 1:
+                ((e35) this.target).setValue(Boolean.TRUE);
+                return o69.l;
+            default:
+                ((wx2) this.target).i();
+                return o69.l;
+        }
+    }
+}

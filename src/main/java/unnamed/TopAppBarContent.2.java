@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Composable body for the top bar's actions. It builds the click callback from the captured scope,
+ * draft API, language and states, and keeps that callback in a composer slot.
+ */
+public final class TopAppBarContent implements TriFunction {
+    public final CoroutineScope2 navigator;
+    public final DraftApi userState;
+    public final AppLanguage pane;
+    public final MutableState onSettingsClick;
+    public final Client callbacks;
+
+    public final MutableState selectedTab;
+
+    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, DraftApi draftApi, Client client) {
+        this.navigator = coroutineScope2;
+        this.userState = draftApi;
+        this.pane = appLanguage;
+        this.onSettingsClick = mutableState;
+        this.callbacks = client;
+        this.selectedTab = mutableState2;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope);
+        // The whole group is skipped only when the flags report nothing changed (bit 0 clear, bit
+        // 4 set) and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CoroutineScope2 coroutineScope2 = this.navigator;
+            boolean zChangedRef = composer.changedRef(coroutineScope2);
+            DraftApi draftApi = this.userState;
+            boolean zChangedRef2 = zChangedRef | composer.changedRef(draftApi);
+            AppLanguage appLanguage = this.pane;
+            // The language is keyed by its ordinal, so only a change of enum constant counts.
+            boolean zChanged = zChangedRef2 | composer.changed(appLanguage.ordinal());
+            Object nextSlot = composer.getNextSlot();
+            // The callback is rebuilt on first composition or when scope, draft API or language
+            // changes. The two states and the client are not part of this key.
+            if (zChanged || nextSlot == Composer.EmptySlots.EMPTY) {
+                LaunchEffectAction2 launchEffectAction2 = new LaunchEffectAction2(appLanguage, coroutineScope2, this.onSettingsClick, this.selectedTab, draftApi, this.callbacks);
+                composer.updateValue(launchEffectAction2);
+                nextSlot = launchEffectAction2;
+            }
+            AppBarKt.TopAppBar((Callback3) nextSlot, null, false, null, ComposableSingletons9.lambda2, composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

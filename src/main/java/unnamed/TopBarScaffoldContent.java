@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TopBarScaffoldContent extends gt3 implements my2 {
+    public final int $position;
+    public final my2<jz0, Integer, o69> $topBar;
+    public final dg0 $drawer;
+    public final my2<jz0, Integer, o69> $fab;
+    public final my2<jz0, Integer, o69> $bottomBar;
+    public final k35 $shape;
+    public final my2<jz0, Integer, o69> $content;
+
+    public TopBarScaffoldContent(int position, my2 topBar, dg0 drawer, my2 fab, my2 bottomBar, k35 shape, my2 content) {
+        super(2);
+        this.$position = position;
+        this.$topBar = topBar;
+        this.$drawer = drawer;
+        this.$fab = fab;
+        this.$bottomBar = bottomBar;
+        this.$shape = shape;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // Low two mask bits equal to 2 plus composer.IO() leads to composer.iI() instead of ea7.I.
+        // For example, mask 6 (0b110) has low bits 2.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            my2<jz0, Integer, o69> content = this.$content;
+            // The trailing 0 is the change mask passed to ea7.I.
+            ea7.I(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
+        }
+        return o69.l;
+    }
+}

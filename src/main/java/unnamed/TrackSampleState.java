@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The arrays start at length zero rather than null. count and index start at 0, and the flags
+ * start false.
+ */
+public final class TrackSampleState {
+
+    public dq1 format;
+    public boolean hasData;
+    public ez8 encryption;
+    public int[] sizes = new int[0];
+    public int[] flags = new int[0];
+    public long[] timestamps = new long[0];
+    public long[] offsets = new long[0];
+    public boolean[] keyFlags = new boolean[0];
+    public boolean[] dependencyFlags = new boolean[0];
+    public boolean isKeyFrame;
+    public long offsetUs;
+    public long durationUs;
+    public long timeUs;
+    public boolean isEnabled;
+    public int count;
+    public int index;
+    public final ss5 buffer = new ss5();
+}

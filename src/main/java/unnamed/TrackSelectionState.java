@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+public interface TrackSelectionState extends CharSequenceLayout {
+    Object getClock();
+
+    int getSampleRate();
+
+    default void setPaused(boolean z) {
+    }
+
+    default void onPlaybackStarted() {
+    }
+
+    default void onPlaybackStopped() {
+    }
+
+    /**
+     * By default no sample is written and false is returned. The callbacks above do nothing by
+     * default, so implementors override only what they need.
+     */
+    default boolean writeSample(long j, DataChunk chunk, List<? extends QueuedChunk> list) {
+        return false;
+    }
+
+    void setSpeed(float speed);
+
+    void update(long position, long buffered, long available, List<? extends QueuedChunk> queue, ChunkCursor[] cursors);
+
+    int getIndex();
+
+    void enable();
+
+    boolean exclude(long duration, int index);
+
+    int getReason();
+
+    void disable();
+
+    int evaluate(long position, List<? extends QueuedChunk> queue);
+
+    TrackFormat getFormat();
+
+    boolean isExcluded(long time, int index);
+
+    public final class TrackGroupHolder {
+        public final TrackSet group;
+        public final int[] tracks;
+
+        /**
+         * The int argument is not stored.
+         */
+        public TrackGroupHolder(int i, TrackSet trackSet, int[] trackIndices) {
+            // An empty index array is logged as an error but not thrown, so the holder is still
+            // built with no tracks.
+            if (trackIndices.length == 0) {
+                AppLog.error("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+            }
+            this.group = trackSet;
+            this.tracks = trackIndices;
+        }
+    }
+}

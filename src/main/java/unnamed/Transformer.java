@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a Transformable from the given one; callers use the returned value.
+ */
+public interface Transformer {
+    Transformable transform(Transformable transformable);
+}

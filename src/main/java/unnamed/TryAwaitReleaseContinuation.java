@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugData(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {370}, m = "tryAwaitRelease")
+public final class TryAwaitReleaseContinuation extends ContinuationBase {
+
+    public final PressScopeImpl owner;
+    public Object result;
+    public int label;
+    public PressScopeImpl savedScope;
+
+    public TryAwaitReleaseContinuation(PressScopeImpl scope, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so tryAwaitRelease continues
+        // from its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.tryAwaitRelease(this);
+    }
+}

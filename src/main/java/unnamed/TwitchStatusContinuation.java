@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * result and label carry the resume value and step for twitchStatus.
+ */
+@DebugMetadata(
+   c = "com.example.app.data.stream.NetworkStreamRepository",
+   f = "NetworkStreamRepository.kt",
+   l = {101},
+   m = "twitchStatus",
+   v = 2
+)
+public final class TwitchStatusContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final NetworkStreamRepository this$0;
+
+   public TwitchStatusContinuation(NetworkStreamRepository repository, Continuation2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this call as a resume, so twitchStatus reuses this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.twitchStatus(this);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+private suspend fun PickleViewModel.unblockUser(userId: String) {
+    // On failure nothing is shown and the blocked list stays as it was.
+    runCatching {
+        repository.unblockUser(userId)
+    }.onSuccess {
+        refreshBlockedUsers()
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+// Снимает эффекты профиля; при успехе перечитывает надетые и обновляет эффект просматриваемого профиля
+private suspend fun PickleViewModel.unequipProfileEffect() {
+    val result = runCatching { profileEffectRepository.unequipAll() }
+    // Equipped effects are re-read only after a successful unequip, so a failure leaves local
+    // state unchanged.
+    if (result.isSuccess) {
+        equippedEffects.value = profileEffectRepository.getEquippedItems()
+        // The profile effect is reloaded for the signed-in user's id.
+        loadViewedProfileEffect(authRepository.profileState.value.userId)
+    }
+    result.onFailure {
+        showError(
+            appString(
+                languageState.value,
+                "Не удалось снять эффект",
+                "Could not remove the effect",
+                "Effekt konnte nicht entfernt werden"
+            ),
+            it
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Shared single instance of arity 1. It only casts its argument and returns Unit.
+ */
+public final class UnitLambda2 extends BaseLambda implements Action1 {
+    public static final UnitLambda2 INSTANCE;
+
+    static {
+        UnitLambda2 unitLambda2 = new UnitLambda2(1);
+        INSTANCE = unitLambda2;
+    }
+
+    public UnitLambda2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not a CoroutineScope2 throws ClassCastException.
+        CoroutineScope2 it = (CoroutineScope2) obj;
+        return UnitResult.INSTANCE;
+    }
+}

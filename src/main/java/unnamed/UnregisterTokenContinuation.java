@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Continuation for the suspending unregisterCurrentToken call. It holds the manager, the last
+ * resumed value and the state label.
+ */
+@DebugMetadata(c = "com.belvalor.pickle.notifications.FirebasePushManager", f = "FirebasePushManager.kt", l = {94, 95}, m = "unregisterCurrentToken", v = 2)
+public final class UnregisterTokenContinuation extends Continuation2 {
+
+    public final FirebasePushManager pushManager;
+    public Object result;
+    public int label;
+
+    public UnregisterTokenContinuation(FirebasePushManager pushManager, Continuation2 continuation) {
+        super(continuation);
+        this.pushManager = pushManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // The sign bit is set on every resume, and the call is then re-entered with this same
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.pushManager.unregisterCurrentToken(this);
+    }
+}

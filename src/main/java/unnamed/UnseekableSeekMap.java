@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class UnseekableSeekMap implements SeekMap {
+    public long timeUs;
+
+    @Override
+    public long getDataEndPosition() {
+      return 0L;
+    }
+
+    @Override
+    public boolean isSeekable() {
+      return true;
+    }
+
+    @Override
+    public long getTimeUs(long position) {
+      MediaUtil.lookup(null, position);
+      throw null;
+    }
+
+    public boolean containsTime(long requestedTimeUs) {
+      throw null;
+    }
+
+    @Override
+    public SeekableIndex.SeekPoints getSeekPoints(long requestedTimeUs) {
+      MediaUtil.lookup(null, requestedTimeUs);
+      throw null;
+    }
+
+    @Override
+    public int getAverageBitrate() {
+      return 0;
+    }
+
+    /**
+     * Returns whatever timeUs holds, which stays 0 until something outside this class sets it.
+     */
+    @Override
+    public long getDurationUs() {
+      return timeUs;
+    }
+  }

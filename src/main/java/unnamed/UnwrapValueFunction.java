@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class UnwrapValueFunction implements Function1 {
+
+    @Override
+    public final Object invoke(Object it) {
+        // Returns the wrapped value; a null argument fails the check.
+        ValueWrapper it2 = (ValueWrapper) it;
+        Intrinsics.checkNotNullParameter("it", it2);
+        return it2.value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UpdateAndNotify implements Function0 {
+    public final Function0 delegate;
+    public final CommunityChatGroup countSource;
+    public final QuadFunction updater;
+
+    public UpdateAndNotify(Function0 function0, QuadFunction quadFunction, CommunityChatGroup communityChatGroup) {
+        this.delegate = function0;
+        this.updater = quadFunction;
+        this.countSource = communityChatGroup;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The delegate runs first, so the unread count is read after it has acted.
+        this.delegate.invoke();
+        // Only the last argument is set: true exactly when nothing is unread.
+        this.updater.apply(null, null, null, Boolean.valueOf(this.countSource.getUnread() == 0));
+        return Unit.INSTANCE;
+    }
+}

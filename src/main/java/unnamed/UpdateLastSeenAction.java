@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class UpdateLastSeenAction implements Function0 {
+   public final Context $context;
+   public final LiveStream $clock;
+   public final MainViewModel $store;
+
+   public UpdateLastSeenAction(Context context, LiveStream clock, MainViewModel store) {
+      this.$context = context;
+      this.$clock = clock;
+      this.$store = store;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The stream is marked seen before stopMyStream is called; both use the same stream id.
+      ScreenStreamKt.markSeen(this.$context, this.$clock.getId());
+      this.$store.stopMyStream(this.$clock.getId());
+      return Unit.INSTANCE;
+   }
+}

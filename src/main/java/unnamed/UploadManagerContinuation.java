@@ -1,0 +1,35 @@
+package unnamed;
+
+@DebugMetadata(
+    m = "upload",
+    c = "com.example.app.data.network.UploadManager",
+    v = 2,
+    l = 32,
+    f = "UploadManager.kt"
+)
+public final class UploadManagerContinuation extends ContinuationBase {
+
+   Object state0;
+
+    Object state1;
+
+    Object state2;
+
+    Object result;
+    int label;
+
+   final AuthManager authManager;
+
+   public UploadManagerContinuation(AuthManager authManager, ContinuationBase continuation) {
+      super(continuation);
+      this.authManager = authManager;
+   }
+
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets the sign bit of label, keeping its lower bits, then re-enters upload with this object
+      // as the continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.authManager.upload(null,null,null,this);
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UriSelectionHandler implements yx2 {
+    public final CoroutineScope2 scope;
+    public final e35 uriState;
+    public final AttachmentResolver resolver;
+    public final e35 progressState;
+    public final AppLanguage language;
+    public final Client client;
+
+    public UriSelectionHandler(
+        CoroutineScope2 scope,
+        e35 uriState,
+        AttachmentResolver resolver,
+        e35 progressState,
+        AppLanguage language,
+        Client client
+    ) {
+        this.scope = scope;
+        this.uriState = uriState;
+        this.resolver = resolver;
+        this.progressState = progressState;
+        this.language = language;
+        this.client = client;
+    }
+
+    @Override
+    public final Object l(Object uriArg) {
+        Uri uri = (Uri)uriArg;
+        // A null Uri changes no state and starts no upload.
+        if (uri != null) {
+            // The uri string is stored before the coroutine is launched, so uriState already holds
+            // it when the upload begins.
+            this.uriState.setValue(uri.toString());
+            CoroutineScope2 scope = this.scope;
+            // The coroutine is given the same scope, uriState and progressState that this handler
+            // holds.
+            jm0.j(scope, null, new AvatarUploadCoroutine(
+                this.resolver,
+                uri,
+                this.progressState,
+                this.language,
+                this.uriState,
+                scope,
+                this.client,
+                null
+            ), 3);
+        }
+        return o69.l;
+    }
+}

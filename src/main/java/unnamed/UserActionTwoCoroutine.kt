@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+private class UserActionTwoCoroutine(private val apiClient: ApiClient2, private val user: UserSuggestion, private val errorState: MutableState<String?>) {
+    suspend fun execute() {
+        try {
+            apiClient.postUpdate(user.userId)
+        } catch (error: Throwable) {
+            // Catches every Throwable, so failures set errorState instead of propagating to the
+            // caller.
+            errorState.value = ErrorMessages.localizeErrorDefault(null, error)
+        }
+    }
+    
+}

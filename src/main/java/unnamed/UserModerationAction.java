@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class UserModerationAction implements wx2 {
+    public final e35 visibleState;
+    public final e35 errorState;
+    public final e35 usernameState;
+    public final e35 reasonState;
+    public final e35 replacementState;
+    public final e35 isSubmitting;
+    public final e35 isLoading;
+    public final e35 onDone;
+    public final e35 formState;
+    public final PickleViewModel viewModel;
+
+    /**
+     * Arguments are matched by position, not name: the first becomes visibleState, and isLoading
+     * comes before errorState.
+     */
+    public UserModerationAction(e35 autofillNode, e35 usernameState, e35 reasonState, e35 replacementState, e35 isLoading, e35 errorState, e35 isSubmitting, e35 onDone, e35 selectionAsDropDown, PickleViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.visibleState = autofillNode;
+        this.usernameState = usernameState;
+        this.reasonState = reasonState;
+        this.replacementState = replacementState;
+        this.isLoading = isLoading;
+        this.errorState = errorState;
+        this.isSubmitting = isSubmitting;
+        this.onDone = onDone;
+        this.formState = selectionAsDropDown;
+    }
+
+    @Override
+    public final Object i() {
+        // ModerationCallback takes the states in yet another order. It keeps them so the result
+        // can update the form after the launch.
+        ModerationCallback sv = new ModerationCallback(this.visibleState, this.isLoading, this.usernameState, this.errorState, this.reasonState, this.replacementState, this.isSubmitting, this.onDone, this.formState, this.viewModel);
+        e35 state = this.usernameState;
+        String username = (String) state.getValue();
+        // Only the reason goes through uh8.OI. Username and replacement are passed as read.
+        String reason = uh8.OI((String) this.reasonState.getValue()).toString();
+        String replacement = (String) this.replacementState.getValue();
+        e35 autofillNode = this.visibleState;
+        Object value = Boolean.TRUE;
+        // visibleState is set to true right away, before the coroutine starts.
+        autofillNode.setValue(value);
+        PickleViewModel viewModel = this.viewModel;
+        go3.O("username", username);
+        go3.O("reason", reason);
+        go3.O("replacement", replacement);
+        // Runs in the scope taken from the view model, not a screen scope.
+        jm0.j(bf9.I(viewModel), null, new BanUsernameCoroutine(viewModel, username, reason, replacement, sv, null), 3);
+        return o69.l;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Search item: a query field, then, unless the check on the query holds, matching users in a
+ * column with a message when none match.
+ */
+public final class UserSearchResultsItem implements Function3 {
+    public final AppStrings theme;
+    public final MutableState query;
+    public final State users;
+    public final State language;
+    public final PickleViewModel lookupRepository;
+    public final Function1 onSelect;
+
+    public UserSearchResultsItem(AppStrings theme, MutableState query, State users, State language, PickleViewModel lookupRepository, Function1 onSelect) {
+        this.theme = theme;
+        this.query = query;
+        this.users = users;
+        this.language = language;
+        this.lookupRepository = lookupRepository;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        Intrinsics.O("$this$item", lazyItemScope);
+        // Everything below is skipped only when the flags show nothing changed and the composer
+        // allows skipping.
+        if ((intValue & 17) != 16 || !composer.IO()) {
+            State state = query;
+            String currentQuery = (String) state.getValue();
+            // The query handler is built once and stored; later passes reuse the stored instance.
+            Object onQueryChange = composer.O();
+            Composer.l.l empty = Composer.l.l;
+            if (onQueryChange == empty) {
+                onQueryChange = new InputHandler(0, state);
+                composer.jl(onQueryChange);
+            }
+            UserSearchKt.searchField(currentQuery, (Function1) onQueryChange, theme.searchByUsername, null, composer, 48, 8);
+            // Each branch opens a group with its own key and closes it with io; keep every JI
+            // paired.
+            if (StringsKt.io((String) state.getValue())) {
+                composer.JI(-2139276004);
+                composer.io();
+            } else {
+                composer.JI(-2141289299);
+                Iterable iterable = (List) users.getValue();
+                ArrayList arrayList = new ArrayList();
+                // A profile is kept if either its username or its display name passes the check
+                // against the query; user order is preserved.
+                for (Object obj : iterable) {
+                    UserProfile userProfile = (UserProfile) obj;
+                    if (StringsKt.Ii(userProfile.getUsername(), (String) state.getValue(), true) || StringsKt.Ii(userProfile.getDisplayName(), (String) state.getValue(), true)) {
+                        arrayList.add(obj);
+                    }
+                }
+                // The filtered matches are limited via JO with 6 before layout.
+                List list = CollectionsKt.JO(arrayList, 6);
+                Modifier.Companion companion = Modifier.Companion.O;
+                Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                float f = 6;
+                ez measurePolicy = cz.l(Ijlll.o(f), OIjl.l.lO, composer, 6);
+                int compoundKey = composer.jI();
+                ju5 localMap = composer.iJ();
+                Modifier modifier = iz0.i(composer, paddedModifier);
+                fz0.i.getClass();
+                nu3.l nodeFactory = fz0.l.I_3;
+                if (composer.Io() == null) {
+                    ry0.i();
+                    throw null;
+                }
+                composer.IJ();
+                // The first pass creates the node from nodeFactory; later passes keep the existing
+                // node.
+                if (composer.lO()) {
+                    composer.lJ(nodeFactory);
+                } else {
+                    composer.iO();
+                }
+                kn0.l(composer, fz0.l.O_3, measurePolicy);
+                kn0.l(composer, fz0.l.J, localMap);
+                fz0.l.l setCompoundKey = fz0.l.o;
+                // The compound key is written only on the first pass or when it changed.
+                if (composer.lO() || !Intrinsics.l(composer.O(), compoundKey)) {
+                    dg1.l(compoundKey, composer, compoundKey, setCompoundKey);
+                }
+                kn0.l(composer, fz0.l.j_3, modifier);
+                // The empty branch still opens and closes a group so both branches have matching
+                // structure.
+                if (list.isEmpty()) {
+                    composer.JI(-1251099275);
+                    // Russian gets its own text; every other language falls back to English.
+                    String str = (AppLanguage) this.language.getValue() == AppLanguage.Russian ? "Никого не нашли" : "Nobody found";
+                    long j = ColorPalette.Accent;
+                    av8 style = ((p59) composer.jj(r59.l_4)).lJ;
+                    xt8.I(str, androidx.compose.foundation.layout.lI.o(companion, 12, f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+                    composer.io();
+                } else {
+                    composer.JI(-1250601973);
+                    composer.io();
+                }
+                composer.JI(-1980002090);
+                for (UserProfile userProfile2 : (List<UserProfile>) list) {
+                    String displayName = userProfile2.getDisplayName();
+                    String username = userProfile2.getUsername();
+                    String bio = userProfile2.getBio();
+                    String role = userProfile2.getRole();
+                    // Linear search for the first avatar with a matching id; when none matches,
+                    // null is passed to userRow.
+                    Iterator<AvatarOption> it = this.lookupRepository.avatarOptions.iterator();
+                    Object obj;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            obj = null;
+                            break;
+                        } else {
+                            obj = it.next();
+                            if (Intrinsics.l(((AvatarOption) obj).getId(), userProfile2.getAvatarId())) {
+                                break;
+                            }
+                        }
+                    }
+                    AvatarOption avatar = (AvatarOption) obj;
+                    String avatarUri = userProfile2.getAvatarUri();
+                    String avatarFrameId = userProfile2.getAvatarFrameId();
+                    Function1 selectCallback = this.onSelect;
+                    // The click handler is rebuilt only when the callback or the profile changed;
+                    // otherwise the stored one is reused.
+                    boolean changed = composer.Jl(selectCallback) | composer.lj(userProfile2);
+                    Object onClick = composer.O();
+                    if (changed || onClick == empty) {
+                        onClick = new ProfileClickAction(selectCallback, userProfile2);
+                        composer.jl(onClick);
+                    }
+                    UserSearchKt.userRow(displayName, username, bio, role, avatar, avatarUri, avatarFrameId, (Function0) onClick, composer, 0);
+                }
+                // These closing calls end the loop group, the node and the outer group in that
+                // order.
+                composer.io();
+                composer.jo();
+                composer.io();
+            }
+        } else {
+            composer.iI();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class UsernameMatcher implements yx2 {
+    public final c48<List<UserProfile>> items;
+    public final yx2<String, o69> onSelect;
+
+    public UsernameMatcher(c48<? extends List<UserProfile>> state, yx2<? super String, o69> onSelect) {
+        this.items = (c48<List<UserProfile>>) state;
+        this.onSelect = (yx2<String, o69>) onSelect;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        go3.O("username", str);
+        // Only the first profile in list order whose username passes textEquals with the true flag
+        // is used. Later duplicates are never picked. With no match, onSelect is not called.
+        Iterator<UserProfile> it = this.items.getValue().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            Object next = it.next();
+            if (StringPrefixes.textEquals(((UserProfile) next).getUsername(), str, true)) {
+                obj = next;
+                break;
+            }
+        }
+        UserProfile userProfile = (UserProfile) obj;
+        if (userProfile != null) {
+            this.onSelect.l(userProfile.getUserId());
+        }
+        return o69.l;
+    }
+}

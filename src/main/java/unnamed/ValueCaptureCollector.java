@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueCaptureCollector implements SuspendEmitter<Object> {
+    public final Holder capturedHolder;
+
+    public ValueCaptureCollector(Holder holder) {
+        this.capturedHolder = holder;
+    }
+
+    /**
+     * Stores the value, then always throws lOl carrying this collector, so emit never returns
+     * normally.
+     */
+    @Override
+    public final Object emit(Object value, u41<? super o69> continuation) {
+        this.capturedHolder.value = value;
+        throw new lOl(this);
+    }
+}

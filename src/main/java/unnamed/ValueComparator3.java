@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ValueComparator3<T> implements Comparator {
+   @Override
+   public final int compare(Object a, Object b) {
+      // Orders direct messages by id. Any other element type fails the cast.
+      return vu.I(((DirectMessage) a).getId(), ((DirectMessage) b).getId());
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueForwarder implements yx2 {
+    public final int variant;
+    public final Object target;
+
+    public ValueForwarder(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Variant 0 writes the string into the state; every other variant forwards the value to
+        // the captured callback.
+        switch (this.variant) {
+            case 0:
+                e35 mutableState = (e35) this.target;
+                String str = (String) obj;
+                go3.O("it", str);
+                mutableState.setValue(str);
+                return o69.l;
+            default:
+                yx2 function1 = (yx2) this.target;
+                ((Number) obj).longValue();
+                function1.l((Long) obj);
+                return o69.l;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/* Callback that either updates a toggle in a state holder or stores a view. */
+public final class ValueSink implements Func1 {
+    public final int kind;
+    public final Object target;
+
+    public ValueSink(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Kind 0 needs a ValueState holding ToggleSettings and a Boolean argument. Any other kind
+        // needs a ReactionOverlay target and a non-null TextView.
+        switch (kind) {
+            case 0:
+                ValueState state = (ValueState) target;
+                boolean value = (Boolean) arg;
+                // A new copy is stored, not the old object changed, so the state gets a new value.
+                state.setValue(ToggleSettings.copy((ToggleSettings) state.getValue(), false, false, false, false, false, value, false, 95));
+                return UnitValue.INSTANCE;
+            default:
+                ReactionOverlay overlay = (ReactionOverlay) target;
+                TextView view = (TextView) arg;
+                Checks.requireParam("it", view);
+                overlay.reactionCountLabel = view;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueUnwrapper {
+
+    /**
+     * A CompletedExceptionally becomes a failure Result carrying its cause. Any other value,
+     * including null, is returned unchanged.
+     */
+    public static Object unwrap(Object taskResult) {
+        if (taskResult instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) taskResult).cause);
+        }
+        return taskResult;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Splits an Offset into a FloatPair of x then y, the reverse of OffsetToVectorConverter.
+ */
+public final class VectorToOffsetConverter extends Lambda implements Function1 {
+    public static final VectorToOffsetConverter INSTANCE = new VectorToOffsetConverter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        long it = ((Offset) obj).packedValue;
+        return new FloatPair(Offset.getX(it), Offset.getY(it));
+    }
+
+    public VectorToOffsetConverter(int arity) {
+        super(arity);
+    }
+}

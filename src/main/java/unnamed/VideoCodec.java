@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.media.MediaCodec;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Surface;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * Codec operations named after MediaCodec's, so callers can use any implementation behind
+ * CodecFactory.
+ */
+public interface VideoCodec {
+
+    interface CodecFactory {
+        /**
+         * Throws IOException when the codec cannot be created.
+         */
+        VideoCodec createCodec(CodecConfig config) throws IOException;
+    }
+
+    final class CodecConfig {
+        public final MediaCrypto mediaCrypto;
+        public final qc4 info;
+        public final MediaFormat format;
+        public final yt2 callback;
+        public final Surface surface;
+
+        /**
+         * Stores every argument as given, including a null surface or mediaCrypto.
+         */
+        public CodecConfig(qc4 qc4, MediaFormat mediaFormat, yt2 callback, Surface surface, MediaCrypto mediaCrypto) {
+            this.info = qc4;
+            this.format = mediaFormat;
+            this.callback = callback;
+            this.surface = surface;
+            this.mediaCrypto = mediaCrypto;
+        }
+    }
+
+    /**
+     * Implementations that do not override this report no support for any format.
+     */
+    default boolean supportsOutputFormat(tc4.O O) {
+        return false;
+    }
+
+    /**
+     * Counterpart of queueInputBuffer for encrypted input described by cryptoInfo.
+     */
+    void queueSecureInput(int i, lg1 cryptoInfo, long j, int i2);
+
+    MediaFormat getOutputFormat();
+
+    int dequeueInputBuffer();
+
+    void flush();
+
+    void queueInputBuffer(int i, int i2, int i3, long j);
+
+    void setParameters(Bundle bundle);
+
+    void setOutputTimestamp(long j, int i);
+
+    ByteBuffer getInputBuffer(int i);
+
+    void setOutputSurface(Surface surface);
+
+    void releaseOutputBuffer(int i, boolean z);
+
+    void discardOutputBuffer(int i);
+
+    int dequeueOutputBuffer(MediaCodec.BufferInfo bufferInfo);
+
+    ByteBuffer getOutputBuffer(int i);
+
+    void setCallback(dd4.O o, Handler handler);
+
+    void release();
+
+    interface CodecMarker {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class VideoFrameProcessorLoader implements uj8 {
+    @Override
+    public final Object get() {
+        try {
+            // loaded reflectively so the effect module stays optional
+            Class<?> cls = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
+            Object invoke = cls.getConstructor(new Class[0]).newInstance(new Object[0]);
+            Object invoke2 = cls.getMethod("build", new Class[0]).invoke(invoke, new Object[0]);
+            // Throws NullPointerException if build returned null.
+            invoke2.getClass();
+            return (jd9.l) invoke2;
+        } catch (Exception e) {
+            // Any failure, such as a missing class, a missing constructor or build throwing, is
+            // rethrown as IllegalStateException.
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewModelAction implements Callback3 {
+
+  public final ActivityLauncherHolder viewModel;
+
+  public ViewModelAction(ActivityLauncherHolder viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke2() {
+    // Each invocation calls launch with MediaValidator.IMAGE_TYPES as its argument.
+    viewModel.launch(MediaValidator.IMAGE_TYPES);
+    return o69.l;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ViewModelActionLambda implements Function2 {
+    public final AppViewModel viewModel;
+    public final Callback3 onClick;
+
+    public ViewModelActionLambda(AppViewModel viewModel, Callback3 onClick, int flags) {
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The screen receives a fixed flag value of 1, not the incoming one.
+        MissionsScreenKt.MissionsScreen(this.viewModel, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ViewModelComposable implements Function4 {
+    public final CommunityRepositoryHolder.Factory $viewModelFactory;
+    public final NavController $navController;
+
+    public ViewModelComposable(NavController navController, CommunityRepositoryHolder.Factory factory) {
+        this.$viewModelFactory = factory;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        PageArgs pageArgs = (PageArgs) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Kotlin null checks on the receiver and the route argument.
+        Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
+        Intrinsics.checkNotNullParameter("it", pageArgs);
+        // Group opened here and closed after the view model lookup; the two calls must stay
+        // paired.
+        composer.startNode(1729797275);
+        ViewModelStoreOwnerLocal viewModelStoreOwnerLocalL = Composables.currentViewModelStoreOwner(composer);
+        // A view model cannot be resolved without an owner, so this fails fast.
+        if (viewModelStoreOwnerLocalL == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Owners that are StateSource supply their own default extras; all others get empty
+        // extras.
+        CreationExtras creationExtras = viewModelStoreOwnerLocalL instanceof StateSource ? ((StateSource) viewModelStoreOwnerLocalL).defaultConfig() : CreationExtras.Defaults.EMPTY;
+        // Resolved through the owner's store, so the same owner returns the same
+        // CommunityViewModel across recompositions.
+        ViewModelBase next = ViewModels.viewModel(ReflectionSupport.kotlinClassOf(CommunityViewModel.class), viewModelStoreOwnerLocalL, null, this.$viewModelFactory, creationExtras, composer);
+        composer.endGroup();
+        final CommunityViewModel communityViewModel = (CommunityViewModel) next;
+        NavController navController = this.$navController;
+        // Both callbacks are keyed on navController by reference. A new controller rebuilds them;
+        // otherwise the cached ones are reused.
+        boolean zChangedRef = composer.changedRef(navController);
+        Object nextSlot = composer.getNextSlot();
+        Object obj5 = nextSlot;
+        if (zChangedRef || nextSlot == Composer.Slots.EMPTY) {
+            i26 i26Var = new i26(0, navController);
+            composer.updateValue(i26Var);
+            obj5 = i26Var;
+        }
+        Function0 function0 = (Function0) obj5;
+        boolean zChangedRef2 = composer.changedRef(navController);
+        Object nextSlot2 = composer.getNextSlot();
+        Object obj6 = nextSlot2;
+        if (zChangedRef2 || nextSlot2 == Composer.Slots.EMPTY) {
+            j26 j26Var = new j26(navController);
+            composer.updateValue(j26Var);
+            obj6 = j26Var;
+        }
+        CommunityScreens.communityScreen(communityViewModel, function0, (Function1) obj6, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ViewModelStoreOwnerResolver {
+    public static final StateFactory2 LocalViewModelStoreOwner = new StateFactory2<>(NullLocalDefault.INSTANCE);
+
+    /**
+     * Lookup order is the composition local, then the view's parent chain, then the context chain.
+     * Returns null if none yields an owner.
+     */
+    public static ScopeProvider findViewModelStoreOwner(Composer composer) {
+        // Each start here is matched by an endGroup below, so no early return is allowed between
+        // them.
+        composer.startNode(-2068013981);
+        ScopeProvider owner = (ScopeProvider)composer.consumeProvider(LocalViewModelStoreOwner);
+        composer.startNode(1680121597);
+        if (owner == null) {
+            View view = (View)composer.consumeProvider(AndroidCompositionLocals_androidKt.LocalView);
+            Intrinsics.checkNotNullParameter("<this>", view);
+            // Takes the first mapped result from the sequence built by stepping through the view's
+            // parents.
+            owner = (ScopeProvider)SequenceUtils.firstOrNull(SequenceUtils.map(SequenceGenerators.generate(ViewParentStep.INSTANCE, view), ViewOwnerMapper.INSTANCE));
+        }
+        composer.endGroup();
+        if (owner == null) {
+            Context context = (Context)composer.consumeProvider(AndroidCompositionLocals_androidKt.LocalContext);
+            // Unwrap context wrappers until an owner is found or no wrapper is left
+            while (true) {
+                // Only ContextWrapper instances are inspected. A plain Context ends the search
+                // with null even if it is a ScopeProvider.
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof ScopeProvider)) {
+                        context = ((ContextWrapper)context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                owner = (ScopeProvider)context;
+                break;
+            }
+        }
+        composer.endGroup();
+        return owner;
+    }
+}

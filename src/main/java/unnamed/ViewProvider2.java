@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Supplies a View and attaches it to a ViewHost, with attach taking a continuation.
+ */
+public interface ViewProvider2
+{
+
+    void attach(ViewHost host, ContinuationBase continuation);
+
+    View getView();
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class VotePollAction(
+    private val viewModel: PickleViewModel,
+    private val pollId: Long,
+    private val optionId: Long
+) {
+    suspend fun run() {
+        // Failures are caught and shown in the current language; nothing is rethrown or retried.
+        val result = runCatching { viewModel.profileRepository.setReadRange(pollId, optionId) }
+        result.exceptionOrNull()?.let { error ->
+            viewModel.showError(
+                LocalizedStrings.pick(
+                    viewModel.languageState.value,
+                    "Не удалось проголосовать",
+                    "Could not record your vote",
+                    "Stimme konnte nicht abgegeben werden"
+                ),
+                error
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+public final class VpnPermissionAction implements Callback3 {
+    public final MinecraftWorldDto vpnConfig;
+
+    public final Context context;
+    public final ActivityLauncherHolder vpnController;
+    public final MutableState pendingConfig;
+
+    public VpnPermissionAction(MinecraftWorldDto minecraftWorldDto, Context context, ActivityLauncherHolder activityLauncherHolder, MutableState mutableState) {
+        this.vpnConfig = minecraftWorldDto;
+        this.context = context;
+        this.vpnController = activityLauncherHolder;
+        this.pendingConfig = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The host addresses are fixed. Only the role and Minecraft port come from the world.
+        VpnLaunchConfig vpnLaunchConfig = new VpnLaunchConfig(this.vpnConfig.getRole(), "host", "10.66.0.1", "fd66:7069:636b:6c65::1", "10.66.0.1", "fd66:7069:636b:6c65::1", this.vpnConfig.getMinecraftPort(), null, null);
+        Context context = this.context;
+        // VpnService.prepare returns null when VPN permission is already granted. Otherwise it
+        // returns the consent intent.
+        Intent intentPrepare = VpnService.prepare(context);
+        if (intentPrepare == null) {
+            // Permission is already held, so joining proceeds at once.
+            MinecraftWorldsKt.joinServer(context, vpnLaunchConfig);
+        } else {
+            // VPN permission is missing: remember the config and ask the user first
+            this.pendingConfig.setValue(vpnLaunchConfig);
+            this.vpnController.launch(intentPrepare);
+        }
+        return Unit.INSTANCE;
+    }
+}

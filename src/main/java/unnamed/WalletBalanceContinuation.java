@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Frame for the suspending walletBalance call. It holds the resumed result and the state label.
+ */
+@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {195}, m = "walletBalance", v = 2)
+public final class WalletBalanceContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NetworkStreamRepository this$0;
+
+    public WalletBalanceContinuation(NetworkStreamRepository networkStreamRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = networkStreamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so walletBalance reuses it instead of
+        // making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.walletBalance(this);
+    }
+}

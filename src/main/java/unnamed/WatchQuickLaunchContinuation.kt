@@ -1,0 +1,19 @@
+package unnamed
+
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService
+
+suspend fun PickleFloatingOverlayService.watchQuickLaunchStream(streamId: Long) {
+    ScreenShareState.store.streamIdFlow.collect { state ->
+        if (pendingStreamId != streamId) return@collect
+        if (state.streamId == streamId && state.isStreaming) {
+            // Clearing the pending id and cancelling the job ends the watch.
+            pendingStreamId = null
+            streamWatchJob?.cancel(null)
+            return@collect
+        }
+        val error = state.error
+        if (state.streamId == streamId && error != null) {
+            PickleFloatingOverlayService.beginStreamSession(this, streamId, error)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WebSocketCloser implements Func0 {
+    public final CatchingJob socket;
+    public final SocketConnection webSocket;
+
+    public WebSocketCloser(CatchingJob job, SocketConnection webSocket) {
+        this.socket = job;
+        this.webSocket = webSocket;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The job is cancelled first. The socket is then closed with 1000, the normal-closure
+        // status code.
+        this.socket.cancel(null);
+        this.webSocket.close(1000, "closed");
+        return UnitValue.INSTANCE;
+    }
+}

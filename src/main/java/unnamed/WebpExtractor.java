@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class WebpExtractor implements Extractor {
+
+    /**
+     * Four-byte buffer reused for each tag read in sniff.
+     */
+    public final ParsableByteArray scratch = new ParsableByteArray(4);
+
+    public final RawAudioExtractor imageExtractor = new RawAudioExtractor("image/webp", -1, -1);
+
+    @Override
+    public final int read(ByteStreamReader input, PositionHolder positionHolder) {
+        return this.imageExtractor.read(input, positionHolder);
+    }
+
+    @Override
+    public final boolean sniff(ByteStreamReader input) {
+        ParsableByteArray parsableByteArray = this.scratch;
+        parsableByteArray.reset(4);
+        byte[] header = parsableByteArray.data;
+        DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) input;
+        defaultExtractorInput.readFullyIfAvailable(header, 0, 4, false);
+        // A "RIFF" container whose form type is "WEBP".
+        if (parsableByteArray.readInt() != 1380533830L) {
+            return false;
+        }
+        // Skips the four-byte size field that sits between the container tag and the form type.
+        defaultExtractorInput.skipFully(4, false);
+        parsableByteArray.reset(4);
+        defaultExtractorInput.readFullyIfAvailable(parsableByteArray.data, 0, 4, false);
+        // Matches only when the form type follows directly after that size field.
+        return parsableByteArray.readInt() == 1464156752L;
+    }
+
+    @Override
+    public final void init(ExtractorOutput output) {
+        this.imageExtractor.init(output);
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final void seek(long position, long timeUs) {
+        this.imageExtractor.seek(position, timeUs);
+    }
+}

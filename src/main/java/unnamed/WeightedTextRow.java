@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class WeightedTextRow implements my2 {
+    public final aj3 icon;
+    public final boolean enabled;
+    public final yx2 onClick;
+    public final String title;
+    public final String subtitle;
+
+    public WeightedTextRow(aj3 imageVector, boolean z, yx2 function1, String str, String str2) {
+        this.icon = imageVector;
+        this.enabled = z;
+        this.onClick = function1;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        // When the change flags report unchanged inputs (low bits equal 2) and the composer allows
+        // skipping, the whole row is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            yz4.l companion = yz4.l.O;
+            // The row fills the full width with padding of 16 on every side.
+            yz4 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16);
+            c77 rowMeasurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            boolean z2 = true;
+            int compoundKeyHash = composer.jI();
+            ju5 locals = composer.iJ();
+            yz4 materializedModifier = iz0.i(composer, rowModifier);
+            fz0.i.getClass();
+            nu3$l factoryA = fz0.l.I_3;
+            // Emitting a layout node needs an applier, so a null one ends here with an exception.
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            composer.IJ();
+            // On first insertion a new node is created from the factory; otherwise the existing
+            // node is reused.
+            if (composer.lO()) {
+                composer.lJ(factoryA);
+            } else {
+                composer.iO();
+            }
+            fz0$l$I factoryE = fz0.l.O_3;
+            kn0.l(composer, factoryE, rowMeasurePolicy);
+            fz0$l$O factoryD = fz0.l.J;
+            kn0.l(composer, factoryD, locals);
+            fz0$l$l factoryF = fz0.l.o;
+            // The compound key hash is written only when inserting or when the stored value
+            // differs, which avoids redundant writes.
+            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                dg1.l(compoundKeyHash, composer, compoundKeyHash, factoryF);
+            }
+            fz0$l$j factoryC = fz0.l.j_3;
+            kn0.l(composer, factoryC, materializedModifier);
+            long primary = AppColors.primary;
+            kh3.l(this.icon, null, null, primary, composer, 3120, 4);
+            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(companion, 12));
+            // With a constant 1.0 this check always passes. It keeps the rule that a layout weight
+            // must be greater than zero.
+            if (1.0f <= 0.0d) {
+                z2 = false;
+            }
+            if (!z2) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill set makes the text column take all the width left between the
+            // icon and the trailing control.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+            ez columnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            int compoundKeyHash2 = composer.jI();
+            ju5 locals2 = composer.iJ();
+            yz4 materializedModifier2 = iz0.i(composer, weightElement);
+            if (composer.Io() == null) {
+                ry0.i();
+                throw null;
+            }
+            // The column node is emitted the same way as the row, reusing the same factories.
+            composer.IJ();
+            if (composer.lO()) {
+                composer.lJ(factoryA);
+            } else {
+                composer.iO();
+            }
+            kn0.l(composer, factoryE, columnMeasurePolicy);
+            kn0.l(composer, factoryD, locals2);
+            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compoundKeyHash2))) {
+                dg1.l(compoundKeyHash2, composer, compoundKeyHash2, factoryF);
+            }
+            kn0.l(composer, factoryC, materializedModifier2);
+            String str = this.title;
+            long white = xw.J;
+            xt8.I(str, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            String str2 = this.subtitle;
+            long accent = AppColors.accent;
+            av8 bodyStyle = ((p59) composer.jj(r59.l_4)).lJ;
+            xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+            // The first end closes the column and the second closes the row. The order must mirror
+            // the two starts.
+            composer.jo();
+            // The trailing control receives enabled and onClick. It comes after the weighted
+            // column, so it sits at the row's end.
+            androidx.compose.material3.l.l(this.enabled, this.onClick, null, false, null, composer, 0, 124);
+            composer.jo();
+        }
+        return o69.l;
+    }
+}

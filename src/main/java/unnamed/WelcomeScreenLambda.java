@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WelcomeScreenLambda implements Function2 {
+    public final UpdateState.Required state;
+    public final Function1 onChange;
+    public final Callback3 onSubmit;
+    public final int changedFlags;
+
+    public WelcomeScreenLambda(UpdateState.Required state, Function1 onChange, Callback3 onSubmit, int changedFlags) {
+        this.state = state;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 of the stored flags is forced on before conversion; the incoming changedArg is
+        // ignored.
+        int updatedFlags = BitUtil.interleaveBits(changedFlags | 1);
+        UpdateScreenKt.RequiredUpdateContent(state, this.onChange, onSubmit, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

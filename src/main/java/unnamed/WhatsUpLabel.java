@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class WhatsUpLabel implements my2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jz0 composer = (jz0) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
+            composer.iI();
+        } else {
+            // The arguments are Russian, English and German texts; LocalizedStrings.localize picks
+            // one using the composer.
+            xt8.I(LocalizedStrings.localize("Что хорошего?", "What's up?", "Was gibt's Neues?", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return o69.l;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@nk1(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = {81}, m = "wipeProfile", v = 2)
+public final class WipeProfileContinuation extends ContinuationBase {
+    public int label;
+    public final ApiClient2 owner;
+    public Object result;
+
+    public WipeProfileContinuation(ApiClient2 owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label and keeps the lower bits, then re-enters owner.postWithBody
+        // with this object.
+        label |= Integer.MIN_VALUE;
+        return owner.postWithBody(null, null, this);
+    }
+}

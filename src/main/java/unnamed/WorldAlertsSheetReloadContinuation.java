@@ -1,0 +1,22 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.belvalor.pickle.ui.minecraft.WorldAlertsSheetKt", f = "WorldAlertsSheet.kt", l = {85}, m = "WorldAlertsSheet$reload", v = 2)
+public final class WorldAlertsSheetReloadContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public ObservableState state;
+
+    public WorldAlertsSheetReloadContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchWorlds that it is resuming this continuation, not
+        // starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because the needed values live in this continuation.
+        return WorldAlertsSheetKt.fetchWorlds(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugInfo(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {82}, m = "youtubeStatus", v = 2)
+public final class YoutubeStatusContinuation extends Continuation2 {
+    public final NetworkStreamRepository client;
+    public Object result;
+    public int label;
+
+    public YoutubeStatusContinuation(NetworkStreamRepository client, Continuation2 continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters youtubeStatus with this object, with the
+        // resumed value kept in result.
+        return this.client.youtubeStatus(this);
+    }
+}

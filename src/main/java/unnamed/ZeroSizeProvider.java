@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ZeroSizeProvider extends gt3 implements wx2 {
+    public ZeroSizeProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i() {
+        // Returns a new xw3(0, 0) on every call.
+        return new xw3(0, 0);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+public final class bc {
+    public static final Modifier2 I(Modifier2 modifier, float width, ud brush, ShapeSpec shape) {
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+    }
+
+    /**
+     * Each dimension shrinks by width and never goes below zero. For example, 100 by 40 with width
+     * 8 gives 92 by 32.
+     */
+    public static final long i(float width, long size) {
+        return SquareSize.l(Math.max(0.0f, e71.I(size) - width), Math.max(0.0f, e71.i(size) - width));
+    }
+
+    /**
+     * Solid-color form that wraps color in a SolidBrush.
+     */
+    public static final Modifier2 l(Modifier2 modifier, float width, long color, ShapeSpec shape) {
+        return I(modifier, width, new SolidBrush(color), shape);
+    }
+}

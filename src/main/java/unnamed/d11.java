@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class d11 {
+    /**
+     * Messages posted to this handler are asynchronous and are not held back by sync barriers.
+     */
+    public static Handler l(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.EOFException;
+
+/**
+ * A sink that discards sample data. Reads reuse one 4096-byte scratch buffer.
+ */
+public final class d12 implements lz8 {
+    public final byte[] l = new byte[4096];
+
+    @Override // unnamed.lz8
+    public final void I(ss5 data, int length, int flags) {
+        data.jJ(length);
+    }
+
+    @Override // unnamed.lz8
+    public final void O(yt2 format) {
+    }
+
+    @Override // unnamed.lz8
+    public final int i(ri1 input, int length, boolean allowEnd) {
+        try {
+            // Each call reads at most 4096 bytes, so callers must loop to consume a longer length.
+            int read = input.read(this.l, 0, Math.min(4096, length));
+            if (read != -1) {
+                return read;
+            }
+            // End of input returns -1 only when allowEnd is set. Otherwise it throws EOFException.
+            if (allowEnd) {
+                return -1;
+            }
+            throw new EOFException();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override // unnamed.lz8
+    public final void l(long time, int flags, int size, int offset, lz8.l encryption) {
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

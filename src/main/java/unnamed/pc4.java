@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.media.MediaCodec;
+
+public class pc4 extends cl1 {
+
+    public final int O;
+
+    public pc4(IllegalStateException illegalStateException, qc4 codecInfo) {
+        super("Decoder failed: " + (codecInfo == null ? null : codecInfo.l_4), illegalStateException);
+        String str;
+        int i = ea9.l_4;
+        // getDiagnosticInfo exists on CodecException only from API 21. Below that, or for any
+        // other exception, str stays null.
+        if (i < 21 || !(illegalStateException instanceof MediaCodec.CodecException)) {
+            str = null;
+        } else {
+            str = ((MediaCodec.CodecException) illegalStateException).getDiagnosticInfo();
+        }
+        // From API 23 the codec error code is used directly, and str is ignored. Exceptions other
+        // than CodecException give 0.
+        if (i >= 23) {
+            int errorCode = 0;
+            if (illegalStateException instanceof MediaCodec.CodecException) {
+                errorCode = ((MediaCodec.CodecException) illegalStateException).getErrorCode();
+            }
+            this.O = errorCode;
+            return;
+        }
+        this.O = ea9.ii(str);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+public final class s67 {
+    public final Endpoint address;
+    public final Proxy proxy;
+    public final InetSocketAddress socketAddress;
+
+    public s67(Endpoint endpoint, Proxy proxy, InetSocketAddress socketAddress) {
+        go3.O("socketAddress", socketAddress);
+        this.address = endpoint;
+        this.proxy = proxy;
+        this.socketAddress = socketAddress;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof s67)) {
+            return false;
+        }
+        s67 route = (s67) other;
+        return go3.l(route.address, this.address) && go3.l(route.proxy, this.proxy) && go3.l(route.socketAddress, this.socketAddress);
+    }
+
+    /**
+     * Combines the same three fields that equals compares, so equal routes hash alike; toString
+     * shows only the socket address.
+     */
+    @Override
+    public final int hashCode() {
+        return this.socketAddress.hashCode() + ((this.proxy.hashCode() + ((this.address.hashCode() + 527) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Route{" + this.socketAddress + "}";
+    }
+}
