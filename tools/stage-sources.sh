@@ -1,0 +1,13 @@
+#!/usr/bin/env bash
+# Run by Maven (exec-maven-plugin, generate-sources). Copies src/main/java to target/app-src, less the
+# first-commit files that pending.txt lists (they don't compile yet), so kotlinc and javac read one tree.
+set -euo pipefail
+base=$1; out=$base/target/app-src
+rm -rf "$out"; mkdir -p "$out"
+cp -r "$base/src/main/java/." "$out/"
+n=0
+while IFS= read -r f; do
+  case "$f" in ''|'#'*) continue ;; esac
+  rm -f -- "$out/${f#src/main/java/}"; n=$((n + 1))
+done < "$base/pending.txt"
+echo "stage-sources: $(find "$out" -name '*.java' -o -name '*.kt' | wc -l) source files in the build, $n pending"
