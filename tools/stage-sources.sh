@@ -1,10 +1,12 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin, generate-sources). Copies src/main/java to target/app-src, less the
-# first-commit files that pending.txt lists (they don't compile yet), so kotlinc and javac read one tree.
+# first-commit files that pending.txt lists (they don't compile yet), plus the stand-ins in stubs/src/main/java,
+# so kotlinc and javac read one tree.
 set -euo pipefail
 base=$1; out=$base/target/app-src
 rm -rf "$out"; mkdir -p "$out"
 cp -r "$base/src/main/java/." "$out/"
+if [ -d "$base/stubs/src/main/java" ]; then cp -r "$base/stubs/src/main/java/." "$out/"; fi
 n=0
 while IFS= read -r f; do
   case "$f" in ''|'#'*) continue ;; esac
