@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * size holds the requested width in the high 32 bits and the height in the low 32; width and

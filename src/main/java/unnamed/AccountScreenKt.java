@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AccountScreenKt {
     /**
@@ -51,7 +52,7 @@ public final class AccountScreenKt {
      * Account settings screen. It shows the top bar and content, and a confirm dialog while the
      * remembered flag is true. The trailing int carries the caller's change flags.
      */
-    public static final void AccountScreen(AccountViewModel viewModel, NoArgFunction<UnitValue> onBack, NoArgFunction<UnitValue> onEmail, NoArgFunction<UnitValue> onPassword, NoArgFunction<UnitValue> onDevices, NoArgFunction<UnitValue> onSecurityLog, UiComposer composer, int i) {
+    public static final void AccountScreen(AccountViewModel viewModel, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onEmail, NoArgFunction<Unit> onPassword, NoArgFunction<Unit> onDevices, NoArgFunction<Unit> onSecurityLog, UiComposer composer, int i) {
         ParamChecks.checkNotNull("onBack", onBack);
         ParamChecks.checkNotNull("onEmail", onEmail);
         ParamChecks.checkNotNull("onPassword", onPassword);
@@ -78,7 +79,7 @@ public final class AccountScreenKt {
                 composerImpl2.updateRememberedValue(nextSlot);
             }
             StateHolder mutableState = (StateHolder) nextSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             boolean changedInstance2 = composerImpl2.changedInstance(viewModel);
             Object nextSlot2 = composerImpl2.getNextSlot();
             // The refresh lambda captures viewModel, so it is rebuilt whenever the view model
@@ -92,8 +93,8 @@ public final class AccountScreenKt {
                     }
 
                     @Override
-                    public final CoroutineContinuation<UnitValue> create(Object value, CoroutineContinuation<?> continuation) {
-                        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new RefreshLambda((CoroutineContinuation) continuation);
+                    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
+                        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new RefreshLambda((CoroutineContinuation) continuation);
                     }
 
                     @Override

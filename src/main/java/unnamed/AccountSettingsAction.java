@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AccountSettingsAction implements Function0 {
 
@@ -12,6 +13,6 @@ public final class AccountSettingsAction implements Function0 {
     public final Object i() {
         // Navigates to the "settings/account" route whenever invoked.
         TabBar.navigate(this.navController, "settings/account", false);
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

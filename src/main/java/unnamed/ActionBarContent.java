@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stores every argument for it4.I and replays them with the current composer on each invoke.
@@ -6,8 +7,8 @@ package unnamed;
 public final class ActionBarContent extends gt3 implements my2 {
     public final lOljj<Float, IlIll> animation;
     public final s41 onSearch;
-    public final wx2<o69> onBack;
-    public final yx2<Float, o69> onSelect;
+    public final wx2<Unit> onBack;
+    public final yx2<Float, Unit> onSelect;
     public final yz4 trailingContent;
     public final ur7 state;
     public final float width;
@@ -15,7 +16,7 @@ public final class ActionBarContent extends gt3 implements my2 {
     public final long elevation;
     public final long startTime;
     public final float alpha;
-    public final my2<jz0, Integer, o69> leadingContent;
+    public final my2<jz0, Integer, Unit> leadingContent;
     public final my2<jz0, Integer, yi9> extraContent;
     public final dg0 content;
 

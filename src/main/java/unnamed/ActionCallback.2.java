@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionCallback implements Callback3 {
     public final Object target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapter that renders CommunityListItem from stored values. The flags constructor argument is

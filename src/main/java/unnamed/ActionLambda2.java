@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas in one class. The (String, int, boolean) constructor sets id 0; the

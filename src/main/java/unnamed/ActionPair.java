@@ -1,22 +1,23 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionPair extends ActionPairBase {
 
-   public final wx2<o69> oldValue;
+   public final wx2<Unit> oldValue;
 
-   public final wx2<o69> pendingResources;
+   public final wx2<Unit> pendingResources;
 
    /**
     * The first argument runs on stop and the second on start; a null action is skipped.
     */
-   public ActionPair(wx2<o69> add, wx2<o69> remove) {
+   public ActionPair(wx2<Unit> add, wx2<Unit> remove) {
       this.oldValue = add;
       this.pendingResources = remove;
    }
 
    @Override // unnamed.ActionPairBase
    public final void onStart() {
-      wx2<o69> action = this.pendingResources;
+      wx2<Unit> action = this.pendingResources;
       if (action != null) {
          action.i();
       }
@@ -24,7 +25,7 @@ public final class ActionPair extends ActionPairBase {
 
    @Override // unnamed.ActionPairBase
    public final void onStop() {
-      wx2<o69> action = this.oldValue;
+      wx2<Unit> action = this.oldValue;
       if (action != null) {
          action.i();
       }

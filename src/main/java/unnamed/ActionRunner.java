@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the chosen message action by passing the scope, the selected-action and sheet states, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposes ConfirmDialog with the captured text, enabled flag and onRun. The changed constructor

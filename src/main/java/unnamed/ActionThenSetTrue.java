@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionThenSetTrue implements Function0 {
     public final Function0 action;

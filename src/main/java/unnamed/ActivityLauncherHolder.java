@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActivityLauncherHolder<I, O> extends AbstractSocketTransport {
    public final LauncherHolder<I> launcher;
@@ -16,7 +17,7 @@ public final class ActivityLauncherHolder<I, O> extends AbstractSocketTransport 
     */
    public final void launch(Object input) {
       ResultLauncher current = this.launcher.current;
-      UnitValue result;
+      Unit result;
       if (current != null) {
          current.launch(input);
          result = UnitValue.INSTANCE;

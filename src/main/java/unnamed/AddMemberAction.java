@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AddMemberAction implements Callback3 {
     public final CommunityProfileViewModel $store;

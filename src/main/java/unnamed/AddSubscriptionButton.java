@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button content that shows "Add subscription" in the language held by localeHolder.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lays out the moderation menu for one member in a column; the admin toggle appears only when the

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AlphaLayerBlock implements Function1 {
     public final AnimatedFloat alphaState;

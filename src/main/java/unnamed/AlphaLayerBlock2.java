@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AlphaLayerBlock2 implements Function1 {
     public final State alphaState;

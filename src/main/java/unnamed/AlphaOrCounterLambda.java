@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the graphics layer from state. Any other kind casts state to IntState, so that kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Scroll state with an integer offset kept in [0, max]. Sub-pixel leftovers carry over between

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls LabeledLayouts.layout again with the captured arguments and fixed change flags. The
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class AnimatedContentLambda extends AbstractLambda implements BiLambda {
     public final AxisAlignment $alignment;
-    public final UnaryLambda<ValueHolder<Float>, UnitValue> $content;
+    public final UnaryLambda<ValueHolder<Float>, Unit> $content;
     public final Modifier2 $modifier;
     public final boolean $showLabel;
     public final AxisAlignment $textAlignment;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Same replay shape as AnimatedContentUpdater, but it calls a different overload with different

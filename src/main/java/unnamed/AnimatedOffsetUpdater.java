@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Reads the total duration under the shared observer and passes itself as the callback, so every
@@ -29,7 +30,7 @@ public final class AnimatedOffsetUpdater extends Lambda implements Function1 {
                 state.updateSeekingAnimation();
             }
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
     public AnimatedOffsetUpdater(int i) {

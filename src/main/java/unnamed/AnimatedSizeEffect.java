@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimatedSizeEffect extends AbstractLambda implements UnaryFunction {
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements TriFunction {
     public final Callback3 $onFinish;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnnouncementContent implements Function2 {
     public AnnouncementContent() {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Wraps [api]: calls without a result check the response for an error, list calls fall back to an

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Each call fetches the API from the provider anew and converts the response with toResult.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -48,7 +49,7 @@ public final class AppVersionUtils {
             result = ResultFailures.createFailure(t);
         }
         // Any caught failure becomes null, so callers get either a trimmed non-blank name or null.
-        return (String) (!(result instanceof ResultBox.Failure) ? result : null);
+        return (String) (!(result instanceof Result.Failure) ? result : null);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Form body: takes the scaffold padding and renders a SettingsButtonRow with a remembered content

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stops the given live stream, switches the view model to the other category, then invokes the delegate.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ApprovalStatusContent implements Function2 {
    public final ResultHolder4 status;

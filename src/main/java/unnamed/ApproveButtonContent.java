@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ApproveButtonContent implements Function3 {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AudioPermissionHandler implements Function1 {
     public final ActivityLauncherHolder $permissionLauncher;

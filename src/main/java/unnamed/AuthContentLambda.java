@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays AuthContent with the arguments it captured. It is stored as the

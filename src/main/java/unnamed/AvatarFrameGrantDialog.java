@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,8 +17,8 @@ public final class AvatarFrameGrantDialog extends SuspendTask implements BinaryF
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new AvatarFrameGrantDialog(this.viewModel, this.frame, this.holders, (ContinuationRef) continuation);
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
+        return (ContinuationRef<Unit>) (ContinuationRef) new AvatarFrameGrantDialog(this.viewModel, this.frame, this.holders, (ContinuationRef) continuation);
     }
 
     @Override

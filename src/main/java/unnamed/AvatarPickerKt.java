@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class AvatarPickerKt {
-    public static final void AvatarPicker(List<Avatar> avatars, String selectedId, yx2<? super String, o69> onSelected, jz0 composer, int changed) {
+    public static final void AvatarPicker(List<Avatar> avatars, String selectedId, yx2<? super String, Unit> onSelected, jz0 composer, int changed) {
         go3.O("avatars", avatars);
         go3.O("selectedId", selectedId);
         go3.O("onSelected", onSelected);

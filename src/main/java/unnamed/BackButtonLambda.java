@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BackButtonLambda implements Function2 {
     @Override
@@ -18,6 +19,6 @@ public final class BackButtonLambda implements Function2 {
                     3072,
                     4);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

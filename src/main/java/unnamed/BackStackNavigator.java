@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -58,7 +59,7 @@ public abstract class BackStackNavigator {
             ArrayList updated = ww.Ji((Collection) mutableStateFlow.getValue(), backStackEntry);
             mutableStateFlow.getClass();
             mutableStateFlow.li(null, updated);
-            o69 unit = o69.l;
+            Unit unit = o69.l;
             reentrantLock.unlock();
         } catch (Throwable error) {
             reentrantLock.unlock();
@@ -84,7 +85,7 @@ public abstract class BackStackNavigator {
             }
             mutableStateFlow.getClass();
             mutableStateFlow.li(null, arrayList);
-            o69 unit = o69.l;
+            Unit unit = o69.l;
         } finally {
             reentrantLock.unlock();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button label content that shows the permanent-ban text in the current language.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Only the repository call is guarded; onBanned runs outside it, so its exceptions propagate

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BlankDrawLambda extends AbstractLambda implements Function1 {
     public static final BlankDrawLambda INSTANCE = new BlankDrawLambda(1);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BlockGraphicsLayerModifier extends yz4.j implements hu3 {
-    public yx2<? super l43, o69> block;
+    public yx2<? super l43, Unit> block;
 
-    public BlockGraphicsLayerModifier(yx2<? super l43, o69> block) {
+    public BlockGraphicsLayerModifier(yx2<? super l43, Unit> block) {
         this.block = block;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Label for a Button, with the text chosen from Russian, English or German through

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BlockedUsersContent implements Function2 {
     @Override

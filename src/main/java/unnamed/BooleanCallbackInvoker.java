@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BooleanCallbackInvoker implements Function1 {
     public final Function2 callback;

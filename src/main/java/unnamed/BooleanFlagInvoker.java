@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // 持有布尔开关和无参回调，重组时一并转交
 public final class BooleanFlagInvoker implements Function2 {

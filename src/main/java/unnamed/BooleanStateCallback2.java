@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Copies settings with only the first field replaced by the new value, then passes the copy to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BooleanStateSetter4 implements Callback3 {
     public final int variant;

@@ -1,22 +1,23 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs BottomBarContent.Content with all captured arguments. It is invoked with a composer and
  * an int, matching arity 2.
  */
 public final class BottomBarContentInvoker extends gt3 implements my2 {
-    public final my2<jz0, Integer, o69> topContent;
-    public final ny2<yz4, jz0, Integer, o69> bodyContent;
-    public final my2<jz0, Integer, o69> navigationContent;
-    public final my2<jz0, Integer, o69> leadingContent;
-    public final my2<jz0, Integer, o69> actionContent;
-    public final my2<jz0, Integer, o69> trailingContent;
-    public final my2<jz0, Integer, o69> footerContent;
+    public final my2<jz0, Integer, Unit> topContent;
+    public final ny2<yz4, jz0, Integer, Unit> bodyContent;
+    public final my2<jz0, Integer, Unit> navigationContent;
+    public final my2<jz0, Integer, Unit> leadingContent;
+    public final my2<jz0, Integer, Unit> actionContent;
+    public final my2<jz0, Integer, Unit> trailingContent;
+    public final my2<jz0, Integer, Unit> footerContent;
     public final boolean enabled;
     public final float elevation;
-    public final yx2<yu7, o69> onValueChange;
+    public final yx2<yu7, Unit> onValueChange;
     public final dg0 overlayContent;
-    public final my2<jz0, Integer, o69> shape;
+    public final my2<jz0, Integer, Unit> shape;
     public final up5 colors;
     public final int changedFlags;
     public final int defaultFlags;

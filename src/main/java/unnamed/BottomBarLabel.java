@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two labels chosen by index: 0 renders the Chats label with emphasis, and any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BoxedContent implements Function2 {
     public final long duration;

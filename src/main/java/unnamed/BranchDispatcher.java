@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BranchDispatcher implements Callback3 {
     public final Community source;

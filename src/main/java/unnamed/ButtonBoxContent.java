@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ButtonBoxContent extends AbstractLambda implements Function3 {
     public final Function2<Composer, Integer, Unit> content;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes ms.l with the arguments captured at construction.
  */
 public final class ButtonComposable extends gt3 implements my2 {
     public final boolean checked;
-    public final wx2<o69> onClick;
+    public final wx2<Unit> onClick;
     public final dg0 interactionSource;
     public final yz4 modifier;
     public final boolean enabled;
-    public final my2<jz0, Integer, o69> content;
+    public final my2<jz0, Integer, Unit> content;
     public final lq7 shape;
     public final sf7 colors;
     public final vf7 elevation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws a section title, 1 a delete

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the remove icon with no content description. Any other kind adds a localized

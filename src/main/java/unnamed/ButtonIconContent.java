@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ButtonIconContent implements TriFunction {
     public final boolean $enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Label content for two buttons. Variant 0 is the sign-out TextButton; any other value is the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ButtonLabelContent4 implements TriFunction {
     public final boolean inProgress;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ButtonLabelContent6 implements Function3 {
     @Override

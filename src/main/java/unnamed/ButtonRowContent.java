@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ButtonRowContent implements Function2 {
     public final CommunityProfileViewModel state;

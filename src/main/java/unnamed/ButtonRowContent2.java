@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the dialog's arguments so MetricDirectionDialog can be invoked later as a composable

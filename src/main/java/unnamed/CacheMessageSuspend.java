@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$cacheMessage$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CacheMessageSuspend extends SuspendLambda implements Function2 {

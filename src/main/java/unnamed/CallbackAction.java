@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that dispatches on kind; target and argument must have the runtime types

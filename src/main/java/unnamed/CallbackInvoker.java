@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Pushes one profile to the repository: the account is updated first, then the copies of that

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CallbackNode extends Ill {
-    public wx2<o69> onStart;
-    public wx2<o69> onStop;
+    public wx2<Unit> onStart;
+    public wx2<Unit> onStop;
 
     public CallbackNode() {
         if (true) {
@@ -48,7 +49,7 @@ public final class CallbackNode extends Ill {
                 public final Object i() {
                     // onStop is read again when the action runs because the field may have changed
                     // or become null.
-                    wx2<o69> callback = CallbackNode.this.onStop;
+                    wx2<Unit> callback = CallbackNode.this.onStop;
                     if (callback != null) {
                         callback.i();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CancelButton implements TriFunction {
     public final Language $localizer;

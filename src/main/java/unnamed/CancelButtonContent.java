@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Cancel label for a text button, drawn in the hint color. It skips only when bit 4 is set, bit 0

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CancelModerationDeleteAction extends FunctionReferenceBase implements Callback3 {
     public CancelModerationDeleteAction(PickleViewModel pickleViewModel) {

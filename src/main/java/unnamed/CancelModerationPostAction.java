@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CancelModerationPostAction extends FunctionReferenceBase implements Callback3 {
     public CancelModerationPostAction(PickleViewModel viewModel) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * TextButton content with a localized Cancel label. The language is read from the composition.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A continuation that can be cancelled with a cause, or resumed with a cancellation callback.

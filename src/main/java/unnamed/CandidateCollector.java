@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CandidateCollector extends ReflectiveReference implements Function1
 {

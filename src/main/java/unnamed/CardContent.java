@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Full-width image card on black with a bottom-start row holding a download button and an icon

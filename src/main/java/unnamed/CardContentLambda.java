@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CardContentLambda implements Function2 {
     public final ImageVector icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public class CatchingJob extends BaseCoroutine<Unit> {
     @Override

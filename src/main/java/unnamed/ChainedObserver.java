@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Snapshot wrapper that forwards most queries to its parent. Without a parent, it forwards them to
@@ -8,20 +9,20 @@ public final class ChainedObserver extends d35 {
     public final d35 parent;
     public final boolean forwardOnly;
     public final boolean closeParent;
-    public yx2<Object, o69> startHandler;
-    public yx2<Object, o69> endHandler;
+    public yx2<Object, Unit> startHandler;
+    public yx2<Object, Unit> endHandler;
     public final long creationTime;
 
-    public ChainedObserver(d35 parentSnapshot, yx2<Object, o69> startObserver, yx2<Object, o69> endObserver,
+    public ChainedObserver(d35 parentSnapshot, yx2<Object, Unit> startObserver, yx2<Object, Unit> endObserver,
             boolean forwardOnly, boolean closeParent) {
         // Falls back to the global snapshot when there is no parent or it has no observer
-        yx2<Object, o69> baseStart;
+        yx2<Object, Unit> baseStart;
         if (parentSnapshot == null || (baseStart = parentSnapshot.ii()) == null) {
             baseStart = nz7.lI.get().J;
         }
-        yx2<Object, o69> wrappedStart = nz7.lJ(startObserver, baseStart, forwardOnly);
+        yx2<Object, Unit> wrappedStart = nz7.lJ(startObserver, baseStart, forwardOnly);
 
-        yx2<Object, o69> baseEnd;
+        yx2<Object, Unit> baseEnd;
         if (parentSnapshot == null || (baseEnd = parentSnapshot.lI()) == null) {
             baseEnd = nz7.lI.get().O;
         }
@@ -51,8 +52,8 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final iz7 IO(yx2<Object, o69> observer) {
-        yx2<Object, o69> combined = nz7.lJ(observer, startHandler, true);
+    public final iz7 IO(yx2<Object, Unit> observer) {
+        yx2<Object, Unit> combined = nz7.lJ(observer, startHandler, true);
         // When forwardOnly is false, the parent is opened without an observer and ll applies the
         // combined one on top. Otherwise the parent receives it directly.
         if (!this.forwardOnly) {
@@ -110,7 +111,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final yx2<Object, o69> ii() {
+    public final yx2<Object, Unit> ii() {
         return startHandler;
     }
 
@@ -120,8 +121,8 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final d35 io(yx2<Object, o69> startObserver, yx2<Object, o69> endObserver) {
-        yx2<Object, o69> start = nz7.lJ(startObserver, startHandler, true);
+    public final d35 io(yx2<Object, Unit> startObserver, yx2<Object, Unit> endObserver) {
+        yx2<Object, Unit> start = nz7.lJ(startObserver, startHandler, true);
         yx2 end = nz7.I(endObserver, endHandler);
         // Children of a non-forwardOnly chain get their own wrapper with closeParent true. Closing
         // the child then also closes the inner snapshot opened here.
@@ -138,7 +139,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final yx2<Object, o69> lI() {
+    public final yx2<Object, Unit> lI() {
         return endHandler;
     }
 

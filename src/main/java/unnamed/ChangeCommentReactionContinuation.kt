@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Suspend body that sets or clears the caller's like or dislike on one comment, then saves the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button label that swaps to a progress indicator while an email send is in flight.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button label for changing the username. Its language comes from the LanguageSettings singleton
@@ -19,6 +20,6 @@ public final class ChangeUsernameButton implements TriFunction {
             SectionHeader.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 131070);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

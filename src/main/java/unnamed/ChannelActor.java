@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ChannelActor<E> extends ChannelCoroutineBase implements ProducerScopeApi<E> {
   public ChannelActor(CoroutineContext context, ChannelImpl channel, boolean initParentJob, boolean active) {

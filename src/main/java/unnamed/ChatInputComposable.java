@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block that keeps one call's arguments so VerticalGrid can be called again with the same

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Effect body for the chat list screen. It never suspends, so it never returns

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda taking the composer and the changed-flags int. It lays out the text field with
@@ -19,7 +20,7 @@ public final class ChatMessageComposable extends gt3 implements my2 {
     public final jd relocationRequester;
     public final ps8 selectionState;
     public final boolean enabled;
-    public final yx2<eu8, o69> layoutCallback;
+    public final yx2<eu8, Unit> layoutCallback;
     public final uj5 actionHandler;
     public final et1 styleSet;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -255,7 +256,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 // Closes the weighted column, then the pinned row.
                 composer.endNode();
                 composer.endNode();
-                UnitValue pinnedDone = UnitValue.INSTANCE;
+                Unit pinnedDone = UnitValue.INSTANCE;
                 // Closes the pinned-branch group opened under the non-null key.
                 composer.endReplaceGroup();
             }
@@ -576,7 +577,7 @@ public final class ChatPanelContent2 implements TriFunction {
                             androidx.compose.foundation.layout.lj.lO(modifierBase, replyBarHeight), false, null,
                             ChatPanelLambdas.CLOSE_ICON, composer, 196656, 28);
                     composer.endNode();
-                    UnitValue replyDone = UnitValue.INSTANCE;
+                    Unit replyDone = UnitValue.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 String composerText = ((ChatState) chatState.getValue()).composer;

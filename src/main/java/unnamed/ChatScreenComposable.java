@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ChatScreenComposable implements Function2 {
    public final DirectConversation conversation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -108,7 +109,7 @@ public final class ChatScreenContent implements ny2 {
                 if (((ChatUiState) this.chatState.getValue()).messages.isEmpty()) {
                     composer.JI(1928894760);
                     yz4 fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
-                    o69 unit1 = o69.l;
+                    Unit unit1 = o69.l;
                     Object rememberedValue = composer.O();
 
                     // Created only on first composition, with no keys. The handler keeps the
@@ -159,7 +160,7 @@ public final class ChatScreenContent implements ny2 {
                 } else {
                     composer.JI(1929739634);
                     yz4 fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
-                    o69 unit2 = o69.l;
+                    Unit unit2 = o69.l;
                     Object rememberedValue2 = composer.O();
 
                     if (rememberedValue2 == emptyValue) {
@@ -225,7 +226,7 @@ public final class ChatScreenContent implements ny2 {
 
                 xt8.I(str, errorModifier, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
 
-                o69 unit3 = o69.l;
+                Unit unit3 = o69.l;
                 composer.io();
             }
 

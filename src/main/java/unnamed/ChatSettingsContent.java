@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shows the localized chat-settings title in bold white, unless the group is skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable entry points for the chat privacy screen and its allowlist picker. Each one starts a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CheckedIconContent implements Function2 {
     public final boolean $checked;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Card showing a coin amount over an earned and spent row, laid out as a column containing two

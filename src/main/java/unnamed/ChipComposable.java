@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ChipComposable implements Function2 {
     public final Function1 $modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda for CreateCommunityScreen with the captured view model and back and next

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Launches ToggleMutedSuspend for the captured conversation on the view model.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearFlagAction implements Function0 {
     public final MutableState flag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearLoadingAction2 implements Function0 {
    public final MutableState $loadingState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearStateAction2 implements Callback3 {
     public final DirectChatViewModel $ChatKey;

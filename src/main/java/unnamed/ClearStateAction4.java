@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearStateAction4 implements Function0 {
     public final MutableState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClearValueAction2 implements Function0 {
     public final PickleViewModel validator;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClickableModifier extends gt3 implements ny2 {
     public final boolean $enabled;
-    public final wx2<o69> $onClick;
-    public final wx2<o69> $onLongClick;
-    public final wx2<o69> $onDoubleClick;
+    public final wx2<Unit> $onClick;
+    public final wx2<Unit> $onLongClick;
+    public final wx2<Unit> $onDoubleClick;
 
     public ClickableModifier(boolean enabled, wx2 onClick, wx2 onLongClick, wx2 onDoubleClick) {
         super(3);
@@ -50,8 +51,8 @@ public final class ClickableModifier extends gt3 implements ny2 {
 
             composer.io();
         }
-        final wx2<o69> onLongClick = this.$onLongClick;
-        final wx2<o69> onDoubleClick = this.$onDoubleClick;
+        final wx2<Unit> onLongClick = this.$onLongClick;
+        final wx2<Unit> onDoubleClick = this.$onDoubleClick;
         // The enabled flag and all three callbacks are passed on unchanged.
         final yz4 modifier = androidx.compose.foundation.j.j(yz4.l.O, interactionSource, provider, this.$enabled, this.$onClick, onLongClick, onDoubleClick);
         composer.io();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Builds a clickable modifier from the enabled flag, the label and the click action. The receiver

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -13,7 +14,7 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
     public final boolean enabled;
     public final BorderSpec indication;
     public final InteractionSourceHandle interactionSource;
-    public final NoArgFunction<UnitValue> onClick;
+    public final NoArgFunction<Unit> onClick;
     public final float borderWidth;
     public final long backgroundColor;
     public final ShapeSpec shape;

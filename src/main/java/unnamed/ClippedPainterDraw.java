@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content is drawn first and the painter on top, in one of three ways chosen by $clipEnabled and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Text button content showing the localized "Close" label in the primary color.

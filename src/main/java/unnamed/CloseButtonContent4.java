@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the close dialog with the localized close label. The text is chosen from the Russian,

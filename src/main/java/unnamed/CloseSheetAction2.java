@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Hides the sheet only when it is visible, so a call on a hidden sheet does nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClosedSessionAction extends AbstractLambda implements Callback3 {
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CoinHistoryLoadingReset extends SuspendLambda implements Function2 {
     public final CoinHistoryViewModel viewModel;

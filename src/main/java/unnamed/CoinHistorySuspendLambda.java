@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.social.CoinHistoryScreenKt$CoinHistoryScreen$4$1$1$4$1$3$1$1", f = "CoinHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CoinHistorySuspendLambda extends SuspendLambda implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes ms.i with the captured arguments. Only the composer comes from the call itself.
@@ -7,7 +8,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
     public final dg0 $content;
     public final av8 $style;
     public final long $color;
-    public final my2<jz0, Integer, o69> $text;
+    public final my2<jz0, Integer, Unit> $text;
     public final long $backgroundColor;
     public final long $borderColor;
     public final float $elevation;
@@ -20,7 +21,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
         this.$style = style;
         this.$color = color;
 
-        this.$text = (my2<jz0, Integer, o69>) text;
+        this.$text = (my2<jz0, Integer, Unit>) text;
         this.$backgroundColor = backgroundColor;
         this.$borderColor = borderColor;
         this.$elevation = elevation;

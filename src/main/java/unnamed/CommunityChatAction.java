@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CommunityChatAction implements Function1 {
     public final NavController navigator;

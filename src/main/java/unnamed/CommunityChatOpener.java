@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CommunityChatOpener implements Function1 {
     public final ServerSidebarView navigator;

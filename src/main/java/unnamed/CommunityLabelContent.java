@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shows a localized "Community" label in white body style. It is skipped only when the flags are 2

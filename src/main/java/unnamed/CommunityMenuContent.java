@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lays out a message action menu beside the anchor rect layoutParams, over a tappable scrim. Size,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.community.CommunityMessageActionsSheetKt$CommunityMessageActionsSheet$2$1$1$1", f = "CommunityMessageActionsSheet.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CommunityMessageActionsSheetEffect extends SuspendLambda implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts

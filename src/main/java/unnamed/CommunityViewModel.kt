@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

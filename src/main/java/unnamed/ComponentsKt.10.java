@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.Unit;
 import android.graphics.Color;
 
 import java.util.ArrayList;
@@ -592,7 +594,7 @@ public final class ComponentsKt {
             }
             long fallback = ColorFactory.fromArgb(4285357008L);
             ComposeColor fallbackColor = new ComposeColor(fallback);
-            if (parsed instanceof ResultBox.Failure) {
+            if (parsed instanceof Result.Failure) {
                 parsed = fallbackColor;
             }
             long color = ((ComposeColor) parsed).value;

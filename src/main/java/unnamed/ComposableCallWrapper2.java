@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableCallWrapper2 extends gt3 implements my2 {
     public final FilterChipState state;
-    public final wx2<o69> onRetry;
+    public final wx2<Unit> onRetry;
     public final TextFieldActions modifier;
     public final int flags;
 

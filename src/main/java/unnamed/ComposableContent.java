@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableContent implements QuadFunction {
     public final ServerSidebarView target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final AnnotatedText source;
     public final Modifier2 modifier;
     public final TextStyleConfig style;
-    public final yx2<LayoutResult, o69> onValueChange;
+    public final yx2<LayoutResult, Unit> onValueChange;
     public final int count;
     public final boolean enabled;
     public final int minimum;

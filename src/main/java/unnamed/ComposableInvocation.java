@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes SettingsTile.draw with the captured arguments. $default is passed unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableInvoker3 implements Function2 {
     public final AvatarFrame state;

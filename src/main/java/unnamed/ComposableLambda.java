@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable that draws the default indicator; wrapped by indicatorContent.

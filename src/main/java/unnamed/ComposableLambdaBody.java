@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableLambdaBody extends AbstractLambda implements TriFunction {
     public static final ComposableLambdaBody INSTANCE = new ComposableLambdaBody(3);

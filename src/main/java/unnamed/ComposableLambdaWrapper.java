@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableLambdaWrapper extends AbstractLambda implements my2 {
-    public final my2<jz0, Integer, o69> content;
+    public final my2<jz0, Integer, Unit> content;
 
-    public ComposableLambdaWrapper(my2<? super jz0, ? super Integer, o69> content) {
+    public ComposableLambdaWrapper(my2<? super jz0, ? super Integer, Unit> content) {
         super(2);
-        this.content = (my2<jz0, Integer, o69>) content;
+        this.content = (my2<jz0, Integer, Unit>) content;
     }
 
     @Override

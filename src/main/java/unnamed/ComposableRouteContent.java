@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableRouteContent implements QuadFunction {
     public final PickleViewModel route;

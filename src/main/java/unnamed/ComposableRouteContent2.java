@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableRouteContent2 implements QuadFunction {
     public final PickleViewModel route;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableSkipLambda extends AbstractLambda implements Function2 {
 

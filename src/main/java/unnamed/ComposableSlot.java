@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableSlot extends Lambda implements Function3 {
     public final PaddingModifier $modifier;

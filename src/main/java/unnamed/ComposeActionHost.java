@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls ExpandedContent again with the arguments it captured.

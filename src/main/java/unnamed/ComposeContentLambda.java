@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves three composable bodies. The tag picks the body and the type captured

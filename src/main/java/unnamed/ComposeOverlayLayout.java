@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeOverlayLayout extends gt3 implements my2 {
     public final yz4 alignment;
     public final boolean enabled;
     public final int flags;
     public final float height;
-    public final my2<z42, rj5, o69> onClick;
-    public final ny2<z42, rj5, xw, o69> onDrag;
+    public final my2<z42, rj5, Unit> onClick;
+    public final ny2<z42, rj5, xw, Unit> onDrag;
     public final et6 modifier;
     public final uv7 owner;
     public final iv7 shape;

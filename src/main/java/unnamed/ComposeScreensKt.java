@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -18,7 +19,7 @@ public final class ComposeScreensKt {
         } else {
             Language language = (Language) composerImpl.recordDebugCheck(LocalizedStrings.localLanguage);
             MutableState uiState = StateCollectors.collectAsState(pickleViewModel.uiState, composerImpl, 0);
-            UnitResult effectKey = UnitResult.INSTANCE;
+            Unit effectKey = UnitResult.INSTANCE;
             // The effect block is rebuilt only when pickleViewModel differs or the slot is still
             // empty; otherwise the stored block is reused.
             boolean changed = composerImpl.targetFactoryClass(pickleViewModel);
@@ -41,7 +42,7 @@ public final class ComposeScreensKt {
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, Function0<UnitResult> onClick, Composer composer, int i) {
+    public static final void FilterChip(String label, boolean selected, Function0<Unit> onClick, Composer composer, int i) {
         ComposerImpl composerImpl = composer.nodeSlot(945561522);
         int i2 = (composerImpl.changedValue(label) ? 4 : 2) | i | (composerImpl.changedFlag(selected) ? 32 : 16) | (composerImpl.targetFactoryClass(onClick) ? 256 : 128);
         // Same 147/146 test: the body is skipped only when label, selected and onClick are all
@@ -86,7 +87,7 @@ public final class ComposeScreensKt {
         }
     }
 
-    public static final void FilterChipRow(FilterKind filterKind, Language language, Function1<? super FilterKind, UnitResult> onSelect, Composer composer, int i) {
+    public static final void FilterChipRow(FilterKind filterKind, Language language, Function1<? super FilterKind, Unit> onSelect, Composer composer, int i) {
         ComposerImpl composerImpl = composer.nodeSlot(-1151993453);
         int i2 = (composerImpl.isCharKey(filterKind.ordinal()) ? 4 : 2) | i | (composerImpl.targetFactoryClass(onSelect) ? 256 : 128);
         // The test is inverted here: the body runs unless the skip test passes. Mask 131 (1+2+128)
@@ -149,7 +150,7 @@ public final class ComposeScreensKt {
         }
     }
 
-    public static final void TransactionItem(CoinTransaction coinTransaction, Language language, Function1<? super String, UnitResult> onAction, Composer composer, int i) {
+    public static final void TransactionItem(CoinTransaction coinTransaction, Language language, Function1<? super String, Unit> onAction, Composer composer, int i) {
         ComposerImpl composerImpl = composer.nodeSlot(592526695);
         // Mask 19 (1+2+16) covers coinTransaction and language; onAction is not compared.
         if ((((composerImpl.changedValue(coinTransaction) ? 4 : 2) | i | (composerImpl.isCharKey(language.ordinal()) ? 32 : 16)) & 19) == 18 && composerImpl.slotBytes()) {
@@ -178,7 +179,7 @@ public final class ComposeScreensKt {
         }
     }
 
-    public static final void TransactionTypeRow(TransactionType transactionType, Language language, Function1<? super TransactionType, UnitResult> onSelect, Composer composer, int i) {
+    public static final void TransactionTypeRow(TransactionType transactionType, Language language, Function1<? super TransactionType, Unit> onSelect, Composer composer, int i) {
         ComposerImpl composerImpl = composer.nodeSlot(-901284807);
         int i2 = (composerImpl.isCharKey(transactionType.ordinal()) ? 4 : 2) | i | (composerImpl.targetFactoryClass(onSelect) ? 256 : 128);
         // As in FilterChipRow, mask 131 leaves language out of the skip test.

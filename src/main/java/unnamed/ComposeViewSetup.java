@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public final class ComposeViewSetup {
             // The observer list is replaced under the lock, not changed in place.
             synchronized (WarmupRegistry.lock) {
                 WarmupRegistry.observers = JoinerUtils.plus((Collection) WarmupRegistry.observers, predicate);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
             }
             // This runs only in the call that won the compareAndSet, after the observer is
             // registered.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -27,7 +28,7 @@ public final class ComposeWidgetsKt {
      * changes run enter and exit transitions; otherwise the content is composed only while
      * visible.
      */
-    public static final void PickerPanel(boolean visible, yx2<? super String, o69> onPick, yz4 modifier, c32 height,
+    public static final void PickerPanel(boolean visible, yx2<? super String, Unit> onPick, yz4 modifier, c32 height,
             boolean animated, jz0 composer, int changed, int defaults) {
         go3.O("onPick", onPick);
         rz0 group = composer.Ii(-401230281);
@@ -359,7 +360,7 @@ public final class ComposeWidgetsKt {
     /**
      * Passes onToggle and a checked-dependent ToggleIcon to ih3.l.
      */
-    public static final void ToggleRow(boolean checked, wx2<o69> onToggle, yz4 modifier, jz0 composer, int changed, int defaults) {
+    public static final void ToggleRow(boolean checked, wx2<Unit> onToggle, yz4 modifier, jz0 composer, int changed, int defaults) {
         go3.O("onToggle", onToggle);
         rz0 group = composer.Ii(-728341798);
         int dirty = (group.i(checked) ? 4 : 2) | changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls a composable uses to read and write slots, open and close groups, and emit nodes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Handle to a composition that can be given content, invalidated and disposed.

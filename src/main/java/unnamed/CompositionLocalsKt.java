@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the shared composition locals. Each default returns null or false, or throws through
@@ -67,7 +68,7 @@ public final class CompositionLocalsKt {
   public static final void ProvideCommonLocals(
           cp5 owner,
           n89 uriHandler,
-          my2<? super jz0, ? super Integer, o69> content,
+          my2<? super jz0, ? super Integer, Unit> content,
           jz0 composer,
           int changed) {
     rz0 composerImpl = composer.Ii(874662829);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalAction3 implements Function0 {
     public final boolean $enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalAlphaSetter extends AbstractLambda implements Function1 {
     public final Callback3<Float> alphaProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Passes the text to the action unless it is blank. */
 public final class ConditionalCallback implements Callback3 {

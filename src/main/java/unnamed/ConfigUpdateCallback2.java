@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConfigUpdateCallback2 implements Function1 {
     public final Function1 callback;

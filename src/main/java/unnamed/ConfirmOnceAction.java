@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConfirmOnceAction implements Function0 {
     public final FeedbackTrigger callback;

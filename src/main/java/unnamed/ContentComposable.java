@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes MediaPlayerContent with the captured arguments and the given composer.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Writes tag as the description and the fixed role value 5 onto the given PreferenceWriter.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentInvoker2 extends Lambda implements Function2 {
     public final ContextMenuColors state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentInvoker5 implements Function2 {
     public final Callback3<Unit> $content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentInvoker6 implements Function2 {
     public final ImageVector $e;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements Function2 {
   public final Animation content;

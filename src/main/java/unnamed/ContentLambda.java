@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 is set by the admins constructor, mode 1 by the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda12 implements Function2 {
     public final AppStrings strings;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function3 serves two slots, chosen by kind. Kind 0 draws the cancel label in a TextButton

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda20 extends AbstractLambda implements my2 {
    public final Callback3<Float> progress;
@@ -7,7 +8,7 @@ public final class ContentLambda20 extends AbstractLambda implements my2 {
    public final long trackColor;
    public final int strokeCap;
    public final float gap;
-   public final yx2<z42, o69> onDraw;
+   public final yx2<z42, Unit> onDraw;
 
    /**
     * flags is never read.

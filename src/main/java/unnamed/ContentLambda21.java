@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda21 extends AbstractLambda implements TriFunction {
     public final ContentModifier state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Fills a content slot with the stored callback and the shared default content.

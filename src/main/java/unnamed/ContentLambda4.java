@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A two-argument composable lambda that forwards its captured arguments to v75.l.
@@ -11,7 +12,7 @@ public final class ContentLambda4 extends gt3 implements my2 {
     public final yx2<lOjOj<m55>, df2> header;
     public final yx2<lOjOj<m55>, ad2> footer;
     public final yx2<lOjOj<m55>, df2> body;
-    public final yx2<v65, o69> onAction;
+    public final yx2<v65, Unit> onAction;
 
     public ContentLambda4(z65 owner, yz4 scope, OIjl state, yx2 content, yx2 header, yx2 footer, yx2 body,
             yx2 onAction, int changed) {

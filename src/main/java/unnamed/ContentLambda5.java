@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda for GiftNotice that replays the captured modifier and count with the given

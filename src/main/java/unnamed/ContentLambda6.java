@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas share this class; $r8$classId picks the body. f$0 is an AppLanguage for

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped content with the weight modifier as its scope, or ends the restart group when

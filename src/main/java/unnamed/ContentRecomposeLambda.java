@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentRecomposeLambda extends AbstractLambda implements BiCallback {
-    public final BiCallback<ComposeContext, Integer, UnitValue> $content;
+    public final BiCallback<ComposeContext, Integer, Unit> $content;
     public final int $$changed;
 
     public ContentRecomposeLambda(BiCallback function2, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentRecomposer extends AbstractLambda implements Function2 {
 	public final SlotProvider state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentRenderer3 implements Function2 {
     public final MutableState $deleted$delegate;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentScaffold extends ArityLambda implements TwoArgFunction {
-    public final TwoArgFunction<ComposerHandle, Integer, UnitValue> $content;
+    public final TwoArgFunction<ComposerHandle, Integer, Unit> $content;
 
-    public ContentScaffold(TwoArgFunction<? super ComposerHandle, ? super Integer, UnitValue> function2) {
+    public ContentScaffold(TwoArgFunction<? super ComposerHandle, ? super Integer, Unit> function2) {
         super(2);
-        this.$content = (TwoArgFunction<ComposerHandle, Integer, UnitValue>) function2;
+        this.$content = (TwoArgFunction<ComposerHandle, Integer, Unit>) function2;
     }
 
     @Override // unnamed.TwoArgFunction

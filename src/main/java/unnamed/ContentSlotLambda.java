@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements Function2 {
     public final UpdateState content;

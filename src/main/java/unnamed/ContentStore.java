@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentStore {
 
@@ -36,7 +37,7 @@ public final class ContentStore {
     /**
      * Passes the arguments straight to the repository's observe.
      */
-    public final <T extends ObserverScope> void dispatch(T action, yx2<? super T, o69> callback, wx2<o69> onSuccess) {
+    public final <T extends ObserverScope> void dispatch(T action, yx2<? super T, Unit> callback, wx2<Unit> onSuccess) {
         this.repository.observe(action, callback, onSuccess);
     }
 }

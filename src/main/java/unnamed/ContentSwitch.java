@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas. Kind 0 shows content as label text, and kind 1 shows an icon

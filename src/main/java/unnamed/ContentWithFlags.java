@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentWithFlags implements Function2 {
     public final ChatListGroup state;

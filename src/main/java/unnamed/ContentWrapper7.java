@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentWrapper7 implements Function2 {
     public final UiStrings strings;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * resume delivers a value of type E. cancel takes the cause as a Throwable.

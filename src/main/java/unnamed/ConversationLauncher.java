@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConversationLauncher implements Function0 {
     public final DirectChatViewModel conversationRepository;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Opens a direct conversation on the view model's coroutine scope; invoke returns before that work

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the view model and a holder for the conversation, and starts that conversation when

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -18,9 +19,9 @@ public final class ConversationsSuspendLambda extends SuspendBlock implements Bi
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
         // Each run gets a new instance holding the same repository and the same list reference.
-        return (Continuation2<UnitValue>) (Continuation2) new ConversationsSuspendLambda(this.repository, this.$resolved, continuation);
+        return (Continuation2<Unit>) (Continuation2) new ConversationsSuspendLambda(this.repository, this.$resolved, continuation);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Copies the settings and changes only the last boolean, taken from the callback argument.

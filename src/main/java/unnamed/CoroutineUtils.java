@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public class CoroutineUtils {
   public static final AngleBracketed UNDEFINED = new AngleBracketed("UNDEFINED");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -6,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class CountryPickerUi {
-    public static final void CountryCodeChip(final String code, final Language language, final Callback3<o69> onClick, jz0 composer, int changed) {
+    public static final void CountryCodeChip(final String code, final Language language, final Callback3<Unit> onClick, jz0 composer, int changed) {
         go3.O("code", code);
         go3.O("language", language);
         go3.O("onClick", onClick);
@@ -66,7 +67,7 @@ public final class CountryPickerUi {
         return strToUpperCase2;
     }
 
-    public static final void CountryPickerDialog(final String selectedCode, final Language language, final yx2<? super String, o69> onSelect, final Callback3<o69> onDismiss, jz0 composer, int changed) {
+    public static final void CountryPickerDialog(final String selectedCode, final Language language, final yx2<? super String, Unit> onSelect, final Callback3<Unit> onDismiss, jz0 composer, int changed) {
         go3.O("selectedCode", selectedCode);
         go3.O("language", language);
         go3.O("onSelect", onSelect);

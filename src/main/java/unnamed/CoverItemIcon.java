@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,6 +24,6 @@ public final class CoverItemIcon implements Function2 {
             List<Color3> colors = cover.getColors();
             MeasurePolicies.l(androidx.compose.foundation.l.l(fill, new w44(colors, null, 0L, 9187343241974906880L), null, 6), composer, 0);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

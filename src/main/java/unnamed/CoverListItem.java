@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -121,6 +122,6 @@ public final class CoverListItem extends AbstractLambda implements QuadFunction 
             // Pairs with the JI(858211589) call at the start of the item.
             composer2.io();
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CreateAction {
     public final Integer drawable;
     public final aj3 icon;
-    public final wx2<o69> onClick;
+    public final wx2<Unit> onClick;
     public final String title;
 
     /**
@@ -55,7 +56,7 @@ public final class CreateAction {
         String str = this.title;
         aj3 imageVector = this.icon;
         Integer num = this.drawable;
-        wx2<o69> function0 = this.onClick;
+        wx2<Unit> function0 = this.onClick;
         StringBuilder sb = new StringBuilder("CreateAction(title=");
         sb.append(str);
         sb.append(", icon=");

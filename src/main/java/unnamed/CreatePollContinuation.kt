@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Publishes a text post that carries a poll, adds it to postsState, refreshes the profile and

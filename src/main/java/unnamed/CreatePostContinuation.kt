@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Uploads up to five images one at a time, publishes a post with their urls, puts it first in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CreateServerContent implements Function2 {
     public final /* synthetic */ boolean $directBoot;

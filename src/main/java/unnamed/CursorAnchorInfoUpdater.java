@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -59,7 +60,7 @@ public final class CursorAnchorInfoUpdater {
             }
          }
 
-         VoidResult done = VoidResult.INSTANCE;
+         Unit done = VoidResult.INSTANCE;
          Rect2 offset = this.innerOffset;
          Checks.notNull(offset);
          float shiftX = -offset.left;

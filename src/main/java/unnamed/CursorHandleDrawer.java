@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the content first, then a vertical cursor line at the selection start; nothing extra is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CursorRangeDrawer implements Function2 {
    public final Modifier2 modifier;

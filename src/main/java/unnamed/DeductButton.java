@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Label content for an OutlinedButton. pick chooses among the Russian, English and German texts

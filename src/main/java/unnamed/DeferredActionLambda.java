@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A single Function2 in which kind selects one of four composable bodies. The meaning of owner and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeferredActionRunner implements Callback3 {
     public final Callback3 action;

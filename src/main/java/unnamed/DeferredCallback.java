@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback. When invoked, it draws the captured request with the captured layer

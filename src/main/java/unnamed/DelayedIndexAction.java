@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DelayedIndexAction implements Callback3 {
     public final int index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeleteAccountConfirmation implements Function2 {
     @Override

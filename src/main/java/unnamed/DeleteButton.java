@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content of a text button: one label whose text follows the composer's current language, in

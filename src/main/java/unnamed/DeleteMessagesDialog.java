@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dialog body: the title depends on the number of selected messages, and a checkbox row to also

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sheet body that passes its header, dismiss and confirm slots to a button scaffold.

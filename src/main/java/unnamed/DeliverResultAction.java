@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeliverResultAction extends gt3 implements wx2 {
     public final gt3 callback;
     public final ww6<f03> holder;
 
-    public DeliverResultAction(yx2<? super f03, o69> callback, ww6<f03> holder) {
+    public DeliverResultAction(yx2<? super f03, Unit> callback, ww6<f03> holder) {
         super(0);
         this.callback = (gt3) callback;
         this.holder = holder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeviceListLayout extends AbstractLambda implements Function2 {
     public final PopupLayout positionNode;

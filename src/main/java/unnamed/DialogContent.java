@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for three dialog text slots. kind picks the slot, and the payload type must match it

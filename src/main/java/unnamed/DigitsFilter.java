@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Keeps only the digit characters of the input and passes at most five of them to onDigits.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DigitsParser implements Function1 {
   public DigitsParser(IntRangeValue range, Function1 callback) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Effect that, once index is positive, clears the sending flag and hides the keyboard.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns the repository's network-cache drafts. It never suspends.
@@ -20,9 +21,9 @@ public final class DirectChatDraftsFunction extends tk8 implements my2 {
     }
 
     @Override
-    public final u41<o69> create(Object value, u41<?> continuation) {
+    public final u41<Unit> create(Object value, u41<?> continuation) {
         // Each call builds a fresh instance that shares the same repository.
-        return (u41<o69>) (u41) new DirectChatDraftsFunction(this.repository, (u41) continuation);
+        return (u41<Unit>) (u41) new DirectChatDraftsFunction(this.repository, (u41) continuation);
     }
 
     @Override

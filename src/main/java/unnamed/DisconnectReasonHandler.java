@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DisconnectReasonHandler implements Function2 {
     public final ViewModel2 companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stateless and shared via INSTANCE. The argument must be a GalleryViewerViewModel.

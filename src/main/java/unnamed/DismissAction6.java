@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shared instance that turns dismissal off on the given state. Applying it again has the same

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls dismissPurchasedAvatarFrame on the view model held as the receiver.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Single shared instance; each call runs applyDefaults on the given writer.

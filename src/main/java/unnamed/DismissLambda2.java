@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DismissLambda2 extends AbstractLambda implements Function1 {
     public final Dismissible callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls dismissPurchasedProfileEffect on the view model held as the receiver.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two actions chosen by kind; any kind other than 0 takes the report branch. The fields are cast

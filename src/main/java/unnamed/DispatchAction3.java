@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchAction3 implements Callback3 {
     public final int mode;
@@ -18,11 +19,11 @@ public final class DispatchAction3 implements Callback3 {
         switch (this.mode) {
             case 0:
                 ((MainViewModel) this.target).openComments(this.payload.getId(), null);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 return unit;
             default:
                 ((UnaryFunction) this.target).invoke(this.payload.getAuthorUserId());
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 return unit2;
         }
     }

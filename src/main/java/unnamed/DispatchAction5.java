@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchAction5 implements Callback3 {
     public final int kind;

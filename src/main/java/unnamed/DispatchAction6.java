@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +40,7 @@ public final class DispatchAction6 implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 // Falls back to the web store page when the market link could not be opened.
-                if (Result.exceptionOrNull(result) != null) {
+                if (ResultKt.exceptionOrNull(result) != null) {
                     // A failure of the fallback is caught and dropped, so this action always
                     // returns Unit.
                     try {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class DispatchRunnable3 implements wx2 {
 
     @Override
     public final Object i() {
-        o69 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 ((yx2) this.target).l(((CommunityReaction) this.argument).getReaction());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchStringAction implements Callback3 {
    public final Function1 dispatcher;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DisposeAction extends AbstractLambda implements Function0 {
     public final Modifier2.Element $node;

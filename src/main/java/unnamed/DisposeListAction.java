@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DisposeListAction extends Lambda implements Function1 {
     public final ObjectVector<MeasureResult> disposables;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls onActionStarted on the host before running the wrapped action, on every call.
@@ -13,7 +14,7 @@ public final class DisposingAction implements Function0 {
     public final Object i() {
         this.host.onActionStarted();
         this.action.i();
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
     public final AppViewModel host;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DraftCallbackAdapter implements Function1 {
     public final Function1 callback;

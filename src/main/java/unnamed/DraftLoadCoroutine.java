@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -15,8 +16,8 @@ public final class DraftLoadCoroutine extends tk8 implements my2 {
     }
 
     @Override
-    public final u41<o69> create(Object value, u41<?> continuation) {
-        return (u41<o69>) (u41) new DraftLoadCoroutine(this.this$0, (u41) continuation);
+    public final u41<Unit> create(Object value, u41<?> continuation) {
+        return (u41<Unit>) (u41) new DraftLoadCoroutine(this.this$0, (u41) continuation);
     }
 
     @Override

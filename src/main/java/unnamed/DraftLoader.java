@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @SuspendMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$draft$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class DraftLoader extends SuspendLambda implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -341,7 +342,7 @@ public final class DraftSheetContent implements TriFunction {
                 long errorColor = ColorFactory.fromArgb(4294925450L);
                 TextStyleConfig errorStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle;
                 TextComponents.text(error, null, errorColor, 0L, null, TextStyleDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 196992, 0, 65498);
-                VoidResult done = VoidResult.INSTANCE;
+                Unit done = VoidResult.INSTANCE;
                 composer.endReplaceGroup();
             }
             // The add-media button appears only outside editing mode. Its label depends on the

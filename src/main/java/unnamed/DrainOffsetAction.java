@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrainOffsetAction extends AbstractLambda implements Function1 {
     public final DrainOffsetOwner owner;
@@ -21,6 +22,6 @@ public final class DrainOffsetAction extends AbstractLambda implements Function1
         float f = drainOffsetOwner.pendingOffset;
         drainOffsetOwner.pendingOffset = 0.0f;
         onOffsetChanged.l(Float.valueOf(f));
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawBackgroundAction extends AbstractLambda implements Function1 {
     public final OutlineShape.RemoteState colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the onDraw callback on each event. onDraw must be set before any event arrives.

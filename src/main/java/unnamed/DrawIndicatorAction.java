@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawIndicatorAction extends Lambda implements Function1 {
     public final long color;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawModifierBoxKt {
   public static final void DrawModifierBox(Modifier2 modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dropdown body with three rows for menuItems, an extra row when showExtra is set, and a final row

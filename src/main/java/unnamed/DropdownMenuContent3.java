@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DropdownMenuContent3 implements Function3 {
     public final Function1 onTogglePin;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restores the captured view model, id and message for every invocation, so each run works on the

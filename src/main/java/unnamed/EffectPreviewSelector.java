@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each call writes its effect into the given state, replacing any earlier value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Registers two accessibility actions on the writer, and the captured $enabled flag picks which

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Always renders the confirm step, whatever emailStep holds; the changed argument is not kept.

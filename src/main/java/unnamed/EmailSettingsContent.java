@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Email settings body: title, current email, the step-specific block, then an optional error line.

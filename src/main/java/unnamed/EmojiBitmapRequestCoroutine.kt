@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.res.AssetManager
 import android.graphics.Bitmap

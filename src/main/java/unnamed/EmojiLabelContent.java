@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Fixed text label at 20 sp. It holds no state, so one instance can serve every call.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Binds one emoji to the callback, so a click passes it along.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Same as EmojiPickAction: invoking hands the stored emoji to the callback.

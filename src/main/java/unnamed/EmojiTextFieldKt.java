@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -19,7 +20,7 @@ public final class EmojiTextFieldKt {
      * 0x10 is label (argument 4), 0x20 is placeholder, and so on up to 0x10000 for bottomContent
      * (argument 16).
      */
-    public static final void EmojiTextField(String value, yx2<? super String, o69> onValueChange, EditorHelper controller, yz4 modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, wx2<o69> onSend, yx2<? super Boolean, o69> onFocusChange, my2<? super jz0, ? super Integer, o69> leadingContent, my2<? super jz0, ? super Integer, o69> trailingContent, my2<? super jz0, ? super Integer, o69> bottomContent, jz0 composer, int changed, int changed1, int defaults) {
+    public static final void EmojiTextField(String value, yx2<? super String, Unit> onValueChange, EditorHelper controller, yz4 modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, wx2<Unit> onSend, yx2<? super Boolean, Unit> onFocusChange, my2<? super jz0, ? super Integer, Unit> leadingContent, my2<? super jz0, ? super Integer, Unit> trailingContent, my2<? super jz0, ? super Integer, Unit> bottomContent, jz0 composer, int changed, int changed1, int defaults) {
         go3.O("value", value);
         go3.O("onValueChange", onValueChange);
         go3.O("controller", controller);
@@ -525,7 +526,7 @@ public final class EmojiTextFieldKt {
                 if (textCursorDrawable != null) {
                     textCursorDrawable.setTint(cursorTint);
                     editText.setTextCursorDrawable(textCursorDrawable);
-                    o69 unit = o69.l;
+                    Unit unit = o69.l;
                 }
             } catch (Throwable th) {
                 c47.l(th);

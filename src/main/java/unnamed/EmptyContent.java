@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Emits nothing; the only work is skipping the group when allowed.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A content slot that draws nothing. It only honours the composer's skip request.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Item shown when no worlds are found. Its language is fixed at construction rather than read
@@ -26,7 +27,7 @@ public final class EmptyWorldsPlaceholder implements TriFunction {
             SectionHeader.text(string, androidx.compose.foundation.layout.lI.ll(Modifier.l.O, 0.0F, 40, 1), color, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 432, 0, 131064);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
     public final AppLanguage language;

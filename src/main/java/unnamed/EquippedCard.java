@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Card body for an avatar frame: an image, the frame name, then a status line chosen by the

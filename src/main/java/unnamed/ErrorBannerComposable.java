@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ErrorBannerComposable implements Function2 {
     public final Callback3 $onClick;

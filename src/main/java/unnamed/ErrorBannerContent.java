@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ErrorBannerContent implements Function2 {
     public final BannerImage type;

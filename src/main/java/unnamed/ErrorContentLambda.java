@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ErrorContentLambda extends Lambda implements Function2 {
     public final PainterModifierNode painter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Forwards the throwable to the receiver's onError. The receiver must be an ErrorListener, or the
@@ -9,7 +10,7 @@ public final class ErrorHandler extends FunctionReferenceBase implements Functio
     public final Object l(Object object) {
         Throwable e = (Throwable) object;
         ((ErrorListener) (this.receiver)).onError(e);
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
     public ErrorHandler(int i, Object o, Class<?> s, String s1, String s2, int i1) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stores message into state, then clears the visible flag through setStateFlag.

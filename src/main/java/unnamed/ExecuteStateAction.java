@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ExecuteStateAction extends AbstractLambda implements Callback3 {
     public final ExecutorProvider $dispatcher;

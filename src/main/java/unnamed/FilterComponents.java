@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -163,7 +164,7 @@ public final class FilterComponents {
     }
 
     /** A labelled range slider within the given bounds; draws nothing when the bounds are empty. */
-    public static final void RangeSelector(rm3 bounds, rm3 value, yx2<? super rm3, o69> onChange, jz0 $composer, int $changed) {
+    public static final void RangeSelector(rm3 bounds, rm3 value, yx2<? super rm3, Unit> onChange, jz0 $composer, int $changed) {
         go3.O("bounds", bounds);
         // Bounds and value are read as first (O) and last (o) before composing.
         int boundsLast = bounds.o;
@@ -435,7 +436,7 @@ public final class FilterComponents {
     }
 
     /** "Nothing matched" block with the try-a-looser-search hint and a reset affordance. */
-    public static final void EmptyResults(wx2<o69> onReset, jz0 $composer, int $changed) {
+    public static final void EmptyResults(wx2<Unit> onReset, jz0 $composer, int $changed) {
         go3.O("onReset", onReset);
         rz0 composer = $composer.Ii(-1591877205);
         // There is only one parameter, so two bits decide skipping.

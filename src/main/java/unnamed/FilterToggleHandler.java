@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Turns TikTok manual ingest on or off for the StreamsViewModel receiver.

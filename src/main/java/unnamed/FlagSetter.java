@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlagSetter implements Function1 {
    public final int mode;

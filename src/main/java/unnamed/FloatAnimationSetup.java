@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FloatAnimationSetup extends Lambda implements Function1 {
     public final Function0<Float> valueProvider;

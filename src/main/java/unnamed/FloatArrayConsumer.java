@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FloatArrayConsumer extends AbstractLambda implements Function1 {
 

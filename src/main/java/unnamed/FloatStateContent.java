@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Emits a layout node whose graphics modifier is built from the alpha state, then draws content
@@ -8,7 +9,7 @@ public final class FloatStateContent extends gt3 implements my2 {
     public final c48<Float> alpha;
     public final long color;
     public final av8 style;
-    public final my2<jz0, Integer, o69> content;
+    public final my2<jz0, Integer, Unit> content;
 
     public FloatStateContent(final h09.O alpha, final long color, final av8 style, final my2 content) {
         super(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlowCollectorAdapter<T> implements yo2<T> {
     public final mi7<T> delegate;
@@ -8,7 +9,7 @@ public final class FlowCollectorAdapter<T> implements yo2<T> {
     }
 
     @Override
-    public final Object o(T t, u41<? super o69> continuation) {
+    public final Object o(T t, u41<? super Unit> continuation) {
         Object result = this.delegate.J(continuation, t);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result becomes
         // o69.l.

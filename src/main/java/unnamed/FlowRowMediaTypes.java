@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * FlowRow content that shows one ThemeSelectionButton for each WorldStatus, in the order of

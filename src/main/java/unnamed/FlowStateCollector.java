@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a four-Boolean callback to the five-argument collector by putting the group's id first.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlushAction implements Function0 {
     public final PickleViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlushTask implements Function0 {
     public final NetworkProfileRepository context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FocusTagAction implements Callback3 {
     public final HashtagViewModel window;

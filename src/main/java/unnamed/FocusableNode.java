@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Always makes its node unfocusable; focusProperties must be non-null.

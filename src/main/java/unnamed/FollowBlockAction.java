@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FollowBlockAction implements Callback3 {
     public final boolean adding;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ForEachElementAction extends Lambda implements Function0 {
     public final ObjectSetState<Object> $this_forEachKey;

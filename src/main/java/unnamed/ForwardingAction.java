@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ForwardingAction implements Function0 {
    public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ForwardingContent implements Function2 {
    public final Chat scope;

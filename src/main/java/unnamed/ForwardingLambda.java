@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * This is the restart block that calls ChatListPanel.render again with its captured arguments.

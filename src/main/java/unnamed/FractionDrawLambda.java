@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FractionDrawLambda extends AbstractLambda implements yx2 {
     public final Callback3<Float> $alpha;
     public final long $baseColor;
-    public final yx2<DrawScopeDefaults, o69> $drawWave;
+    public final yx2<DrawScopeDefaults, Unit> $drawWave;
     public final long $fillColor;
     public final int $retryCount;
     public final float $waveLength;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FrameClockCallback extends AbstractLambda implements Function1 {
     public final SeekAnimator<Object> animator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -90,7 +91,7 @@ public final class FrameDispatcher implements FrameClock {
                             }
                             this.pendingCallbacks.clear();
                             hasCallbacks.set(0);
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = UnitValue.INSTANCE;
                         }
                     }
                 }
@@ -138,7 +139,7 @@ public final class FrameDispatcher implements FrameClock {
                 cont.resumeWith(result);
             }
             awaiters.clear();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,8 +17,8 @@ public final class FrameGrantRow extends SuspendTask implements BinaryFunction {
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new FrameGrantRow(this.viewModel, this.query, this.results, (ContinuationRef) continuation);
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
+        return (ContinuationRef<Unit>) (ContinuationRef) new FrameGrantRow(this.viewModel, this.query, this.results, (ContinuationRef) continuation);
     }
 
     @Override

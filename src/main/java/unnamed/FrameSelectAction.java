@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click action for one frame tile: toggles the frame between equipped and unequipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FrameSettingsContent implements Function2 {
   public FrameSettingsContent(MessageActionLabels strings, Callback3 onFrameClick, Callback3 onHelp, Chat menuState, Callback3 onCopy, Callback3 onPaste, Callback3 onCut, Callback3 onDelete, Callback3 onSelectAll, Callback3 onShare) {

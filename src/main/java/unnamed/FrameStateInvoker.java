@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FrameStateInvoker implements Function2 {
     public final Community $state;

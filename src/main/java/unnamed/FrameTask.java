@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FrameTask implements Function0 {
     public final PostViewModel sink;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button label chosen from the friend status. It runs as the Button content lambda, so the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shows the exit-fullscreen icon while $fullscreen is true and the enter-fullscreen icon

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a gift icon next to the count, both in the accent color.
@@ -51,6 +52,6 @@ public final class GiftCountContent implements Function2 {
         } else {
             composer.iI();
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every argument of the horizontal list so the same call can be repeated later with
@@ -12,7 +13,7 @@ public final class GiftRowWrapper extends Lambda implements Function2 {
     public final Alignments.Vertical verticalAlignment;
     public final FlingMotion flingBehavior;
     public final boolean userScrollEnabled;
-    public final Function1<ListContentScope, UnitValue> content;
+    public final Function1<ListContentScope, Unit> content;
     public final int changedFlags;
     public final int defaultFlags;
 

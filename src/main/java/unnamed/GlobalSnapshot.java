@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,12 +27,12 @@ public final class GlobalSnapshot extends d35
 	}
 
 	@Override
-	public final d35 io(yx2<Object, o69> readObserver, yx2<Object, o69> writeObserver) {
+	public final d35 io(yx2<Object, Unit> readObserver, yx2<Object, Unit> writeObserver) {
 		return (d35) (iz7) nz7.O(new pz7((yx2) new MutableNestedSnapshotFactory(readObserver, writeObserver)));
 	}
 
 	@Override
-	public final iz7 IO(yx2<Object, o69> readObserver) {
+	public final iz7 IO(yx2<Object, Unit> readObserver) {
 		return (iz7) nz7.O(new pz7((yx2) new ReadonlySnapshotFactory(readObserver)));
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button content with the "Grant" label. The language comes from the global LanguageSettings, not

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Layer block fed by animated states; a missing state falls back to 1 for floats and to the centre

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class GraphicsLayerUpdater implements Function1 {
     public final State $alpha$delegate;

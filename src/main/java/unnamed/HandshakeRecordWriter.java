@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class HandshakeRecordWriter implements Function1 {
     public final TlsBuffer handshake;

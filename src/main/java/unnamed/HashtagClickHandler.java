@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * On click, passes only the hashtag's name to onHashtag, never the Hashtag object.
  */
 public final class HashtagClickHandler implements wx2 {
     public final Hashtag val$hashtag;
-    public final yx2<String, o69> val$onHashtag;
+    public final yx2<String, Unit> val$onHashtag;
 
-    public HashtagClickHandler(yx2<? super String, o69> onHashtag, Hashtag hashtag) {
-        this.val$onHashtag = (yx2<String, o69>) onHashtag;
+    public HashtagClickHandler(yx2<? super String, Unit> onHashtag, Hashtag hashtag) {
+        this.val$onHashtag = (yx2<String, Unit>) onHashtag;
         this.val$hashtag = hashtag;
     }
 

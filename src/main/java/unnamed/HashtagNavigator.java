@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Navigates to "hashtag/" followed by the tag. A null tag fails the not-null check.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One page of the hashtag pager: a pull-to-refresh box whose inner content gets the page index and

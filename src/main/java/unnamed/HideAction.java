@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class HideAction implements Callback3 {
     public final MutableState $this_isRecording;

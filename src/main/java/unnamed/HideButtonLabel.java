@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class HideButtonLabel implements Function3 {
     @Override

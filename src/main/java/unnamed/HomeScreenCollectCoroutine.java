@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class HomeScreenCollectCoroutine extends SuspendBlock implements Lambda2 {
@@ -14,8 +15,8 @@ public final class HomeScreenCollectCoroutine extends SuspendBlock implements La
   }
 
   @Override
-  public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
-    return (SuspendContinuation<UnitValue>) (SuspendContinuation)
+  public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
+    return (SuspendContinuation<Unit>) (SuspendContinuation)
         new HomeScreenCollectCoroutine(this.counter, this.pager, completion);
   }
 

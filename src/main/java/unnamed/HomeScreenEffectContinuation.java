@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Effect body with no suspension points: it finishes within one invokeSuspend call.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Выполняет переданное suspend-действие домашнего экрана.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Label with no captured state: the text depends only on the composer's language.

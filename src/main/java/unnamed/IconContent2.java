@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IconContent2 implements Function2 {
 

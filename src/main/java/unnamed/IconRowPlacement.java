@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places an optional icon, an optional trailing item, the label and the action. Each y is its

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IgnoreStringCallback implements Function1 {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument callback to a one-argument one by supplying a fixed index first.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the tinted icon in primaryColor. Any nonzero kind draws the default icon with color

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IndicatorContent2 extends AbstractLambda implements Function2 {
     public final long $color;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class InputFilterLambda implements Function1 {
     public final int mode; // 0 = limit to 500 characters, any other value = digits only, limit 6

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes InteractiveSurface.render with the arguments captured at construction.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Placeable with a fixed size. placeAt does nothing, and every alignment line returns
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class IntrinsicSizeLayout extends PlaceableBase {
     @Override // unnamed.PlaceableBase
-    public final void placeAt(long position, float zIndex, OneArgFunction<? super LayerScope, UnitValue> layerBlock) {
+    public final void placeAt(long position, float zIndex, OneArgFunction<? super LayerScope, Unit> layerBlock) {
     }
 
     public IntrinsicSizeLayout(int width, int height) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places the measured child at its own offset, mirrored for right-to-left layouts.

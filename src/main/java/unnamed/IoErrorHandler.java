@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IoErrorHandler implements Function1 {
     public final ErrorFlagHolder owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ItemActionsContent implements Function2 {
    public final MinecraftWorldDto item;

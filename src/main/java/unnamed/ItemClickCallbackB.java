@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Passes the gift item's message to onClick; the sheet uses it as the card's select callback.

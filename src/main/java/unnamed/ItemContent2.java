@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ItemContent2 implements TriFunction {
     public final AppStrings appStrings;

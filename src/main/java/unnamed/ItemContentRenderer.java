@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ItemContentRenderer implements Function3 {
     public final StreamStatsResponse statsPayload;

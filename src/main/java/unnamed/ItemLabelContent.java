@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the empty-hashtags message in the accent colour.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Binds one stream to the select handler so the list can cache a no-argument tap callback.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class JoinLambda implements Function2 {
     public final Function0 f$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class KeyframeSpecBuilder implements Function1 {
     public final int delayStep;

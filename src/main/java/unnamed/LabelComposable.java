@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls TextActionButton again with the captured arguments.

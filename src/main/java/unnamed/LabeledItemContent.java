@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Compose item content for a labelled card. Constructor parameter names do not match the fields

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LabelledButtonContent implements Function2 {
    public final String label;

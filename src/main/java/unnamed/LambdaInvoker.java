@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content that renders SettingsButton with the captured key, enabled flag, block and

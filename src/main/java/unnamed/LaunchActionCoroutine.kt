@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 internal suspend fun NetworkProfileRepository.launchActionCoroutine(
     block: suspend () -> Unit,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchEffectAction implements Callback3 {
     public final CoroutineScope $scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchMediaPickerAction implements Function0 {
     public final MutableState<Boolean> expanded;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchScopeTask implements Function0 {
     public final CoroutineScope scope;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchedEffectRunner implements SwipeCallbacks {
-    public final my2<CoroutineScope2, Continuation2<? super o69>, Object> task;
+    public final my2<CoroutineScope2, Continuation2<? super Unit>, Object> task;
     public final s41 scope;
     public CatchingJob job;
 
-    public LaunchedEffectRunner(i71 effectCoroutineContext, my2<? super CoroutineScope2, ? super Continuation2<? super o69>, ? extends Object> task) {
-        this.task = (my2<CoroutineScope2, Continuation2<? super o69>, Object>) (my2) task;
+    public LaunchedEffectRunner(i71 effectCoroutineContext, my2<? super CoroutineScope2, ? super Continuation2<? super Unit>, ? extends Object> task) {
+        this.task = (my2<CoroutineScope2, Continuation2<? super Unit>, Object>) (my2) task;
         // The scope is made once per runner, and every job from onStart runs in it.
         this.scope = CoroutineScopeUtilsKt.createScope(effectCoroutineContext);
     }

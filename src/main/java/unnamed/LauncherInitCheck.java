@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LauncherInitCheck implements Task2 {
     public final LauncherHost host;

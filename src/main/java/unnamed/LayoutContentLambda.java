@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ public final class LayoutContentLambda extends gt3 implements my2 {
     public final float size;
     public final dg0 firstContent;
     public final dg0 secondContent;
-    public final ny2<List<TabItem>, jz0, Integer, o69> itemsContent;
+    public final ny2<List<TabItem>, jz0, Integer, Unit> itemsContent;
     public final int index;
 
     public LayoutContentLambda(fd7 scrollState, float f, dg0 firstContent, dg0 secondContent, ny2 itemsContent, int i) {
@@ -54,7 +55,7 @@ public final class LayoutContentLambda extends gt3 implements my2 {
             boolean changedObject2 = changed | composer.Jl(firstContent);
             dg0 secondContent = this.secondContent;
             boolean changedObject3 = changedObject2 | composer.Jl(secondContent);
-            ny2<List<TabItem>, jz0, Integer, o69> itemsContent = this.itemsContent;
+            ny2<List<TabItem>, jz0, Integer, Unit> itemsContent = this.itemsContent;
             boolean changedObject4 = changedObject3 | composer.Jl(itemsContent);
             boolean changedRef = changedObject4 | composer.lj(itemHolder3);
             int i = this.index;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Owner of a layout tree whose root is returned by getRoot. Nodes report attach, detach,

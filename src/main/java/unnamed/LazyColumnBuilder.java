@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,6 +45,6 @@ public final class LazyColumnBuilder implements Function1 {
             }
             Animatable3.J(scope, null, ComposableSingletons4.footer, 3);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.runtime.mutableStateOf

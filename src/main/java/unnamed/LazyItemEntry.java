@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Pairs a key function for each index with the composable content drawn for that index.

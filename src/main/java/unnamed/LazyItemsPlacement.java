@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class LazyItemsPlacement extends gt3 implements yx2 {
     public final ArrayList items;
-    public final e35<o69> onDone;
+    public final e35<Unit> onDone;
 
     public LazyItemsPlacement(ArrayList arrayList, e35 params) {
         this.items = arrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the padded log list. Any other variant draws the empty state with its action.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @nk1(c = "androidx.compose.foundation.lazy.LazyListState$scrollToItem$2", f = "LazyListState.kt", l = {}, m = "invokeSuspend")
 public final class LazyScrollToItemCoroutine extends tk8 implements my2 {
@@ -12,8 +13,8 @@ public final class LazyScrollToItemCoroutine extends tk8 implements my2 {
     }
 
     @Override
-    public final u41<o69> create(Object value, u41<?> completion) {
-        return (u41<o69>) (u41) new LazyScrollToItemCoroutine($state, $index, completion);
+    public final u41<Unit> create(Object value, u41<?> completion) {
+        return (u41<Unit>) (u41) new LazyScrollToItemCoroutine($state, $index, completion);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LevelLabel implements Function2 {
     public final int level;

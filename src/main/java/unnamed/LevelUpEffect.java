@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the captured screen state to launchClaim. It has no suspension point
@@ -30,10 +31,10 @@ public final class LevelUpEffect extends tk8 implements my2 {
     }
 
     @Override
-    public final Continuation2<o69> create(Object value, Continuation2<?> continuation) {
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
         // Each call builds a new instance with the same captured values and the given
         // continuation. Runs therefore share no state with this instance.
-        return (Continuation2<o69>) (Continuation2) new LevelUpEffect(this.scope, this.visibleState, this.navigator, this.levelState, this.titleState, this.levelName, continuation);
+        return (Continuation2<Unit>) (Continuation2) new LevelUpEffect(this.scope, this.visibleState, this.navigator, this.levelState, this.titleState, this.levelName, continuation);
     }
 
     @Override

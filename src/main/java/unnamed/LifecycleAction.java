@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class LifecycleAction {
-    public yx2<? super LifecycleAction, o69> listener;
+    public yx2<? super LifecycleAction, Unit> listener;
 
     public void setListener(_l listener) {
         this.listener = listener;
@@ -10,7 +11,7 @@ public abstract class LifecycleAction {
     public final void dispatch() {
         // Goes through getListener so subclasses can supply the listener. Nothing happens when it
         // is null.
-        yx2<LifecycleAction, o69> listener = getListener();
+        yx2<LifecycleAction, Unit> listener = getListener();
         if (listener != null) {
             listener.l(this);
         }
@@ -18,7 +19,7 @@ public abstract class LifecycleAction {
 
     public abstract void attach(z42 sceneScope);
 
-    public yx2<LifecycleAction, o69> getListener() {
-        return (yx2<LifecycleAction, o69>) this.listener;
+    public yx2<LifecycleAction, Unit> getListener() {
+        return (yx2<LifecycleAction, Unit>) this.listener;
     }
 }

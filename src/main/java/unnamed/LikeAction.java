@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LikeAction implements Callback0 {
     public final Callback1 sink;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two texts chosen by variant. Variant 0 shows the external-link warning, and any

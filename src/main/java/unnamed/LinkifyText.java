@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Locale;
 import java.util.Set;
@@ -98,7 +99,7 @@ public final class LinkifyText implements TriFunction {
                 // closes inside the link.
                 try {
                     builder.append(matchResult.getValue());
-                    o69 unit = o69.l;
+                    Unit unit = o69.l;
                 } finally {
                     builder.pop(styleIndex);
                 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListItemContent10 extends gt3 implements my2 {
-    public final ny2<List<TabItem>, jz0, Integer, o69> $bottomContent;
+    public final ny2<List<TabItem>, jz0, Integer, Unit> $bottomContent;
     public final ArrayList $items;
 
     public ListItemContent10(ny2 bottomContent, ArrayList items) {

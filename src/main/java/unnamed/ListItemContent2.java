@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListItemContent2 implements Function3 {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListItemContent7 implements Function4 {
     public final String $currentEmoji;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListItemContent9 implements TriFunction {
     public final String text;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LoadAndMarkAction implements Function0 {
    public final UserProfile source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LoadItemsAction implements Callback3 {
     public final AppViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 
 public final class LocaleSelectionScreenKt {
-    public static final void LocaleSelectionScreen(PickleViewModel viewModel, wx2<o69> onBack, wx2<o69> onContinue, jz0 jz, int i) {
+    public static final void LocaleSelectionScreen(PickleViewModel viewModel, wx2<Unit> onBack, wx2<Unit> onContinue, jz0 jz, int i) {
         go3.O("onBack", onBack);
         go3.O("onContinue", onContinue);
         rz0 composer = jz.Ii(-1221821653);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LocaleStringLoader implements Callback3 {
     public final ActivityLauncherHolder loader;

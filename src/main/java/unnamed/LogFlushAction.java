@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LogFlushAction implements Callback3 {
     public final CommunityProfileViewModel logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -167,7 +168,7 @@ public final class LoginContent implements ny2 {
                 } else {
                     composer.JI(-657776529);
                     SectionHeader.Header(str4, null, ColorPalette.Error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.jj(typographyKey)).caption, composer, 384, 0, 65530);
-                    o69 unit = o69.l;
+                    Unit unit = o69.l;
                     composer.io();
                 }
                 // The button label switches to the loading text for as long as isLoading is true.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Function reference bound to the view model. It forwards the chosen Language to setLanguage; a

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 // Signs in with a Google token and maps the outcome or the server's error code onto the login state.
 class LoginWithGoogleCoroutine(

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 private suspend fun PickleViewModel.LogoutJob(
     onFinished: () -> Unit

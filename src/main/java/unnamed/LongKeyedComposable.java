@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LongKeyedComposable implements Function2 {
     public final long uniqueId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +25,7 @@ public abstract class LookaheadDelegate extends h94 implements vb4 {
      * the result is new, either map is non-empty, and the maps differ.
      */
     public static final void loO(LookaheadDelegate delegate, yb4 result) {
-        o69 unit;
+        Unit unit;
         if (result != null) {
             delegate.lIO(tt.l(result.O(), result.I()));
             unit = o69.l;
@@ -109,7 +110,7 @@ public abstract class LookaheadDelegate extends h94 implements vb4 {
     }
 
     @Override
-    public final void lIi(long position, float zIndex, yx2<? super l43, o69> layerBlock) {
+    public final void lIi(long position, float zIndex, yx2<? super l43, Unit> layerBlock) {
         Ill(position);
         if (lJ) {
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -118,7 +119,7 @@ public final class MainScreenKt {
                 communitiesByHandle = handleMap;
             }
             Map communityMap = (Map) communitiesByHandle;
-            o69 unit = o69.l;
+            Unit unit = o69.l;
             boolean communityViewModelChanged = composerImpl.lj(communityViewModel);
             Object communityEffect = composerImpl.O();
             // The effect object is recreated only when communityViewModel changes. The constant

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes SliderControls.render with the arguments captured at the original call, in this

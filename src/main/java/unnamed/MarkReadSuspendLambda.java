@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository$markRead$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MarkReadSuspendLambda extends tk8 implements my2 {
@@ -12,8 +13,8 @@ public final class MarkReadSuspendLambda extends tk8 implements my2 {
     }
 
     @Override
-    public final u41<o69> create(Object value, u41<?> continuation) {
-        return (u41<o69>) (u41) new MarkReadSuspendLambda(this.repository, this.chatId, (u41) continuation);
+    public final u41<Unit> create(Object value, u41<?> continuation) {
+        return (u41<Unit>) (u41) new MarkReadSuspendLambda(this.repository, this.chatId, (u41) continuation);
     }
 
     @Override

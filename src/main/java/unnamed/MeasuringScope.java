@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public interface MeasuringScope extends DensityWithDirection {
         return new SizedLayoutResult(width, height, alignmentLines, this, placementBlock);
     }
 
-    default LayoutResult layoutTyped(int width, int height, Map<AlignmentKey, Integer> alignmentLines, Lambda1<? super AbstractPainter.Scope2, UnitValue> placementBlock) {
+    default LayoutResult layoutTyped(int width, int height, Map<AlignmentKey, Integer> alignmentLines, Lambda1<? super AbstractPainter.Scope2, Unit> placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -128,8 +129,8 @@ public final class MediaComposeUi {
     }
 
     public static final void PollEditor(String title, List<String> options, boolean enabled,
-            yx2<? super String, o69> onTitleChange, my2<? super Integer, ? super String, o69> onOptionChange,
-            wx2<o69> onAddOption, yx2<? super Integer, o69> onRemoveOption, jz0 parentComposer, int changed) {
+            yx2<? super String, Unit> onTitleChange, my2<? super Integer, ? super String, Unit> onOptionChange,
+            wx2<Unit> onAddOption, yx2<? super Integer, Unit> onRemoveOption, jz0 parentComposer, int changed) {
         rz0 composer = parentComposer.Ii(53495889);
         int dirty = changed | (composer.Jl(title) ? 4 : 2) | (composer.lj(options) ? 32 : 16)
                 | (composer.lj(onTitleChange) ? 2048 : 1024) | (composer.lj(onOptionChange) ? 16384 : 8192)
@@ -273,7 +274,7 @@ public final class MediaComposeUi {
     }
 
     public static final void PostTypeDropdown(boolean pollSelected, boolean localized,
-            yx2<? super Boolean, o69> onPollSelectedChange, jz0 parentComposer, int changed) {
+            yx2<? super Boolean, Unit> onPollSelectedChange, jz0 parentComposer, int changed) {
         rz0 composer = parentComposer.Ii(-1027940132);
         // Three arguments use slots 0-2. 146 is 0x92, meaning all three are unchanged and bit 0 of
         // changed is clear.
@@ -556,7 +557,7 @@ public final class MediaComposeUi {
      * A picked URI is accepted unless its size is known and over the limit. On acceptance the
      * error is cleared before onMediaAccepted runs. On rejection onMediaAccepted is not called.
      */
-    public static final void onMediaPicked(Context context, AppLanguage language, yx2<? super String, o69> onMediaAccepted,
+    public static final void onMediaPicked(Context context, AppLanguage language, yx2<? super String, Unit> onMediaAccepted,
             e35<String> errorState, String uriString) {
         Uri uri = Uri.parse(uriString);
         go3.J("parse(...)", uri);
@@ -633,7 +634,7 @@ public final class MediaComposeUi {
             composer.iI();
         } else {
             Ijlll.Il spacing = Ijlll.o(6);
-            wx2<o69> onClick = action.onClick;
+            wx2<Unit> onClick = action.onClick;
             Integer drawable = action.drawable;
             yz4 clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
             ez columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites. switchField 0 draws the menu icon, 1 an action button, and

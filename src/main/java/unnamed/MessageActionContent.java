@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Message action icon, tinted white when the friend status is exactly "friends" and accent

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * No-argument callback that passes the stored message to callback on every invocation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body run with a scope. When active, it opens the sheet at most once: it sets

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;

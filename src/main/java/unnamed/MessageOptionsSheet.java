@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet content for one chat message: a header row with the streamer name and badge, then

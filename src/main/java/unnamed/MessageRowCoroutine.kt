@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class MessageRowCoroutine(private val maxWidth: Float, private val onClick: () -> Unit, private val state: RowDragState, private val padding: Float) {
     public suspend operator fun invoke(receiver: PointerScope) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MicrophoneToggleLabel implements Function2 {
     public final ScreenShareStreamState micState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModeSwitcherContent implements Function2 {
    public final ChatSource source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModelActionContent implements Function2 {
    public final YouTubeSettings model;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content of a moderation card. It shows the action title, the target, the reason and the issuer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -241,7 +242,7 @@ public final class ModerationCardContent3 implements ny2
                             ((p59) $composer.jj(typography)).lJ,
                             $composer, 384, 0, 65530);
 
-                    o69 unit = o69.l;
+                    Unit unit = o69.l;
                     $composer.io();
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModifierContentInvoker extends Lambda implements Function2 {
     public final Function3<ContentScope, Composer, Integer, Unit> content;

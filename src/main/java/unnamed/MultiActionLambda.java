@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions chosen by kind. The two-argument constructor is kind 3, with the
@@ -30,7 +31,7 @@ public final class MultiActionLambda implements Function0 {
                 Function0 function0 = (Function0) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 function0.i();
-                return Unit.l;
+                return Unit.INSTANCE;
             case 1:
                 AppLanguage appLanguage = (AppLanguage) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -40,14 +41,14 @@ public final class MultiActionLambda implements Function0 {
             // Kind 2 cancels the poll vote on this post's id.
             case 2:
                 ((MainViewModel) this.first).cancelPollVote(((Post) this.second).getId());
-                return Unit.l;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel = (MainViewModel) this.second;
                 Function0 function02 = (Function0) this.first;
                 // The category is set before the callback runs.
                 viewModel.setOtherCategory();
                 function02.i();
-                return Unit.l;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 {
-	public MutableNestedSnapshotFactory(yx2<Object, o69> readObserver, yx2<Object, o69> writeObserver)
+	public MutableNestedSnapshotFactory(yx2<Object, Unit> readObserver, yx2<Object, Unit> writeObserver)
 	{
 		this.readObserver = readObserver;
 		this.writeObserver = writeObserver;
@@ -21,11 +22,11 @@ public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 			nz7.j = id + 1;
 		}
 
-		yx2<Object, o69> readObs = this.readObserver;
-		yx2<Object, o69> writeObs = this.writeObserver;
+		yx2<Object, Unit> readObs = this.readObserver;
+		yx2<Object, Unit> writeObs = this.writeObserver;
 		// This mutable snapshot gets both the read and the write observer.
 		return new d35(id, invalid, readObs, writeObs);
     }
 
-    public final yx2<Object, o69> readObserver, writeObserver;
+    public final yx2<Object, Unit> readObserver, writeObserver;
 }

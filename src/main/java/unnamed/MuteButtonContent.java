@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MuteButtonContent implements Function2 {
     public final boolean mute;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class MuteLabelLambda implements Function2 {
     @Override

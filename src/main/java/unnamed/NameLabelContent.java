@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Label for a required name field. The asterisk is part of every localized variant.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * This snapshot forwards ids, reads and registrations to its parent, or to the current global
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class NestedSnapshot extends iz7 {
     public final long id;
-    public yx2<Object, o69> observer;
+    public yx2<Object, Unit> observer;
     public final iz7 parent;
     public final boolean propagateDispose;
 
@@ -14,7 +15,7 @@ public final class NestedSnapshot extends iz7 {
         super(0, lz7.li);
         this.parent = parent;
         this.propagateDispose = propagateDispose;
-        yx2<Object, o69> parentObserver;
+        yx2<Object, Unit> parentObserver;
         // fall back to the global snapshot's observer
         if (parent == null || (parentObserver = parent.O()) == null) {
             parentObserver = nz7.lI.get().J;
@@ -72,7 +73,7 @@ public final class NestedSnapshot extends iz7 {
     }
 
     @Override // unnamed.iz7
-    public final yx2<Object, o69> lI() {
+    public final yx2<Object, Unit> lI() {
         return null;
     }
 
@@ -92,10 +93,10 @@ public final class NestedSnapshot extends iz7 {
     }
 
     @Override // unnamed.iz7
-    public final iz7 IO(yx2<Object, o69> yx) {
+    public final iz7 IO(yx2<Object, Unit> yx) {
         // The child is taken from the parent or global snapshot without an observer of its own. It
         // is then wrapped with this observer merged with the given one.
-        yx2<Object, o69> merged = nz7.lJ(yx, this.observer, true);
+        yx2<Object, Unit> merged = nz7.lJ(yx, this.observer, true);
         return nz7.ll(getParentOrGlobal().IO(null), merged, true);
     }
 }

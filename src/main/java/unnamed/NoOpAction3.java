@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Does nothing; returns Unit so it can fill any Callback3 slot.

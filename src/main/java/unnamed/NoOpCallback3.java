@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NoOpCallback3 implements Function1 {
     /**

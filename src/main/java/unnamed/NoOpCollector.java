@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NoOpCollector implements SuspendEmitter<Object> {
     public static final NoOpCollector INSTANCE = new NoOpCollector();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The default value-change listener ignores every value it gets. Arity 1 is passed to Lambda.

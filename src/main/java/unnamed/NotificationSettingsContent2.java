@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content for a PickleBackground scope. It is a padded column holding the category filter tabs and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NotifyTaskLambda extends AbstractLambda implements Callback3 {
     public final AppStateProvider appStateProvider;

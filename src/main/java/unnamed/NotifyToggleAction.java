@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NotifyToggleAction extends AbstractLambda implements Callback3 {
-    public final UnaryCallback<Boolean, UnitValue> onChange;
+    public final UnaryCallback<Boolean, Unit> onChange;
     public final boolean checked;
 
-    public NotifyToggleAction(UnaryCallback<? super Boolean, UnitValue> onChange, boolean checked) {
+    public NotifyToggleAction(UnaryCallback<? super Boolean, Unit> onChange, boolean checked) {
         super(0);
-        this.onChange = (UnaryCallback<Boolean, UnitValue>) onChange;
+        this.onChange = (UnaryCallback<Boolean, Unit>) onChange;
         this.checked = checked;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -333,7 +334,7 @@ public final class ObsChatContent implements TwoArgFunction {
             } else {
                 composer.startGroup(-1403396863);
                 TextComposables.text(str, null, ((GlassHeroOverviewSurfaces) composer.readLocal(ThemeLocals.LOCAL_SURFACES)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.readLocal(KeyedTransitionController.LocalTypingIndicatorStyles)).item, composer, 0, 0, 65530);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 composer.endGroup();
             }
             // Closes the outer column opened at the top.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ public final class ObserverListNotifier extends gt3 implements yx2
 	@Override
 	public final Object l(Object invalidObject)
 	{
-        List<yx2<Object, o69>> list = this.observers;
+        List<yx2<Object, Unit>> list = this.observers;
         int size = list.size();
 
         // Every observer gets the same argument, in list order. An empty list notifies nobody and
@@ -19,11 +20,11 @@ public final class ObserverListNotifier extends gt3 implements yx2
 		return o69.l;
 	}
 
-	public ObserverListNotifier(List<? extends yx2<Object, o69>> observers)
+	public ObserverListNotifier(List<? extends yx2<Object, Unit>> observers)
 	{
-		this.observers = (List<yx2<Object, o69>>) (List) observers;
+		this.observers = (List<yx2<Object, Unit>>) (List) observers;
 		super(1);
 	}
 
-	public final List<yx2<Object, o69>> observers;
+	public final List<yx2<Object, Unit>> observers;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Reacts to a gesture by scaling the zoom and moving the offset, then keeping the offset inside

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Keeps the child's measured size and only moves it. The offsets go through roundToPx when placed.

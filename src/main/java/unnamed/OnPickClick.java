@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OnPickClick implements wx2 {
-    public final yx2<String, o69> onPick;
+    public final yx2<String, Unit> onPick;
     public final int index;
 
     public OnPickClick(int index, yx2 onPick) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OpenChatAction implements Function1 {
     public final NavController navController;

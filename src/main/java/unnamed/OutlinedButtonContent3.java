@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OutlinedButtonContent3 implements Function3 {
     public final String $label;

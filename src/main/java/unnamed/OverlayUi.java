@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -81,7 +82,7 @@ public final class OverlayUi {
         for (View view : trailingViews) {
             LinearLayout.LayoutParams trailingParams = new LinearLayout.LayoutParams(-2, -2);
             trailingParams.setMarginStart(dp(receiver, 6));
-            o69 unit = o69.l;
+            Unit unit = o69.l;
             row.addView(view, trailingParams);
         }
         return row;
@@ -107,7 +108,7 @@ public final class OverlayUi {
             imageView.setColorFilter(DARK_SURFACE);
             LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(dp(receiver, 16), dp(receiver, 16));
             iconParams.setMarginEnd(dp(receiver, 7));
-            o69 unit = o69.l;
+            Unit unit = o69.l;
             linearLayout.addView(imageView, iconParams);
         }
         String upperCase = text.toUpperCase(Locale.ROOT);

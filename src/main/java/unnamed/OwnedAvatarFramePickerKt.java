@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OwnedAvatarFramePickerKt {
     public static final void OwnedAvatarFramePicker(final PickleViewModel viewModel, Composer composer, int i) {

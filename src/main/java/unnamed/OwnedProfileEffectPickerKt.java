@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ public final class OwnedProfileEffectPickerKt {
             TextStyleConfig languageKey = LocalizedStrings.localLanguage;
             boolean russian = c.jj(languageKey) == AppLanguage.Russian;
             boolean german = c.jj(languageKey) == AppLanguage.German;
-            Unit unit = Unit.l;
+            Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = c.lj(viewModel);
             Object o = c.O();
             Composer.l.l empty = Composer.l.l;
@@ -39,7 +40,7 @@ public final class OwnedProfileEffectPickerKt {
                     @Override
                     public final Object invoke(Object o, Object o1) {
                         final LoadEffectsJob jobReference = (LoadEffectsJob) (Object) create((CoroutineScope2) o, (Continuation) o1);
-                        return jobReference.invokeSuspend(Unit.l);
+                        return jobReference.invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -50,7 +51,7 @@ public final class OwnedProfileEffectPickerKt {
                         // The load is launched in the view model's scope rather than in this job,
                         // and the job returns without suspending.
                         BuildersKt.j(ViewModelScopes.scopeOf(w), null, new LoadProfileEffectsBlock(w, null), 3);
-                        return Unit.l;
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps content in a centred Box at least the FAB container size. Smaller content is centred

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PaddedContentRenderer implements Function2 {
     @Override

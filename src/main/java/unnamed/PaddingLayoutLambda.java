@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PaddingLayoutLambda extends Lambda implements Function1 {
     public final Placeable placeable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PainterContent extends AbstractLambda implements TriFunction {
     public final PainterSource painter;

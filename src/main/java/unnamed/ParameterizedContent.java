@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block for RichTextBlock: each invoke replays the call with the ten values captured at

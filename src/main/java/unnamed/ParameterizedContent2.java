@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs bf.l again with the arguments captured from the first call.
  */
 public final class ParameterizedContent2 extends gt3 implements my2 {
     public final yz4 $modifier;
-    public final ny2<d77, jz0, Integer, o69> $content;
+    public final ny2<d77, jz0, Integer, Unit> $content;
     public final boolean $enabled;
     public final lq7 $shape;
     public final qe $colors;
     public final ue $border;
     public final ic $elevation;
     public final up5 $interactionSource;
-    public final wx2<o69> $onClick;
+    public final wx2<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
 

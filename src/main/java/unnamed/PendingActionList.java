@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PendingActionList extends IntervalList<LazyItemDescriptor> implements PendingActions {
     public final IndexedBlockList<LazyItemDescriptor> items = new IndexedBlockList<>();
@@ -9,7 +10,7 @@ public final class PendingActionList extends IntervalList<LazyItemDescriptor> im
      * Runs pendingList against this list during construction, after observer is set. Any addItem
      * or insertItem calls it makes fill items before the constructor returns.
      */
-    public PendingActionList(Func1<? super PendingActions, UnitValue> pendingList) {
+    public PendingActionList(Func1<? super PendingActions, Unit> pendingList) {
         this.observer = new PendingObserver(this);
         pendingList.invoke(this);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PermissionRequestAction extends FunctionReferenceBase implements Function2 {
     @Override // unnamed.Function2

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PhoneNumberInputHandler extends FunctionReferenceBase implements Function1 {
     public PhoneNumberInputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

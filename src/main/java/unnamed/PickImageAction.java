@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PickImageAction implements Callback3 {
     public final ActivityLauncherHolder $imagePickerLauncher;

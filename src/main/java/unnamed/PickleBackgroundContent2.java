@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content for PickleBackground: a full-width column holding a query text field, then a box that

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -162,7 +163,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                 av8 errorStyle = ((TypingIndicatorStyles) composer.jj(stylesKey)).smallStyle;
                 xt8.I(error, null, red, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         384, 0, 65018);
-                o69 unit = o69.l;
+                Unit unit = o69.l;
                 composer.io();
             }
             // Bottom column with agreement text and continue button

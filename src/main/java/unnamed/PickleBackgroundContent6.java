@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lays out $content in a full-width, horizontally scrollable, centered row with 14 spacing between

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -191,7 +192,7 @@ public final class PickleBackgroundContent7 implements ny2 {
                 xt8.I(value, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((p59) composer.jj(colorSchemeKeyState)).lJ, composer, 384, 0, 65530);
 
-                o69 unit = o69.l;
+                Unit unit = o69.l;
                 composer.io();
             }
 

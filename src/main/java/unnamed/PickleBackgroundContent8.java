@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PickleBackgroundContent8 implements TriFunction {
     public final Community community;

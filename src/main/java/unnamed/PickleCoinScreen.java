@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Row content showing the coin label, the balance from coinState and a round "P" badge. Reading

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 suspend fun PickleViewModel.pickleSubmitReportCoroutine(
     reportedId: String,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PinButtonContent implements Function2 {
    public final CommunityChatGroup group;

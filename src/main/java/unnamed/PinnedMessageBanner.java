@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PinnedMessageBanner implements Function2 {
     public final PinnedMessage m;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PlaceInContainer extends Lambda implements Function1 {
     public final Placeable placeable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind chooses the body. Kind 0 emits nothing, and any other kind shows a bold "#" in

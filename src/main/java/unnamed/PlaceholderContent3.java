@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shows a broadcast dialog in the Primary palette unless recomposition is skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places each measured child at its precomputed main-axis offset from $outPosition, matched by

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws LevelProgress with the stored values. The second argument is only checked for null, and

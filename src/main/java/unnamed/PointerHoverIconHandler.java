@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Modifier node that shows its hover icon while the pointer is over it. When the hover ends, it
@@ -42,7 +43,7 @@ public final class PointerHoverIconHandler extends Modifier2.Node implements Val
             if (this.isAttached) {
                 ValueHolder4 valueHolder4 = new ValueHolder4<>();
                 NodeTraversal.forEachAncestor(this, new CaptureFirstMatch(valueHolder4));
-                UnitValue result = null;
+                Unit result = null;
                 PointerHoverIconHandler topMostPointerIconModifier = (PointerHoverIconHandler) valueHolder4.value;
                 if (topMostPointerIconModifier != null) {
                     topMostPointerIconModifier.updateIcon();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +16,7 @@ public final class PollOptionsKt {
     public static final void OptionRow(final PostPollOption option, final int totalVotes,
             final boolean votedByMe,
             final boolean pollVoted, final boolean selectable,
-            final wx2<o69> onCancelVote, final jz0 composer, final int changed) {
+            final wx2<Unit> onCancelVote, final jz0 composer, final int changed) {
         final rz0 s = composer.Ii(-1881192915);
         int optionFlag = 4;
         int i = changed;

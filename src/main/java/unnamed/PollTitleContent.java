@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PollTitleContent implements Function2 {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PositionReporter implements Function1 {
     public final Post positionSource;

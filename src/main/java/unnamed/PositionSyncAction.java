@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Syncs the snapshot's value with its source's current long state. With no source, the value

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -32,14 +33,14 @@ public final class PostCardKt {
     }
 
     public static final void PostCard(Post post, AvatarOption avatar, boolean compact, boolean isOwn,
-            Func0<UnitResult> onAuthorClick, boolean avatarEnabled, Func0<UnitResult> onAvatarClick,
-            Func0<UnitResult> onLike, Func0<UnitResult> onCommentsClick,
-            TriFunction<? super String, ? super String, ? super Boolean, UnitResult> onEdit, Func0<UnitResult> onDelete,
-            Func1<? super String, UnitResult> onHashtagClick, Func1<? super String, UnitResult> onMentionClick,
-            Set<String> mentionUsers, Func1<? super String, UnitResult> onTagClick, boolean isFollowing,
-            Func0<UnitResult> onFollow, Func2<? super List<String>, ? super String, UnitResult> onReport,
-            Func0<UnitResult> onViewed, Func0<UnitResult> onViewersClick, Func1<? super Long, UnitResult> onPollVote,
-            Func0<UnitResult> onPollAction, Func1<? super Boolean, UnitResult> onBookmark, boolean showPinned,
+            Func0<Unit> onAuthorClick, boolean avatarEnabled, Func0<Unit> onAvatarClick,
+            Func0<Unit> onLike, Func0<Unit> onCommentsClick,
+            TriFunction<? super String, ? super String, ? super Boolean, Unit> onEdit, Func0<Unit> onDelete,
+            Func1<? super String, Unit> onHashtagClick, Func1<? super String, Unit> onMentionClick,
+            Set<String> mentionUsers, Func1<? super String, Unit> onTagClick, boolean isFollowing,
+            Func0<Unit> onFollow, Func2<? super List<String>, ? super String, Unit> onReport,
+            Func0<Unit> onViewed, Func0<Unit> onViewersClick, Func1<? super Long, Unit> onPollVote,
+            Func0<Unit> onPollAction, Func1<? super Boolean, Unit> onBookmark, boolean showPinned,
             UiComposer composer, int i, int i1, int i2, int i3) {
         // Only the post and these five callbacks are checked here. onHashtagClick and
         // onMentionClick are not, but PostTextContent requires both whenever the post text is not
@@ -83,7 +84,7 @@ public final class PostCardKt {
         int i18 = i3 & 0x40;
         int i19 = 524288;
         int i20;
-        Func0<UnitResult> avatarClick;
+        Func0<Unit> avatarClick;
         if (i18 != 0) {
             i20 = i17 | 0x180000;
             avatarClick = onAvatarClick;
@@ -586,7 +587,7 @@ public final class PostCardKt {
                     comp.updateRememberedValue(o15);
                 }
                 PollOptionsKt.PollCard(poll, pollRussian, (Func1) o15, onPollAction, null, comp, i37 << 6 & 0x1c00);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 comp.endReplaceGroup();
             }
             List list = post.getMediaList();
@@ -632,7 +633,7 @@ public final class PostCardKt {
                 mentionUsers = mentions;
                 CarouselKt.MediaCarousel(list, description, carouselModifier, autoplay, muted, loop, comp, 0);
                 comp.endReplaceGroup();
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
             } else {
                 mentionUsers = mentions;
                 comp.startReplaceGroup(-2140333370);
@@ -651,7 +652,7 @@ public final class PostCardKt {
                     boolean muted = prefs.muted;
                     MediaPreviewKt.MediaPreview(singleUrl, description, previewModifier, ContentScales.Companion.FIT,
                             mediaKind, false, null, true, autoplay, muted, loop, comp, 12585984, 0, 352);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = UnitResult.INSTANCE;
                     comp.endReplaceGroup();
                 }
                 comp.endReplaceGroup();
@@ -671,10 +672,10 @@ public final class PostCardKt {
                     }
 
                     @Override
-                    public final TaskContinuation<UnitResult> create(Object value, TaskContinuation<?> continuation) {
+                    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> continuation) {
                         // create returns a new task for every launch, so runs do not share an
                         // instance.
-                        return (TaskContinuation<UnitResult>) (TaskContinuation) new MarkViewedTask(
+                        return (TaskContinuation<Unit>) (TaskContinuation) new MarkViewedTask(
                                 (TaskContinuation) continuation);
                     }
 
@@ -884,9 +885,9 @@ public final class PostCardKt {
      * is pending. In i2, bit 3 means style was omitted, bit 4 maxLines, bit 5 the mention set and
      * bit 6 onTagClick. i1 holds three change bits per parameter, as in PostCard.
      */
-    public static final void PostTextContent(String text, Func1<? super String, UnitResult> onHashtagClick,
-            Func1<? super String, UnitResult> onMentionClick, TextStyleSpec style, int maxLines, Set<String> set,
-            Func1<? super String, UnitResult> onTagClick, UiComposer composer, int i1, int i2) {
+    public static final void PostTextContent(String text, Func1<? super String, Unit> onHashtagClick,
+            Func1<? super String, Unit> onMentionClick, TextStyleSpec style, int maxLines, Set<String> set,
+            Func1<? super String, Unit> onTagClick, UiComposer composer, int i1, int i2) {
         Checks.requireParam("text", text);
         Checks.requireParam("onHashtagClick", onHashtagClick);
         Checks.requireParam("onMentionClick", onMentionClick);

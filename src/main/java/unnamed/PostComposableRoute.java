@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -63,6 +64,6 @@ public final class PostComposableRoute implements Function4 {
             ((Composer) obj3).updateRememberedValue(nextSlot3);
         }
         PostScreen.render(this.viewModel, longValue, function0, function1, (Function1) nextSlot3, (Composer) obj3, 0);
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -14,7 +15,7 @@ public final class PostDraftAutosaveSetter extends FunctionReferenceBase impleme
         // saved below.
         Checks.paramNotNull("$this$commit", editor);
         editor.putBoolean("post_draft_autosave", enabled);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         editor.commit();
         // Turning autosave off deletes the stored draft. Turning it on saves the current form
         // right away.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @CoroutineDebugData(c = "androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$2$1", f = "PredictiveBackHandler.kt", l = {}, m = "invokeSuspend")
 public final class PredictiveBackHandlerCollector extends SuspendingLambda implements TwoArgFunction {
@@ -13,9 +14,9 @@ public final class PredictiveBackHandlerCollector extends SuspendingLambda imple
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         // Each invocation gets a new instance carrying the same holder and flag.
-        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) new PredictiveBackHandlerCollector(this.handler, this.enabled, (CoroutineContinuation) continuation);
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new PredictiveBackHandlerCollector(this.handler, this.enabled, (CoroutineContinuation) continuation);
     }
 
     @Override

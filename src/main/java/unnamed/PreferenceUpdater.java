@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Launches SetChatPrefsAction in the view model's scope with the id and four flags, then returns

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PreviewCard implements TriFunction {
     public final boolean useRussian;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Preview showing ColorPreview with the purple palette color. It is skipped when the flags masked

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the localized price-and-category title. Any other kind draws a white back icon with

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas chosen by variant. 0 draws the localized Price label inside a text

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bound reference that writes its argument into the first state field. Mask 3734 also clears the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Row content for one audience option: a checkbox bound to selectedAudience, followed by a

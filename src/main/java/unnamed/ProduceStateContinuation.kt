@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope

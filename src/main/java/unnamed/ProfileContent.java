@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kind 0 draws the ProfileEffect held in target. Any other kind shows a

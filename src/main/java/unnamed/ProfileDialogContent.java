@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dialog card content that renders the world details inside a rounded, bordered, scrolling column.

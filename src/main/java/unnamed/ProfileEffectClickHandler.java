@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click action for one effect row. It calls isWorn on the captured effect at tap time, not when
@@ -24,7 +25,7 @@ public final class ProfileEffectClickHandler implements Function0 {
         } else {
             w.wearProfileEffect(ki.getId());
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Card body for one effect: an image tile sized by 76 and 120 on a 25% backdrop, then the name,
@@ -107,7 +108,7 @@ public final class ProfileEffectItemContent implements Function2 {
             // This closes the outer column opened above.
             c.jo();
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
 }

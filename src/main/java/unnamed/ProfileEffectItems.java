@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -58,7 +59,7 @@ public final class ProfileEffectItems extends AbstractLambda implements Function
             CardKt.l(androidx.compose.foundation.j.i(7, (Function0) onClick, Modifier.l.O, null, false), roundedCornerShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(925906661, new ProfileEffectItemContent(effect, this.russian, this.german), c), c, 12582912, 120);
             c.io();
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
 }

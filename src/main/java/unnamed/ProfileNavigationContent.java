@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Destination content that shows WorldsScreen, with its actions bound to navController.

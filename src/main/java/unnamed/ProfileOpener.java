@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProfileOpener implements wx2 {
-    public final yx2<String, o69> onOpenProfile;
+    public final yx2<String, Unit> onOpenProfile;
     public final ProfileEntry profile;
 
-    public ProfileOpener(final yx2<? super String, o69> onOpenProfile, final ProfileEntry profile) {
-        this.onOpenProfile = (yx2<String, o69>) onOpenProfile;
+    public ProfileOpener(final yx2<? super String, Unit> onOpenProfile, final ProfileEntry profile) {
+        this.onOpenProfile = (yx2<String, Unit>) onOpenProfile;
         this.profile = profile;
     }
 

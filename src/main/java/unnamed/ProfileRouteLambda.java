@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProfileRouteLambda extends FunctionReferenceImpl implements Function1 {
    @Override

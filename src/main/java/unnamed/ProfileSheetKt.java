@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders the profile sheet inside a ModalSheet and registers a restarter so the sheet can be
  * recomposed on its own.
  */
 public final class ProfileSheetKt {
-    public static final void ProfileSheet(ProfileSheetModel readers, wx2<o69> onDismiss, yx2<? super String, o69> onOpenProfile, jz0 composer, int n) {
+    public static final void ProfileSheet(ProfileSheetModel readers, wx2<Unit> onDismiss, yx2<? super String, Unit> onOpenProfile, jz0 composer, int n) {
         go3.O("onDismiss", onDismiss);
         go3.O("onOpenProfile", onOpenProfile);
         rz0 startRestartGroup = composer.Ii(-1678643825);

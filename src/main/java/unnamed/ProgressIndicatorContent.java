@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content drawing a progress indicator at the stored size with the stored modifier.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda for StreamItem; the constructor int is ignored and changed flags are always

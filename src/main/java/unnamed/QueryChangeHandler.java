@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class QueryChangeHandler implements Function1 {
     public final MutableState $resultsState;

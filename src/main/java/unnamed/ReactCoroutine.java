@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$react$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ReactCoroutine extends SuspendLambda implements Function2 {

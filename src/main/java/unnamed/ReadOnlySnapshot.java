@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Snapshot that only allows reads. Any write through lo throws IllegalStateException.
  */
 public final class ReadOnlySnapshot extends iz7 {
-    public final yx2<Object, o69> readObserver;
+    public final yx2<Object, Unit> readObserver;
     public final iz7 previousSnapshot;
 
-    public ReadOnlySnapshot(int id, lz7 invalid, yx2<Object, o69> readObserver, iz7 previousSnapshot) {
+    public ReadOnlySnapshot(int id, lz7 invalid, yx2<Object, Unit> readObserver, iz7 previousSnapshot) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.previousSnapshot = previousSnapshot;
@@ -43,7 +44,7 @@ public final class ReadOnlySnapshot extends iz7 {
     }
 
     @Override
-    public final yx2<Object, o69> lI() {
+    public final yx2<Object, Unit> lI() {
         return null;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ReadonlySnapshotFactory extends gt3 implements yx2
 {
-	public ReadonlySnapshotFactory(yx2<Object, o69> readObserver)
+	public ReadonlySnapshotFactory(yx2<Object, Unit> readObserver)
 	{
 		this.readObserver = readObserver;
 		super(1);
@@ -23,5 +24,5 @@ public final class ReadonlySnapshotFactory extends gt3 implements yx2
 		return new au6(id, invalid, this.readObserver);
     }
 
-    public final yx2<Object, o69> readObserver;
+    public final yx2<Object, Unit> readObserver;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ReasonDispatcher implements Function2 {
     public final ReportLabel reason;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Title slot that shows "Reason" in Russian, English or German. Its color and style are left at
@@ -14,7 +15,7 @@ public final class ReasonTitleContent implements Function2 {
             SectionHeader.text(LocalizedStrings.localized("Причина", "Reason", "Grund", c), null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * A part of the composition that can be recomposed apart from its enclosing composition.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
 public final class RecomposerJoinContinuation extends SuspendLambda implements Function2 {

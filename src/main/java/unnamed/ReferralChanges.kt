@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import unnamed.JsonObject
 import kotlinx.coroutines.delay

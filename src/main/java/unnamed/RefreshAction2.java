@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model. Each invoke calls restoreDraft on the receiver.

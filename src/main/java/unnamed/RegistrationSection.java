@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RegistrationSection implements Callback2 {
     public final SectionModel model;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RejoinTask implements Callback3 {
     public final PickleViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ReleaseOnError implements ny2 {
     public final hi7 owner;
@@ -13,7 +14,7 @@ public final class ReleaseOnError implements ny2 {
     @Override
     public final Object J(Object obj, Object value, Object context) {
         Throwable th = (Throwable) obj;
-        o69 unit = (o69) value;
+        Unit unit = (Unit) value;
         i71 coroutineContext = (i71) context;
         owner.release();
         return o69.l;

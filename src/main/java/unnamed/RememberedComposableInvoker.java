@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls EmojiTextField again with every captured argument, in the order

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * TextButton content with the "Remove" label, localized through the global LanguageSettings.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RemoveButtonContent3 implements TriFunction {
     @Override

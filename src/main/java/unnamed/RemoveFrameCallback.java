@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Cancellation handler: removes the pending frame callback so onFrame never runs for a cancelled

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * getMatrix and getInverseMatrix return nothing; they write into the array the caller supplies.

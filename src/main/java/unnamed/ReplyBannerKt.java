@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -7,7 +8,7 @@ public final class ReplyBannerKt {
      * Shows a banner for the message being edited (m2) or replied to (m1), with a cancel button.
      * When both are null, nothing is drawn.
      */
-    public static final void ReplyBanner(DirectMessage m1, DirectMessage m2, wx2<o69> onCancel, jz0 composer, int i) {
+    public static final void ReplyBanner(DirectMessage m1, DirectMessage m2, wx2<Unit> onCancel, jz0 composer, int i) {
         int i2;
         go3.O("onCancel", onCancel);
         rz0 composerImpl$ = composer.Ii(525622175);

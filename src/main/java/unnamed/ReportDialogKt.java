@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class ReportDialogKt {
-    public static final void ReportDialog(final String title, boolean isAChannel, final wx2<o69> onDismiss, final my2<? super List<String>, ? super String, o69> onSubmit, jz0 _composer, int $changed) {
+    public static final void ReportDialog(final String title, boolean isAChannel, final wx2<Unit> onDismiss, final my2<? super List<String>, ? super String, Unit> onSubmit, jz0 _composer, int $changed) {
         go3.O("title", title);
         go3.O("onDismiss", onDismiss);
         go3.O("onSubmit", onSubmit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button content showing a countdown until resend is allowed, or the resend label once it reaches

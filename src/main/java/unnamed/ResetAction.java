@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by kind, so a single class can serve as either callback.

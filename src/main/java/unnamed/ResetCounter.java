@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetCounter implements Function0 {
    public final MutableState state;

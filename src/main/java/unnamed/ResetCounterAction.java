@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetCounterAction implements Function0 {
    public final RepositoryStateViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetFlagAction5 implements Callback3 {
    public final MutableState flag;

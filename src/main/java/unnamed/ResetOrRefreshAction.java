@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the target state to null. Any other kind treats the target as the view model and

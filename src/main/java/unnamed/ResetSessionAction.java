@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetSessionAction implements Callback3 {
     public final ServerSidebarView navController;

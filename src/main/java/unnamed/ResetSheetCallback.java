@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Disconnects Twitch, launching the task in the Twitch controller's own scope rather than the view

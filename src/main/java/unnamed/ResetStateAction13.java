@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetStateAction13 implements Function0 {
     public final MutableState errorState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetStateAction14 implements Function0 {
     public final int variant;

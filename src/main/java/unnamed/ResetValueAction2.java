@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetValueAction2 implements Callback3 {
     public final MutableState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Fills a slot with an ItemContent for the view model, in the primary colour.

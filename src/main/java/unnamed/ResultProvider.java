@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResultProvider<T> implements SuspendEmitter<T> {
   public final Unit emit(ContinuationBase continuation) {

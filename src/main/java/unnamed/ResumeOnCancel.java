@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResumeOnCancel implements Function1 {
     public final ResumableContinuation $continuation;

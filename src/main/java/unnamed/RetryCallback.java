@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bound to a StreamsViewModel receiver; each call forwards to its retry method.

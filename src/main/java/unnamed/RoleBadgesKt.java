@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.belvalor.pickle.R;
 
@@ -22,7 +23,7 @@ public final class RoleBadgesKt {
      * moderator, the three streamer roles, then anything else, which gets the official-account
      * text.
      */
-    public static final void RoleDetailsSheet(String role, boolean enabled, wx2<o69> onDismiss, jz0 composer, int changed) {
+    public static final void RoleDetailsSheet(String role, boolean enabled, wx2<Unit> onDismiss, jz0 composer, int changed) {
         String title;
         String description;
         go3.O("role", role);
@@ -240,7 +241,7 @@ public final class RoleBadgesKt {
      * Round role badge. Defaults bits: 2 gives size 22, 4 gives onClick null, which leaves the
      * badge without click handling.
      */
-    public static final void RoleBadge(String role, float size, wx2<o69> onClick, jz0 composer, int changed, int defaults) {
+    public static final void RoleBadge(String role, float size, wx2<Unit> onClick, jz0 composer, int changed, int defaults) {
         String label;
         List colors;
         Integer iconRes;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dropdown listing every SortOrder. Going by the constructor, $onDismiss holds the coroutine scope

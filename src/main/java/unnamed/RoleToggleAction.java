@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action class serves two handlers chosen by variant. vm and m are cast per variant, so

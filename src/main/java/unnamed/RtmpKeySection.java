@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -227,7 +228,7 @@ public final class RtmpKeySection implements my2 {
                     } else {
                         composer.JI(1791079044);
                         xt8.I(str3, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0, 65530);
-                        o69 unit = o69.l;
+                        Unit unit = o69.l;
                         composer.io();
                     }
                     boolean configured = status.isConfigured();

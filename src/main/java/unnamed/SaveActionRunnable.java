@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 saves the current world, kind 1 navigates to "profile", and any other kind sets the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SaveDraftContinuation extends SuspendLambda implements Function2 {
     public final DataRepository repository;

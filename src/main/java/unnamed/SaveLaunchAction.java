@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SaveLaunchAction implements Callback3 {
   public SaveLaunchAction(PickleViewModel scope, Long frameId, AppNotification name) {

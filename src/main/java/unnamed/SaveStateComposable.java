@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Emits one node and applies the materialized modifier and the compound key hash to it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements Function2 {
     public final MutableState messagesState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composes a text field whose decoration slots are taken from the captured lambdas. All captured

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content body that forwards the captured source, enabled flag and both callbacks to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaffoldPaddingContent implements Function3 {
     public final PickleViewModel config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaleContent extends AbstractLambda implements Function1 {
     public final AnimatedValue<Float, FloatVector> animatedProgress;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The FlowRow-scoped lambda for the scope filter chips.

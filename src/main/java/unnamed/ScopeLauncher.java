@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each call launches a new CommunityChatJoinContinuation coroutine on the repository's view-model

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopedContent extends gt3 implements my2 {
-    public final ny2<TopNoticeItem, jz0, Integer, o69> content;
+    public final ny2<TopNoticeItem, jz0, Integer, Unit> content;
     public final TopNoticeItem state;
 
-    public ScopedContent(ny2<? super TopNoticeItem, ? super jz0, ? super Integer, o69> content, TopNoticeItem topNoticeItem) {
+    public ScopedContent(ny2<? super TopNoticeItem, ? super jz0, ? super Integer, Unit> content, TopNoticeItem topNoticeItem) {
         super(2);
         // The unchecked cast drops the wildcards. content only receives a TopNoticeItem, a jz0 and
         // an Integer.
-        this.content = (ny2<TopNoticeItem, jz0, Integer, o69>) content;
+        this.content = (ny2<TopNoticeItem, jz0, Integer, Unit>) content;
         this.state = topNoticeItem;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Launches the supplied suspend block in the given scope, then invokes the delegate.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopedLauncher implements Function0 {
     public final CoroutineScope2 scope;

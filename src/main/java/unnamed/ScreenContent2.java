@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Body of the message action menu. It animates the menu in and out and passes every callback

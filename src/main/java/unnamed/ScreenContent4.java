@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Destination content for the missions screen. It wires the view model into a remembered callback.

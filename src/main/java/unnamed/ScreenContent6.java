@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Screen body: a list item with a header lambda and a form lambda built from the captured fields.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
     public final Function0 onClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenContentLambda13 implements Function2 {
     public final UserProfile $content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements Function2 {
     public final StreamCreationCopy header;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenContentLambda8 implements Function2 {
     public final LiveStream state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the screen's state and callbacks and forwards all of them, in the same order, to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps ChatSettings so it can be passed as composable content with the captured state and action

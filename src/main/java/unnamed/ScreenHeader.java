@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * TextButton content that shows the localized "Delete server" label from the injected

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance. It stops a scroll in progress and does nothing when the state is

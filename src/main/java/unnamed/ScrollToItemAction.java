@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Hands the captured page to $pagerState.lI and returns Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that jumps the grid to $index at once, with no animation and no suspension point.
@@ -15,10 +16,10 @@ public final class ScrollToItemCoroutine extends SuspendBlock implements TwoArgC
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object value, Continuation2<?> continuation) {
+    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
         // Each run needs its own continuation, so a fresh instance is built that carries over the
         // grid state and index.
-        return (Continuation2<UnitValue>) (Continuation2) new ScrollToItemCoroutine(this.this$0, this.$index, continuation);
+        return (Continuation2<Unit>) (Continuation2) new ScrollToItemCoroutine(this.this$0, this.$index, continuation);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollToTopAction implements Callback3 {
     public final Post $post;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
     public fd7 state;
@@ -37,7 +38,7 @@ public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
         maxValue.lI(scrollRange);
         // Clamps the current value to the new range without notifying read observers.
         iz7 snapshot = iz7.l.l();
-        yx2<Object, o69> readObserver;
+        yx2<Object, Unit> readObserver;
         if (snapshot != null) {
             readObserver = snapshot.O();
         } else {
@@ -48,7 +49,7 @@ public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
             if (currentValue.li() > scrollRange) {
                 currentValue.lI(scrollRange);
             }
-            o69 unit = o69.l;
+            Unit unit = o69.l;
         } finally {
             iz7.l.j(snapshot, previous, readObserver);
         }
@@ -75,7 +76,7 @@ public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
                 // The flag is set only around this single placement call.
                 placementScope.l_4 = true;
                 u76.l.o(placementScope, placeable, x, y);
-                o69 unit = o69.l;
+                Unit unit = o69.l;
                 placementScope.l_4 = false;
                 return o69.l;
             }

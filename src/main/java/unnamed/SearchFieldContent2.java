@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the validator, checks and animation so the call can be replayed later with only a

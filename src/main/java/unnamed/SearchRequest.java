@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -12,9 +13,9 @@ public final class SearchRequest implements LayoutMeasurement {
     public final Map<MeasureKey, Integer> counts;
     public final LayoutOwner.Options options;
     public final LayoutOwner owner;
-    public final Fn1<AbstractPainter.Scope2, UnitResult> callback;
+    public final Fn1<AbstractPainter.Scope2, Unit> callback;
 
-    public SearchRequest(int rowCount, int columnCount, Map<MeasureKey, Integer> counts, LayoutOwner.Options options, LayoutOwner layoutOwner, Fn1<AbstractPainter.Scope2, UnitResult> callback) {
+    public SearchRequest(int rowCount, int columnCount, Map<MeasureKey, Integer> counts, LayoutOwner.Options options, LayoutOwner layoutOwner, Fn1<AbstractPainter.Scope2, Unit> callback) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
         this.counts = counts;
@@ -43,7 +44,7 @@ public final class SearchRequest implements LayoutMeasurement {
     public final void notifyResult() {
         LayoutTreeNode layoutNode = this.owner.node;
         boolean intrinsic = this.options.isIntrinsic();
-        Fn1<AbstractPainter.Scope2, UnitResult> callback = this.callback;
+        Fn1<AbstractPainter.Scope2, Unit> callback = this.callback;
         // An intrinsic request with no intrinsic scope still gets a result: it falls through to
         // the regular body's content.
         if (intrinsic) {
@@ -60,7 +61,7 @@ public final class SearchRequest implements LayoutMeasurement {
      * This request never supplies a fallback callback.
      */
     @Override
-    public final Fn1<Object, UnitResult> getFallbackCallback() {
+    public final Fn1<Object, Unit> getFallbackCallback() {
         return null;
     }
 }

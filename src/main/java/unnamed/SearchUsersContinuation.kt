@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 // Поиск пользователей для выдачи доступа; при ошибке отдаёт пустой список
 private suspend fun PickleViewModel.searchUsersForGrant(query: String, onResult: (List<UserProfile>) -> Unit) {

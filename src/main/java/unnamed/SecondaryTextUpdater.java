@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Writes its argument into the second state field. Mask 4085 clears bits 1 and 3, so it also

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws SectionContent with the captured flags, title and subtitle when its

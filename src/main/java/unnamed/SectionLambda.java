@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows a scaffold titled with the payload string and a button that runs the callback.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block for AccountSecurityLogScreen. The third constructor argument is not stored.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectCountryAction implements Callback3 {
-    public final yx2<String, o69> onSelect;
+    public final yx2<String, Unit> onSelect;
     public final CountryEntry entry;
 
-    public SelectCountryAction(yx2<? super String, o69> onSelect, CountryEntry entry) {
-        this.onSelect = (yx2<String, o69>) onSelect;
+    public SelectCountryAction(yx2<? super String, Unit> onSelect, CountryEntry entry) {
+        this.onSelect = (yx2<String, Unit>) onSelect;
         this.entry = entry;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectCoverAction implements Callback3 {
     public final Function1<String, Unit> onSelected;
@@ -14,6 +15,6 @@ public final class SelectCoverAction implements Callback3 {
      */
     public final Object i() {
         this.onSelected.l(this.cover.getId());
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

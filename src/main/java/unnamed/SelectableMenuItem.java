@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Menu item text that gets a check-mark prefix when the selected state equals selectedId.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectableRowContent extends gt3 implements my2 {
     public final yz4 rowState;
     public final boolean selected;
     public final ck3 interactionSource;
     public final boolean enabled;
-    public final wx2<o69> onClick;
+    public final wx2<Unit> onClick;
     public final dg0 colors;
 
     public SelectableRowContent(yz4 rowState, boolean selected, ck3 interactionSource, boolean enabled, wx2 onClick, dg0 colors) {
@@ -26,7 +27,7 @@ public final class SelectableRowContent extends gt3 implements my2 {
             composer.iI();
         } else {
             d67 role = new d67(4);
-            wx2<o69> onClick = this.onClick;
+            wx2<Unit> onClick = this.onClick;
             // The whole row is the selection target, honouring enabled and sharing
             // interactionSource with callers.
             yz4 selectable = androidx.compose.foundation.selection.l.l(this.rowState, this.selected, null, this.interactionSource, this.enabled, role, onClick);

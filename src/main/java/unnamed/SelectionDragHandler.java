@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectionDragHandler extends AbstractLambda implements Function1 {
    public final TextFieldController state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs with each new layout coordinates. It stores them and, when enabled, refreshes handle and

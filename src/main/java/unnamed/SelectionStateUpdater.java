@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectionStateUpdater extends AbstractLambda implements Function0 {
     public final TextFieldValue selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SendButtonContent2 implements TriFunction {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$send$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SendMessageSuspendLambda extends SuspendLambda implements Function2 {

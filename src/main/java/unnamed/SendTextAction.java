@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SendTextAction implements Function0 {
     public final TextSource controller;

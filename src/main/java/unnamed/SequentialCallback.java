@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SequentialCallback implements Callback3 {
    public final Callback3 first;

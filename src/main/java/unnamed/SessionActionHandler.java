@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SessionActionHandler implements Function2 {
     public final AccountViewModel scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Provides a TextButton whose click runs ResetStateAction6 on the current world and both states.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Action that starts LevelUpRoutine in scope, handing over every captured state plus the scope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetAvatarButton implements Function3 {
    public final boolean primary;

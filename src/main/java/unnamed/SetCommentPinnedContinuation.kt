@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Suspend body that pins or unpins a comment on a post, then saves the cache. Label 1 means the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetFlagTrueAction implements Function0 {
     public final MutableState $flag$delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stores a length-limited string in streamsState on the StreamsViewModel receiver.

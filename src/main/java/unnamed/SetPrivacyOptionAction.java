@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetPrivacyOptionAction implements Callback3 {
     public final AppViewModel viewModel;

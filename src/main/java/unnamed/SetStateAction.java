@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetStateAction implements Function0 {
     public final int $r8$classId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -35,7 +36,7 @@ public final class SetToggleAction implements Function1 {
                 // second state to false.
                 this.state.setValue(bool);
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.l;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.extra;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -43,7 +44,7 @@ public final class SetToggleAction implements Function1 {
                 // A new set is stored each time. Adding a string already present, or removing one
                 // that is absent, leaves the contents as they were.
                 mutableState2.setValue(booleanValue ? SetsKt.plus((Set) mutableState2.getValue(), (Object) str) : SetsKt.minus((Set) mutableState2.getValue(), str));
-                return Unit.l;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SetUserLabelAction implements Callback3 {
     public final LiveStreamChatMessage $this_LazyColumn;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -38,7 +39,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsSwitch(String title, String description, boolean checked, yx2<? super Boolean, o69> onChange, jz0 composer, int changed) {
+    public static final void SettingsSwitch(String title, String description, boolean checked, yx2<? super Boolean, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
@@ -135,7 +136,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsTextField(String value, String title, String description, int inputType, yx2<? super String, o69> onChange, jz0 composer, int changed) {
+    public static final void SettingsTextField(String value, String title, String description, int inputType, yx2<? super String, Unit> onChange, jz0 composer, int changed) {
         go3.O("value", value);
         go3.O("title", title);
         go3.O("description", description);
@@ -179,7 +180,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsNumberField(int value, String title, String description, rm3 range, yx2<? super Integer, o69> onChange, jz0 composer, int changed) {
+    public static final void SettingsNumberField(int value, String title, String description, rm3 range, yx2<? super Integer, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
@@ -278,7 +279,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsDropdown(String title, String description, String value, List<xr5<String, String>> options, yx2<? super String, o69> onChange, jz0 composer, int changed) {
+    public static final void SettingsDropdown(String title, String description, String value, List<xr5<String, String>> options, yx2<? super String, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("value", value);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -189,7 +190,7 @@ public final class SettingsContent implements my2 {
                 composer.JI(1791807751);
                 // Same color as the disconnect label further down.
                 xt8.I(str, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(localTypography)).lJ, composer, 384, 0, 65530);
-                o69 unit = o69.l;
+                Unit unit = o69.l;
                 composer.io();
             }
             // The browser sign-in hint appears whenever authPending is set, whatever the

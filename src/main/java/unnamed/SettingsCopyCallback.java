@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingsCopyCallback implements Function1 {
     public final Function1 onUpdate;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingsRowContent2 extends gt3 implements my2 {
     public final float value;
-    public final yx2<Float, o69> onValueChange;
+    public final yx2<Float, Unit> onValueChange;
     public final yz4 modifier;
     public final boolean enabled;
     public final ju colors;
-    public final wx2<o69> onClick;
+    public final wx2<Unit> onClick;
     public final ContentShape shape;
     public final ContentModifier textStyle;
     public final int changedBits;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingsRowContent3 implements Function2 {
     public final PickleViewModel scope;

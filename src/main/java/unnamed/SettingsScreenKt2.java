@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingsScreenKt2 {
    public static final void AutoplaySettingsSection(String title, String subtitle, ImageVector icon, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingsScreensKt {
     /**
      * Row with an icon, a title and an accent tint. The whole row is clickable.
      */
-    public static final void SectionCard(aj3 icon, String title, Callback3<o69> onClick, jz0 composer, int changed) {
+    public static final void SectionCard(aj3 icon, String title, Callback3<Unit> onClick, jz0 composer, int changed) {
         rz0 impl = composer.Ii(-872189618);
         // Each argument gets a 3-bit slot in the flags: icon at bits 0-2, title at 3-5, onClick at
         // 6-8. 4 in a slot marks it changed, 2 marks it unchanged.
@@ -127,7 +128,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void LanguageSelector(AppLanguage language, Callback3<o69> onClick, jz0 composer, int changed) {
+    public static final void LanguageSelector(AppLanguage language, Callback3<Unit> onClick, jz0 composer, int changed) {
         rz0 impl = composer.Ii(-1191906291);
         // Two slots: 0x13 keeps bits 0, 1 and 4. 18 means both are unchanged.
         if ((((impl.ll(language.ordinal()) ? 4 : 2) | changed | (impl.lj(onClick) ? 32 : 16)) & 0x13) == 18
@@ -149,7 +150,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void StatsRow(int iconRes, String label, int current, int total, Callback3<o69> onClick,
+    public static final void StatsRow(int iconRes, String label, int current, int total, Callback3<Unit> onClick,
             jz0 composer, int changed) {
         rz0 impl = composer.Ii(-1798748532);
         // Five slots: 9362 = 0x2492 means all five arguments are unchanged.
@@ -171,7 +172,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void InfoBanner(aj3 icon, String label, Callback3<o69> onClick, jz0 composer, int changed) {
+    public static final void InfoBanner(aj3 icon, String label, Callback3<Unit> onClick, jz0 composer, int changed) {
         rz0 impl = composer.Ii(-73399081);
         // Same three-slot check as SectionCard: 146 means icon, label and onClick are all
         // unchanged.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of iv3.I so the same call can be repeated later with a new composer.
  */
 public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final boolean $enabled;
-    public final yx2<h04, o69> $onChange;
+    public final yx2<h04, Unit> $onChange;
     public final Ijlll.ll $horizontalArrangement;
     public final OIjl.j $verticalAlignment;
     public final xn2 $valueCallback;

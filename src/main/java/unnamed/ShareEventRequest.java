@@ -52,7 +52,7 @@ public final class ShareEventRequest {
         String str2 = this.objectId;
         List<String> list = this.recipientIds;
         String str3 = this.externalId;
-        StringBuilder p = StringConcat.concat("ShareEventRequest(objectType=", str, ", objectId=", str2, ", recipientIds=");
+        StringBuilder p = StringConcat.concatenate("ShareEventRequest(objectType=", str, ", objectId=", str2, ", recipientIds=");
         p.append(list);
         p.append(", externalId=");
         p.append(str3);

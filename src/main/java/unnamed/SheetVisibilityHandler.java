@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -46,6 +47,6 @@ public final class SheetVisibilityHandler extends AbstractLambda implements Quad
             ComposableLambda content = ComposableLambdaFactory.I(-1263531443, new NavHostContentLambda(pageArgs, lookupContract), composer);
             PageHost.l(pageArgs, scope, content, composer, 384);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

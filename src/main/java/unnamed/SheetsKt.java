@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SheetsKt {
     public static final void AmountSheet(final boolean visible, final boolean loading, final String amount, final String currency,
-                                         final yx2<? super String, o69> onAmountChanged, final wx2<o69> onDismiss, final wx2<o69> onSend,
+                                         final yx2<? super String, Unit> onAmountChanged, final wx2<Unit> onDismiss, final wx2<Unit> onSend,
                                          jz0 composer, int i) {
         int paramBits = i;
         go3.O("amount", amount);
@@ -41,8 +42,8 @@ public final class SheetsKt {
         }
     }
 
-    public static final void ConfirmSheet(final String friendName, final boolean isRemoving, final wx2<o69> onDismiss,
-                                          final yx2<? super String, o69> onConfirm, jz0 composer, int i) {
+    public static final void ConfirmSheet(final String friendName, final boolean isRemoving, final wx2<Unit> onDismiss,
+                                          final yx2<? super String, Unit> onConfirm, jz0 composer, int i) {
         int paramBits = i;
         go3.O("onDismiss", onDismiss);
         go3.O("onConfirm", onConfirm);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a bordered surface with semantics and a pointer handler, then the color content inside a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Maps a sign-in failure tag to the message field. The tag "cancelled" leaves state untouched, so

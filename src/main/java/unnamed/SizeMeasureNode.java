@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Modifier node that measures its child against constraints tied to the orientation. It sizes

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stores the measured size and the placeable together. A null placeable stores width and height 0
@@ -33,7 +34,7 @@ public final class SizeUpdater extends AbstractLambda implements Function1 {
         SizeHolder state = this.sizeState;
         state.size = packedIntPair;
         state.placeable = t;
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -59,7 +60,7 @@ public final class SizedBitmapCache implements ImageLoadCallback {
                 if (obj != null) {
                     bitmapLruCache.j -= bitmapLruCache.j(key, obj);
                 }
-                o69 unit = o69.l;
+                Unit unit = o69.l;
             }
             if (obj != null) {
                 bitmapLruCache.l(key, obj, null);

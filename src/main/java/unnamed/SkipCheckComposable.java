@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SkipCheckComposable implements Function2 {
     @Override

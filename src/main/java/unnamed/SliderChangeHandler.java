@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderChangeHandler extends AbstractLambda implements yx2 {
     public final SliderDragState sliderState;
@@ -28,7 +29,7 @@ public final class SliderChangeHandler extends AbstractLambda implements yx2 {
                 }
             }
             // onDragEnd runs after every accepted change.
-            Callback3<o69> onDragEnd = sliderDragState.onDragEnd;
+            Callback3<Unit> onDragEnd = sliderDragState.onDragEnd;
             if (onDragEnd != null) {
                 onDragEnd.invoke2();
             }

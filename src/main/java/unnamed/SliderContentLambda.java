@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderContentLambda extends gt3 implements my2 {
     public final long containerColor;
-    public final wx2<o69> onClick;
+    public final wx2<Unit> onClick;
     public final ur7 sliderState;
     public final lOljj<Float, IlIll> valueMapper;
     public final s41 colors;
-    public final yx2<Float, o69> onValueChange;
+    public final yx2<Float, Unit> onValueChange;
     public final yz4 modifier;
     public final float strokeWidth;
     public final lq7 shape;
     public final long contentColor;
     public final long disabledColor;
     public final float trackHeight;
-    public final my2<jz0, Integer, o69> thumbContent;
+    public final my2<jz0, Integer, Unit> thumbContent;
     public final my2<jz0, Integer, yi9> trackContent;
     public final dg0 interactionSource;
 
@@ -80,7 +81,7 @@ public final class SliderContentLambda extends gt3 implements my2 {
             // Any state other than vr7.Hidden counts as visible.
             boolean isVisible = sheetState.I.ll.getValue() != vr7.Hidden ? true : false;
             long containerColor = this.containerColor;
-            wx2<o69> onClick = this.onClick;
+            wx2<Unit> onClick = this.onClick;
             // Uses the same onClick instance later handed to it4.I.
             it4.i(containerColor, onClick, isVisible, composer, 0);
             it4.I(valueMapper, colors, onClick, onValueChange, this.modifier, sheetState, strokeWidth, shape, contentColor, disabledColor, trackHeight, thumbContent, trackContent, interactionSource, composer, 70);

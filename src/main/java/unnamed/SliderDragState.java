@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the value of a slider and the offsets of an ongoing drag.
@@ -8,7 +9,7 @@ public final class SliderDragState implements n42 {
     public final ju bounds;
     public boolean isDragging;
     public final ks5 maxOffset;
-    public wx2<o69> onDragEnd;
+    public wx2<Unit> onDragEnd;
     public final ks5 offsetFraction;
     public final ks5 rawOffset;
     public final float[] steps;
@@ -17,7 +18,7 @@ public final class SliderDragState implements n42 {
     public final ks5 velocityOffset;
     public final s35 mutatorMutex;
     public final ls5 animatable;
-    public yx2<? super Float, o69> onValueChange;
+    public yx2<? super Float, Unit> onValueChange;
     public final InvokeIfNotChecked dragScope;
     public final FloatValueForwarder flingScope;
 
@@ -59,7 +60,7 @@ public final class SliderDragState implements n42 {
 
         // When a listener is set, it alone decides what is stored. setPosition runs only when
         // there is no listener.
-        yx2<? super Float, o69> function1 = this.onValueChange;
+        yx2<? super Float, Unit> function1 = this.onValueChange;
         if (function1 != null) {
             function1.l(rawFraction);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Placement step for the slider layout, holding the positions computed during measure.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-thumb slider: start and endValue are the thumb values within range. position and velocity

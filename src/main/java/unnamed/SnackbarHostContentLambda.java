@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SnackbarHostContentLambda extends AbstractLambda implements my2 {
     public final int $$changed;
     public final TopNoticeItem $hostState;
     public final Modifier2 $modifier;
-    public final ny2<TopNoticeItem, jz0, Integer, o69> $snackbar;
+    public final ny2<TopNoticeItem, jz0, Integer, Unit> $snackbar;
 
     public SnackbarHostContentLambda(TopNoticeItem topNoticeItem, Modifier2 modifier2, ny2 triFunction, int i) {
         super(2);

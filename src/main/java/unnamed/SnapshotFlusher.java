@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SnapshotFlusher extends AbstractLambda implements Callback3 {
     public final ObserverRegistry owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -146,8 +147,8 @@ public final class SocialDialogs {
     /**
      * Text input dialog with submit action.
      */
-    public static final void showSubmitDialog(String placeholder, wx2<o69> onDismiss,
-            yx2<? super String, o69> onSubmit, jz0 composer, int changed) {
+    public static final void showSubmitDialog(String placeholder, wx2<Unit> onDismiss,
+            yx2<? super String, Unit> onSubmit, jz0 composer, int changed) {
         go3.O("onDismiss", onDismiss);
         go3.O("onSubmit", onSubmit);
         rz0 composerImpl = composer.Ii(-2089672146);
@@ -291,7 +292,7 @@ public final class SocialDialogs {
     /**
      * Inline label used in message cards.
      */
-    public static final void showLabelRow(String label, wx2<o69> onClick, jz0 composer,
+    public static final void showLabelRow(String label, wx2<Unit> onClick, jz0 composer,
             int changed) {
         rz0 composerImpl = composer.Ii(1081671946);
         int dirty = (changed & 6) == 0 ? (composerImpl.Jl(label) ? 4 : 2) | changed : changed;
@@ -346,7 +347,7 @@ public final class SocialDialogs {
     /**
      * Bordered clickable badge shown when the card has no label.
      */
-    public static final void showCloseOverlay(wx2<o69> onClick, jz0 composer, int changed) {
+    public static final void showCloseOverlay(wx2<Unit> onClick, jz0 composer, int changed) {
         rz0 composerImpl = composer.Ii(1313704562);
         // Skip when the onClick group equals 2 in bits 0–1 and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composerImpl.lj(onClick) ? 4 : 2) | changed : changed)

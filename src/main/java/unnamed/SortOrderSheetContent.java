@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Body of the sort bottom sheet: a header, two sort-field choices, a divider, a second header, two

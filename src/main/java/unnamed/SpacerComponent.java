@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SpacerComponent {
     public static final SpacerComponent instance = new SpacerComponent();

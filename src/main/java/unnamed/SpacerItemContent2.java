@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A full-width row for a lazy list item that holds one spacer.

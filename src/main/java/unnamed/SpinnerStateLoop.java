@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SpinnerStateLoop extends FunctionReferenceBase implements Callback3 {
   public SpinnerStateLoop(int arity, Object receiver, Class owner, String name, String signature, int flags) {

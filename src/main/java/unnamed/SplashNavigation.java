@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SplashNavigation implements Function1 {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Launches DisconnectYouTube in the view model's scope and returns at once without waiting for it.

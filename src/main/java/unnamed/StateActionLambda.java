@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Tag 0 clears the flag and launches a leave job. Other tags set the int state to 1 and then run

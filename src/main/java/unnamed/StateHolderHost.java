@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateHolderHost {
    public static final void stateHolderContent(Object key, int index, StateHolderSpec spec, Animation content, Composer composer, int changed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateScopeHolder extends StateScopeBase {
     public Function2<? super EventFlow<Event>, ? super Continuation2<? super Unit>, ? extends Object> block;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets target, a MutableState, to true. Any other kind casts target to ServerSidebarView

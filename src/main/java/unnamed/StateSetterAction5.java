@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateSetterAction5 implements Function0 {
     public final int variant;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for several callbacks; kind selects both the behavior and the type that target is cast
@@ -21,7 +22,7 @@ public final class StateUpdateLambda implements Function1 {
                 // Unboxing throws a NullPointerException on null, so a null is never stored.
                 created.booleanValue();
                 state.setValue(created);
-                return Unit.l;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState<String> state = (MutableState<String>) target;
@@ -38,7 +39,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
                 String source = builder.toString();
                 state.setValue(StringUtils.Oo(5, source));
-                return Unit.l;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here; a null argument is stored as the choice
             // unchanged.
@@ -46,7 +47,7 @@ public final class StateUpdateLambda implements Function1 {
                 PermissionSetOwner owner = (PermissionSetOwner) target;
                 owner.choice = (Boolean) p1;
                 owner.notifyChanged();
-                return Unit.l;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * For $fieldId 0, stores a non-null WorldStatus in state. For any other value, ignores the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatefulContentInvoker implements Function2 {
     public final Language $onRetry;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatefulContentLambda extends AbstractLambda implements Function2 {
     public final StateHolder state;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatefulModifierBuilder extends gt3 implements ny2 {
-    public final yx2<rj5, o69> content;
+    public final yx2<rj5, Unit> content;
     public final i25 source;
 
-    public StatefulModifierBuilder(yx2<? super rj5, o69> content, i25 p) {
+    public StatefulModifierBuilder(yx2<? super rj5, Unit> content, i25 p) {
         super(3);
-        this.content = (yx2<rj5, o69>)content;
+        this.content = (yx2<rj5, Unit>)content;
         this.source = p;
 
     }

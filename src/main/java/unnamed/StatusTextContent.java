@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatusTextContent implements Function2 {
     public final int expectedStatus;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StopAction2 implements Callback3 {
     public final AccountViewModel owner;

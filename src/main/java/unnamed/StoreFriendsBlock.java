@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -8,10 +9,10 @@ public final class StoreFriendsBlock extends tk8 implements my2 {
     public final ArrayList friendList;
 
     @Override
-    public final u41<o69> create(Object obj, u41<?> completion) {
+    public final u41<Unit> create(Object obj, u41<?> completion) {
         // Each call builds a new block with the same repository and the same list reference, so
         // later changes to friendList are seen here.
-        return (u41<o69>) (u41) new StoreFriendsBlock(this.repository, this.friendList, completion);
+        return (u41<Unit>) (u41) new StoreFriendsBlock(this.repository, this.friendList, completion);
     }
 
     @Override

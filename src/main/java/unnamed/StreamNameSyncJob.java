@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Hands a pending Twitch authorization URL to onResult, then updates the Twitch state.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -337,7 +338,7 @@ public final class StreamOverlayView {
      * label is handed to viewStateLambda before it is added, so the caller can keep a reference to
      * it.
      */
-    public final LinearLayout createIconButton(int iconResId, yx2<? super TextView, o69> viewStateLambda) {
+    public final LinearLayout createIconButton(int iconResId, yx2<? super TextView, Unit> viewStateLambda) {
         LinearLayout linearLayout = new LinearLayout(this.service);
         linearLayout.setOrientation(0);
         linearLayout.setGravity(16);

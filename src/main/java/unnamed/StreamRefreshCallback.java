@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Refreshes TikTok state for the StreamsViewModel receiver.

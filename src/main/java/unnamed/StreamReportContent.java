@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StreamReportContent implements Function2 {
     public StreamReportContent() {

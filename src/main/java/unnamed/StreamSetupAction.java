@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Click action that starts a stream from the current screen mode, stream type, and drafted title

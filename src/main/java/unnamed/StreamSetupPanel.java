@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -169,7 +170,7 @@ public final class StreamSetupPanel {
     /**
      * A disabled row is drawn at half alpha, and its switch is disabled as well.
      */
-    public final LinearLayout createToggleRow(String title, String subtitle, boolean checked, boolean enabled, yx2<? super Boolean, o69> onChange) {
+    public final LinearLayout createToggleRow(String title, String subtitle, boolean checked, boolean enabled, yx2<? super Boolean, Unit> onChange) {
         LinearLayout row = new LinearLayout(overlay);
         row.setOrientation(0);
         row.setGravity(16);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Body of the modal bottom sheet: one column with a section header, one section picked by the

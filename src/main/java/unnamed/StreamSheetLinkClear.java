@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Clears the link after passing it to the callback. */
 @CoroutineMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$2$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Passes the pending authorization URL to the callback, then clears it from the state. */
 @CoroutineMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$4$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)

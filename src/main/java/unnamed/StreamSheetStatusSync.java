@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Keeps the live readiness in sync once a Live has actually started. */
 @CoroutineMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$5$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)

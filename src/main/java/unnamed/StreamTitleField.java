@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * AnimatedVisibility content that shows a search field bound to the stream title. Edits go to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * This coroutine body sets the publishing flag when the stream's ingest status is "publishing".

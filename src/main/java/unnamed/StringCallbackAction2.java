@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StringCallbackAction2 implements wx2 {
 
-    public final yx2<String, o69> callback;
+    public final yx2<String, Unit> callback;
 
     public final InputForm.Field field;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StringDelegateCallback implements Function1 {
     public final EditorHelper $handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StringSourceAction implements Callback3 {
     public final Function1 callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Keeps only the text before the first '#', drops every character CharPredicates.matches accepts,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StyledButtonLambda extends AbstractLambda implements Function2 {
     public final Modifier2 modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls StyledSwitch again with the captured arguments when this composable restarts.

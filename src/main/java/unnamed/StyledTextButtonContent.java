@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button content drawn in the style's color for its enabled and active state.
@@ -29,6 +30,6 @@ public final class StyledTextButtonContent extends AbstractLambda implements Fun
         } else {
             composer.iI();
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

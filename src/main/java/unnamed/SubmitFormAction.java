@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SubmitFormAction implements Callback3 {
     public final TriFunction submitter;

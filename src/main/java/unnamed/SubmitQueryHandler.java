@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Saves the two strings as TikTok manual ingest values; both must be non-null.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 @Suppress("CanBeVal", "ConvertTwoComparisonsToRangeCheck", "OVERRIDE_BY_INLINE", "SENSELESS_COMPARISON", "UNCHECKED_CAST", "UNUSED_VARIABLE", "USELESS_CAST")
 internal class SubmitReportLambda(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SubmitTextHandler implements Function3 {
     public final ProfileViewModel holder;

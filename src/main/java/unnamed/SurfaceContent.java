@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Chooses three colors from checked and enabled, then renders the surface with them.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Suspend block with an empty body. It never suspends: invokeSuspend only rethrows a failed result
@@ -19,7 +20,7 @@ public final class SurfaceSuspendLambda extends SuspendBlock implements Lambda2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SurfaceSuspendLambda surfaceSuspendLambda = (SurfaceSuspendLambda) create((PointerScope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return surfaceSuspendLambda.invokeSuspend(unit);
     }
 

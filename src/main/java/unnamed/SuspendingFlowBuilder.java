@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SuspendingFlowBuilder<T> extends FlowBase<T> {
     public final SuspendLambda block;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwipeStepAction extends AbstractLambda implements yx2 {
     public final FloatWrapper $lastValue;
@@ -6,7 +7,7 @@ public final class SwipeStepAction extends AbstractLambda implements yx2 {
     public final yx2 $onProgress;
     public final float $target;
 
-    public SwipeStepAction(float f, FloatWrapper floatWrapper, FloatMapper floatMapper, yx2<? super Float, o69> function1) {
+    public SwipeStepAction(float f, FloatWrapper floatWrapper, FloatMapper floatMapper, yx2<? super Float, Unit> function1) {
         super(1);
         this.$target = f;
         this.$lastValue = floatWrapper;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Обработка жеста свайпа для ответа на сообщение.

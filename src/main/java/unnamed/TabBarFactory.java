@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +21,7 @@ public final class TabBarFactory
             String text,
             boolean selected,
             boolean enabled,
-            wx2<o69> onClick)
+            wx2<Unit> onClick)
     {
         android.widget.TextView textView = new android.widget.TextView(context);
         textView.setText((CharSequence) text);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a TaggedComposable call so it can be replayed with a given composer.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a tinted icon, a spacer and an "Add" label; any other value draws only a "Close"

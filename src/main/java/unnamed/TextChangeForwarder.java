@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextChangeForwarder implements Function1 {
     public final TextSource editor;

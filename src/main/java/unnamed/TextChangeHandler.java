@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextChangeHandler extends FunctionReferenceBase implements Callback1 {
     public TextChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

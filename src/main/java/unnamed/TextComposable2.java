@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls StyledText again with the captured text, modifier, style,

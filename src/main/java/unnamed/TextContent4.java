@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextContent4 implements Function2 {
     public final String text;
@@ -18,6 +19,6 @@ public final class TextContent4 implements Function2 {
         } else {
             composer.iI();
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextContentComposable implements Function2 {
     public final String $text;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldActions extends AbstractLambda implements Function1 {
     public final SelectionState viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
    public final Modifier2 $value;
    public final AnnotatedText $innerTextField;
-   public final OneArgFunction<TextLayoutInfo, UnitValue> $onValueChange;
+   public final OneArgFunction<TextLayoutInfo, Unit> $onValueChange;
    public final boolean $enabled;
    public final Map<String, InlineContentEntry> $readOnly;
    public final TextStyleConfig $leadingIcon;
@@ -19,7 +20,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
    public final int $visualTransformation;
    public final FontFamilies.Resolver $keyboardOptions;
    public final TextTint $keyboardActions;
-   public final OneArgFunction<androidx.compose.foundation.text.modifiers.I.l, UnitValue> $onTextLayout;
+   public final OneArgFunction<androidx.compose.foundation.text.modifiers.I.l, Unit> $onTextLayout;
    public final int $$changed;
    public final int $$default;
 

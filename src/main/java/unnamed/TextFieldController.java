@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Keeps a text field's editing state in snapshot state objects. The text and IME callbacks send

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldStateUpdater extends AbstractLambda implements Function1 {
     public final TextFieldState $this_TextFieldScreen;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextInputChangeHandler implements TriFunction {
     public final PickleViewModel inputController;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextLabel2 implements Function2 {
     public final String text;

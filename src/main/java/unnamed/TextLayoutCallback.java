@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class TextLayoutCallback extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object value) {
-        o69 result;
+        Unit result;
         IlIIO text = (IlIIO) value;
         t14 textFieldController = this.$layoutState;
         wt8 session = textFieldController.J;

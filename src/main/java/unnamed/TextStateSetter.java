@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextStateSetter implements Function1 {
     public final int variant;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextStateUpdater implements Function1 {
     public final MutableState fallback;

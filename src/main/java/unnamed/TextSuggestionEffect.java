@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Handles picking a user suggestion. What it reports depends on whether a key was supplied.

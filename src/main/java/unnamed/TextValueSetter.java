@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextValueSetter implements Function1 {
     public final MutableState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws SurfaceCard with its captured modifier, color and content.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps content so it draws with a text style derived from the color scheme of the default

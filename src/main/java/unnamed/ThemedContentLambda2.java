@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
     public final long backgroundColor;
     public final long contentColor;
-    public final my2<jz0, Integer, o69> leadingContent;
-    public final my2<jz0, Integer, o69> textStyle;
+    public final my2<jz0, Integer, Unit> leadingContent;
+    public final my2<jz0, Integer, Unit> textStyle;
     public final TextStyleConfig trailing;
     public final dg0 content;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,8 +23,8 @@ public final class ThreadSuspendLambda extends SuspendBlock implements BiLambda 
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<UnitValue>) (Continuation2) new ThreadSuspendLambda(this.repository, this.$userId, this.$thread, (Continuation2) continuation);
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new ThreadSuspendLambda(this.repository, this.$userId, this.$thread, (Continuation2) continuation);
     }
 
     @Override

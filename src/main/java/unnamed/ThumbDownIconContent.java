@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the dislike icon for a comment. The filled thumb is used when the comment is disliked by

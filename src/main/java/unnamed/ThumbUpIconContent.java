@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a comment's like icon. It shows a filled thumb when the current user

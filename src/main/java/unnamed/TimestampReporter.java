@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Reads the clock value at call time, not at construction, and passes it to the callback.
  */
 public final class TimestampReporter implements wx2 {
-    public final yx2<Long, o69> onTimestamp;
+    public final yx2<Long, Unit> onTimestamp;
     public final ChatKey.Group clock;
 
     public TimestampReporter(yx2 callback, ChatKey.Group clock) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TimestampUpdater implements Function1 {
     public final Post clock;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TitleBarContent implements Function2 {
     public final AppStrings strings;

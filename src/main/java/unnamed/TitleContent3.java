@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TitleContent3 implements Function2 {
     public final MutableState titleState;

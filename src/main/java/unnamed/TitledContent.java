@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Change flags from the caller are ignored. DraftLabel always runs with the low bit of flags

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Row made of a leading icon, a 4-unit spacer, then the title and the subtitle, padded by 6

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lazy list item body that draws the localized "Today's missions" section header.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each call flips the boolean in the state, so the state must hold a Boolean.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleAction4 implements Function0 {
     public final Function1 onToggle;

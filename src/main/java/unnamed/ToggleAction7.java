@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates the target sidebar to "moderation". Any other kind treats the target as a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A value of 0 renders a toggle bound to a MutableState source; any other value renders a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Header text for a list item. The two flags are passed straight to StringResolver along with the

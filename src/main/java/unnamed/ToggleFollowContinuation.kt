@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Changes the follow state for username, refreshes both profiles, then reloads connections for

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleIconLambda implements Function2 {
     public final AppStrings $colors;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Likes or unlikes a post depending on post.isLikedByMe, then refreshes the author's profile and

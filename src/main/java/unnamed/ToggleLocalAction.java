@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleLocalAction implements Function0 {
     public final /* synthetic */ MutableState $location;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleOrLaunchAction implements Callback3 {
     public final CoroutineScope scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Turns one boolean into an updated copy of the settings and reports that copy.

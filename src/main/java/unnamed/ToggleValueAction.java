@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback that either flips or clears a Boolean state, chosen by mode.

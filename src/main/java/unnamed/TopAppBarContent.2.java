@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for the top bar's actions. It builds the click callback from the captured scope,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TopAppBarContent implements TriFunction {
     public final CommunityViewModel appBarState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Top app bar content for a conversation: a menu icon, plus a conversation menu with cached action

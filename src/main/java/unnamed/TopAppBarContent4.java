@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TopAppBarContent4 implements Function3 {
     public final Function0 $navigationContent;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TopBarScaffold implements Function2 {
     public final Callback3 $onAction;

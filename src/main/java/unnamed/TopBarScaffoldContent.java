@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TopBarScaffoldContent extends gt3 implements my2 {
     public final int $position;
-    public final my2<jz0, Integer, o69> $topBar;
+    public final my2<jz0, Integer, Unit> $topBar;
     public final dg0 $drawer;
-    public final my2<jz0, Integer, o69> $fab;
-    public final my2<jz0, Integer, o69> $bottomBar;
+    public final my2<jz0, Integer, Unit> $fab;
+    public final my2<jz0, Integer, Unit> $bottomBar;
     public final k35 $shape;
-    public final my2<jz0, Integer, o69> $content;
+    public final my2<jz0, Integer, Unit> $content;
 
     public TopBarScaffoldContent(int position, my2 topBar, dg0 drawer, my2 fab, my2 bottomBar, k35 shape, my2 content) {
         super(2);
@@ -28,7 +29,7 @@ public final class TopBarScaffoldContent extends gt3 implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            my2<jz0, Integer, o69> content = this.$content;
+            my2<jz0, Integer, Unit> content = this.$content;
             // The trailing 0 is the change mask passed to ea7.I.
             ea7.I(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places primary and an optional secondary placeable. With both present, baselines decide the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draw callback for a slider track. It reads the state's values at draw time, so each redraw

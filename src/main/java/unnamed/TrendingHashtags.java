@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -30,7 +31,7 @@ public final class TrendingHashtags {
     /**
      * One hashtag card; index is the rank as shown to the user, which the renderer passes 1-based.
      */
-    public static final void HashtagItem(int index, String hashtag, int uses, boolean subscribed, long primaryColor, long secondaryColor, wx2<o69> onClick, jz0 composer, int changed) {
+    public static final void HashtagItem(int index, String hashtag, int uses, boolean subscribed, long primaryColor, long secondaryColor, wx2<Unit> onClick, jz0 composer, int changed) {
         ComposerImpl2 composerImpl = composer.Ii(-1384132557);
         int wrappedChanged = changed;
         yz4.l companion = yz4.l.O;
@@ -65,7 +66,7 @@ public final class TrendingHashtags {
      * Shows at most six hashtags with positive use counts, most used first; nothing is drawn when
      * none qualify.
      */
-    public static final void TrendingSection(List<Hashtag> list, boolean subscribed, yx2<? super String, o69> function1, jz0 composer, int changed) {
+    public static final void TrendingSection(List<Hashtag> list, boolean subscribed, yx2<? super String, Unit> function1, jz0 composer, int changed) {
         go3.O("hashtags", list);
         go3.O("onHashtag", function1);
         ComposerImpl2 composerImpl = composer.Ii(1591716562);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TruncatingTextUpdater implements Function1 {
    public final MutableState textState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UnitSink extends AbstractLambda implements Function1 {
     public static final UnitSink INSTANCE = new UnitSink(1);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class UpdateAvatarFramePriceCoroutine(private val viewModel: PickleViewModel, private val avatarFrameId: String, private val price: Int, private val frameRequest: FrameRequest) {
     public suspend operator fun invoke(receiver: CoroutineScope2) {

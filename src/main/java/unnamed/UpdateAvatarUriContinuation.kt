@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Uploads a new avatar, reloads the account with getMe, pushes the profile into the account and

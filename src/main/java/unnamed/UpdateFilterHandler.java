@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies new YouTube settings on the StreamsViewModel receiver and restarts its settings job.

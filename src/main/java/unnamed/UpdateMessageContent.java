@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart action for UpdateTextBlock. It replays the captured arguments, and defaults is passed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UpdateOffsetAction implements Function0 {
     public final FeedViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Edits a post's text and optionally its image, swaps the result into postsState, refreshes the

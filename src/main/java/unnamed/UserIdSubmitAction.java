@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UserIdSubmitAction implements Function1 {
     public final PickleViewModel viewModel;

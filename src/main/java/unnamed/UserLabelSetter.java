@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UserLabelSetter implements Callback3 {
     public final String label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class UsernameCallbackAction implements Function0 {
     public final Function1 $callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lazy-list item holding the username text field. Its text comes from usernameState, and edits go
@@ -41,7 +42,7 @@ public final class UsernameField implements TriFunction {
             }
             OutlinedTextFieldKt.l(str, (Function1) object4, yz, false, null, null, ComposableLambdaFactory.rememberLambda(1492259483, new UsernameLabel(strings), c), null, null, ComposableSingletons.usernameFieldSlot, null, false, null, null, null, true, 0, 0, null, pq, c, 12583296, 12582918, 4062072);
         }
-        return Unit.l;
+        return Unit.INSTANCE;
     }
 
     public final MutableState usernameState;

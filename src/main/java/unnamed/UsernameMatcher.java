@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class UsernameMatcher implements yx2 {
     public final c48<List<UserProfile>> items;
-    public final yx2<String, o69> onSelect;
+    public final yx2<String, Unit> onSelect;
 
-    public UsernameMatcher(c48<? extends List<UserProfile>> state, yx2<? super String, o69> onSelect) {
+    public UsernameMatcher(c48<? extends List<UserProfile>> state, yx2<? super String, Unit> onSelect) {
         this.items = (c48<List<UserProfile>>) state;
-        this.onSelect = (yx2<String, o69>) onSelect;
+        this.onSelect = (yx2<String, Unit>) onSelect;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Decodes a byte sub-range as UTF-8 into a String.

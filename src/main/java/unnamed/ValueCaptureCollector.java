@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ValueCaptureCollector implements SuspendEmitter<Object> {
     public final Holder capturedHolder;
@@ -12,7 +13,7 @@ public final class ValueCaptureCollector implements SuspendEmitter<Object> {
      * normally.
      */
     @Override
-    public final Object emit(Object value, u41<? super o69> continuation) {
+    public final Object emit(Object value, u41<? super Unit> continuation) {
         this.capturedHolder.value = value;
         throw new lOl(this);
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ValueForwarder implements wx2 {
-    public final yx2<String, o69> callback;
+    public final yx2<String, Unit> callback;
     public final ChatKey.Conversation source;
 
     public ValueForwarder(yx2 function1, ChatKey.Conversation conversation) {

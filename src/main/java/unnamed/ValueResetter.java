@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Resets a state when invoked: kind 0 sets it to null, any other kind to false.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 updates a permission state; any other kind forwards a Long to target.
@@ -21,7 +22,7 @@ public final class ValueSetterLambda2 implements Function1 {
                 // The state is replaced by a copy of its current value, with flag passed in three
                 // positions.
                 state.setValue(PermissionSet.copy((PermissionSet) state.getValue(), false, flag, flag, flag, false, false, false, 113));
-                return Unit.l;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 func = (Function1) target;
@@ -29,7 +30,7 @@ public final class ValueSetterLambda2 implements Function1 {
                 // Unboxing throws on null, so func is never called with null.
                 timestamp.longValue();
                 func.l(timestamp);
-                return Unit.l;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Card saying the selected Minecraft version differs from the server's. It shows both values, a

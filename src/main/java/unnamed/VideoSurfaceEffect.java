@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -87,7 +88,7 @@ public final class VideoSurfaceEffect implements Function1 {
 
                 // After a startup failure only the released and failed flags change. No exception
                 // leaves this method.
-                if (Result.exceptionOrNull(result) != null) {
+                if (ResultKt.exceptionOrNull(result) != null) {
                     MediaContentKt.setStateFlag(released, true);
                     failed.setValue(Boolean.FALSE);
                 }

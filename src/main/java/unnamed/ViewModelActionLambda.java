@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ViewModelActionLambda implements Function2 {
     public final AppViewModel viewModel;

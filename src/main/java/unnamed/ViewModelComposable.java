@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ViewModelComposable implements Function4 {
     public final CommunityRepositoryHolder.Factory $viewModelFactory;

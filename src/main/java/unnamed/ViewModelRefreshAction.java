@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bound function reference that calls toggleNotifications on the receiver view model.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
@@ -286,7 +287,7 @@ public final class VpnPacketPump implements Runnable {
             // Errors from close are swallowed so that leaving the loop itself never throws.
             try {
                 stream.close();
-                UnitValue closed = UnitValue.INSTANCE;
+                Unit closed = UnitValue.INSTANCE;
             } catch (Throwable e) {
                 ResultFailure.of(e);
             }

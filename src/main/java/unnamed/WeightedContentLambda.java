@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class WeightedContentLambda extends AbstractLambda implements Function2 {
     public final ComposableLambda $content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Body of the PickleBackground scope: a full-size box with a centered title, a top-centered column

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class WelcomeScreenLambda implements Function2 {
     public final UpdateState.Required state;

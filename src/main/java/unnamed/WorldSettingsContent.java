@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that draws the world settings checkboxes. apply receives the item scope, the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -111,7 +112,7 @@ public final class WorldSettingsPanel {
             Color.argb(60, 124, 252, 0), null, 15.0f));
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(dp(66), dp(66));
         layoutParams2.setMarginEnd(dp(10));
-        o69 unit = o69.l;
+        Unit unit = o69.l;
         linearLayout.addView(imageView2, layoutParams2);
         Context context4 = linearLayout.getContext();
         go3.J("getContext(...)", context4);
@@ -223,7 +224,7 @@ public final class WorldSettingsPanel {
             imageView3.setImageResource(worldStatus.iconRes);
             LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(dp(20), dp(20));
             layoutParams4.rightMargin = dp(10);
-            o69 unit5 = o69.l;
+            Unit unit5 = o69.l;
             linearLayout7.addView(imageView3, layoutParams4);
             TextView textView22 = new TextView(linearLayout7.getContext());
             textView22.setText(worldStatus.label);
@@ -262,7 +263,7 @@ public final class WorldSettingsPanel {
             new ActionCallback(1, contentContainer));
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, dp(44));
         layoutParams3.topMargin = dp(8);
-        o69 unit6 = o69.l;
+        Unit unit6 = o69.l;
         contentContainer.addView(imageButton, layoutParams3);
         Context context8 = contentContainer.getContext();
         go3.J("getContext(...)", context8);

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class WrapperComposable extends gt3 implements my2 {
     public final float $enabled$inlined;
     public final iv7 $onClick$inlined;
     public final yz4 $arrangement$inlined;
     public final boolean $iconModifier$inlined;
-    public final yx2<Float, o69> $tint$inlined;
+    public final yx2<Float, Unit> $tint$inlined;
     public final int extraFlags;
     public final ju arrangement;
     public final i25 layoutOptions;
-    public final wx2<o69> onClick;
+    public final wx2<Unit> onClick;
     public final dg0 startContent;
     public final dg0 endContent;
     public final int flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Button label. pickCurrent receives the composer and chooses among the Russian, English and

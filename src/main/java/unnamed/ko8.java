@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,8 +7,8 @@ public final class ko8 extends gt3 implements my2 {
     public final yz4 o;
     public final long ll;
     public final long lI;
-    public final ny2<List<tn8>, jz0, Integer, o69> li;
-    public final my2<jz0, Integer, o69> lj;
+    public final ny2<List<tn8>, jz0, Integer, Unit> li;
+    public final my2<jz0, Integer, Unit> lj;
     public final dg0 lJ;
     public final int lO;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * crossinline forbids non-local returns from action, which runs in the caller's coroutine.

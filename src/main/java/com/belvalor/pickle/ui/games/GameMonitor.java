@@ -4,7 +4,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
 
-import unnamed.Result;
+import kotlin.Result;
 import unnamed.ResultKt;
 
 public final class GameMonitor {

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import unnamed.BaseLambda;
 import unnamed.Function1;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class GameStatusCollector extends BaseLambda implements Function1 {
   public GameStatusCollector(int arity, Object receiver, Class owner, String name, String signature, int flags) {

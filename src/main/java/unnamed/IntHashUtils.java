@@ -1,0 +1,16 @@
+// R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier, the value first.
+package unnamed;
+
+public final class IntHashUtils {
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}
