@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = 44, m = "changeEmail", v = 2)
-public final class AccountChangeEmailContinuation extends ContinuationBase {
+public final class AccountChangeEmailContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public AccountChangeEmailContinuation(AccountRepository repository, ContinuationBase completion) {
+    public AccountChangeEmailContinuation(AccountRepository repository, ContinuationImpl completion) {
         // Sets the top bit of label on resume.
         super(completion);
         this.repository = repository;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = 50, m = "devices", v = 2)
-public final class AccountDevicesContinuation extends ContinuationBase {
+public final class AccountDevicesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public AccountDevicesContinuation(AccountRepository repository, ContinuationBase completion) {
+    public AccountDevicesContinuation(AccountRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class AccountScreenKt {
@@ -86,8 +88,8 @@ public final class AccountScreenKt {
             // instance changes.
             if (changedInstance2 || nextSlot2 == empty) {
                 // Refreshes the account data when the screen enters composition.
-                @SuspendDebugInfo(c = "com.example.app.ui.settings.AccountScreenKt$AccountScreen$1$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class RefreshLambda extends SuspendingLambda implements TwoArgFunction {
+                @DebugMetadata(c = "com.example.app.ui.settings.AccountScreenKt$AccountScreen$1$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+                final class RefreshLambda extends SuspendLambda implements TwoArgFunction {
                     public RefreshLambda(CoroutineContinuation<? super RefreshLambda> continuation) {
                         super(2, (CoroutineContinuation) continuation);
                     }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = 60, m = "securityLog", v = 2)
-public final class AccountSecurityLogContinuation extends Continuation2 {
+public final class AccountSecurityLogContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public AccountSecurityLogContinuation(AccountRepository accountRepository, Continuation2 continuation) {
+    public AccountSecurityLogContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         repository = accountRepository;
     }

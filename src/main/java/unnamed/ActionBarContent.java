@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ActionBarContent extends gt3 implements my2 {
     public final lOljj<Float, IlIll> animation;
-    public final s41 onSearch;
+    public final CoroutineScope onSearch;
     public final wx2<Unit> onBack;
     public final yx2<Float, Unit> onSelect;
     public final yz4 trailingContent;
@@ -20,7 +21,7 @@ public final class ActionBarContent extends gt3 implements my2 {
     public final my2<jz0, Integer, yi9> extraContent;
     public final dg0 content;
 
-    public ActionBarContent(lOljj animation, s41 onSearch, wx2 onBack, yx2 onSelect, yz4 trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, my2 leadingContent, my2 extraContent, dg0 content, int i) {
+    public ActionBarContent(lOljj animation, CoroutineScope onSearch, wx2 onBack, yx2 onSelect, yz4 trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, my2 leadingContent, my2 extraContent, dg0 content, int i) {
         super(2);
         this.animation = animation;
         this.onSearch = onSearch;

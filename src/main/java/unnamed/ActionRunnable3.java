@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred action that starts ReactionRunner with the captured scope, both states and both
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ActionRunnable3 implements Callback3 {
     public final Callback3 onAction;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 firstState;
     public final e35 secondState;
     public final Callback3 onFinish;
@@ -19,7 +20,7 @@ public final class ActionRunnable3 implements Callback3 {
         return o69.l;
     }
 
-    public ActionRunnable3(Callback3 callback3, s41 coroutineScope, e35 mutableState, e35 mutableState2, Callback3 callback32) {
+    public ActionRunnable3(Callback3 callback3, CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, Callback3 callback32) {
         this.onAction = callback3;
         this.scope = coroutineScope;
         this.firstState = mutableState;

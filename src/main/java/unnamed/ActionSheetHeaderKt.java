@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class ActionSheetHeaderKt {
     /**
      * Header box on a teal background. It holds a text row 440 tall, a profile layout, then a
      * column for content.
      */
-    public static final void ActionSheetHeader(TextStyleHolder textStyle, String text, ProfileEffect profileEffect, ListHolder list, dg0 content, jz0 composer, int changed) {
+    public static final void ActionSheetHeader(TextStyleHolder textStyle, String text, ProfileEffect profileEffect, Pair list, dg0 content, jz0 composer, int changed) {
         rz0 startGroup = composer.Ii(-637032355);
         // Each parameter gets two bits: textStyle 2/4, text 16/32, profileEffect 128/256, list
         // 1024/2048. Bits for content come only from changed.

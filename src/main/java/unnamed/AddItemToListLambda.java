@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AddItemToListLambda extends xy2 implements yx2 {
 
@@ -7,7 +8,7 @@ public final class AddItemToListLambda extends xy2 implements yx2 {
         String str = (String) obj;
         go3.O("p0", str);
         PickleViewModel pickleViewModel = (PickleViewModel) this.o;
-        e48 state = pickleViewModel.postDraftState;
+        MutableStateFlow state = pickleViewModel.postDraftState;
         Object expected;
         CreatePostUiState createPostUiState;
         do {
@@ -21,7 +22,7 @@ public final class AddItemToListLambda extends xy2 implements yx2 {
             } else if (createPostUiState.buildMediaList().size() < 5 && !createPostUiState.buildMediaList().contains(str)) {
                 createPostUiState = CreatePostUiState.copy$default(createPostUiState, false, null, null, ww.Ji(createPostUiState.extraMediaUris, str), false, false, null, null, 495);
             }
-        } while (!state.j(expected, createPostUiState));
+        } while (!state.compareAndSet(expected, createPostUiState));
 
         // The value saved is read after the loop, so it may already include later writes.
         pickleViewModel.savePostDraft((CreatePostUiState) state.getValue());

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
 /**
@@ -49,7 +51,7 @@ public final class AnimatableScrollState implements MotionSpec {
     }
 
     @Override
-    public final Object animate(MutatePriority mutatePriority, Function2 block, ContinuationBase continuation) {
+    public final Object animate(MutatePriority mutatePriority, Function2 block, ContinuationImpl continuation) {
         Object objD = this.scrollEngine.animate(mutatePriority, block, continuation);
         // Any result that is not a suspension is reported as Unit.
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;

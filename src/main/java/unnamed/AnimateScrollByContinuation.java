@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.foundation.gestures.ScrollExtensionsKt", f = "ScrollExtensions.kt", l = {40}, m = "animateScrollBy")
-public final class AnimateScrollByContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollExtensionsKt", f = "ScrollExtensions.kt", l = {40}, m = "animateScrollBy")
+public final class AnimateScrollByContinuation extends ContinuationImpl {
     public tw6 L$0;
     public int label;
     public Object result;
@@ -14,7 +17,7 @@ public final class AnimateScrollByContinuation extends x41 {
         return p44.l(null, 0.0F, null, this);
     }
 
-    public AnimateScrollByContinuation(u41 continuation) {
+    public AnimateScrollByContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
-public final class AnimateToZeroContinuation extends ContinuationBase {
+public final class AnimateToZeroContinuation extends ContinuationImpl {
     public float scale;
     public UpdatableAnimationState state;
     public final UpdatableAnimationState receiver;
@@ -10,7 +12,7 @@ public final class AnimateToZeroContinuation extends ContinuationBase {
     public Callback3 block;
     public ResultFunction function;
 
-    public AnimateToZeroContinuation(UpdatableAnimationState receiver, ContinuationBase completion) {
+    public AnimateToZeroContinuation(UpdatableAnimationState receiver, ContinuationImpl completion) {
         super(completion);
         this.receiver = receiver;
     }

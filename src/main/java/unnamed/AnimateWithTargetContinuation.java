@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @TrackContext(
 	c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt",
@@ -6,7 +8,7 @@ package unnamed;
 	l = 379,
 	m = "animateWithTarget"
 )
-public final class AnimateWithTargetContinuation extends Continuation2 {
+public final class AnimateWithTargetContinuation extends ContinuationImpl {
     public float initialVelocity;
     public float targetOffset;
     public FloatWrapper scrollScope;

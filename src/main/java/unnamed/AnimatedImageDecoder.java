@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.graphics.Movie;
@@ -95,7 +96,7 @@ public final class AnimatedImageDecoder implements wx2 {
                     // The index falls back to 0 when no item is found.
                     Integer index = item != null ? item.getIndex() : 0;
                     Integer offset = layoutInfo.ll();
-                    return new xr5<>(index, offset);
+                    return new Pair<>(index, offset);
                 }
                 // Any other variant only runs the wrapped action.
                 default: {

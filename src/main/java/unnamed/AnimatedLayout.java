@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Node that places its child at an anchor-based offset and sets the anchors from the child's
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class AnimatedLayout<T> extends Modifier2.Node implements IntrinsicMeasureModifier {
    public AnchorDragState<T> layoutState;
-   public Function2<? super IntSize, ? super ConstraintsValue, ? extends ListHolder<? extends FractionRange<T>, ? extends T>> measurePolicy;
+   public Function2<? super IntSize, ? super ConstraintsValue, ? extends Pair<? extends FractionRange<T>, ? extends T>> measurePolicy;
    public Orientation orientation;
    public boolean measured;
 
@@ -17,8 +18,8 @@ public final class AnimatedLayout<T> extends Modifier2.Node implements Intrinsic
       // later lookahead passes reuse them.
       if (!$this$measure_u2d3p2s80s.isLookingAhead() || !this.measured) {
          long size = GraphicsUtilsKt.packIntSize(placeable.width, placeable.height);
-         ListHolder result = (ListHolder)this.measurePolicy.invoke(new IntSize(size), new ConstraintsValue(constraints));
-         this.layoutState.updateAnchors((FractionRange)result.first, (T) result.second);
+         Pair result = (Pair)this.measurePolicy.invoke(new IntSize(size), new ConstraintsValue(constraints));
+         this.layoutState.updateAnchors((FractionRange)result.getFirst(), (T) result.getSecond());
       }
 
       // Once a lookahead pass has run this stays true until onDetach.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public final class AnimatedValues {
     public static final SpringSpec<Float> floatSpec = AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, null, 7);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimationSpecs4 {
     public static final t29<c32> fastSpring;
@@ -18,7 +20,7 @@ public final class AnimationSpecs4 {
      * spec, without consulting `from`. Otherwise `from` picks: df3 gets slowSpring, yg6.I, h42.I
      * and yq2 get mediumSpring.
      */
-    public static final Object animateSize(lOljj animatable, float targetValue, cn3 from, cn3 to, x41 continuation) {
+    public static final Object animateSize(lOljj animatable, float targetValue, cn3 from, cn3 to, ContinuationImpl continuation) {
         t29 t29Var = null;
         if (to != null) {
             if (to instanceof yg6.I || to instanceof h42.I || to instanceof df3 || to instanceof yq2) {
@@ -37,10 +39,10 @@ public final class AnimationSpecs4 {
         }
         if (t29Var != null) {
             Object i = lOljj.i(animatable, new c32(targetValue), t29Var, null, continuation, 12);
-            return i == v71.COROUTINE_SUSPENDED ? i : o69.l;
+            return i == CoroutineSingletons.COROUTINE_SUSPENDED ? i : o69.l;
         }
         // With no spec, the value is set through animatable.J instead of animated.
         Object J2 = animatable.J(continuation, new c32(targetValue));
-        return J2 == v71.COROUTINE_SUSPENDED ? J2 : o69.l;
+        return J2 == CoroutineSingletons.COROUTINE_SUSPENDED ? J2 : o69.l;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.nio.ByteBuffer;
 
 /* compiled from: TLSClientSessionJvm.kt */
-@DebugMetadataInfo(c = "io.ktor.network.tls.TLSSocket", f = "TLSClientSessionJvm.kt", l = {88, 92}, m = "appDataOutputLoop", v = 1)
-public final class AppDataOutputContinuation extends SuspendContinuation {
+@DebugMetadata(c = "io.ktor.network.tls.TLSSocket", f = "TLSClientSessionJvm.kt", l = {88, 92}, m = "appDataOutputLoop", v = 1)
+public final class AppDataOutputContinuation extends ContinuationImpl {
     // Keeps appDataOutputLoop's locals across suspensions.
     public ByteBuffer buffer;
     public Object channel;
@@ -16,7 +19,7 @@ public final class AppDataOutputContinuation extends SuspendContinuation {
     public Object pending;
     public int written;
 
-    public AppDataOutputContinuation(TlsSocketHandle tlsSocket, SuspendContinuation continuation) {
+    public AppDataOutputContinuation(TlsSocketHandle tlsSocket, Continuation continuation) {
         this.owner = tlsSocket;
         super(continuation);
     }

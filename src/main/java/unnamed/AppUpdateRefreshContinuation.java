@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.update.AppUpdateController", f = "AppUpdateController.kt", l = {65, 35}, m = "refresh", v = 2)
-public final class AppUpdateRefreshContinuation extends ContinuationBase {
+public final class AppUpdateRefreshContinuation extends ContinuationImpl {
     public boolean force;
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class AppUpdateRefreshContinuation extends ContinuationBase {
     public AppUpdateState updateState;
     public final AppUpdateController controller;
 
-    public AppUpdateRefreshContinuation(AppUpdateController controller, ContinuationBase completion) {
+    public AppUpdateRefreshContinuation(AppUpdateController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -13,7 +14,7 @@ public interface AsyncQueryHelper {
         continuationImpl.IO(new CancelSignalOnError(cancellationSignal));
         performQuery(context, request, cancellationSignal, new yb1(), new ContinuationResultCallback(continuationImpl));
         Object result = continuationImpl.II();
-        v71 suspended = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

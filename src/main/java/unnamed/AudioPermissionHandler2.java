@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public final class AudioPermissionHandler2 implements yx2 {
         // or German message; the other fields come from the current state.
         if (!((Boolean) this.micGranted.getValue()).booleanValue()) {
             this.recordingActive.setValue(Boolean.FALSE);
-            e48 stateFlow = ScreenShareState.state;
+            MutableStateFlow stateFlow = ScreenShareState.state;
             ScreenShareStreamState screenShareStreamState = (ScreenShareStreamState) stateFlow.getValue();
             LanguageSettings languageSettings = LanguageSettings.INSTANCE;
             stateFlow.setValue(ScreenShareStreamState.copy(screenShareStreamState, null, null, LocalizedStrings2.select(languageSettings, "Для звука игры и микрофона разреши Pickle доступ к аудио.", "Allow Pickle audio access for game sound and the microphone.", "Erlaube Pickle den Audiozugriff für Spielton und Mikrofon."), false, false, false, false, 251));

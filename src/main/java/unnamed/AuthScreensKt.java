@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -411,7 +412,7 @@ public final class AuthScreensKt {
                                 Intrinsics.checkNotNullParameter("p0", text);
                                 PickleViewModel viewModel = (PickleViewModel) this.receiver;
                                 viewModel.getClass();
-                                StateFlowImpl stateFlow = viewModel.state;
+                                MutableStateFlow stateFlow = viewModel.state;
                                 Object current;
                                 // Compare-and-set loop that retries until no concurrent update is
                                 // overwritten. Mask 4023 replaces only the message (cleared) and

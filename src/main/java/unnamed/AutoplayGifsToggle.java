@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -16,10 +17,10 @@ public final class AutoplayGifsToggle extends xy2 implements Function1 {
       editor.putBoolean("feed_autoplay_gifs", enabled);
       Unit result = Unit.INSTANCE;
       editor.commit();
-      e48 state = viewModel.autoplayState;
+      MutableStateFlow state = viewModel.autoplayState;
       Object current;
       // retry until the compare-and-set succeeds
-      while (!state.j(current = state.getValue(), FeedAutoplayPrefs.copy$default((FeedAutoplayPrefs)current, enabled, false, false, false, 14))) {}
+      while (!state.compareAndSet(current = state.getValue(), FeedAutoplayPrefs.copy$default((FeedAutoplayPrefs)current, enabled, false, false, false, 14))) {}
       return Unit.INSTANCE;
    }
 

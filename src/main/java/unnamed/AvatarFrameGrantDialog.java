@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.List;
 
-@LambdaMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$1$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarFrameGrantDialog extends SuspendTask implements BinaryFunction {
+@DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$1$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class AvatarFrameGrantDialog extends SuspendLambda implements BinaryFunction {
     public final AvatarFrame frame;
     public final ValueState<List<AvatarFrameHolder>> holders;
     public final PickleViewModel viewModel;

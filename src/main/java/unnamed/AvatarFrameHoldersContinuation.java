@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation for NetworkAvatarFrameRepository.holders.
-@nk1(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = 45, m = "holders", v = 2)
-public final class AvatarFrameHoldersContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = 45, m = "holders", v = 2)
+public final class AvatarFrameHoldersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkAvatarFrameRepository repository;
 
-    public AvatarFrameHoldersContinuation(NetworkAvatarFrameRepository repository, x41 continuation) {
+    public AvatarFrameHoldersContinuation(NetworkAvatarFrameRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {33}, m = "purchase", v = 2)
-public final class AvatarFramePurchaseContinuation extends ContinuationBase {
+public final class AvatarFramePurchaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NetworkAvatarFrameRepository repository;
 
-    public AvatarFramePurchaseContinuation(NetworkAvatarFrameRepository repository, ContinuationBase completion) {
+    public AvatarFramePurchaseContinuation(NetworkAvatarFrameRepository repository, ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

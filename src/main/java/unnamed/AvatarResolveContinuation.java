@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.File;
 
-@nk1(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
-public final class AvatarResolveContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.image.AvatarClipCache", f = "AvatarClipCache.kt", l = {43, 83, 45}, m = "resolve", v = 2)
+public final class AvatarResolveContinuation extends ContinuationImpl {
     public String key;
     public v35 dataSource;
     public int label;
@@ -13,7 +15,7 @@ public final class AvatarResolveContinuation extends x41 {
     public File tempFile;
     public final AvatarClipCache owner;
 
-    public AvatarResolveContinuation(AvatarClipCache owner, x41 completion) {
+    public AvatarResolveContinuation(AvatarClipCache owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "androidx.compose.foundation.gestures.ForEachGestureKt",
@@ -6,7 +9,7 @@ package unnamed;
         l = 86,
         m = "awaitAllPointersUp"
 )
-public final class AwaitAllPointersUpContinuation extends ContinuationBase {
+public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
     public Owner pointerState;
     public int label;
     public Object result;
@@ -20,7 +23,7 @@ public final class AwaitAllPointersUpContinuation extends ContinuationBase {
         return ForEachGesture.awaitAllPointersUp(null, this);
     }
 
-    public AwaitAllPointersUpContinuation(Continuation2 completion) {
+    public AwaitAllPointersUpContinuation(Continuation completion) {
         super(completion);
     }
 }

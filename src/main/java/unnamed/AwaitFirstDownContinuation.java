@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of awaitFirstDown, and the label records where to resume.
  */
-@nk1(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {279}, m = "awaitFirstDown")
-public final class AwaitFirstDownContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {279}, m = "awaitFirstDown")
+public final class AwaitFirstDownContinuation extends ContinuationImpl {
     public i7 pointerSource;
     public Object result;
     public int label;
@@ -19,7 +22,7 @@ public final class AwaitFirstDownContinuation extends x41 {
         return uo8.I(null, false, null, this);
     }
 
-    public AwaitFirstDownContinuation(u41 continuation) {
+    public AwaitFirstDownContinuation(Continuation continuation) {
         super(continuation);
     }
 }

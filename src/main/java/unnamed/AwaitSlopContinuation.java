@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.material3.SliderKt", f = "Slider.kt", l = 1426, m = "awaitSlop-8vUncbI")
-public final class AwaitSlopContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.material3.SliderKt", f = "Slider.kt", l = 1426, m = "awaitSlop-8vUncbI")
+public final class AwaitSlopContinuation extends ContinuationImpl {
     public tw6 state;
     public int label;
     public Object result;
 
-    public AwaitSlopContinuation(u41 continuation) {
+    public AwaitSlopContinuation(Continuation continuation) {
         super(continuation);
     }
 

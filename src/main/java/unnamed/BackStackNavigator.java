@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -22,8 +23,8 @@ public abstract class BackStackNavigator {
      * Fair lock that guards writes to backStackFlow. Updates to transitionsFlow do not take it.
      */
     public final ReentrantLock lock = new ReentrantLock(true);
-    public final e48 backStackFlow = f48.l(xa2.O);
-    public final e48 transitionsFlow = f48.l(fb2.O);
+    public final MutableStateFlow backStackFlow = f48.l(xa2.O);
+    public final MutableStateFlow transitionsFlow = f48.l(fb2.O);
     public final bu6 backStack = IjlIj.I(backStackFlow);
     public final bu6 transitionsInProgress = IjlIj.I(transitionsFlow);
 
@@ -34,18 +35,18 @@ public abstract class BackStackNavigator {
      */
     public void markTransitionStarted(m55 entry) {
         go3.O("entry", entry);
-        e48 mutableStateFlow = this.transitionsFlow;
+        MutableStateFlow mutableStateFlow = this.transitionsFlow;
         LinkedHashSet updated = ym7.I((Set) mutableStateFlow.getValue(), entry);
         mutableStateFlow.getClass();
-        mutableStateFlow.li(null, updated);
+        mutableStateFlow.setValue(updated);
     }
 
     public void markTransitionFinished(m55 entry) {
         go3.O("entry", entry);
-        e48 mutableStateFlow = this.transitionsFlow;
+        MutableStateFlow mutableStateFlow = this.transitionsFlow;
         LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), entry);
         mutableStateFlow.getClass();
-        mutableStateFlow.li(null, updated);
+        mutableStateFlow.setValue(updated);
     }
 
     public void removeFromBackStack(m55 backStackEntry) {
@@ -53,12 +54,12 @@ public abstract class BackStackNavigator {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            e48 mutableStateFlow = this.backStackFlow;
+            MutableStateFlow mutableStateFlow = this.backStackFlow;
             // Publishes a list from ww.Ji without the entry. The lock is released on both the
             // success and error paths.
             ArrayList updated = ww.Ji((Collection) mutableStateFlow.getValue(), backStackEntry);
             mutableStateFlow.getClass();
-            mutableStateFlow.li(null, updated);
+            mutableStateFlow.setValue(updated);
             Unit unit = o69.l;
             reentrantLock.unlock();
         } catch (Throwable error) {
@@ -72,7 +73,7 @@ public abstract class BackStackNavigator {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            e48 mutableStateFlow = this.backStackFlow;
+            MutableStateFlow mutableStateFlow = this.backStackFlow;
             Iterable iterable = (Iterable) mutableStateFlow.getValue();
             ArrayList arrayList = new ArrayList();
             // Keeps only the entries before the first match. For example, [A,B,C] with popUpTo B
@@ -84,7 +85,7 @@ public abstract class BackStackNavigator {
                 arrayList.add(next);
             }
             mutableStateFlow.getClass();
-            mutableStateFlow.li(null, arrayList);
+            mutableStateFlow.setValue(arrayList);
             Unit unit = o69.l;
         } finally {
             reentrantLock.unlock();
@@ -95,7 +96,7 @@ public abstract class BackStackNavigator {
         Object candidate;
         Object stackEntry;
         go3.O("popUpTo", popUpTo);
-        e48 mutableStateFlow = this.transitionsFlow;
+        MutableStateFlow mutableStateFlow = this.transitionsFlow;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
         boolean isCollection = iterable instanceof Collection;
         bu6 backStack = this.backStack;
@@ -127,7 +128,7 @@ public abstract class BackStackNavigator {
         // Applies the same update as markTransitionFinished, first to popUpTo.
         LinkedHashSet updated = ym7.i((Set) mutableStateFlow.getValue(), popUpTo);
         mutableStateFlow.getClass();
-        mutableStateFlow.li(null, updated);
+        mutableStateFlow.setValue(updated);
         List list = (List) backStack.O.getValue();
         // Walks down from the top to the nearest other entry whose last index is below popUpTo's.
         // For example, in [A,B,C] popping C picks B and popping B picks A.
@@ -148,7 +149,7 @@ public abstract class BackStackNavigator {
         if (below != null) {
             LinkedHashSet updatedBelow = ym7.i((Set) mutableStateFlow.getValue(), below);
             mutableStateFlow.getClass();
-            mutableStateFlow.li(null, updatedBelow);
+            mutableStateFlow.setValue(updatedBelow);
         }
         // The stack itself changes last, after the transition set updates.
         popBackStackUpTo(popUpTo, saveState);

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 146, m = "ban", v = 2)
-public final class BanContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 146, m = "ban", v = 2)
+public final class BanContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommunityRepository repository;
 
-    public BanContinuation(CommunityRepository communityRepository, x41 completion) {
+    public BanContinuation(CommunityRepository communityRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = communityRepository;
     }

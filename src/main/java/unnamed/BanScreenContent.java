@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.lj;
@@ -96,7 +97,7 @@ public final class BanScreenContent implements Lambda2 {
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, rowModifier);
             composer.startReplaceGroup(2003495226);
             // Duration options in hours; a null duration means a permanent ban.
-            Iterator it = ListFactory.listOf(new ListHolder(24L, "24 \u0447"), new ListHolder(168L, "7 \u0434"), new ListHolder(720L, "30 \u0434"), new ListHolder(null, LocalizedStrings.localized("\u041d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", "Forever", "Dauerhaft", composer))).iterator();
+            Iterator it = ListFactory.listOf(new Pair(24L, "24 \u0447"), new Pair(168L, "7 \u0434"), new Pair(720L, "30 \u0434"), new Pair(null, LocalizedStrings.localized("\u041d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", "Forever", "Dauerhaft", composer))).iterator();
             // Assigned inside the loop so it holds the state even when the list is empty, because
             // it is read after the loop.
             ObservableState durationState;
@@ -108,9 +109,9 @@ public final class BanScreenContent implements Lambda2 {
                 }
                 // Each entry pairs hours with a label. 168 = 7 × 24 and 720 = 30 × 24, and null
                 // marks the permanent option.
-                ListHolder listHolder = (ListHolder) it.next();
-                Long hours = (Long) listHolder.first;
-                String str2 = (String) listHolder.second;
+                Pair listHolder = (Pair) it.next();
+                Long hours = (Long) listHolder.getFirst();
+                String str2 = (String) listHolder.getSecond();
                 // The click action is rebuilt when this slot's hours differ from the last
                 // composition. Otherwise the remembered one is reused.
                 boolean changed = composer.changed(hours);

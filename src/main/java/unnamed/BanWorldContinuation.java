@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation that keeps the state of a suspended banWorld call.
-@nk1(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = 73, m = "banWorld", v = 2)
-public final class BanWorldContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = 73, m = "banWorld", v = 2)
+public final class BanWorldContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ModerationRepository repository;
 
-    public BanWorldContinuation(ModerationRepository moderationRepository, x41 continuation) {
+    public BanWorldContinuation(ModerationRepository moderationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = moderationRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {133}, m = "bans", v = 2)
-public final class BansContinuation extends ContinuationBase {
+public final class BansContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DraftRepository repository;
 
-    public BansContinuation(final DraftRepository repository, final ContinuationBase completion) {
+    public BansContinuation(final DraftRepository repository, final ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

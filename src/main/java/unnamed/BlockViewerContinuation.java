@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 216, m = "blockViewer", v = 2)
-public final class BlockViewerContinuation extends ContinuationBase {
+public final class BlockViewerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkStreamRepository repository;
 
-    public BlockViewerContinuation(NetworkStreamRepository $repository, ContinuationBase cont) {
+    public BlockViewerContinuation(NetworkStreamRepository $repository, ContinuationImpl cont) {
         super(cont);
         this.repository = $repository;
     }

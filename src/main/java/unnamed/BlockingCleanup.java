@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ public final class BlockingCleanup implements Function0 {
     public final String key;
     public final Context context;
     public final MutableState errorState;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DraftApi channel;
     public final AppLanguage lifecycle;
     public final Client viewModel;
@@ -23,7 +24,7 @@ public final class BlockingCleanup implements Function0 {
     public final MutableState stateC;
 
     public BlockingCleanup(MinecraftWorldDto scope, MutableState state, String key, Context context,
-            MutableState errorState, CoroutineScope2 coroutineScope, DraftApi channel,
+            MutableState errorState, CoroutineScope coroutineScope, DraftApi channel,
             AppLanguage lifecycle, Client viewModel, ViewModel flowA, MutableState stateB,
             ViewModel flowB, MutableState stateC) {
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 public abstract class Brush {
 
     public static final class Factory {
-        public static RadialBrush createGradient(ListHolder[] colorStops, long j, float f, int i) {
+        public static RadialBrush createGradient(Pair[] colorStops, long j, float f, int i) {
             int i2;
             // Bits of i mark defaulted arguments: bit 2 replaces j with a fixed packed default,
             // bit 4 makes f infinite.

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 import kotlin.Unit;
 
 public final class BufferedFlow<T> extends ChannelFlowOperator<T, T> {
@@ -9,7 +16,7 @@ public final class BufferedFlow<T> extends ChannelFlowOperator<T, T> {
     }
 
     @Override
-    public final Object collect(SuspendEmitter<? super T> suspendEmitter, Continuation2<? super Unit> continuation2) {
+    public final Object collect(SuspendEmitter<? super T> suspendEmitter, Continuation<? super Unit> continuation2) {
         // Collects upstream directly. A suspended marker is passed through unchanged, and any
         // other result is reported as Unit.
         Object collect = super.upstream.collect(suspendEmitter, continuation2);

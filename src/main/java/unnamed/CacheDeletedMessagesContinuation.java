@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-@nk1(
+@DebugMetadata(
         c = "com.belvalor.pickle.data.chat.DirectChatRepository$cacheDeletedMessages$2",
         f = "DirectChatRepository.kt",
         l = {},
         m = "invokeSuspend",
         v = 2
 )
-public final class CacheDeletedMessagesContinuation extends tk8 implements my2 {
+public final class CacheDeletedMessagesContinuation extends SuspendLambda implements my2 {
     public final String chatId;
     public final DataRepository repository;
     public final Object messageIds;
 
     // Arity 2 matches invoke(first, second).
-    public CacheDeletedMessagesContinuation(DataRepository repository, String chatId, List<Long> messageIds, u41 completion) {
+    public CacheDeletedMessagesContinuation(DataRepository repository, String chatId, List<Long> messageIds, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.chatId = chatId;
@@ -23,7 +27,7 @@ public final class CacheDeletedMessagesContinuation extends tk8 implements my2 {
     }
 
     @Override
-    public final u41 create(Object value, u41 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh instance from the captured fields and ignores value. Each run therefore
         // starts with clean coroutine state.
         return new CacheDeletedMessagesContinuation(this.repository, this.chatId, (List) this.messageIds, completion);
@@ -32,12 +36,12 @@ public final class CacheDeletedMessagesContinuation extends tk8 implements my2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Always runs on a new copy, never on this instance.
-        return ((CacheDeletedMessagesContinuation) create(first, (u41) second)).invokeSuspend(o69.l);
+        return ((CacheDeletedMessagesContinuation) create(first, (Continuation) second)).invokeSuspend(o69.l);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        v71 suspended = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I($result);
         // Removes the given message ids from this chat's network cache. Nothing here suspends, so
         // it finishes in one pass and returns o69.l.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$cacheMessage$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -24,7 +29,7 @@ public final class CacheMessageSuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p1In, Object p2In) {
         // Creates an instance and runs it at once, starting from Unit.
-        CacheMessageSuspend lambda = (CacheMessageSuspend) (Object) create((CoroutineScope2) p1In, (Continuation) p2In);
+        CacheMessageSuspend lambda = (CacheMessageSuspend) (Object) create((CoroutineScope) p1In, (Continuation) p2In);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

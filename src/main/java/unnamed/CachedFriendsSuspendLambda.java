@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -9,19 +15,19 @@ import java.util.List;
 public final class CachedFriendsSuspendLambda extends SuspendLambda implements Function2 {
     public final DataRepository repository;
 
-    public CachedFriendsSuspendLambda(DataRepository repository, Continuation2 continuation) {
-        super(2, (Continuation2) continuation);
+    public CachedFriendsSuspendLambda(DataRepository repository, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new CachedFriendsSuspendLambda(this.repository, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CachedFriendsSuspendLambda(this.repository, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedFriendsSuspendLambda) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CachedFriendsSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the cached friends under a user-scoped key and returns normalized copies of the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class CallbackNode extends Ill {
@@ -23,7 +24,7 @@ public final class CallbackNode extends Ill {
         lz tapHandler = new lz(this);
         uo8$l gestures = uo8.l;
         Object result = u71.i(new zo8(pointerScope, pressHandler, stopHandler, startHandler, tapHandler, null), continuation);
-        v71 suspended = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns COROUTINE_SUSPENDED while gesture handling is suspended, o69.l otherwise.
         if (result != suspended) {
             result = o69.l;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine state for cancel. Setting the sign bit of label lets cancel resume from its saved
  * state instead of starting over.
  */
-@nk1(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = 15, m = "cancel", v = 2)
-public final class CancelContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = 15, m = "cancel", v = 2)
+public final class CancelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NetworkFriendsRepository repository;
 
-    public CancelContinuation(NetworkFriendsRepository repository, x41 completion) {
+    public CancelContinuation(NetworkFriendsRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

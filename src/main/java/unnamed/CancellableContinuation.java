@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 /**
  * A continuation that can be cancelled with a cause, or resumed with a cancellation callback.
  */
-public interface CancellableContinuation<T> extends Continuation2<T> {
+public interface CancellableContinuation<T> extends Continuation<T> {
     boolean cancel(Throwable cause);
 
     void completeResume(Object token);

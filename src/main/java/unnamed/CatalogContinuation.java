@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {30}, m = "catalog", v = 2)
-public final class CatalogContinuation extends ContinuationBase {
+public final class CatalogContinuation extends ContinuationImpl {
     public int labelState;
     public final NetworkAvatarFrameRepository repository;
     public Object result;
 
-    public CatalogContinuation(NetworkAvatarFrameRepository repository, ContinuationBase completion) {
+    public CatalogContinuation(NetworkAvatarFrameRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkProfileEffectRepository", f = "NetworkProfileEffectRepository.kt", l = 17, m = "catalog", v = 2)
-public final class CatalogContinuation2 extends ContinuationBase {
+public final class CatalogContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkProfileEffectRepository repository;
 
-    public CatalogContinuation2(NetworkProfileEffectRepository $repository, ContinuationBase cont) {
+    public CatalogContinuation2(NetworkProfileEffectRepository $repository, ContinuationImpl cont) {
         super(cont);
         this.repository = $repository;
     }

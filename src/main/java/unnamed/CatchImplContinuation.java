@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of catchImpl; label records where to resume.
  */
-@nk1(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = 152, m = "catchImpl", v = 1)
-public final class CatchImplContinuation<T> extends x41 {
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = 152, m = "catchImpl", v = 1)
+public final class CatchImplContinuation<T> extends ContinuationImpl {
     public ww6 L$0;
     public int label;
     public Object result;

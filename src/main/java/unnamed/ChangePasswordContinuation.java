@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of AccountRepository.changePassword; label records where to resume.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {47}, m = "changePassword", v = 2)
-public final class ChangePasswordContinuation extends BaseContinuation {
+public final class ChangePasswordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public ChangePasswordContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+    public ChangePasswordContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

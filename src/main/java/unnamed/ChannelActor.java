@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 public final class ChannelActor<E> extends ChannelCoroutineBase implements ProducerScopeApi<E> {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelCollector implements wx2 {
     public final e35 stateFlow;
     public final wx2 then;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 sheetState;
     public final wx2 action;
 
-    public ChannelCollector(wx2 then, s41 scope, e35 mutableState, e35 mutableState2, wx2 action) {
+    public ChannelCollector(wx2 then, CoroutineScope scope, e35 mutableState, e35 mutableState2, wx2 action) {
         this.then = then;
         this.scope = scope;
         this.stateFlow = mutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelImpl<T> extends DeferredAwait implements SettableDeferred<T> {
     public ChannelImpl(boolean active) {
@@ -8,7 +9,7 @@ public final class ChannelImpl<T> extends DeferredAwait implements SettableDefer
     @Override
     public final Object awaitValue(RefreshAllLambda continuation) {
         Object result = awaitResult(continuation);
-        v71 coroutineSingletons = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

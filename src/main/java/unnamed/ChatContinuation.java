@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {174}, m = "chat", v = 2)
-public final class ChatContinuation extends ContinuationBase {
+public final class ChatContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -11,7 +12,7 @@ public final class ChatContinuation extends ContinuationBase {
 
     public Object result;
 
-    public ChatContinuation(DataRequester requester, ContinuationBase continuation) {
+    public ChatContinuation(DataRequester requester, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = requester;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for a suspended "chatGroups" call.
  */
-@SuspendDebugInfo(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {101}, m = "chatGroups", v = 2)
-public final class ChatGroupsContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {101}, m = "chatGroups", v = 2)
+public final class ChatGroupsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DraftRepository repository;
 
-    public ChatGroupsContinuation(DraftRepository draftRepository, ContinuationBase continuationBase) {
+    public ChatGroupsContinuation(DraftRepository draftRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = draftRepository;
     }

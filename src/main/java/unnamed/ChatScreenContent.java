@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class ChatScreenContent implements ny2 {
     public final j04 listState;
     public final e35 chatState;
     public final DirectChatViewModel chatSession;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final List chipItems;
     public final h25 onStartChat;
     public final e35 draftState;
@@ -22,7 +23,7 @@ public final class ChatScreenContent implements ny2 {
     public final e35 canScrollDown;
     public final c48 showFab;
 
-    public ChatScreenContent(up5 paddingValues, j04 lazyListState, e35 state, DirectChatViewModel recorderSession, s41 coroutineScope, List list, h25 term, e35 segment, e35 inputState, e35 selectionState, h25 seriesState, e35 state4, c48 showScrollToBottom) {
+    public ChatScreenContent(up5 paddingValues, j04 lazyListState, e35 state, DirectChatViewModel recorderSession, CoroutineScope coroutineScope, List list, h25 term, e35 segment, e35 inputState, e35 selectionState, h25 seriesState, e35 state4, c48 showScrollToBottom) {
         this.contentPadding = paddingValues;
         this.listState = lazyListState;
         this.chatState = state;
@@ -179,7 +180,7 @@ public final class ChatScreenContent implements ny2 {
                     DirectChatViewModel recorderSession = this.chatSession;
 
                     boolean changedRef = composer.lj(recorderSession);
-                    s41 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
 
                     // | rather than || makes every composer check run. The list content is rebuilt
                     // only when chatState, chatSession, scope or listState change. The other

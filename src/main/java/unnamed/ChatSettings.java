@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class ChatSettings {
     public ChatSettings(Object obj) {
         this.directMessagePolicy = "friends";
         // Both lists share one empty instance.
-        List list = EmptyList.EMPTY;
+        List list = EmptyList.INSTANCE;
         this.allowedUsers = list;
         this.communityInvitePolicy = "friends";
         this.communityInviteAllowed = list;

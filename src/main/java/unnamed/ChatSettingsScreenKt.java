@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -136,44 +142,44 @@ public final class ChatSettingsScreenKt {
         // The change bits are 4/2 for option, 32/16 for selected and 256/128 for onClick. All
         // unchanged gives 2 | 16 | 128 = 146 under mask 147.
         if ((((composerImpl.changed(option) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)) & 147) != 146 || !composerImpl.getSkipping()) {
-            ListHolder listHolderPrivacyOptionLabel = switch (option) {
+            Pair listHolderPrivacyOptionLabel = switch (option) {
                 case "nobody" -> {
                     // Each case has its own group key, so switching the option replaces the group
                     // instead of reusing another case's slots.
                     composerImpl.startReplaceGroup(124493822);
                     // LocalizedStrings.get receives the Russian, English and German wording of the
                     // same text.
-                    ListHolder listHolder = new ListHolder<>(LocalizedStrings.get("Никто", "Nobody", "Niemand", composerImpl), LocalizedStrings.get("Личка закрыта для всех.", "Your inbox is closed to everyone.", "Dein Postfach ist für alle geschlossen.", composerImpl));
+                    Pair listHolder = new Pair<>(LocalizedStrings.get("Никто", "Nobody", "Niemand", composerImpl), LocalizedStrings.get("Личка закрыта для всех.", "Your inbox is closed to everyone.", "Dein Postfach ist für alle geschlossen.", composerImpl));
                     composerImpl.end(false);
                     yield listHolder;
                 }
                 case "friends" -> {
                     composerImpl.startReplaceGroup(124500587);
-                    ListHolder listHolder2 = new ListHolder<>(LocalizedStrings.get("Друзья", "Friends", "Freunde", composerImpl), LocalizedStrings.get("Писать могут только ваши друзья.", "Only your friends can write to you.", "Nur deine Freunde können dir schreiben.", composerImpl));
+                    Pair listHolder2 = new Pair<>(LocalizedStrings.get("Друзья", "Friends", "Freunde", composerImpl), LocalizedStrings.get("Писать могут только ваши друзья.", "Only your friends can write to you.", "Nur deine Freunde können dir schreiben.", composerImpl));
                     composerImpl.end(false);
                     yield listHolder2;
                 }
                 case "everyone" -> {
                     composerImpl.startReplaceGroup(124515604);
-                    ListHolder listHolder3 = new ListHolder<>(LocalizedStrings.get("Все", "Everyone", "Alle", composerImpl), LocalizedStrings.get("Писать может любой пользователь.", "Anyone can write to you.", "Jeder Nutzer kann dir schreiben.", composerImpl));
+                    Pair listHolder3 = new Pair<>(LocalizedStrings.get("Все", "Everyone", "Alle", composerImpl), LocalizedStrings.get("Писать может любой пользователь.", "Anyone can write to you.", "Jeder Nutzer kann dir schreiben.", composerImpl));
                     composerImpl.end(false);
                     yield listHolder3;
                 }
                 case "followers" -> {
                     composerImpl.startReplaceGroup(124507838);
-                    ListHolder listHolder4 = new ListHolder<>(LocalizedStrings.get("Подписчики", "Followers", "Follower", composerImpl), LocalizedStrings.get("Писать могут те, кто на вас подписан.", "Anyone who follows you can write to you.", "Jeder, der dir folgt, kann dir schreiben.", composerImpl));
+                    Pair listHolder4 = new Pair<>(LocalizedStrings.get("Подписчики", "Followers", "Follower", composerImpl), LocalizedStrings.get("Писать могут те, кто на вас подписан.", "Anyone who follows you can write to you.", "Jeder, der dir folgt, kann dir schreiben.", composerImpl));
                     composerImpl.end(false);
                     yield listHolder4;
                 }
                 default -> {
                     composerImpl.startReplaceGroup(124521364);
-                    ListHolder listHolder5 = new ListHolder<>(LocalizedStrings.get("Выбранные", "Selected", "Ausgewählte", composerImpl), LocalizedStrings.get("Писать могут только люди из вашего списка.", "Only the people on your list can write to you.", "Nur Personen auf deiner Liste können dir schreiben.", composerImpl));
+                    Pair listHolder5 = new Pair<>(LocalizedStrings.get("Выбранные", "Selected", "Ausgewählte", composerImpl), LocalizedStrings.get("Писать могут только люди из вашего списка.", "Only the people on your list can write to you.", "Nur Personen auf deiner Liste können dir schreiben.", composerImpl));
                     composerImpl.end(false);
                     yield listHolder5;
                 }
             };
-            final String title = (String) listHolderPrivacyOptionLabel.first;
-            final String description = (String) listHolderPrivacyOptionLabel.second;
+            final String title = (String) listHolderPrivacyOptionLabel.getFirst();
+            final String description = (String) listHolderPrivacyOptionLabel.getSecond();
             final long purple = ColorPalette.Purple;
             final BorderStyle border = ((BorderStyles) composerImpl.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
             // onClick is passed both to the modifier built here and to the card's inner content.

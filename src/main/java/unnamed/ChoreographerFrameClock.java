@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.view.Choreographer;
@@ -37,7 +44,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public final <R> Object withFrameNanos(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
         // The continuation is intercepted so the result is delivered through the caller's
         // dispatcher.
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
         FrameCallbackContinuation frameCallbackContinuation = new FrameCallbackContinuation(cancellableContinuationImpl, function1);
         choreographer.postFrameCallback(frameCallbackContinuation);
@@ -73,7 +80,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ChoreographerProvider) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ChoreographerProvider) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

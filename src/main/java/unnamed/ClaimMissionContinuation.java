@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: ProgressionRepository.kt */
-@nk1(c = "com.belvalor.pickle.data.progression.ProgressionRepository", f = "ProgressionRepository.kt", l = {34}, m = "claimMission", v = 2)
-public final class ClaimMissionContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.progression.ProgressionRepository", f = "ProgressionRepository.kt", l = {34}, m = "claimMission", v = 2)
+public final class ClaimMissionContinuation extends ContinuationImpl {
     public int label;
     public final ProgressionRepository repository;
     public Object result;
 
-    public ClaimMissionContinuation(ProgressionRepository progressionRepository, x41 completion) {
+    public ClaimMissionContinuation(ProgressionRepository progressionRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = progressionRepository;
     }

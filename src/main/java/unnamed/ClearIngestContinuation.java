@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 145, m = "clearTikTokManualIngest", v = 2)
-public final class ClearIngestContinuation extends x41
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 145, m = "clearTikTokManualIngest", v = 2)
+public final class ClearIngestContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final NetworkStreamRepository repository;
     
-    public ClearIngestContinuation(final NetworkStreamRepository repository, final x41 continuation) {
+    public ClearIngestContinuation(final NetworkStreamRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

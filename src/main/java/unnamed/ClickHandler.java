@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClickHandler implements wx2 {
     public final Object first;
@@ -54,11 +55,11 @@ public final class ClickHandler implements wx2 {
                 }
 
                 if (previousStep != null) {
-                    e48 registrationFlow = viewModel.registrationFlow;
+                    MutableStateFlow registrationFlow = viewModel.registrationFlow;
                     Object value;
                     // Compare-and-set retry: the copy is rebuilt from the latest value until no
                     // concurrent update intervenes.
-                    while (!registrationFlow.j(value = registrationFlow.getValue(),
+                    while (!registrationFlow.compareAndSet(value = registrationFlow.getValue(),
                             RegistrationUiState.copy((RegistrationUiState) value, null, null, null, false, false, false, false, null, null, 0, null,
                             null, null, null, null, null, false, null, previousStep, null, 786431))) {
                     }

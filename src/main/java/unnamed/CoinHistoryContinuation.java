@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {203}, m = "coinHistory", v = 2)
-public final class CoinHistoryContinuation extends ContinuationBase {
+public final class CoinHistoryContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final NetworkStreamRepository repository;
 
-    public CoinHistoryContinuation(NetworkStreamRepository networkStreamRepository, ContinuationBase continuation) {
+    public CoinHistoryContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = networkStreamRepository;
     }

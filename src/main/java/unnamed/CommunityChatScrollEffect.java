@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.view.View;
@@ -15,7 +20,7 @@ public final class CommunityChatScrollEffect extends SuspendLambda implements Fu
    public final View view;
    public final Callback3<Unit> $onVisible;
 
-   public CommunityChatScrollEffect(final MutableState $state$delegate, final Callback3 $onVisible, final View view, final Continuation2 $completion) {
+   public CommunityChatScrollEffect(final MutableState $state$delegate, final Callback3 $onVisible, final View view, final Continuation $completion) {
       super(2, $completion);
       this.$state$delegate = $state$delegate;
       this.$onVisible = $onVisible;
@@ -23,14 +28,14 @@ public final class CommunityChatScrollEffect extends SuspendLambda implements Fu
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
       // Each launch gets a fresh instance that carries the same captured state, callback and view.
-      return (Continuation2)(new CommunityChatScrollEffect(this.$state$delegate, this.$onVisible, this.view, $completion));
+      return (Continuation)(new CommunityChatScrollEffect(this.$state$delegate, this.$onVisible, this.view, $completion));
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((CommunityChatScrollEffect)this.create((CoroutineScope2)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((CommunityChatScrollEffect)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

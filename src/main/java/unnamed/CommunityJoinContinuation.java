@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 90, m = "join", v = 2)
-public final class CommunityJoinContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 90, m = "join", v = 2)
+public final class CommunityJoinContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommunityRepository repository;
 
-    public CommunityJoinContinuation(CommunityRepository repository, ContinuationBase continuationBase) {
+    public CommunityJoinContinuation(CommunityRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

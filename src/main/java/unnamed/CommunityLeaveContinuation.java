@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = { 93 }, m = "leave", v = 2)
-public final class CommunityLeaveContinuation extends Continuation2
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = { 93 }, m = "leave", v = 2)
+public final class CommunityLeaveContinuation extends ContinuationImpl
 {
     // Holds the resume value for leave until it reads it.
     public Object result;
     public int stateBits;
     public final CommunityRepository repository;
     
-    public CommunityLeaveContinuation(final CommunityRepository repository, final Continuation2 continuation) {
+    public CommunityLeaveContinuation(final CommunityRepository repository, final Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation that resumes fetchDraftPage with its saved label and result.
  */
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 154, m = "mute", v = 2)
-public final class CommunityMuteContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 154, m = "mute", v = 2)
+public final class CommunityMuteContinuation extends ContinuationImpl {
     public int label;
     public final DraftRepository repository;
     public Object result;
 
-    public CommunityMuteContinuation(DraftRepository draftRepository, ContinuationBase completion) {
+    public CommunityMuteContinuation(DraftRepository draftRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = draftRepository;
     }

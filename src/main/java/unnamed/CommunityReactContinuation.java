@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationInterface(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {173}, m = "react", v = 2)
-public final class CommunityReactContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {173}, m = "react", v = 2)
+public final class CommunityReactContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommunityRepository repository;
 
-    public CommunityReactContinuation(CommunityRepository communityRepository, ContinuationBase continuationBase) {
+    public CommunityReactContinuation(CommunityRepository communityRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = communityRepository;
     }

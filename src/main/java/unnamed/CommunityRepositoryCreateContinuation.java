@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {86}, m = "create", v = 2)
-public final class CommunityRepositoryCreateContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {86}, m = "create", v = 2)
+public final class CommunityRepositoryCreateContinuation extends ContinuationImpl {
 
-	public CommunityRepositoryCreateContinuation(CommunityRepository communityRepository, x41 continuation) {
+	public CommunityRepositoryCreateContinuation(CommunityRepository communityRepository, ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = communityRepository;
 	}

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -138,7 +139,7 @@ public final class ComposableSingletons {
                     ? TextUtils2.createAndAttach(RememberUtils.rememberCoroutineScope(startRestartGroup), startRestartGroup)
                     : remembered;
             startRestartGroup.Oj(false);
-            s41 scope = ((x01) scopeHolder).O;
+            CoroutineScope scope = ((x01) scopeHolder).O;
             startRestartGroup.Oj(false);
             startRestartGroup.J(-1071578902);
             Object holderValue = startRestartGroup.O();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,7 +85,7 @@ public final class ComposeLifecycleUtils {
 
             tj8 scopeManager = bf9.l();
             gq1 uiDispatcher = q12.l;
-            i71 context = i71.l.l_2.i(scopeManager, ca4.l.lJi());
+            CoroutineContext context = CoroutineContext.Element.l_2.i(scopeManager, ca4.l.lJi());
 
             d44 newScope = new d44(bag, context);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class ComposeNavigator extends Navigator {
             BackStackNavigator state = getState();
             DelegatingFlow backStackFlow = state.backStack;
             Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
-            StateFlowImpl transitionsFlow = state.transitionsFlow;
+            MutableStateFlow transitionsFlow = state.transitionsFlow;
             Iterable transitions = (Iterable) transitionsFlow.getValue();
             // A non-Collection iterable is always scanned, and an empty collection skips the scan.
             if (!(transitions instanceof Collection) || !((Collection) transitions).isEmpty()) {
@@ -63,9 +64,9 @@ public final class ComposeNavigator extends Navigator {
             // the back stack. On an empty stack, only the given entry is added.
             PageArgs lastEntry = (PageArgs) JoinerUtils.lastOrNull((List) backStackFlow.delegate.getValue());
             if (lastEntry != null) {
-                transitionsFlow.updateState(null, SetsKt.plus((Set) transitionsFlow.getValue(), lastEntry));
+                transitionsFlow.setValue(SetsKt.plus((Set) transitionsFlow.getValue(), lastEntry));
             }
-            transitionsFlow.updateState(null, SetsKt.plus((Set) transitionsFlow.getValue(), navBackStackEntry));
+            transitionsFlow.setValue(SetsKt.plus((Set) transitionsFlow.getValue(), navBackStackEntry));
             state.removeFromBackStack(navBackStackEntry);
         }
         // Reset once after the loop, even if every entry was skipped.

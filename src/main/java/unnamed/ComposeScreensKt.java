@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class ComposeScreensKt {
                 composerImpl.preloadGroup(remembered);
             }
             // The key is the constant UnitResult, so it never changes between passes.
-            RememberUtils.launchEffect(composerImpl, (SuspendBlock) remembered, effectKey);
+            RememberUtils.launchEffect(composerImpl, (SuspendLambda) remembered, effectKey);
             long containerColor = ColorConstants.Transparent;
             ScaffoldLayout.scaffold(null, ComposableLambdaFactory.create(1811918529, new TopBarContent(0, onBack), composerImpl), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.create(-673714282, new ScreenBodyContent(language, pickleViewModel, onAction, uiState), composerImpl), composerImpl, 806879280, 445);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeStateHelpers implements ComposeStateApi {
 

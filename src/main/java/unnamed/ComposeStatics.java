@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public final class ComposeStatics {
      * Any Throwable from building the string is caught. The fallback uses the class name and
      * identity hash, so toString is not called again.
      */
-    public static final String describeObject(Continuation2 continuation) {
+    public static final String describeObject(Continuation continuation) {
         Object obj;
         if (continuation instanceof j12) {
             return ((j12) continuation).toString();

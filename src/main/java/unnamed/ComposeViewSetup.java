@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import android.view.View;
@@ -23,7 +24,7 @@ public final class ComposeViewSetup {
         // Starts the global snapshot observer only once.
         if (WarmupState.started.compareAndSet(false, true)) {
             SignalChannel channel = ChannelFactory.create(1, 6, null);
-            CoroutineBuilders.launch(CoroutineScopeUtilsKt.createScope((ExecutionContext) UiDispatcherHolder.mainContext.getValue()), null, new GlobalSnapshotEnsureStartedJob(channel, null), 3);
+            CoroutineBuilders.launch(CoroutineScopeUtilsKt.createScope((CoroutineContext) UiDispatcherHolder.mainContext.getValue()), null, new GlobalSnapshotEnsureStartedJob(channel, null), 3);
             SnapshotApplyObserver predicate = new SnapshotApplyObserver(channel);
             // The observer list is replaced under the lock, not changed in place.
             synchronized (WarmupRegistry.lock) {

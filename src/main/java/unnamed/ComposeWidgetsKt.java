@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.res.Configuration;
@@ -16,7 +17,7 @@ final class OffsetSource implements ca5 {
     }
 
     @Override
-    public final Object oi(long consumed, long available, u41<? super wb9> continuation) {
+    public final Object oi(long consumed, long available, Continuation<? super wb9> continuation) {
         long velocity = wb9.l(0.0F, 0.0F, 2, available);
         return new wb9(velocity);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 public final class CompositeAction implements Callback3 {
@@ -21,7 +23,7 @@ public final class CompositeAction implements Callback3 {
 				Object arg = argument;
 				String password = (String) ((MutableState) arg).getValue();
 				Intrinsics.checkNotNullParameter("password", password);
-				StateFlowImpl uiState = model.stateFlow;
+				MutableStateFlow uiState = model.stateFlow;
 				String step = ((AccountUiState) uiState.getValue()).stepUpToken;
 				// Launches only with a non-blank step-up token and no save in progress, so
 				// repeated taps don't start a second save.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalLaunchAction extends AbstractLambda implements Callback3 {
     public final ChatSource viewModel;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectStarter implements wx2 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 statusFlag;
     public final PickleViewModel repository;
     public final p98 config;
@@ -9,7 +10,7 @@ public final class ConnectStarter implements wx2 {
     public final e35 result;
     public final e35 details;
 
-    public ConnectStarter(s41 coroutineScope, e35 mutableState, PickleViewModel refresherRepository, p98 config, e35 mutableState2, e35 mutableState3, e35 mutableState4) {
+    public ConnectStarter(CoroutineScope coroutineScope, e35 mutableState, PickleViewModel refresherRepository, p98 config, e35 mutableState2, e35 mutableState3, e35 mutableState4) {
         this.scope = coroutineScope;
         this.statusFlag = mutableState;
         this.repository = refresherRepository;

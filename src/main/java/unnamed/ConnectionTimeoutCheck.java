@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.pedro.library.base.StreamBase;
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single coroutine context element that carries a scale factor. The factor starts at 1.0, which

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument action that runs ContentActions.perform with the captured values and returns
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class ContentAction implements wx2 {
     public final wx2 callback;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 firstState;
     public final e35 secondState;
     public final wx2 action;
 
-    public ContentAction(wx2 callback, s41 scope, e35 firstState, e35 secondState, wx2 action) {
+    public ContentAction(wx2 callback, CoroutineScope scope, e35 firstState, e35 secondState, wx2 action) {
         this.callback = callback;
         this.scope = scope;
         this.firstState = firstState;

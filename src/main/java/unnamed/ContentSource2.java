@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Marker subtype of SharedFlow that adds no members.
  */
-public interface ContentSource2<T> extends SharedFlow<T> {}
+public interface ContentSource2<T> extends SharedFlow {}

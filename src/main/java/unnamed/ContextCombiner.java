@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Fold step that adds an element to a context. The element replaces any entry with the same key,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Fold step that counts the emission context elements matching the collector's context. A mismatch

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An i71.l element; the type parameter S appears in neither declared method.
  */
-public interface ContextStateElement<S> extends i71.l {
+public interface ContextStateElement<S> extends CoroutineContext.Element {
     void handleEvent(Object obj);
 
-    String nameFor(i71 coroutineContext);
+    String nameFor(CoroutineContext coroutineContext);
 }

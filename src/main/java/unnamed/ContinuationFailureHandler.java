@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationFailureHandler implements ErrorCallback {
     public final CancellableContinuationImpl continuation;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * resume delivers a value of type E. cancel takes the cause as a Throwable.
  */
 public interface ContinuationHandle<E> {
-    Object tryResume(Continuation2 continuation2, Object obj);
+    Object tryResume(Continuation continuation2, Object obj);
 
     void invokeOnCancellation(Function1<? super Throwable, Unit> function1);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class CoroutineExceptionsKt {
         return result;
     }
 
-    public static final void handleCoroutineException(i71 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         Iterator<o71> handlers = ((List<o71>) p71.l).iterator();
 
         while(handlers.hasNext()) {

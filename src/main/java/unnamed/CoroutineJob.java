@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -30,7 +35,7 @@ public interface CoroutineJob extends CoroutineContext.Element {
     /**
      * Suspends until the job completes.
      */
-    Object join(ContinuationBase continuation);
+    Object join(ContinuationImpl continuation);
 
     boolean start();
 

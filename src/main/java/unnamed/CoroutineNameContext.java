@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element holding a name. All instances share KEY, so adding one to a context

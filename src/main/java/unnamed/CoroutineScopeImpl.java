@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeImpl implements AutoCloseable, CoroutineScope2 {
+public final class CoroutineScopeImpl implements AutoCloseable, CoroutineScope {
    public final CoroutineContext context;
 
    public CoroutineScopeImpl(CoroutineContext coroutineContext) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.concurrent.CancellationException;
 
@@ -7,16 +12,16 @@ public final class CoroutineScopeUtilsKt {
     public static final CoroutineScope createScope(CoroutineContext coroutineContext) {
         // A context without a job gets a CompletedDeferred added as its job. A job already present
         // is kept as is.
-        return new CoroutineScope(coroutineContext.get(CoroutineJob.CoroutineJobKey.KEY) == null ? coroutineContext.plus(new CompletedDeferred(null)) : coroutineContext);
+        return new ContextScope(coroutineContext.get(CoroutineJob.CoroutineJobKey.KEY) == null ? coroutineContext.plus(new CompletedDeferred(null)) : coroutineContext);
     }
 
-    public static final boolean isScopeActive(CoroutineScope2 coroutineScope) {
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
         CoroutineJob job = coroutineScope.getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
         // A scope with no job counts as active.
         return job != null ? job.isActive() : true;
     }
 
-    public static final void cancelScope(CoroutineScope2 coroutineScope, CancellationException exception) {
+    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException exception) {
         CoroutineJob job = coroutineScope.getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
         // Cancelling needs a job. A scope without one throws IllegalStateException instead of
         // being ignored.
@@ -26,7 +31,7 @@ public final class CoroutineScopeUtilsKt {
         job.cancel(exception);
     }
 
-    public static final <R> Object runScoped(Function2<? super CoroutineScope2, ? super Continuation2<? super R>, ? extends Object> block, Continuation2<? super R> continuation) {
+    public static final <R> Object runScoped(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
         AbstractCoroutine coroutine = new AbstractCoroutine<>(continuation, continuation.getContext());
         // Starts the block undispatched on the caller's context. Returns either its value or the
         // suspension marker to the caller.

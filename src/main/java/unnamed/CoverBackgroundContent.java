@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,15 +19,15 @@ public final class CoverBackgroundContent implements TriFunction {
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
             // Vertical fade from transparent to the palette's teal
-            ListHolder[] colorStops = new ListHolder[5];
+            Pair[] colorStops = new Pair[5];
             // The top 46% stays transparent, then it darkens through black at 24% alpha (0.7) and
             // teal at 90% (0.88) to full teal at 1.0.
-            colorStops[0] = new ListHolder<>(0.0F, new Color3(Color3.Transparent));
-            colorStops[1] = new ListHolder<>(0.46F, new Color3(Color3.Transparent));
-            colorStops[2] = new ListHolder<>(0.7F, new Color3(Color3.withAlpha(0.24F, Color3.Black)));
-            colorStops[3] = new ListHolder<>(0.88F, new Color3(Color3.withAlpha(0.9F, ColorPalette.Teal)));
-            colorStops[4] = new ListHolder<>(1.0F, new Color3(ColorPalette.Teal));
-            ListHolder[] stopsCopy = Arrays.copyOf(colorStops, 5);
+            colorStops[0] = new Pair<>(0.0F, new Color3(Color3.Transparent));
+            colorStops[1] = new Pair<>(0.46F, new Color3(Color3.Transparent));
+            colorStops[2] = new Pair<>(0.7F, new Color3(Color3.withAlpha(0.24F, Color3.Black)));
+            colorStops[3] = new Pair<>(0.88F, new Color3(Color3.withAlpha(0.9F, ColorPalette.Teal)));
+            colorStops[4] = new Pair<>(1.0F, new Color3(ColorPalette.Teal));
+            Pair[] stopsCopy = Arrays.copyOf(colorStops, 5);
             long start = PackedVector2.packFloats(0.0F, 0.0F);
             // In Compose, an infinite end y makes the gradient reach the bottom of the draw area
             // whatever its height.

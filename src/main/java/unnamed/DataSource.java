@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both methods take a continuation as their last argument and return Object.
@@ -6,7 +7,7 @@ package unnamed;
 public interface DataSource<T> extends SourceBase {
     LayoutDelegate getConfig();
 
-    Object onEvent(WriteDataLambda writeDataLambda, ContinuationBase continuation);
+    Object onEvent(WriteDataLambda writeDataLambda, ContinuationImpl continuation);
 
-    Object onState(ReadDataCoroutine readDataCoroutine, ContinuationBase continuation);
+    Object onState(ReadDataCoroutine readDataCoroutine, ContinuationImpl continuation);
 }

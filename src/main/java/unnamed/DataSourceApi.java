@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds no members; it only joins SessionFactory and CoroutineScope2 into one type.
  */
-public interface DataSourceApi extends SessionFactory, CoroutineScope2 {
+public interface DataSourceApi extends SessionFactory, CoroutineScope {
 
 }

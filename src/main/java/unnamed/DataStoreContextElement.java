@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that detects illegal recursive calls to DataStore.updateData.
  *
  * @param store is the store to which "this" instance of DataStoreContextElement corresponds
  */
-public final class DataStoreContextElement implements ExecutionContext.Element {
+public final class DataStoreContextElement implements CoroutineContext.Element {
     public final DataStoreContextElement parent;
     public final DataStore<?> store;
 
@@ -19,20 +20,20 @@ public final class DataStoreContextElement implements ExecutionContext.Element {
      * The operation is applied once with this element, as for a single-element context.
      */
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
-        return ExecutionContext.Element.DefaultImpls.get(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     /**
      * Every instance returns the same key; ancestors are reached through parent.
      */
     @Override
-    public final ExecutionContext.Key<?> getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return SingletonFactory.INSTANCE;
     }
 
@@ -52,12 +53,12 @@ public final class DataStoreContextElement implements ExecutionContext.Element {
     }
 
     @Override
-    public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
-        return ExecutionContext.Element.DefaultImpls.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
-        return ExecutionContext.Element.DefaultImpls.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -10,7 +12,7 @@ public final class DecisionContinuation<T> extends ScopedCoroutine<T> {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(DecisionContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public DecisionContinuation(CoroutineContext context, Continuation2 continuation) {
+    public DecisionContinuation(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 
@@ -32,7 +34,7 @@ public final class DecisionContinuation<T> extends ScopedCoroutine<T> {
                 throw new IllegalStateException("Already resumed");
             }
             // The resume goes through the interceptor, so the continuation runs on its dispatcher.
-            Continuation2 intercepted = CoroutineUtils.intercepted(this.continuation);
+            Continuation intercepted = CoroutineUtils.intercepted(this.continuation);
             result = ValueUnwrapper.unwrap(result);
             CoroutineUtils.resumeWithCancellable(intercepted, result);
             return;

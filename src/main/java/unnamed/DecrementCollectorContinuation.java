@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = 544, m = "decrementCollector")
-public final class DecrementCollectorContinuation extends ContinuationBase {
+@DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = 544, m = "decrementCollector")
+public final class DecrementCollectorContinuation extends ContinuationImpl {
     public cj1 L$0;
     public CollectorState L$1;
     public int label;
     public Object result;
     public final cj1<Object> this$0;
 
-    public DecrementCollectorContinuation(cj1 dataStore, ContinuationBase continuationBase) {
+    public DecrementCollectorContinuation(cj1 dataStore, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = dataStore;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatcher extends SerialDispatcherBase {
     public static final DefaultDispatcher INSTANCE;

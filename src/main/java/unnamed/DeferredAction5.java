@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When invoked, closes the sheet through MessageActionsSheetKt.closeThen. It passes onFinished as
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class DeferredAction5 implements Callback3 {
     public final Callback3 onFinished;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 sheetOpen;
     public final e35 dismissing;
     public final Callback3 onClose;
 
-    public DeferredAction5(Callback3 onFinished, s41 scope, e35 sheetOpen, e35 dismissing, Callback3 onClose) {
+    public DeferredAction5(Callback3 onFinished, CoroutineScope scope, e35 sheetOpen, e35 dismissing, Callback3 onClose) {
         this.onFinished = onFinished;
         this.scope = scope;
         this.sheetOpen = sheetOpen;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredCallbackTask implements wx2 {
     public final wx2 callback;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 first;
     public final e35 second;
     public final wx2 onCancel;
 
-    public DeferredCallbackTask(wx2 callback, s41 scope, e35 first, e35 second, wx2 onCancel) {
+    public DeferredCallbackTask(wx2 callback, CoroutineScope scope, e35 first, e35 second, wx2 onCancel) {
         this.callback = callback;
         this.scope = scope;
         this.first = first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 public final class DeferredInvoker implements Function2 {

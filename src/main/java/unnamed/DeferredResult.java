@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public class DeferredResult<T> extends DeferredBase<T> implements Subscribable<T> {
     public DeferredResult(CoroutineContext coroutineContext, boolean z, boolean z2) {

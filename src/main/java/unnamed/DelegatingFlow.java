@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DelegatingFlow<T> implements d48<T>, xo2, yy2<T> {
     public final d48<T> delegate;
     private final xp3 job;
 
-    public DelegatingFlow(e48 stateFlow, n38 job) {
+    public DelegatingFlow(MutableStateFlow stateFlow, n38 job) {
         this.delegate = stateFlow;
         this.job = job;
     }
 
     // Buffers of up to one element with DROP_OLDEST add nothing, so this flow is returned as is.
     @Override
-    public final xo2<T> I(i71 coroutineContext, int i, ce bufferOverflow) {
+    public final xo2<T> I(CoroutineContext coroutineContext, int i, ce bufferOverflow) {
         // A capacity of -2 also qualifies with DROP_OLDEST. Any other capacity or overflow goes to
         // q57.i.
         return ((i >= 0 && i < 2) || i == -2) && bufferOverflow == ce.DROP_OLDEST ? this : q57.i(this, coroutineContext, i, bufferOverflow);
@@ -25,7 +28,7 @@ public final class DelegatingFlow<T> implements d48<T>, xo2, yy2<T> {
 
     // Collects from the wrapped flow.
     @Override
-    public final Object l(yo2 collector, u41 continuation) {
+    public final Object l(yo2 collector, Continuation continuation) {
         return this.delegate.l(collector, continuation);
     }
 }

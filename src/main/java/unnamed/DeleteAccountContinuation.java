@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = 186, m = "deleteAccount", v = 2)
-public final class DeleteAccountContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = 186, m = "deleteAccount", v = 2)
+public final class DeleteAccountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkAuthRepository repository;
 
-    public DeleteAccountContinuation(NetworkAuthRepository repository, x41 completion) {
+    public DeleteAccountContinuation(NetworkAuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

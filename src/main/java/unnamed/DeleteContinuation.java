@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.hashtag.NetworkHashtagRepository", f = "NetworkHashtagRepository.kt", l = {39}, m = "delete", v = 2)
 public final class DeleteContinuation extends ContinuationImpl {

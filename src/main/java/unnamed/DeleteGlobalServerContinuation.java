@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = {93}, m = "deleteGlobalServer", v = 2)
-public final class DeleteGlobalServerContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = {93}, m = "deleteGlobalServer", v = 2)
+public final class DeleteGlobalServerContinuation extends ContinuationImpl {
     public Object result;
     public int labelIndex;
     public final ModerationRepository repository;
 
-    public DeleteGlobalServerContinuation(ModerationRepository repository, x41 continuation) {
+    public DeleteGlobalServerContinuation(ModerationRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.List;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {217, 218}, m = "deleteMessages", v = 2)
-public final class DeleteMessagesContinuation extends BaseContinuation {
+public final class DeleteMessagesContinuation extends ContinuationImpl {
     public boolean skipCheck;
     public int label;
     public Object result;
@@ -11,7 +13,7 @@ public final class DeleteMessagesContinuation extends BaseContinuation {
     public String chatId;
     public List messages;
 
-    public DeleteMessagesContinuation(DirectChatRepository repository, BaseContinuation continuation) {
+    public DeleteMessagesContinuation(DirectChatRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +22,7 @@ public final class DelimitedRangeSearch implements Function2 {
     List delimiters = this.delimiters;
 
     // Finds the first delimiter at or after the start index and returns its position and length.
-    ListHolder match;
+    Pair match;
     search: {
       // A single delimiter uses indexOf directly. ignoreCase is false in both paths, so matching
       // is case-sensitive.
@@ -35,7 +38,7 @@ public final class DelimitedRangeSearch implements Function2 {
         int found = TextSearch.indexOf(text, delimiter, startIndex, false, 4);
         if (found >= 0) {
           Integer position = found;
-          match = new ListHolder<>(position, delimiter);
+          match = new Pair<>(position, delimiter);
         } else {
           match = null;
         }
@@ -44,10 +47,10 @@ public final class DelimitedRangeSearch implements Function2 {
         // tests positions 0, 1 and 2.
         startIndex = startIndex < 0 ? 0 : startIndex;
         // An empty delimiter list also takes this branch and finds nothing, giving null.
-        IntProgression range = new IntRangeValue(startIndex, text.length(), 1);
+        IntProgression range = new IntRange(startIndex, text.length());
         boolean isString = text instanceof String;
-        int step = range.step;
-        int last = range.last;
+        int step = range.getStep();
+        int last = range.getLast();
         // Strings use a direct region compare. Other CharSequences use the generic one.
         if (isString) {
           // A start past the end of the text makes the range empty, and the result is null.
@@ -72,7 +75,7 @@ public final class DelimitedRangeSearch implements Function2 {
               String matched = (String) candidate;
               if (matched != null) {
                 Integer position = startIndex;
-                match = new ListHolder<>(position, matched);
+                match = new Pair<>(position, matched);
                 break search;
               }
               // Stops after testing last instead of stepping past it.
@@ -101,7 +104,7 @@ public final class DelimitedRangeSearch implements Function2 {
             String matched = (String) candidate;
             if (matched != null) {
               Integer position = startIndex;
-              match = new ListHolder<>(position, matched);
+              match = new Pair<>(position, matched);
               break search;
             }
             if (startIndex == last) {
@@ -119,9 +122,9 @@ public final class DelimitedRangeSearch implements Function2 {
     // The result pairs the position with the delimiter length, e.g. "," at 3 gives (3, 1). No
     // match gives null.
     if (match != null) {
-      Object position = match.first;
-      Integer length = ((String) match.second).length();
-      return new ListHolder<>(position, length);
+      Object position = match.getFirst();
+      Integer length = ((String) match.getSecond()).length();
+      return new Pair<>(position, length);
     }
     return null;
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -8,7 +10,7 @@ public final class Dialogs {
     * Dialog with a comment field, a list of preset durations and a custom amount-and-unit mode.
     * Defaults bit 2 selects the localized confirm text; bit 4 selects an empty option list.
     */
-   public static final void ConfirmDialog(String title, String confirmText, List<Pair2<String, Long>> options, Function0<Unit> onDismiss,
+   public static final void ConfirmDialog(String title, String confirmText, List<Pair<String, Long>> options, Function0<Unit> onDismiss,
          Function2<? super String, ? super Long, Unit> onConfirm, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter("title", title);
       Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
@@ -105,10 +107,10 @@ public final class Dialogs {
          Object selectedSlot = composerImpl.getNextSlot();
          Long customDuration = null;
          if (selectedSlot == empty) {
-            Pair2 firstOption = (Pair2)JoinerUtils.firstOrNull(optionList);
+            Pair firstOption = (Pair)JoinerUtils.firstOrNull(optionList);
             // Starts at the first option's duration, or null for an empty list. This runs only on
             // first composition, so a later option list does not reset it.
-            selectedSlot = MutableStateFactory.mutableStateOf(firstOption != null ? (Long)firstOption.second : null, policy);
+            selectedSlot = MutableStateFactory.mutableStateOf(firstOption != null ? (Long)firstOption.getSecond() : null, policy);
             composerImpl.updateValue(selectedSlot);
          }
 

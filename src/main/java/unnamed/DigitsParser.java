@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 public final class DigitsParser implements Function1 {
-  public DigitsParser(IntRangeValue range, Function1 callback) {
+  public DigitsParser(IntRange range, Function1 callback) {
     this.range = range;
     this.callback = callback;
   }
 
-  public final IntRangeValue range;
+  public final IntRange range;
   public final Function1 callback;
 
   @Override

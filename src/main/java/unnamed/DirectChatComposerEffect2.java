@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -28,7 +33,7 @@ public final class DirectChatComposerEffect2 extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((DirectChatComposerEffect2) (Object) this.create((CoroutineScope2) object, (Continuation<?>) ((Continuation) object2))).invokeSuspend(Unit.INSTANCE);
+        return ((DirectChatComposerEffect2) (Object) this.create((CoroutineScope) object, (Continuation<?>) ((Continuation) object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

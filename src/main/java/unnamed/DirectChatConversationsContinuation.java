@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {83, 84}, m = "conversations", v = 2)
-public final class DirectChatConversationsContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {83, 84}, m = "conversations", v = 2)
+public final class DirectChatConversationsContinuation extends ContinuationImpl {
     public ArrayList conversations;
     public int label;
     public final DataRepository owner;
@@ -11,7 +13,7 @@ public final class DirectChatConversationsContinuation extends ContinuationBase 
 
     // Sets label's sign bit, then re-enters owner.fetchAll with this object; result carries the
     // value passed in on resume.
-    public DirectChatConversationsContinuation(DataRepository owner, ContinuationBase completion) {
+    public DirectChatConversationsContinuation(DataRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = { 115, 116 }, m = "thread", v = 2)
-public final class DirectChatRepositoryThreadContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = { 115, 116 }, m = "thread", v = 2)
+public final class DirectChatRepositoryThreadContinuation extends ContinuationImpl {
     public String threadName;
     public int label;
     public Object result;
     public final DirectChatRepository repository;
 
-    public DirectChatRepositoryThreadContinuation(DirectChatRepository repository, x41 continuation) {
+    public DirectChatRepositoryThreadContinuation(DirectChatRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {125, 129}, m = "send", v = 2)
-public final class DirectChatSendContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {125, 129}, m = "send", v = 2)
+public final class DirectChatSendContinuation extends ContinuationImpl {
     public String targetId;
     public int label;
     public Object result;
     public DirectMessage continuation;
     public final DataRepository repository;
 
-    public DirectChatSendContinuation(DataRepository repository, ContinuationBase completion) {
+    public DirectChatSendContinuation(DataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

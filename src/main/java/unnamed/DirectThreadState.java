@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Set;

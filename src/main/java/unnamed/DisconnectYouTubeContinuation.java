@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume point for disconnectYouTube.
  */
-@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {96}, m = "disconnectYouTube", v = 2)
-public final class DisconnectYouTubeContinuation extends Continuation2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {96}, m = "disconnectYouTube", v = 2)
+public final class DisconnectYouTubeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkStreamRepository repository;
 
-    public DisconnectYouTubeContinuation(NetworkStreamRepository repository, Continuation2 continuation) {
+    public DisconnectYouTubeContinuation(NetworkStreamRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ public final class DismissVersionWarning implements Function1 {
    public final Context context;
    public final MinecraftWorldDto world;
    public final MutableState pendingWarning;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final ApiService apiService;
    public final AppLanguage language;
    public final Client client;
@@ -16,7 +17,7 @@ public final class DismissVersionWarning implements Function1 {
    public final ActivityLauncherHolder secondLauncher;
    public final MutableState secondState;
 
-   public DismissVersionWarning(Context context, MinecraftWorldDto world, MutableState pendingWarning, CoroutineScope2 scope, ApiService apiService, AppLanguage language, Client client, ActivityLauncherHolder firstLauncher, MutableState firstState, ActivityLauncherHolder secondLauncher, MutableState secondState) {
+   public DismissVersionWarning(Context context, MinecraftWorldDto world, MutableState pendingWarning, CoroutineScope scope, ApiService apiService, AppLanguage language, Client client, ActivityLauncherHolder firstLauncher, MutableState firstState, ActivityLauncherHolder secondLauncher, MutableState secondState) {
       this.context = context;
       this.world = world;
       this.pendingWarning = pendingWarning;

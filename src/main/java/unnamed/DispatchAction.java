@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class DispatchAction implements Callback3 {
         switch (this.kind) {
             case 0:
                 // The callback in second runs right after the launch call returns.
-                BuildersKt.j((CoroutineScope2) this.first, null, new PanelDismissJob((PanelState) this.third, null), 3);
+                BuildersKt.j((CoroutineScope) this.first, null, new PanelDismissJob((PanelState) this.third, null), 3);
                 ((Callback3) this.second).invoke2();
                 return Unit.INSTANCE;
             default:

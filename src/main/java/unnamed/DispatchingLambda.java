@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DispatchingLambda implements Function1 {
@@ -20,7 +21,7 @@ public final class DispatchingLambda implements Function1 {
                 ItemGroup.Item item = (ItemGroup.Item) this.captured;
                 Integer index = (Integer) obj;
                 index.intValue();
-                return new ListHolder<>(item, index);
+                return new Pair<>(item, index);
             }
         }
     }

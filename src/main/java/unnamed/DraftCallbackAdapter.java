@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 public final class DraftCallbackAdapter implements Function1 {
@@ -12,7 +13,7 @@ public final class DraftCallbackAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object rangeArg) {
-        IntRangeValue intRangeValue = (IntRangeValue) rangeArg;
+        IntRange intRangeValue = (IntRange) rangeArg;
         Intrinsics.checkNotNullParameter("it", intRangeValue);
         // A copy of the draft is reported with only its fourth field replaced by the new range.
         // Mask 7 keeps the first three fields from the draft.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -6,30 +11,30 @@ import android.content.SharedPreferences;
 /**
  * Reads the saved draft for this chat and puts it into the screen state's composer text.
  */
-@nk1(c = "com.belvalor.pickle.ui.community.CommunityChatViewModel$loadDraft$1", f = "CommunityChatViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraftLoadCoroutine extends tk8 implements my2 {
+@DebugMetadata(c = "com.belvalor.pickle.ui.community.CommunityChatViewModel$loadDraft$1", f = "CommunityChatViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class DraftLoadCoroutine extends SuspendLambda implements my2 {
     public final CommunityChatViewModel this$0;
 
-    public DraftLoadCoroutine(CommunityChatViewModel viewModel, u41<? super DraftLoadCoroutine> continuation) {
+    public DraftLoadCoroutine(CommunityChatViewModel viewModel, Continuation<? super DraftLoadCoroutine> continuation) {
         this.this$0 = viewModel;
-        super(2, (u41) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final u41<Unit> create(Object value, u41<?> continuation) {
-        return (u41<Unit>) (u41) new DraftLoadCoroutine(this.this$0, (u41) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DraftLoadCoroutine(this.this$0, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DraftLoadCoroutine) (Object) create((t71) scope, (u41) continuation)).invokeSuspend(o69.l);
+        return ((DraftLoadCoroutine) (Object) create((t71) scope, (Continuation) continuation)).invokeSuspend(o69.l);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object current;
         ChatScreenArgs updated;
-        v71 suspended = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I(result);
         CommunityChatViewModel viewModel = this.this$0;
         SharedPreferences sharedPreferences = viewModel.draftStore.prefs;
@@ -42,7 +47,7 @@ public final class DraftLoadCoroutine extends tk8 implements my2 {
         }
         // An empty draft leaves the state untouched.
         if (string.length() > 0) {
-            e48 stateFlow = viewModel.state;
+            MutableStateFlow stateFlow = viewModel.state;
             // Restore the saved draft only while the composer is still empty
             do {
                 current = stateFlow.getValue();
@@ -54,7 +59,7 @@ public final class DraftLoadCoroutine extends tk8 implements my2 {
                     // over.
                     updated = ChatScreenArgs.copy$default(updated, null, null, null, string, null, false, false, null, 1015);
                 }
-            } while (!stateFlow.j(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
         }
         return o69.l;
     }

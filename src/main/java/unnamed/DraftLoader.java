@@ -1,7 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-@SuspendMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$draft$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$draft$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class DraftLoader extends SuspendLambda implements Function2 {
     public final String userId;
     public final DataRepository repository;

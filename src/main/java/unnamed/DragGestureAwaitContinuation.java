@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {972, 1014}, m = "awaitHorizontalPointerSlopOrCancellation-gDDlDlE")
-public final class DragGestureAwaitContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {972, 1014}, m = "awaitHorizontalPointerSlopOrCancellation-gDDlDlE")
+public final class DragGestureAwaitContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public my2 awaitScope;
@@ -20,7 +23,7 @@ public final class DragGestureAwaitContinuation extends x41 {
 		return f42.I(null, 0L, 0, null, this);
     }
 
-	public DragGestureAwaitContinuation(u41 continuation)
+	public DragGestureAwaitContinuation(Continuation continuation)
 	{
 		super(continuation);
 	}

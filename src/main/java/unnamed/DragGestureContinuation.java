@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {108}, m = "drag-jO51t88")
-public final class DragGestureContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {108}, m = "drag-jO51t88")
+public final class DragGestureContinuation extends ContinuationImpl {
     public i7 dragState;
     public int label;
     public Object result;
@@ -16,7 +19,7 @@ public final class DragGestureContinuation extends x41 {
         return f42.J(null, 0L, null, this);
     }
 
-    public DragGestureContinuation(u41 continuation) {
+    public DragGestureContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public final class DrawerSheetContent implements Function2 {
     public final DrawerStateHolder $viewmodel2;
-    public final CoroutineScope2 $selection;
+    public final CoroutineScope $selection;
     public final boolean $windowSizeClass;
     public final IntValueState $this_ModalBottomSheet;
     public final AppStrings $view;
@@ -48,7 +49,7 @@ public final class DrawerSheetContent implements Function2 {
     public final MutableState $topItemState;
     public final MutableState $favoriteItemState;
 
-    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope2 scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Callback3 onDismiss, Callback3 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListScrollState weapon, Callback3 goBack, MutableState itemFavoriteState,
+    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Callback3 onDismiss, Callback3 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListScrollState weapon, Callback3 goBack, MutableState itemFavoriteState,
             MainViewModel viewmodel, MutableState isSyncedWithHost, MutableState viewerMode, Function1 onFollowingClick, ComposableLambda topBar, DirectChatViewModel image, CommunityViewModel vjCameraView, Function1 openUserReportFlow, Function1 openServerReportFlow, Function1 onDismissRequest, Callback3 refresh, MutableState viewerCount, MutableState followersCount,
             MutableState isLive, MutableState item, Function1 dynamicAction, MutableState followingCount, MutableState chatList, MutableState user, Map streamTag, MutableState bottomBarState, Context context, MutableState topItemState, MutableState favoriteItemState) {
         this.$viewmodel2 = drawerState;
@@ -102,7 +103,7 @@ public final class DrawerSheetContent implements Function2 {
             // Read from the drag state on every composition, so the flag follows the drawer's
             // current position.
             boolean z = ((DrawerPosition) drawerState.dragState.currentValue.getValue()) == DrawerPosition.Closed;
-            CoroutineScope2 scope = this.$selection;
+            CoroutineScope scope = this.$selection;
             // The open action is remembered and rebuilt only when the scope instance or the drawer
             // state changes, so one callback survives other recompositions.
             boolean changed = composer.changedInstance(scope) | composer.changed(drawerState);

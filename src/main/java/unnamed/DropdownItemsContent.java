@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 
 public final class DropdownItemsContent implements ny2 {
-    public final List<ListHolder> items;
+    public final List<Pair> items;
     public final yx2 onSelect;
     public final e35 selection;
 
@@ -23,7 +24,7 @@ public final class DropdownItemsContent implements ny2 {
         // composer.IO() returns true.
         if ((intValue & 17) != 16 || !composer.IO()) {
             // An empty list adds no menu items.
-            for (ListHolder listHolder : this.items) {
+            for (Pair listHolder : this.items) {
                 dg0 itemText = fg0.I(-635003619, new ItemTextLambda(1, listHolder), composer);
                 // Only onSelect and the entry are checked; a changed selection alone keeps the
                 // cached action.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import android.content.Context;
  * click handler.
  */
 public final class DropdownMenuContent6 implements ny2 {
-    public final s41 $scope;
+    public final CoroutineScope $scope;
     public final Context context;
     public final String $label;
     public final Language $selected;
@@ -15,7 +16,7 @@ public final class DropdownMenuContent6 implements ny2 {
     public final e35 $selectedLabel$delegate;
     public final e35 $expanded$delegate;
 
-    public DropdownMenuContent6(s41 scope, Context context, String label, Language selected, String tag, e35 selectedLabel, e35 expanded) {
+    public DropdownMenuContent6(CoroutineScope scope, Context context, String label, Language selected, String tag, e35 selectedLabel, e35 expanded) {
         this.$scope = scope;
         this.context = context;
         this.$label = label;

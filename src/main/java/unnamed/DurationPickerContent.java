@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -169,16 +170,16 @@ public final class DurationPickerContent implements my2 {
                if (!hasNext) {
                   break;
                }
-               xr5 item = (xr5) iterator.next();
-               String itemLabel = (String) item.O;
-               Long itemValue = (Long) item.o;
+               Pair item = (Pair) iterator.next();
+               String itemLabel = (String) item.getSecond();
+               Long itemValue = (Long) item.getFirst();
                boolean customActive = (Boolean) expanded.getValue();
                e35 selectAll = this.selectAllState;
                e35 selectedId = this.selectedIdState;
                // A preset is selected only without a custom value: it must match the chosen value,
                // or be the last preset while nothing has been chosen yet.
                if (customActive || (((Boolean) selectAll.getValue()).booleanValue() ? !go3.l((Long) selectedId.getValue(), itemValue)
-                     : !go3.l(itemValue, ((xr5) ww.iJ(items)).o))) {
+                     : !go3.l(itemValue, ((Pair) ww.iJ(items)).getFirst()))) {
                   selected = false;
                }
                q67 chipShape = r67.l();

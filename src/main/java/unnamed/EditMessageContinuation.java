@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {192, 194}, m = "edit", v = 2)
-public final class EditMessageContinuation extends ContinuationBase {
+public final class EditMessageContinuation extends ContinuationImpl {
     public String L$0;
     public DirectMessage L$1;
     public int label;
@@ -9,7 +11,7 @@ public final class EditMessageContinuation extends ContinuationBase {
     public long J$0;
     public final DataRepository this$0;
 
-    public EditMessageContinuation(DataRepository shareWorkshop, ContinuationBase continuationBase) {
+    public EditMessageContinuation(DataRepository shareWorkshop, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = shareWorkshop;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -322,11 +323,11 @@ public final class EditProfileSheetContent implements Function3 {
                 Pair pair2 = ((EditProfileUiState) profileState.getValue()).socialLinkError;
                 String str12;
                 if (pair2 != null) {
-                    if (!Checks.areEqual(pair2.first, str13)) {
+                    if (!Checks.areEqual(pair2.getFirst(), str13)) {
                         pair2 = null;
                     }
                     if (pair2 != null) {
-                        str12 = (String) pair2.second;
+                        str12 = (String) pair2.getSecond();
                     } else {
                         str12 = null;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,11 +14,11 @@ public final class EditProfileUiState {
     public final boolean isSaving;
     public final String saveError;
     public final Map<String, String> socialLinks;
-    public final ListHolder<String, String> socialLinkError;
+    public final Pair<String, String> socialLinkError;
     public final boolean visible;
     public final String username;
 
-    public EditProfileUiState(boolean visible, String displayName, String username, String bio, boolean isSaving, String saveError, Map<String, String> socialLinks, ListHolder<String, String> socialLinkError) {
+    public EditProfileUiState(boolean visible, String displayName, String username, String bio, boolean isSaving, String saveError, Map<String, String> socialLinks, Pair<String, String> socialLinkError) {
         Checks.checkParameter("displayName", displayName);
         Checks.checkParameter("username", username);
         Checks.checkParameter("bio", bio);
@@ -43,14 +44,14 @@ public final class EditProfileUiState {
      * 64 socialLinks, 128 socialLinkError. visible is always kept, and saveError always comes from
      * the argument. For example, mask 254 with a new saveError changes only saveError.
      */
-    public static EditProfileUiState copy(EditProfileUiState state, String displayName, String username, String bio, boolean isSaving, String saveError, Map socialLinks, ListHolder socialLinkError, int mask) {
+    public static EditProfileUiState copy(EditProfileUiState state, String displayName, String username, String bio, boolean isSaving, String saveError, Map socialLinks, Pair socialLinkError, int mask) {
         boolean visible = state.visible;
         String s = (mask & 2) != 0 ? state.displayName : displayName;
         String s2 = (mask & 4) != 0 ? state.username : username;
         String s3 = (mask & 8) != 0 ? state.bio : bio;
         boolean saving = (mask & 16) != 0 ? state.isSaving : isSaving;
         Map links = (mask & 64) != 0 ? state.socialLinks : socialLinks;
-        ListHolder linkError = (mask & 128) != 0 ? state.socialLinkError : socialLinkError;
+        Pair linkError = (mask & 128) != 0 ? state.socialLinkError : socialLinkError;
         state.getClass();
         Checks.checkParameter("displayName", s);
         Checks.checkParameter("username", s2);
@@ -82,7 +83,7 @@ public final class EditProfileUiState {
         int combineHash = HashMixer.mixBoolean(CommandMatcher.combineHash(this.bio, CommandMatcher.combineHash(this.username, CommandMatcher.combineHash(this.displayName, Boolean.hashCode(this.visible) * 31, 31), 31), 31), 31, this.isSaving);
         String s = this.saveError;
         int hashCode = (this.socialLinks.hashCode() + ((combineHash + (s == null ? 0 : s.hashCode())) * 31)) * 31;
-        ListHolder<String, String> linkError = this.socialLinkError;
+        Pair<String, String> linkError = this.socialLinkError;
         return hashCode + (linkError != null ? linkError.hashCode() : 0);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EffectCallback implements yx2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class EffectCallback implements yx2 {
 
                 // Ignored while loginStateHolder's state has isLoading set.
                 if (!((LoginUiState) loginViewModel.loginStateHolder.flow.getValue()).isLoading) {
-                    e48 stateFlowImpl = loginViewModel.loginUiState;
+                    MutableStateFlow stateFlowImpl = loginViewModel.loginUiState;
                     // Retries the copy until the compare-and-set succeeds, so concurrent updates
                     // are not overwritten; the state changes before the coroutine is launched.
                     while (true) {
@@ -40,7 +41,7 @@ public final class EffectCallback implements yx2 {
                         LoginUiState loginUiState2 = (LoginUiState) loginUiState;
 
                         LoginUiState loginUiState3 = LoginUiState.copy(loginUiState2, null, null, true, null, null, null, null, false, false, 0, 0, 0, 4083);
-                        if (stateFlowImpl.j(value, loginUiState3)) {
+                        if (stateFlowImpl.compareAndSet(value, loginUiState3)) {
                             break;
                         }
                     }

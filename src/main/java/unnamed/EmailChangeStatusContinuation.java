@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of AccountRepository.emailChangeStatus; label records where to resume.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {38}, m = "emailChangeStatus", v = 2)
-public final class EmailChangeStatusContinuation extends BaseContinuation {
+public final class EmailChangeStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public EmailChangeStatusContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+    public EmailChangeStatusContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

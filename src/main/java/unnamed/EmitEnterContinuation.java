@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = {111}, m = "emitEnter")
-public final class EmitEnterContinuation extends ContinuationBase {
+public final class EmitEnterContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -16,7 +17,7 @@ public final class EmitEnterContinuation extends ContinuationBase {
 
     public HoverInteraction L$1;
 
-    public EmitEnterContinuation(HoverableNode hoverableNode, ContinuationBase continuation) {
+    public EmitEnterContinuation(HoverableNode hoverableNode, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = hoverableNode;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals of a suspended execute call so it can resume after any of its three suspension
  * points.
  */
-@SuspendMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
-public final class EngineInterceptorExecuteContinuation extends ContinuationBase {
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
+public final class EngineInterceptorExecuteContinuation extends ContinuationImpl {
     public int label;
     public ImageEngineInterceptor engine;
     public Object data;
@@ -18,7 +20,7 @@ public final class EngineInterceptorExecuteContinuation extends ContinuationBase
     public ExecuteOptions source;
     public final ImageEngineInterceptor interceptor;
 
-    public EngineInterceptorExecuteContinuation(ImageEngineInterceptor interceptor, ContinuationBase completion) {
+    public EngineInterceptorExecuteContinuation(ImageEngineInterceptor interceptor, ContinuationImpl completion) {
         super(completion);
         this.interceptor = interceptor;
     }

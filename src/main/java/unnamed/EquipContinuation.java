@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {37}, m = "equip", v = 2)
-public final class EquipContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {37}, m = "equip", v = 2)
+public final class EquipContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkAvatarFrameRepository repository;
 
-    public EquipContinuation(NetworkAvatarFrameRepository repository, ContinuationBase completion) {
+    public EquipContinuation(NetworkAvatarFrameRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

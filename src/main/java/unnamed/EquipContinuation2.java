@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkProfileEffectRepository", f = "NetworkProfileEffectRepository.kt", l = {24}, m = "equip", v = 2)
-public final class EquipContinuation2 extends ContinuationBase {
+public final class EquipContinuation2 extends ContinuationImpl {
 
     public int label;
 
@@ -11,7 +12,7 @@ public final class EquipContinuation2 extends ContinuationBase {
 
     public Object result;
 
-    public EquipContinuation2(GithubApi api, ContinuationBase continuation) {
+    public EquipContinuation2(GithubApi api, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = api;
     }

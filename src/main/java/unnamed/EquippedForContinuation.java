@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.avatarframes.NetworkProfileEffectRepository", f = "NetworkProfileEffectRepository.kt", l = 40, m = "equippedFor", v = 2)
-public final class EquippedForContinuation extends x41
+@DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkProfileEffectRepository", f = "NetworkProfileEffectRepository.kt", l = 40, m = "equippedFor", v = 2)
+public final class EquippedForContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final NetworkProfileEffectRepository repository;
     
-    public EquippedForContinuation(final NetworkProfileEffectRepository repository, final x41 continuation) {
+    public EquippedForContinuation(final NetworkProfileEffectRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

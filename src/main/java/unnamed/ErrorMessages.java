@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import unnamed.JsonElement;
 import unnamed.JsonObject;
@@ -25,7 +26,7 @@ public final class ErrorMessages {
      * the map needs no clearing. localizeError asks one exception for its code and detail several
      * times, and this map lets all of those calls share a single parse.
      */
-    private static final WeakHashMap<HttpException, ListHolder<String, String>> parsedErrorCache = new WeakHashMap<>();
+    private static final WeakHashMap<HttpException, Pair<String, String>> parsedErrorCache = new WeakHashMap<>();
 
     /**
      * Matches server error keys exactly and case-sensitively. A null or unknown key returns null,
@@ -635,7 +636,7 @@ public final class ErrorMessages {
         }
         // For HttpException the key is the "code" field of the response's "error" object. A
         // missing, unreadable or malformed body gives null.
-        String str = parseError((HttpException) throwable).first;
+        String str = parseError((HttpException) throwable).getFirst();
         if (str != null) {
             return str;
         }
@@ -643,9 +644,9 @@ public final class ErrorMessages {
     }
 
     /** Reads the code and message of the response's "error" object once per exception and caches them. */
-    public static final ListHolder<String, String> parseError(HttpException httpException) {
-        WeakHashMap<HttpException, ListHolder<String, String>> weakHashMap = parsedErrorCache;
-        ListHolder<String, String> cached = weakHashMap.get(httpException);
+    public static final Pair<String, String> parseError(HttpException httpException) {
+        WeakHashMap<HttpException, Pair<String, String>> weakHashMap = parsedErrorCache;
+        Pair<String, String> cached = weakHashMap.get(httpException);
         if (cached != null) {
             return cached;
         }
@@ -664,7 +665,7 @@ public final class ErrorMessages {
         if (body == null) {
             body = "";
         }
-        ListHolder<String, String> parsed;
+        Pair<String, String> parsed;
         try {
             // A body that is not JSON, or not a JSON object, throws here and lands in the outer
             // catch, which gives (null, null). An "error" member that is present but not an object
@@ -696,12 +697,12 @@ public final class ErrorMessages {
             } else {
                 message = null;
             }
-            parsed = new ListHolder<>(code, message);
+            parsed = new Pair<>(code, message);
         } catch (Throwable th2) {
             parsed = null;
         }
         if (parsed == null) {
-            parsed = new ListHolder<>(null, null);
+            parsed = new Pair<>(null, null);
         }
         // Failed parses are cached too, as (null, null). While this entry stays, later
         // getErrorCode, getErrorDetail and getServerMessage calls for the same exception get this
@@ -726,7 +727,7 @@ public final class ErrorMessages {
         }
         // For HttpException this returns the parsed first field, the same value getErrorCode
         // returns, with a blank value mapped to null.
-        String str = parseError((HttpException) throwable).first;
+        String str = parseError((HttpException) throwable).getFirst();
         if (str == null || StringUtils.isNullOrBlank(str)) {
             return null;
         }
@@ -840,7 +841,7 @@ public final class ErrorMessages {
         }
         // For HttpException the detail is the "message" field of the "error" object. It may be
         // null even when the code is present.
-        String str = parseError((HttpException) throwable).second;
+        String str = parseError((HttpException) throwable).getSecond();
         if (str != null) {
             return str;
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 
 public final class EventChannelHolder implements ContentModifier {
@@ -14,7 +19,7 @@ public final class EventChannelHolder implements ContentModifier {
     }
 
     @Override
-    public final Object emit(Event event, Continuation2<? super Unit> continuation) {
+    public final Object emit(Event event, Continuation<? super Unit> continuation) {
         Object result = this.channel.emit(event, continuation);
         // Any non-suspended result is returned as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
     c = "com.belvalor.pickle.data.community.CommunityRepository",
@@ -6,14 +8,14 @@ package unnamed;
     l = 183,
     m = "messageReaders",
     v = 2)
-public final class FetchDraftSummaryContinuation extends ContinuationImpl7 {
+public final class FetchDraftSummaryContinuation extends ContinuationImpl {
 
   public final CommunityRepository this$0;
 
   public Object result;
   public int label;
 
-  public FetchDraftSummaryContinuation(CommunityRepository communityRepository, ContinuationImpl7 completion) {
+  public FetchDraftSummaryContinuation(CommunityRepository communityRepository, ContinuationImpl completion) {
     super(completion);
     this.this$0 = communityRepository;
   }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.FileInputStream;
 
 /* compiled from: FileStorage.kt */
-public final class FileReadScopeContinuation<T> extends ContinuationBase {
+public final class FileReadScopeContinuation<T> extends ContinuationImpl {
     public Object spilled;
     public int label;
     public Object result;
     public FileInputStream stream;
     public final FileDataStore<T> scope;
 
-    public FileReadScopeContinuation(FileDataStore qk, ContinuationBase continuation) {
+    public FileReadScopeContinuation(FileDataStore qk, ContinuationImpl continuation) {
         super(continuation);
         this.scope = qk;
     }

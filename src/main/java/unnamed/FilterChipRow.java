@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one chip per entry in ModerationUiKt.ROLE_LABELS. Each chip's click handler is remembered
@@ -10,10 +12,10 @@ public final class FilterChipRow implements ny2 {
     public final DraftApi chipElevation;
     public final UserSuggestion chipShape;
     public final e35 queryState;
-    public final s41 chipBorder;
+    public final CoroutineScope chipBorder;
     public final e35 selectedState;
 
-    public FilterChipRow(e35 queryState, e35 filterState, ModerationViewModel chipColors, UserSuggestion chipShape, e35 selectedState, s41 chipBorder, DraftApi chipElevation) {
+    public FilterChipRow(e35 queryState, e35 filterState, ModerationViewModel chipColors, UserSuggestion chipShape, e35 selectedState, CoroutineScope chipBorder, DraftApi chipElevation) {
         this.queryState = queryState;
         this.filterState = filterState;
         this.chipColors = chipColors;
@@ -34,11 +36,11 @@ public final class FilterChipRow implements ny2 {
         if ((i & 17) == 16 && composer.IO()) {
             composer.iI();
         } else {
-            for (xr5 pair2 : ModerationUiKt.ROLE_LABELS) {
+            for (Pair pair2 : ModerationUiKt.ROLE_LABELS) {
                 // The pair's first value is compared with both states; the second is only used as
                 // label text.
-                String s = (String) pair2.O;
-                String s2 = (String) pair2.o;
+                String s = (String) pair2.getSecond();
+                String s2 = (String) pair2.getFirst();
                 e35 mutableState = this.selectedState;
                 boolean areEqual = go3.l((String) mutableState.getValue(), s);
                 e35 mutableState2 = this.filterState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,11 +40,11 @@ public final class FilterComponents {
                 }
                 match = options.get(index);
                 index++;
-            } while (!go3.l(((xr5) match).O, selected));
-            xr5 selectedOption = (xr5) match;
+            } while (!go3.l(((Pair) match).getSecond(), selected));
+            Pair selectedOption = (Pair) match;
             String selectedLabel;
             if (selectedOption != null) {
-                selectedLabel = (String) selectedOption.o;
+                selectedLabel = (String) selectedOption.getFirst();
             } else {
                 selectedLabel = null;
             }
@@ -376,9 +377,9 @@ public final class FilterComponents {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                xr5 option = (xr5) item;
-                Object key = option.O;
-                String optionLabel = (String) option.o;
+                Pair option = (Pair) item;
+                Object key = option.getSecond();
+                String optionLabel = (String) option.getFirst();
                 // Selection is by key equality, so several options sharing the selected key all
                 // appear selected.
                 boolean isSelected = go3.l(key, selected);

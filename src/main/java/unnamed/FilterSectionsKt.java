@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -129,7 +130,7 @@ public final class FilterSectionsKt {
      * Dropdown popup in filterShape. Its content is built from colors and actions.
      */
     public static final void FilterChipGroup(
-            ListHolder expanded,
+            Pair expanded,
             Callback3 onDismiss,
             ContextMenuColors colors,
             TextFieldActions actions,
@@ -175,7 +176,7 @@ public final class FilterSectionsKt {
      * Variant that takes its colors from the platform popup theme and recomputes them when the
      * context or configuration changes.
      */
-    public static final void DefaultFilterChip(ListHolder expanded, Callback3 onDismiss, TextFieldActions actions, Composer composer, int changed) {
+    public static final void DefaultFilterChip(Pair expanded, Callback3 onDismiss, TextFieldActions actions, Composer composer, int changed) {
         ActiveComposer restartComposer = composer.startRestartGroup(712057293);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending first operation.
  */
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {179}, m = "first", v = 1)
-public final class FirstContinuation<T> extends ContinuationBase {
+public final class FirstContinuation<T> extends ContinuationImpl {
     public ValueCaptureCollector collector;
     public int label;
     public Object result;
     public ValueHolder4 holder;
 
-    public FirstContinuation(Continuation2 continuation) {
+    public FirstContinuation(Continuation continuation) {
         super(continuation);
     }
 

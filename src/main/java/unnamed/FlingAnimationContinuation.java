@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = {769}, m = "doFlingAnimation-QWom1Mo")
-public final class FlingAnimationContinuation extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = {769}, m = "doFlingAnimation-QWom1Mo")
+public final class FlingAnimationContinuation extends ContinuationImpl {
     public int continuationLabel;
     public LongHolder flingState;
     public final ScrollDragController scrollingLogic;
     public Object result;
 
-    public FlingAnimationContinuation(ScrollDragController scrollingLogic, ContinuationBase continuation) {
+    public FlingAnimationContinuation(ScrollDragController scrollingLogic, ContinuationImpl continuation) {
         this.scrollingLogic = scrollingLogic;
         super(continuation);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class FlowCollectorAdapter<T> implements yo2<T> {
@@ -9,10 +11,10 @@ public final class FlowCollectorAdapter<T> implements yo2<T> {
     }
 
     @Override
-    public final Object o(T t, u41<? super Unit> continuation) {
+    public final Object o(T t, Continuation<? super Unit> continuation) {
         Object result = this.delegate.J(continuation, t);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result becomes
         // o69.l.
-        return result == v71.COROUTINE_SUSPENDED ? result : o69.l;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : o69.l;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "io.ktor.utils.io.ByteChannel", f = "ByteChannel.kt", l = 325, m = "flush", v = 1)
-public final class FlushContinuation extends ContinuationBase {
+public final class FlushContinuation extends ContinuationImpl {
     public final ByteChannel channel;
     public ByteChannel savedChannel;
     public Object result;
     public int label;
     public int savedInt;
 
-    public FlushContinuation(ByteChannel channel, ContinuationBase continuation) {
+    public FlushContinuation(ByteChannel channel, ContinuationImpl continuation) {
         super(continuation);
         this.channel = channel;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hides the form and launches the submit job for the current message.
  */
 public final class FormSubmitAction2 implements wx2 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final ApiClient2 repositoryState;
     public final e35 isSubmitting;
     public final e35 inputState;
@@ -13,7 +14,7 @@ public final class FormSubmitAction2 implements wx2 {
     public final e35 callbackHolder;
     public final e35 hasErrorState;
 
-    public FormSubmitAction2(s41 scope, ApiClient2 repositoryState, e35 isSubmitting,
+    public FormSubmitAction2(CoroutineScope scope, ApiClient2 repositoryState, e35 isSubmitting,
             e35 inputState, e35 messageState, e35 loadingState,
             e35 callbackHolder, e35 hasErrorState) {
         this.isSubmitting = isSubmitting;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface FrameClock2 {
     public abstract Modifier2 getSurface();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -26,8 +28,8 @@ public final class FrameDispatcher implements FrameClock {
     }
 
     @Override
-    public final <R> Object withFrameNanos(Func1<? super Long, ? extends R> onFrame, SuspendContinuation<? super R> continuation) {
-        CancellableCont cont = new CancellableCont<>(1, ContinuationUtils.intercepted(continuation));
+    public final <R> Object withFrameNanos(Func1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl<>(ContinuationUtils.intercepted(continuation), 1);
         cont.initCancellability();
         FrameDispatcher.FrameAwaiter awaiter = new FrameDispatcher.FrameAwaiter<>(cont, onFrame);
         Object lock = this.lock;
@@ -127,7 +129,7 @@ public final class FrameDispatcher implements FrameClock {
             int size = awaiters.size();
             for (; i < size; i++) {
                 FrameDispatcher.FrameAwaiter awaiter = (FrameDispatcher.FrameAwaiter) awaiters.get(i);
-                CancellableCont cont = awaiter.continuation;
+                CancellableContinuationImpl cont = awaiter.continuation;
                 Object result;
                 try {
                     // A throwing callback fails only its own awaiter, and the rest of the batch
@@ -155,9 +157,9 @@ public final class FrameDispatcher implements FrameClock {
 
     public static final class FrameAwaiter<R> {
         public final Func1<Long, R> onFrame;
-        public final CancellableCont continuation;
+        public final CancellableContinuationImpl continuation;
 
-        public FrameAwaiter(CancellableCont continuation, Func1 onFrame) {
+        public FrameAwaiter(CancellableContinuationImpl continuation, Func1 onFrame) {
             this.onFrame = onFrame;
             this.continuation = continuation;
         }

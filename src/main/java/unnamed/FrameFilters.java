@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 /**
  * Immutable frame filter set; the defaults are All category, All ownership, Recommended sort and
@@ -8,7 +9,7 @@ public final class FrameFilters {
     public final CategoryFilter category;
     public final OwnershipFilter ownership;
     public final SortOrder sort;
-    public final IntRangeValue price;
+    public final IntRange price;
 
     public FrameFilters() {
         this(0);
@@ -18,7 +19,7 @@ public final class FrameFilters {
      * Each set bit of i keeps that field from filters: 1 category, 2 ownership, 4 sort, 8 price.
      * For example, i=5 keeps category and sort, and uses the passed ownership and price.
      */
-    public static FrameFilters copy$default(FrameFilters filters, CategoryFilter category, OwnershipFilter ownership, SortOrder sort, IntRangeValue price, int i) {
+    public static FrameFilters copy$default(FrameFilters filters, CategoryFilter category, OwnershipFilter ownership, SortOrder sort, IntRange price, int i) {
         if ((i & 1) != 0) {
             category = filters.category;
         }
@@ -64,7 +65,7 @@ public final class FrameFilters {
     public final int hashCode() {
         // Multiplies by 31 per field in declaration order; a null price contributes 0.
         int iHashCode = (this.sort.hashCode() + ((this.ownership.hashCode() + (this.category.hashCode() * 31)) * 31)) * 31;
-        IntRangeValue price = this.price;
+        IntRange price = this.price;
         return iHashCode + (price == null ? 0 : price.hashCode());
     }
 
@@ -73,7 +74,7 @@ public final class FrameFilters {
         return "FrameFilters(category=" + this.category + ", ownership=" + this.ownership + ", sort=" + this.sort + ", price=" + this.price + ")";
     }
 
-    public FrameFilters(CategoryFilter category, OwnershipFilter ownership, SortOrder sort, IntRangeValue price) {
+    public FrameFilters(CategoryFilter category, OwnershipFilter ownership, SortOrder sort, IntRange price) {
         this.category = category;
         this.ownership = ownership;
         this.sort = sort;

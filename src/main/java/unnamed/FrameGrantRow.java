@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.List;
 
-@LambdaMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FrameGrantRow extends SuspendTask implements BinaryFunction {
+@DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FrameGrantRow extends SuspendLambda implements BinaryFunction {
     public final ValueState<String> query;
     public final PickleViewModel viewModel;
     public final ValueState<List<UserSuggestion>> results;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = 100, m = "friendStatuses", v = 2)
-public final class FriendStatusesContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = 100, m = "friendStatuses", v = 2)
+public final class FriendStatusesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DirectChatRepository repository;
 
-    public FriendStatusesContinuation(DirectChatRepository directChatRepository, x41 continuation) {
+    public FriendStatusesContinuation(DirectChatRepository directChatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = directChatRepository;
     }

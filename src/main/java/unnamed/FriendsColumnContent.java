@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class FriendsColumnContent implements yx2 {
     public final e35 friendsState;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final bv4 navigator;
     public final e35 searchState;
     public final e35 selectionState;
@@ -55,7 +56,7 @@ public final class FriendsColumnContent implements yx2 {
     }
 
     public FriendsColumnContent(
-        s41 scope,
+        CoroutineScope scope,
         bv4 navigator,
         h25 listStyle,
         e35 friendsState,

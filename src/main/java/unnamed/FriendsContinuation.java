@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {89, 90}, m = "friends", v = 2)
-public final class FriendsContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {89, 90}, m = "friends", v = 2)
+public final class FriendsContinuation extends ContinuationImpl {
     public ArrayList L$0;
     public String userKey;
     public int label;
     public Object result;
     public final DirectChatRepository this$0;
 
-    public FriendsContinuation(DirectChatRepository obj, x41 continuation) {
+    public FriendsContinuation(DirectChatRepository obj, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = obj;
     }

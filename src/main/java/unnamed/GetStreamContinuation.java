@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 149, m = "get", v = 2)
-public final class GetStreamContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 149, m = "get", v = 2)
+public final class GetStreamContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NetworkStreamRepository repository;
 
-    public GetStreamContinuation(NetworkStreamRepository networkStreamRepository, x41 continuation) {
+    public GetStreamContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = networkStreamRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {18}, m = "gift", v = 2)
-public final class GiftContinuation extends ContinuationBase {
+public final class GiftContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final ApiRequestClient repository;
 
-  public GiftContinuation(final ApiRequestClient repository, final ContinuationBase completion) {
+  public GiftContinuation(final ApiRequestClient repository, final ContinuationImpl completion) {
     this.repository = repository;
     super(completion);
   }

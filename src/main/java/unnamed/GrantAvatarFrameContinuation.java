@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationInterface(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {48}, m = "grant", v = 2)
-public final class GrantAvatarFrameContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = {48}, m = "grant", v = 2)
+public final class GrantAvatarFrameContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkAvatarFrameRepository repository;
 
-    public GrantAvatarFrameContinuation(NetworkAvatarFrameRepository networkAvatarFrameRepository, ContinuationBase continuationBase) {
+    public GrantAvatarFrameContinuation(NetworkAvatarFrameRepository networkAvatarFrameRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = networkAvatarFrameRepository;
     }

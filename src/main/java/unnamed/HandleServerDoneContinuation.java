@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.security.cert.Certificate;
 
-@ContinuationMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = {328, 332, 346, 348, 349}, m = "handleServerDone", v = 1)
-public final class HandleServerDoneContinuation extends ContinuationBase {
+@DebugMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = {328, 332, 346, 348, 349}, m = "handleServerDone", v = 1)
+public final class HandleServerDoneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ChannelReader input;
@@ -14,7 +16,7 @@ public final class HandleServerDoneContinuation extends ContinuationBase {
     public Finished finished;
     public final ClientHandshake owner;
 
-    public HandleServerDoneContinuation(ClientHandshake clientHandshake, ContinuationBase continuation) {
+    public HandleServerDoneContinuation(ClientHandshake clientHandshake, ContinuationImpl continuation) {
         super(continuation);
         this.owner = clientHandshake;
     }

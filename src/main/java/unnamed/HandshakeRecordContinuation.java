@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = 495, m = "sendHandshakeRecord", v = 1)
-public final class HandshakeRecordContinuation extends ContinuationBase {
+@DebugMetadata(c = "io.ktor.network.tls.TLSClientHandshake", f = "TLSClientHandshake.kt", l = 495, m = "sendHandshakeRecord", v = 1)
+public final class HandshakeRecordContinuation extends ContinuationImpl {
     public HandshakeRecordSink L$0;
     public int label;
     public Object result;
     public final HandshakeOwner this$0;
 
-    public HandshakeRecordContinuation(HandshakeOwner owner, ContinuationBase completion) {
+    public HandshakeRecordContinuation(HandshakeOwner owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.belvalor.pickle.data.hashtag.NetworkHashtagRepository", f = "NetworkHashtagRepository.kt", l = 36, m = "create", v = 2)
-public final class HashtagCreateContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.hashtag.NetworkHashtagRepository", f = "NetworkHashtagRepository.kt", l = 36, m = "create", v = 2)
+public final class HashtagCreateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NetworkHashtagRepository repository;
 
-    public HashtagCreateContinuation(NetworkHashtagRepository repository, ContinuationBase continuationBase) {
+    public HashtagCreateContinuation(NetworkHashtagRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -41,11 +42,11 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
             // The hashtag must be in val$list; otherwise indexOf is -1 and the colour lookup gets
             // index -1.
             int indexOf = this.val$list.indexOf(hashtag);
-            List<Pair2<ColorPalette2, ColorPalette2>> entries = TrendingHashtags.colorPairs;
+            List<Pair<ColorPalette2, ColorPalette2>> entries = TrendingHashtags.colorPairs;
             // With four pairs, rank 5 gives 5 % 4 = 1, the second pair.
-            Pair2 pair = entries.get(indexOf % entries.size());
-            long primaryColor = ((ColorPalette2) pair.first).packedValue;
-            long secondaryColor = ((ColorPalette2) pair.second).packedValue;
+            Pair pair = entries.get(indexOf % entries.size());
+            long primaryColor = ((ColorPalette2) pair.getFirst()).packedValue;
+            long secondaryColor = ((ColorPalette2) pair.getSecond()).packedValue;
             // Shown position is 1-based: rank 0 is shown as 1.
             int position = indexOf + 1;
             String name = hashtag.getName();

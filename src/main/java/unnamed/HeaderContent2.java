@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class HeaderContent2 implements my2 {
     public final TextStyleHolder modifier;
     public final String label;
     public final ProfileEffect shape;
-    public final ListHolder colors;
+    public final Pair colors;
     public final dg0 background;
 
     /**
      * The changed argument is not kept, and the repeated call below always uses the fixed flags
      * instead.
      */
-    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, ListHolder colors, dg0 background, int changed) {
+    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, Pair colors, dg0 background, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.shape = shape;

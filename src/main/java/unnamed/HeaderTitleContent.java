@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class HeaderTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListHolder match;
+        Pair match;
         String displayText;
         Composer composer = (Composer) obj;
         // Content is emitted unless the change flags allow a skip and the composer is skipping.
@@ -68,15 +69,15 @@ public final class HeaderTitleContent implements Function2 {
                         match = null;
                         break;
                     }
-                    match = (ListHolder) it.next();
-                    if (Intrinsics.areEqual(match.first, str)) {
+                    match = (Pair) it.next();
+                    if (Intrinsics.areEqual(match.getFirst(), str)) {
                         break;
                     }
                 }
-                ListHolder listHolder = match;
+                Pair listHolder = match;
                 // If no tab matches, or the matching tab has a null label, the raw key is shown
                 // instead.
-                if (listHolder == null || (displayText = (String) listHolder.second) == null) {
+                if (listHolder == null || (displayText = (String) listHolder.getSecond()) == null) {
                     displayText = str;
                 }
                 long valueColor = ColorPalette.Primary;

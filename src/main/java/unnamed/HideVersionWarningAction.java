@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ public final class HideVersionWarningAction implements Function1 {
     public final Context $context;
     public final GlobalServerDto $server;
     public final MutableState $versionInfoState;
-    public final CoroutineScope2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $errorState;
     public final AppLanguage $language;
     public final DraftApi $api;
@@ -24,7 +25,7 @@ public final class HideVersionWarningAction implements Function1 {
     public HideVersionWarningAction(Context context,
                              GlobalServerDto server,
                              MutableState versionInfoState,
-                             CoroutineScope2 coroutineScope,
+                             CoroutineScope coroutineScope,
                              MutableState errorState,
                              AppLanguage language,
                              DraftApi api,

@@ -1,28 +1,32 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeScreenCollectCoroutine extends SuspendBlock implements Lambda2 {
+@DebugMetadata(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class HomeScreenCollectCoroutine extends SuspendLambda implements Lambda2 {
 
   public final ObservableState counter;
 
   public final IntHolder pager;
 
-  public HomeScreenCollectCoroutine(ObservableState counter, IntHolder pager, SuspendContinuation completion) {
+  public HomeScreenCollectCoroutine(ObservableState counter, IntHolder pager, Continuation completion) {
     super(2, completion);
     this.counter = counter;
     this.pager = pager;
   }
 
   @Override
-  public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
-    return (SuspendContinuation<Unit>) (SuspendContinuation)
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    return (Continuation<Unit>) (Continuation)
         new HomeScreenCollectCoroutine(this.counter, this.pager, completion);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((HomeScreenCollectCoroutine) (Object) create((CoroutineScope2) obj, (SuspendContinuation) obj2))
+    return ((HomeScreenCollectCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2))
         .invokeSuspend(UnitValue.INSTANCE);
   }
 

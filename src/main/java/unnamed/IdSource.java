@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.Grouping;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.Iterator;
 /**
  * Groups the items of a list by their string id.
  */
-public final class IdSource implements Grouping<MinecraftWorldDto, String> {
+public final class IdSource implements Grouping {
     /**
      * The list is iterated in place, not copied, so changing it while grouping is in progress
      * affects the result.

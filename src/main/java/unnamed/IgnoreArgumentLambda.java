@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps any index to an empty list. The argument must be a Number: null throws NullPointerException

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class IndexPairSupplier implements Function0 {
     public IndexPairSupplier(FunctionListState j) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class IndexingIterator<T> implements Iterator, ReadOnlyMarker {
+public final class IndexingIterator<T> implements Iterator, KMappedMarker {
     public final Iterator<T> iterator;
     public int index = 0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class IntRingBuffer extends AbstractRingBuffer<Integer> implements ReadableState {
    @Override

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {194, 196}, m = "interceptedTextInputSession")
-public final class InterceptedSessionContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {194, 196}, m = "interceptedTextInputSession")
+public final class InterceptedSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,10 +17,10 @@ public final class InterceptedSessionContinuation extends x41 {
         // Re-enters the suspending function with this continuation, so it can tell from label
         // where to resume.
         t86.I(null, null, null, this);
-        return v71.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public InterceptedSessionContinuation(u41 continuation) {
+    public InterceptedSessionContinuation(Continuation continuation) {
         super(continuation);
     }
 }

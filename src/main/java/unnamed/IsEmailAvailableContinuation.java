@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of AccountRepository.isEmailAvailable; label records where to resume.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {41}, m = "isEmailAvailable", v = 2)
-public final class IsEmailAvailableContinuation extends BaseContinuation {
+public final class IsEmailAvailableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public IsEmailAvailableContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+    public IsEmailAvailableContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for isUsernameAvailable. result holds the value delivered on resume.
  */
-@nk1(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = 28, m = "isUsernameAvailable", v = 2)
-public final class IsUsernameAvailableContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = 28, m = "isUsernameAvailable", v = 2)
+public final class IsUsernameAvailableContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository repository;
 
-    public IsUsernameAvailableContinuation(AuthRepository authRepository, x41 continuation) {
+    public IsUsernameAvailableContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         this.repository = authRepository;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,11 +63,11 @@ public final class ItemListContent2 implements my2 {
             composer.JI(-621393072);
             // Each pair is (key, shown label); pairs with the same key share one checked state and
             // act together.
-            Iterator<Pair2> it = this.items.iterator();
+            Iterator<Pair> it = this.items.iterator();
             while (it.hasNext()) {
-                Pair2 pair = it.next();
-                String name = (String) pair.first;
-                String label = (String) pair.second;
+                Pair pair = it.next();
+                String name = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // The switches read and toggle otherState, not selectedState.
                 e35 selectedKeys = this.otherState;
                 // The toggle handler is rebuilt when the set state or the key changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class JobCancelListener implements ActionListener {
 
@@ -10,6 +11,6 @@ public final class JobCancelListener implements ActionListener {
 
     @Override
     public final void onAction() {
-        this.job.cancel();
+        this.job.cancel(null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 
 public final class JobRunnable

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for CommunityRepository.kick.
  */
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 142, m = "kick", v = 2)
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 142, m = "kick", v = 2)
 public final class KickContinuation
-extends x41 {
+extends ContinuationImpl {
     public Object rawResult;
     public int labelBits;
     public final CommunityRepository repository;
 
-    public KickContinuation(CommunityRepository communityRepository, x41 completion) {
+    public KickContinuation(CommunityRepository communityRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = communityRepository;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.ranges.ClosedRange;
 
 public final class LabeledContentLambda2 implements TwoArgFunction {
 
     public final int value;
     public final String label;
     public final String hint;
-    public final ValueRange range;
+    public final ClosedRange range;
     public final OneArgFunction onValueChange;
 
-    public LabeledContentLambda2(int i, String str, String str2, ValueRange valueRange, OneArgFunction function1, int i2) {
+    public LabeledContentLambda2(int i, String str, String str2, ClosedRange valueRange, OneArgFunction function1, int i2) {
         this.value = i;
         this.label = str;
         this.hint = str2;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements wx2 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 primaryState;
     public final bv4 layoutState;
     public final iu4 animatable;
@@ -13,7 +14,7 @@ public final class LaunchAction implements wx2 {
      * Parameter order differs from field order: onComplete comes second, and the three e35 states
      * come last.
      */
-    public LaunchAction(s41 scope, wx2 onComplete, iu4 animatable, bv4 layoutState, e35 primaryState, e35 secondaryState, e35 resultState) {
+    public LaunchAction(CoroutineScope scope, wx2 onComplete, iu4 animatable, bv4 layoutState, e35 primaryState, e35 secondaryState, e35 resultState) {
         this.scope = scope;
         this.primaryState = primaryState;
         this.layoutState = layoutState;

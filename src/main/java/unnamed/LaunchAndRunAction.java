@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAndRunAction implements Callback3 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Callback3 action;
     public final TaskTarget block;
 
-    public LaunchAndRunAction(CoroutineScope2 coroutineScope, Callback3 action, TaskTarget block) {
+    public LaunchAndRunAction(CoroutineScope coroutineScope, Callback3 action, TaskTarget block) {
         this.scope = coroutineScope;
         this.action = action;
         this.block = block;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchCollectAction implements Callback3 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final ApiClient2 api;
     public final UserSuggestion suggestion;
     public final e35 state;
 
-    public LaunchCollectAction(s41 scope, ApiClient2 api, UserSuggestion suggestion, e35 state) {
+    public LaunchCollectAction(CoroutineScope scope, ApiClient2 api, UserSuggestion suggestion, e35 state) {
         this.scope = scope;
         this.api = api;
         this.suggestion = suggestion;

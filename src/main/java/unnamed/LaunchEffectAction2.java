@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchEffectAction2 implements Callback3 {
     public final e35 secondaryState;
@@ -6,10 +7,10 @@ public final class LaunchEffectAction2 implements Callback3 {
     public final Client client;
 
     public final e35 primaryState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Language language;
 
-    public LaunchEffectAction2(Language language, CoroutineScope2 coroutineScope, e35 mutableState, e35 mutableState2, ApiService apiService, Client client) {
+    public LaunchEffectAction2(Language language, CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, ApiService apiService, Client client) {
         this.scope = coroutineScope;
         this.apiService = apiService;
         this.primaryState = mutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Does nothing and returns o69.l while the flag reads true. This class only reads the flag, and
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class LaunchIfNotSet implements wx2 {
 
-    public final s41 scope;
+    public final CoroutineScope scope;
 
     public final e35 flag;
 
@@ -20,7 +21,7 @@ public final class LaunchIfNotSet implements wx2 {
 
     public final wx2 onDone;
 
-    public LaunchIfNotSet(s41 coroutineScope, e35 mutableState, e35 mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, e35 mutableState3, wx2 callback) {
+    public LaunchIfNotSet(CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, e35 mutableState3, wx2 callback) {
         this.scope = coroutineScope;
         this.flag = mutableState;
         this.textState = mutableState2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchIfReady extends Lambda implements Function0 {
     public final ChatSource controller;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchIntCallback implements yx2
 {
@@ -14,13 +15,13 @@ public final class LaunchIntCallback implements yx2
 		return o69.l;
 	}
 
-	public final s41 scope;
+	public final CoroutineScope scope;
 
 	public final ApiGateway repository;
 
     public final e35 stateHolder;
 
-    public LaunchIntCallback(s41 scope, ApiGateway repository, e35 stateHolder)
+    public LaunchIntCallback(CoroutineScope scope, ApiGateway repository, e35 stateHolder)
 	{
 		this.scope = scope;
 		this.repository = repository;

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LaunchedEffectRunner implements SwipeCallbacks {
-    public final my2<CoroutineScope2, Continuation2<? super Unit>, Object> task;
-    public final s41 scope;
+    public final my2<CoroutineScope, Continuation<? super Unit>, Object> task;
+    public final CoroutineScope scope;
     public CatchingJob job;
 
-    public LaunchedEffectRunner(i71 effectCoroutineContext, my2<? super CoroutineScope2, ? super Continuation2<? super Unit>, ? extends Object> task) {
-        this.task = (my2<CoroutineScope2, Continuation2<? super Unit>, Object>) (my2) task;
+    public LaunchedEffectRunner(CoroutineContext effectCoroutineContext, my2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> task) {
+        this.task = (my2<CoroutineScope, Continuation<? super Unit>, Object>) (my2) task;
         // The scope is made once per runner, and every job from onStart runs in it.
         this.scope = CoroutineScopeUtilsKt.createScope(effectCoroutineContext);
     }

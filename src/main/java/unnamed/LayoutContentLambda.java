@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class LayoutContentLambda extends gt3 implements my2 {
                 composer.jl(x01Var);
                 nextSlot = x01Var;
             }
-            s41 coroutineScope = ((x01) nextSlot).O;
+            CoroutineScope coroutineScope = ((x01) nextSlot).O;
             fd7 scrollState = this.scrollState;
             // The non-short-circuit | makes every change check run on each pass, so each value is
             // recorded even after an earlier one reports a change.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Boxed Integer indices, so an implementation may return null.
@@ -9,9 +10,9 @@ public interface LayoutDelegate {
 
     Integer getMaxIndex();
 
-    Object collectUpdates(Function2 function2, Continuation2 continuation2);
+    Object collectUpdates(Function2 function2, Continuation continuation2);
 
     SuspendingFlowBuilder getScope();
 
-    Object emitState(Function1 function1, Continuation2 continuation2);
+    Object emitState(Function1 function1, Continuation continuation2);
 }

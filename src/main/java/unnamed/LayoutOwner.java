@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 /**
@@ -92,7 +94,7 @@ public interface LayoutOwner extends PositionMapper {
 
     void measureAll(boolean flag);
 
-    void startSession(Function2 session, Continuation2 continuation);
+    void startSession(Function2 session, Continuation continuation);
 
     void clearPending();
 

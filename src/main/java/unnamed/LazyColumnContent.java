@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class LazyColumnContent implements yx2 {
     public final e35 content;
-    public final s41 pageSource;
+    public final CoroutineScope pageSource;
     public final ApiGateway lazyState;
     public final e35 selectedIndex;
     public final e35 errorMessage;
@@ -23,7 +24,7 @@ public final class LazyColumnContent implements yx2 {
     public final e35 footerState;
     public final e35 loadingState;
 
-    public LazyColumnContent(e35 content, s41 pageSource, ApiGateway lazyState, e35 selectedIndex, e35 errorMessage, String titleText, Callback3 onItemClick, String emptyText, Context context, String loadingText, e35 headerState, e35 footerState, e35 loadingState) {
+    public LazyColumnContent(e35 content, CoroutineScope pageSource, ApiGateway lazyState, e35 selectedIndex, e35 errorMessage, String titleText, Callback3 onItemClick, String emptyText, Context context, String loadingText, e35 headerState, e35 footerState, e35 loadingState) {
         this.content = content;
         this.pageSource = pageSource;
         this.lazyState = lazyState;
@@ -46,7 +47,7 @@ public final class LazyColumnContent implements yx2 {
         e35 contentState = this.content;
         HeaderContent z = new HeaderContent(0, contentState);
         Animatable3.item(lazyScope, null, new dg0(898819922, z, true), 3);
-        s41 pageSourceLocal = this.pageSource;
+        CoroutineScope pageSourceLocal = this.pageSource;
         ApiGateway lazyStateLocal = this.lazyState;
         ContentItem f = new ContentItem(pageSourceLocal, lazyStateLocal, contentState, this.selectedIndex);
         Animatable3.item(lazyScope, null, new dg0(215117385, f, true), 3);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LazyComposables {
     public static final dg0 dialogContent;
@@ -12,10 +16,10 @@ public final class LazyComposables {
     }
 
     // Yields the current coroutine, letting other work on its dispatcher run first.
-    public static final Object yieldNow(x41 continuation) {
-        i71 context = continuation.getContext();
+    public static final Object yieldNow(ContinuationImpl continuation) {
+        CoroutineContext context = continuation.getContext();
         iw.i(context);
-        u41 intercepted = k12.I(continuation);
+        Continuation intercepted = k12.I(continuation);
         j12 dispatched;
         if (intercepted instanceof j12) {
             dispatched = (j12) intercepted;
@@ -34,12 +38,12 @@ public final class LazyComposables {
                 dispatched.lj = o69.l;
                 dispatched.ll = 1;
                 dispatcher.ljo(context, dispatched);
-                unit = v71.COROUTINE_SUSPENDED;
+                unit = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise it dispatches with an um9 marker. If the dispatcher sets O on it, the
                 // yield falls back to this thread's event loop.
                 um9 yieldContext = new um9();
-                i71 contextPlus = context.plus(yieldContext);
+                CoroutineContext contextPlus = context.plus(yieldContext);
                 dispatched.lj = o69.l;
                 dispatched.ll = 1;
                 dispatcher.ljo(contextPlus, dispatched);
@@ -55,7 +59,7 @@ public final class LazyComposables {
                             dispatched.lj = o69.l;
                             dispatched.ll = 1;
                             eventLoop.lJj(dispatched);
-                            unit = v71.COROUTINE_SUSPENDED;
+                            unit = CoroutineSingletons.COROUTINE_SUSPENDED;
                         } else {
                             // Otherwise the task runs right here and the loop then drains its
                             // queue. lJi runs on every path that follows lJJ.
@@ -81,12 +85,12 @@ public final class LazyComposables {
                         unit = o69.l;
                     }
                 } else {
-                    unit = v71.COROUTINE_SUSPENDED;
+                    unit = CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         }
         // Only the suspended marker passes through; every other outcome returns Unit.
-        if (unit == v71.COROUTINE_SUSPENDED) {
+        if (unit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return unit;
         }
         return o69.l;

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@DebugInfo(c = "androidx.compose.foundation.lazy.grid.LazyGridState", f = "LazyGridState.kt", l = {370, 371}, m = "scroll")
-public final class LazyGridStateScrollContinuation extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState", f = "LazyGridState.kt", l = {370, 371}, m = "scroll")
+public final class LazyGridStateScrollContinuation extends ContinuationImpl {
     public GridScrollState L$0;
-    public SuspendBlock L$1;
+    public SuspendLambda L$1;
     public MutationPriority L$2;
     public Object result;
     public int label;
     public final GridScrollState this$0;
 
-    public LazyGridStateScrollContinuation(GridScrollState gridScrollState, ContinuationBase continuation) {
+    public LazyGridStateScrollContinuation(GridScrollState gridScrollState, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = gridScrollState;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.List;
@@ -87,7 +89,7 @@ public final class LazyListLayoutInfo implements ValueStore {
     }
 
     public final Object scroll(Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> completion) {
-        Object outcome = this.state.scroll(MutatePriority.Default, block, (Continuation2) completion);
+        Object outcome = this.state.scroll(MutatePriority.Default, block, (Continuation) completion);
         // The suspension marker is passed through unchanged. Any other outcome becomes Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }

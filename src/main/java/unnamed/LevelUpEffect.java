@@ -1,14 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Coroutine body that hands the captured screen state to launchClaim. It has no suspension point
  * and completes in a single step.
  */
-@CoroutineDebugInfo(c = "com.belvalor.pickle.ui.progression.LevelUpScreenKt$LevelUpScreen$2$1", f = "LevelUpScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LevelUpEffect extends tk8 implements my2 {
+@DebugMetadata(c = "com.belvalor.pickle.ui.progression.LevelUpScreenKt$LevelUpScreen$2$1", f = "LevelUpScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LevelUpEffect extends SuspendLambda implements my2 {
     // Parameter index 0 is scope
-    public final s41 scope;
+    public final CoroutineScope scope;
     // Parameter index 1 is visibleState
     public final e35<Boolean> visibleState;
     // Parameter index 2 is navigator
@@ -20,7 +25,7 @@ public final class LevelUpEffect extends tk8 implements my2 {
     // Parameter index 5 is levelName
     public final String levelName;
 
-    public LevelUpEffect(s41 scope, e35 visibleState, ApiGateway navigator, e35 levelState, e35 titleState, String levelName, Continuation2 continuation) {
+    public LevelUpEffect(CoroutineScope scope, e35 visibleState, ApiGateway navigator, e35 levelState, e35 titleState, String levelName, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.visibleState = visibleState;
@@ -31,24 +36,24 @@ public final class LevelUpEffect extends tk8 implements my2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each call builds a new instance with the same captured values and the given
         // continuation. Runs therefore share no state with this instance.
-        return (Continuation2<Unit>) (Continuation2) new LevelUpEffect(this.scope, this.visibleState, this.navigator, this.levelState, this.titleState, this.levelName, continuation);
+        return (Continuation<Unit>) (Continuation) new LevelUpEffect(this.scope, this.visibleState, this.navigator, this.levelState, this.titleState, this.levelName, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 cont = (Continuation2) continuation;
+        Continuation cont = (Continuation) continuation;
         // Builds a fresh instance and runs its body right away with a unit result.
-        return ((LevelUpEffect) (Object) this.create((CoroutineScope2) scope, cont)).invokeSuspend(o69.l);
+        return ((LevelUpEffect) (Object) this.create((CoroutineScope) scope, cont)).invokeSuspend(o69.l);
     }
 
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        v71 suspendCoroutineUninterceptedOrReturn = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I(rawResult);
-        s41 scopeInstance = this.scope;
+        CoroutineScope scopeInstance = this.scope;
         e35<Boolean> snackState = this.visibleState;
         ApiGateway nav = this.navigator;
         e35<ProgressionState> levelStateRef = this.levelState;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LifecycleJobCanceller extends b44 implements f44 {
     public final z34 lifecycle;
-    public final i71 context;
+    public final CoroutineContext context;
 
-    public LifecycleJobCanceller(z34 lifecycle, i71 coroutineContext) {
+    public LifecycleJobCanceller(z34 lifecycle, CoroutineContext coroutineContext) {
         go3.O("coroutineContext", coroutineContext);
         this.lifecycle = lifecycle;
         this.context = coroutineContext;
@@ -19,7 +20,7 @@ public final class LifecycleJobCanceller extends b44 implements f44 {
     }
 
     @Override
-    public final i71 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

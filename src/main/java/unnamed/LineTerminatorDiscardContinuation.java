@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 716, m = "internalReadLineTo$discardCrlfOrCr", v = 1)
-public final class LineTerminatorDiscardContinuation extends ContinuationBase {
+@DebugMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 716, m = "internalReadLineTo$discardCrlfOrCr", v = 1)
+public final class LineTerminatorDiscardContinuation extends ContinuationImpl {
     public int label;
     public BufferedByteSource source;
     public boolean carriageReturnSeen;
     public Object result;
 
-    public LineTerminatorDiscardContinuation(Continuation2 completion) {
+    public LineTerminatorDiscardContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one list item for the user in userState: a profile section, an optional subtitle, a self
@@ -16,14 +17,14 @@ public final class ListItemContent implements ny2 {
     public final e35 tagState;
     public final e35 errorState;
     public final String screenTag;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final ApiClient2 api;
     public final e35 loadingState;
     public final PickleViewModel viewModel;
     public final e35 userState;
     public final e35 subtitleState;
 
-    public ListItemContent(String title, e35 userState, boolean showIcon, PickleViewModel viewModel, e35 subtitleState, s41 scope, ApiClient2 api, e35 actionState, c48 balanceMap, e35 expandedState, e35 confirmState, e35 reasonState, e35 noteState, e35 tagState, e35 errorState, String screenTag, e35 loadingState) {
+    public ListItemContent(String title, e35 userState, boolean showIcon, PickleViewModel viewModel, e35 subtitleState, CoroutineScope scope, ApiClient2 api, e35 actionState, c48 balanceMap, e35 expandedState, e35 confirmState, e35 reasonState, e35 noteState, e35 tagState, e35 errorState, String screenTag, e35 loadingState) {
         super();
         this.title = title;
         this.userState = userState;
@@ -110,7 +111,7 @@ public final class ListItemContent implements ny2 {
                 jz.io();
             }
             // scope and api are shared by the action section and the note card.
-            s41 scope = this.scope;
+            CoroutineScope scope = this.scope;
             ApiClient2 api = this.api;
             if (isSelf) {
                 jz.JI(-1124462508);

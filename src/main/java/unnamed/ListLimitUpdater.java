@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ListLimitUpdater extends xy2 implements wx2 {
     public ListLimitUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -9,7 +10,7 @@ public final class ListLimitUpdater extends xy2 implements wx2 {
     public final Object i() {
         Object value;
         CreatePostUiState createPostUiStateCopy;
-        e48 stateFlow = ((CreatePostViewModel) this.o).stateFlow;
+        MutableStateFlow stateFlow = ((CreatePostViewModel) this.o).stateFlow;
         // Loops until stateFlow.j accepts the copy against the value it was built from, so an
         // update made in between is re-read rather than lost.
         do {
@@ -22,7 +23,7 @@ public final class ListLimitUpdater extends xy2 implements wx2 {
                 // At five or more options the same state is written back unchanged.
                 createPostUiStateCopy = createPostUiState;
             }
-        } while (!stateFlow.j(value, createPostUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, createPostUiStateCopy));
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ListSupplier extends AbstractLambda implements Callback3 {
     @Override
     public final Object invoke2() {
         List list;
-        ListHolder listHolder = (ListHolder) ((cv3) this.owner.listState).getValue();
+        Pair listHolder = (Pair) ((cv3) this.owner.listState).getValue();
         return (listHolder == null || (list = (List) listHolder.data) == null) ? new ArrayList() : list;
     }
 }

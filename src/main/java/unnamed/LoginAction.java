@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Login button handler. It does nothing while a login is in progress and rejects blank fields with
@@ -15,7 +16,7 @@ public final class LoginAction implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        e48 loginState = this.viewModel.mutableLoginState;
+        MutableStateFlow loginState = this.viewModel.mutableLoginState;
         Callback3 onSuccess = this.onSuccess;
         go3.O("onSuccess", onSuccess);
         // The coroutine receives this snapshot as the credentials, not any later state.
@@ -26,7 +27,7 @@ public final class LoginAction implements Callback3 {
                 Object current;
                 // The loop rereads the current value and repeats until loginState.j returns true,
                 // so the written state always derives from the latest value.
-                while (!loginState.j(
+                while (!loginState.compareAndSet(
                         current = loginState.getValue(),
                         LoginUiState.copy((LoginUiState) current, null, null, true, null, null, null, null, false, false, 0, 0, 0, 4083))) {
                 }
@@ -39,7 +40,7 @@ public final class LoginAction implements Callback3 {
                         3);
             } else {
                 Object current;
-                while (!loginState.j(
+                while (!loginState.compareAndSet(
                         current = loginState.getValue(),
                         LoginUiState.copy(
                                 (LoginUiState) current,

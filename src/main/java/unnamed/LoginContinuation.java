@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {32, 73}, m = "login", v = 2)
-public final class LoginContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {32, 73}, m = "login", v = 2)
+public final class LoginContinuation extends ContinuationImpl {
     public AuthPayload continuationState;
     public int continuationLabel;
     public Object result;
     public final NetworkAuthRepository repository;
 
-    public LoginContinuation(NetworkAuthRepository repository, ContinuationBase completion) {
+    public LoginContinuation(NetworkAuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

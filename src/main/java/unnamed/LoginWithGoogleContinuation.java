@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* Continuation state for the repository's Google login. */
-@SourceMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {118, 138}, m = "loginWithGoogle", v = 2)
-public final class LoginWithGoogleContinuation extends Continuation2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {118, 138}, m = "loginWithGoogle", v = 2)
+public final class LoginWithGoogleContinuation extends ContinuationImpl {
     public LoginPayload savedPayload;
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public LoginWithGoogleContinuation(AuthRepository repository, Continuation2 continuation) {
+    public LoginWithGoogleContinuation(AuthRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -20,8 +22,8 @@ public final class MainScreenKt {
      * user list branch treat null as "nothing to show". A value of any other type throws
      * ClassCastException.
      */
-    public static final ListHolder unwrapState(e35 state) {
-        return (ListHolder) state.getValue();
+    public static final Pair unwrapState(e35 state) {
+        return (Pair) state.getValue();
     }
 
     /**
@@ -205,7 +207,7 @@ public final class MainScreenKt {
             Object scopeValue = composerImpl.O();
             // A stored value is reused. Only an empty slot goes through ax.l with
             // x72.o(composerImpl), and the scope is read from the result's field O.
-            s41 coroutineScope = ((x01) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).O;
+            CoroutineScope coroutineScope = ((x01) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).O;
             Context context = (Context) composerImpl.jj(AndroidCompositionLocals_androidKt.i());
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composerImpl.O();
@@ -752,7 +754,7 @@ public final class MainScreenKt {
             }
             // The sheet shows only when the held ListHolder is non-null. Its items are cast to a
             // List without checks.
-            ListHolder userList = unwrapState(gf5.l(pickleViewModel.userListState, composerImpl, 0));
+            Pair userList = unwrapState(gf5.l(pickleViewModel.userListState, composerImpl, 0));
             if (userList == null) {
                 composerImpl.JI(-1742181423);
                 composerImpl.io();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class MapEntryRemover extends xy2 implements yx2 {
         CommunityViewModel communityViewModel = (CommunityViewModel) this.o;
         // The repository draft is cleared to "" once, before the state retry loop.
         communityViewModel.repository.updateDraft(id, "");
-        e48 stateFlow = communityViewModel.stateFlow;
+        MutableStateFlow stateFlow = communityViewModel.stateFlow;
         Object current;
         CommunityState state;
         Map updated;
@@ -30,7 +31,7 @@ public final class MapEntryRemover extends xy2 implements yx2 {
             // An empty map becomes the shared ya2.O and a single entry goes through xa4.i. Larger
             // maps keep the updated copy.
             updated = size != 0 ? size != 1 ? updated : xa4.i(updated) : ya2.O;
-        } while (!stateFlow.j(current, CommunityState.copy$default(state, null, null, updated, null, false, false, null, null, 251)));
+        } while (!stateFlow.compareAndSet(current, CommunityState.copy$default(state, null, null, updated, null, false, false, null, null, 251)));
         return o69.l;
     }
 }

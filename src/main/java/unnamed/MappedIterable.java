@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -17,7 +18,7 @@ public final class MappedIterable<T, R> implements ElementSequence<R> {
     @Override
     public final Iterator<R> iterator() {
         // Read-only: hasNext and next delegate to the source iterator, and remove always throws.
-        final class MappedIterator implements Iterator<R>, ReadOnlyMarker {
+        final class MappedIterator implements Iterator<R>, KMappedMarker {
             public final Iterator<T> source = MappedIterable.this.sequence.iterator();
 
             @Override

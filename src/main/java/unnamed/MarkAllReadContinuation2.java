@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
     c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository",
@@ -6,12 +8,12 @@ package unnamed;
     l = 41,
     m = "markAllRead",
     v = 2)
-public final class MarkAllReadContinuation2 extends ContinuationImpl7 {
+public final class MarkAllReadContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkNotificationRepository this$0;
 
-    public MarkAllReadContinuation2(NetworkNotificationRepository networkNotificationRepository, ContinuationImpl7 continuation) {
+    public MarkAllReadContinuation2(NetworkNotificationRepository networkNotificationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = networkNotificationRepository;
     }

@@ -1,32 +1,36 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository$markRead$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MarkReadSuspendLambda extends tk8 implements my2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$markRead$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class MarkReadSuspendLambda extends SuspendLambda implements my2 {
     public final String chatId;
     public final DataRepository repository;
 
-    public MarkReadSuspendLambda(DataRepository dataRepository, String chatId, u41<? super MarkReadSuspendLambda> continuation) {
-        super(2, (u41) continuation);
+    public MarkReadSuspendLambda(DataRepository dataRepository, String chatId, Continuation<? super MarkReadSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = dataRepository;
         this.chatId = chatId;
     }
 
     @Override
-    public final u41<Unit> create(Object value, u41<?> continuation) {
-        return (u41<Unit>) (u41) new MarkReadSuspendLambda(this.repository, this.chatId, (u41) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MarkReadSuspendLambda(this.repository, this.chatId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkReadSuspendLambda) (Object) create((t71) scope, (u41) continuation)).invokeSuspend(o69.l);
+        return ((MarkReadSuspendLambda) (Object) create((t71) scope, (Continuation) continuation)).invokeSuspend(o69.l);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // The body runs to completion without suspending. c47.I is applied to the incoming result
         // before the chat entry for chatId is updated with ChatEntryAction(1).
-        v71 suspended = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I(result);
         this.repository.chats.update(new ChatEntryAction(1), this.chatId);
         return o69.l;

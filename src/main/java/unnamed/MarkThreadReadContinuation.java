@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = {34}, m = "markThreadRead", v = 2)
-public final class MarkThreadReadContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = {34}, m = "markThreadRead", v = 2)
+public final class MarkThreadReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkNotificationRepository repository;
 
-    public MarkThreadReadContinuation(NetworkNotificationRepository repository, ContinuationBase completion) {
+    public MarkThreadReadContinuation(NetworkNotificationRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

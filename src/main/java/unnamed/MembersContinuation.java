@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending members call of CommunityRepository.
  */
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {131}, m = "members", v = 2)
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {131}, m = "members", v = 2)
 public final class MembersContinuation
-extends x41 {
+extends ContinuationImpl {
     public Object result;
 
     public final CommunityRepository repository;
 
     public int label;
 
-    public MembersContinuation(CommunityRepository repository, x41 completion) {
+    public MembersContinuation(CommunityRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -36,9 +37,9 @@ public final class MenuItemsContent implements TriFunction {
          while(index < size) {
             Object element = list.get(index);
             index++;
-            Pair2 item = (Pair2)element;
-            Object key = item.first;
-            String label = (String)item.second;
+            Pair item = (Pair)element;
+            Object key = item.getFirst();
+            String label = (String)item.getSecond();
             ComposableLambda text = ComposableLambdaFactory.rememberComposableLambda(644763733, new MenuItemText(0, label), composer);
             Function1 onSelect = this.onSelect;
             // The click lambda is cached in a slot. It is rebuilt only on first composition or

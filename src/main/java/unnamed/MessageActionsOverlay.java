@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class MessageActionsOverlay implements TriFunction {
     public final e35 isExpanded;
     public final e35 isSelectedOverride;
     public final ContentModifier nestedScrollConnection;
-    public final s41 onDismiss;
+    public final CoroutineScope onDismiss;
     public final Callback3 onReactionClick;
     public final e35 isWideLayout;
     public final e35 measuredSize;
@@ -30,7 +31,7 @@ public final class MessageActionsOverlay implements TriFunction {
     public final Callback3 onReport;
     public final Callback3 onSave;
 
-    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, e35 isVisible, e35 isExpanded, e35 isSelectedOverride, ContentModifier nestedScrollConnection, s41 onDismiss, Callback3 onReactionClick, e35 isWideLayout, e35 measuredSize, yx2 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Callback3 onCopy, Callback3 onReply, Callback3 onForward, Callback3 onPin, Callback3 onDelete, Callback3 onReport, Callback3 onSave) {
+    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, e35 isVisible, e35 isExpanded, e35 isSelectedOverride, ContentModifier nestedScrollConnection, CoroutineScope onDismiss, Callback3 onReactionClick, e35 isWideLayout, e35 measuredSize, yx2 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Callback3 onCopy, Callback3 onReply, Callback3 onForward, Callback3 onPin, Callback3 onDelete, Callback3 onReport, Callback3 onSave) {
         this.paddingValues = paddingValues;
         this.layoutDirection = layoutDirection;
         this.isVisible = isVisible;
@@ -252,7 +253,7 @@ public final class MessageActionsOverlay implements TriFunction {
             // The scrim click handler is rebuilt when isExpanded, isVisible, onDismiss or
             // onReactionClick changes.
             boolean scrimChanged = composer.Jl(isExpanded) | composer.Jl(isVisible);
-            s41 onDismiss = this.onDismiss;
+            CoroutineScope onDismiss = this.onDismiss;
             boolean dismissChanged = scrimChanged | composer.lj(onDismiss);
             Callback3 onReactionClick = this.onReactionClick;
             boolean clickChanged = dismissChanged | composer.Jl(onReactionClick);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public final class MessageListColumnContent implements yx2 {
     public final e35 reviewsState;
     public final ez1 repository;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final j04 listStyle;
     public final e35 loadingState;
     public final e35 errorState;
@@ -47,7 +48,7 @@ public final class MessageListColumnContent implements yx2 {
         return o69.l;
     }
 
-    public MessageListColumnContent(e35 reviewsState, ez1 repository, s41 scope, j04 listStyle, e35 loadingState, e35 errorState, e35 filterState, h25 actions) {
+    public MessageListColumnContent(e35 reviewsState, ez1 repository, CoroutineScope scope, j04 listStyle, e35 loadingState, e35 errorState, e35 filterState, h25 actions) {
         this.reviewsState = reviewsState;
         this.repository = repository;
         this.scope = scope;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -375,8 +381,8 @@ public final class MissionsScreenKt {
         } else {
             // A null mission fails here, in missionTitleAndBody's check.
             Pair titleAndBody = missionTitleAndBody(mission, language);
-            String title = (String) titleAndBody.first;
-            String body = (String) titleAndBody.second;
+            String title = (String) titleAndBody.getFirst();
+            String body = (String) titleAndBody.getSecond();
             long completedBackground = ColorsKt.rgbHex(4279779114L);
             // A completed mission uses COMPLETED_ACCENT. Any other mission uses the fixed accent
             // color.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the moderation card: a heading, three danger buttons for the account ban, streaming ban
@@ -7,12 +8,12 @@ package unnamed;
 public final class ModerationCardContent2 implements TriFunction {
     public final UserSuggestion punishment;
     public final String targetId;
-    public final s41 banRequest;
+    public final CoroutineScope banRequest;
     public final ApiClient2 liftRequest;
     public final e35 expandedState;
     public final e35 dialogState;
 
-    public ModerationCardContent2(UserSuggestion userSuggestion, String str, s41 coroutineScope, ApiClient2 apiClient2, e35 mutableState, e35 mutableState2) {
+    public ModerationCardContent2(UserSuggestion userSuggestion, String str, CoroutineScope coroutineScope, ApiClient2 apiClient2, e35 mutableState, e35 mutableState2) {
         this.punishment = userSuggestion;
         this.targetId = str;
         this.banRequest = coroutineScope;
@@ -55,7 +56,7 @@ public final class ModerationCardContent2 implements TriFunction {
             composer.jl(nextSlot);
         }
         Callback3 callback3 = (Callback3) nextSlot;
-        s41 coroutineScope = this.banRequest;
+        CoroutineScope coroutineScope = this.banRequest;
         boolean zChangedScope = composer.lj(coroutineScope);
         ApiClient2 apiClient2 = this.liftRequest;
         boolean zChanged = zChangedScope | composer.lj(apiClient2) | composer.Jl(punishment);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -13,14 +14,14 @@ public final class ModerationCardContent3 implements ny2
     public final ModerationTarget moderator;
     public final e35 detailsState;
     public final e35 collapsedState;
-    public final s41 actionHandler;
+    public final CoroutineScope actionHandler;
     public final e35 subtitleState;
     public final ApiClient2 moderationRepository;
     public final wx2 onAction;
     public final e35 showReasonsState;
 
     public ModerationCardContent3(ModerationTarget moderator, e35 detailsState, e35 collapsedState,
-                                  s41 actionHandler, e35 subtitleState,
+                                  CoroutineScope actionHandler, e35 subtitleState,
                                   ApiClient2 moderationRepository, wx2 onAction,
                                   e35 showReasonsState)
 

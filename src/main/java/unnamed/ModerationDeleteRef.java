@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ModerationDeleteRef extends xy2 implements yx2 {
     public ModerationDeleteRef(AppViewModel viewModel) {
@@ -12,10 +13,10 @@ public final class ModerationDeleteRef extends xy2 implements yx2 {
     @Override
     public final Object l(Object obj) {
         long commentId = ((Number) obj).longValue();
-        e48 pendingDelete = ((AppViewModel) this.o).pendingModerationDelete;
+        MutableStateFlow pendingDelete = ((AppViewModel) this.o).pendingModerationDelete;
         Long boxedId = commentId;
         pendingDelete.getClass();
-        pendingDelete.li(null, boxedId);
+        pendingDelete.setValue(boxedId);
         return o69.l;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -108,7 +110,7 @@ public final class ModerationTabContent implements TriFunction {
                 if (!it.hasNext()) {
                     selIdx = -1;
                     break;
-                } else if (((Number) ((ListHolder) it.next()).first).intValue() == this.selectedTab.li()) {
+                } else if (((Number) ((Pair) it.next()).getFirst()).intValue() == this.selectedTab.li()) {
                     selIdx = idx;
                     break;
                 } else {
@@ -150,7 +152,7 @@ public final class ModerationTabContent implements TriFunction {
 
                 // The first string of each pair is what the filter state stores. The empty one is
                 // paired with the "All" label.
-                List statusFilter = ListFactory.listOf((Object[]) new ListHolder[]{new ListHolder("", label0), new ListHolder("pending", label1), new ListHolder("resolved", label2), new ListHolder("dismissed", label3)});
+                List statusFilter = ListFactory.listOf((Object[]) new Pair[]{new Pair("", label0), new Pair("pending", label1), new Pair("resolved", label2), new Pair("dismissed", label3)});
 
                 MutableState mutableState2 = this.statusFilter;
                 Object next = composer0.O();
@@ -172,7 +174,7 @@ public final class ModerationTabContent implements TriFunction {
                 String tl3 = LocalizedStrings.pick(LanguageSettings.getCurrent(), "Комментарии", "Comments", "Kommentare");
                 String tl4 = LocalizedStrings.pick(LanguageSettings.getCurrent(), "Стримы", "Streams", "Streams");
 
-                List typeFilter = ListFactory.listOf((Object[]) new ListHolder[]{new ListHolder("", tl0), new ListHolder("post", tl1), new ListHolder("account", tl2), new ListHolder("comment", tl3), new ListHolder("stream", tl4)});
+                List typeFilter = ListFactory.listOf((Object[]) new Pair[]{new Pair("", tl0), new Pair("post", tl1), new Pair("account", tl2), new Pair("comment", tl3), new Pair("stream", tl4)});
 
                 MutableState mutableState3 = this.typeFilter;
                 Object next2 = composer0.O();
@@ -204,7 +206,7 @@ public final class ModerationTabContent implements TriFunction {
                 String l3 = LocalizedStrings.pick(LanguageSettings.getCurrent(), "Чат", "Chat", "Chat");
                 String l4 = LocalizedStrings.pick(LanguageSettings.getCurrent(), "Роли", "Roles", "Rollen");
 
-                List typeFilter = ListFactory.listOf((Object[]) new ListHolder[]{new ListHolder("", l0), new ListHolder("bans", l1), new ListHolder("removals", l2), new ListHolder("chat", l3), new ListHolder("roles", l4)});
+                List typeFilter = ListFactory.listOf((Object[]) new Pair[]{new Pair("", l0), new Pair("bans", l1), new Pair("removals", l2), new Pair("chat", l3), new Pair("roles", l4)});
 
                 Object next = composer0.O();
                 if (next == emptyVal) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A modifier chain. Companion is the empty chain, Element is a single link, and then() joins two
@@ -89,7 +91,7 @@ public interface Modifier2 {
         public boolean detachLifecyclePending;
 
         public boolean isResetPending;
-        public s41 coroutineScope;
+        public CoroutineScope coroutineScope;
         public Node aggregateChild = this;
 
         public int traverseIndex = -1;
@@ -98,10 +100,10 @@ public interface Modifier2 {
          * The scope is built on first use from the owner's coroutine context and then cached until
          * markAsDetached2 clears it. It needs an owner from ModifierNodeUtils.requireOwner.
          */
-        public final CoroutineScope2 getCoroutineScope() {
-            s41 existingScope = this.coroutineScope;
+        public final CoroutineScope getCoroutineScope() {
+            CoroutineScope existingScope = this.coroutineScope;
             if (existingScope == null) {
-                i71 coroutineContext = ModifierNodeUtils.requireOwner(this).getCoroutineContext();
+                CoroutineContext coroutineContext = ModifierNodeUtils.requireOwner(this).getCoroutineContext();
 
                 xp3 job = ModifierNodeUtils.requireOwner(this).getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
 
@@ -154,7 +156,7 @@ public interface Modifier2 {
             }
             this.isAttached = false;
 
-            s41 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             if (scope != null) {
                 CoroutineScopeUtilsKt.cancelScope(scope, new DetachedNodeException("The Modifier.Node was detached"));
                 this.coroutineScope = null;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface MotionSpec {
     float transform(float value);
 
-    Object animate(AnimationScope scope, Action2 block, Continuation2 continuation);
+    Object animate(AnimationScope scope, Action2 block, Continuation continuation);
 
     boolean canAnimate();
 

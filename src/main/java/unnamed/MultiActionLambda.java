@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class MultiActionLambda implements Function0 {
                 MutableState mutableState = (MutableState) this.second;
                 // Kind 1 builds localized text around the current item's display name, one variant
                 // per language. It returns it as paired state with an empty list.
-                return MutableStateFactory.pairedState(Localized.select(appLanguage, TextConcat.concat("\u041c\u0438\u0440 ", ((Item) mutableState.getValue()).getDisplayName()), TextAppend.append(((Item) mutableState.getValue()).getDisplayName(), "'s world"), "Welt von " + ((Item) mutableState.getValue()).getDisplayName()), EmptyList.I);
+                return MutableStateFactory.pairedState(Localized.select(appLanguage, TextConcat.concat("\u041c\u0438\u0440 ", ((Item) mutableState.getValue()).getDisplayName()), TextAppend.append(((Item) mutableState.getValue()).getDisplayName(), "'s world"), "Welt von " + ((Item) mutableState.getValue()).getDisplayName()), EmptyList.INSTANCE);
             // Kind 2 cancels the poll vote on this post's id.
             case 2:
                 ((MainViewModel) this.first).cancelPollVote(((Post) this.second).getId());

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Frame for the suspending multistreamCapacity call. It holds the resumed result and the state
  * label.
  */
-@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {78}, m = "multistreamCapacity", v = 2)
-public final class MultistreamCapacityContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {78}, m = "multistreamCapacity", v = 2)
+public final class MultistreamCapacityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkStreamRepository this$0;
 
-    public MultistreamCapacityContinuation(NetworkStreamRepository networkStreamRepository, ContinuationBase continuationBase) {
+    public MultistreamCapacityContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = networkStreamRepository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 /**
  * Two states start from the same value. write changes only current and read returns snapshot, so a

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for a suspended "mutual" call.
  */
-@SuspendDebugInfo(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {12}, m = "mutual", v = 2)
-public final class MutualFriendsContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {12}, m = "mutual", v = 2)
+public final class MutualFriendsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRequestClient repository;
 
-    public MutualFriendsContinuation(ApiRequestClient repository, ContinuationBase continuationBase) {
+    public MutualFriendsContinuation(ApiRequestClient repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {224}, m = "myStreamBlocks", v = 2)
-public final class MyStreamBlocksContinuation extends Continuation2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {224}, m = "myStreamBlocks", v = 2)
+public final class MyStreamBlocksContinuation extends ContinuationImpl {
     public final NetworkStreamRepository client;
     public Object result;
     public int label;
 
-    public MyStreamBlocksContinuation(NetworkStreamRepository client, Continuation2 continuation) {
+    public MyStreamBlocksContinuation(NetworkStreamRepository client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

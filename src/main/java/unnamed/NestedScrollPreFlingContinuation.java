@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(
+@DebugMetadata(
    c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher",
    f = "NestedScrollModifier.kt",
    l = {203},
    m = "dispatchPreFling-QWom1Mo"
 )
-public final class NestedScrollPreFlingContinuation extends Continuation2 {
+public final class NestedScrollPreFlingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ScrollDispatcher dispatcher;
 
-   public NestedScrollPreFlingContinuation(ScrollDispatcher dispatcher, Continuation2 completion) {
+   public NestedScrollPreFlingContinuation(ScrollDispatcher dispatcher, Continuation completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

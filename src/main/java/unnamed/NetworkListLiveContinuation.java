@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {35}, m = "listLive", v = 2)
-public final class NetworkListLiveContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {35}, m = "listLive", v = 2)
+public final class NetworkListLiveContinuation extends ContinuationImpl {
 	public int label;
 
 	public Object result;
@@ -17,7 +19,7 @@ public final class NetworkListLiveContinuation extends x41 {
 		return this.repository.listLive(0, this, null);
 	}
 
-	public NetworkListLiveContinuation(NetworkStreamRepository networkStreamRepository, x41 continuation) {
+	public NetworkListLiveContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = networkStreamRepository;
 	}

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for markRead; it holds the state between suspension points.
  */
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = 23, m = "markRead", v = 2)
-public final class NetworkNotificationMarkReadContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = 23, m = "markRead", v = 2)
+public final class NetworkNotificationMarkReadContinuation extends ContinuationImpl {
     public int label;
     public final NetworkNotificationRepository repository;
     public Object result;
 
-    public NetworkNotificationMarkReadContinuation(NetworkNotificationRepository notificationRepository, ContinuationBase completion) {
+    public NetworkNotificationMarkReadContinuation(NetworkNotificationRepository notificationRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = notificationRepository;
     }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {243}, m = "viewers", v = 2)
-public final class NetworkViewersContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {243}, m = "viewers", v = 2)
+public final class NetworkViewersContinuation extends ContinuationImpl {
 	public int label;
 
 	public Object result;
@@ -17,7 +19,7 @@ public final class NetworkViewersContinuation extends x41 {
 		return this.repository.viewers(0L, this);
 	}
 
-	public NetworkViewersContinuation(NetworkStreamRepository networkStreamRepository, x41 continuation) {
+	public NetworkViewersContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = networkStreamRepository;
 	}

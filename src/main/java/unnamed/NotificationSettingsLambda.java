@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ public final class NotificationSettingsLambda implements my2 {
     public final NotificationsViewModel notificationSettings;
     public final AvatarOption navigator;
     public final TextStyleHolder userPrefs;
-    public final CoroutineScope2 session;
+    public final CoroutineScope session;
     public final a62 scope;
     public final wx2 onToggleMuted;
     public final wx2 onToggleDigest;
@@ -27,7 +28,7 @@ public final class NotificationSettingsLambda implements my2 {
     public final c48 colorState;
 
     public NotificationSettingsLambda(NotificationsViewModel vm, AvatarOption navigator, TextStyleHolder userPrefs,
-                               CoroutineScope2 session, a62 scope,
+                               CoroutineScope session, a62 scope,
                                wx2 onToggleMuted, wx2 onToggleDigest, wx2 onToggleReminder,
                                e35 prefsStore, wx2 onToggleLikes, wx2 onToggleComments,
                                wx2 onToggleFollows, wx2 onToggleMentions, wx2 onToggleMessages,
@@ -73,7 +74,7 @@ public final class NotificationSettingsLambda implements my2 {
             boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
             int coins = ((MissionsState) colorState.getValue()).getCoins();
 
-            CoroutineScope2 session = this.session;
+            CoroutineScope session = this.session;
             a62 scope = this.scope;
             wx2 onToggleMuted = this.onToggleMuted;
             wx2 onToggleDigest = this.onToggleDigest;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ObjectIterable implements Iterable<Object>, MappedMarker {
+public final class ObjectIterable implements Iterable<Object>, KMappedMarker {
     public final ObjectSource source;
 
     public ObjectIterable(ObjectSource source) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import java.util.Arrays;
 
@@ -25,8 +26,8 @@ public final class ObjectList<E> {
         Object[] elements = this.elements;
         Object[] otherElements = other.elements;
         IntProgression range = RangesKt.until(0, this.size);
-        int i = range.first;
-        int i2 = range.last;
+        int i = range.getFirst();
+        int i2 = range.getLast();
         if (i > i2) {
             return true;
         }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "io.ktor.network.tls.TLSClientSessionJvmKt", f = "TLSClientSessionJvm.kt", l = { 28, 31 }, m = "openTLSSession", v = 1)
-public final class OpenTlsSessionContinuation extends Continuation2 {
+@DebugMetadata(c = "io.ktor.network.tls.TLSClientSessionJvmKt", f = "TLSClientSessionJvm.kt", l = { 28, 31 }, m = "openTLSSession", v = 1)
+public final class OpenTlsSessionContinuation extends ContinuationImpl {
 
     public SessionInput input;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -14,10 +15,10 @@ public final class OverlayPermissionHandler2 implements Function1 {
     public final Context context;
     public final Language stringResolver;
     public final MutableState permissionState;
-    public final CoroutineScope2 snackbarHostState;
+    public final CoroutineScope snackbarHostState;
     public final Client scope;
 
-    public OverlayPermissionHandler2(Language stringResolver, CoroutineScope2 snackbarHostState, MutableState permissionState, Client scope, Context context) {
+    public OverlayPermissionHandler2(Language stringResolver, CoroutineScope snackbarHostState, MutableState permissionState, Client scope, Context context) {
         this.context = context;
         this.stringResolver = stringResolver;
         this.permissionState = permissionState;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -39,7 +44,7 @@ public final class OwnedProfileEffectPickerKt {
 
                     @Override
                     public final Object invoke(Object o, Object o1) {
-                        final LoadEffectsJob jobReference = (LoadEffectsJob) (Object) create((CoroutineScope2) o, (Continuation) o1);
+                        final LoadEffectsJob jobReference = (LoadEffectsJob) (Object) create((CoroutineScope) o, (Continuation) o1);
                         return jobReference.invokeSuspend(Unit.INSTANCE);
                     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -9,11 +10,11 @@ import java.util.List;
  * only if a loaded frame is collectible.
  */
 public final class OwnershipItemContent implements TriFunction {
-    public final IntRangeValue modifier;
+    public final IntRange modifier;
     public final MutableState valueState;
     public final State productsState;
 
-    public OwnershipItemContent(IntRangeValue gvVar, MutableState sourceVar, State sourceVar2) {
+    public OwnershipItemContent(IntRange gvVar, MutableState sourceVar, State sourceVar2) {
         this.modifier = gvVar;
         this.valueState = sourceVar;
         this.productsState = sourceVar2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class PaddedContent implements ny2 {
 
     public final DirectChatViewModel navigator;
 
-    public final s41 repository;
+    public final CoroutineScope repository;
 
     public final List items;
 
@@ -33,7 +34,7 @@ public final class PaddedContent implements ny2 {
 
     public final c48 colorScheme;
 
-    public PaddedContent(LazyListScrollState lazyListScrollState, e35 mutableState, DirectChatViewModel directChatViewModel, s41 coroutineScope, List list, h25 intState, e35 mutableState2, e35 mutableState3, e35 mutableState4, h25 intState2, e35 mutableState5, c48 state) {
+    public PaddedContent(LazyListScrollState lazyListScrollState, e35 mutableState, DirectChatViewModel directChatViewModel, CoroutineScope coroutineScope, List list, h25 intState, e35 mutableState2, e35 mutableState3, e35 mutableState4, h25 intState2, e35 mutableState5, c48 state) {
         this.coroutineScope = lazyListScrollState;
         this.stateA = mutableState;
         this.navigator = directChatViewModel;

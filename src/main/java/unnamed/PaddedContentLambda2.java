@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class PaddedContentLambda2 implements ny2 {
     public final e35 paddingState;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final j04 tag;
     public final List items;
     public final String subtitle;
@@ -21,7 +22,7 @@ public final class PaddedContentLambda2 implements ny2 {
     public final w82 background;
     public final fa4 contentPadding;
 
-    public PaddedContentLambda2(e35 mutableState, s41 coroutineScope, j04 lazyListState, List list, String str, ChatScreenArgs chatScreenArgs, yx2 function1, e35 mutableState2, e35 mutableState3, AnimatedFloat animatedFloat, e35 mutableState4, w82 scrollState, fa4 viewModel) {
+    public PaddedContentLambda2(e35 mutableState, CoroutineScope coroutineScope, j04 lazyListState, List list, String str, ChatScreenArgs chatScreenArgs, yx2 function1, e35 mutableState2, e35 mutableState3, AnimatedFloat animatedFloat, e35 mutableState4, w82 scrollState, fa4 viewModel) {
         this.paddingState = mutableState;
         this.scope = coroutineScope;
         this.tag = lazyListState;

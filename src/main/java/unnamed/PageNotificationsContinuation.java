@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationInterface(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = {15}, m = "page", v = 2)
-public final class PageNotificationsContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.notification.NetworkNotificationRepository", f = "NetworkNotificationRepository.kt", l = {15}, m = "page", v = 2)
+public final class PageNotificationsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkNotificationRepository repository;
 
-    public PageNotificationsContinuation(NetworkNotificationRepository networkNotificationRepository, ContinuationBase continuationBase) {
+    public PageNotificationsContinuation(NetworkNotificationRepository networkNotificationRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = networkNotificationRepository;
     }

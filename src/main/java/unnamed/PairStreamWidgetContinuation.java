@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the suspended state of NetworkStreamRepository.pairStreamWidget. invokeSuspend stores the
  * result, flags resumption in the sign bit of label, and re-enters the method.
  */
-@SuspendMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 345, m = "pairStreamWidget", v = 2)
-public final class PairStreamWidgetContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 345, m = "pairStreamWidget", v = 2)
+public final class PairStreamWidgetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkStreamRepository repository;
 
-    public PairStreamWidgetContinuation(NetworkStreamRepository repository, ContinuationBase completion) {
+    public PairStreamWidgetContinuation(NetworkStreamRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.EventLoop;
 
 import java.util.concurrent.locks.LockSupport;
 

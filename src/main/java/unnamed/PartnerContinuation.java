@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {120}, m = "partner", v = 2)
-public final class PartnerContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {120}, m = "partner", v = 2)
+public final class PartnerContinuation extends ContinuationImpl {
     public Object result;
     public int labelIndex;
     public final DirectChatRepository repository;
 
-    public PartnerContinuation(DirectChatRepository repository, x41 continuation) {
+    public PartnerContinuation(DirectChatRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 public final class PhoneNumberInputHandler extends FunctionReferenceBase implements Function1 {
@@ -23,7 +24,7 @@ public final class PhoneNumberInputHandler extends FunctionReferenceBase impleme
             }
         }
         String truncated = NameFormatter.truncate(7, sb.toString());
-        StateFlowImpl stateFlowImpl = pickleViewModel.uiState;
+        MutableStateFlow stateFlowImpl = pickleViewModel.uiState;
         Object value;
         // Retries until compareAndSet succeeds, so concurrent updates to other fields are not
         // lost.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Result;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class PickleContentCache {
      */
     public final <T> List<T> loadList(String str, TypeReference<List<T>> typeReference) {
         Object objO;
-        Object emptyList = EmptyList.O;
+        Object emptyList = EmptyList.INSTANCE;
         try {
             String string = this.prefs.getString(str, null);
             Object objO2 = string != null ? (List) this.converter.parse(string, typeReference.type) : null;

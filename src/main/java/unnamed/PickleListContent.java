@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +66,7 @@ public final class PickleListContent implements ny2 {
                 nextSlot = FilterUtils.priceRangeOf(arrayList);
                 jz.jl(nextSlot);
             }
-            IntRangeValue intRangeValue = (IntRangeValue) nextSlot;
+            IntRange intRangeValue = (IntRange) nextSlot;
             c48 state2 = this.pickleState;
             boolean changedObject2 = jz.Jl(((EffectsState) state2.getValue()).getItems());
             Object nextSlot2 = jz.O();
@@ -79,7 +80,7 @@ public final class PickleListContent implements ny2 {
                 nextSlot2 = FilterUtils.priceRangeOf(arrayList2);
                 jz.jl(nextSlot2);
             }
-            IntRangeValue intRangeValue2 = (IntRangeValue) nextSlot2;
+            IntRange intRangeValue2 = (IntRange) nextSlot2;
             Iterable<AvatarFrame> i3 = ((FramesState) state.getValue()).getItems();
             e35 mutableState = this.filterState;
             FrameFilters frameFilters = (FrameFilters) mutableState.getValue();

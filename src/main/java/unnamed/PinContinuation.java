@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {186}, m = "pin", v = 2)
-public final class PinContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {186}, m = "pin", v = 2)
+public final class PinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DraftRepository repository;
 
-    public PinContinuation(DraftRepository repository, ContinuationBase completion) {
+    public PinContinuation(DraftRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

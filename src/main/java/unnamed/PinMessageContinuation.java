@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 246, m = "pinMessage", v = 2)
-public final class PinMessageContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 246, m = "pinMessage", v = 2)
+public final class PinMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NetworkStreamRepository repository;
 
-    public PinMessageContinuation(NetworkStreamRepository repository, ContinuationBase continuationBase) {
+    public PinMessageContinuation(NetworkStreamRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

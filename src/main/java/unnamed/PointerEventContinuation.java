@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 753, m = "withTimeoutOrNull")
-public final class PointerEventContinuation<T> extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = 753, m = "withTimeoutOrNull")
+public final class PointerEventContinuation<T> extends ContinuationImpl {
     public Object result;
     public int label;
     public final PointerInputNode.HandlerCoroutine<Object> handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes view configuration, the frame time in milliseconds and a scoped suspend block.
@@ -8,5 +9,5 @@ public interface PointerScope extends et1 {
 
     long getFrameTimeMillis();
 
-    <R> Object withScope(my2<? super i7, ? super u41<? super R>, ? extends Object> block, u41<? super R> continuation);
+    <R> Object withScope(my2<? super i7, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -665,8 +667,8 @@ public final class PostCardKt {
             Object o15 = comp.rememberedValue();
             if (i47 != 0 || o15 == empty) {
                 // Reports the post as viewed once per post id.
-                @CoroutineDebugInfo(c = "com.belvalor.pickle.ui.components.PostCardKt$PostCard$9$4$1", f = "PostCard.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class MarkViewedTask extends SuspendBlock implements Func2 {
+                @DebugMetadata(c = "com.belvalor.pickle.ui.components.PostCardKt$PostCard$9$4$1", f = "PostCard.kt", l = {}, m = "invokeSuspend", v = 2)
+                final class MarkViewedTask extends SuspendLambda implements Func2 {
                     public MarkViewedTask(TaskContinuation<? super MarkViewedTask> continuation) {
                         super(2, (TaskContinuation) continuation);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -156,23 +157,23 @@ public final class PostsPage implements ny2 {
             String displayName = userProfile.getDisplayName();
 
             // Details are only shown when the selected pair belongs to this community.
-            xr5 selected = (xr5) this.selectedCommunity.getValue();
+            Pair selected = (Pair) this.selectedCommunity.getValue();
             String currentCommunityId = this.communityId;
             UserProfileDetails details;
             // A null selection, or one whose O field differs from communityId, leaves details
             // null. Otherwise o must be a UserProfileDetails or the cast throws.
             if (selected != null) {
-                if (!go3.l(selected.O, currentCommunityId)) {
+                if (!go3.l(selected.getSecond(), currentCommunityId)) {
                     selected = null;
                 }
-                details = selected != null ? (UserProfileDetails) selected.o : null;
+                details = selected != null ? (UserProfileDetails) selected.getFirst() : null;
             } else {
                 details = null;
             }
             Integer numValueOf = this.communityIdValue;
             // A new pair is built on every pass; with communityId "c1" and communityIdValue 7 it
             // holds ("c1", 7).
-            xr5 communityPair = new xr5<>(currentCommunityId, numValueOf);
+            Pair communityPair = new Pair<>(currentCommunityId, numValueOf);
             AppStrings appStrings = this.postCallbacks;
             PickleViewModel pickleViewModel = this.postsState;
             e35 currentRoleState = this.roleState;

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-@CoroutineDebugData(c = "androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$2$1", f = "PredictiveBackHandler.kt", l = {}, m = "invokeSuspend")
-public final class PredictiveBackHandlerCollector extends SuspendingLambda implements TwoArgFunction {
+@DebugMetadata(c = "androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$2$1", f = "PredictiveBackHandler.kt", l = {}, m = "invokeSuspend")
+public final class PredictiveBackHandlerCollector extends SuspendLambda implements TwoArgFunction {
 
     public final StateScopeHolder handler;
     public final boolean enabled;
@@ -21,7 +24,7 @@ public final class PredictiveBackHandlerCollector extends SuspendingLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PredictiveBackHandlerCollector) (Object) create((CoroutineScope2) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PredictiveBackHandlerCollector) (Object) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -50,11 +51,11 @@ public final class ProgressPainter implements Function1 {
                     // stays positive, the loop always reaches the bottom edge.
                     step *= 1.35f;
                 }
-                ListHolder[] stops = new ListHolder[2];
+                Pair[] stops = new Pair[2];
                 Float zero = 0.0f;
                 long glowColor = Color3.copy(floatValue * 0.34f, AppColors.ACCENT);
-                stops[0] = new ListHolder<>(zero, new Color3(glowColor));
-                stops[1] = new ListHolder<>(one, new Color3(Color3.Transparent));
+                stops[0] = new Pair<>(zero, new Color3(glowColor));
+                stops[1] = new Pair<>(one, new Color3(Color3.Transparent));
                 float glowY = horizonY + 22.0f;
                 long glowCenter = PackedVector2.packFloats(centerX, glowY);
                 float glowRadius = width * 0.3f;

@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation of the `punishments` suspend function in `ModerationRepository`.
  */
-@nk1(
+@DebugMetadata(
         c = "com.belvalor.pickle.data.moderation.ModerationRepository",
         f = "ModerationRepository.kt",
         l = 39,
         m = "punishments",
         v = 2
 )
-public final class PunishmentsContinuation extends x41 {
+public final class PunishmentsContinuation extends ContinuationImpl {
     public final ApiClient2 repository;
     public Object result;
     public int label;
 
-    public PunishmentsContinuation(ApiClient2 repository, x41 continuation) {
+    public PunishmentsContinuation(ApiClient2 repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

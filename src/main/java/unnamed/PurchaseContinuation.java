@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.example.app.data.avatarframes.NetworkProfileEffectRepository", f = "NetworkProfileEffectRepository.kt", l = 20, m = "purchase", v = 2)
-public final class PurchaseContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.example.app.data.avatarframes.NetworkProfileEffectRepository", f = "NetworkProfileEffectRepository.kt", l = 20, m = "purchase", v = 2)
+public final class PurchaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkProfileEffectRepository repository;
 
-    public PurchaseContinuation(NetworkProfileEffectRepository repository, ContinuationBase continuationBase) {
+    public PurchaseContinuation(NetworkProfileEffectRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

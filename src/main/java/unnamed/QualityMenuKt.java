@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.sequences.Sequence;
+import kotlin.Pair;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -39,12 +41,12 @@ public final class QualityMenuKt {
         } else {
             next = iterator.next();
             if (iterator.hasNext()) {
-                Pair2 pair2 = (Pair2) next;
-                int abs = Math.abs(((Tracks.Group) pair2.first).getTrackFormat(((Number) pair2.second).intValue()).height - num.intValue());
+                Pair pair2 = (Pair) next;
+                int abs = Math.abs(((Tracks.Group) pair2.getFirst()).getTrackFormat(((Number) pair2.getSecond()).intValue()).height - num.intValue());
                 do {
                     Object next2 = iterator.next();
-                    Pair2 pair22 = (Pair2) next2;
-                    int abs2 = Math.abs(((Tracks.Group) pair22.first).getTrackFormat(((Number) pair22.second).intValue()).height - num.intValue());
+                    Pair pair22 = (Pair) next2;
+                    int abs2 = Math.abs(((Tracks.Group) pair22.getFirst()).getTrackFormat(((Number) pair22.getSecond()).intValue()).height - num.intValue());
                     if (abs > abs2) {
                         next = next2;
                         abs = abs2;
@@ -52,12 +54,12 @@ public final class QualityMenuKt {
                 } while (iterator.hasNext());
             }
         }
-        Pair2 closest = (Pair2) next;
+        Pair closest = (Pair) next;
 
         if (closest == null) {
             exoPlayer.setTrackSelectionParameters(trackTypeDisabled.setMaxVideoHeight(num.intValue()).setForceLowestBitrate(true).build());
         } else {
-            exoPlayer.setTrackSelectionParameters(trackTypeDisabled.addOverride(new TrackSelectionOverride(((Tracks.Group) closest.first).mediaTrackGroup, ImmutableList.of(Integer.valueOf(((Number) closest.second).intValue())))).build());
+            exoPlayer.setTrackSelectionParameters(trackTypeDisabled.addOverride(new TrackSelectionOverride(((Tracks.Group) closest.getFirst()).mediaTrackGroup, ImmutableList.of(Integer.valueOf(((Number) closest.getSecond()).intValue())))).build());
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Clamping helpers. Where they check, an empty range throws IllegalArgumentException rather than
@@ -41,11 +44,11 @@ public class RangesKt extends RangesBase {
       }
    }
 
-   public static int coerceIn(int value, ValueRange<Integer> range) {
+   public static int coerceIn(int value, ClosedRange<Integer> range) {
       // Ranges with their own ordering go through coerceInRange. Others are compared as plain ints
       // against start and endInclusive.
-      if (range instanceof ComparingRange) {
-         return ((Number)coerceInRange(value, (ComparingRange)range)).intValue();
+      if (range instanceof ClosedFloatingPointRange) {
+         return ((Number)coerceInRange(value, (ClosedFloatingPointRange)range)).intValue();
       } else if (!range.isEmpty()) {
          if (value < ((Number)range.getStart()).intValue()) {
             value = ((Number)range.getStart()).intValue();
@@ -119,7 +122,7 @@ public class RangesKt extends RangesBase {
       return value;
    }
 
-   public static <T extends Comparable<? super T>> T coerceInRange(T value, ComparingRange<T> range) {
+   public static <T extends Comparable<? super T>> T coerceInRange(T value, ClosedFloatingPointRange<T> range) {
       if (!range.isEmpty()) {
          // A value moves to a bound only when it is strictly outside under the range's ordering.
          // Being less-or-equal to start, but not the reverse, means strictly below start.
@@ -143,7 +146,7 @@ public class RangesKt extends RangesBase {
     * Keeps first and last and replaces only the step's size, preserving direction. A descending
     * range with step 3 gets step -3, and a step of zero or less throws.
     */
-   public static IntProgressionValue step(IntRangeValue range, int step) {
+   public static IntProgressionValue step(IntRange range, int step) {
       Intrinsics.checkNotNullParameter("<this>", range);
       int positive = step > 0 ? 1 : 0;
       Integer boxedStep = step;
@@ -151,9 +154,9 @@ public class RangesKt extends RangesBase {
          throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
       }
 
-      int first = range.first;
-      int last = range.last;
-      int newStep = range.step <= 0 ? -step : step;
+      int first = range.getFirst();
+      int last = range.getLast();
+      int newStep = range.getStep() <= 0 ? -step : step;
       return new IntProgressionValue(first, last, newStep);
    }
 
@@ -161,12 +164,12 @@ public class RangesKt extends RangesBase {
     * Half-open range, so until(0, 5) covers 0 through 4. An end of Integer.MIN_VALUE would
     * overflow end - 1, so the empty range is returned instead.
     */
-   public static IntRangeValue until(int start, int end) {
+   public static IntRange until(int start, int end) {
       if (end <= Integer.MIN_VALUE) {
-         IntRangeValue empty = IntRangeValue.EMPTY;
-         return IntRangeValue.EMPTY;
+         IntRange empty = IntRange.Companion.getEMPTY();
+         return IntRange.Companion.getEMPTY();
       } else {
-         return new IntRangeValue(start, end - 1, 1);
+         return new IntRange(start, end - 1);
       }
    }
 

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {200, 202, 205}, m = "react", v = 2)
-public final class ReactContinuation extends Continuation2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {200, 202, 205}, m = "react", v = 2)
+public final class ReactContinuation extends ContinuationImpl {
     public String reaction;
     public Object result;
     public int label;
@@ -9,7 +12,7 @@ public final class ReactContinuation extends Continuation2 {
     public ChatMessage message;
     public final ChatRepository repository;
 
-    public ReactContinuation(ChatRepository directChatRepository, Continuation2 continuation) {
+    public ReactContinuation(ChatRepository directChatRepository, Continuation continuation) {
         super(continuation);
         this.repository = directChatRepository;
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for NetworkStreamRepository.react.
  */
-@nk1(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 164, m = "react", v = 2)
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 164, m = "react", v = 2)
 public final class ReactContinuation2
-extends x41 {
+extends ContinuationImpl {
     public Object rawResult;
     public int labelBits;
     public final NetworkStreamRepository repository;
 
-    public ReactContinuation2(NetworkStreamRepository networkStreamRepository, x41 completion) {
+    public ReactContinuation2(NetworkStreamRepository networkStreamRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = networkStreamRepository;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$react$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -8,24 +13,24 @@ public final class ReactCoroutine extends SuspendLambda implements Function2 {
     public final DirectMessage $MessageId;
 
     // Captures the repository, the reaction type and the target message for a later run.
-    public ReactCoroutine(DataRepository repo, String type, DirectMessage messageId, Continuation2<? super ReactCoroutine> $completion) {
-        super(2, (Continuation2) $completion);
+    public ReactCoroutine(DataRepository repo, String type, DirectMessage messageId, Continuation<? super ReactCoroutine> $completion) {
+        super(2, (Continuation) $completion);
         this.$ChatKey = repo;
         this.$Type = type;
         this.$MessageId = messageId;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> $completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
         String type = this.$Type;
         DirectMessage message = this.$MessageId;
-        return (Continuation2<Unit>) (Continuation2) new ReactCoroutine(this.$ChatKey, type, message, (Continuation2) $completion);
+        return (Continuation<Unit>) (Continuation) new ReactCoroutine(this.$ChatKey, type, message, (Continuation) $completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance first, then runs it at once with Unit as the starting result.
-        return ((ReactCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReactCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds one direct message to a reaction action. Each call launches one run through
@@ -7,12 +8,12 @@ package unnamed;
 public final class ReactionHandler2 implements yx2 {
     public final yx2 action;
     public final DirectMessage source;
-    public final s41 store;
+    public final CoroutineScope store;
     public final e35 successHandler;
     public final e35 errorHandler;
     public final Callback3 reporter;
 
-    public ReactionHandler2(yx2 action, DirectMessage source, s41 store, e35 successHandler, e35 errorHandler, Callback3 reporter) {
+    public ReactionHandler2(yx2 action, DirectMessage source, CoroutineScope store, e35 successHandler, e35 errorHandler, Callback3 reporter) {
         this.action = action;
         this.source = source;
         this.store = store;

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.EOFException;
 
-@DebugInfo(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = {45}, m = "readByte", v = 1)
-public final class ReadByteContinuation extends Continuation2 {
+@DebugMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = {45}, m = "readByte", v = 1)
+public final class ReadByteContinuation extends ContinuationImpl {
     public BufferedByteSource source;
     public int label;
     public Object result;
 
-    public ReadByteContinuation(SuspendContinuation continuation) {
+    public ReadByteContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 
-@CoroutineDebugInfo(c = "io.ktor.network.sockets.CIOReaderKt", f = "CIOReader.kt", l = 133, m = "readFrom", v = 1)
-public final class ReadFromContinuation extends Continuation2 {
+@DebugMetadata(c = "io.ktor.network.sockets.CIOReaderKt", f = "CIOReader.kt", l = 133, m = "readFrom", v = 1)
+public final class ReadFromContinuation extends ContinuationImpl {
     public VersionHolder2 channel;
     /**
      * invokeSuspend sets the sign bit of label on each resume.
@@ -11,7 +14,7 @@ public final class ReadFromContinuation extends Continuation2 {
     public int label;
     public Object result;
 
-    public ReadFromContinuation(SuspendContinuation continuation) {
+    public ReadFromContinuation(Continuation continuation) {
         super(continuation);
     }
 

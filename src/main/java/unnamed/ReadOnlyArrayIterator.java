@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public abstract class ReadOnlyArrayIterator<K, V, T> implements Iterator<T>, MappedMarker {
+public abstract class ReadOnlyArrayIterator<K, V, T> implements Iterator<T>, KMappedMarker {
 	public int index;
 	public int size;
 	public Object[] array = TrieNode.EMPTY.buffer;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.EOFException;
 
 @DebugMetadata(c = "io.ktor.utils.io.ByteReadChannelOperationsKt", f = "ByteReadChannelOperations.kt", l = 383, m = "readPacket", v = 1)
-public final class ReadPacketContinuation extends ContinuationBase {
+public final class ReadPacketContinuation extends ContinuationImpl {
     public TaskScheduler L$0;
     public Object result;
     public int label;
@@ -19,7 +22,7 @@ public final class ReadPacketContinuation extends ContinuationBase {
         return ByteReadChannelOperationsKt.readPacket(null, 0, this);
     }
 
-    public ReadPacketContinuation(Continuation2 continuation2) {
+    public ReadPacketContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.EOFException;
 
-@nk1(c = "io.ktor.network.tls.ParserKt", f = "Parser.kt", l = 139, m = "readTLSVersion", v = 1)
-public final class ReadTlsVersionContinuation extends x41 {
+@DebugMetadata(c = "io.ktor.network.tls.ParserKt", f = "Parser.kt", l = 139, m = "readTLSVersion", v = 1)
+public final class ReadTlsVersionContinuation extends ContinuationImpl {
     public jn8.l readChannel;
     public int continuationState;
     public Object result;
 
-    public ReadTlsVersionContinuation(u41 completion) {
+    public ReadTlsVersionContinuation(Continuation completion) {
         super(completion);
     }
 

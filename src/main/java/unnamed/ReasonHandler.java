@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReasonHandler implements my2 {
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final ActionOutcome repository;
    public final ApiClient2 session;
    public final DraftApi config;
@@ -13,7 +14,7 @@ public final class ReasonHandler implements my2 {
    public final e35 reasonState;
 
    public ReasonHandler(
-      CoroutineScope2 scope,
+      CoroutineScope scope,
       ActionOutcome repository,
       ApiClient2 session,
       DraftApi config,

@@ -1,26 +1,30 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
 public final class RecomposerJoinContinuation extends SuspendLambda implements Function2 {
     public Object L$0;
 
-    public RecomposerJoinContinuation(int i, Continuation2 continuation2) {
+    public RecomposerJoinContinuation(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     // Each call builds a fresh instance holding its own state argument, so separate invocations
     // never share L$0.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         RecomposerJoinContinuation recomposerJoinContinuation = new RecomposerJoinContinuation(2, continuation2);
         recomposerJoinContinuation.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) recomposerJoinContinuation;
+        return (Continuation<Unit>) (Continuation) recomposerJoinContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecomposerJoinContinuation) (Object) create((Recomposer.State) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecomposerJoinContinuation) (Object) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

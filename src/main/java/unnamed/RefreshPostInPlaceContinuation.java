@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for refreshPostInPlace; postId and cachedRepository keep state across suspension.
  */
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = 155, m = "refreshPostInPlace", v = 2)
-public final class RefreshPostInPlaceContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = 155, m = "refreshPostInPlace", v = 2)
+public final class RefreshPostInPlaceContinuation extends ContinuationImpl {
     public int label;
     public long postId;
     public NetworkProfileRepository cachedRepository;
     public final NetworkProfileRepository repository;
     public Object result;
 
-    public RefreshPostInPlaceContinuation(NetworkProfileRepository profileRepository, ContinuationBase completion) {
+    public RefreshPostInPlaceContinuation(NetworkProfileRepository profileRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = profileRepository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = {778}, m = "refreshProfile", v = 2)
-public final class RefreshProfileContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = {778}, m = "refreshProfile", v = 2)
+public final class RefreshProfileContinuation extends ContinuationImpl {
     public String profileId;
     public final NetworkProfileRepository repository;
     public Object result;
     public int label;
 
-    public RefreshProfileContinuation(NetworkProfileRepository repository, ContinuationBase completion) {
+    public RefreshProfileContinuation(NetworkProfileRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -19,7 +20,7 @@ public final class RegexMatchResult implements ItemCursor {
     }
 
     @Override
-    public final IntRangeValue getSource() {
+    public final IntRange getSource() {
         final Matcher matcher = this.matcher;
         return RangesKt.until(matcher.start(), matcher.end());
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.notifications.FirebasePushManager", f = "FirebasePushManager.kt", l = {41}, m = "registerToken", v = 2)
-public final class RegisterTokenContinuation extends ContinuationBase {
+public final class RegisterTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PushTokenRepository owner;
 
-    public RegisterTokenContinuation(PushTokenRepository pushTokenRepository, ContinuationBase con) {
+    public RegisterTokenContinuation(PushTokenRepository pushTokenRepository, ContinuationImpl con) {
         super(con);
         this.owner = pushTokenRepository;
     }

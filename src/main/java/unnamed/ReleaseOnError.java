@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 public final class ReleaseOnError implements ny2 {
@@ -15,7 +16,7 @@ public final class ReleaseOnError implements ny2 {
     public final Object J(Object obj, Object value, Object context) {
         Throwable th = (Throwable) obj;
         Unit unit = (Unit) value;
-        i71 coroutineContext = (i71) context;
+        CoroutineContext coroutineContext = (CoroutineContext) context;
         owner.release();
         return o69.l;
     }

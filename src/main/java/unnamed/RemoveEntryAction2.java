@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +10,7 @@ public final class RemoveEntryAction2 extends FunctionReferenceBase implements y
     @Override
     public final Object l(Object obj) {
         int index = ((Number) obj).intValue();
-        e48 stateFlowImpl = ((PostViewModel) this.o).createPostState;
+        MutableStateFlow stateFlowImpl = ((PostViewModel) this.o).createPostState;
         Object value;
         CreatePostUiState copy;
         // Retries from a freshly read state until j accepts the pair, so a concurrent update is
@@ -45,7 +46,7 @@ public final class RemoveEntryAction2 extends FunctionReferenceBase implements y
             } else {
                 copy = uiState;
             }
-        } while (!stateFlowImpl.j(value, copy));
+        } while (!stateFlowImpl.compareAndSet(value, copy));
         return o69.l;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {16}, m = "remove", v = 2)
-public final class RemoveFriendContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = {16}, m = "remove", v = 2)
+public final class RemoveFriendContinuation extends ContinuationImpl {
     public Object result;
     public final NetworkFriendsRepository repository;
     public int label;
 
-    public RemoveFriendContinuation(NetworkFriendsRepository repository, ContinuationBase continuation) {
+    public RemoveFriendContinuation(NetworkFriendsRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class RemoveItemFunction extends BaseLambda implements Function1 {
         Intrinsics.checkNotNullParameter("p0", str);
         PickleViewModel pickleViewModel = (PickleViewModel) this.receiver;
         pickleViewModel.getClass();
-        StateFlowImpl stateFlowImpl = pickleViewModel.postDraftFlow;
+        MutableStateFlow stateFlowImpl = pickleViewModel.postDraftFlow;
         Object expected;
         CreatePostUiState createPostUiState;
         ArrayList arrayList;

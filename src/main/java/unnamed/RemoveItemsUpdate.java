@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +25,7 @@ public final class RemoveItemsUpdate implements wx2 {
 
     @Override
     public final Object i() {
-        e48 state = this.repository.posts;
+        MutableStateFlow state = this.repository.posts;
         // If state.j refuses the write, the list is rebuilt from the latest value, so concurrent
         // updates are not overwritten.
         while (true) {
@@ -49,7 +50,7 @@ public final class RemoveItemsUpdate implements wx2 {
                     arrayList.add(Post.copy(next, null, null, null, null, null, null, null, 0, false, 0, arrayList2, null, 1040383));
                 }
             }
-            if (state.j(value, arrayList)) {
+            if (state.compareAndSet(value, arrayList)) {
                 return o69.l;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.example.app.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {229}, m = "removeMyStreamBlock", v = 2)
-public final class RemoveMyStreamBlockContinuation extends x41 {
+@DebugMetadata(c = "com.example.app.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {229}, m = "removeMyStreamBlock", v = 2)
+public final class RemoveMyStreamBlockContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StreamApiClient repository;
 
-    public RemoveMyStreamBlockContinuation(StreamApiClient networkStreamRepository, x41 continuation) {
+    public RemoveMyStreamBlockContinuation(StreamApiClient networkStreamRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = networkStreamRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {169}, m = "removeReaction", v = 2)
-public final class RemoveReactionContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {169}, m = "removeReaction", v = 2)
+public final class RemoveReactionContinuation extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public final StreamApiClient repository;
 
-    public RemoveReactionContinuation(StreamApiClient repository, ContinuationBase continuation) {
+    public RemoveReactionContinuation(StreamApiClient repository, ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ReplaceItemAction implements wx2 {
 
     @Override
     public final Object i() {
-        e48 stateFlowImpl = this.liveState.postsState;
+        MutableStateFlow stateFlowImpl = this.liveState.postsState;
         Object value;
         ArrayList arrayList;
         // Rebuilds the list from the current value and retries when another writer changed it
@@ -33,7 +34,7 @@ public final class ReplaceItemAction implements wx2 {
                 }
                 arrayList.add(post2);
             }
-        } while (!stateFlowImpl.j(value, arrayList));
+        } while (!stateFlowImpl.compareAndSet(value, arrayList));
         return o69.l;
     }
 }

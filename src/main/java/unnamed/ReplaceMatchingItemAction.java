@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ implements wx2 {
      */
     @Override
     public final Object i() {
-        e48 stateFlow = this.repository.postsState;
+        MutableStateFlow stateFlow = this.repository.postsState;
         Object expected;
         ArrayList arrayList;
         do {
@@ -35,7 +36,7 @@ implements wx2 {
                 }
                 arrayList.add(post);
             }
-        } while (!stateFlow.j(expected, arrayList));
+        } while (!stateFlow.compareAndSet(expected, arrayList));
         return o69.l;
     }
 }

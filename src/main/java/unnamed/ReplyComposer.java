@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -146,7 +147,7 @@ public final class ReplyComposer implements Function2 {
             Object remembered = composer.getNextSlot();
             EmptyValue emptyValue = Composer.Companion.EMPTY;
             if (remembered == emptyValue) {
-                remembered = StateHolderFactory.mutableStateOf(Boolean.FALSE, EmptyList.DEFAULT);
+                remembered = StateHolderFactory.mutableStateOf(Boolean.FALSE, EmptyList.INSTANCE);
                 composer.updateValue(remembered);
             }
             State pickerState = (MutableState) remembered;

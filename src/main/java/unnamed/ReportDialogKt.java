@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -46,12 +47,12 @@ public final class ReportDialogKt {
                 String stringMacro4 = LocalizedStrings.localized("Обнажённое тело или порнография", "Nudity or pornography", "Nacktheit oder Pornografie", $composer);
                 String stringMacro5 = LocalizedStrings.localized("Гомофобия", "Homophobia", "Homophobie", $composer);
                 String stringMacro6 = LocalizedStrings.localized("Расизм", "Racism", "Rassismus", $composer);
-                reasons = pw.o(new xr5[]{new xr5("child_abuse", stringMacro), new xr5("animal_abuse", stringMacro2), new xr5("violence", stringMacro3), new xr5("nudity", stringMacro4), new xr5("homophobia", stringMacro5), new xr5("racism", stringMacro6), new xr5("dislike", LocalizedStrings.localized("Мне это не понравилось", "I just don't like it", "Es gefällt mir einfach nicht", $composer))});
+                reasons = pw.o(new Pair[]{new Pair("child_abuse", stringMacro), new Pair("animal_abuse", stringMacro2), new Pair("violence", stringMacro3), new Pair("nudity", stringMacro4), new Pair("homophobia", stringMacro5), new Pair("racism", stringMacro6), new Pair("dislike", LocalizedStrings.localized("Мне это не понравилось", "I just don't like it", "Es gefällt mir einfach nicht", $composer))});
                 $composer.Oj(false);
             } else {
                 $composer.JI(-111467613);
                 $composer.Oj(false);
-                reasons = pw.o(new xr5[]{new xr5("child_abuse", "Child abuse or exploitation"), new xr5("animal_abuse", "Animal abuse"), new xr5("violence", "Violence or cruelty toward people"), new xr5("nudity", "Nudity or pornography"), new xr5("homophobia", "Homophobia"), new xr5("racism", "Racism"), new xr5("dislike", "I simply dislike it")});
+                reasons = pw.o(new Pair[]{new Pair("child_abuse", "Child abuse or exploitation"), new Pair("animal_abuse", "Animal abuse"), new Pair("violence", "Violence or cruelty toward people"), new Pair("nudity", "Nudity or pornography"), new Pair("homophobia", "Homophobia"), new Pair("racism", "Racism"), new Pair("dislike", "I simply dislike it")});
             }
             List list = reasons;
             OOOI.l(onDismiss, fg0.I(1183722516, new CollectionFlagContent(onSubmit, selectedReasons, reportDetails), $composer), null, fg0.I(-139456430, new CallbackSwitchingLambda(2, onDismiss), $composer), null, fg0.I(-1462635376, new SwitchingLambda(2, title), $composer), fg0.I(-2124224849, new ReportReasonsContent(list, selectedReasons, reportDetails), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportHandler implements my2 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final TitledText reportApi;
     public final ApiClient2 sessionStore;
     public final e35 reasonState;
     public final e35 submitting;
 
-    public ReportHandler(s41 scope, TitledText reportApi, ApiClient2 sessionStore,
+    public ReportHandler(CoroutineScope scope, TitledText reportApi, ApiClient2 sessionStore,
                   e35 reasonState, e35 submitting) {
         this.scope = scope;
         this.reportApi = reportApi;

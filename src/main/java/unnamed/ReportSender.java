@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ReportSender implements Function2 {
@@ -6,10 +7,10 @@ public final class ReportSender implements Function2 {
     public final GlobalServerDto reporter;
     public final Language resources;
     public final MutableState messageState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Client snackbarHost;
 
-    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, Language resources, MutableState messageState, CoroutineScope2 scope, Client snackbarHost) {
+    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, Language resources, MutableState messageState, CoroutineScope scope, Client snackbarHost) {
         this.viewModel = viewModel;
         this.reporter = reporter;
         this.resources = resources;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = { 36 }, m = "reports", v = 2)
-public final class ReportsContinuation extends ContinuationBase {
+public final class ReportsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient2 apiClient;
 
-    public ReportsContinuation(ApiClient2 apiClient, ContinuationBase continuation) {
+    public ReportsContinuation(ApiClient2 apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

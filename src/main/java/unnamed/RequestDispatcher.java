@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface RequestDispatcher extends CoroutineContext.Element {
     /**
@@ -8,7 +11,7 @@ public interface RequestDispatcher extends CoroutineContext.Element {
         public static final Key INSTANCE = new Key();
     }
 
-    InterceptedContinuation dispatch(ContinuationBase continuationBase);
+    InterceptedContinuation dispatch(ContinuationImpl continuationBase);
 
-    void release(Continuation2<?> continuation);
+    void release(Continuation<?> continuation);
 }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of AccountRepository.requestEmailChange; label records where to
  * resume.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.account.AccountRepository", f = "AccountRepository.kt", l = {36}, m = "requestEmailChange", v = 2)
-public final class RequestEmailChangeContinuation extends BaseContinuation {
+public final class RequestEmailChangeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public RequestEmailChangeContinuation(AccountRepository accountRepository, BaseContinuation continuation) {
+    public RequestEmailChangeContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -7,14 +9,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * it resumes.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.referrals.ReferralRepository", f = "ReferralRepository.kt", l = {35}, m = "reset", v = 2)
-public final class ResetContinuation extends Continuation2 {
+public final class ResetContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ReferralRepository repository;
 
-    public ResetContinuation(ReferralRepository repository, Continuation2 continuation) {
+    public ResetContinuation(ReferralRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {357}, m = "reset")
-public final class ResetContinuation2 extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {357}, m = "reset")
+public final class ResetContinuation2 extends ContinuationImpl {
     public PressScope heldScope;
     public int label;
     public Object result;
     public final PressScope owner;
 
-    public ResetContinuation2(PressScope receiver, ContinuationBase completion) {
+    public ResetContinuation2(PressScope receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

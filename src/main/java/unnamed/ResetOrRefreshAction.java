@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ResetOrRefreshAction implements Callback3 {
                 return Unit.INSTANCE;
             default:
                 PickleViewModel viewModel = (PickleViewModel) this.target;
-                StateFlowImpl streamsFlow = viewModel.streamsFlow;
+                MutableStateFlow streamsFlow = viewModel.streamsFlow;
                 StartParams startParams = ((StreamsUiState) streamsFlow.getValue()).pendingStartParams;
                 // With no pending start params nothing happens, so a repeated call after the first
                 // is a no-op.
@@ -40,7 +41,7 @@ public final class ResetOrRefreshAction implements Callback3 {
                     // YouTube settings are rewritten in both the cloud config copy and the
                     // settings copy only while YouTube is enabled, again in a retry loop.
                     if (((YouTubeUiState) viewModel.youTubeHolder.state.getValue()).settings.isEnabled()) {
-                        StateFlowImpl youTubeFlow = viewModel.youTubeFlow;
+                        MutableStateFlow youTubeFlow = viewModel.youTubeFlow;
                         while (true) {
                             Object current = youTubeFlow.getValue();
                             YouTubeUiState youTubeUiState = (YouTubeUiState) current;

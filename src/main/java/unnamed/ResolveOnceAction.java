@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveOnceAction implements Callback3 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 resolved;
     public final e35 loading;
     public final ApiClient2 navigator;
@@ -9,7 +10,7 @@ public final class ResolveOnceAction implements Callback3 {
     public final e35 pending;
     public final Callback3 onResolved;
 
-    public ResolveOnceAction(s41 scope, Callback3 onResolved, ReportBridge bridge, ApiClient2 navigator, e35 resolved, e35 loading, e35 pending) {
+    public ResolveOnceAction(CoroutineScope scope, Callback3 onResolved, ReportBridge bridge, ApiClient2 navigator, e35 resolved, e35 loading, e35 pending) {
         this.scope = scope;
         this.resolved = resolved;
         this.loading = loading;

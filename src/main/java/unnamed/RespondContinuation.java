@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for respond. result stores the value delivered on resume.
  */
-@nk1(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = 17, m = "respond", v = 2)
-public final class RespondContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.friends.NetworkFriendsRepository", f = "NetworkFriendsRepository.kt", l = 17, m = "respond", v = 2)
+public final class RespondContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiRequestClient repository;
 
-    public RespondContinuation(ApiRequestClient apiRequestClient, x41 continuation) {
+    public RespondContinuation(ApiRequestClient apiRequestClient, ContinuationImpl continuation) {
         this.repository = apiRequestClient;
         super(continuation);
     }

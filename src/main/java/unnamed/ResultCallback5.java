@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResultCallback5 implements LifecycleObserver {
-    public final StateFlowImpl sink;
+    public final MutableStateFlow sink;
 
-    public ResultCallback5(StateFlowImpl stateFlow) {
+    public ResultCallback5(MutableStateFlow stateFlow) {
         this.sink = stateFlow;
     }
 
     @Override
     public final void onResult(LifecycleOwner lifecycleOwner, Event.Change change) {
         Event.State state = change.targetState();
-        this.sink.updateState(null, state);
+        this.sink.setValue(state);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 public interface ResultChannel {
@@ -18,5 +20,5 @@ public interface ResultChannel {
         return false;
     }
 
-    Object receive(Continuation2 continuation2);
+    Object receive(Continuation continuation2);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Iterator;
 
@@ -100,7 +101,7 @@ public final class RoleBadgeCard implements TriFunction {
             String prefix = LocalizedStrings.localizedString(LanguageSettings.getCurrent(), "Сейчас: ", "Now: ", "Aktuell: ");
             // Linear search of ROLE_LABELS for the first pair whose first element equals the badge
             // value. match stays null if none matches.
-            Iterator<Pair2<String, String>> iterator = ModerationUiKt.ROLE_LABELS.iterator();
+            Iterator<Pair<String, String>> iterator = ModerationUiKt.ROLE_LABELS.iterator();
 
             // Find the display label for the current role key
             Object match;
@@ -111,13 +112,13 @@ public final class RoleBadgeCard implements TriFunction {
                }
 
                match = iterator.next();
-            } while (!KtChecks.areEqual(((Pair2)match).first, (String)currentBadge.getValue()));
+            } while (!KtChecks.areEqual(((Pair)match).getFirst(), (String)currentBadge.getValue()));
 
-            Pair2 pair = (Pair2)match;
+            Pair pair = (Pair)match;
             String roleName;
             // Fallback order is the mapped label, then the raw value, then an empty string. A key
             // with no label shows the key itself after the prefix.
-            if (pair == null || (roleName = (String)pair.second) == null) {
+            if (pair == null || (roleName = (String)pair.getSecond()) == null) {
                roleName = (String)currentBadge.getValue();
                if (roleName == null) {
                   roleName = "";

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state of the suspending RoleCard$loadRole function.
-@nk1(c = "com.belvalor.pickle.ui.moderation.ModerationScreenKt", f = "ModerationScreen.kt", l = {1034}, m = "RoleCard$loadRole", v = 2)
-public final class RoleLoadContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.ui.moderation.ModerationScreenKt", f = "ModerationScreen.kt", l = {1034}, m = "RoleCard$loadRole", v = 2)
+public final class RoleLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public e35 state;
     public e35 previous;
 
-    public RoleLoadContinuation(Continuation2 continuation) {
+    public RoleLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {370, 373}, m = "runAnimations")
-public final class RunAnimationsContinuation extends ContinuationBase {
+public final class RunAnimationsContinuation extends ContinuationImpl {
     public SeekableTransitionState owner;
     public int label;
     public Object result;
     public final SeekableTransitionState<Object> state;
 
-    public RunAnimationsContinuation(SeekableTransitionState seekableTransitionState, ContinuationBase continuationBase) {
+    public RunAnimationsContinuation(SeekableTransitionState seekableTransitionState, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.state = seekableTransitionState;
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -26,13 +32,13 @@ public final class RunInterruptibleContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope2) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RunInterruptibleContinuation) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineScope2 scope = (CoroutineScope2) L$0;
+            CoroutineScope scope = (CoroutineScope) L$0;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             CoroutineContext coroutineContext = scope.getCoroutineContext();

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 111, m = "saveTwitchSettings", v = 2)
-public final class SaveTwitchSettingsContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 111, m = "saveTwitchSettings", v = 2)
+public final class SaveTwitchSettingsContinuation extends ContinuationImpl {
     public TwitchSettings settings;
     public int label;
     public Object result;
     public final StreamApiClient repository;
 
-    public SaveTwitchSettingsContinuation(StreamApiClient networkStreamRepository, ContinuationBase continuationBase) {
+    public SaveTwitchSettingsContinuation(StreamApiClient networkStreamRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = networkStreamRepository;
     }

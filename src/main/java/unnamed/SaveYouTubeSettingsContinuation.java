@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.example.app.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {92}, m = "saveYouTubeSettings", v = 2)
-public final class SaveYouTubeSettingsContinuation extends x41 {
+@DebugMetadata(c = "com.example.app.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {92}, m = "saveYouTubeSettings", v = 2)
+public final class SaveYouTubeSettingsContinuation extends ContinuationImpl {
     public YouTubeSettings settings;
     public int continuationLabel;
     public Object lastResult;
     public final NetworkStreamRepository repository;
 
-    public SaveYouTubeSettingsContinuation(NetworkStreamRepository repository, x41 completion) {
+    public SaveYouTubeSettingsContinuation(NetworkStreamRepository repository, ContinuationImpl completion) {
         this.repository = repository;
         super(completion);
     }

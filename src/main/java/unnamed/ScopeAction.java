@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeAction implements Callback3 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Callback3 next;
     public final a62 flow;
 
-    public ScopeAction(CoroutineScope2 scope, Callback3 next, a62 flow) {
+    public ScopeAction(CoroutineScope scope, Callback3 next, a62 flow) {
         this.scope = scope;
         this.next = next;
         this.flow = flow;

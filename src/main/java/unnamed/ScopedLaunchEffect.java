@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedLaunchEffect implements wx2 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 stateFlow;
     public final ApiClient2 source;
     public final TargetHolder target;
     public final wx2 onLaunch;
     public final e35 isActive;
 
-    public ScopedLaunchEffect(s41 coroutineScope, e35 stateFlow, ApiClient2 sourceState, TargetHolder targetState, wx2 callback, e35 activeFlag) {
+    public ScopedLaunchEffect(CoroutineScope coroutineScope, e35 stateFlow, ApiClient2 sourceState, TargetHolder targetState, wx2 callback, e35 activeFlag) {
         this.scope = coroutineScope;
         this.stateFlow = stateFlow;
         this.source = sourceState;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Launches the supplied suspend block in the given scope, then invokes the delegate.
  */
 public final class ScopedLaunchThenDelegate implements Function0 {
-  public final CoroutineScope2 s;
+  public final CoroutineScope s;
   public final Function0 f;
   public final Function3 g;
 
-  public ScopedLaunchThenDelegate(CoroutineScope2 s, Function0 f, Function3 g) {
+  public ScopedLaunchThenDelegate(CoroutineScope s, Function0 f, Function3 g) {
     this.s = s;
     this.f = f;
     this.g = g;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ScopedLauncher implements Function0 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Function0 onLaunched;
     public final RefreshRequest action;
 
-    public ScopedLauncher(CoroutineScope2 coroutineScope2, Function0 onLaunched, RefreshRequest refreshRequest) {
+    public ScopedLauncher(CoroutineScope coroutineScope2, Function0 onLaunched, RefreshRequest refreshRequest) {
         this.scope = coroutineScope2;
         this.onLaunched = onLaunched;
         this.action = refreshRequest;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines ViewProvider2 and CoroutineScope2 and declares no members of its own.
  */
-public interface ScopedView extends ViewProvider2, CoroutineScope2 {}
+public interface ScopedView extends ViewProvider2, CoroutineScope {}

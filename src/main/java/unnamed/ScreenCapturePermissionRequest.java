@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
@@ -19,7 +20,7 @@ public final class ScreenCapturePermissionRequest implements wx2 {
 
     @Override
     public final Object i() {
-        e48 state = ScreenShareState.state;
+        MutableStateFlow state = ScreenShareState.state;
         // The waiting state is published before the system dialog opens, so the UI shows the
         // pending message meanwhile.
         ScreenShareStreamState pendingState = new ScreenShareStreamState(Long.valueOf(this.timer.getId()), "Ждём разрешение Android на запись экрана…", null, true, false, 244);

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentFactory implements my2 {
     public final e35 googleBusy;
     public final e35 name;
     public final e35 serverError;
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final e35 submitting;
     public final ApiClient2 viewModel;
     public final e35 email;
     public final e35 password;
 
-    public ScreenContentFactory(s41 scope, ApiClient2 vm, e35 email, e35 password, e35 name, e35 serverError, e35 submitting, e35 googleBusy) {
+    public ScreenContentFactory(CoroutineScope scope, ApiClient2 vm, e35 email, e35 password, e35 name, e35 serverError, e35 submitting, e35 googleBusy) {
         this.scope = scope;
         this.viewModel = vm;
         this.email = email;
@@ -28,7 +29,7 @@ public final class ScreenContentFactory implements my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            s41 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changedScope = composer.lj(scope);
             ApiClient2 viewModel = this.viewModel;
             boolean changed = changedScope | composer.lj(viewModel);

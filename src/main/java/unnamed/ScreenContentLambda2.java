@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that decides whether the code can be submitted, then renders the content slot
  * with a remembered ScreenContent callback.
  */
 public final class ScreenContentLambda2 implements my2 {
-    public final s41 scope;
+    public final CoroutineScope scope;
     public final PickleViewModel viewModel;
     public final e35 codeState;
     public final e35 submittingState;
@@ -14,7 +15,7 @@ public final class ScreenContentLambda2 implements my2 {
     public final e35 fifthState;
     public final e35 sixthState;
 
-    public ScreenContentLambda2(s41 coroutineScope, e35 mutableState, e35 mutableState2, e35 mutableState3, e35 mutableState4, e35 mutableState5, e35 mutableState6, PickleViewModel pickleViewModel) {
+    public ScreenContentLambda2(CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, e35 mutableState3, e35 mutableState4, e35 mutableState5, e35 mutableState6, PickleViewModel pickleViewModel) {
         this.scope = coroutineScope;
         this.viewModel = pickleViewModel;
         this.codeState = mutableState;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda2 implements my2 {
         } else {
             // Enabled once six characters are entered and no submission is running
             boolean enabled = ((String) this.codeState.getValue()).length() == 6 && !((Boolean) this.submittingState.getValue()).booleanValue();
-            s41 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.lj(coroutineScope);
             PickleViewModel pickleViewModel = this.viewModel;
             // The non-short-circuit | makes both lj calls run on every pass, even when the first

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 
@@ -20,7 +21,7 @@ public final class ScreenLockNotifier implements Runnable {
         if (service.stopRequested || service.reconnecting) {
             return;
         }
-        StateFlowImpl flow = ScreenShareState.state;
+        MutableStateFlow flow = ScreenShareState.state;
         ScreenShareStreamState current = (ScreenShareStreamState) flow.getValue();
         int defaultGeneration = ScreenShareStreamService.DEFAULT_GENERATION;
         Intrinsics.checkNotNullParameter("state", current);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ public final class ScreenRecordPermissionAction implements wx2 {
             // capture request is launched.
             context.getApplicationContext().getSharedPreferences("pickle_settings", 0).edit()
                     .putBoolean("floating_window_enabled", true).commit();
-            e48 state = ScreenShareState.state;
+            MutableStateFlow state = ScreenShareState.state;
             // The waiting message is set before launching, so it is already visible while the
             // system dialog is open.
             ScreenShareState.setState(new ScreenShareStreamState(Long.valueOf(this.stream.getId()), LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Ждём разрешение Android на запись экрана…", "Waiting for the Android screen-recording permission…", "Warten auf die Android-Berechtigung zur Bildschirmaufnahme …"), null, true, false, 244));

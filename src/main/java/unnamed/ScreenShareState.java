@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,7 +7,7 @@ import android.content.Intent;
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 
 public final class ScreenShareState {
-    public static final e48 state = f48.l(new ScreenShareStreamState(null, null, null, false, false, 255));
+    public static final MutableStateFlow state = f48.l(new ScreenShareStreamState(null, null, null, false, false, 255));
     public static final bu6 streamIdFlow = IjlIj.I(state);
     public static final xq7 streamIdHolder = q57.l(8, 5, null);
     public static final zt6 streamIdFlowHolder = new zt6<>(streamIdHolder);
@@ -15,13 +16,13 @@ public final class ScreenShareState {
      * Replaces the state with transform applied to the current value.
      */
     public static void updateState(yx2 transform) {
-        e48 stateFlowImpl = state;
+        MutableStateFlow stateFlowImpl = state;
         stateFlowImpl.setValue(transform.l(stateFlowImpl.getValue()));
     }
 
     public static void setState(ScreenShareStreamState screenShareStreamState) {
-        e48 stateFlowImpl = state;
-        stateFlowImpl.li(null, screenShareStreamState);
+        MutableStateFlow stateFlowImpl = state;
+        stateFlowImpl.setValue(screenShareStreamState);
     }
 
     /**
@@ -29,7 +30,7 @@ public final class ScreenShareState {
      * unchanged.
      */
     public static void clearIfActive(long j) {
-        e48 stateFlowImpl = state;
+        MutableStateFlow stateFlowImpl = state;
         Long l = ((ScreenShareStreamState) stateFlowImpl.getValue()).streamId;
         boolean z = false;
         if (l != null && l.longValue() == j) {
@@ -37,7 +38,7 @@ public final class ScreenShareState {
         }
         if (z) {
             ScreenShareStreamState screenShareStreamState = new ScreenShareStreamState(null, null, null, false, false, 255);
-            stateFlowImpl.li(null, screenShareStreamState);
+            stateFlowImpl.setValue(screenShareStreamState);
         }
     }
 

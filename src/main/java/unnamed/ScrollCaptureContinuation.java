@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback", f = "ComposeScrollCaptureCallback.android.kt", l = { 129, 132 }, m = "onScrollCaptureImageRequest")
-public final class ScrollCaptureContinuation extends x41 {
+@DebugMetadata(c = "androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback", f = "ComposeScrollCaptureCallback.android.kt", l = { 129, 132 }, m = "onScrollCaptureImageRequest")
+public final class ScrollCaptureContinuation extends ContinuationImpl {
     public Object data;
     public int index;
     public int mask;
@@ -11,7 +13,7 @@ public final class ScrollCaptureContinuation extends x41 {
     public zy0 capture;
     public final zy0 outer;
 
-    public ScrollCaptureContinuation(zy0 outer, x41 continuation) {
+    public ScrollCaptureContinuation(zy0 outer, ContinuationImpl continuation) {
         this.outer = outer;
         super(continuation);
     }

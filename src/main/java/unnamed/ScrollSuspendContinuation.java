@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "androidx.compose.foundation.pager.PagerState", f = "PagerState.kt", l = {629, 634}, m = "scroll$suspendImpl")
-public final class ScrollSuspendContinuation extends ContinuationBase {
+public final class ScrollSuspendContinuation extends ContinuationImpl {
     public ScrollScope scrollScope;
 
     public SuspendLambda mutatePriority;
@@ -12,7 +15,7 @@ public final class ScrollSuspendContinuation extends ContinuationBase {
 
     public final ChatSource pagerStateRef;
 
-    public ScrollSuspendContinuation(ChatSource chatSource, ContinuationBase continuationBase) {
+    public ScrollSuspendContinuation(ChatSource chatSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.pagerStateRef = chatSource;
     }

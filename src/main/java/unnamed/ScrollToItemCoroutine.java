@@ -1,30 +1,33 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Coroutine body that jumps the grid to $index at once, with no animation and no suspension point.
  */
-@CoroutineDebugInfo(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToItemCoroutine extends SuspendBlock implements TwoArgCallback {
+@DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
+public final class ScrollToItemCoroutine extends SuspendLambda implements TwoArgCallback {
     public final int $index;
     public final GridScrollState this$0;
 
-    public ScrollToItemCoroutine(GridScrollState gridScrollState, int index, Continuation2 continuation) {
+    public ScrollToItemCoroutine(GridScrollState gridScrollState, int index, Continuation continuation) {
         super(2, continuation);
         this.this$0 = gridScrollState;
         this.$index = index;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each run needs its own continuation, so a fresh instance is built that carries over the
         // grid state and index.
-        return (Continuation2<Unit>) (Continuation2) new ScrollToItemCoroutine(this.this$0, this.$index, continuation);
+        return (Continuation<Unit>) (Continuation) new ScrollToItemCoroutine(this.this$0, this.$index, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToItemCoroutine) (Object) create((FloatMapper) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollToItemCoroutine) (Object) create((FloatMapper) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToTopAction implements Callback3 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Callback3 onComplete;
     public final h25 pendingIndex;
     public final LazyListScrollState lazyListState;
 
-    public ScrollToTopAction(CoroutineScope2 scope, Callback3 onComplete, h25 pendingIndex, LazyListScrollState lazyListState) {
+    public ScrollToTopAction(CoroutineScope scope, Callback3 onComplete, h25 pendingIndex, LazyListScrollState lazyListState) {
         this.scope = scope;
         this.onComplete = onComplete;
         this.pendingIndex = pendingIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class with two bodies chosen by switchKind. For kind 0, content must be a DisposableIoScope;
@@ -21,7 +22,7 @@ public final class SearchItemContent implements TriFunction {
                 // Kind 0 hands the Throwable to l. obj3 is cast to i71 but never read, and obj2 is
                 // ignored.
                 Throwable it = (Throwable) obj;
-                i71 safeContext = (i71) obj3;
+                CoroutineContext safeContext = (CoroutineContext) obj3;
                 this_DisposableIoScope.l(it);
                 return o69.l;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class SecondaryTextUpdater extends FunctionReferenceBase implements
         Intrinsics.checkNotNullParameter("p0", str);
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
-        StateFlowImpl stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         Object obj2;
         // Retries until the compare-and-set succeeds, so a concurrent update is never overwritten.
         do {

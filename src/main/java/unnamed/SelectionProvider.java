@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class SelectionProvider implements Func0 {
     public final LazyListScrollState source;
@@ -19,7 +20,7 @@ public final class SelectionProvider implements Func0 {
         } else {
             firstVisibleItemIndex = 0;
         }
-        return new ListHolder<>(firstVisibleItemIndex,
+        return new Pair<>(firstVisibleItemIndex,
                 lazyLayoutInfo.getScrollOffset());
     }
 }

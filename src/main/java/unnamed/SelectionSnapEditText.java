@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -104,7 +105,7 @@ public final class SelectionSnapEditText extends EditText {
                     }
                 }
                 // With start <= end and a step of 1, last equals end.
-                int last = new IntRange(start, end, 1).last;
+                int last = new IntRange(start, end).getLast();
                 // Selection is set only when snapping moved an edge, which avoids a loop of
                 // selection updates.
                 if (start != selStart || last != selEnd) {

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation that holds the state of sendAnnouncement across a suspension.
  */
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = 101, m = "sendAnnouncement", v = 2)
-public final class SendAnnouncementContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = 101, m = "sendAnnouncement", v = 2)
+public final class SendAnnouncementContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient2 repository;
 
-    public SendAnnouncementContinuation(ApiClient2 apiClient2, ContinuationBase continuation) {
+    public SendAnnouncementContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = apiClient2;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c="io.ktor.network.tls.TLSClientHandshake", f="TLSClientHandshake.kt", l=445, m="sendChangeCipherSpec", v=1)
 public final class SendChangeCipherSpecContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
    public SpilledState spilledState;
    public int label;
    public Object result;
    public final TlsClientHandshake handshake;
 
-   public SendChangeCipherSpecContinuation(TlsClientHandshake tlsClientHandshake, ContinuationBase continuationBase) {
+   public SendChangeCipherSpecContinuation(TlsClientHandshake tlsClientHandshake, ContinuationImpl continuationBase) {
       super(continuationBase);
       this.handshake = tlsClientHandshake;
    }

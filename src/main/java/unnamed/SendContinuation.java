@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 167, m = "send", v = 2)
-public final class SendContinuation extends ContinuationBase {
+public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommunityRepository repository;
 
-    public SendContinuation(CommunityRepository $repository, ContinuationBase cont) {
+    public SendContinuation(CommunityRepository $repository, ContinuationImpl cont) {
         super(cont);
         this.repository = $repository;
     }

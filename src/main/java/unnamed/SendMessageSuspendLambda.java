@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$send$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -7,21 +12,21 @@ public final class SendMessageSuspendLambda extends SuspendLambda implements Fun
     public final DataRepository repository;
     public final String message;
 
-    public SendMessageSuspendLambda(DataRepository repository, String str, DirectMessage directMessage, Continuation2 continuation) {
-        super(2, (Continuation2) continuation);
+    public SendMessageSuspendLambda(DataRepository repository, String str, DirectMessage directMessage, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.repository = repository;
         this.message = str;
         this.payload = directMessage;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new SendMessageSuspendLambda(this.repository, this.message, this.payload, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendMessageSuspendLambda(this.repository, this.message, this.payload, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageSuspendLambda) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

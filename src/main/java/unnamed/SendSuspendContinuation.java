@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-@ContinuationMetadata(c = "io.ktor.network.sockets.DatagramSendChannel", f = "DatagramSendChannel.kt", l = {136}, m = "sendSuspend", v = 1)
-public final class SendSuspendContinuation extends ContinuationBase {
+@DebugMetadata(c = "io.ktor.network.sockets.DatagramSendChannel", f = "DatagramSendChannel.kt", l = {136}, m = "sendSuspend", v = 1)
+public final class SendSuspendContinuation extends ContinuationImpl {
     public ByteBuffer buffer;
     public int flags;
     public Object result;
     public final ChannelSender channel;
     public AbstractSocketTransport value;
 
-    public SendSuspendContinuation(ChannelSender ck, ContinuationBase x) {
+    public SendSuspendContinuation(ChannelSender ck, ContinuationImpl x) {
         super(x);
         this.channel = ck;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public class SerialDispatcherBase extends oe2 {
     public s71 dispatcher;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -21,7 +24,7 @@ public final class ServerDetailsScreen implements Function2 {
     public final DraftApi $navigator;
     public final AppLanguage $language;
     public final Function0 $onBack;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $sessionState;
     public final Client $client;
     public final MutableState $actionState;
@@ -68,7 +71,7 @@ public final class ServerDetailsScreen implements Function2 {
      */
     public ServerDetailsScreen(boolean isLocalWorld, ServerFacets serverModel, boolean isAdmin,
                                MutableState nameState, MutableState ipState, DraftApi navigator,
-                               AppLanguage language, Function0 onBack, CoroutineScope2 scope,
+                               AppLanguage language, Function0 onBack, CoroutineScope scope,
                                MutableState sessionState, Client client, MutableState actionState,
                                boolean isDarkTheme, Context context, ViewModel viewModel,
                                MutableState overlayVisible, MutableState draftState,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class ServerListContent implements Function3 {
     public final AppLanguage connectionState;
     public final MutableState pendingDialog;
     public final Context context;
-    public final CoroutineScope2 settings;
+    public final CoroutineScope settings;
     public final DraftApi navigator;
     public final IntentLauncher onConnect;
     public final IntentLauncher onCancel;
@@ -48,7 +49,7 @@ public final class ServerListContent implements Function3 {
         AppLanguage appLanguage,
         MutableState mutableState3,
         Context context,
-        CoroutineScope2 coroutineScope2,
+        CoroutineScope coroutineScope2,
         DraftApi draftApi,
         IntentLauncher intentLauncher,
         IntentLauncher intentLauncher2,
@@ -151,7 +152,7 @@ public final class ServerListContent implements Function3 {
             boolean changedObject3 = changed3 | composer.changed(mutableState3);
             Context context = this.context;
             boolean changedInstance2 = changedObject3 | composer.changedInstance(context);
-            CoroutineScope2 coroutineScope2 = this.settings;
+            CoroutineScope coroutineScope2 = this.settings;
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(coroutineScope2);
             DraftApi draftApi = this.navigator;
             boolean changedInstance4 = changedInstance3 | composer.changedInstance(draftApi);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionResetAction
 extends xy2
@@ -18,7 +19,7 @@ implements wx2 {
         switch (this.mode) {
             case 0: {
                 PickleViewModel pickleViewModel = (PickleViewModel) this.o;
-                e48 pendingAction = pickleViewModel.pendingAction;
+                MutableStateFlow pendingAction = pickleViewModel.pendingAction;
                 PendingAction value = (PendingAction) pendingAction.getValue();
                 if (value != null) {
                     // The pending action is cleared before its job starts, so one action is

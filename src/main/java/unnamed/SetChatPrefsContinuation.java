@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * from.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {110}, m = "setChatPrefs", v = 2)
-public final class SetChatPrefsContinuation extends ContinuationBase {
+public final class SetChatPrefsContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +16,7 @@ public final class SetChatPrefsContinuation extends ContinuationBase {
 
     public Object result;
 
-    public SetChatPrefsContinuation(EngagementRepo repo, ContinuationBase continuation) {
+    public SetChatPrefsContinuation(EngagementRepo repo, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repo;
     }

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for FirebasePushManager.setEnabled, with suspension points at 54, 61 and 63.
  */
-@nk1(c = "com.belvalor.pickle.notifications.FirebasePushManager", f = "FirebasePushManager.kt", l = {54, 61, 63}, m = "setEnabled", v = 2)
-public final class SetEnabledContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.notifications.FirebasePushManager", f = "FirebasePushManager.kt", l = {54, 61, 63}, m = "setEnabled", v = 2)
+public final class SetEnabledContinuation extends ContinuationImpl {
 
     public boolean enabledFlag;
     public int stateIndex;
     public Object result;
     public final NotificationPrefs owner;
 
-    public SetEnabledContinuation(NotificationPrefs notificationPrefs, ContinuationBase u) {
+    public SetEnabledContinuation(NotificationPrefs notificationPrefs, ContinuationImpl u) {
         this.owner = notificationPrefs;
         super(u);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetFlagFunction
 extends xy2
@@ -12,11 +13,11 @@ implements yx2 {
         // A null argument fails on unboxing. The new state is a copy of the latest read value
         // carrying bl, retried whenever j returns false.
         boolean bl = (Boolean) object;
-        e48 stateFlow = ((PickleViewModel) this.o).createPostState;
+        MutableStateFlow stateFlow = ((PickleViewModel) this.o).createPostState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.j(value, CreatePostUiState.copy((CreatePostUiState) value, false, null, null, null, false, bl, null, null, 447)));
+        } while (!stateFlow.compareAndSet(value, CreatePostUiState.copy((CreatePostUiState) value, false, null, null, null, false, bl, null, null, 447)));
         return o69.l;
     }
 }

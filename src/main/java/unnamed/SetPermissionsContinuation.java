@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 128, m = "setPermissions", v = 2)
-public final class SetPermissionsContinuation extends x41
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 128, m = "setPermissions", v = 2)
+public final class SetPermissionsContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final CommunityRepository repository;
     
-    public SetPermissionsContinuation(final CommunityRepository repository, final x41 continuation) {
+    public SetPermissionsContinuation(final CommunityRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {139}, m = "setRole", v = 2)
-public final class SetRoleContinuation extends ContinuationBase {
+public final class SetRoleContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final CommunityRepository repository;
 
-    public SetRoleContinuation(CommunityRepository communityRepository, ContinuationBase continuation) {
+    public SetRoleContinuation(CommunityRepository communityRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = communityRepository;
     }

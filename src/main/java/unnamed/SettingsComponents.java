@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -279,7 +280,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsDropdown(String title, String description, String value, List<xr5<String, String>> options, yx2<? super String, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsDropdown(String title, String description, String value, List<Pair<String, String>> options, yx2<? super String, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("value", value);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,9 +13,9 @@ import java.util.ArrayList;
 public final class ShopFilterPanel implements TriFunction{
     public final FilterState filter;
     public final Function1 onChange;
-    public final IntRangeValue defaultPriceRange;
+    public final IntRange defaultPriceRange;
 
-    public ShopFilterPanel(FilterState filter, Function1 onChange, IntRangeValue defaultPriceRange) {
+    public ShopFilterPanel(FilterState filter, Function1 onChange, IntRange defaultPriceRange) {
         this.filter = filter;
         this.onChange = onChange;
         this.defaultPriceRange = defaultPriceRange;
@@ -31,7 +34,7 @@ public final class ShopFilterPanel implements TriFunction{
         } else {
             FilterState filterState = this.filter;
             final Function1 function1 = this.onChange;
-            IntRangeValue intRangeValue = this.defaultPriceRange;
+            IntRange intRangeValue = this.defaultPriceRange;
             String localized = LocalizedStrings.localized("Вид анимации", "Animation kind", "Animationsart", composer);
             composer.JI(-1974462287);
             EnumEntries<IntroFilter> entries = IntroFilter.ENTRIES;
@@ -40,7 +43,7 @@ public final class ShopFilterPanel implements TriFunction{
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (IntroFilter introFilter : entries) {
                 String introLabel = FilterUtils.introLabel(introFilter, composer);
-                arrayList.add(new Pair2(introFilter, introLabel));
+                arrayList.add(new Pair(introFilter, introLabel));
             }
             composer.io();
             IntroFilter introFilter2 = filterState.intro;
@@ -61,7 +64,7 @@ public final class ShopFilterPanel implements TriFunction{
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
             for (OwnershipFilter ownershipFilter : entries2) {
                 String ownershipLabel = FilterUtils.ownershipLabel(ownershipFilter, composer);
-                arrayList2.add(new Pair2(ownershipFilter, ownershipLabel));
+                arrayList2.add(new Pair(ownershipFilter, ownershipLabel));
             }
             composer.io();
             OwnershipFilter ownershipFilter2 = filterState.ownership;
@@ -72,7 +75,7 @@ public final class ShopFilterPanel implements TriFunction{
                 composer.updateRememberedValue(nextSlot2);
             }
             FilterComponents.OptionList(localized2, arrayList2, ownershipFilter2, (Function1) nextSlot2, composer, 0);
-            IntRangeValue intRangeValue2 = filterState.priceRange;
+            IntRange intRangeValue2 = filterState.priceRange;
             // A filter without its own price range shows the default range.
             if (intRangeValue2 == null) {
                 intRangeValue2 = intRangeValue;
@@ -92,7 +95,7 @@ public final class ShopFilterPanel implements TriFunction{
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries3, 10));
             for (SortOrder sortOrder : entries3) {
                 String sortLabel = FilterUtils.sortLabel(sortOrder, composer);
-                arrayList3.add(new Pair2(sortOrder, sortLabel));
+                arrayList3.add(new Pair(sortOrder, sortLabel));
             }
             composer.io();
             SortOrder sortOrder2 = filterState.sortOrder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,10 +11,10 @@ import java.util.ArrayList;
 public final class ShopFilterSection implements TriFunction {
     public final FrameFilters state;
     public final Function1 onSelect;
-    public final IntRangeValue defaultShape;
+    public final IntRange defaultShape;
     public final boolean includeCollectible;
 
-    public ShopFilterSection(FrameFilters td, Function1 function1, IntRangeValue gvVar, boolean z) {
+    public ShopFilterSection(FrameFilters td, Function1 function1, IntRange gvVar, boolean z) {
         this.state = td;
         this.onSelect = function1;
         this.defaultShape = gvVar;
@@ -91,7 +92,7 @@ public final class ShopFilterSection implements TriFunction {
             }
             Function1 onSelect2 = (Function1) nextSlot2;
             FilterComponents.OptionList(ownershipTitle, ownershipOptions, selectedOwnership, onSelect2, composer, 0);
-            IntRangeValue price = td.price;
+            IntRange price = td.price;
             // When no price range is chosen, the slider shows the default range.
             if (price == null) {
                 price = this.defaultShape;

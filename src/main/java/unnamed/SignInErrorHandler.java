@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -15,10 +16,10 @@ public final class SignInErrorHandler extends FunctionReferenceBase implements F
         String tag = (String) obj;
         Intrinsics.checkNotNullParameter("p0", tag);
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
-        StateFlowImpl languageFlow = viewModel.languageFlow;
+        MutableStateFlow languageFlow = viewModel.languageFlow;
         // Mask 4087 leaves only bit 3 clear, so the copy replaces only the message.
         if (!tag.equals("cancelled")) {
-            StateFlowImpl stateFlow = viewModel.state;
+            MutableStateFlow stateFlow = viewModel.state;
             Object obj2;
             LoginUiState loginUiState;
             String text;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds no state. Use the shared INSTANCE.
  */
-public final class SingletonFactory implements i71.I<w79> {
+public final class SingletonFactory implements CoroutineContext.Key<w79> {
     public static final SingletonFactory INSTANCE = new SingletonFactory();
 }

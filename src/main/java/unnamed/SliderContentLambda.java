@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class SliderContentLambda extends gt3 implements my2 {
@@ -6,7 +7,7 @@ public final class SliderContentLambda extends gt3 implements my2 {
     public final wx2<Unit> onClick;
     public final ur7 sliderState;
     public final lOljj<Float, IlIll> valueMapper;
-    public final s41 colors;
+    public final CoroutineScope colors;
     public final yx2<Float, Unit> onValueChange;
     public final yz4 modifier;
     public final float strokeWidth;
@@ -18,7 +19,7 @@ public final class SliderContentLambda extends gt3 implements my2 {
     public final my2<jz0, Integer, yi9> trackContent;
     public final dg0 interactionSource;
 
-    public SliderContentLambda(long j, wx2 function0, ur7 sheetState, lOljj oljj, s41 coroutineScope, yx2 function1, yz4 modifier, float f, lq7 shapeSpec, long j2, long j3, float f2, my2 function2, my2 function22, dg0 composableLambda) {
+    public SliderContentLambda(long j, wx2 function0, ur7 sheetState, lOljj oljj, CoroutineScope coroutineScope, yx2 function1, yz4 modifier, float f, lq7 shapeSpec, long j2, long j3, float f2, my2 function2, my2 function22, dg0 composableLambda) {
         super(2);
         this.containerColor = j;
         this.onClick = function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -88,7 +89,7 @@ public final class SliderDragState implements n42 {
         Object objCoroutineScope = u71.i(new SliderDragCoroutine(this, dragScope, null), flingScope);
 
         // Any result other than the suspension marker is replaced by o69.l.
-        if (objCoroutineScope != v71.COROUTINE_SUSPENDED) {
+        if (objCoroutineScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
             objCoroutineScope = o69.l;
         }
         return objCoroutineScope;

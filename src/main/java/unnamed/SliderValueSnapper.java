@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.ranges.ClosedRange;
 
 public final class SliderValueSnapper extends LambdaBase implements Func1 {
-    public final ValueRange range;
+    public final ClosedRange range;
     public final RangeSliderModel state;
 
-    public SliderValueSnapper(ValueRange range, RangeSliderModel sliderState) {
+    public SliderValueSnapper(ClosedRange range, RangeSliderModel sliderState) {
         super(1);
         this.range = range;
         this.state = sliderState;
@@ -13,9 +14,9 @@ public final class SliderValueSnapper extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         float f = ((Number) obj).floatValue();
-        ValueRange valueRange = this.range;
-        float start = valueRange.start;
-        float end = valueRange.endInclusive;
+        ClosedRange valueRange = this.range;
+        float start = (Float) valueRange.getStart();
+        float end = (Float) valueRange.getEndInclusive();
         // The value is clamped into [start, end] before snapping and comparing.
         float snapped = FloatMath.coerceIn(f, start, end);
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SlotBuffer {
     public int count;
-    public final i71 scope;
+    public final CoroutineContext scope;
     public final Object[] values;
     public final lv8<Object>[] waiters;
 
     /**
      * Both arrays share one size, so index i pairs a value with its waiter.
      */
-    public SlotBuffer(int size, i71 scope) {
+    public SlotBuffer(int size, CoroutineContext scope) {
         this.scope = scope;
         this.values = new Object[size];
         this.waiters = new lv8[size];

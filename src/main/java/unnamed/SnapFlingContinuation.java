@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume entry for fling. Setting the sign bit of label marks this continuation as resumed before
  * fling is re-entered with it.
  */
 @DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = 123, m = "fling")
-public final class SnapFlingContinuation extends ContinuationBase {
+public final class SnapFlingContinuation extends ContinuationImpl {
     public final SnapFlingBehavior owner;
 
     public Function1 onFling;
     public int label;
     public Object result;
 
-    public SnapFlingContinuation(final SnapFlingBehavior owner, final ContinuationBase completion) {
+    public SnapFlingContinuation(final SnapFlingBehavior owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

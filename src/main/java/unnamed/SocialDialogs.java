@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -109,14 +110,14 @@ public final class SocialDialogs {
             composerImpl.Oj(true);
             // Each branch opens its own group key and closes it with Oj(false), so switching
             // between dialog and no dialog does not misalign slots.
-            xr5 key = (xr5) state.getValue();
+            Pair key = (Pair) state.getValue();
             if (key == null) {
                 composerImpl.JI(-577478698);
                 composerImpl.Oj(false);
             } else {
                 composerImpl.JI(-577478697);
-                String firstLbl = (String) key.O;
-                String secondLbl = (String) key.o;
+                String firstLbl = (String) key.getSecond();
+                String secondLbl = (String) key.getFirst();
                 // The dismiss handler is created once and bound to the same state, so dismissing
                 // writes that state.
                 Object dismissRemembered = composerImpl.O();

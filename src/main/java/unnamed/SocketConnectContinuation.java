@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 import java.nio.channels.SocketChannel;
 
-@nk1(c = "io.ktor.network.sockets.SocketImpl", f = "SocketImpl.kt", l = {47, 65}, m = "connect$ktor_network", v = 1)
-public final class SocketConnectContinuation extends x41 {
+@DebugMetadata(c = "io.ktor.network.sockets.SocketImpl", f = "SocketImpl.kt", l = {47, 65}, m = "connect$ktor_network", v = 1)
+public final class SocketConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final z08<SocketChannel> connector;
 
-    public SocketConnectContinuation(z08 connector, x41 completion) {
+    public SocketConnectContinuation(z08 connector, ContinuationImpl completion) {
         super(completion);
         this.connector = connector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor$textInputSession$2$scope$1", f = "PlatformTextInputModifierNode.kt", l = 239, m = "startInputMethod")
-public final class StartInputMethodContinuation extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor$textInputSession$2$scope$1", f = "PlatformTextInputModifierNode.kt", l = 239, m = "startInputMethod")
+public final class StartInputMethodContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TextInputScope originalScope;
 
-    public StartInputMethodContinuation(TextInputScope originalScope, ContinuationBase continuation) {
+    public StartInputMethodContinuation(TextInputScope originalScope, ContinuationImpl continuation) {
         super(continuation);
         this.originalScope = originalScope;
     }

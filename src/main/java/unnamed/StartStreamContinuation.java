@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {53, 57}, m = "start", v = 2)
-public final class StartStreamContinuation extends ContinuationBase {
+public final class StartStreamContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -30,7 +31,7 @@ public final class StartStreamContinuation extends ContinuationBase {
 
     public final DataRequester this$0;
 
-    public StartStreamContinuation(DataRequester requester, ContinuationBase continuation) {
+    public StartStreamContinuation(DataRequester requester, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = requester;
     }

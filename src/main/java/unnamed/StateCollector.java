@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies the current share text to the clipboard, then marks the share state as Copied.
@@ -22,7 +23,7 @@ public final class StateCollector implements wx2 {
         // The clipboard gets the text before the state changes, so Copied is only set after the
         // clipboard call returns.
         clipboard.I(annotatedCopy);
-        e48 repositoryStateFlow = this.$stateFlow.state;
+        MutableStateFlow repositoryStateFlow = this.$stateFlow.state;
         // Retry until the status update is applied atomically
         while (true) {
             Object current = repositoryStateFlow.getValue();
@@ -31,7 +32,7 @@ public final class StateCollector implements wx2 {
             // Rebuilt from the value just read on each pass, so a concurrent change is not
             // overwritten.
             ShareUiState newState = ShareUiState.copy(currentSource, false, false, null, null, CopyState.Copied, 15);
-            boolean success = repositoryStateFlow.j(current, newState);
+            boolean success = repositoryStateFlow.compareAndSet(current, newState);
 
             if (success) {
                 break;

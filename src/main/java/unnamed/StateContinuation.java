@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for ProgressionRepository.state. It stores the resume value and re-enters state()
  * with itself.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.progression.ProgressionRepository", f = "ProgressionRepository.kt", l = {21}, m = "state", v = 2)
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProgressionRepository this$0;
 
-    public StateContinuation(ProgressionRepository service, Continuation2 continuation) {
+    public StateContinuation(ProgressionRepository service, Continuation continuation) {
         this.this$0 = service;
         super(continuation);
     }

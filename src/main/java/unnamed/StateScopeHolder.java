@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateScopeHolder extends StateScopeBase {
-    public Function2<? super EventFlow<Event>, ? super Continuation2<? super Unit>, ? extends Object> block;
+    public Function2<? super EventFlow<Event>, ? super Continuation<? super Unit>, ? extends Object> block;
     public StateCollector collector;
     public ScopeProvider scope;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a server probe response by publishing it in a coroutine. The UI states are captured here
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class StateUpdateLambda2 implements Lambda1 {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final StateHolder loading;
 
@@ -38,7 +39,7 @@ public final class StateUpdateLambda2 implements Lambda1 {
 
     public final StateHolder messenger;
 
-    public StateUpdateLambda2(final CoroutineScope2 scope, final StateHolder loading, final DraftApi api, final String options, final StateHolder serverDescription, final StateHolder nameState, final StateHolder hostState, final StateHolder versionState, final AppLanguage language, final StateHolder locale, final StateHolder serversState, final StateHolder loadingState, final StateHolder busyState, final Client client, final boolean verbose, final StateHolder messenger) {
+    public StateUpdateLambda2(final CoroutineScope scope, final StateHolder loading, final DraftApi api, final String options, final StateHolder serverDescription, final StateHolder nameState, final StateHolder hostState, final StateHolder versionState, final AppLanguage language, final StateHolder locale, final StateHolder serversState, final StateHolder loadingState, final StateHolder busyState, final Client client, final boolean verbose, final StateHolder messenger) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;

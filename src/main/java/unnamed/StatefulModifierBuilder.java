@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class StatefulModifierBuilder extends gt3 implements ny2 {
@@ -28,13 +29,13 @@ public final class StatefulModifierBuilder extends gt3 implements ny2 {
         // Only on the first composition is a scope from x72.o wrapped and stored. Later calls
         // reuse it.
         if (nextSlot == emptySlot) {
-            s41 scope = x72.o(composer);
+            CoroutineScope scope = x72.o(composer);
             x01 scop = new x01(scope);
             composer.jl(scop);
             nextSlot = scop;
         }
 
-        final s41 scope2 = ((x01) nextSlot).O;
+        final CoroutineScope scope2 = ((x01) nextSlot).O;
 
         Object nextSlot2 = composer.O();
         if (nextSlot2 == emptySlot) {

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {154}, m = "stop", v = 2)
-public final class StopStreamContinuation extends ContinuationBase {
+public final class StopStreamContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final NetworkStreamRepository repository;
 
-    public StopStreamContinuation(NetworkStreamRepository networkStreamRepository, ContinuationBase continuation) {
+    public StopStreamContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = networkStreamRepository;
     }

@@ -1,26 +1,30 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-@nk1(c = "com.belvalor.pickle.data.chat.DirectChatRepository$friends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StoreFriendsBlock extends tk8 implements my2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$friends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StoreFriendsBlock extends SuspendLambda implements my2 {
     public final ex1 repository;
     public final ArrayList friendList;
 
     @Override
-    public final u41<Unit> create(Object obj, u41<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each call builds a new block with the same repository and the same list reference, so
         // later changes to friendList are seen here.
-        return (u41<Unit>) (u41) new StoreFriendsBlock(this.repository, this.friendList, completion);
+        return (Continuation<Unit>) (Continuation) new StoreFriendsBlock(this.repository, this.friendList, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StoreFriendsBlock) (Object) create((t71) obj, (u41) obj2)).invokeSuspend(o69.l);
+        return ((StoreFriendsBlock) (Object) create((t71) obj, (Continuation) obj2)).invokeSuspend(o69.l);
     }
 
-    public StoreFriendsBlock(ex1 repository, ArrayList friendList, u41 completion) {
+    public StoreFriendsBlock(ex1 repository, ArrayList friendList, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.friendList = friendList;
@@ -28,7 +32,7 @@ public final class StoreFriendsBlock extends tk8 implements my2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        v71 coroutineIntrinsic = v71.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineIntrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The body has no suspension point and always finishes in one pass.
         c47.I(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ import java.util.List;
 public final class StreamOverlayView {
     public final PickleFloatingOverlayService service;
     public final SharedChatRepository streamInfo;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final StopLiveAction chatConfig;
     public final float density;
 
@@ -59,7 +60,7 @@ public final class StreamOverlayView {
      * Children are added to rootLayout top to bottom in this order: tab bar, stats row, chat
      * scroll, reply bar, input row, end-stream button. rootLayout is assigned last.
      */
-    public StreamOverlayView(PickleFloatingOverlayService pickleFloatingOverlayService, SharedChatRepository overlayStreamState, s41 coroutineScope, CloseOverlayAction closeOverlayAction, StopLiveAction stopLiveAction, boolean tabBarFlag, String createLiveStream, TopBarAction topBarAction) {
+    public StreamOverlayView(PickleFloatingOverlayService pickleFloatingOverlayService, SharedChatRepository overlayStreamState, CoroutineScope coroutineScope, CloseOverlayAction closeOverlayAction, StopLiveAction stopLiveAction, boolean tabBarFlag, String createLiveStream, TopBarAction topBarAction) {
         go3.O("scope", coroutineScope);
         this.service = pickleFloatingOverlayService;
         this.streamInfo = overlayStreamState;

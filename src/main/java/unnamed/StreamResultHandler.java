@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 
@@ -24,7 +25,7 @@ public final class StreamResultHandler implements jIII {
         // -1 is Activity.RESULT_OK. Any other code, or a missing data intent, is treated as a
         // cancellation and recorded as state for this stream id.
         if (resultCode != -1 || data == null) {
-            e48 state = ScreenShareStateHolder.state;
+            MutableStateFlow state = ScreenShareStateHolder.state;
             ScreenShareStateHolder.update(new ScreenShareStreamState(Long.valueOf(streamQuickLaunchActivity.getStreamId()), null, LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Трансляция экрана отменена", "Screen sharing cancelled", "Bildschirmübertragung abgebrochen"), false, false, 226));
             streamQuickLaunchActivity.finish();
         } else {

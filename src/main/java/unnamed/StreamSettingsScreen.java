@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,10 +15,10 @@ public final class StreamSettingsScreen {
      * order. Both the stream-language and the metadata-language dropdowns share this list, so an
      * edit changes both.
      */
-    public static final List<Pair2<String, String>> languageOptions = ListFactory.of(new Pair2[]{new Pair2<>("ru", "Русский"),
-            new Pair2<>("en", "English"), new Pair2<>("uk", "Українська"), new Pair2<>("de", "Deutsch"),
-            new Pair2<>("fr", "Français"), new Pair2<>("es", "Español"), new Pair2<>("pt", "Português"),
-            new Pair2<>("tr", "Türkçe"), new Pair2<>("ar", "العربية"), new Pair2<>("hi", "हिन्दी")});
+    public static final List<Pair<String, String>> languageOptions = ListFactory.of(new Pair[]{new Pair<>("ru", "Русский"),
+            new Pair<>("en", "English"), new Pair<>("uk", "Українська"), new Pair<>("de", "Deutsch"),
+            new Pair<>("fr", "Français"), new Pair<>("es", "Español"), new Pair<>("pt", "Português"),
+            new Pair<>("tr", "Türkçe"), new Pair<>("ar", "العربية"), new Pair<>("hi", "हिन्दी")});
 
     /**
      * Every row reads one field of settings and reports a changed copy through onChanged, using a
@@ -42,7 +43,7 @@ public final class StreamSettingsScreen {
             long titleColor = ColorPalette2.LIGHT;
             TextWeight titleWeight = TextWeight.TITLE;
             // The three visibility pairs are filled below once their labels are read.
-            Pair2[] visibilityPairs = new Pair2[3];
+            Pair[] visibilityPairs = new Pair[3];
             TextComponent.text(accessTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     group, 196992, 0, 131034);
             String visibilityTitle = LocalizedText.get("Доступ", "Visibility", "Sichtbarkeit", group);
@@ -52,11 +53,11 @@ public final class StreamSettingsScreen {
             // "unlisted" or "private".
             String visibility = settings.getVisibility();
             String publicLabel = LocalizedText.get("Открытый", "Public", "Öffentlich", group);
-            visibilityPairs[0] = new Pair2<>("public", publicLabel);
+            visibilityPairs[0] = new Pair<>("public", publicLabel);
             String unlistedLabel = LocalizedText.get("По ссылке", "Unlisted", "Nicht gelistet", group);
-            visibilityPairs[1] = new Pair2<>("unlisted", unlistedLabel);
+            visibilityPairs[1] = new Pair<>("unlisted", unlistedLabel);
             String privateLabel = LocalizedText.get("Приватный", "Private", "Privat", group);
-            visibilityPairs[2] = new Pair2<>("private", privateLabel);
+            visibilityPairs[2] = new Pair<>("private", privateLabel);
             List visibilityOptions = ListFactory.of(visibilityPairs);
             // callbackBits holds the onChanged bit group, bits 4 to 6. It equals 32 exactly when
             // onChanged compared unequal, and 16 when it compared equal.
@@ -80,15 +81,15 @@ public final class StreamSettingsScreen {
             String categoryTitle = LocalizedText.get("Категория", "Category", "Kategorie", group);
             String categorySubtitle = LocalizedText.get("По умолчанию — Игры", "Default: Gaming", "Standard — Gaming", group);
             String category = settings.getCategoryId();
-            Pair2[] categoryPairs = new Pair2[3];
+            Pair[] categoryPairs = new Pair[3];
             String gamingLabel = LocalizedText.get("Игры", "Gaming", "Gaming", group);
             // The setting stores the id string, for example "20" for the Gaming label. Only these
             // three ids are offered.
-            categoryPairs[0] = new Pair2<>("20", gamingLabel);
+            categoryPairs[0] = new Pair<>("20", gamingLabel);
             String entertainmentLabel = LocalizedText.get("Развлечения", "Entertainment", "Unterhaltung", group);
-            categoryPairs[1] = new Pair2<>("24", entertainmentLabel);
+            categoryPairs[1] = new Pair<>("24", entertainmentLabel);
             String peopleLabel = LocalizedText.get("Люди и блоги", "People and blogs", "Menschen und Blogs", group);
-            categoryPairs[2] = new Pair2<>("22", peopleLabel);
+            categoryPairs[2] = new Pair<>("22", peopleLabel);
             List categoryOptions = ListFactory.of(categoryPairs);
             boolean categoryInvalid = callbackBits == 32 | group.changed(settings);
             Object categoryCallback = group.rememberedValue();
@@ -100,8 +101,8 @@ public final class StreamSettingsScreen {
             String streamFormat = settings.getStreamFormat();
             // These labels are fixed English text, which is why the call below can mark them as
             // known.
-            List formatOptions = ListFactory.of(new Pair2[]{new Pair2<>("horizontal", "Standard 16:9"),
-                    new Pair2<>("vertical", "Vertical 9:16"), new Pair2<>("dual_auto", "16:9 + YouTube Shorts (Auto)")});
+            List formatOptions = ListFactory.of(new Pair[]{new Pair<>("horizontal", "Standard 16:9"),
+                    new Pair<>("vertical", "Vertical 9:16"), new Pair<>("dual_auto", "16:9 + YouTube Shorts (Auto)")});
             boolean formatInvalid = callbackBits == 32 | group.changed(settings);
             Object formatCallback = group.rememberedValue();
             if (formatInvalid || formatCallback == empty) {
@@ -218,7 +219,7 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(languageValue);
             }
             Callback1 languageCallback = (Callback1) languageValue;
-            List<Pair2<String, String>> languages = languageOptions;
+            List<Pair<String, String>> languages = languageOptions;
             DropdownSetting(languageTitle, languageSubtitle, streamLanguage, languages, languageCallback, group, 0);
             String metadataTitle = LocalizedText.get("Язык названия и описания", "Title and description language",
                     "Sprache von Titel und Beschreibung", group);
@@ -252,7 +253,7 @@ public final class StreamSettingsScreen {
             Callback1 commentsCallback = (Callback1) commentsValue;
             // The array is made here but filled after the comments switch, in the fixed order
             // none, basic, strict.
-            Pair2[] moderationPairs = new Pair2[3];
+            Pair[] moderationPairs = new Pair[3];
             SwitchSettingOnly(commentsTitle, commentsSubtitle, commentsEnabled, commentsCallback, group, 0);
             String moderationTitle = LocalizedText.get("Модерация", "Moderation", "Moderation", group);
             String moderationSubtitle = LocalizedText.get("Сохраняется как предпочтение; применяется вручную в Studio",
@@ -260,11 +261,11 @@ public final class StreamSettingsScreen {
                     "Als Voreinstellung gespeichert; manuell im Studio anwenden", group);
             String moderation = settings.getModeration();
             String noneLabel = LocalizedText.get("Без проверки", "None", "Ohne Prüfung", group);
-            moderationPairs[0] = new Pair2<>("none", noneLabel);
+            moderationPairs[0] = new Pair<>("none", noneLabel);
             String basicLabel = LocalizedText.get("Базовая", "Basic", "Einfach", group);
-            moderationPairs[1] = new Pair2<>("basic", basicLabel);
+            moderationPairs[1] = new Pair<>("basic", basicLabel);
             String strictLabel = LocalizedText.get("Строгая", "Strict", "Streng", group);
-            moderationPairs[2] = new Pair2<>("strict", strictLabel);
+            moderationPairs[2] = new Pair<>("strict", strictLabel);
             List moderationOptions = ListFactory.of(moderationPairs);
             boolean moderationInvalid = callbackBits == 32 | group.changed(settings);
             Object moderationCallback = group.rememberedValue();
@@ -295,11 +296,11 @@ public final class StreamSettingsScreen {
                     "Manuell im Studio anwenden", group);
             String commentOrder = settings.getCommentOrder();
             // Two orders only: "top" first, then "newest".
-            Pair2[] orderPairs = new Pair2[2];
+            Pair[] orderPairs = new Pair[2];
             String topLabel = LocalizedText.get("Сначала популярные", "Top comments first", "Beliebteste zuerst", group);
-            orderPairs[0] = new Pair2<>("top", topLabel);
+            orderPairs[0] = new Pair<>("top", topLabel);
             String newestLabel = LocalizedText.get("Сначала новые", "Newest first", "Neueste zuerst", group);
-            orderPairs[1] = new Pair2<>("newest", newestLabel);
+            orderPairs[1] = new Pair<>("newest", newestLabel);
             List orderOptions = ListFactory.of(orderPairs);
             boolean orderBitsSet = callbackBits == 32;
             boolean orderInvalid = group.changed(settings) | orderBitsSet;
@@ -499,7 +500,7 @@ public final class StreamSettingsScreen {
      * built from options. Each option is a pair of a stored key and a label, and onSelect receives
      * the key.
      */
-    public static final void DropdownSetting(String title, String subtitle, String value, List<Pair2<String, String>> options,
+    public static final void DropdownSetting(String title, String subtitle, String value, List<Pair<String, String>> options,
             Callback1<? super String, UnitType> onSelect, ComposerApi composer, int changed) {
         ComposerImpl2 group = composer.startRestartGroup(1402842971);
         int titleBits;
@@ -630,13 +631,13 @@ public final class StreamSettingsScreen {
                     "Weniger Latenz beschleunigt den Chat, erfordert aber eine bessere Verbindung", group);
             // The stored latency is one of "normal", "low" or "ultraLow".
             String latency = settings.getLatency();
-            Pair2[] latencyPairs = new Pair2[3];
+            Pair[] latencyPairs = new Pair[3];
             String normalLabel = LocalizedText.get("Обычная", "Normal", "Normal", group);
-            latencyPairs[0] = new Pair2<>("normal", normalLabel);
+            latencyPairs[0] = new Pair<>("normal", normalLabel);
             String lowLabel = LocalizedText.get("Низкая", "Low", "Niedrig", group);
-            latencyPairs[1] = new Pair2<>("low", lowLabel);
+            latencyPairs[1] = new Pair<>("low", lowLabel);
             String ultraLowLabel = LocalizedText.get("Минимальная", "Ultra low", "Ultraniedrig", group);
-            latencyPairs[2] = new Pair2<>("ultraLow", ultraLowLabel);
+            latencyPairs[2] = new Pair<>("ultraLow", ultraLowLabel);
             List latencyOptions = ListFactory.of(latencyPairs);
             int callbackBits = dirty & 0x70;
             boolean alwaysTrue = true;
@@ -899,14 +900,14 @@ public final class StreamSettingsScreen {
      * called during composition, and each call builds a new list.
      */
     public static final List audienceOptions(ComposerApi composer) {
-        Pair2[] audiencePairs = new Pair2[3];
+        Pair[] audiencePairs = new Pair[3];
         String everyoneLabel = LocalizedText.get("Все зрители", "All viewers", "Alle Zuschauer", composer);
-        audiencePairs[0] = new Pair2<>("everyone", everyoneLabel);
+        audiencePairs[0] = new Pair<>("everyone", everyoneLabel);
         String subscribersLabel = LocalizedText.get("Подписчики", "Subscribers", "Abonnenten", composer);
-        audiencePairs[1] = new Pair2<>("subscribers", subscribersLabel);
+        audiencePairs[1] = new Pair<>("subscribers", subscribersLabel);
         String approvedLabel = LocalizedText.get("Одобренные пользователи", "Approved users", "Freigegebene Nutzer",
                 composer);
-        audiencePairs[2] = new Pair2<>("approved", approvedLabel);
+        audiencePairs[2] = new Pair<>("approved", approvedLabel);
         return ListFactory.of(audiencePairs);
     }
 

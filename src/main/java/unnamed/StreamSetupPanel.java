@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class StreamSetupPanel {
     public final EditText descriptionInput;
     public final LinearLayout primaryButton;
 
-    public StreamSetupPanel(PickleFloatingOverlayService overlay, ApiService api, s41 scope,
+    public StreamSetupPanel(PickleFloatingOverlayService overlay, ApiService api, CoroutineScope scope,
                             OverlayDismissAction onDismiss, boolean expanded,
                             PickleOverlayAction3 onExpandedChange,
                             boolean showWebcam, OverlayStopAction2 onWebcamChange,

@@ -1,8 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /** Clears the link after passing it to the callback. */
-@CoroutineMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$2$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$2$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StreamSheetLinkClear extends SuspendLambda implements Function2 {
     public final MutableState youtubeUiState;
     public final StringCallback callback;

@@ -1,8 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** Keeps the live readiness in sync once a Live has actually started. */
-@CoroutineMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$5$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$5$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StreamSheetStatusSync extends SuspendLambda implements Function2 {
     public final MutableState streamsState;
     public final MutableState<VideoSource> videoSourceState;

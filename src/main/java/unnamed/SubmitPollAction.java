@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -41,10 +42,10 @@ public final class SubmitPollAction extends BaseLambda implements Callback3 {
             // the draft.
             viewModel.profileRepository.submitPoll(StringUtils.trim(text).toString(), obj, limit);
             viewModel.onPollSubmitted(text);
-            StateFlowImpl stateFlowImpl = viewModel.noticeState;
+            MutableStateFlow stateFlowImpl = viewModel.noticeState;
             TopNoticeUiState notice = new TopNoticeUiState(LocalizedStrings.forLanguage((AppLanguage) viewModel.settingsStore.getValue()).pollSubmitted);
             stateFlowImpl.getClass();
-            stateFlowImpl.updateState(null, notice);
+            stateFlowImpl.setValue(notice);
             viewModel.resetComposer();
             viewModel.reloadFeed();
         }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.referrals.ReferralRepository", f = "ReferralRepository.kt", l = {29}, m = "summary", v = 2)
-public final class SummaryContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.referrals.ReferralRepository", f = "ReferralRepository.kt", l = {29}, m = "summary", v = 2)
+public final class SummaryContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final ReferralRepository repository;
 
-    public SummaryContinuation(ReferralRepository repository, x41 completion) {
+    public SummaryContinuation(ReferralRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

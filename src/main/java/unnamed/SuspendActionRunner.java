@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Takes a trailing continuation, so callers suspend until the action's result comes back.
  */
 public interface SuspendActionRunner {
-    Object runSuspend(Owner owner, Callback3 action, ContinuationBase continuation);
+    Object runSuspend(Owner owner, Callback3 action, ContinuationImpl continuation);
 }

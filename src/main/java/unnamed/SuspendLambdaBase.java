@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendLambdaBase extends x41 implements FunctionBase<Object> {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase<Object> {
    private final int arity;
 
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
 /**
@@ -9,5 +10,5 @@ public interface SuspendResultSource<T> {
 
     Object awaitValue(Object value, SuspendFrame frame);
 
-    Object receiveValue(Object value, ContinuationBase continuationBase);
+    Object receiveValue(Object value, ContinuationImpl continuationBase);
 }

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStubContinuation extends x41 {
+public final class SuspendStubContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         c47.I(result);
         return result;
     }
 
-    public SuspendStubContinuation(u41 completion, i71 context) {
+    public SuspendStubContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

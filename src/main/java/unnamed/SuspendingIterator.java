@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * hasNext may suspend and returns Object for that reason; call it before each next.
@@ -11,5 +12,5 @@ public interface SuspendingIterator<E> {
   /**
    * Reports whether there's another element in the iteration.
    */
-  Object hasNext(ContinuationBase continuationBase);
+  Object hasNext(ContinuationImpl continuationBase);
 }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SharedChatRepository.syncMessages, which re-enters that method with itself as
  * continuation.
  */
-public final class SyncMessagesContinuation extends x41 {
+public final class SyncMessagesContinuation extends ContinuationImpl {
     public SharedChatRepository savedRepository;
     public int label;
     public final SharedChatRepository repository;
     public Object result;
 
-    public SyncMessagesContinuation(SharedChatRepository repository, x41 completion) {
+    public SyncMessagesContinuation(SharedChatRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,7 +24,7 @@ public final class SyncMessagesContinuation extends x41 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.syncMessages(this);
         // A suspended call is passed up as it is; a finished outcome is wrapped in z37.
-        if (outcome == v71.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

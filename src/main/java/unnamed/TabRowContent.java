@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -21,10 +22,10 @@ public final class TabRowContent implements Function2 {
         } else {
             Iterator it = this.tabs.iterator();
             while (it.hasNext()) {
-                ListHolder pair = (ListHolder) it.next();
+                Pair pair = (Pair) it.next();
                 // Each entry pairs a page index with its title.
-                final int iIntValue = ((Number) pair.first).intValue();
-                final String str = (String) pair.second;
+                final int iIntValue = ((Number) pair.getFirst()).intValue();
+                final String str = (String) pair.getSecond();
                 IntState state = this.pagerState;
                 // The click action is remembered per tab and rebuilt only when that tab's index
                 // changes.

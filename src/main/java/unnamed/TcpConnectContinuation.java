@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 import java.nio.channels.SocketChannel;
@@ -9,13 +12,13 @@ import java.nio.channels.SocketChannel;
         m = "tcpConnect", v = 1
 )
 public final class TcpConnectContinuation
-        extends ContinuationBase {
+        extends ContinuationImpl {
     public ConnectState connectState;
     public SocketChannel socketChannel;
     public Object result;
     public int label;
 
-    public TcpConnectContinuation(Continuation2 continuation) {
+    public TcpConnectContinuation(Continuation continuation) {
         super(continuation);
     }
 

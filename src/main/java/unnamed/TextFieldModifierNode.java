@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Links a text field to a LegacyTextInputBridge by registering as the bridge's single listener

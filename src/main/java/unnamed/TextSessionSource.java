@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source that produces a {@link DrawableHolder} asynchronously.
@@ -9,7 +10,7 @@ public interface TextSessionSource {
    * Returns either the result or a suspension marker, in which case the DrawableHolder arrives
    * through the continuation.
    */
-  Object fetch(Continuation2<? super DrawableHolder> continuation);
+  Object fetch(Continuation<? super DrawableHolder> continuation);
 
   /**
    * The factory interface for {@link TextSessionSource}.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextUtils2 {
     public static String concat(int i, String str) {
@@ -6,7 +7,7 @@ public final class TextUtils2 {
         return i + str;
     }
 
-    public static x01 createAndAttach(s41 scope, rz0 composer) {
+    public static x01 createAndAttach(CoroutineScope scope, rz0 composer) {
         x01 holder = new x01(scope);
         composer.jl(holder);
         return holder;

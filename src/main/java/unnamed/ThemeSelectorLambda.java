@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class ThemeSelectorLambda implements my2 {
     public final e35 titleState;
@@ -80,13 +81,13 @@ public final class ThemeSelectorLambda implements my2 {
             // The order must mirror the opens.
             composer.JI(1824597303);
             // Keys are what selectionState stores; the labels are localized in three languages.
-            xr5[] options = new xr5[]{
-                    new xr5<>("colored", LocalizedStrings.localized("Разноцветная", "Colorful", "Farbig", composer)),
-                    new xr5<>("stylish", LocalizedStrings.localized("Стильная", "Stylish", "Stilvoll", composer)),
-                    new xr5<>("collectible", LocalizedStrings.localized("Коллекционная", "Collectible", "Sammlerstück", composer))};
-            for (xr5 pair2 : pw.o(options)) {
-                String str = (String) pair2.O;
-                String str2 = (String) pair2.o;
+            Pair[] options = new Pair[]{
+                    new Pair<>("colored", LocalizedStrings.localized("Разноцветная", "Colorful", "Farbig", composer)),
+                    new Pair<>("stylish", LocalizedStrings.localized("Стильная", "Stylish", "Stilvoll", composer)),
+                    new Pair<>("collectible", LocalizedStrings.localized("Коллекционная", "Collectible", "Sammlerstück", composer))};
+            for (Pair pair2 : pw.o(options)) {
+                String str = (String) pair2.getSecond();
+                String str2 = (String) pair2.getFirst();
                 // An option is shown selected when its key equals the current selectionState
                 // value.
                 boolean zL = go3.l((String) this.selectionState.getValue(), str);

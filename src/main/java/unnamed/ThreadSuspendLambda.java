@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -9,27 +13,27 @@ import java.util.List;
  * Merges the cached messages of a user's thread with the given thread's messages. It keeps the
  * last 300 in sort order, saves the result and returns it.
  */
-@DebugInfo(c = "com.belvalor.pickle.data.chat.DirectChatRepository$thread$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ThreadSuspendLambda extends SuspendBlock implements BiLambda {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$thread$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ThreadSuspendLambda extends SuspendLambda implements BiLambda {
     public final DirectThread $thread;
     public final String $userId;
     public final DataRepository repository;
 
-    public ThreadSuspendLambda(DataRepository dataRepository, String str, DirectThread directThread, Continuation2<? super ThreadSuspendLambda> continuation) {
-        super(2, (Continuation2) continuation);
+    public ThreadSuspendLambda(DataRepository dataRepository, String str, DirectThread directThread, Continuation<? super ThreadSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = dataRepository;
         this.$userId = str;
         this.$thread = directThread;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new ThreadSuspendLambda(this.repository, this.$userId, this.$thread, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ThreadSuspendLambda(this.repository, this.$userId, this.$thread, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThreadSuspendLambda) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThreadSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every lookup delegates to the wrapped context, and error plays no part in them.

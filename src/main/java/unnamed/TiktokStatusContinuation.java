@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 120, m = "tiktokStatus", v = 2)
-public final class TiktokStatusContinuation extends ContinuationBase {
+public final class TiktokStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkStreamRepository repository;
 
-    public TiktokStatusContinuation(NetworkStreamRepository repository, ContinuationBase continuation) {
+    public TiktokStatusContinuation(NetworkStreamRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = {782}, m = "withTimeout")
-public final class TimeoutContinuation<T> extends ContinuationBase {
+public final class TimeoutContinuation<T> extends ContinuationImpl {
     public /* synthetic */ Object result;
     public int labelIndex;
     public final /* synthetic */ SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<Object> this$0;
     public CatchingJob timeoutState;
 
-    public TimeoutContinuation(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<Object> pointerEventHandlerCoroutine, BaseContinuation baseContinuation) {
+    public TimeoutContinuation(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<Object> pointerEventHandlerCoroutine, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = pointerEventHandlerCoroutine;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.TimeoutKt;
 
 @DebugMetadata(
    c = "kotlinx.coroutines.TimeoutKt",
@@ -7,7 +11,7 @@ package unnamed;
    m = "withTimeoutOrNull",
    v = 1
 )
-public final class TimeoutOrNullContinuation<T> extends ContinuationBase {
+public final class TimeoutOrNullContinuation<T> extends ContinuationImpl {
    public Object result;
    public int label;
    public ValueHolder4 scope;
@@ -21,7 +25,7 @@ public final class TimeoutOrNullContinuation<T> extends ContinuationBase {
       return TimeoutKt.withTimeoutOrNull(0L, null, this);
    }
 
-   public TimeoutOrNullContinuation(Continuation2 completion) {
+   public TimeoutOrNullContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(
+@DebugMetadata(
    c = "io.ktor.network.tls.TLSClientHandshake",
    f = "TLSClientHandshake.kt",
    l = 412,
    m = "sendClientCertificate",
    v = 1
 )
-public final class TlsClientCertContinuation extends x41 {
+public final class TlsClientCertContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final qm8 owner;
 
-   public TlsClientCertContinuation(qm8 owner, x41 completion) {
+   public TlsClientCertContinuation(qm8 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

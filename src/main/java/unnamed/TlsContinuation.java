@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 
 /**
  * Suspend state for TLSKt.tls, with a suspension point at 33.
  */
-@nk1(c = "io.ktor.network.tls.TLSKt", f = "TLS.kt", l = {33}, m = "tls", v = 1)
-public final class TlsContinuation extends ContinuationBase {
+@DebugMetadata(c = "io.ktor.network.tls.TLSKt", f = "TLS.kt", l = {33}, m = "tls", v = 1)
+public final class TlsContinuation extends ContinuationImpl {
     public hf input;
     public hf output;
     public DataSourceApi session;
     public int stateIndex;
     public Object result;
 
-    public TlsContinuation(Continuation2 continuation) {
+    public TlsContinuation(Continuation continuation) {
         super(continuation);
     }
 

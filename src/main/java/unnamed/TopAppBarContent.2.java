@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * draft API, language and states, and keeps that callback in a composer slot.
  */
 public final class TopAppBarContent implements TriFunction {
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final DraftApi userState;
     public final AppLanguage pane;
     public final MutableState onSettingsClick;
@@ -14,7 +15,7 @@ public final class TopAppBarContent implements TriFunction {
 
     public final MutableState selectedTab;
 
-    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, DraftApi draftApi, Client client) {
+    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, DraftApi draftApi, Client client) {
         this.navigator = coroutineScope2;
         this.userState = draftApi;
         this.pane = appLanguage;
@@ -34,7 +35,7 @@ public final class TopAppBarContent implements TriFunction {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CoroutineScope2 coroutineScope2 = this.navigator;
+            CoroutineScope coroutineScope2 = this.navigator;
             boolean zChangedRef = composer.changedRef(coroutineScope2);
             DraftApi draftApi = this.userState;
             boolean zChangedRef2 = zChangedRef | composer.changedRef(draftApi);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -14,16 +15,16 @@ public final class TrendingHashtags {
     /**
      * Cards take the pair at rank modulo 4, so ranks 4 and 5 reuse the first two pairs.
      */
-    public static final List<Pair2<ColorPalette2, ColorPalette2>> colorPairs;
+    public static final List<Pair<ColorPalette2, ColorPalette2>> colorPairs;
 
     static {
         // The order is the colour order by rank, and each pair is the previous one swapped or
         // mirrored.
-        Pair2[] pairs = {
-                new Pair2(new ColorPalette2(ColorPalette.Error), new ColorPalette2(ColorPalette.Red)),
-                new Pair2(new ColorPalette2(ColorPalette.Blue), new ColorPalette2(ColorPalette.Primary)),
-                new Pair2(new ColorPalette2(ColorPalette.Primary), new ColorPalette2(ColorPalette.Blue)),
-                new Pair2(new ColorPalette2(ColorPalette.Red), new ColorPalette2(ColorPalette.Error))
+        Pair[] pairs = {
+                new Pair(new ColorPalette2(ColorPalette.Error), new ColorPalette2(ColorPalette.Red)),
+                new Pair(new ColorPalette2(ColorPalette.Blue), new ColorPalette2(ColorPalette.Primary)),
+                new Pair(new ColorPalette2(ColorPalette.Primary), new ColorPalette2(ColorPalette.Blue)),
+                new Pair(new ColorPalette2(ColorPalette.Red), new ColorPalette2(ColorPalette.Error))
         };
         colorPairs = ListFactory.listOf(pairs);
     }

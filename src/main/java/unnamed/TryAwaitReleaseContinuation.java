@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugData(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {370}, m = "tryAwaitRelease")
-public final class TryAwaitReleaseContinuation extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = {370}, m = "tryAwaitRelease")
+public final class TryAwaitReleaseContinuation extends ContinuationImpl {
 
     public final PressScopeImpl owner;
     public Object result;
     public int label;
     public PressScopeImpl savedScope;
 
-    public TryAwaitReleaseContinuation(PressScopeImpl scope, ContinuationBase continuationBase) {
+    public TryAwaitReleaseContinuation(PressScopeImpl scope, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = scope;
     }

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.example.app.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 106, m = "twitchAuthUrl", v = 2)
-public final class TwitchAuthUrlContinuation extends Continuation2 {
+@DebugMetadata(c = "com.example.app.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 106, m = "twitchAuthUrl", v = 2)
+public final class TwitchAuthUrlContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -11,7 +14,7 @@ public final class TwitchAuthUrlContinuation extends Continuation2 {
 
   public TwitchAuthUrlContinuation(
       StreamApiClient networkStreamRepository,
-      Continuation2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.repository = networkStreamRepository;
   }

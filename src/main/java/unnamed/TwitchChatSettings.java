@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.belvalor.pickle.R;
@@ -65,8 +67,8 @@ public final class TwitchChatSettings {
             $composer2.endNode(1999748690);
             // Levels 0 to 4 inclusive give five options. 0 is shown as the localized "off" text
             // and 1–4 use a fixed label with the number appended.
-            IntSpan $this$map$iv$iv = new IntRange(0, 4, 1);
-            ArrayList<Pair2<String, String>> destination$iv$iv = new ArrayList<>(CollectionSizes.lO($this$map$iv$iv, 10));
+            IntSpan $this$map$iv$iv = new IntRange(0, 4);
+            ArrayList<Pair<String, String>> destination$iv$iv = new ArrayList<>(CollectionSizes.lO($this$map$iv$iv, 10));
             IntSpanIterator iterator = $this$map$iv$iv.iterator();
             while (iterator.hasNext) {
                 int level = iterator.nextInt();
@@ -85,9 +87,9 @@ public final class TwitchChatSettings {
                     $composer2.endGroup(false);
                     levelName = "Уровень " + level;
                 }
-                destination$iv$iv.add(new Pair2<>(levelKey, levelName));
+                destination$iv$iv.add(new Pair<>(levelKey, levelName));
             }
-            List<Pair2<String, String>> options = destination$iv$iv;
+            List<Pair<String, String>> options = destination$iv$iv;
             $composer2.endGroup(false);
             // Mask 112 (16 + 32 + 64) isolates the callback's bits. A value of 32 means the
             // callback differs from the last pass.
@@ -120,7 +122,7 @@ public final class TwitchChatSettings {
                 int seconds = settings.getSlowModeSeconds();
                 String title3 = LocalizedText.pickLocalized("Интервал, секунд", "Interval, seconds", "Intervall, Sekunden", $composer2);
                 String desc2 = LocalizedText.pickLocalized("От 3 до 120 секунд", "From 3 to 120 seconds", "3 bis 120 Sekunden", $composer2);
-                IntRange intRange = new IntRange(3, 120, 1);
+                IntRange intRange = new IntRange(3, 120);
                 boolean invalid$iv$iv$iv$iv3 = callbackDirty == 32 | $composer2.changedRef(settings);
                 Object value$iv$iv$iv$iv2 = $composer2.getNextSlot();
                 if (invalid$iv$iv$iv$iv3 || value$iv$iv$iv$iv2 == Composer.EmptySlots.EMPTY) {
@@ -152,7 +154,7 @@ public final class TwitchChatSettings {
                 String desc4 = LocalizedText.pickLocalized("0 — можно писать сразу", "0 means messages are allowed immediately", "0 — Nachrichten sind sofort erlaubt", $composer2);
                 // Follow age ranges from 0 to 129600 minutes, which is 90 days (90 × 1440). 0
                 // allows immediate messages.
-                IntRange intRange2 = new IntRange(0, 129600, 1);
+                IntRange intRange2 = new IntRange(0, 129600);
                 boolean invalid$iv$iv$iv$iv5 = callbackDirty == 32 | $composer2.changedRef(settings);
                 Object value$iv$iv$iv$iv4 = $composer2.getNextSlot();
                 if (invalid$iv$iv$iv$iv5 || value$iv$iv$iv$iv4 == Composer.EmptySlots.EMPTY) {
@@ -214,7 +216,7 @@ public final class TwitchChatSettings {
                 String value2 = String.valueOf(settings.getNonModeratorDelaySeconds());
                 // Keys are plain digit strings, compared against
                 // String.valueOf(getNonModeratorDelaySeconds()).
-                List<Pair2<String, String>> delayOptions = CollectionsKt.o(new Pair2[]{new Pair2<>("2", LocalizedText.pickLocalized("2 секунды", "2 seconds", "2 Sekunden", $composer2)), new Pair2<>("4", LocalizedText.pickLocalized("4 секунды", "4 seconds", "4 Sekunden", $composer2)), new Pair2<>("6", LocalizedText.pickLocalized("6 секунд", "6 seconds", "6 Sekunden", $composer2))});
+                List<Pair<String, String>> delayOptions = CollectionsKt.o(new Pair[]{new Pair<>("2", LocalizedText.pickLocalized("2 секунды", "2 seconds", "2 Sekunden", $composer2)), new Pair<>("4", LocalizedText.pickLocalized("4 секунды", "4 seconds", "4 Sekunden", $composer2)), new Pair<>("6", LocalizedText.pickLocalized("6 секунд", "6 seconds", "6 Sekunden", $composer2))});
                 // The checks are joined with a non-short-circuit |, so changedRef runs on every
                 // pass whatever the order of the operands.
                 boolean invalid$iv$iv$iv$iv10 = $composer2.changedRef(settings) | callbackDirty == 32;
@@ -339,18 +341,18 @@ public final class TwitchChatSettings {
             String value = settings.getLanguage();
             // The language keys are short codes compared against settings.getLanguage(). "other"
             // is the catch-all and the only entry with a localized label.
-            Pair2[] pair2Arr = new Pair2[10];
-            pair2Arr[0] = new Pair2<>("ru", "Русский");
-            pair2Arr[1] = new Pair2<>("en", "English");
-            pair2Arr[2] = new Pair2<>("uk", "Українська");
-            pair2Arr[3] = new Pair2<>("de", "Deutsch");
-            pair2Arr[4] = new Pair2<>("fr", "Français");
-            pair2Arr[5] = new Pair2<>("es", "Español");
-            pair2Arr[6] = new Pair2<>("pt", "Português");
-            pair2Arr[7] = new Pair2<>("tr", "Türkçe");
-            pair2Arr[8] = new Pair2<>("ar", "العربية");
-            pair2Arr[9] = new Pair2<>("other", LocalizedText.pickLocalized("Другой", "Other", "Sonstiges", $composer2));
-            List<Pair2<String, String>> languageOptions = CollectionsKt.o(pair2Arr);
+            Pair[] pair2Arr = new Pair[10];
+            pair2Arr[0] = new Pair<>("ru", "Русский");
+            pair2Arr[1] = new Pair<>("en", "English");
+            pair2Arr[2] = new Pair<>("uk", "Українська");
+            pair2Arr[3] = new Pair<>("de", "Deutsch");
+            pair2Arr[4] = new Pair<>("fr", "Français");
+            pair2Arr[5] = new Pair<>("es", "Español");
+            pair2Arr[6] = new Pair<>("pt", "Português");
+            pair2Arr[7] = new Pair<>("tr", "Türkçe");
+            pair2Arr[8] = new Pair<>("ar", "العربية");
+            pair2Arr[9] = new Pair<>("other", LocalizedText.pickLocalized("Другой", "Other", "Sonstiges", $composer2));
+            List<Pair<String, String>> languageOptions = CollectionsKt.o(pair2Arr);
             boolean invalid$iv$iv$iv$iv2 = callbackDirty == 32 | $composer2.changedRef(settings);
             Object value$iv$iv$iv$iv3 = $composer2.getNextSlot();
             if (invalid$iv$iv$iv$iv2 || value$iv$iv$iv$iv3 == Composer.EmptySlots.EMPTY) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * result and label carry the resume value and step for twitchStatus.
@@ -10,12 +13,12 @@ package unnamed;
    m = "twitchStatus",
    v = 2
 )
-public final class TwitchStatusContinuation extends Continuation2 {
+public final class TwitchStatusContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NetworkStreamRepository this$0;
 
-   public TwitchStatusContinuation(NetworkStreamRepository repository, Continuation2 completion) {
+   public TwitchStatusContinuation(NetworkStreamRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

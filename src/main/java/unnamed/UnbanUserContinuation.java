@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume wrapper for one suspend call; result receives the value the call is resumed with.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = {57}, m = "unbanUser", v = 2)
-public final class UnbanUserContinuation extends ContinuationBase {
+public final class UnbanUserContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient2 repository;
 
-    public UnbanUserContinuation(ApiClient2 repository, ContinuationBase completion) {
+    public UnbanUserContinuation(ApiClient2 repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = 77, m = "unbanWorld", v = 2)
-public final class UnbanWorldContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = 77, m = "unbanWorld", v = 2)
+public final class UnbanWorldContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ModerationRepository repository;
 
-   public UnbanWorldContinuation(ModerationRepository repository, x41 completion) {
+   public UnbanWorldContinuation(ModerationRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

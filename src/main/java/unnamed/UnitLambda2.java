@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared single instance of arity 1. It only casts its argument and returns Unit.
@@ -18,7 +19,7 @@ public final class UnitLambda2 extends BaseLambda implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a CoroutineScope2 throws ClassCastException.
-        CoroutineScope2 it = (CoroutineScope2) obj;
+        CoroutineScope it = (CoroutineScope) obj;
         return UnitResult.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {190}, m = "unpin", v = 2)
-public final class UnpinContinuation extends Continuation2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = {190}, m = "unpin", v = 2)
+public final class UnpinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommunityRepository repository;
 
-    public UnpinContinuation(CommunityRepository repository, Continuation2 continuation) {
+    public UnpinContinuation(CommunityRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 
@@ -7,13 +10,13 @@ import java.io.IOException;
  * resumed value and the state label.
  */
 @DebugMetadata(c = "com.belvalor.pickle.notifications.FirebasePushManager", f = "FirebasePushManager.kt", l = {94, 95}, m = "unregisterCurrentToken", v = 2)
-public final class UnregisterTokenContinuation extends Continuation2 {
+public final class UnregisterTokenContinuation extends ContinuationImpl {
 
     public final FirebasePushManager pushManager;
     public Object result;
     public int label;
 
-    public UnregisterTokenContinuation(FirebasePushManager pushManager, Continuation2 continuation) {
+    public UnregisterTokenContinuation(FirebasePushManager pushManager, Continuation continuation) {
         super(continuation);
         this.pushManager = pushManager;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {154, 158}, m = "updatePreferences", v = 2)
-public final class UpdatePreferencesContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository", f = "DirectChatRepository.kt", l = {154, 158}, m = "updatePreferences", v = 2)
+public final class UpdatePreferencesContinuation extends ContinuationImpl {
     public String L$0;
     public ChatPreferences L$1;
     public final DataRepository this$0;
     public int label;
     public Object result;
 
-    public UpdatePreferencesContinuation(DataRepository dataRepository, ContinuationBase continuation) {
+    public UpdatePreferencesContinuation(DataRepository dataRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataRepository;
     }

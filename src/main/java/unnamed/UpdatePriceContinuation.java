@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.example.app.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = 17, m = "updatePrice", v = 2)
-public final class UpdatePriceContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.example.app.data.avatarframes.NetworkAvatarFrameRepository", f = "NetworkAvatarFrameRepository.kt", l = 17, m = "updatePrice", v = 2)
+public final class UpdatePriceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkAvatarFrameRepository repository;
 
-    public UpdatePriceContinuation(NetworkAvatarFrameRepository repository, ContinuationBase continuationBase) {
+    public UpdatePriceContinuation(NetworkAvatarFrameRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

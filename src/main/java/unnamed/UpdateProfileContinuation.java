@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationInterface(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = {289, 293}, m = "updateProfile", v = 2)
-public final class UpdateProfileContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.profile.NetworkProfileRepository", f = "NetworkProfileRepository.kt", l = {289, 293}, m = "updateProfile", v = 2)
+public final class UpdateProfileContinuation extends ContinuationImpl {
     public UserProfile profile;
     public int label;
     public Object result;
     public Throwable failure;
     public final NetworkProfileRepository repository;
 
-    public UpdateProfileContinuation(NetworkProfileRepository networkProfileRepository, ContinuationBase continuationBase) {
+    public UpdateProfileContinuation(NetworkProfileRepository networkProfileRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = networkProfileRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 122, m = "updateProfile", v = 2)
-public final class UpdateProfileContinuation2 extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.data.community.CommunityRepository", f = "CommunityRepository.kt", l = 122, m = "updateProfile", v = 2)
+public final class UpdateProfileContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CommunityRepository repository;
 
-    public UpdateProfileContinuation2(CommunityRepository communityRepository, x41 continuation) {
+    public UpdateProfileContinuation2(CommunityRepository communityRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = communityRepository;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
     m = "upload",
@@ -7,7 +9,7 @@ package unnamed;
     l = 32,
     f = "UploadManager.kt"
 )
-public final class UploadManagerContinuation extends ContinuationBase {
+public final class UploadManagerContinuation extends ContinuationImpl {
 
    Object state0;
 
@@ -20,7 +22,7 @@ public final class UploadManagerContinuation extends ContinuationBase {
 
    final AuthManager authManager;
 
-   public UploadManagerContinuation(AuthManager authManager, ContinuationBase continuation) {
+   public UploadManagerContinuation(AuthManager authManager, ContinuationImpl continuation) {
       super(continuation);
       this.authManager = authManager;
    }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
 public final class UriSelectionHandler implements yx2 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final e35 uriState;
     public final AttachmentResolver resolver;
     public final e35 progressState;
@@ -11,7 +12,7 @@ public final class UriSelectionHandler implements yx2 {
     public final Client client;
 
     public UriSelectionHandler(
-        CoroutineScope2 scope,
+        CoroutineScope scope,
         e35 uriState,
         AttachmentResolver resolver,
         e35 progressState,
@@ -34,7 +35,7 @@ public final class UriSelectionHandler implements yx2 {
             // The uri string is stored before the coroutine is launched, so uriState already holds
             // it when the upload begins.
             this.uriState.setValue(uri.toString());
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The coroutine is given the same scope, uriState and progressState that this handler
             // holds.
             jm0.j(scope, null, new AvatarUploadCoroutine(

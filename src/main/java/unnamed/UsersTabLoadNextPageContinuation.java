@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.ui.moderation.ModerationScreenKt", f = "ModerationScreen.kt", l = 604, m = "UsersTab$loadNextPage", v = 2)
-public final class UsersTabLoadNextPageContinuation extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.ui.moderation.ModerationScreenKt", f = "ModerationScreen.kt", l = 604, m = "UsersTab$loadNextPage", v = 2)
+public final class UsersTabLoadNextPageContinuation extends ContinuationImpl {
     public e35 listState;
     public e35 pageState;
     public e35 tabState;
@@ -9,7 +12,7 @@ public final class UsersTabLoadNextPageContinuation extends x41 {
     public Object result;
     public int label;
 
-    public UsersTabLoadNextPageContinuation(u41 completion) {
+    public UsersTabLoadNextPageContinuation(Continuation completion) {
         super(completion);
     }
 

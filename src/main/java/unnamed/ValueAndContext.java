@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Pairs a shared flow with a coroutine context.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class ValueCaptureCollector implements SuspendEmitter<Object> {
@@ -13,7 +14,7 @@ public final class ValueCaptureCollector implements SuspendEmitter<Object> {
      * normally.
      */
     @Override
-    public final Object emit(Object value, u41<? super Unit> continuation) {
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
         this.capturedHolder.value = value;
         throw new lOl(this);
     }

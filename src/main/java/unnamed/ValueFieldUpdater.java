@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -17,12 +19,12 @@ public final class ValueFieldUpdater implements Function1 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNullParameter("value", value);
-        StateFlowImpl stateFlowImpl = viewModel.uiState;
+        MutableStateFlow stateFlowImpl = viewModel.uiState;
         Object current;
         EditProfileUiState state;
         String key;
         Map socialLinks;
-        ListHolder error;
+        Pair error;
         // Retry until the compare-and-set succeeds, so a state change made concurrently between
         // the read and the write is never overwritten.
         do {
@@ -31,11 +33,11 @@ public final class ValueFieldUpdater implements Function1 {
             Map links = state.socialLinks;
             // The value is stored trimmed, under this updater's field name.
             String trimmed = StringUtils.trim((CharSequence) value).toString();
-            socialLinks = MapUtils.plus(links, new ListHolder<>(key = fieldName, trimmed));
+            socialLinks = MapUtils.plus(links, new Pair<>(key = fieldName, trimmed));
             // An existing error survives only when it belongs to a different field. An error for
             // this field is cleared.
             error = state.socialLinkError;
-        } while (!stateFlowImpl.compareAndSet(current, EditProfileUiState.copy(state, null, null, null, false, null, socialLinks, error != null && !Intrinsics.areEqual(error.first, key) ? error : null, 31)));
+        } while (!stateFlowImpl.compareAndSet(current, EditProfileUiState.copy(state, null, null, null, false, null, socialLinks, error != null && !Intrinsics.areEqual(error.getFirst(), key) ? error : null, 31)));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ValueUnwrapper {
 

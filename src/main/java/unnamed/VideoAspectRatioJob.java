@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.media.MediaPlayer;
@@ -9,20 +12,20 @@ public final class VideoAspectRatioJob extends SuspendLambda implements Function
     public final MutableState<MediaPlayer> $playerState;
     public final TextureView $textureView;
 
-    public VideoAspectRatioJob(MutableState<MediaPlayer> mutableState, TextureView textureView, Continuation2<? super VideoAspectRatioJob> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public VideoAspectRatioJob(MutableState<MediaPlayer> mutableState, TextureView textureView, Continuation<? super VideoAspectRatioJob> continuation2) {
+        super(2, (Continuation) continuation2);
         this.$playerState = mutableState;
         this.$textureView = textureView;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new VideoAspectRatioJob(this.$playerState, this.$textureView, (Continuation2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new VideoAspectRatioJob(this.$playerState, this.$textureView, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoAspectRatioJob) (Object) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoAspectRatioJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

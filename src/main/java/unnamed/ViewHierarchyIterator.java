@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 /**
  * Walks every descendant of a view group in pre-order, yielding each parent before its children.
  */
-public final class ViewHierarchyIterator<T> implements Iterator<T>, IteratorMarker {
+public final class ViewHierarchyIterator<T> implements Iterator<T>, KMappedMarker {
 
     public final ArrayList stack = new ArrayList<>();
     /**

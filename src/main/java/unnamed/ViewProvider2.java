@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.view.View;
 
@@ -8,7 +9,7 @@ import android.view.View;
 public interface ViewProvider2
 {
 
-    void attach(ViewHost host, ContinuationBase continuation);
+    void attach(ViewHost host, ContinuationImpl continuation);
 
     View getView();
 }

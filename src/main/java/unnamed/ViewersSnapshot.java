@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.overlay.OverlayStreamChatController", f = "OverlayStreamChatController.kt", l = 159, m = "viewers-IoAF18A", v = 2)
-public final class ViewersSnapshot extends x41 {
+@DebugMetadata(c = "com.belvalor.pickle.overlay.OverlayStreamChatController", f = "OverlayStreamChatController.kt", l = 159, m = "viewers-IoAF18A", v = 2)
+public final class ViewersSnapshot extends ContinuationImpl {
     public Object result;
     public int label;
     public final OverlayStreamChatController controller;
 
-    public ViewersSnapshot(OverlayStreamChatController controller, x41 completion) {
+    public ViewersSnapshot(OverlayStreamChatController controller, ContinuationImpl completion) {
         this.controller = controller;
         super(completion);
     }
@@ -19,6 +22,6 @@ public final class ViewersSnapshot extends x41 {
         label |= Integer.MIN_VALUE;
         Object viewers = controller.viewers(this);
         // The suspension marker passes through unchanged, and any other value is wrapped in z37.
-        return viewers == v71.COROUTINE_SUSPENDED ? viewers : new z37<>(viewers);
+        return viewers == CoroutineSingletons.COROUTINE_SUSPENDED ? viewers : new z37<>(viewers);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.progression.ProgressionRepository", f = "ProgressionRepository.kt", l = {31}, m = "visitMission", v = 2)
-public final class VisitMissionContinuation extends ContinuationBase {
+public final class VisitMissionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProgressionRepository repository;
 
-    public VisitMissionContinuation(ProgressionRepository repository, ContinuationBase continuationBase) {
+    public VisitMissionContinuation(ProgressionRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -10,12 +11,12 @@ public final class VpnPermissionCallback implements Function1 {
     public final AppLanguage launcher;
     public final MutableState state;
     public final Context context;
-    public final CoroutineScope2 onFailure;
+    public final CoroutineScope onFailure;
     public final Client onSuccess;
 
     public VpnPermissionCallback(
         AppLanguage appLanguage,
-        CoroutineScope2 coroutineScope2,
+        CoroutineScope coroutineScope2,
         MutableState mutableState,
         Client client,
         Context context

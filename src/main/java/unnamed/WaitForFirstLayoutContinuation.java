@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f = "AwaitFirstLayoutModifier.kt", l = {35}, m = "waitForFirstLayout")
-public final class WaitForFirstLayoutContinuation extends ContinuationBase {
+@DebugMetadata(c = "androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier", f = "AwaitFirstLayoutModifier.kt", l = {35}, m = "waitForFirstLayout")
+public final class WaitForFirstLayoutContinuation extends ContinuationImpl {
     public LayoutWaiter waiter;
     public Object result;
     public int label;
     public final AwaitFirstLayoutModifier this$0;
 
-    public WaitForFirstLayoutContinuation(AwaitFirstLayoutModifier awaitFirstLayoutModifier, ContinuationBase continuation) {
+    public WaitForFirstLayoutContinuation(AwaitFirstLayoutModifier awaitFirstLayoutModifier, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = awaitFirstLayoutModifier;
     }

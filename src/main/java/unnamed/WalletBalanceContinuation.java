@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Frame for the suspending walletBalance call. It holds the resumed result and the state label.
  */
-@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {195}, m = "walletBalance", v = 2)
-public final class WalletBalanceContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {195}, m = "walletBalance", v = 2)
+public final class WalletBalanceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkStreamRepository this$0;
 
-    public WalletBalanceContinuation(NetworkStreamRepository networkStreamRepository, ContinuationBase continuationBase) {
+    public WalletBalanceContinuation(NetworkStreamRepository networkStreamRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = networkStreamRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@nk1(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = {81}, m = "wipeProfile", v = 2)
-public final class WipeProfileContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.moderation.ModerationRepository", f = "ModerationRepository.kt", l = {81}, m = "wipeProfile", v = 2)
+public final class WipeProfileContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient2 owner;
     public Object result;
 
-    public WipeProfileContinuation(ApiClient2 owner, ContinuationBase completion) {
+    public WipeProfileContinuation(ApiClient2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

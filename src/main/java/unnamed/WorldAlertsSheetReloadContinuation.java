@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.belvalor.pickle.ui.minecraft.WorldAlertsSheetKt", f = "WorldAlertsSheet.kt", l = {85}, m = "WorldAlertsSheet$reload", v = 2)
-public final class WorldAlertsSheetReloadContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.ui.minecraft.WorldAlertsSheetKt", f = "WorldAlertsSheet.kt", l = {85}, m = "WorldAlertsSheet$reload", v = 2)
+public final class WorldAlertsSheetReloadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ObservableState state;
 
-    public WorldAlertsSheetReloadContinuation(Continuation2 continuation) {
+    public WorldAlertsSheetReloadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class WorldSettingsPanel {
     public WorldSettingsPanel(
         PickleFloatingOverlayService overlayService,
         ApiService api,
-        s41 scope,
+        CoroutineScope scope,
         MinecraftWorldDto world,
         ActionLambda3 action,
         ClickAction clickAction,

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "io.ktor.utils.io.ByteWriteChannelOperationsKt", f = "ByteWriteChannelOperations.kt", l = 122, m = "writePacket", v = 1)
-public final class WritePacketContinuation extends ContinuationBase {
+public final class WritePacketContinuation extends ContinuationImpl {
     public BufferedByteSource source;
     public ResultChannel channel;
     public Object result;
     public int label;
 
-    public WritePacketContinuation(Continuation2 continuation) {
+    public WritePacketContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.datastore.core.FileStorageConnection", f = "FileStorage.kt", l = {214, 118}, m = "writeScope")
-public final class WriteScopeContinuation extends ContinuationBase {
+public final class WriteScopeContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
     public int label;
     public DataWriter storage;
@@ -10,7 +12,7 @@ public final class WriteScopeContinuation extends ContinuationBase {
     public Object value;
     public WriteScope writeScope;
 
-    public WriteScopeContinuation(DataWriter<Object> dataWriter, ContinuationBase continuationBase) {
+    public WriteScopeContinuation(DataWriter<Object> dataWriter, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$1 = dataWriter;
     }

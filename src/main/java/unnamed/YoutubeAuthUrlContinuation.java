@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 87, m = "youtubeAuthUrl", v = 2)
-public final class YoutubeAuthUrlContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = 87, m = "youtubeAuthUrl", v = 2)
+public final class YoutubeAuthUrlContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StreamApiClient owner;
 
-    public YoutubeAuthUrlContinuation(StreamApiClient owner, ContinuationBase completion) {
+    public YoutubeAuthUrlContinuation(StreamApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {82}, m = "youtubeStatus", v = 2)
-public final class YoutubeStatusContinuation extends Continuation2 {
+@DebugMetadata(c = "com.belvalor.pickle.data.stream.NetworkStreamRepository", f = "NetworkStreamRepository.kt", l = {82}, m = "youtubeStatus", v = 2)
+public final class YoutubeStatusContinuation extends ContinuationImpl {
     public final NetworkStreamRepository client;
     public Object result;
     public int label;
 
-    public YoutubeStatusContinuation(NetworkStreamRepository client, Continuation2 continuation) {
+    public YoutubeStatusContinuation(NetworkStreamRepository client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface i7 extends et1 {
     /**
@@ -8,7 +9,7 @@ public interface i7 extends et1 {
         return block.invoke(this, completion);
     }
 
-    default Object ljo(long time, wo8 block, u41 continuation) {
+    default Object ljo(long time, wo8 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class kq1 implements sd7 {
     public final gt3 l;
@@ -48,9 +50,9 @@ public final class kq1 implements sd7 {
     }
 
     @Override
-    public final Object j(l35 priority, my2 block, x41 continuation) {
+    public final Object j(l35 priority, my2 block, ContinuationImpl continuation) {
         Object o = u71.i(new jq1(this, priority, block, null), continuation);
-        if (o == v71.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
@@ -42,7 +43,7 @@ public final class pe2 extends oe2 implements pr1 {
         }
         if (scheduledExecutorService != null) {
             g47 task = new g47(this, continuation);
-            i71 context = continuation.li;
+            CoroutineContext context = continuation.li;
             try {
                 future = scheduledExecutorService.schedule(task, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
@@ -64,7 +65,7 @@ public final class pe2 extends oe2 implements pr1 {
     }
 
     @Override
-    public final b22 lll(long j, ix8 block, i71 context) {
+    public final b22 lll(long j, ix8 block, CoroutineContext context) {
         ScheduledExecutorService scheduledExecutorService;
         Executor executor = this.o;
         ScheduledFuture future = null;
@@ -111,7 +112,7 @@ public final class pe2 extends oe2 implements pr1 {
     }
 
     @Override
-    public final void ljO(i71 context, Runnable runnable) {
+    public final void ljO(CoroutineContext context, Runnable runnable) {
         try {
             this.o.execute(runnable);
         } catch (RejectedExecutionException e) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppContainer
 import unnamed.CurrentUser
-import unnamed.ListHolder
+import kotlin.Pair
 import unnamed.ParcelPacker
 import unnamed.SettingsStore
 import unnamed.StateEffectHolder
@@ -69,7 +69,7 @@ class PickleFirebaseMessagingService : FirebaseMessagingService() {
 
         val intent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            putExtra("pickle.extra.NOTIFICATION", ParcelPacker.pack(*message.data.map { ListHolder(it.key, it.value) }.toTypedArray()))
+            putExtra("pickle.extra.NOTIFICATION", ParcelPacker.pack(*message.data.map { Pair(it.key, it.value) }.toTypedArray()))
         }
         // A missing notificationId hashes to 0, so such messages share one PendingIntent and
         // FLAG_UPDATE_CURRENT leaves only the newest extras.
