@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -14,7 +15,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
     }
 
     @Override // unnamed.i71
-    public <R> R fold(R initial, my2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         go3.O("operation", operation);
         return operation.invoke(initial, this);
     }

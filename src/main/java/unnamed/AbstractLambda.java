@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
@@ -6,10 +8,11 @@ import java.io.Serializable;
  * Base for lambda classes. It keeps the arity passed by the subclass and renders itself through
  * ReflectionFactory in toString.
  */
-public abstract class AbstractLambda<R> implements FunctionBase<R>, Serializable {
+public abstract class AbstractLambda<R> extends Lambda<R> implements FunctionBase<R>, Serializable {
    public final int arity;
 
    public AbstractLambda(int arity) {
+      super(arity);
       this.arity = arity;
    }
 

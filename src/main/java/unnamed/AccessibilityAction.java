@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a label and an action. Equality and hash use both, and a null in either is allowed.
  */
-public final class AccessibilityAction<T extends ResultFunction<? extends Boolean>> {
+public final class AccessibilityAction<T extends kotlin.Function<? extends Boolean>> {
     public final String label;
     public final T action;
 

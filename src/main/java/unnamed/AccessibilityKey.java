@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A key named by name, carrying a merge function. mergeable stays false unless the three-argument

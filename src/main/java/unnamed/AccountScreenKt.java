@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class AccountScreenKt {
      * Account settings screen. It shows the top bar and content, and a confirm dialog while the
      * remembered flag is true. The trailing int carries the caller's change flags.
      */
-    public static final void AccountScreen(AccountViewModel viewModel, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onEmail, NoArgFunction<Unit> onPassword, NoArgFunction<Unit> onDevices, NoArgFunction<Unit> onSecurityLog, UiComposer composer, int i) {
+    public static final void AccountScreen(AccountViewModel viewModel, Function0<Unit> onBack, Function0<Unit> onEmail, Function0<Unit> onPassword, Function0<Unit> onDevices, Function0<Unit> onSecurityLog, UiComposer composer, int i) {
         ParamChecks.checkNotNull("onBack", onBack);
         ParamChecks.checkNotNull("onEmail", onEmail);
         ParamChecks.checkNotNull("onPassword", onPassword);
@@ -89,7 +91,7 @@ public final class AccountScreenKt {
             if (changedInstance2 || nextSlot2 == empty) {
                 // Refreshes the account data when the screen enters composition.
                 @DebugMetadata(c = "com.example.app.ui.settings.AccountScreenKt$AccountScreen$1$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class RefreshLambda extends SuspendLambda implements TwoArgFunction {
+                final class RefreshLambda extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
                     public RefreshLambda(CoroutineContinuation<? super RefreshLambda> continuation) {
                         super(2, (CoroutineContinuation) continuation);
                     }
@@ -116,7 +118,7 @@ public final class AccountScreenKt {
                 composerImpl2.updateRememberedValue(nextSlot2);
             }
             // Keyed on the unit value, not on the lambda.
-            RememberUtils.launchEffect(composerImpl2, (TwoArgFunction) nextSlot2, unit);
+            RememberUtils.launchEffect(composerImpl2, (Function2) nextSlot2, unit);
             // 112 keeps only onBack's change bits, which the top bar receives together with its
             // own fixed 384.
             SettingsScaffold.ScreenTopBar(LocalizedStrings.get("\u0410\u043a\u043a\u0430\u0443\u043d\u0442", "Account", "Konto", composerImpl2), onBack, ComposableLambdaFactory.create(2079622096, new LoginScreen(onEmail, onPassword, onDevices, onSecurityLog, rememberSynced, mutableState), composerImpl2), composerImpl2, (i2 & 112) | 384);
@@ -129,7 +131,7 @@ public final class AccountScreenKt {
                     nextSlot3 = new DialogStateLambda(0, mutableState);
                     composerImpl2.updateRememberedValue(nextSlot3);
                 }
-                Dialogs.alertDialog((NoArgFunction) nextSlot3, ComposableLambdaFactory.create(1754085552, new ScreenLambda(viewModel, mutableState), composerImpl2), null, ComposableLambdaFactory.create(923431918, new DialogDismissLambda(mutableState), composerImpl2), null, AccountScreenSlots.dialogTitle, AccountScreenSlots.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772598, 0, 16276);
+                Dialogs.alertDialog((Function0) nextSlot3, ComposableLambdaFactory.create(1754085552, new ScreenLambda(viewModel, mutableState), composerImpl2), null, ComposableLambdaFactory.create(923431918, new DialogDismissLambda(mutableState), composerImpl2), null, AccountScreenSlots.dialogTitle, AccountScreenSlots.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772598, 0, 16276);
                 composerImpl2.endGroup(false);
             } else {
                 // An empty group with its own key keeps slot positions stable when the dialog is

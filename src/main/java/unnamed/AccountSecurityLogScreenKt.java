@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -141,7 +143,7 @@ public final class AccountSecurityLogScreenKt {
             if (changedInstance || rememberedValue == Composer.Companion.Empty) {
                 // Effect body: launches the view model's work in its own scope.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.settings.AccountSecurityLogScreenKt$AccountSecurityLogScreen$1$1", f = "AccountSecurityLogScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class SecurityLogLaunchEffect extends SuspendLambda implements Function2 {
+                final class SecurityLogLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     SecurityLogLaunchEffect(Continuation<? super SecurityLogLaunchEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

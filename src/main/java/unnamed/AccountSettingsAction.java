@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class AccountSettingsAction implements Function0 {
+public final class AccountSettingsAction implements wx2 {
 
     public final NavController navController;
 

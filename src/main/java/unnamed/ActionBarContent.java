@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -8,8 +12,8 @@ import kotlin.Unit;
 public final class ActionBarContent extends gt3 implements my2 {
     public final lOljj<Float, IlIll> animation;
     public final CoroutineScope onSearch;
-    public final wx2<Unit> onBack;
-    public final yx2<Float, Unit> onSelect;
+    public final Function0<Unit> onBack;
+    public final Function1<Float, Unit> onSelect;
     public final yz4 trailingContent;
     public final ur7 state;
     public final float width;
@@ -17,11 +21,11 @@ public final class ActionBarContent extends gt3 implements my2 {
     public final long elevation;
     public final long startTime;
     public final float alpha;
-    public final my2<jz0, Integer, Unit> leadingContent;
-    public final my2<jz0, Integer, yi9> extraContent;
-    public final dg0 content;
+    public final Function2<jz0, Integer, Unit> leadingContent;
+    public final Function2<jz0, Integer, yi9> extraContent;
+    public final ComposableLambdaImpl content;
 
-    public ActionBarContent(lOljj animation, CoroutineScope onSearch, wx2 onBack, yx2 onSelect, yz4 trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, my2 leadingContent, my2 extraContent, dg0 content, int i) {
+    public ActionBarContent(lOljj animation, CoroutineScope onSearch, Function0 onBack, Function1 onSelect, yz4 trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, Function2 leadingContent, Function2 extraContent, ComposableLambdaImpl content, int i) {
         super(2);
         this.animation = animation;
         this.onSearch = onSearch;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonContent implements my2 {
-    public final Callback3 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(Callback3 onClick) {
+    public ActionButtonContent(Function0 onClick) {
         this.onClick = onClick;
     }
 

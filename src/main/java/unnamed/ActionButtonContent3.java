@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonContent3 implements TwoArgFunction {
 
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public ActionButtonContent3(NoArgFunction function0) {
+    public ActionButtonContent3(Function0 function0) {
         this.action = function0;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionCardContent implements TriFunction {
     public final e35 stateHolder;
@@ -10,7 +11,7 @@ public final class ActionCardContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         jz0 composer = (jz0) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -30,7 +31,7 @@ public final class ActionCardContent implements TriFunction {
                 nextSlot = new ResetStateAction9(this.onClick);
                 composer.jl(nextSlot);
             }
-            ContentSlotKt.slotButton((Callback3) nextSlot, modifierJ, z, null, null, null, ActionCardLambdas.buttonContent, composer, 805306422, 504);
+            ContentSlotKt.slotButton((Function0) nextSlot, modifierJ, z, null, null, null, ActionCardLambdas.buttonContent, composer, 805306422, 504);
         }
         return o69.l;
     }

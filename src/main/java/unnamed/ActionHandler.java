@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the account screen with the view model and both providers.
  */
 public final class ActionHandler implements PairCallback {
    public final AccountViewModel handler;
-   public final Callback3 provider;
-   public final Callback3 secondaryProvider;
+   public final Function0 provider;
+   public final Function0 secondaryProvider;
 
    /**
     * flags is accepted but not stored.
     */
-   public ActionHandler(AccountViewModel handler, Callback3 provider, Callback3 secondaryProvider, int flags) {
+   public ActionHandler(AccountViewModel handler, Function0 provider, Function0 secondaryProvider, int flags) {
       this.handler = handler;
       this.provider = provider;
       this.secondaryProvider = secondaryProvider;

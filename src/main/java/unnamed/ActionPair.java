@@ -1,33 +1,34 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ActionPair extends ActionPairBase {
 
-   public final wx2<Unit> oldValue;
+   public final Function0<Unit> oldValue;
 
-   public final wx2<Unit> pendingResources;
+   public final Function0<Unit> pendingResources;
 
    /**
     * The first argument runs on stop and the second on start; a null action is skipped.
     */
-   public ActionPair(wx2<Unit> add, wx2<Unit> remove) {
+   public ActionPair(Function0<Unit> add, Function0<Unit> remove) {
       this.oldValue = add;
       this.pendingResources = remove;
    }
 
    @Override // unnamed.ActionPairBase
    public final void onStart() {
-      wx2<Unit> action = this.pendingResources;
+      Function0<Unit> action = this.pendingResources;
       if (action != null) {
-         action.i();
+         action.invoke();
       }
    }
 
    @Override // unnamed.ActionPairBase
    public final void onStop() {
-      wx2<Unit> action = this.oldValue;
+      Function0<Unit> action = this.oldValue;
       if (action != null) {
-         action.i();
+         action.invoke();
       }
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionPairInvoker implements my2 {
-    public final wx2 firstAction;
-    public final wx2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
     /**
      * changed is accepted but not stored.
      */
-    public ActionPairInvoker(wx2 firstAction, wx2 secondAction, int changed) {
+    public ActionPairInvoker(Function0 firstAction, Function0 secondAction, int changed) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ActionRowContent implements Function2 {
     public final String title;
     public final boolean isEnabled;
-    public final Callback3 onConfirm;
+    public final Function0 onConfirm;
     public final Function2 content;
 
-    public ActionRowContent(String title, boolean isEnabled, Callback3 onConfirm, Function2 content, int flags) {
+    public ActionRowContent(String title, boolean isEnabled, Function0 onConfirm, Function2 content, int flags) {
         this.title = title;
         this.isEnabled = isEnabled;
         this.onConfirm = onConfirm;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -6,21 +7,21 @@ import kotlinx.coroutines.CoroutineScope;
  * callbacks.
  */
 public final class ActionRunnable3 implements Callback3 {
-    public final Callback3 onAction;
+    public final Function0 onAction;
     public final CoroutineScope scope;
     public final e35 firstState;
     public final e35 secondState;
-    public final Callback3 onFinish;
+    public final Function0 onFinish;
 
     @Override // unnamed.Callback3
-    public final Object call() {
-        Callback3 callback3 = this.onFinish;
+    public final Object invoke2() {
+        Function0 callback3 = this.onFinish;
         // onFinish comes before onAction here, which is the reverse of the constructor's order.
         ReactionRunner.start(this.scope, this.firstState, this.secondState, callback3, this.onAction);
         return o69.l;
     }
 
-    public ActionRunnable3(Callback3 callback3, CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, Callback3 callback32) {
+    public ActionRunnable3(Function0 callback3, CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, Function0 callback32) {
         this.onAction = callback3;
         this.scope = coroutineScope;
         this.firstState = mutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -7,13 +8,13 @@ import kotlin.Unit;
  * the clear and action callbacks to closeThen. The order of steps is decided there.
  */
 public final class ActionRunner implements Callback3 {
-    public final Callback3 $onAction;
+    public final Function0 $onAction;
     public final CoroutineScope $scope;
     public final MutableState $selectedAction$delegate;
     public final MutableState $openSheet$delegate;
-    public final Callback3 $onClear;
+    public final Function0 $onClear;
 
-    public ActionRunner(Callback3 callback3, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Callback3 callback32) {
+    public ActionRunner(Function0 callback3, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function0 callback32) {
         this.$onAction = callback3;
         this.$scope = coroutineScope;
         this.$selectedAction$delegate = mutableState;
@@ -22,10 +23,10 @@ public final class ActionRunner implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         MutableState mutableState = this.$openSheet$delegate;
-        Callback3 callback3 = this.$onClear;
-        Callback3 callback32 = this.$onAction;
+        Function0 callback3 = this.$onClear;
+        Function0 callback32 = this.$onAction;
         MessageActionsSheetKt.closeThen(this.$scope, this.$selectedAction$delegate, mutableState, callback3, callback32);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner2 implements wx2 {
 
@@ -20,7 +21,7 @@ public final class ActionRunner2 implements wx2 {
     public final Object i() {
         switch (this.kind) {
             case 0:
-                ((yx2) this.first).l(((PostComment) this.second).getId());
+                ((Function1) this.first).invoke(((PostComment) this.second).getId());
                 return o69.l;
             default:
                 e35 mutableState = (e35) this.first;

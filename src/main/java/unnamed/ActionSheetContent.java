@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda that calls ActionSheetLayout.render again with the stored arguments.
@@ -8,11 +9,11 @@ public final class ActionSheetContent extends AbstractLambda implements my2 {
     public final ShapeSpec state;
     public final ActionSheetCallbacks callbacks;
     public final AnimatedSizes actions;
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaultFlags;
 
-    public ActionSheetContent(Modifier2 modifier2, ShapeSpec profileContext, ActionSheetCallbacks callbacks, AnimatedSizes actionSheetState, dg0 content, int changed, int defaultFlags) {
+    public ActionSheetContent(Modifier2 modifier2, ShapeSpec profileContext, ActionSheetCallbacks callbacks, AnimatedSizes actionSheetState, ComposableLambdaImpl content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier2;
         this.state = profileContext;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 
 public final class ActionSheetHeaderKt {
@@ -6,7 +7,7 @@ public final class ActionSheetHeaderKt {
      * Header box on a teal background. It holds a text row 440 tall, a profile layout, then a
      * column for content.
      */
-    public static final void ActionSheetHeader(TextStyleHolder textStyle, String text, ProfileEffect profileEffect, Pair list, dg0 content, jz0 composer, int changed) {
+    public static final void ActionSheetHeader(TextStyleHolder textStyle, String text, ProfileEffect profileEffect, Pair list, ComposableLambdaImpl content, jz0 composer, int changed) {
         rz0 startGroup = composer.Ii(-637032355);
         // Each parameter gets two bits: textStyle 2/4, text 16/32, profileEffect 128/256, list
         // 1024/2048. Bits for content come only from changed.
@@ -48,8 +49,8 @@ public final class ActionSheetHeaderKt {
             ChatTextRowMessage.ChatMessageRow(textStyle, o, text, false, ComposableSingletons$ActionSheetHeaderKt.headerContent, startGroup, (dirty & 14) | 24624 | ((dirty << 3) & 896), 8);
             // The bits for list shift from 1024/2048 down to 128/256, and those for profileEffect
             // from 128/256 down to 2/4.
-            ProfileItemLayout.layout(profileEffect, androidx.compose.foundation.layout.I.l_4.li(), list, null, startGroup, ((dirty >> 3) & 896) | ((dirty >> 6) & 14), 8);
-            ez columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, startGroup, 0);
+            ProfileItemLayout.layout(profileEffect, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), list, null, startGroup, ((dirty >> 3) & 896) | ((dirty >> 6) & 14), 8);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, startGroup, 0);
             int columnKey = startGroup.Jo;
             ju5 currentCompositionLocalMap2 = startGroup.Jo();
             Modifier2 materialized2 = ComposeUtils.materialize(startGroup, companion);
@@ -66,7 +67,7 @@ public final class ActionSheetHeaderKt {
             }
             ComposeCacheKt.updateIfChanged(startGroup, setModifierInvoker, materialized2);
             Integer contentChanged = 54;
-            content.J(AlignmentFactory.INSTANCE, startGroup, contentChanged);
+            content.invoke(AlignmentFactory.INSTANCE, startGroup, contentChanged);
             startGroup.Oj(true);
             startGroup.Oj(true);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds captured arguments for NotificationFilterTabs. Every invoke renders it again with the same
@@ -7,9 +8,9 @@ package unnamed;
 public final class ActionSheetLambda implements my2 {
     public final String name;
     public final boolean enabled;
-    public final yx2 onClick;
+    public final Function1 onClick;
 
-    public ActionSheetLambda(String name, boolean enabled, yx2 onClick, int flags) {
+    public ActionSheetLambda(String name, boolean enabled, Function1 onClick, int flags) {
         this.name = name;
         this.enabled = enabled;
         this.onClick = onClick;

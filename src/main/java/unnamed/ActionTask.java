@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ public final class ActionTask implements Callback3 {
         // target state to false and then writes true to the flag.
         switch (mode) {
             case 0: {
-                ((yx2) target).l(JoinerUtils.iJ((ArrayList) payload));
+                ((Function1) target).invoke(JoinerUtils.iJ((ArrayList) payload));
                 return o69.l;
             }
             default: {

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionTextButtonContent implements TriFunction {
     public final String label;
     public final boolean checked;
-    public final Lambda0 onCheckedChange;
+    public final Function0 onCheckedChange;
 
     /**
      * onCheckedChange comes first in the argument list but is used only by the toggle.
      */
-    public ActionTextButtonContent(Lambda0 onCheckedChange, String label, boolean checked) {
+    public ActionTextButtonContent(Function0 onCheckedChange, String label, boolean checked) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

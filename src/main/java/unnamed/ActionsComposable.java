@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionsComposable implements BinaryCallback {
     public final ObservableState state;
@@ -20,7 +21,7 @@ public final class ActionsComposable implements BinaryCallback {
                 slot = new ResetStateAction5(this.state);
                 composer.updateSlot(slot);
             }
-            ContentSlotKt.button((Callback3) slot, null, false, null, null, null, ActionSlots.content, composer, 805306374, 510);
+            ContentSlotKt.button((Function0) slot, null, false, null, null, null, ActionSlots.content, composer, 805306374, 510);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -92,7 +94,7 @@ public final class AdminMenuLambda implements Function2 {
                     action = new ToggleAdminAction(viewModel, member, 0);
                     composer.updateRememberedValue(action);
                 }
-                CommunityProfileScreenKt.TextActionButton(adminLabel, false, (Callback3) action, composer, 0, 2);
+                CommunityProfileScreenKt.TextActionButton(adminLabel, false, (Function0) action, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             else {
@@ -108,7 +110,7 @@ public final class AdminMenuLambda implements Function2 {
                 nextSlot = new MuteFiveMinutesAction(viewModel, member);
                 composer.updateRememberedValue(nextSlot);
             }
-            CommunityProfileScreenKt.TextActionButton(muteFiveLabel, false, (Callback3) nextSlot, composer, 0, 2);
+            CommunityProfileScreenKt.TextActionButton(muteFiveLabel, false, (Function0) nextSlot, composer, 0, 2);
             final String muteHourLabel = LocalizedStrings.get("\u041c\u0443\u0442 1 \u0447\u0430\u0441", "Mute 1 hour", "1 Stunde stummschalten", composer);
             final boolean changed3 = composer.changedInstance(viewModel) | composer.changed(member);
             Object nextSlot3 = composer.rememberedValue();
@@ -116,7 +118,7 @@ public final class AdminMenuLambda implements Function2 {
                 nextSlot3 = new MuteOneHourAction(viewModel, member);
                 composer.updateRememberedValue(nextSlot3);
             }
-            CommunityProfileScreenKt.TextActionButton(muteHourLabel, false, (Callback3) nextSlot3, composer, 0, 2);
+            CommunityProfileScreenKt.TextActionButton(muteHourLabel, false, (Function0) nextSlot3, composer, 0, 2);
             final String muteDayLabel = LocalizedStrings.get("\u041c\u0443\u0442 1 \u0434\u0435\u043d\u044c", "Mute 1 day", "1 Tag stummschalten", composer);
             final boolean changed4 = composer.changedInstance(viewModel) | composer.changed(member);
             Object nextSlot4 = composer.rememberedValue();
@@ -124,7 +126,7 @@ public final class AdminMenuLambda implements Function2 {
                 nextSlot4 = new MuteOneDayAction(viewModel, member);
                 composer.updateRememberedValue(nextSlot4);
             }
-            CommunityProfileScreenKt.TextActionButton(muteDayLabel, false, (Callback3) nextSlot4, composer, 0, 2);
+            CommunityProfileScreenKt.TextActionButton(muteDayLabel, false, (Function0) nextSlot4, composer, 0, 2);
             // Unmute is offered only while mutedUntil is set.
             if (member.getMutedUntil() != null) {
                 composer.startReplaceGroup(1585416957);
@@ -135,7 +137,7 @@ public final class AdminMenuLambda implements Function2 {
                     nextSlot5 = new UnmuteAction(viewModel, 0, member);
                     composer.updateRememberedValue(nextSlot5);
                 }
-                CommunityProfileScreenKt.TextActionButton(unmuteLabel, false, (Callback3) nextSlot5, composer, 0, 2);
+                CommunityProfileScreenKt.TextActionButton(unmuteLabel, false, (Function0) nextSlot5, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             else {
@@ -149,7 +151,7 @@ public final class AdminMenuLambda implements Function2 {
                 nextSlot6 = new KickMemberAction(viewModel, 0, member);
                 composer.updateRememberedValue(nextSlot6);
             }
-            CommunityProfileScreenKt.TextActionButton(kickLabel, false, (Callback3) nextSlot6, composer, 0, 2);
+            CommunityProfileScreenKt.TextActionButton(kickLabel, false, (Function0) nextSlot6, composer, 0, 2);
             final String banLabel = LocalizedStrings.get("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430", "Ban member", "Mitglied sperren", composer);
             final boolean changed7 = composer.changedInstance(viewModel) | composer.changed(member);
             Object nextSlot7 = composer.rememberedValue();
@@ -158,7 +160,7 @@ public final class AdminMenuLambda implements Function2 {
                 composer.updateRememberedValue(nextSlot7);
             }
             // Only the ban button passes true and different trailing flags.
-            CommunityProfileScreenKt.TextActionButton(banLabel, true, (Callback3) nextSlot7, composer, 48, 0);
+            CommunityProfileScreenKt.TextActionButton(banLabel, true, (Function0) nextSlot7, composer, 48, 0);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

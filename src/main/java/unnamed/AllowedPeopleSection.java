@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,7 +12,7 @@ public final class AllowedPeopleSection implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         jz0 composer = (jz0) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$item", itemScope);
@@ -21,7 +22,7 @@ public final class AllowedPeopleSection implements ny2 {
             // Fills the full width (fraction 1.0) and passes 12 as the second padding value with
             // mask 13.
             yz4 modifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-            c77 measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int compoundKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 materializedModifier = iz0.i(composer, modifier);
@@ -64,7 +65,7 @@ public final class AllowedPeopleSection implements ny2 {
                 nextSlot = new AllowedPeopleAction(0, this.state);
                 composer.jl(nextSlot);
             }
-            bf.i((wx2) nextSlot, null, false, null, null, null, ComposableSingletons4_2.lambda5, composer, 805306374, 510);
+            bf.i((Function0) nextSlot, null, false, null, null, null, ComposableSingletons4_2.lambda5, composer, 805306374, 510);
             // Closes the node opened above; every path that opens one must reach this call.
             composer.jo();
         }

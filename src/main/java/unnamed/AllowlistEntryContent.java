@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -46,7 +49,7 @@ public final class AllowlistEntryContent extends AbstractLambda implements AABLe
                 nextSlot = new AllowlistItemSelectAction(appViewModel, function1, userSuggestion);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Callback3) nextSlot, fullWidth, null, false), 0.0f, 6, 1);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false), 0.0f, 6, 1);
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(Arrangements.start, AlignmentHolder.AlignmentConstants.vertical, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -103,7 +105,7 @@ public final class AllowlistPersonRowContent implements Function2 {
                 nextSlot = new RemoveAllowlistPersonAction(chatAllowlistUser, appViewModel, state);
                 composer.updateRememberedValue(nextSlot);
             }
-            IconButtonHelper.IconButton((Callback3) nextSlot, null, false, null, ColorTokens2.allowlistRowIcon, composer, 196608, 30);
+            IconButtonHelper.IconButton((Function0) nextSlot, null, false, null, ColorTokens2.allowlistRowIcon, composer, 196608, 30);
             // Closes the outer row node.
             composer.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class AlphaFloorProvider extends AbstractLambda implements Function0 {
     public final Function0<Float> $alphaProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -326,7 +327,7 @@ public final class AndroidGraphicsLayer implements i43 {
 	}
 
 	@Override
-	public final void jl(et1 density, xt3 layoutDirection, g43 layer, yx2<? super z42, Unit> callback) {
+	public final void jl(et1 density, xt3 layoutDirection, g43 layer, Function1<? super z42, Unit> callback) {
 		re9 container = containerView;
 		// Re-adds the container if II removed it.
 		if (container.getParent() == null) {

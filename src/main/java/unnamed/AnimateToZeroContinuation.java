@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -9,8 +10,8 @@ public final class AnimateToZeroContinuation extends ContinuationImpl {
     public final UpdatableAnimationState receiver;
     public int flags;
     public Object result;
-    public Callback3 block;
-    public ResultFunction function;
+    public Function0 block;
+    public kotlin.Function function;
 
     public AnimateToZeroContinuation(UpdatableAnimationState receiver, ContinuationImpl completion) {
         super(completion);

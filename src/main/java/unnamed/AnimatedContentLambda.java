@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  */
 public final class AnimatedContentLambda extends AbstractLambda implements BiLambda {
     public final AxisAlignment $alignment;
-    public final UnaryLambda<ValueHolder<Float>, Unit> $content;
+    public final Function1<ValueHolder<Float>, Unit> $content;
     public final Modifier2 $modifier;
     public final boolean $showLabel;
     public final AxisAlignment $textAlignment;
@@ -16,7 +17,7 @@ public final class AnimatedContentLambda extends AbstractLambda implements BiLam
     /**
      * The trailing int is not stored.
      */
-    public AnimatedContentLambda(AxisAlignment alignment, UnaryLambda function1, Modifier2 modifier, boolean z, AxisAlignment alignment2, ContentShape shape, int i) {
+    public AnimatedContentLambda(AxisAlignment alignment, Function1 function1, Modifier2 modifier, boolean z, AxisAlignment alignment2, ContentShape shape, int i) {
         super(2);
         this.$alignment = alignment;
         this.$content = function1;

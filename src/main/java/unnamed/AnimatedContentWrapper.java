@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedContentWrapper implements my2 {
-    public final wx2 body;
-    public final wx2 header;
+    public final Function0 body;
+    public final Function0 header;
     public final String tag;
 
-    public AnimatedContentWrapper(String str, wx2 header, wx2 body, int i) {
+    public AnimatedContentWrapper(String str, Function0 header, Function0 body, int i) {
         this.tag = str;
         this.header = header;
         this.body = body;

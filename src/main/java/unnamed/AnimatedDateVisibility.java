@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
@@ -84,7 +85,7 @@ public final class AnimatedDateVisibility implements ny2 {
                 composer.jl(next2);
             }
 
-            MessageDateUtils.DateChip(label, true, androidx.compose.foundation.layout.ll.l(companion, (yx2) next2), composer, 48, 0);
+            MessageDateUtils.DateChip(label, true, androidx.compose.foundation.layout.ll.l(companion, (Function1) next2), composer, 48, 0);
             composer.io();
         }
 
@@ -115,7 +116,7 @@ public final class AnimatedDateVisibility implements ny2 {
                 composer.jl(next2);
             }
 
-            MessageDateUtils.DateChip(label, true, androidx.compose.foundation.layout.ll.l(companion, (yx2) next2), composer, 48, 0);
+            MessageDateUtils.DateChip(label, true, androidx.compose.foundation.layout.ll.l(companion, (Function1) next2), composer, 48, 0);
             composer.io();
         }
         // Closes the box node opened before both chips.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import android.graphics.Bitmap;
@@ -61,8 +62,8 @@ public final class AnimatedImageDecoder implements wx2 {
                         throw new IllegalArgumentException(message);
                     }
                     drawable.il = count;
-                    wx2 onStart = (wx2) parameters.i("coil#animation_start_callback");
-                    wx2 onEnd = (wx2) parameters.i("coil#animation_end_callback");
+                    Function0 onStart = (Function0) parameters.i("coil#animation_start_callback");
+                    Function0 onEnd = (Function0) parameters.i("coil#animation_end_callback");
                     // A callback holder is added only when at least one of the start or end
                     // callbacks exists.
                     if (onStart != null || onEnd != null) {
@@ -100,7 +101,7 @@ public final class AnimatedImageDecoder implements wx2 {
                 }
                 // Any other variant only runs the wrapped action.
                 default: {
-                    ((wx2) this.source).i();
+                    ((Function0) this.source).invoke();
                     return o69.l;
                 }
             }

@@ -14,7 +14,7 @@ public final class AnimatedSizeEffect extends AbstractLambda implements UnaryFun
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PreferenceWriter mvcViewHost = (PreferenceWriter) obj;
         // The DISABLED key is added only when disabled; when enabled it is left out.
         if (!this.enabled) {

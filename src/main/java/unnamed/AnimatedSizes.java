@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedSizes {
     public final float start;
@@ -74,7 +75,7 @@ public final class AnimatedSizes {
             collector = new BoundsHolder(i, interactions, null);
             jz.jl(collector);
         }
-        RememberUtils.j(jz, (my2) collector, i);
+        RememberUtils.j(jz, (Function2) collector, i);
         InteractionEvent interaction = (InteractionEvent) CollectionUtils.jO(interactions);
         // The target is padding when z is false. Otherwise it is end for a press, bottom for
         // hover, middle for focus, top for drag, and start for none or any other kind.
@@ -93,7 +94,7 @@ public final class AnimatedSizes {
         boolean z4 = jz.lj(animatable) | jz.o(f2) | (((i2 & 14) ^ 6) > 4 && jz.i(z) || (i2 & 6) == 4) | (((i2 & 896) ^ 384) > 256 && jz.Jl(this) || (i2 & 384) == 256) | jz.lj(interaction);
         Object effect = jz.O();
         if (!z4 && effect != empty) {
-            RememberUtils.j(jz, (my2) effect, c);
+            RememberUtils.j(jz, (Function2) effect, c);
             IllOj animatedState = animatable.i;
             jz.io();
             return animatedState;
@@ -101,7 +102,7 @@ public final class AnimatedSizes {
         AnimateTargetEffect newEffect = new AnimateTargetEffect(animatable, f2, z, this, interaction, null);
         jz.jl(newEffect);
         effect = newEffect;
-        RememberUtils.j(jz, (my2) effect, c);
+        RememberUtils.j(jz, (Function2) effect, c);
         IllOj animatedState = animatable.i;
         jz.io();
         return animatedState;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements TriFunction {
-    public final Callback3 $onFinish;
+    public final Function0 $onFinish;
 
-    public AnimatedVisibilityContent(Callback3 onFinish) {
+    public AnimatedVisibilityContent(Function0 onFinish) {
         this.$onFinish = onFinish;
     }
 

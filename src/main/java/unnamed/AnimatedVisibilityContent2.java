@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedVisibilityContent2 implements ny2 {
-    public final dg0 $primaryActions;
+    public final ComposableLambdaImpl $primaryActions;
     public final int $visibleIndices;
-    public final wx2 $icon;
+    public final Function0 $icon;
 
-    public AnimatedVisibilityContent2(int visibleIndices, dg0 primaryActions, wx2 icon) {
+    public AnimatedVisibilityContent2(int visibleIndices, ComposableLambdaImpl primaryActions, Function0 icon) {
         this.$primaryActions = primaryActions;
         this.$visibleIndices = visibleIndices;
         this.$icon = icon;
@@ -23,7 +25,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         float bottom = 12;
         yz4.l modifierCompanion = yz4.l.O;
         yz4 paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
-        ez measurePolicy = cz.l(Ijlll.o(bottom), OIjl.l.lO, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(bottom), OIjl.l.lO, composer, 6);
         int hash = composer.jI();
         ju5 localMap = composer.iJ();
         yz4 modifier = iz0.i(composer, paddedModifier);
@@ -50,9 +52,9 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         }
         kn0.l(composer, fz0.l.j_3, modifier);
         Integer num = 6;
-        dg0 primaryActions = this.$primaryActions;
+        ComposableLambdaImpl primaryActions = this.$primaryActions;
         gz columnScope = gz.l;
-        primaryActions.J(columnScope, composer, num);
+        primaryActions.invoke(columnScope, composer, num);
         // Each branch wraps its work between JI, with its own constant, and io(). The pair must
         // stay balanced in both branches.
         if (this.$visibleIndices > 0) {

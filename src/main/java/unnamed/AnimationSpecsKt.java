@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared spring specs and factories for alignment and size-change transitions. All springs here

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationStateFactory extends Lambda implements Function0 {
+public final class AnimationStateFactory extends Lambda implements wx2 {
 
     public static final AnimationStateFactory instance = new AnimationStateFactory(0);
 

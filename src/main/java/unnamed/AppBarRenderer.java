@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls zw7.j again with the eight captured arguments.
@@ -9,12 +10,12 @@ public final class AppBarRenderer extends gt3 implements my2 {
     public final boolean enabled;
     public final i25 startShape;
     public final i25 endShape;
-    public final dg0 startColor;
-    public final dg0 endColor;
-    public final dg0 textColor;
+    public final ComposableLambdaImpl startColor;
+    public final ComposableLambdaImpl endColor;
+    public final ComposableLambdaImpl textColor;
     public final int changed;
 
-    public AppBarRenderer(yz4 modifier, et6 stateHolder, boolean enabled, i25 startShape, i25 endShape, dg0 startColor, dg0 endColor, dg0 textColor, int changed) {
+    public AppBarRenderer(yz4 modifier, et6 stateHolder, boolean enabled, i25 startShape, i25 endShape, ComposableLambdaImpl startColor, ComposableLambdaImpl endColor, ComposableLambdaImpl textColor, int changed) {
         super(2);
         this.modifier = modifier;
         this.stateHolder = stateHolder;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 public final class AudioPermissionCheck implements Callback3 {
     public final boolean granted;
-    public final Func1 callback;
+    public final Function1 callback;
     public final Context context;
     public final ActivityLauncherHolder permissionRequester;
 
-    public AudioPermissionCheck(boolean granted, Func1 callback, Context context, ActivityLauncherHolder permissionRequester) {
+    public AudioPermissionCheck(boolean granted, Function1 callback, Context context, ActivityLauncherHolder permissionRequester) {
         this.granted = granted;
         this.callback = callback;
         this.context = context;
@@ -18,7 +19,7 @@ public final class AudioPermissionCheck implements Callback3 {
     @Override
     public final Object invoke2() {
         boolean granted = this.granted;
-        Func1 callback = this.callback;
+        Function1 callback = this.callback;
         // A true granted flag reports false to the callback without checking the permission.
         if (granted) {
             callback.invoke(Boolean.FALSE);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -9,7 +13,7 @@ import java.util.Arrays;
  * it, and registers a lambda that replays the call with the same arguments.
  */
 public final class AuthScreensKt {
-    public static final void LoginScreen(PickleViewModel pickleViewModel, Callback3<Unit> onLogin, Callback3<Unit> onRegistration, Composer composer, int changed) {
+    public static final void LoginScreen(PickleViewModel pickleViewModel, Function0<Unit> onLogin, Function0<Unit> onRegistration, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onLogin", onLogin);
         Intrinsics.checkNotNullParameter("onRegistration", onRegistration);
         ComposerImpl composerImpl = composer.startRestartGroup(1565170133);
@@ -105,7 +109,7 @@ public final class AuthScreensKt {
                 composerImpl.updateValue(b23);
             }
             Modifier2 o2 = androidx.compose.foundation.layout.lI.o(
-                    androidx.compose.foundation.j.i(7, (Callback3) b23, j, null, false), 14, 8);
+                    androidx.compose.foundation.j.i(7, (Function0) b23, j, null, false), 14, 8);
 
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                     Arrangement.spacedBy(6),
@@ -162,7 +166,7 @@ public final class AuthScreensKt {
                 composerImpl.updateValue(b22);
             }
 
-            DropdownMenus.show(booleanValue, (Callback3) b22, null,
+            DropdownMenus.show(booleanValue, (Function0) b22, null,
                 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdaFactory.create(1259555755, new StatusContentLambda(
                             lang, onAction, mutableState), composerImpl), composerImpl, 48, 2044);
@@ -462,7 +466,7 @@ public final class AuthScreensKt {
                     if (changedInstance2 || b22 == empty) {
                         final class SubmitBanAppealRef extends FunctionReferenceBase implements Callback3 {
                             @Override
-                            public final Object invoke() {
+                            public final Object invoke2() {
                                 PickleViewModel viewModel = (PickleViewModel) this.receiver;
                                 LoginUiState value = (LoginUiState) viewModel.state.getValue();
                                 LoginState.BannedState banned = value.blocked;
@@ -490,7 +494,7 @@ public final class AuthScreensKt {
                         b22 = submitRef;
                     }
                     TextButtonKt.TextButton(buttonText,
-                            (Callback3) (FunctionMarker) b22,
+                            (Function0) (FunctionMarker) b22,
                                 null, StringUtils.trim(loginUiState.appealDraft).toString().length() >= 10 && !appealSending,
                                 composerImpl, 0, 4);
                     composerImpl.endGroup(false);

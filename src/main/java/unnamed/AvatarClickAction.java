@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -6,17 +7,17 @@ import kotlin.Unit;
  */
 public final class AvatarClickAction implements wx2 {
     public final Avatar $avatar;
-    public final yx2<String, Unit> $onSelected;
+    public final Function1<String, Unit> $onSelected;
 
-    public AvatarClickAction(yx2<? super String, Unit> onSelected, Avatar avatar) {
-        this.$onSelected = (yx2<String, Unit>) onSelected;
+    public AvatarClickAction(Function1<? super String, Unit> onSelected, Avatar avatar) {
+        this.$onSelected = (Function1<String, Unit>) onSelected;
         this.$avatar = avatar;
     }
 
     @Override
     public final Object i() {
         String id = this.$avatar.getId();
-        this.$onSelected.l(id);
+        this.$onSelected.invoke(id);
         return o69.l;
     }
 }

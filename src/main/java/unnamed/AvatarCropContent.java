@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Composable content of the avatar crop dialog: title, hint, crop area with the frame overlay,
@@ -11,10 +15,10 @@ public final class AvatarCropContent implements my2 {
     public final e35 zoomState;
     public final e35 imageState;
     public final e35 errorState;
-    public final wx2 onCancel;
-    public final yx2 onTransform;
+    public final Function0 onCancel;
+    public final Function1 onTransform;
 
-    public AvatarCropContent(String frameKey, String contentDescription, c25 cropState, e35 zoomState, e35 imageState, e35 errorState, wx2 onCancel, yx2 onTransform) {
+    public AvatarCropContent(String frameKey, String contentDescription, c25 cropState, e35 zoomState, e35 imageState, e35 errorState, Function0 onCancel, Function1 onTransform) {
         this.frameKey = frameKey;
         this.contentDescription = contentDescription;
         this.cropState = cropState;
@@ -44,7 +48,7 @@ public final class AvatarCropContent implements my2 {
             float paddingVertical = 18;
             yz4.l modifierCompanion = yz4.l.O;
             yz4 rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
-            ez columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
             int rootKeyHash = composer.jI();
             ju5 rootLocals = composer.iJ();
             yz4 rootMaterialized = iz0.i(composer, rootModifier);
@@ -151,7 +155,7 @@ public final class AvatarCropContent implements my2 {
                     composer.jl(gestures);
                     gestureBlock = gestures;
                 }
-                my2 gestureHandler = (my2) gestureBlock;
+                Function2 gestureHandler = (Function2) gestureBlock;
                 yz4 canvasModifier = uk8.l(cropAreaModifier, this.contentDescription, gestureHandler);
                 // Unlike the gesture handler, the drawer also depends on frameOffset, so a change
                 // of offset alone rebuilds only the drawer.
@@ -162,7 +166,7 @@ public final class AvatarCropContent implements my2 {
                     composer.jl(drawer);
                     drawBlock = drawer;
                 }
-                vj.l(canvasModifier, (yx2) drawBlock, composer, 0);
+                vj.l(canvasModifier, (Function1) drawBlock, composer, 0);
                 String frameUrl = FrameImages.urlFor(frame);
                 // With no URL for the frame, an empty group is emitted and no overlay is drawn
                 // over the crop area.
@@ -175,7 +179,7 @@ public final class AvatarCropContent implements my2 {
                     composer.JI(805943649);
                     // The overlay is clipped with the same frame key that gave the URL.
                     yz4 frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AvatarFrames.frameShape(frame));
-                    dg0 frameContent = CropComposables.frameContent;
+                    ComposableLambdaImpl frameContent = CropComposables.frameContent;
                     u89.I(frameUrl, null, frameModifier, l31.l.I, null, false, frameContent, composer, 1575984, 48);
                     composer.io();
                 }
@@ -200,7 +204,7 @@ public final class AvatarCropContent implements my2 {
             e77 rowScope = e77.l;
             if (loadedBitmap != null) {
                 composer.JI(-1034257443);
-                c77 sliderRowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
                 int sliderRowKeyHash = composer.jI();
                 ju5 sliderRowLocals = composer.iJ();
                 yz4 sliderRowMaterialized = iz0.i(composer, modifierCompanion);
@@ -236,7 +240,7 @@ public final class AvatarCropContent implements my2 {
                     onZoomChange = new ZoomSliderChange(crop);
                     composer.jl(onZoomChange);
                 }
-                zw7.J(zoomValue, (yx2) onZoomChange, sliderModifier, false, zoomRange, null, sliderColors, null, composer, 0, 360);
+                zw7.J(zoomValue, (Function1) onZoomChange, sliderModifier, false, zoomRange, null, sliderColors, null, composer, 0, 360);
                 xt8.I("+", null, bodyColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 composer.jo();
                 composer.io();
@@ -245,7 +249,7 @@ public final class AvatarCropContent implements my2 {
                 composer.JI(-1033487682);
                 composer.io();
             }
-            c77 buttonsPolicy = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
             int buttonsKeyHash = composer.jI();
             ju5 buttonsLocals = composer.iJ();
             yz4 buttonsMaterialized = iz0.i(composer, modifierCompanion);
@@ -268,7 +272,7 @@ public final class AvatarCropContent implements my2 {
             // The cancel and done boxes are built with the same arguments, so the two buttons lay
             // out identically.
             yz4 cancelModifier = rowScope.I(modifierCompanion, true);
-            xa boxAlignment = OIjl.l.l;
+            androidx.compose.ui.Alignment boxAlignment = OIjl.l.l;
             xb4 cancelPolicy = wc.J(boxAlignment, false);
             int cancelKeyHash = composer.jI();
             ju5 cancelLocals = composer.iJ();
@@ -317,14 +321,14 @@ public final class AvatarCropContent implements my2 {
             // The done action holds imageState rather than the bitmap read earlier, and it is
             // rebuilt when imageState, onTransform, zoom or crop change.
             boolean imageChanged = composer.Jl(imageState);
-            yx2 onTransform = this.onTransform;
+            Function1 onTransform = this.onTransform;
             boolean doneChanged = imageChanged | composer.Jl(onTransform) | composer.Jl(zoom) | composer.Jl(crop);
             Object onDone = composer.O();
             if (doneChanged || onDone == empty) {
                 onDone = new CropDoneAction(onTransform, imageState, zoom, crop);
                 composer.jl(onDone);
             }
-            ActionButtons.primary(doneText, (wx2) onDone, null, false, composer, 0, 12);
+            ActionButtons.primary(doneText, (Function0) onDone, null, false, composer, 0, 12);
             // These three calls close the done box, then the buttons row, then the root column.
             composer.jo();
             composer.jo();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.List;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$1$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarFrameGrantDialog extends SuspendLambda implements BinaryFunction {
+public final class AvatarFrameGrantDialog extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final AvatarFrame frame;
     public final ValueState<List<AvatarFrameHolder>> holders;
     public final PickleViewModel viewModel;

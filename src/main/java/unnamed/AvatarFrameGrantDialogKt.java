@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -84,7 +85,7 @@ public final class AvatarFrameGrantDialogKt {
                 composerImpl.updateRememberedValue(reloadValue);
             }
             // Reload the holders whenever the frame changes
-            Effects.launchedEffect(composerImpl, (BinaryFunction) reloadValue, frameId);
+            Effects.launchedEffect(composerImpl, (Function2) reloadValue, frameId);
             // The query text is the effect key, so every edit restarts the search effect.
             String value = (String) query.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(pickleViewModel);
@@ -94,7 +95,7 @@ public final class AvatarFrameGrantDialogKt {
                 composerImpl.updateRememberedValue(searchValue);
             }
             // Search users whenever the query changes
-            Effects.launchedEffect(composerImpl, (BinaryFunction) searchValue, value);
+            Effects.launchedEffect(composerImpl, (Function2) searchValue, value);
             // onDismiss serves as both the dismiss request and the button action. Shifting by 9
             // moves its change slot into the first parameter position of this call.
             AlertDialogHost.show(onDismiss, ComposableLambdaFactory.composableLambda(59452742, new DismissLambda(1, onDismiss), composerImpl), null, null, null, ComposableLambdaFactory.composableLambda(1394216522, new DialogContentLambda(titleFlag, avatarFrame), composerImpl), ComposableLambdaFactory.composableLambda(-419576181, new DialogBodyLambda(pickleViewModel, avatarFrame, language, holders, query, statusText, busy, results), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, ((i2 >> 9) & 14) | 0x1b0030, 0, 16284);

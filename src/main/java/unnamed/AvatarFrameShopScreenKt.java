@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -254,7 +258,7 @@ public final class AvatarFrameShopScreenKt {
             Object nextSlot12 = composerStartRestartGroup.getNextSlot();
             if (zChangedInstance || nextSlot12 == obj) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameShopScreenKt$CoinsScreen$1$1", f = "AvatarFrameShopScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class CoinsScreenRefreshEffect extends SuspendLambda implements Function2 {
+                final class CoinsScreenRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public CoinsScreenRefreshEffect(Continuation<? super CoinsScreenRefreshEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -285,7 +289,7 @@ public final class AvatarFrameShopScreenKt {
             Object nextSlot13 = composerStartRestartGroup.getNextSlot();
             if (zChangedInstance2 || nextSlot13 == obj) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameShopScreenKt$CoinsScreen$2$1", f = "AvatarFrameShopScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class CoinsScreenLoadEffect extends SuspendLambda implements Function2 {
+                final class CoinsScreenLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public CoinsScreenLoadEffect(Continuation<? super CoinsScreenLoadEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

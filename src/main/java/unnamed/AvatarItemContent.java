@@ -16,7 +16,7 @@ public final class AvatarItemContent implements my2 {
         jz0 composer = (jz0) composerArg;
         // Only when the low two bits equal 2 may the body be skipped; any other value draws again.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.IO()) {
-            yz4 fillMax = androidx.compose.foundation.layout.I.l_4.li();
+            yz4 fillMax = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             Avatar avatar = this.avatar;
             yz4 background = androidx.compose.foundation.l.I(fillMax, avatar.getColor(), rw6.l);
             xb4 measurePolicy = wc.J(OIjl.l.J, false);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -7,10 +9,10 @@ import java.util.List;
  */
 public final class AvatarListItemContent extends gt3 implements oy2 {
     public final List $avatars;
-    public final yx2 $onSelected;
+    public final Function1 $onSelected;
     public final String $selectedId;
 
-    public AvatarListItemContent(List avatars, String selectedId, yx2 onSelected) {
+    public AvatarListItemContent(List avatars, String selectedId, Function1 onSelected) {
         this.$avatars = avatars;
         this.$selectedId = selectedId;
         this.$onSelected = onSelected;
@@ -20,7 +22,7 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
     @Override
     public final Object ll(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        gx3 itemScope = (gx3) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         jz0 composer = (jz0) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -52,7 +54,7 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
             // The entry is 92 wide, and the circle inside it is 78, which leaves room around the
             // border.
             yz4 width = androidx.compose.foundation.layout.lj.Ii(companion, 92);
-            yx2 onSelected = this.$onSelected;
+            Function1 onSelected = this.$onSelected;
             // The click handler is rebuilt only when the callback or the avatar changes, so other
             // recompositions keep the same instance.
             boolean invalid = composer.Jl(onSelected) | composer.Jl(avatar);
@@ -61,8 +63,8 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
                 onClick = new AvatarClickAction(onSelected, avatar);
                 composer.jl(onClick);
             }
-            yz4 clickable = androidx.compose.foundation.j.i(7, (wx2) onClick, width, null, false);
-            ez columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lo, composer, 54);
+            yz4 clickable = androidx.compose.foundation.j.i(7, (Function0) onClick, width, null, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lo, composer, 54);
             int compositeKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 columnModifier = iz0.i(composer, clickable);
@@ -89,7 +91,7 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
             fz0$l$j setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             yz4 size = androidx.compose.foundation.layout.lj.lO(companion, 78);
-            q67 circle = r67.l;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = r67.l;
             // Clipping comes before the border so the border follows the same circle shape.
             yz4 clipped = tt.I(size, circle);
             // The selected avatar gets a thicker, solid border; the others a thin faded one
@@ -112,7 +114,7 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
                     dg1.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 kn0.l(composer, setModifier, boxModifier);
-                u89.l(avatar.getId(), avatar.getName(), androidx.compose.foundation.layout.I.l_4.li(), null, fg0.I(976478794, new AvatarItemContent(avatar), composer), composer, 24576);
+                u89.l(avatar.getId(), avatar.getName(), androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), null, fg0.I(976478794, new AvatarItemContent(avatar), composer), composer, 24576);
                 composer.jo();
                 String name = avatar.getName();
                 long textColor = cx.lj;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class AvatarPickerKt {
-    public static final void AvatarPicker(List<Avatar> avatars, String selectedId, yx2<? super String, Unit> onSelected, jz0 composer, int changed) {
+    public static final void AvatarPicker(List<Avatar> avatars, String selectedId, Function1<? super String, Unit> onSelected, jz0 composer, int changed) {
         go3.O("avatars", avatars);
         go3.O("selectedId", selectedId);
         go3.O("onSelected", onSelected);
@@ -15,7 +16,7 @@ public final class AvatarPickerKt {
         // The body is skipped only when the masked value is 146 (2+16+128), meaning all three
         // inputs report unchanged, and the composer allows skipping.
         if ((dirty & 147) != 146 || !restartComposer.IO()) {
-            Ijlll.Il spacing = Ijlll.o(18);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(18);
             boolean invalid = restartComposer.lj(avatars) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
             // Row content is remembered and only rebuilt when the inputs change
             Object content = restartComposer.O();
@@ -23,7 +24,7 @@ public final class AvatarPickerKt {
                 content = new AvatarRowItems(avatars, selectedId, onSelected);
                 restartComposer.jl(content);
             }
-            iv3.I(null, null, null, spacing, null, null, false, (yx2) content, restartComposer, 24576, 239);
+            iv3.I(null, null, null, spacing, null, null, false, (Function1) content, restartComposer, 24576, 239);
         } else {
             restartComposer.iI();
         }

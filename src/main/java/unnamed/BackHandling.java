@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -7,7 +9,7 @@ public final class BackHandling {
      * Composable back handler. It registers a callback with the back dispatcher for the current
      * lifecycle and routes presses to the latest onBack.
      */
-    public static final void BackHandler(Callback3 onBack, UiComposer composer, int changed) {
+    public static final void BackHandler(Function0 onBack, UiComposer composer, int changed) {
         UiComposerImpl restartComposer = composer.getNodeAt(-361453782);
         // Skips only when the flags report onBack unchanged and the composer allows skipping.
         // Otherwise everything below runs again.
@@ -33,7 +35,7 @@ public final class BackHandling {
                 rememberedAction = new BackPressedAction(callback);
                 restartComposer.updateValue(rememberedAction);
             }
-            Callback3 onBackPressed = (Callback3) rememberedAction;
+            Function0 onBackPressed = (Function0) rememberedAction;
             restartComposer.endCompositeGroup(false);
             EffectHolder holder = RememberUtils.holder;
             restartComposer.recordSideEffect(onBackPressed);
@@ -54,7 +56,7 @@ public final class BackHandling {
                 rememberedRegistration = new BackCallbackRegistration(dispatcher, lifecycleOwner, callback);
                 restartComposer.updateValue(rememberedRegistration);
             }
-            UnaryCallback attachToLifecycle = (UnaryCallback) rememberedRegistration;
+            Function1 attachToLifecycle = (Function1) rememberedRegistration;
             restartComposer.endCompositeGroup(false);
             RememberUtils.rememberEffect2(lifecycleOwner, dispatcher, attachToLifecycle, restartComposer);
         } else {

@@ -8,7 +8,7 @@ public final class BadgeContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         BadgeBoxScope scope = (BadgeBoxScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

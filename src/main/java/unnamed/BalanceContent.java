@@ -16,7 +16,7 @@ public final class BalanceContent implements my2 {
             composer.iI();
         } else {
             Modifier2 m = androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 14, 10);
-            ez measurePolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.AlignmentConstants.Start, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.AlignmentConstants.Start, composer, 48);
             int getCompoundKeyHash = composer.jI();
             ju5 currentRecomposeScope = composer.iJ();
             Modifier2 modifierComposed = ComposeUtils.composed(composer, m);

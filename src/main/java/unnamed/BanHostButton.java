@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Label of the text button that bans the host from worlds.
  */
-public final class BanHostButton implements Function3 {
+public final class BanHostButton implements TriFunction {
     public final Language language;
 
     public BanHostButton(Language language) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -72,7 +74,7 @@ public final class BanScreenContent implements Lambda2 {
                 cached = new TextChangeHandler(reasonState);
                 composer.updateRememberedValue(cached);
             }
-            TextFields.textField(str, (Lambda1) cached, fillModifier, false, null, TextFieldSlots.labelContent, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
+            TextFields.textField(str, (Function1) cached, fillModifier, false, null, TextFieldSlots.labelContent, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
             SectionHeader.text(LocalizedStrings.localized("\u0421\u0440\u043e\u043a \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438", "Ban duration", "Sperrdauer", composer), null, 0L, 0L, null, TextStyleDefaults.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             Modifier2 rowFillModifier = lj.J(Modifier2.Companion.INSTANCE, 1.0f);
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), AlignmentHolder.AlignmentConstants.rowAlignment, composer, 6);
@@ -120,7 +122,7 @@ public final class BanScreenContent implements Lambda2 {
                     cached2 = new SetLongStateAction(hours, durationState);
                     composer.updateRememberedValue(cached2);
                 }
-                Lambda0 onClick = (Lambda0) cached2;
+                Function0 onClick = (Function0) cached2;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class BlockGraphicsLayerModifier extends yz4.j implements hu3 {
-    public yx2<? super l43, Unit> block;
+    public Function1<? super l43, Unit> block;
 
-    public BlockGraphicsLayerModifier(yx2<? super l43, Unit> block) {
+    public BlockGraphicsLayerModifier(Function1<? super l43, Unit> block) {
         this.block = block;
     }
 

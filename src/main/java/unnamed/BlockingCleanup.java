@@ -8,7 +8,7 @@ import android.content.Context;
  * Captures everything checkVersionMismatch needs, so the check can run later as a no-argument
  * callback.
  */
-public final class BlockingCleanup implements Function0 {
+public final class BlockingCleanup implements wx2 {
     public final MutableState state;
     public final MinecraftWorldDto scope;
     public final String key;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its argument unchanged; a null or non-Boolean argument throws.

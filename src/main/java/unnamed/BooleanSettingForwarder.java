@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanSettingForwarder implements yx2 {
-    public final yx2 onResult;
+    public final Function1 onResult;
     public final TwitchSettings settings;
 
-    public BooleanSettingForwarder(yx2 onResult, TwitchSettings settings) {
+    public BooleanSettingForwarder(Function1 onResult, TwitchSettings settings) {
         this.onResult = onResult;
         this.settings = settings;
     }
@@ -18,7 +19,7 @@ public final class BooleanSettingForwarder implements yx2 {
                 TwitchSettings.copy(this.settings, false, null, null, null,
                                     false, null, 0, false, 0, followingFlag, 0,
                                     false, false, false, false, 0, 520191);
-        onResult.l(updatedSettings);
+        onResult.invoke(updatedSettings);
         return o69.l;
     }
 }

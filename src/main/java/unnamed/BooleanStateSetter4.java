@@ -11,7 +11,7 @@ public final class BooleanStateSetter4 implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Variant 1 sets false. Variant 0 and every other value set true.
         switch (this.variant) {
             case 0:

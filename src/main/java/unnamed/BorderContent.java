@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class BorderContent extends AbstractLambda implements my2 {
     public final Modifier2 modifier;
     public final AlignmentHolder content;
     public final boolean enabled;
-    public final dg0 paint;
+    public final ComposableLambdaImpl paint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BorderContent(Modifier2 modifier, AlignmentHolder content, boolean enabled, dg0 paint, int changedFlags, int defaultFlags) {
+    public BorderContent(Modifier2 modifier, AlignmentHolder content, boolean enabled, ComposableLambdaImpl paint, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

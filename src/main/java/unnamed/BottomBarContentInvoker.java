@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -6,23 +10,23 @@ import kotlin.Unit;
  * an int, matching arity 2.
  */
 public final class BottomBarContentInvoker extends gt3 implements my2 {
-    public final my2<jz0, Integer, Unit> topContent;
-    public final ny2<yz4, jz0, Integer, Unit> bodyContent;
-    public final my2<jz0, Integer, Unit> navigationContent;
-    public final my2<jz0, Integer, Unit> leadingContent;
-    public final my2<jz0, Integer, Unit> actionContent;
-    public final my2<jz0, Integer, Unit> trailingContent;
-    public final my2<jz0, Integer, Unit> footerContent;
+    public final Function2<jz0, Integer, Unit> topContent;
+    public final Function3<yz4, jz0, Integer, Unit> bodyContent;
+    public final Function2<jz0, Integer, Unit> navigationContent;
+    public final Function2<jz0, Integer, Unit> leadingContent;
+    public final Function2<jz0, Integer, Unit> actionContent;
+    public final Function2<jz0, Integer, Unit> trailingContent;
+    public final Function2<jz0, Integer, Unit> footerContent;
     public final boolean enabled;
     public final float elevation;
-    public final yx2<yu7, Unit> onValueChange;
-    public final dg0 overlayContent;
-    public final my2<jz0, Integer, Unit> shape;
+    public final Function1<yu7, Unit> onValueChange;
+    public final ComposableLambdaImpl overlayContent;
+    public final Function2<jz0, Integer, Unit> shape;
     public final up5 colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomBarContentInvoker(my2 topContent, ny2 bodyContent, my2 navigationContent, my2 leadingContent, my2 actionContent, my2 trailingContent, my2 footerContent, boolean enabled, float elevation, yx2 onValueChange, dg0 overlayContent, my2 shape, up5 colors, int changedFlags, int defaultFlags) {
+    public BottomBarContentInvoker(Function2 topContent, Function3 bodyContent, Function2 navigationContent, Function2 leadingContent, Function2 actionContent, Function2 trailingContent, Function2 footerContent, boolean enabled, float elevation, Function1 onValueChange, ComposableLambdaImpl overlayContent, Function2 shape, up5 colors, int changedFlags, int defaultFlags) {
         super(2);
         this.topContent = topContent;
         this.bodyContent = bodyContent;

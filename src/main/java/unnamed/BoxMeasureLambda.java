@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Placement block that places nothing.
  */
-public final class BoxMeasureLambda extends AbstractLambda implements Function1 {
+public final class BoxMeasureLambda extends AbstractLambda implements yx2 {
     public static final BoxMeasureLambda INSTANCE;
 
     static {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ButtonComposable extends gt3 implements my2 {
     public final boolean checked;
-    public final wx2<Unit> onClick;
-    public final dg0 interactionSource;
+    public final Function0<Unit> onClick;
+    public final ComposableLambdaImpl interactionSource;
     public final yz4 modifier;
     public final boolean enabled;
-    public final my2<jz0, Integer, Unit> content;
+    public final Function2<jz0, Integer, Unit> content;
     public final lq7 shape;
     public final sf7 colors;
     public final vf7 elevation;
@@ -18,7 +21,7 @@ public final class ButtonComposable extends gt3 implements my2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonComposable(final boolean checked, final wx2 onClick, final dg0 interactionSource, final yz4 modifier, final boolean enabled, final my2 content, final lq7 shape, final sf7 colors, final vf7 elevation, final ic border, final int changed, final int defaultFlags) {
+    public ButtonComposable(final boolean checked, final Function0 onClick, final ComposableLambdaImpl interactionSource, final yz4 modifier, final boolean enabled, final Function2 content, final lq7 shape, final sf7 colors, final vf7 elevation, final ic border, final int changed, final int defaultFlags) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

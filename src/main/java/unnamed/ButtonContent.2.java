@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonContent implements my2 {
     public final e35 onClick;
@@ -22,7 +23,7 @@ public final class ButtonContent implements my2 {
                 action = new StateClickAction(0, state);
                 composer.jl(action);
             }
-            wx2 clickAction = (wx2) action;
+            Function0 clickAction = (Function0) action;
             bf.i(clickAction, null, false, null, null, null, ButtonSingletons.buttonIcon, composer, 805306374, 510);
         }
         return o69.l;

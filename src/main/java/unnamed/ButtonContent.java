@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function3 {
     public final UpdateGateCopy copy;

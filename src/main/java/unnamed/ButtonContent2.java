@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one ComponentsKt.SourceOptionItem call. $$changed gets its lowest bit
@@ -8,11 +9,11 @@ public final class ButtonContent2 implements TwoArgFunction {
    public final IconImage $icon;
    public final String $contentDescription;
    public final boolean $enabled;
-   public final NoArgFunction $onClick;
+   public final Function0 $onClick;
    public final int $$changed;
    public final int $$default;
 
-   public ButtonContent2(IconImage icon, String contentDescription, boolean enabled, NoArgFunction onClick, int changed, int defaults) {
+   public ButtonContent2(IconImage icon, String contentDescription, boolean enabled, Function0 onClick, int changed, int defaults) {
       this.$icon = icon;
       this.$contentDescription = contentDescription;
       this.$enabled = enabled;

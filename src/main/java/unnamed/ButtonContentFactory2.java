@@ -8,7 +8,7 @@ public final class ButtonContentFactory2 implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object apply(Object first, Object second, Object third) {
       // Variant 0 renders a Cancel-style button label; any other value builds a ViewerLeft event
       // from three strings.
       switch (this.variant) {

@@ -10,7 +10,7 @@ public final class ButtonLabelContent5 implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object apply(Object first, Object second, Object third) {
       ButtonContentScope scope = (ButtonContentScope) first;
       jz0 composer = (jz0) second;
       int changed = (Integer) third;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ButtonLambdas {
 
@@ -10,10 +11,10 @@ public final class ButtonLambdas {
 
     static {
         ButtonLabelContent2 buttonLabelContent = new ButtonLabelContent2(1);
-        labelContentLambda = new ComposableLambdaImpl(1644646146, buttonLabelContent, false);
+        labelContentLambda = new ComposableLambdaImpl(1644646146, false, buttonLabelContent);
         ButtonLabel2 buttonLabel = new ButtonLabel2(1);
-        labelLambda = new ComposableLambdaImpl(1202615719, buttonLabel, false);
+        labelLambda = new ComposableLambdaImpl(1202615719, false, buttonLabel);
         ButtonContent2 buttonContent = new ButtonContent2();
-        contentLambda = new ComposableLambdaImpl(872639269, buttonContent, false);
+        contentLambda = new ComposableLambdaImpl(872639269, false, buttonContent);
     }
 }

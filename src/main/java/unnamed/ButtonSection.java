@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonSection implements Lambda2 {
     public final PresetState $presets$delegate;
@@ -20,7 +21,7 @@ public final class ButtonSection implements Lambda2 {
                 rememberedValue = new SingleAction(1, this.$presets$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentSlotKt.ContentSlot((Callback3) rememberedValue, null, false, null, null, null, ButtonContents.defaultContent, composer, 805306374, 510);
+            ContentSlotKt.ContentSlot((Function0) rememberedValue, null, false, null, null, null, ButtonContents.defaultContent, composer, 805306374, 510);
         }
         return UnitResult.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.util.List;
         m = "invokeSuspend",
         v = 2
 )
-public final class CacheDeletedMessagesContinuation extends SuspendLambda implements my2 {
+public final class CacheDeletedMessagesContinuation extends SuspendLambda implements my2<Object, Object, Object> {
     public final String chatId;
     public final DataRepository repository;
     public final Object messageIds;

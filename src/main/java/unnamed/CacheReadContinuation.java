@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class CacheReadContinuation extends SuspendLambda implements Function2 {
+public final class CacheReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataRepository repository;
     public final long conversationId;
     public final long maxMessageId;

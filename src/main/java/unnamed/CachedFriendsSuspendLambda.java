@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$cachedFriends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CachedFriendsSuspendLambda extends SuspendLambda implements Function2 {
+public final class CachedFriendsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataRepository repository;
 
     public CachedFriendsSuspendLambda(DataRepository repository, Continuation continuation) {

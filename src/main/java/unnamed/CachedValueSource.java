@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CachedValueSource<T> {
     public final LazyStateFlow stateFlow;
 
-    public CachedValueSource(wx2 function0) {
+    public CachedValueSource(Function0 function0) {
         this.stateFlow = new LazyStateFlow<>(function0);
     }
 

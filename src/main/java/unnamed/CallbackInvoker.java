@@ -15,7 +15,7 @@ public final class CallbackInvoker implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         NetworkProfileRepository networkProfileRepository = this.repository;
         UserProfile userProfile = this.profile;
         networkProfileRepository.updateAccount(userProfile);

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that calls LabeledButton again with the captured arguments.
  */
 public final class CallbackInvoker2 implements my2 {
     public final String label;
-    public final wx2 onClick;
+    public final Function0 onClick;
     public final yz4 modifier;
     public final boolean enabled;
     public final int flags;
 
-    public CallbackInvoker2(String label, wx2 onClick, yz4 modifier, boolean enabled, int changed, int flags) {
+    public CallbackInvoker2(String label, Function0 onClick, yz4 modifier, boolean enabled, int changed, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class CallbackNode extends Ill {
-    public wx2<Unit> onStart;
-    public wx2<Unit> onStop;
+    public Function0<Unit> onStart;
+    public Function0<Unit> onStop;
 
     public CallbackNode() {
         if (true) {
@@ -32,7 +33,7 @@ public final class CallbackNode extends Ill {
         return result == suspended ? result : o69.l;
     }
 
-    public CallbackNode(i25 source, gk3 effect, boolean enabled, String label, d67 role, wx2 action) {
+    public CallbackNode(i25 source, gk3 effect, boolean enabled, String label, d67 role, Function0 action) {
         super(source, effect, enabled, label, role, action);
     }
 
@@ -50,9 +51,9 @@ public final class CallbackNode extends Ill {
                 public final Object i() {
                     // onStop is read again when the action runs because the field may have changed
                     // or become null.
-                    wx2<Unit> callback = CallbackNode.this.onStop;
+                    Function0<Unit> callback = CallbackNode.this.onStop;
                     if (callback != null) {
-                        callback.i();
+                        callback.invoke();
                     }
                     return Boolean.TRUE;
                 }

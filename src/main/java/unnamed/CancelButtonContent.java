@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class CancelButtonContent implements TriFunction {
     @Override // unnamed.TriFunction
-    public final Object invoke(Object arg, Object arg2, Object arg3) {
+    public final Object apply(Object arg, Object arg2, Object arg3) {
         ButtonRowScope scope = (ButtonRowScope) arg;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;

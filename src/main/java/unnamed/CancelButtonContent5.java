@@ -8,7 +8,7 @@ public final class CancelButtonContent5 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         d77 buttonScope = (d77) obj;
         jz0 composer = (jz0) obj2;
         int i = (Integer) obj3;

@@ -10,7 +10,7 @@ public final class CancelModerationDeleteAction extends FunctionReferenceBase im
      * Sets pendingModerationDelete to null; no other view model state is changed here.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ((PickleViewModel) this.receiver).pendingModerationDelete.setValue(null);
         return Unit.INSTANCE;
     }

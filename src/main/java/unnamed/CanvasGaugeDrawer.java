@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class CanvasGaugeDrawer implements UnaryFunction {
 
     @Override // unnamed.UnaryFunction
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScopeDefaults Canvas = (DrawScopeDefaults) obj;
         float width = PackedSize2.getWidth(Canvas.getSize());
         float height = PackedSize2.getHeight(Canvas.getSize());

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -119,7 +122,7 @@ public final class CardContent implements Function2 {
             Alignment bottomAlignment = AlignmentHolder.CONSTANTS.BottomStart;
             // The control row is anchored to the bottom start of the box with 16 padding and 8
             // between items.
-            Modifier modifierPadding = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, bottomAlignment), 16);
+            Modifier modifierPadding = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, bottomAlignment), 16);
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.CONSTANTS.Start, $composer, 6);
             int currentCompoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getRecomposeScope();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ChainedAction implements wx2 {
     public final PickleViewModel action;
-    public final wx2 next;
+    public final Function0 next;
 
-    public ChainedAction(final PickleViewModel action, final wx2 next) {
+    public ChainedAction(final PickleViewModel action, final Function0 next) {
         this.action = action;
         this.next = next;
     }
@@ -13,7 +14,7 @@ public final class ChainedAction implements wx2 {
     public final Object i() {
         // Mention suggestions are always cleared before the next action runs.
         this.action.clearMentionSuggestions();
-        this.next.i();
+        this.next.invoke();
         return o69.l;
     }
 }

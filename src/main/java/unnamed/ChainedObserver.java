@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -9,24 +10,24 @@ public final class ChainedObserver extends d35 {
     public final d35 parent;
     public final boolean forwardOnly;
     public final boolean closeParent;
-    public yx2<Object, Unit> startHandler;
-    public yx2<Object, Unit> endHandler;
+    public Function1<Object, Unit> startHandler;
+    public Function1<Object, Unit> endHandler;
     public final long creationTime;
 
-    public ChainedObserver(d35 parentSnapshot, yx2<Object, Unit> startObserver, yx2<Object, Unit> endObserver,
+    public ChainedObserver(d35 parentSnapshot, Function1<Object, Unit> startObserver, Function1<Object, Unit> endObserver,
             boolean forwardOnly, boolean closeParent) {
         // Falls back to the global snapshot when there is no parent or it has no observer
-        yx2<Object, Unit> baseStart;
+        Function1<Object, Unit> baseStart;
         if (parentSnapshot == null || (baseStart = parentSnapshot.ii()) == null) {
             baseStart = nz7.lI.get().J;
         }
-        yx2<Object, Unit> wrappedStart = nz7.lJ(startObserver, baseStart, forwardOnly);
+        Function1<Object, Unit> wrappedStart = nz7.lJ(startObserver, baseStart, forwardOnly);
 
-        yx2<Object, Unit> baseEnd;
+        Function1<Object, Unit> baseEnd;
         if (parentSnapshot == null || (baseEnd = parentSnapshot.lI()) == null) {
             baseEnd = nz7.lI.get().O;
         }
-        yx2 wrappedEnd = nz7.I(endObserver, baseEnd);
+        Function1 wrappedEnd = nz7.I(endObserver, baseEnd);
 
         super(0, lz7.li, wrappedStart, wrappedEnd);
 
@@ -52,8 +53,8 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final iz7 IO(yx2<Object, Unit> observer) {
-        yx2<Object, Unit> combined = nz7.lJ(observer, startHandler, true);
+    public final iz7 IO(Function1<Object, Unit> observer) {
+        Function1<Object, Unit> combined = nz7.lJ(observer, startHandler, true);
         // When forwardOnly is false, the parent is opened without an observer and ll applies the
         // combined one on top. Otherwise the parent receives it directly.
         if (!this.forwardOnly) {
@@ -82,7 +83,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final yx2 O() {
+    public final Function1 O() {
         return startHandler;
     }
 
@@ -111,7 +112,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final yx2<Object, Unit> ii() {
+    public final Function1<Object, Unit> ii() {
         return startHandler;
     }
 
@@ -121,9 +122,9 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final d35 io(yx2<Object, Unit> startObserver, yx2<Object, Unit> endObserver) {
-        yx2<Object, Unit> start = nz7.lJ(startObserver, startHandler, true);
-        yx2 end = nz7.I(endObserver, endHandler);
+    public final d35 io(Function1<Object, Unit> startObserver, Function1<Object, Unit> endObserver) {
+        Function1<Object, Unit> start = nz7.lJ(startObserver, startHandler, true);
+        Function1 end = nz7.I(endObserver, endHandler);
         // Children of a non-forwardOnly chain get their own wrapper with closeParent true. Closing
         // the child then also closes the inner snapshot opened here.
         if (!this.forwardOnly) {
@@ -139,7 +140,7 @@ public final class ChainedObserver extends d35 {
     }
 
     @Override
-    public final yx2<Object, Unit> lI() {
+    public final Function1<Object, Unit> lI() {
         return endHandler;
     }
 

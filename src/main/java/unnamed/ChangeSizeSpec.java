@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder for a size-change animation made of alignment, target-size function and animation

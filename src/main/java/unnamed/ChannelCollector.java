@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelCollector implements wx2 {
     public final e35 stateFlow;
-    public final wx2 then;
+    public final Function0 then;
     public final CoroutineScope scope;
     public final e35 sheetState;
-    public final wx2 action;
+    public final Function0 action;
 
-    public ChannelCollector(wx2 then, CoroutineScope scope, e35 mutableState, e35 mutableState2, wx2 action) {
+    public ChannelCollector(Function0 then, CoroutineScope scope, e35 mutableState, e35 mutableState2, Function0 action) {
         this.then = then;
         this.scope = scope;
         this.stateFlow = mutableState;
@@ -23,7 +24,7 @@ public final class ChannelCollector implements wx2 {
     @Override
     public final Object i() {
         e35 mutableState = this.sheetState;
-        wx2 function0 = this.action;
+        Function0 function0 = this.action;
         MessageActionsSheetKt.closeThen(this.scope, this.stateFlow, mutableState, function0, this.then);
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class ChatBarContent implements my2 {
                 composer.jl(onClick);
                 nextSlot = onClick;
             }
-            bf.i((wx2) (lr3) nextSlot, null, false, null, null, null, fg0.I(331715205, new ActionButtonRenderer(0, language), composer), composer, 805306368, 510);
+            bf.i((Function0) (lr3) nextSlot, null, false, null, null, null, fg0.I(331715205, new ActionButtonRenderer(0, language), composer), composer, 805306368, 510);
         }
         return o69.l;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ChatComposables {
-    public static final ComposableBlock primaryLambda;
-    public static final ComposableBlock secondaryLambda;
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
 
     static {
         // Both blocks are built once, when the class initializes, and are shared by every caller.
         ResetButtonContent resetButtonContent = new ResetButtonContent();
-        primaryLambda = new ComposableBlock(-2026253893, resetButtonContent, false);
+        primaryLambda = new ComposableLambdaImpl(-2026253893, false, resetButtonContent);
         ResetFiltersButton resetFiltersButton = new ResetFiltersButton();
-        secondaryLambda = new ComposableBlock(-990845672, resetFiltersButton, false);
+        secondaryLambda = new ComposableLambdaImpl(-990845672, false, resetFiltersButton);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -182,8 +186,8 @@ public final class ChatInputKt {
                 ComposeCacheKt.update(impl, setModifier, boxMaterialized);
                 String attachmentLabel = LocalizedStrings.get("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                         "Selected attachment", "Ausgew\u00e4hlter Anhang", impl);
-                androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-                Modifier2 imageModifier = boxScope.li();
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                Modifier2 imageModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
                 // Both branches set this null; it serves as the fallback when there is no
                 // attachedChat in the send check.
                 noContent = null;
@@ -191,7 +195,7 @@ public final class ChatInputKt {
                         false, false, impl, dirty >> 3 & 0xe | 0x30000, 0, 4056);
                 RoundButtonKt.RoundButton(onClearMedia,
                         androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(
-                                androidx.compose.foundation.layout.lI.O(boxScope.O(modifier,
+                                androidx.compose.foundation.layout.lI.O(boxScope.align(modifier,
                                         AlignmentHolder.Companion.TOP_END), 3), 30),
                                 ColorValue.copyWithAlpha(0.65F, ColorValue.BLACK), CornerShapes.circle),
                         enabled, null, ChatInputIcons.clear, impl, dirty >> 27 & 0xe | 0x30000 | dirty & 0x380, 24);
@@ -234,7 +238,7 @@ public final class ChatInputKt {
                 impl.updateRememberedValue(visibilityHandler);
             }
             Function1 onVisibilityChange = (Function1) visibilityHandler;
-            RememberedLambda leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
+            ComposableLambdaImpl leadingContent = ContextChainingMap2.rememberLambda(-1875028306,
                     new AttachButtonContent(enabled, attachedChat, launcher), impl);
             PanelButtonContent panelButton = new PanelButtonContent(keyboardHeight, navigationBottom, density, editor,
                     panelHeight, panelVisible);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.chat.ChatListScreenKt$ChatListScreen$6$1", f = "ChatListScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ChatListRefreshEffect extends SuspendLambda implements Function2 {
+public final class ChatListRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldRefresh;
     public final ConversationRepository $viewModel;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -20,11 +22,11 @@ public final class ChatMessageComposable extends gt3 implements my2 {
     public final jd relocationRequester;
     public final ps8 selectionState;
     public final boolean enabled;
-    public final yx2<eu8, Unit> layoutCallback;
+    public final Function1<eu8, Unit> layoutCallback;
     public final uj5 actionHandler;
     public final et1 styleSet;
 
-    public ChatMessageComposable(t14 textFieldController, av8 textStyleConfig, int minLines, int maxLines, ms8 scrollState, ft8 textValue, tg9 transformation, yz4 modifier, yz4 modifier2, yz4 modifier3, yz4 modifier4, jd relocationRequester, ps8 selectionState, boolean enabled, yx2 layoutCallback, uj5 actionHandler, et1 styleSet) {
+    public ChatMessageComposable(t14 textFieldController, av8 textStyleConfig, int minLines, int maxLines, ms8 scrollState, ft8 textValue, tg9 transformation, yz4 modifier, yz4 modifier2, yz4 modifier3, yz4 modifier4, jd relocationRequester, ps8 selectionState, boolean enabled, Function1 layoutCallback, uj5 actionHandler, et1 styleSet) {
         super(2);
         this.textFieldController = textFieldController;
         this.textStyleConfig = textStyleConfig;
@@ -66,7 +68,7 @@ public final class ChatMessageComposable extends gt3 implements my2 {
                 remembered = new d61(0, controller);
                 composer.jl(remembered);
             }
-            wx2 onScroll = (wx2) remembered;
+            Function0 onScroll = (Function0) remembered;
             ms8 scroller = this.scrollState;
             wm5 orientation = (wm5) scroller.J.getValue();
             int rangeSentinel = tu8.i;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +20,7 @@ public final class ChatPanelContent2 implements TriFunction {
     public final List $messages;
     public final String $draftText;
     public final ChatScreenArgs $viewModel;
-    public final UnaryCallback $onAction;
+    public final Function1 $onAction;
     public final AnimatedFloat $showDetails;
     public final AnimatedFloat $hasPinned;
     public final ComputedState $canReply;
@@ -27,7 +29,7 @@ public final class ChatPanelContent2 implements TriFunction {
     public final InputStyleSource $inputStyle;
 
     public ChatPanelContent2(ScrollMetrics paddingValues, AnimatedFloat chatState, LaunchScope scope, ListScrollState listState,
-            List messages, String draftText, ChatScreenArgs viewModel, UnaryCallback onAction, AnimatedFloat showDetails,
+            List messages, String draftText, ChatScreenArgs viewModel, Function1 onAction, AnimatedFloat showDetails,
             AnimatedFloat hasPinned, ComputedState canReply, AnimatedFloat isExpanded, InputFieldState inputState,
             InputStyleSource inputStyle) {
         this.$paddingValues = paddingValues;
@@ -291,7 +293,7 @@ public final class ChatPanelContent2 implements TriFunction {
             List messages = this.$messages;
             String draftText = this.$draftText;
             ChatScreenArgs viewModel = this.$viewModel;
-            UnaryCallback onAction = this.$onAction;
+            Function1 onAction = this.$onAction;
             // All seven inputs are checked with the non-short-circuit |, so each check runs on
             // every pass, and the list content builder is rebuilt when any of them changes.
             // $showDetails is passed in but not checked, so a new instance of it alone does not
@@ -306,14 +308,14 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.updateRememberedValue(listContent);
             }
             SettingsRowsKt.SettingsButtonRow(listModifier, listState, listPadding, itemSpacing, null, null, false,
-                    (UnaryCallback) listContent, composer, 24966, 232);
+                    (Function1) listContent, composer, 24966, 232);
             // The jump control is shown only when hasPinned is true and the chat state holds at
             // least one message. The dates block itself receives the constructor's messages list,
             // not the chat state's.
             boolean showJumpToDate = (Boolean) $hasPinned.getValue() && !((ChatState) chatState.getValue()).messages.isEmpty();
             BoxAlignment center = Alignments.Presets.CENTER;
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-            UiModifier alignedCenter = boxScope.O(modifierBase, center);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            UiModifier alignedCenter = boxScope.align(modifierBase, center);
             float topPadding = 8;
             MessageDateUtils.MessageDatesBlock(listState, messages, showJumpToDate,
                     androidx.compose.foundation.layout.lI.li(alignedCenter, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, composer, 0);
@@ -328,7 +330,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.updateRememberedValue(scrollAction);
             }
             OnClickButtonKt.OnClickButton(0, composer, (NoArgCallback) scrollAction,
-                    androidx.compose.foundation.layout.lI.O(boxScope.O(modifierBase, Alignments.Presets.TOP_END), 14),
+                    androidx.compose.foundation.layout.lI.O(boxScope.align(modifierBase, Alignments.Presets.TOP_END), 14),
                     showScrollButton);
             // Closes the list box. Everything after this sits below the list in the root column.
             composer.endNode();
@@ -588,7 +590,7 @@ public final class ChatPanelContent2 implements TriFunction {
                             "setComposer(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(setComposer);
                 }
-                UnaryCallback onComposerChange = (UnaryCallback) (FunctionMarker) setComposer;
+                Function1 onComposerChange = (Function1) (FunctionMarker) setComposer;
                 UiModifier inputModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
                 String placeholder;
                 // Muted takes priority over disabled text. With no thread state the default
@@ -624,11 +626,11 @@ public final class ChatPanelContent2 implements TriFunction {
                     toggleExpanded = new ToggleExpandedAction(isExpanded);
                     composer.updateRememberedValue(toggleExpanded);
                 }
-                UnaryCallback onToggleExpanded = (UnaryCallback) toggleExpanded;
-                ComposableBlock leadingContent = ComposableLambdaFactory.create(1801248223,
+                Function1 onToggleExpanded = (Function1) toggleExpanded;
+                ComposableLambdaImpl leadingContent = ComposableLambdaFactory.create(1801248223,
                         new InputStyleContent($inputStyle, canSendMedia), composer);
                 InputFieldState inputState = $inputState;
-                ComposableBlock trailingContent = ComposableLambdaFactory.create(1153065120,
+                ComposableLambdaImpl trailingContent = ComposableLambdaFactory.create(1153065120,
                         new SendButtonContent(inputState, viewModel, canSendText, isExpanded, chatState), composer);
                 ChatInputField.render(composerText, onComposerChange, inputState, inputModifier, null, placeholder, false, 0, 5,
                         0L, 0.0F, true, onSend, onToggleExpanded, leadingContent, trailingContent,
@@ -642,7 +644,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     onInputStateChange = new ScrollStateAction(inputState);
                     composer.updateRememberedValue(onInputStateChange);
                 }
-                PickerPanel.renderToggle(expanded, (UnaryCallback) onInputStateChange, null, null, false, composer, 0, 28);
+                PickerPanel.renderToggle(expanded, (Function1) onInputStateChange, null, null, false, composer, 0, 28);
                 // Closes the input column.
                 composer.endNode();
             }

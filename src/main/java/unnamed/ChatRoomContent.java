@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -8,31 +11,31 @@ import java.util.List;
  */
 public final class ChatRoomContent implements my2 {
     public final CreatePostUiState viewModel;
-    public final Callback3 onBack;
-    public final yx2 onChannel;
-    public final yx2 onCommunity;
-    public final yx2 onStream;
-    public final Callback3 onDismiss;
+    public final Function0 onBack;
+    public final Function1 onChannel;
+    public final Function1 onCommunity;
+    public final Function1 onStream;
+    public final Function0 onDismiss;
     /**
      * Stored as Object and cast back to List at call time.
      */
     public final Object items;
     public final boolean enabled;
-    public final Callback3 leading;
-    public final yx2 onAction;
-    public final yx2 onHeader;
-    public final Callback3 trailing;
-    public final yx2 onSubChannel;
-    public final my2 content;
-    public final Callback3 footer;
-    public final yx2 onPost;
-    public final yx2 onUser;
+    public final Function0 leading;
+    public final Function1 onAction;
+    public final Function1 onHeader;
+    public final Function0 trailing;
+    public final Function1 onSubChannel;
+    public final Function2 content;
+    public final Function0 footer;
+    public final Function1 onPost;
+    public final Function1 onUser;
 
-    public ChatRoomContent(CreatePostUiState viewModel, Callback3 onBack, yx2 onChannel, yx2 onCommunity,
-                           yx2 onStream, Callback3 onDismiss, List items, yx2 onUser,
-                           boolean enabled, Callback3 leading, yx2 onAction, Callback3 trailing,
-                           yx2 onHeader, yx2 onPost, my2 content, Callback3 footer,
-                           yx2 onSubChannel, int flags) {
+    public ChatRoomContent(CreatePostUiState viewModel, Function0 onBack, Function1 onChannel, Function1 onCommunity,
+                           Function1 onStream, Function0 onDismiss, List items, Function1 onUser,
+                           boolean enabled, Function0 leading, Function1 onAction, Function0 trailing,
+                           Function1 onHeader, Function1 onPost, Function2 content, Function0 footer,
+                           Function1 onSubChannel, int flags) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onChannel = onChannel;

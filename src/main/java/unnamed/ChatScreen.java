@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -10,7 +13,7 @@ import android.content.Context;
 public final class ChatScreen implements Function2 {
    public final Context context;
    public final SnackbarHostState bottomState;
-   public final Callback3 content;
+   public final Function0 content;
    public final boolean enabled;
    public final ChatCallbacks.ChatCallback countState;
    public final DraftRepository callbacks;
@@ -20,7 +23,7 @@ public final class ChatScreen implements Function2 {
    public final ChatCallbacks.ChatCallback subtitleState;
    public final MainViewModel viewModel;
 
-   public ChatScreen(ServerSidebarView navController, MainViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Callback3 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
+   public ChatScreen(ServerSidebarView navController, MainViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Function0 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
       this.navController = navController;
       this.viewModel = viewModel;
       this.titleState = titleState;
@@ -114,7 +117,7 @@ public final class ChatScreen implements Function2 {
          changed = changed | composer.changedInstance(subtitleState);
          boolean enabled = this.enabled;
          changed = changed | composer.changed(enabled);
-         Callback3 content = this.content;
+         Function0 content = this.content;
          // content is compared by equality, while the other inputs are compared by instance.
          changed = changed | composer.changed(content);
          Context context = this.context;
@@ -138,7 +141,7 @@ public final class ChatScreen implements Function2 {
          // screen content.
          ChatScreenKt.ScreenContent(navController, null, null, onSearch, onBack, onSettings, onRefresh, (Function1) navGraph, composer, 115015728);
          BiasAlignment snackbarAlignment = Alignment.Companion.TopCenter;
-         Modifier snackbarModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.I.l_4.O(modifierCompanion, snackbarAlignment), 0.0F, 18, 0.0F, 0.0F, 13);
+         Modifier snackbarModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, snackbarAlignment), 0.0F, 18, 0.0F, 0.0F, 13);
          SnackbarHostKt.SnackbarHost(this.bottomState, snackbarModifier, null, composer, 6, 4);
          composer.endNode();
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -101,7 +104,7 @@ public final class ChatScreenContent implements ny2 {
             // matching io() closes.
             if (((ChatUiState) this.chatState.getValue()).isLoading) {
                 composer.JI(-1600350356);
-                yz4 centered = androidx.compose.foundation.layout.I.l_4.O(companion, OIjl.l.J);
+                yz4 centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.J);
                 long j = ColorPalette.Primary;
                 sn6.l(0.0f, 0, 48, 28, j, 0L, composer, centered);
 
@@ -119,11 +122,11 @@ public final class ChatScreenContent implements ny2 {
                         rememberedValue = new ScrollAnimator(this.onStartChat, null);
                         composer.jl(rememberedValue);
                     }
-                    yz4 tappable = uk8.l(fullWidth, unit1, (my2) rememberedValue);
+                    yz4 tappable = uk8.l(fullWidth, unit1, (Function2) rememberedValue);
 
                     // The column repeats the node steps used for the outer container. The jo()
                     // below closes it.
-                    ez columnPolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
 
                     int columnKeyHash = composer.jI();
                     ju5 columnLocalMap = composer.iJ();
@@ -168,13 +171,13 @@ public final class ChatScreenContent implements ny2 {
                         rememberedValue2 = new ScrollToBottomEffect(this.onStartChat, null);
                         composer.jl(rememberedValue2);
                     }
-                    yz4 tappable = uk8.l(fullWidth, unit2, (my2) rememberedValue2);
+                    yz4 tappable = uk8.l(fullWidth, unit2, (Function2) rememberedValue2);
 
                     // 12 of padding on every side of the list, with 5 between items.
                     float padding = 12;
                     wp5 paddingValues = new wp5(padding, padding, padding, padding);
 
-                    Ijlll.Il spacing = Ijlll.o(5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(5);
 
                     boolean changed = composer.Jl(this.chatState);
                     DirectChatViewModel recorderSession = this.chatSession;
@@ -193,7 +196,7 @@ public final class ChatScreenContent implements ny2 {
                         rememberedValue3 = listContent;
                     }
 
-                    iv3.l(tappable, this.listState, paddingValues, spacing, null, null, false, (yx2) rememberedValue3, composer, 24960, 232);
+                    iv3.l(tappable, this.listState, paddingValues, spacing, null, null, false, (Function1) rememberedValue3, composer, 24960, 232);
                     composer.io();
                 }
             }
@@ -205,8 +208,8 @@ public final class ChatScreenContent implements ny2 {
 
             // The date overlay, error text and loading-more indicator all use this alignment, so
             // they can overlap.
-            xa overlayAlignment = OIjl.l.I;
-            yz4 overlayAligned = androidx.compose.foundation.layout.I.l_4.O(companion, overlayAlignment);
+            androidx.compose.ui.Alignment overlayAlignment = OIjl.l.I;
+            yz4 overlayAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment);
             float topPadding = 8;
 
             MessageDateUtils.DateOverlay(this.listState, this.chipItems, showDateOverlay, androidx.compose.foundation.layout.lI.li(overlayAligned, 0.0f, topPadding, 0.0f, 0.0f, 13), 0.0f, composer, 0);
@@ -223,7 +226,7 @@ public final class ChatScreenContent implements ny2 {
                 // The error color comes from the current theme's iI entry.
                 long errorColor = ((kx) composer.jj(mx.l_4)).iI;
 
-                yz4 errorModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, overlayAlignment), 12);
+                yz4 errorModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment), 12);
 
                 xt8.I(str, errorModifier, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
 
@@ -235,7 +238,7 @@ public final class ChatScreenContent implements ny2 {
                 composer.JI(1933810957);
                 // A 24-sized indicator, pushed down by the same top padding of 8 as the date
                 // overlay.
-                yz4 loaderModifier = androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.I.l_4.O(companion, overlayAlignment), 0.0f, topPadding, 0.0f, 0.0f, 13), 24);
+                yz4 loaderModifier = androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, overlayAlignment), 0.0f, topPadding, 0.0f, 0.0f, 13), 24);
                 sn6.l(2, 0, 432, 24, ColorPalette.Primary, 0L, composer, loaderModifier);
                 composer.io();
             } else {
@@ -257,10 +260,10 @@ public final class ChatScreenContent implements ny2 {
                 rememberedValue4 = scrollAction;
             }
 
-            yz4 fabAligned = androidx.compose.foundation.layout.I.l_4.O(companion, OIjl.l.lI);
+            yz4 fabAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.lI);
             yz4 fabModifier = androidx.compose.foundation.layout.lI.O(fabAligned, 14);
 
-            IconButtons.ScrollToBottomButton(0, composer, (wx2) rememberedValue4, fabModifier, showScrollButton);
+            IconButtons.ScrollToBottomButton(0, composer, (Function0) rememberedValue4, fabModifier, showScrollButton);
             // Closes the outer container opened before the loading check.
             composer.jo();
         }

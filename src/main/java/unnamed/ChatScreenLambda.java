@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -15,19 +16,19 @@ public final class ChatScreenLambda implements TwoArgFunction {
     public final ChatCallbacks.ChatCallback $replyMap;
     public final ChatCallbacks.ChatCallback $messageMap;
     public final String $currentUserId;
-    public final NoArgFunction $onClick;
+    public final Function0 $onClick;
     public final Map $pendingImages;
-    public final NoArgFunction $onViewProfile;
+    public final Function0 $onViewProfile;
     public final boolean $presence;
-    public final NoArgFunction $onValueChange;
+    public final Function0 $onValueChange;
 
     /**
      * The trailing int argument is not stored.
      */
     public ChatScreenLambda(ChatNavigator messageId, ChatViewModel chatId, ChatCallbacks.ChatCallback snackbarHostState,
             ChatCallbacks.ChatCallback onViewProfile, DraftRepository contentSlots, ChatCallbacks.ChatCallback listState,
-            ChatCallbacks.ChatCallback map, String map2, NoArgFunction untyped, Map string, NoArgFunction untyped2,
-            boolean s, NoArgFunction i, int n) {
+            ChatCallbacks.ChatCallback map, String map2, Function0 untyped, Map string, Function0 untyped2,
+            boolean s, Function0 i, int n) {
         this.$onSettingsClick = messageId;
         this.$viewModel = chatId;
         this.$list = snackbarHostState;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +21,7 @@ public final class ChatSettingsScreenKt {
      * Top-level screen. onBack must be non-null. The picker dialog is drawn on top only while
      * showAllowlistPicker$delegate holds true.
      */
-    public static final void ChatSettingsScreen(final AppViewModel viewModel, final Callback3<Unit> onBack, Composer composer, final int changed) {
+    public static final void ChatSettingsScreen(final AppViewModel viewModel, final Function0<Unit> onBack, Composer composer, final int changed) {
         Checks.notNullParameter("onBack", onBack);
         ComposerImpl composerImpl = composer.startRestartGroup(1951807108);
         // Each parameter has its own change bits: 4 means the argument differs from last time, 2
@@ -58,7 +61,7 @@ public final class ChatSettingsScreenKt {
             // Otherwise the remembered block is reused.
             if (viewModelChanged || next3 == empty) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.settings.ChatSettingsScreenKt$ChatSettingsScreen$1$1", f = "ChatSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class RefreshChatSettingsEffect extends SuspendLambda implements Function2 {
+                final class RefreshChatSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     RefreshChatSettingsEffect(Continuation<? super RefreshChatSettingsEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -103,7 +106,7 @@ public final class ChatSettingsScreenKt {
                     composerImpl.updateRememberedValue(dismissAllowlistPicker);
                     next4 = dismissAllowlistPicker;
                 }
-                Callback3<Unit> callback3 = (Callback3) next4;
+                Function0<Unit> callback3 = (Function0) next4;
                 // The confirm handler is rebuilt when the privacy state object or the view model
                 // instance changes.
                 boolean z = composerImpl.changed(privacyState$delegate) | composerImpl.changedInstance(viewModel);
@@ -137,7 +140,7 @@ public final class ChatSettingsScreenKt {
      * "followers" gets the "Selected" texts. option must be non-null, because a Java switch on a
      * null String throws NullPointerException.
      */
-    public static final void PrivacyOption(final String option, final boolean selected, final Callback3<Unit> onClick, Composer composer, final int changed) {
+    public static final void PrivacyOption(final String option, final boolean selected, final Function0<Unit> onClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1757206920);
         // The change bits are 4/2 for option, 32/16 for selected and 256/128 for onClick. All
         // unchanged gives 2 | 16 | 128 = 146 under mask 147.
@@ -197,7 +200,7 @@ public final class ChatSettingsScreenKt {
      * Full-screen picker for adding people to the allowlist. Only viewModel and onConfirm produce
      * change bits here; onBack's bits come solely from the caller's changed value.
      */
-    public static final void AllowlistPickerDialog(final AppViewModel viewModel, final Callback3<Unit> onBack, final Function1<? super String, Unit> onConfirm, Composer composer, final int changed) {
+    public static final void AllowlistPickerDialog(final AppViewModel viewModel, final Function0<Unit> onBack, final Function1<? super String, Unit> onConfirm, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(349546507);
         if ((((composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 256 : 128)) & 147) != 146 || !composerImpl.getSkipping()) {
             // allowlistQueryState mirrors the view model's flow. queryState holds the text typed
@@ -218,7 +221,7 @@ public final class ChatSettingsScreenKt {
             Object next3 = composerImpl.rememberedValue();
             if (viewModelChanged || next3 == empty) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.settings.ChatSettingsScreenKt$AllowlistPickerDialog$1$1", f = "ChatSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class SearchMentionsEffect extends SuspendLambda implements Function2 {
+                final class SearchMentionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     SearchMentionsEffect(Continuation<? super SearchMentionsEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -259,7 +262,7 @@ public final class ChatSettingsScreenKt {
                 composerImpl.updateRememberedValue(next5);
             }
 
-            Callback3<Unit> onDismiss = (Callback3) next5;
+            Function0<Unit> onDismiss = (Function0) next5;
 
             ComposableContent composableLambda = ComposableLambdaFactory.create(179196611, new AllowlistPickerTitle(viewModel, onBack), composerImpl);
             ComposableContent composableLambda2 = ComposableLambdaFactory.create(1166216542, new AllowlistPickerBody(allowlistQueryState, viewModel, onConfirm, queryState), composerImpl);

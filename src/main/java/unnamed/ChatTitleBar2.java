@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ChatTitleBar2 implements Function2 {
     public final String $title;
     public final Function1 $onBack;
-    public final Callback3 $e;
+    public final Function0 $e;
 
-    public ChatTitleBar2(Callback3 e, Function1 onBack, String title) {
+    public ChatTitleBar2(Function0 e, Function1 onBack, String title) {
         this.$title = title;
         this.$onBack = onBack;
         this.$e = e;
@@ -50,7 +53,7 @@ public final class ChatTitleBar2 implements Function2 {
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, $this$materialize$iv);
             String str = this.$title;
-            Callback3 e = this.$e;
+            Function0 e = this.$e;
             // A null or blank title still opens an empty group with its own key, so both branches
             // keep the slot table in step.
             if (str != null && !StringUtils.isBlank(str)) {
@@ -64,7 +67,7 @@ public final class ChatTitleBar2 implements Function2 {
                     value$iv = new TitleClickAction(e, onBack);
                     composer.updateValue(value$iv);
                 }
-                ContentSlot.iconButton((Callback3) value$iv, null, false, null, null, null, ChatTitleBarSingletons.primaryContent, composer, 805306368, 510);
+                ContentSlot.iconButton((Function0) value$iv, null, false, null, null, null, ChatTitleBarSingletons.primaryContent, composer, 805306368, 510);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2105415934);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,7 +70,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     }
 
     @DebugMetadata(c = "androidx.compose.runtime.DefaultChoreographerFrameClock$choreographer$1", f = "ActualAndroid.android.kt", l = {}, m = "invokeSuspend")
-    public static final class ChoreographerProvider extends SuspendLambda implements Function2 {
+    public static final class ChoreographerProvider extends SuspendLambda implements Function2<Object, Object, Object> {
         public ChoreographerProvider(int i, Continuation continuation) {
             super(i, continuation);
         }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class CleanupInvoker implements BinaryFunction {
     public final int index;
     public final List steps;
-    public final Callback3 session;
+    public final Function0 session;
     public final Modifier2 scope;
 
-    public CleanupInvoker(int index, List steps, Callback3 session, Modifier2 scope, int changed) {
+    public CleanupInvoker(int index, List steps, Function0 session, Modifier2 scope, int changed) {
         this.index = index;
         this.steps = steps;
         this.session = session;

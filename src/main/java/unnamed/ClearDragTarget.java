@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Traversal visitor for drag and drop nodes. A node that is not attached is skipped together with

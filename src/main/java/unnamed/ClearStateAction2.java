@@ -15,7 +15,7 @@ public final class ClearStateAction2 implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // The text is cleared first, then the message is selected by id, and only then is the view
         // made visible.
         this.$textState.setValue(null);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * When invoked, resets the held state to null.
  */
-public final class ClearStateTask implements Function0 {
+public final class ClearStateTask implements wx2 {
     public final MutableState state;
 
     public ClearStateTask(MutableState mutableState) {

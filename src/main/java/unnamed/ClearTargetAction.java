@@ -12,7 +12,7 @@ public final class ClearTargetAction implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object invoke() {
+    public final Object invoke2() {
         // targetState is set to null first, then the message's selection is toggled by its id.
         this.targetState.setValue(null);
         this.viewModel.toggleMessageSelection(this.message.getId());

@@ -23,7 +23,7 @@ public final class ClickAction implements Callback3 {
          ((MutableState)this.target).setValue((Object)null);
          break;
       case 1:
-         ((ServerOverlayView)this.target).listener.invoke2();
+         ((ServerOverlayView)this.target).listener.invoke();
          break;
       default:
          PickleFloatingOverlayService service = (PickleFloatingOverlayService)this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
@@ -19,7 +20,7 @@ public final class ClickActionRunnable implements Callback3 {
         // PickleFloatingOverlayService, or the cast throws ClassCastException.
         switch (variant) {
             case 0:
-                ((yx2) obj).l(StreamTab.Recent);
+                ((Function1) obj).invoke(StreamTab.Recent);
                 return o69.l;
             default:
                 PickleFloatingOverlayService pickleFloatingOverlayService = (PickleFloatingOverlayService) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClickHandler implements wx2 {
@@ -20,7 +22,7 @@ public final class ClickHandler implements wx2 {
         switch (this.kind) {
             case 0:
                 AppViewModel viewModel = (AppViewModel) this.first;
-                wx2 onDone = (wx2) this.second;
+                Function0 onDone = (Function0) this.second;
 
                 // Each step maps to the step before it. Ordinal 0 has no previous step, so
                 // registration is left instead. A new RegistrationStep needs its own case here, or
@@ -66,11 +68,11 @@ public final class ClickHandler implements wx2 {
                 } else {
                     // At the first step, going back discards the draft and then calls onDone.
                     viewModel.clearNewDraft();
-                    onDone.i();
+                    onDone.invoke();
                 }
                 return o69.l;
             default:
-                ((yx2) this.first).l(((Post) this.second).getAuthorUserId());
+                ((Function1) this.first).invoke(((Post) this.second).getAuthorUserId());
                 return o69.l;
         }
     }

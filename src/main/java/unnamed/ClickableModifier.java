@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ClickableModifier extends gt3 implements ny2 {
     public final boolean $enabled;
-    public final wx2<Unit> $onClick;
-    public final wx2<Unit> $onLongClick;
-    public final wx2<Unit> $onDoubleClick;
+    public final Function0<Unit> $onClick;
+    public final Function0<Unit> $onLongClick;
+    public final Function0<Unit> $onDoubleClick;
 
-    public ClickableModifier(boolean enabled, wx2 onClick, wx2 onLongClick, wx2 onDoubleClick) {
+    public ClickableModifier(boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick) {
         super(3);
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -51,8 +52,8 @@ public final class ClickableModifier extends gt3 implements ny2 {
 
             composer.io();
         }
-        final wx2<Unit> onLongClick = this.$onLongClick;
-        final wx2<Unit> onDoubleClick = this.$onDoubleClick;
+        final Function0<Unit> onLongClick = this.$onLongClick;
+        final Function0<Unit> onDoubleClick = this.$onDoubleClick;
         // The enabled flag and all three callbacks are passed on unchanged.
         final yz4 modifier = androidx.compose.foundation.j.j(yz4.l.O, interactionSource, provider, this.$enabled, this.$onClick, onLongClick, onDoubleClick);
         composer.io();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -14,7 +15,7 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
     public final boolean enabled;
     public final BorderSpec indication;
     public final InteractionSourceHandle interactionSource;
-    public final NoArgFunction<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final float borderWidth;
     public final long backgroundColor;
     public final ShapeSpec shape;
@@ -22,7 +23,7 @@ public final class ClickableSurfaceContent extends AbstractLambda implements Two
 
     public ClickableSurfaceContent(UiModifier modifier, ShapeSpec shape, long backgroundColor, float borderWidth, BorderSpec indication,
                                    InteractionSourceHandle interactionSource, boolean enabled,
-                                   NoArgFunction onClick, float cornerRadius, ComposableContent content) {
+                                   Function0 onClick, float cornerRadius, ComposableContent content) {
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;

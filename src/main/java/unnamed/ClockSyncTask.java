@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * When invoked, marks the post as viewed using its id.
  */
-public final class ClockSyncTask implements Function0 {
+public final class ClockSyncTask implements wx2 {
     public final PickleViewModel viewModel;
     public final Post clock;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class CoinHistoryLoadingReset extends SuspendLambda implements Function2 {
+public final class CoinHistoryLoadingReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoinHistoryViewModel viewModel;
 
     public CoinHistoryLoadingReset(CoinHistoryViewModel coinHistoryViewModel, Continuation continuation) {

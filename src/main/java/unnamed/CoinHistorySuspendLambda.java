@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.social.CoinHistoryScreenKt$CoinHistoryScreen$4$1$1$4$1$3$1$1", f = "CoinHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CoinHistorySuspendLambda extends SuspendLambda implements Function2 {
+public final class CoinHistorySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickleViewModel state;
 
     public CoinHistorySuspendLambda(PickleViewModel viewModel, Continuation continuation) {

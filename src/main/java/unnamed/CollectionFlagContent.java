@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 public final class CollectionFlagContent implements my2 {
-    public final my2 content;
+    public final Function2 content;
     public final e35 stateFlow;
     public final e35 errorState;
 
-    public CollectionFlagContent(my2 content, e35 state, e35 state2) {
+    public CollectionFlagContent(Function2 content, e35 state, e35 state2) {
         this.content = content;
         stateFlow = state;
         errorState = state2;
@@ -24,7 +26,7 @@ public final class CollectionFlagContent implements my2 {
             // The content slot is enabled only while the set held in stateFlow is non-empty. It is
             // read again on each recomposition.
             boolean notEmpty = !set.isEmpty();
-            my2 block = content;
+            Function2 block = content;
             // Only the content block is compared before reuse. state and errorState are final, so
             // they cannot differ within one instance.
             boolean changedInstance = composer.Jl(block);
@@ -33,7 +35,7 @@ public final class CollectionFlagContent implements my2 {
                 nextSlot = new d27(block, state, errorState);
                 composer.jl(nextSlot);
             }
-            ContentSlotKt.i((wx2) nextSlot, null, notEmpty, null, null, null, mw.I, composer, 805306368, 506);
+            ContentSlotKt.i((Function0) nextSlot, null, notEmpty, null, null, null, mw.I, composer, 805306368, 506);
         }
         return o69.l;
     }

@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Методы для анимации цвета.
  */
 public final class ColorAnimationEffect extends AbstractLambda implements TriFunction {
-    public final Callback3<Color2> target;
+    public final Function0<Color2> target;
 
-    public final Function1<Callback3<Color2>, Modifier2> animationBuilder;
+    public final Function1<Function0<Color2>, Modifier2> animationBuilder;
 
-    public ColorAnimationEffect(Callback3<Color2> callback3, Function1<? super Callback3<Color2>, ? extends Modifier2> builder) {
+    public ColorAnimationEffect(Function0<Color2> callback3, Function1<? super Function0<Color2>, ? extends Modifier2> builder) {
         super(3);
         this.target = callback3;
-        this.animationBuilder = (Function1<Callback3<Color2>, Modifier2>) (Function1) builder;
+        this.animationBuilder = (Function1<Function0<Color2>, Modifier2>) (Function1) builder;
     }
 
     @Override // unnamed.TriFunction
@@ -56,7 +59,7 @@ public final class ColorAnimationEffect extends AbstractLambda implements TriFun
             nextSlot4 = new ColorValueProvider(animationState);
             composer.jl(nextSlot4);
         }
-        Modifier2 invoke = this.animationBuilder.invoke((Callback3) nextSlot4);
+        Modifier2 invoke = this.animationBuilder.invoke((Function0) nextSlot4);
         composer.io();
         return invoke;
     }

@@ -1,27 +1,29 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes ms.i with the captured arguments. Only the composer comes from the call itself.
  */
 public final class ColorBoxContent extends gt3 implements my2 {
-    public final dg0 $content;
+    public final ComposableLambdaImpl $content;
     public final av8 $style;
     public final long $color;
-    public final my2<jz0, Integer, Unit> $text;
+    public final Function2<jz0, Integer, Unit> $text;
     public final long $backgroundColor;
     public final long $borderColor;
     public final float $elevation;
     public final up5 $size;
     public final int $changed;
 
-    public ColorBoxContent(dg0 content, av8 style, long color, my2 text, long backgroundColor, long borderColor, float elevation, up5 metrics, int changedFlags) {
+    public ColorBoxContent(ComposableLambdaImpl content, av8 style, long color, Function2 text, long backgroundColor, long borderColor, float elevation, up5 metrics, int changedFlags) {
         super(2);
         this.$content = content;
         this.$style = style;
         this.$color = color;
 
-        this.$text = (my2<jz0, Integer, Unit>) text;
+        this.$text = (Function2<jz0, Integer, Unit>) text;
         this.$backgroundColor = backgroundColor;
         this.$borderColor = borderColor;
         this.$elevation = elevation;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ColoredContentLambda extends AbstractLambda implements BiCallback {
     public final long $color;
-    public final ComposableBlock $content;
+    public final ComposableLambdaImpl $content;
 
-    public ColoredContentLambda(long j, ComposableBlock composableLambda) {
+    public ColoredContentLambda(long j, ComposableLambdaImpl composableLambda) {
         super(2);
         this.$color = j;
         this.$content = composableLambda;
@@ -18,7 +19,7 @@ public final class ColoredContentLambda extends AbstractLambda implements BiCall
         } else {
             TextStyleConfig colorScheme = ColorSchemeSelector.getColorScheme(TextStyles2.labelLargeStyle, composer);
             // A fixed key keeps the wrapped lambda's identity across recompositions.
-            ComposableBlock wrappedContent = ComposableLambdaFactory.composableLambda(-1771489750, new PaddedContentLambda(this.$content), composer);
+            ComposableLambdaImpl wrappedContent = ComposableLambdaFactory.composableLambda(-1771489750, new PaddedContentLambda(this.$content), composer);
             ProvideTextKt.provideText(this.$color, colorScheme, wrappedContent, composer, 384);
         }
         return UnitValue.INSTANCE;

@@ -8,10 +8,10 @@ import java.util.List;
  * query it calls.
  */
 public final class ColumnMeasurePolicy implements xb4, x67 {
-    public final Ijlll.IO verticalArrangement;
-    public final xa.l horizontalAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(Ijlll.IO verticalArrangement, xa.l horizontalAlignment) {
+    public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class CombinedModifier implements Modifier2 {
     public final Modifier2 outer;
@@ -10,13 +12,13 @@ public final class CombinedModifier implements Modifier2 {
     }
 
     @Override
-    public final <R> R foldIn(R initial, my2<? super R, ? super Modifier2.Element, ? extends R> operation) {
+    public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier2.Element, ? extends R> operation) {
         // Outer elements are folded first, then inner ones, so order matters for every fold.
         return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
     }
 
     @Override
-    public final boolean all(yx2<? super Modifier2.Element, Boolean> predicate) {
+    public final boolean all(Function1<? super Modifier2.Element, Boolean> predicate) {
         // Short-circuits, so the inner modifier is not checked once the outer one fails.
         return this.outer.all(predicate) && this.inner.all(predicate);
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,24 +13,24 @@ public final class CommentListBuilder implements yx2 {
     public final AppStrings sheet;
     public final LinkedHashMap labels;
     public final h08 onReply;
-    public final yx2 onEdit;
-    public final yx2 onDelete;
-    public final yx2 onLike;
-    public final yx2 onReport;
-    public final yx2 onPin;
-    public final yx2 onHide;
-    public final yx2 onMute;
-    public final ny2 listState;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onLike;
+    public final Function1 onReport;
+    public final Function1 onPin;
+    public final Function1 onHide;
+    public final Function1 onMute;
+    public final Function3 listState;
     public final String query;
     public final boolean expanded;
     public final h08 reasons;
     public final o20 style;
-    public final yx2 onRetry;
-    public final yx2 onCancel;
+    public final Function1 onRetry;
+    public final Function1 onCancel;
     public final boolean showFooter;
-    public final my2 onSubmit;
+    public final Function2 onSubmit;
 
-    public CommentListBuilder(Post commentsState, ArrayList comments, AppStrings sheet, LinkedHashMap labels, h08 onReply, yx2 onEdit, yx2 onDelete, yx2 onLike, yx2 onReport, yx2 onPin, yx2 onHide, yx2 onMute, ny2 listState, String query, boolean expanded, h08 reasons, o20 style, yx2 onRetry, yx2 onCancel, boolean showFooter, my2 onSubmit) {
+    public CommentListBuilder(Post commentsState, ArrayList comments, AppStrings sheet, LinkedHashMap labels, h08 onReply, Function1 onEdit, Function1 onDelete, Function1 onLike, Function1 onReport, Function1 onPin, Function1 onHide, Function1 onMute, Function3 listState, String query, boolean expanded, h08 reasons, o20 style, Function1 onRetry, Function1 onCancel, boolean showFooter, Function2 onSubmit) {
         this.commentsState = commentsState;
         this.comments = comments;
         this.sheet = sheet;
@@ -52,7 +56,7 @@ public final class CommentListBuilder implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        h04 scope = (h04) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", scope);
         // Emptiness is checked on commentsState, but the rows come from comments. The two must
         // agree or rows go missing or the placeholder is wrong.
@@ -60,7 +64,7 @@ public final class CommentListBuilder implements yx2 {
         AppStrings appStrings = this.sheet;
         if (isEmpty) {
             // With no comments, a single unkeyed item shows the empty-state content.
-            h04.J(scope, null, new dg0(-999065740, new ItemContent2(appStrings), true), 3);
+            h04.J(scope, null, new ComposableLambdaImpl(-999065740, true, new ItemContent2(appStrings)), 3);
         } else {
             ArrayList arrayList = this.comments;
             int size = arrayList.size();
@@ -72,7 +76,7 @@ public final class CommentListBuilder implements yx2 {
                 String appendLong = ColorSpaceUtil.appendLong(postComment.getId(), "comment-");
                 // Every row gets the same shared callbacks and settings. Only the comment itself
                 // differs.
-                h04.J(scope, appendLong, new dg0(417069957, new CommentItemContent(this.labels, postComment, this.onReply, this.onEdit, this.onDelete, this.onLike, this.onReport, this.onPin, this.onHide, this.onMute, this.listState, this.query, this.expanded, appStrings, this.reasons, this.style, this.onRetry, this.onCancel, this.showFooter, this.onSubmit), true), 2);
+                h04.J(scope, appendLong, new ComposableLambdaImpl(417069957, true, new CommentItemContent(this.labels, postComment, this.onReply, this.onEdit, this.onDelete, this.onLike, this.onReport, this.onPin, this.onHide, this.onMute, this.listState, this.query, this.expanded, appStrings, this.reasons, this.style, this.onRetry, this.onCancel, this.showFooter, this.onSubmit)), 2);
             }
         }
         return o69.l;

@@ -1,29 +1,33 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class CommentThreadContent implements my2 {
     public final CommentsState $c;
     public final Post $post;
-    public final yx2 $onLike;
-    public final Callback3 $onReplyClick;
-    public final yx2 $onReply;
-    public final Callback3 $onMoreClick;
-    public final yx2 $onAuthorClick;
-    public final yx2 $onEdit;
-    public final yx2 $onDelete;
-    public final yx2 $onReport;
+    public final Function1 $onLike;
+    public final Function0 $onReplyClick;
+    public final Function1 $onReply;
+    public final Function0 $onMoreClick;
+    public final Function1 $onAuthorClick;
+    public final Function1 $onEdit;
+    public final Function1 $onDelete;
+    public final Function1 $onReport;
     public final String $replyLabel;
-    public final yx2 $onPin;
-    public final ny2 $renderContent;
+    public final Function1 $onPin;
+    public final Function3 $renderContent;
     public final String $timestamp;
-    public final yx2 $onExpand;
-    public final yx2 $onHide;
-    public final yx2 $onOpenThread;
+    public final Function1 $onExpand;
+    public final Function1 $onHide;
+    public final Function1 $onOpenThread;
     public final Object $thread;
-    public final yx2 $onMention;
+    public final Function1 $onMention;
     public final boolean $showShare;
-    public final my2 $footer;
+    public final Function2 $footer;
     public final int $changed;
     public final int $changed1;
 
@@ -31,7 +35,7 @@ public final class CommentThreadContent implements my2 {
      * Argument order must match CommentsKt.CommentThread exactly; many neighbours share the type
      * yx2, so a swap would still compile.
      */
-    public CommentThreadContent(CommentsState commentsState, Post post, yx2 function1, Callback3 callback3, yx2 function12, Callback3 callback32, yx2 function13, yx2 function14, yx2 function15, yx2 function16, String str, yx2 function17, ny2 triFunction, String str2, yx2 function18, yx2 function19, yx2 function110, List list, yx2 function111, boolean z, my2 function2, int i, int i2) {
+    public CommentThreadContent(CommentsState commentsState, Post post, Function1 function1, Function0 callback3, Function1 function12, Function0 callback32, Function1 function13, Function1 function14, Function1 function15, Function1 function16, String str, Function1 function17, Function3 triFunction, String str2, Function1 function18, Function1 function19, Function1 function110, List list, Function1 function111, boolean z, Function2 function2, int i, int i2) {
         this.$c = commentsState;
         this.$post = post;
         this.$onLike = function1;

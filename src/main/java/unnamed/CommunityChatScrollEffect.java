@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,12 +17,12 @@ import android.view.View;
    m = "invokeSuspend",
    v = 2
 )
-public final class CommunityChatScrollEffect extends SuspendLambda implements Function2 {
+public final class CommunityChatScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $state$delegate;
    public final View view;
-   public final Callback3<Unit> $onVisible;
+   public final Function0<Unit> $onVisible;
 
-   public CommunityChatScrollEffect(final MutableState $state$delegate, final Callback3 $onVisible, final View view, final Continuation $completion) {
+   public CommunityChatScrollEffect(final MutableState $state$delegate, final Function0 $onVisible, final View view, final Continuation $completion) {
       super(2, $completion);
       this.$state$delegate = $state$delegate;
       this.$onVisible = $onVisible;
@@ -52,7 +54,7 @@ public final class CommunityChatScrollEffect extends SuspendLambda implements Fu
          }
 
          // The callback runs after the hide request, on the same pass.
-         this.$onVisible.invoke2();
+         this.$onVisible.invoke();
       }
 
       return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Result;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -225,9 +227,9 @@ public final class ComponentsKt {
             SetModifierInvoker bindD = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(impl, bindD, materialized);
             AlignmentValue controlsAlignment = NavigationHost.AlignmentConstants.controlsCorner;
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 alignedControls = boxScope.O(companion, controlsAlignment);
+            Modifier2 alignedControls = boxScope.align(companion, controlsAlignment);
             float spacing = 10;
             Modifier2 paddedControls = androidx.compose.foundation.layout.lI.O(alignedControls, spacing);
             Arrangements.Spaced rowArrangement = Arrangements.spacedBy(6);
@@ -263,7 +265,7 @@ public final class ComponentsKt {
             // opens one, so the slot table keeps the two shapes apart when the condition flips.
             if (eligible && name == null && !isPlaying) {
                 impl.startReplaceGroup(-429912884);
-                Modifier2 centered = boxScope.O(companion, center);
+                Modifier2 centered = boxScope.align(companion, center);
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
                 int columnKeyHash = impl.compositeKeyHash;
                 LocalValueMap columnLocalMap = impl.currentLocalMap();
@@ -298,7 +300,7 @@ public final class ComponentsKt {
                 // full overlay.
                 if (isPlaying) {
                     impl.startReplaceGroup(-429316847);
-                    Modifier2 badgeAligned = boxScope.O(companion, NavigationHost.AlignmentConstants.statusBadgeCorner);
+                    Modifier2 badgeAligned = boxScope.align(companion, NavigationHost.AlignmentConstants.statusBadgeCorner);
                     float badgePadding = 12;
                     Modifier2 badgeModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lI.O(badgeAligned,
                             badgePadding), RoundedShapes.of(999)), ComposeColor.withAlpha(0.68F, black), rectangle), badgePadding, 8);

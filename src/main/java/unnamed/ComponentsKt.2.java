@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -163,7 +168,7 @@ public final class ComponentsKt {
             // never changes. Only the first launch sets the shown and refresh flags.
             if (invalid || it$iv8 == empty) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$1$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class StartStreamSheetEffect extends SuspendLambda implements Function2 {
+                final class StartStreamSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public StartStreamSheetEffect(Continuation<? super StartStreamSheetEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -323,7 +328,7 @@ public final class ComponentsKt {
                 if (it$iv19 == empty) {
                     MutableState sourceHolder = replayHolder;
                     @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$8$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                    final class StreamSheetLinkClear extends SuspendLambda implements Function2 {
+                    final class StreamSheetLinkClear extends SuspendLambda implements Function2<Object, Object, Object> {
                         public StreamSheetLinkClear(Continuation<? super StreamSheetLinkClear> continuation) {
                             super(2, (Continuation) continuation);
                         }

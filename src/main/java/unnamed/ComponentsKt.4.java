@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -161,7 +165,7 @@ public final class ComponentsKt {
                 // This closes the replace group opened above, and must stay paired with it.
                 startRestartGroup.end(false);
             }
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview overlay appears only while this stream is the one being shared, and not
             // while the removal icon is shown.
             if (isSharingThisStream && !removalIconShown) {
@@ -176,7 +180,7 @@ public final class ComponentsKt {
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 showPreviewOverlay(previewVisible, (Function1) rememberedValue2,
-                        androidx.compose.foundation.layout.lI.O(boxScope.O(companion, alignment), 8), startRestartGroup, 0);
+                        androidx.compose.foundation.layout.lI.O(boxScope.align(companion, alignment), 8), startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else {
                 // The empty group gives the "hidden" branch its own key. That way, toggling
@@ -187,7 +191,7 @@ public final class ComponentsKt {
             if (Intrinsics.areEqual(stream.status(), "live") && !removalIconShown) {
                 startRestartGroup.startReplaceGroup(-1669120911);
                 ShowTimeText(stream.startedAt(),
-                        androidx.compose.foundation.layout.lI.O(boxScope.O(companion, AlignmentHolder.Companion.topEnd), 8),
+                        androidx.compose.foundation.layout.lI.O(boxScope.align(companion, AlignmentHolder.Companion.topEnd), 8),
                         startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else {
@@ -217,7 +221,7 @@ public final class ComponentsKt {
             Function0 function02, Function1 function1, LiveStreamChatMessage replyingToPreMojiMessage,
             Function0 function03, boolean keyboardEnabled, String replyingToMessage, Function0 function04,
             Function1 function12, Function0 function05, Function1 function13, Function2 function2, Function1 function14,
-            Function1 function15, Function2 function22, Function2 function23, TriFunction triFunction,
+            Function1 function15, Function2 function22, Function2 function23, Function3 triFunction,
             Function2 function24, Function0 function06, Function0 function07, Function1 function16,
             Function0 navigateToUser, StreamGiftState giftState, Function0 onCloseGift, Function1 onGiftClick,
             Function0 onDismissRequest, Function0 sendGift, Composer composer, int i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,7 +12,7 @@ public final class ComponentsKt {
      * Column with a title, one tile each for app-screen and external sources, then a row of two
      * equal-width buttons that are disabled while live.
      */
-    public static final void SourceSelector(VideoSource currentSource, boolean isLive, Function1<? super VideoSource, Unit> onSourceSelected, Callback3<Unit> onWizardClick, Callback3<Unit> onAppClick, Composer composer, int changed) {
+    public static final void SourceSelector(VideoSource currentSource, boolean isLive, Function1<? super VideoSource, Unit> onSourceSelected, Function0<Unit> onWizardClick, Function0<Unit> onAppClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1278722091);
         // Each parameter owns a three-bit slot in the flags: 4 or 2 marks slot 0 changed or
         // unchanged, 32 or 16 slot 1, and 16384 or 8192 slot 4. Slots 2 and 3 keep whatever the
@@ -62,7 +64,7 @@ public final class ComponentsKt {
                 appScreenAction = new ShowAppScreenAction(onSourceSelected);
                 composerImpl.updateRememberedValue(appScreenAction);
             }
-            SelectableTile(appScreenSelected, appScreenIcon, appScreenLabel, appScreenDescription, (Callback3) appScreenAction, composerImpl, 0);
+            SelectableTile(appScreenSelected, appScreenIcon, appScreenLabel, appScreenDescription, (Function0) appScreenAction, composerImpl, 0);
             boolean externalSelected = currentSource == VideoSource.External;
             ImageVector externalIcon = OndemandVideoIconCache.cached;
             // Build the external-source icon once and cache it.
@@ -111,7 +113,7 @@ public final class ComponentsKt {
                 externalAction = new SourceChoiceAction(1, onSourceSelected);
                 composerImpl.updateRememberedValue(externalAction);
             }
-            SelectableTile(externalSelected, externalIcon, externalLabel, externalDescription, (Callback3) externalAction, composerImpl, 0);
+            SelectableTile(externalSelected, externalIcon, externalLabel, externalDescription, (Function0) externalAction, composerImpl, 0);
             Arrangement.HorizontalOrVertical buttonSpacing = Arrangement.spacedBy(8);
             Modifier2 rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = AlignmentConstantsHolder.rowMeasurePolicy(buttonSpacing, AlignmentHolder.Defaults.top, composerImpl, 6);
@@ -159,7 +161,7 @@ public final class ComponentsKt {
      * A clickable full-width row with an icon and a label, both tinted with the accent colour when
      * selected.
      */
-    public static final void SourceOptionItem(ImageVector imageVector, String label, boolean selected, Callback3<Unit> onClick, Composer composer, int changed, int defaultMask) {
+    public static final void SourceOptionItem(ImageVector imageVector, String label, boolean selected, Function0<Unit> onClick, Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = composer.startRestartGroup(1635090548);
         int dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed | (composerImpl.changed(label) ? 32 : 16);
         // Bit 4 of defaultMask means selected was omitted. It is then treated as unchanged and

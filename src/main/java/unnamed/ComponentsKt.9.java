@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -15,8 +17,8 @@ public final class ComponentsKt {
      * separate from those slots.
      */
     public static final void StreamPlayer(String url, boolean playing, Modifier2 modifier, boolean muted,
-            Callback3 onClick, boolean enabled, boolean compact, Boolean override, StreamQuality quality,
-            Callback1 onError, Composer composer, int flags) {
+            Function0 onClick, boolean enabled, boolean compact, Boolean override, StreamQuality quality,
+            Function1 onError, Composer composer, int flags) {
         // A single boxed zero is the starting value for the retry count, the track index and the
         // tap count.
         Integer zero = 0;
@@ -362,7 +364,7 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(disposableSlot);
             }
             // Runs its disposal when the player key changes or this group leaves the composition.
-            RememberUtils.disposableEffect(player, (Callback1) disposableSlot, composerImpl);
+            RememberUtils.disposableEffect(player, (Function1) disposableSlot, composerImpl);
             boolean showOverlay;
             // Loading and error always show the overlay. Controls and the menu show it only when
             // compact is false.
@@ -435,13 +437,13 @@ public final class ComponentsKt {
                     retryActionSlot = new SourceChangeAction(errorState, fallbackState, loadingState, retryCountState);
                     composerImpl.updateRememberedValue(retryActionSlot);
                 }
-                Callback3 onRetry = (Callback3) retryActionSlot;
+                Function0 onRetry = (Function0) retryActionSlot;
                 Object fullscreenActionSlot = composerImpl.rememberedValue();
                 if (fullscreenActionSlot == empty) {
                     fullscreenActionSlot = new OverlayCaption_Compose(1, fullscreenState);
                     composerImpl.updateRememberedValue(fullscreenActionSlot);
                 }
-                Callback3 onFullscreen = (Callback3) fullscreenActionSlot;
+                Function0 onFullscreen = (Function0) fullscreenActionSlot;
                 StreamQuality selectedQuality = (StreamQuality) qualityState.getValue();
                 List qualityOptions = (List) qualitiesState.getValue();
                 int trackIndex = ((Number) trackIndexState.getValue()).intValue();
@@ -452,7 +454,7 @@ public final class ComponentsKt {
                     qualitySelectSlot = new QualityOptionsProvider(player, qualityState, controlsState);
                     composerImpl.updateRememberedValue(qualitySelectSlot);
                 }
-                Callback1 onQualitySelected = (Callback1) qualitySelectSlot;
+                Function1 onQualitySelected = (Function1) qualitySelectSlot;
                 boolean menuActionChanged = composerImpl.changed(menuOpenState);
                 Object menuActionSlot = composerImpl.rememberedValue();
                 if (menuActionChanged || menuActionSlot == empty) {
@@ -460,7 +462,7 @@ public final class ComponentsKt {
                     composerImpl.updateRememberedValue(menuActionSlot);
                 }
                 StreamConnectionStatus(loading, fallback, overlayError, onRetry, onFullscreen, selectedQuality,
-                        qualityOptions, trackIndex, onQualitySelected, (Callback1) menuActionSlot,
+                        qualityOptions, trackIndex, onQualitySelected, (Function1) menuActionSlot,
                         androidx.compose.foundation.layout.lj.j(companion, 1.0F), false, composerImpl, 24576, 6, 2048);
                 composerImpl.endGroup(false);
             } else {
@@ -468,8 +470,8 @@ public final class ComponentsKt {
                 composerImpl.endGroup(false);
             }
             int tapCount = ((Number) tapCountState.getValue()).intValue();
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-            TapFeedback(tapCount, 0, composerImpl, boxScope.O(companion, center));
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            TapFeedback(tapCount, 0, composerImpl, boxScope.align(companion, center));
             if (!enabled && !compact) {
                 composerImpl.startReplaceGroup(771902073);
                 boolean toggleChanged = composerImpl.changed(playingState);
@@ -478,9 +480,9 @@ public final class ComponentsKt {
                     toggleSlot = new StateToggleAction(2, playingState);
                     composerImpl.updateRememberedValue(toggleSlot);
                 }
-                IconButtons.render((Callback3) toggleSlot,
+                IconButtons.render((Function0) toggleSlot,
                         androidx.compose.foundation.layout.lI.O(
-                                boxScope.O(companion, AlignmentHolder.AlignmentConstants.TopEnd), 8),
+                                boxScope.align(companion, AlignmentHolder.AlignmentConstants.TopEnd), 8),
                         false, IconButtonColors.of(Color3.withAlpha(0.55F, black), 0L, 0L, 0L, composerImpl, 14),
                         ComposableLambdas.remember(-2029105101, new PlayingToggleIcon(playingState), composerImpl),
                         composerImpl, 196608, 20);
@@ -500,7 +502,7 @@ public final class ComponentsKt {
                 }
                 // The dialog uses the same player and states as the inline view, which shows only
                 // a black box while fullscreen is on.
-                DialogHost.show((Callback3) dismissSlot, new DialogOptions(7),
+                DialogHost.show((Function0) dismissSlot, new DialogOptions(7),
                         ComposableLambdas.remember(-1055394266,
                                 new FullscreenContent(controlsState, player, showOverlay, errorState, fallbackState,
                                         retryCountState, qualityState, menuOpenState, enabled, playingState,

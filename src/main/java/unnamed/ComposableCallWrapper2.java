@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableCallWrapper2 extends gt3 implements my2 {
     public final FilterChipState state;
-    public final wx2<Unit> onRetry;
+    public final Function0<Unit> onRetry;
     public final TextFieldActions modifier;
     public final int flags;
 
-    public ComposableCallWrapper2(FilterChipState filterChipState, wx2 function0, TextFieldActions textFieldActions, int i) {
+    public ComposableCallWrapper2(FilterChipState filterChipState, Function0 function0, TextFieldActions textFieldActions, int i) {
         super(2);
         this.state = filterChipState;
         this.onRetry = function0;

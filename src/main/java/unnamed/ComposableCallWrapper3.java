@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.Unit;
 public final class ComposableCallWrapper3 implements Function2 {
     public final int flags;
     public final String text;
-    public final Callback3 content;
+    public final Function0 content;
     public final int changed;
 
-    public ComposableCallWrapper3(int flags, String text, Callback3 content, int changed) {
+    public ComposableCallWrapper3(int flags, String text, Function0 content, int changed) {
         this.flags = flags;
         this.text = text;
         this.content = content;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableCallback implements my2 {
    public final UserProfile profile;
    public final String label;
    public final boolean selected;
-   public final Callback3 onClick;
+   public final Function0 onClick;
 
    /**
     * flags is never read.
     */
-   public ComposableCallback(UserProfile profile, String label, boolean selected, Callback3 onClick, int flags) {
+   public ComposableCallback(UserProfile profile, String label, boolean selected, Function0 onClick, int flags) {
       this.profile = profile;
       this.label = label;
       this.selected = selected;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableConditionalContent implements Lambda2 {
     public final ValueState submitting;
-    public final TriFunction action;
+    public final Function3 action;
     public final ValueState text;
     public final ValueState error;
     public final ValueState valid;
     public final AppStrings strings;
 
-    public ComposableConditionalContent(ValueState submittingState, TriFunction submitAction, ValueState textState, ValueState errorState, ValueState validState, AppStrings appStrings) {
+    public ComposableConditionalContent(ValueState submittingState, Function3 submitAction, ValueState textState, ValueState errorState, ValueState validState, AppStrings appStrings) {
         this.submitting = submittingState;
         this.action = submitAction;
         this.text = textState;
@@ -48,7 +50,7 @@ public final class ComposableConditionalContent implements Lambda2 {
             }
             // Label content is remembered under a fixed key, so it keeps its identity across
             // recompositions.
-            ContentSlotKt.render((Callback3) slot, null, enabled, null, null, null, ComposableLambdaFactory.remember(-1240838901, new LabelContent(2, this.strings), composer), composer, 805306368, 506);
+            ContentSlotKt.render((Function0) slot, null, enabled, null, null, null, ComposableLambdaFactory.remember(-1240838901, new LabelContent(2, this.strings), composer), composer, 805306368, 506);
         } else {
             composer.endRestartGroup();
         }

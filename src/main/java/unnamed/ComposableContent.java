@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableContent implements QuadFunction {
@@ -26,7 +27,7 @@ public final class ComposableContent implements QuadFunction {
         }
         // render receives the cached instance, so it sees the same callback across passes while
         // the target is unchanged.
-        ChatScreen2.render((Callback3) nextSlot, composer2, 0);
+        ChatScreen2.render((Function0) nextSlot, composer2, 0);
         return Unit.INSTANCE;
     }
 }

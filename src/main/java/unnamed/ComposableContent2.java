@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent2 extends AbstractLambda implements my2 {
     public final e35 content;
@@ -44,7 +45,7 @@ public final class ComposableContent2 extends AbstractLambda implements my2 {
                 NodeUpdates.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashUpdater);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.factories.factoryC, materialized);
-            ((my2) this.content.getValue()).invoke(composer, 0);
+            ((Function2) this.content.getValue()).invoke(composer, 0);
             composer.jo();
             return o69.l;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -13,18 +15,18 @@ public final class ComposableContentInvoker implements Lambda2 {
     public final boolean showHeader;
     public final LiveStreamChatMessage chatMessage;
     public final boolean selectable;
-    public final Lambda1 onSelect;
-    public final Lambda1 onDismiss;
-    public final Lambda1 onToggle;
-    public final Lambda1 onLoad;
-    public final Callback3 onClick;
-    public final Callback3 onLongClick;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onToggle;
+    public final Function1 onLoad;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final int flags;
     public final int mask;
 
-    public ComposableContentInvoker(LiveStream stream, List items, LazyListScrollState listState, ReadableState readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Lambda1 onSelect, Lambda1 onDismiss, Lambda1 onToggle, Lambda1 onLoad, Callback3 onClick, Callback3 onLongClick, Modifier2 modifier, boolean enabled, int changed, int flags, int mask) {
+    public ComposableContentInvoker(LiveStream stream, List items, LazyListScrollState listState, ReadableState readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Function1 onSelect, Function1 onDismiss, Function1 onToggle, Function1 onLoad, Function0 onClick, Function0 onLongClick, Modifier2 modifier, boolean enabled, int changed, int flags, int mask) {
         this.stream = stream;
         this.items = items;
         this.listState = listState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text field color and indicator helpers built on the composer's group and change-flag protocol.
@@ -64,7 +65,7 @@ public final class ComposableDelegate {
     /**
      * Wraps ItemDefaults.content with restart, skipping and the default for padding.
      */
-    public final void ItemContent(String text, TwoArgFunction innerField, boolean enabled, boolean singleLine, PainterResolver transformation, SnapshotSource interactions, boolean isError, TwoArgFunction label, TwoArgFunction placeholder, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction prefix, TwoArgFunction suffix, FieldColors colors, ScrollMetrics padding, ContainerContent container, UiComposer composer, int changed) {
+    public final void ItemContent(String text, Function2 innerField, boolean enabled, boolean singleLine, PainterResolver transformation, SnapshotSource interactions, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, FieldColors colors, ScrollMetrics padding, ContainerContent container, UiComposer composer, int changed) {
         GroupComposer restartComposer = composer.startRestartGroup(-350442135);
         // change flags: two bits per parameter
         int dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final AnnotatedText source;
     public final Modifier2 modifier;
     public final TextStyleConfig style;
-    public final yx2<LayoutResult, Unit> onValueChange;
+    public final Function1<LayoutResult, Unit> onValueChange;
     public final int count;
     public final boolean enabled;
     public final int minimum;
@@ -20,7 +21,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableForwarder(AnnotatedText annotatedText, Modifier2 modifier, TextStyleConfig style, yx2 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
+    public ComposableForwarder(AnnotatedText annotatedText, Modifier2 modifier, TextStyleConfig style, Function1 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
         super(2);
         this.source = annotatedText;
         this.modifier = modifier;

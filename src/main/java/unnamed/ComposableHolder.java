@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableHolder {
     public static final ComposableLambda placeholderContent;
@@ -6,6 +8,6 @@ public final class ComposableHolder {
     static {
         // Built once when the class loads, so every user shares one instance.
         PlaceholderTextContent content = new PlaceholderTextContent();
-        placeholderContent = new ComposableLambda(-6774897, content, false);
+        placeholderContent = new ComposableLambdaImpl(-6774897, false, content);
     }
 }

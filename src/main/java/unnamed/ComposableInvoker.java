@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableInvoker implements my2 {
     public final String label;
     public final String value;
     public final boolean enabled;
-    public final wx2 onClick;
-    public final yx2 content;
+    public final Function0 onClick;
+    public final Function1 content;
 
-    public ComposableInvoker(int flags, wx2 onClick, yx2 content, String label, String value, boolean enabled) {
+    public ComposableInvoker(int flags, Function0 onClick, Function1 content, String label, String value, boolean enabled) {
         this.label = label;
         this.value = value;
         this.enabled = enabled;

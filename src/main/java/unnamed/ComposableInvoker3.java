@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableInvoker3 implements Function2 {
     public final AvatarFrame state;
     public final PickleViewModel scope;
     public final boolean reuse;
-    public final Callback3 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ComposableInvoker3(AvatarFrame avatarFrame, PickleViewModel avatarFrameViewModel, boolean reuse, Callback3 content, int changedFlags) {
+    public ComposableInvoker3(AvatarFrame avatarFrame, PickleViewModel avatarFrameViewModel, boolean reuse, Function0 content, int changedFlags) {
         this.state = avatarFrame;
         this.scope = avatarFrameViewModel;
         this.reuse = reuse;

@@ -5,7 +5,7 @@ public final class ComposableLambdaBody extends AbstractLambda implements TriFun
     public static final ComposableLambdaBody INSTANCE = new ComposableLambdaBody(3);
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object apply(Object p1, Object p2, Object p3) {
         TopNoticeItem notice = (TopNoticeItem) p1;
         Composer$ composer = (Composer$) p2;
         int flags = ((Number) p3).intValue();

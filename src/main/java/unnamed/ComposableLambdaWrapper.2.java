@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 emits a clickable icon slot bound to the state in arg. Any other kind emits arg as accent
@@ -32,7 +33,7 @@ public final class ComposableLambdaWrapper implements my2 {
                         value = new StateCallback(1, state);
                         composer.jl(value);
                     }
-                    ContentSlotKt.clickableSlot((Callback3)value, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
+                    ContentSlotKt.clickableSlot((Function0)value, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
                 }
 
                 return o69.l;

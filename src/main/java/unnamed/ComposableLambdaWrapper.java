@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposableLambdaWrapper extends AbstractLambda implements my2 {
-    public final my2<jz0, Integer, Unit> content;
+    public final Function2<jz0, Integer, Unit> content;
 
-    public ComposableLambdaWrapper(my2<? super jz0, ? super Integer, Unit> content) {
+    public ComposableLambdaWrapper(Function2<? super jz0, ? super Integer, Unit> content) {
         super(2);
-        this.content = (my2<jz0, Integer, Unit>) content;
+        this.content = (Function2<jz0, Integer, Unit>) content;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdas2 {
    public static final ComposableLambda lambda;
@@ -6,6 +8,6 @@ public final class ComposableLambdas2 {
    static {
       // Created once when the class loads, so every use shares this single lambda instance.
       ContinueButtonContent2 content = new ContinueButtonContent2();
-      lambda = new ComposableLambda(449223620, content, false);
+      lambda = new ComposableLambdaImpl(449223620, false, content);
    }
 }

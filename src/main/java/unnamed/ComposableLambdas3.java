@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas3 {
-    public static final RestartableLambda primaryContent;
-    public static final RestartableLambda secondaryContent;
-    public static final RestartableLambda tertiaryContent;
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
+    public static final ComposableLambdaImpl tertiaryContent;
 
     static {
         PrimaryContent primary = new PrimaryContent();
-        primaryContent = new RestartableLambda(1900062413, primary, false);
+        primaryContent = new ComposableLambdaImpl(1900062413, false, primary);
         SecondaryContent secondary = new SecondaryContent();
-        secondaryContent = new RestartableLambda(282621963, secondary, false);
+        secondaryContent = new ComposableLambdaImpl(282621963, false, secondary);
         TertiaryContent tertiary = new TertiaryContent();
-        tertiaryContent = new RestartableLambda(217343654, tertiary, false);
+        tertiaryContent = new ComposableLambdaImpl(217343654, false, tertiary);
     }
 }

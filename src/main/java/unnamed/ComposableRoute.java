@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Destination body for this route. It remembers the continue and back callbacks and renders
@@ -46,7 +47,7 @@ public final class ComposableRoute implements QuadFunction {
             composer.jl(continueSlot);
         }
 
-        Callback3 continueCallback = (Callback3) continueSlot;
+        Function0 continueCallback = (Function0) continueSlot;
 
         boolean backChanged = composer.changedRef(navController);
 
@@ -58,7 +59,7 @@ public final class ComposableRoute implements QuadFunction {
             composer.jl(backSlot);
         }
 
-        ChatScreen2.content(pickleViewModel, continueCallback, (Callback3) backSlot, composer, 0b0);
+        ChatScreen2.content(pickleViewModel, continueCallback, (Function0) backSlot, composer, 0b0);
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableRouteBuilder implements oy2 {
     public final AppViewModel state;
@@ -26,7 +27,7 @@ public final class ComposableRouteBuilder implements oy2 {
             nextSlot = new h50(2, controller);
             composer.jl(nextSlot);
         }
-        wx2 callback = (wx2) nextSlot;
+        Function0 callback = (Function0) nextSlot;
         ChatSettingsScreenKt.ChatSettingsScreen(state, callback, composer, 0);
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableRouteContent implements QuadFunction {
@@ -27,7 +28,7 @@ public final class ComposableRouteContent implements QuadFunction {
             next = new ClosureRunner(0, navController);
             composer.updateValue(next);
         }
-        SettingsScreenKt.ModeratorScreen(this.route, (Callback3) next, composer, 0);
+        SettingsScreenKt.ModeratorScreen(this.route, (Function0) next, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableRouteContent2 implements QuadFunction {
@@ -11,7 +12,7 @@ public final class ComposableRouteContent2 implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object apply(Object object, Object object2, Object object3, Object object4) {
         LookupContract lookupContract = (LookupContract)object;
         PageArgs pageArgs = (PageArgs)object2;
         Composer composer = (Composer)object3;
@@ -27,7 +28,7 @@ public final class ComposableRouteContent2 implements QuadFunction {
             object5 = new ActionRunnable5(1, backStackEntry);
             composer.updateValue(object5);
         }
-        Callback3 onBack = (Callback3)object5;
+        Function0 onBack = (Function0)object5;
         StreamStatsKt.StreamStatsScreen(this.route, onBack, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,27 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposableSingletons {
 
-    public static final dg0 lambda1 =
-            new dg0(
-                    266040859,
-                    new sg0(1),
-                    false);
+    public static final ComposableLambdaImpl lambda1 =
+            new ComposableLambdaImpl(
+                    266040859, false, new sg0(1));
 
-    public static final dg0 lambda2 =
-            new dg0(
-                    -1828799928,
-                    new tg0(1),
-                    false);
+    public static final ComposableLambdaImpl lambda2 =
+            new ComposableLambdaImpl(
+                    -1828799928, false, new tg0(1));
 
-    public static final dg0 lambda3 =
-            new dg0(
-                    929739677,
-                    new zv0(),
-                    false);
+    public static final ComposableLambdaImpl lambda3 =
+            new ComposableLambdaImpl(
+                    929739677, false, new zv0());
 
     /**
      * Arguments are positional: each string must stay in the slot AppStrings expects, so adding or
@@ -117,7 +114,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final void BackPressHandler(boolean enabled, my2 content, jz0 composer, int changed) {
+    public static final void BackPressHandler(boolean enabled, Function2 content, jz0 composer, int changed) {
         rz0 startRestartGroup = composer.Ii(-642000585);
         // (x & 0x13) == 18 needs bits 1 and 4 set and bit 0 clear. For example, i(enabled) false
         // gives 2 and Jl(content) false gives 16, so 2 | 16 = 18 when changed adds none of these
@@ -146,7 +143,7 @@ public final class ComposableSingletons {
             // StateScopeHolder is built once with the first enabled value. Later changes to
             // enabled reach the collector below, not this holder.
             if (holderValue == empty) {
-                my2 currentContent = (my2) contentState.getValue();
+                Function2 currentContent = (Function2) contentState.getValue();
                 StateScopeHolder stateScopeHolder = new StateScopeHolder(enabled);
                 holderValue = stateScopeHolder;
                 stateScopeHolder.j = scope;
@@ -155,14 +152,14 @@ public final class ComposableSingletons {
             }
             StateScopeHolder activeScope = (StateScopeHolder) holderValue;
             startRestartGroup.Oj(false);
-            my2 latestContent = (my2) contentState.getValue();
+            Function2 latestContent = (Function2) contentState.getValue();
             startRestartGroup.J(-1071578713);
             boolean changedContent = startRestartGroup.Jl(latestContent) | startRestartGroup.Jl(scope);
             Object updateMarker = startRestartGroup.O();
             // Updates content and scope on the same holder instead of replacing it, so the
             // collector and observer keyed on activeScope are not rebuilt.
             if (changedContent || updateMarker == empty) {
-                activeScope.J = (my2) contentState.getValue();
+                activeScope.J = (Function2) contentState.getValue();
                 activeScope.j = scope;
                 startRestartGroup.jl(o69.l);
             }
@@ -177,7 +174,7 @@ public final class ComposableSingletons {
                 collector = new PredictiveBackHandlerCollector(activeScope, enabled, null);
                 startRestartGroup.jl(collector);
             }
-            my2 collectEffect = (my2) collector;
+            Function2 collectEffect = (Function2) collector;
             startRestartGroup.Oj(false);
             RememberUtils.rememberCoroutine1(
                     startRestartGroup,
@@ -197,7 +194,7 @@ public final class ComposableSingletons {
                 observer = new yf6(dispatcher, lifecycleOwner, activeScope);
                 startRestartGroup.jl(observer);
             }
-            yx2 observerFactory = (yx2) observer;
+            Function1 observerFactory = (Function1) observer;
             startRestartGroup.Oj(false);
             RememberUtils.rememberEffect2(lifecycleOwner, dispatcher, observerFactory, startRestartGroup);
         }

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons22 {
-    public static final dg0 sharedLambda;
+    public static final ComposableLambdaImpl sharedLambda;
 
     static {
         DividerContent dividerContent = DividerContent.INSTANCE;
         // sharedLambda wraps the single DividerContent instance, so every use shares it.
-        sharedLambda = new dg0(-711844679, dividerContent, false);
+        sharedLambda = new ComposableLambdaImpl(-711844679, false, dividerContent);
         SecondDividerContent secondDividerContent = SecondDividerContent.INSTANCE;
-        new dg0(-713969278, secondDividerContent, false);
+        new ComposableLambdaImpl(-713969278, false, secondDividerContent);
         ThirdDividerContent thirdDividerContent = ThirdDividerContent.INSTANCE;
-        new dg0(2134461426, thirdDividerContent, false);
+        new ComposableLambdaImpl(2134461426, false, thirdDividerContent);
     }
 }

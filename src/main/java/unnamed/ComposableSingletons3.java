@@ -1,39 +1,40 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons3 {
 
-    public static final dg0 primaryLambda;
-    public static final dg0 secondaryLambda;
-    public static final dg0 tertiaryLambda;
-    public static final dg0 quaternaryLambda;
-    public static final dg0 quinaryLambda;
-    public static final dg0 senaryLambda;
-    public static final dg0 septenaryLambda;
-    public static final dg0 octonaryLambda;
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+    public static final ComposableLambdaImpl tertiaryLambda;
+    public static final ComposableLambdaImpl quaternaryLambda;
+    public static final ComposableLambdaImpl quinaryLambda;
+    public static final ComposableLambdaImpl senaryLambda;
+    public static final ComposableLambdaImpl septenaryLambda;
+    public static final ComposableLambdaImpl octonaryLambda;
 
     static {
         PrimaryContent x = new PrimaryContent();
-        primaryLambda = new dg0(102743367, x, false);
+        primaryLambda = new ComposableLambdaImpl(102743367, false, x);
 
         DialogTitleContent y = new DialogTitleContent(1);
-        secondaryLambda = new dg0(1907541105, y, false);
+        secondaryLambda = new ComposableLambdaImpl(1907541105, false, y);
 
         PreviewLambda z = new PreviewLambda(1);
-        tertiaryLambda = new dg0(-248586318, z, false);
+        tertiaryLambda = new ComposableLambdaImpl(-248586318, false, z);
 
         QuaternaryContent quaternaryContent = new QuaternaryContent(1);
-        quaternaryLambda = new dg0(509123204, quaternaryContent, false);
+        quaternaryLambda = new ComposableLambdaImpl(509123204, false, quaternaryContent);
 
         QuinaryContent quinaryContent = new QuinaryContent(1);
-        quinaryLambda = new dg0(-1180755302, quinaryContent, false);
+        quinaryLambda = new ComposableLambdaImpl(-1180755302, false, quinaryContent);
 
         SaveButtonContent starWorldContent = new SaveButtonContent();
-        senaryLambda = new dg0(-1235617161, starWorldContent, false);
+        senaryLambda = new ComposableLambdaImpl(-1235617161, false, starWorldContent);
 
         CancelButtonContent3 septenaryContent = new CancelButtonContent3();
-        septenaryLambda = new dg0(610810234, septenaryContent, false);
+        septenaryLambda = new ComposableLambdaImpl(610810234, false, septenaryContent);
 
         OctonaryContent octonaryContent = new OctonaryContent(1);
-        octonaryLambda = new dg0(676291334, octonaryContent, false);
+        octonaryLambda = new ComposableLambdaImpl(676291334, false, octonaryContent);
     }
 }

@@ -1,22 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons6 {
-    public static final dg0 lambda1;
-    public static final dg0 lambda2;
-    public static final dg0 lambda3;
-    public static final dg0 lambda4;
-    public static final dg0 lambda5;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
 
     static {
         ho0 first = new ho0();
-        lambda1 = new dg0(-145342326, first, false);
+        lambda1 = new ComposableLambdaImpl(-145342326, false, first);
         io0 second = new io0();
-        lambda2 = new dg0(213183195, second, false);
+        lambda2 = new ComposableLambdaImpl(213183195, false, second);
         jo0 third = new jo0();
-        lambda3 = new dg0(1251686561, third, false);
+        lambda3 = new ComposableLambdaImpl(1251686561, false, third);
         ko0 fourth = new ko0();
-        lambda4 = new dg0(-1777209950, fourth, false);
+        lambda4 = new ComposableLambdaImpl(-1777209950, false, fourth);
         lo0 fifth = new lo0();
-        lambda5 = new dg0(-1895997824, fifth, false);
+        lambda5 = new ComposableLambdaImpl(-1895997824, false, fifth);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSwitchLambda implements my2 {
 
@@ -18,7 +19,7 @@ public final class ComposableSwitchLambda implements my2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                wx2 callback = (wx2) this.target;
+                Function0 callback = (Function0) this.target;
                 jz0 jz = (jz0) obj;
                 // The body is skipped through iI() only when the low two bits of the second
                 // argument equal 2 and IO() returns true.
@@ -30,7 +31,7 @@ public final class ComposableSwitchLambda implements my2 {
                     break;
                 }
             case 1:
-                wx2 callback2 = (wx2) this.target;
+                Function0 callback2 = (Function0) this.target;
                 jz0 jz2 = (jz0) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !jz2.IO()) {
                     ih3.l(callback2, null, false, null, ComposableSingletons8.ComposableLambdaB, jz2, 196608, 30);

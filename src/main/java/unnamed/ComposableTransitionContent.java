@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableTransitionContent implements oy2 {
     public final ProfileSetupViewModel viewModel;
@@ -30,14 +31,14 @@ public final class ComposableTransitionContent implements oy2 {
             slot = new oy5(navController);
             composer.jl(slot);
         }
-        wx2 firstAction = (wx2) slot;
+        Function0 firstAction = (Function0) slot;
         boolean changed2 = composer.lj(navController);
         Object slot2 = composer.O();
         if (changed2 || slot2 == emptyValue) {
             slot2 = new py5(0, navController);
             composer.jl(slot2);
         }
-        ProfileSetupScreenKt.ProfileSetupScreen(this.viewModel, firstAction, (wx2) slot2, composer, 0);
+        ProfileSetupScreenKt.ProfileSetupScreen(this.viewModel, firstAction, (Function0) slot2, composer, 0);
         return o69.l;
     }
 }

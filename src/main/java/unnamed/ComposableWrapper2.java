@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableWrapper2 implements my2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ComposableWrapper2(wx2 function0, e35 mutableState) {
+    public ComposableWrapper2(Function0 function0, e35 mutableState) {
         this.kind = 0;
         // first holds the state and second the action; case 0 casts them back in that order.
         this.first = mutableState;
@@ -21,7 +22,7 @@ public final class ComposableWrapper2 implements my2 {
                 // The field order differs per kind, so each case must cast first and second to its
                 // own types.
                 c48 state = (c48) this.first;
-                wx2 action = (wx2) this.second;
+                Function0 action = (Function0) this.second;
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 3) != 2 || !composer.IO()) {
                     IIlIj.I(fg0.I(-821932340, new StateLambda(0, state), composer), null, fg0.I(2065309006, new SwitchingLambda(0, action), composer), null, 0.0f, null, null, composer, 390, 250);

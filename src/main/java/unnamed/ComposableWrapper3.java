@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds render's arguments so the same call can be replayed with a new composer.
@@ -7,17 +9,17 @@ public final class ComposableWrapper3 implements my2 {
     public final CacheKey owner;
     public final String label;
     public final Modifier2 state;
-    public final yx2 onFirst;
-    public final yx2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final NavigationHost colors;
     public final ScaleStrategy shape;
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
     public final int flagsA;
     public final int flagsB;
 
     public ComposableWrapper3(CacheKey owner, String label, Modifier2 state,
-                              yx2 onFirst, yx2 onSecond, NavigationHost colors,
-                              ScaleStrategy shape, dg0 content, int flagsA, int flagsB) {
+                              Function1 onFirst, Function1 onSecond, NavigationHost colors,
+                              ScaleStrategy shape, ComposableLambdaImpl content, int flagsA, int flagsB) {
         this.owner = owner;
         this.label = label;
         this.state = state;

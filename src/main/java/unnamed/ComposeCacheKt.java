@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeCacheKt {
     public static final ComposableLambdaImpl defaultContent;
@@ -9,9 +11,9 @@ public final class ComposeCacheKt {
 
     static {
         DefaultContentLambda defaultBody = new DefaultContentLambda();
-        defaultContent = new ComposableLambdaImpl(291136504, defaultBody, false);
+        defaultContent = new ComposableLambdaImpl(291136504, false, defaultBody);
         FallbackContentLambda fallbackBody = new FallbackContentLambda();
-        fallbackContent = new ComposableLambdaImpl(-1957113306, fallbackBody, false);
+        fallbackContent = new ComposableLambdaImpl(-1957113306, false, fallbackBody);
         // Shared zero-length arrays, so callers need not allocate empty ones.
         emptyIntArray = new int[0];
         emptyObjectArray = new Object[0];

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeContentWrapper implements Function2 {
     public final int variant;
-    public final Callback3 $content;
+    public final Function0 $content;
 
-    public ComposeContentWrapper(int i, Callback3 callback3) {
+    public ComposeContentWrapper(int i, Function0 callback3) {
         this.variant = i;
         this.$content = callback3;
     }

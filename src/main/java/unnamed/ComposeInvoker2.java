@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeInvoker2 implements Function2 {
-    public final Callback3 content;
+    public final Function0 content;
     public final PickleViewModel state;
 
     /**
      * The int argument is ignored.
      */
-    public ComposeInvoker2(PickleViewModel viewModel, Callback3 callback, int i) {
+    public ComposeInvoker2(PickleViewModel viewModel, Function0 callback, int i) {
         this.content = callback;
         this.state = viewModel;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.lj;
 
@@ -36,7 +37,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                Lambda0 onClick = (Lambda0) this.content;
+                Function0 onClick = (Function0) this.content;
                 UiComposer composer2 = (UiComposer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share this class; variant, fixed by the constructor used, picks which one
@@ -9,10 +10,10 @@ public final class ComposeLambda2 implements my2 {
 
     // Holds the AppStrings for variant 0 and the String for variant 1.
     public final Object payload;
-    public final Callback3 callback;
+    public final Function0 callback;
     public final boolean enabled;
 
-    public ComposeLambda2(AppStrings appStrings, Callback3 callback, boolean enabled) {
+    public ComposeLambda2(AppStrings appStrings, Function0 callback, boolean enabled) {
         this.variant = 0;
         this.callback = callback;
         this.enabled = enabled;
@@ -22,7 +23,7 @@ public final class ComposeLambda2 implements my2 {
     /**
      * The trailing int only tells this constructor apart from the other and is never read.
      */
-    public ComposeLambda2(String preferred, boolean enabled, Callback3 callback, int dummy) {
+    public ComposeLambda2(String preferred, boolean enabled, Function0 callback, int dummy) {
         this.variant = 1;
         this.payload = preferred;
         this.enabled = enabled;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaB implements my2 {
     public final MainViewModel state;
-    public final wx2 content;
+    public final Function0 content;
 
-    public ComposeLambdaB(MainViewModel state, wx2 content, int i) {
+    public ComposeLambdaB(MainViewModel state, Function0 content, int i) {
         this.state = state;
         this.content = content;
     }

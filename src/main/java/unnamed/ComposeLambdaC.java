@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaC implements my2 {
     public final int id;
     public final String name;
-    public final wx2 content;
+    public final Function0 content;
 
-    public ComposeLambdaC(int id, String name, wx2 content, int n) {
+    public ComposeLambdaC(int id, String name, Function0 content, int n) {
         this.id = id;
         this.name = name;
         this.content = content;

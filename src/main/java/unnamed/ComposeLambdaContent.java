@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda that forwards its captured arguments to ChooseStreamGame.
 public final class ComposeLambdaContent implements my2 {
     public final boolean enabled;
-    public final wx2 primary;
-    public final wx2 secondary;
-    public final wx2 tertiary;
-    public final wx2 quaternary;
-    public final wx2 quinary;
-    public final wx2 senary;
-    public final wx2 septenary;
-    public final wx2 octonary;
+    public final Function0 primary;
+    public final Function0 secondary;
+    public final Function0 tertiary;
+    public final Function0 quaternary;
+    public final Function0 quinary;
+    public final Function0 senary;
+    public final Function0 septenary;
+    public final Function0 octonary;
     public final boolean secondFlag;
     public final yz4 modifier;
 
@@ -18,9 +19,9 @@ public final class ComposeLambdaContent implements my2 {
      * Stores every argument as given, with no null checks, so a null reaches ChooseStreamGame
      * unchanged.
      */
-    public ComposeLambdaContent(boolean enabled, wx2 primary, wx2 secondary,
-                         wx2 tertiary, wx2 quaternary, wx2 quinary,
-                         wx2 senary, wx2 septenary, wx2 octonary,
+    public ComposeLambdaContent(boolean enabled, Function0 primary, Function0 secondary,
+                         Function0 tertiary, Function0 quaternary, Function0 quinary,
+                         Function0 senary, Function0 septenary, Function0 octonary,
                          boolean secondFlag, yz4 modifier, int flags) {
         this.enabled = enabled;
         this.primary = primary;

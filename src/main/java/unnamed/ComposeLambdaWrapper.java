@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper extends AbstractLambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
 
-    public final Callback3<Unit> onClick;
+    public final Function0<Unit> onClick;
 
     public final Modifier2 modifier;
 
@@ -24,7 +26,7 @@ public final class ComposeLambdaWrapper extends AbstractLambda implements Functi
 
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Callback3<Unit> function1, Modifier2 modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, ScrollMetrics shape, int i) {
+    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Function0<Unit> function1, Modifier2 modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, ScrollMetrics shape, int i) {
         super(2);
         this.content = function2;
         this.onClick = function1;

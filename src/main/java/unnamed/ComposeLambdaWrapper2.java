@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,7 +25,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object obj3 = this.captured;
         switch (i) {
             case 0:
-                Callback3 callback3 = (Callback3) obj3;
+                Function0 callback3 = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 // When the low two bits are 2 and the composer may skip, nothing is emitted and
                 // the stored slots are consumed unchanged.

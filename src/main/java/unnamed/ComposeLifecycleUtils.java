@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.LinkedHashMap;
@@ -46,13 +48,13 @@ public final class ComposeLifecycleUtils {
                     // subtree.
                     if (rect.l < rect.i && rect.I < rect.j) {
                         ci7 key = kh7.J;
-                        my2 onClickAction = (my2) config.O.get(key);
+                        Function2 onClickAction = (Function2) config.O.get(key);
                         vc7 overlayAction = (vc7) properties.get(xh7.II);
 
                         // Collected only with a kh7.J action and a positive xh7.II value. A
                         // collected node's children are handled by recursion; other nodes'
                         // children are pushed onto the stack.
-                        if (onClickAction != null && overlayAction != null && ((Number) ((wx2) overlayAction.I).i()).floatValue() > 0.0F) {
+                        if (onClickAction != null && overlayAction != null && ((Number) ((Function0) overlayAction.I).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             collector.l(new xc7(current, childDepth, rect, ownerNode2));
                             collectCoordinatorNodes(current, childDepth, collector);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -81,7 +83,7 @@ public final class ComposeNavigator extends Navigator {
 
     public static final class Destination extends NavDestination {
 
-        public final QuadFunction<ContentScope, PageArgs, Composer, Integer, Unit> content;
+        public final Function4<ContentScope, PageArgs, Composer, Integer, Unit> content;
 
         public Destination(ComposeNavigator navigator, ComposableLambda composableLambda) {
             super(navigator);

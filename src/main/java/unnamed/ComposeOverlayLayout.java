@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposeOverlayLayout extends gt3 implements my2 {
@@ -6,14 +8,14 @@ public final class ComposeOverlayLayout extends gt3 implements my2 {
     public final boolean enabled;
     public final int flags;
     public final float height;
-    public final my2<z42, rj5, Unit> onClick;
-    public final ny2<z42, rj5, xw, Unit> onDrag;
+    public final Function2<z42, rj5, Unit> onClick;
+    public final Function3<z42, rj5, xw, Unit> onDrag;
     public final et6 modifier;
     public final uv7 owner;
     public final iv7 shape;
     public final float width;
 
-    public ComposeOverlayLayout(uv7 owner, et6 sliderState, yz4 modifier, boolean z, iv7 contentShape, my2 function2, ny2 function3, float f, float f2, int i) {
+    public ComposeOverlayLayout(uv7 owner, et6 sliderState, yz4 modifier, boolean z, iv7 contentShape, Function2 function2, Function3 function3, float f, float f2, int i) {
         super(2);
         this.owner = owner;
         // Fields follow constructor position, not parameter names: sliderState goes into modifier

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeSheetContent implements my2 {
     public final e35 expanded;
@@ -27,7 +28,7 @@ public final class ComposeSheetContent implements my2 {
             } else {
                 slot = nextSlot;
             }
-            ContentSlotKt.i((Callback3) slot, null, false, null, null, null, ComposableLambdaFactory.I(1686437133, new SheetItemContent(this.state), composer), composer, 805306368, 510);
+            ContentSlotKt.i((Function0) slot, null, false, null, null, null, ComposableLambdaFactory.I(1686437133, new SheetItemContent(this.state), composer), composer, 805306368, 510);
         }
         return o69.l;
     }

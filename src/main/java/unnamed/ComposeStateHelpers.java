@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeStateHelpers implements ComposeStateApi {
@@ -28,12 +30,12 @@ public final class ComposeStateHelpers implements ComposeStateApi {
         return createState(value, StringRes.DEFAULT);
     }
 
-    public static final ProducedStateFlow derivedState(Callback3 calculation) {
+    public static final ProducedStateFlow derivedState(Function0 calculation) {
         StateLocal<IntHolder> nesting = StateCache.nestingLevel;
         return new ProducedStateFlow<>(calculation, null);
     }
 
-    public static final ProducedStateFlow derivedStateWithPolicy(Callback3 calculation, StateEquality eqMatcher) {
+    public static final ProducedStateFlow derivedStateWithPolicy(Function0 calculation, StateEquality eqMatcher) {
         StateLocal<IntHolder> nesting = StateCache.nestingLevel;
         return new ProducedStateFlow<>(calculation, eqMatcher);
     }
@@ -73,7 +75,7 @@ public final class ComposeStateHelpers implements ComposeStateApi {
         return state;
     }
 
-    public static final SuspendingFlowBuilder rememberDerivedFlow(Callback3 block) {
+    public static final SuspendingFlowBuilder rememberDerivedFlow(Function0 block) {
         FlowBuilderContinuation builder = new FlowBuilderContinuation(block, null);
         return new SuspendingFlowBuilder<>(builder);
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
 public final class ComposeStatics {
-    public static final dg0 lambda1 = new dg0(-2106961966, new sk0(), false);
-    public static final dg0 lambda2 = new dg0(466060681, new tk0(), false);
-    public static final dg0 lambda3 = new dg0(2017715210, new uk0(), false);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-2106961966, false, new sk0());
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(466060681, false, new tk0());
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(2017715210, false, new uk0());
 
     /**
      * Identity hash in hex, independent of any overridden hashCode.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeTransitionContent implements QuadFunction {
@@ -15,7 +16,7 @@ public final class ComposeTransitionContent implements QuadFunction {
      * RouteScreens.Content.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         LookupContract lookupContract = (LookupContract) obj;
         PageArgs pageArgs = (PageArgs) obj2;
         Composer composer = (Composer) obj3;
@@ -31,7 +32,7 @@ public final class ComposeTransitionContent implements QuadFunction {
             rememberedValue = new DismissAction(navController);
             composer.updateRememberedValue(rememberedValue);
         }
-        Callback3 callback3 = (Callback3) rememberedValue;
+        Function0 callback3 = (Function0) rememberedValue;
         // Same rule for the second callback; it needs its own changed check because each
         // remembered slot is separate.
         boolean changed2 = composer.changed(this.transition);
@@ -41,7 +42,7 @@ public final class ComposeTransitionContent implements QuadFunction {
             rememberedValue2 = new PickerLauncher(1, navController2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        RouteScreens.Content(this.route, callback3, (Callback3) rememberedValue2, composer, 0);
+        RouteScreens.Content(this.route, callback3, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

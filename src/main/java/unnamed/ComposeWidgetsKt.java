@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -29,7 +33,7 @@ public final class ComposeWidgetsKt {
      * changes run enter and exit transitions; otherwise the content is composed only while
      * visible.
      */
-    public static final void PickerPanel(boolean visible, yx2<? super String, Unit> onPick, yz4 modifier, c32 height,
+    public static final void PickerPanel(boolean visible, Function1<? super String, Unit> onPick, yz4 modifier, c32 height,
             boolean animated, jz0 composer, int changed, int defaults) {
         go3.O("onPick", onPick);
         rz0 group = composer.Ii(-401230281);
@@ -96,14 +100,14 @@ public final class ComposeWidgetsKt {
                 group.jl(cached);
             }
             OffsetSource scrollConnection = (OffsetSource) cached;
-            dg0 content = fg0.I(447024461, new PickerGridContent(panelHeight, scrollConnection, onPick), group);
+            ComposableLambdaImpl content = fg0.I(447024461, new PickerGridContent(panelHeight, scrollConnection, onPick), group);
             if (animated) {
                 // Each branch opens its own keyed group, so the remembered slide offsets below
                 // never share slots with the other branches.
                 group.JI(-154970297);
                 yz4 fillModifier = androidx.compose.foundation.layout.lj.J(currentModifier, 1.0F);
                 t29 enterSpec = IllOI.i(220, 0, null, 6);
-                xa.I alignment = OIjl.l.li;
+                androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.li;
                 ad2 enter = fc2.I(enterSpec, alignment, 12).I(fc2.i(IllOI.i(160, 0, null, 6), 2));
                 t29 slideInSpec = IllOI.i(220, 0, null, 6);
                 Object cachedSlideIn = group.O();
@@ -111,7 +115,7 @@ public final class ComposeWidgetsKt {
                     cachedSlideIn = new SlideInOffset();
                     group.jl(cachedSlideIn);
                 }
-                yx2 slideInOffset = (yx2) cachedSlideIn;
+                Function1 slideInOffset = (Function1) cachedSlideIn;
                 wc2 slideInTarget = new wc2(0, slideInOffset);
                 bd2 enterTransition = enter.I(new bd2(new l09(null, new hv7(slideInTarget, slideInSpec), null, null, null, 61)));
                 df2 exit = fc2.O(IllOI.i(180, 0, null, 6), alignment, 12).I(fc2.j(IllOI.i(140, 0, null, 6), 2));
@@ -121,7 +125,7 @@ public final class ComposeWidgetsKt {
                     cachedSlideOut = new SlideOutOffset();
                     group.jl(cachedSlideOut);
                 }
-                yx2 slideOutOffset = (yx2) cachedSlideOut;
+                Function1 slideOutOffset = (Function1) cachedSlideOut;
                 yc2 slideOutTarget = new yc2(0, slideOutOffset);
                 androidx.compose.animation.l.i(visible, fillModifier, enterTransition,
                         exit.I(new ef2(new l09(null, new hv7(slideOutTarget, slideOutSpec), null, null, null, 61))), null,
@@ -129,7 +133,7 @@ public final class ComposeWidgetsKt {
                 group.Oj(false);
             } else if (visible) {
                 group.JI(-154392581);
-                content.J(androidx.compose.foundation.layout.lj.J(currentModifier, 1.0F), group, 48);
+                content.invoke(androidx.compose.foundation.layout.lj.J(currentModifier, 1.0F), group, 48);
                 group.Oj(false);
             } else {
                 // Hidden and not animated: an empty group is still opened so the group structure
@@ -205,7 +209,7 @@ public final class ComposeWidgetsKt {
             dirty |= group.i(singleLine) ? 8388608 : 4194304;
         }
         bw6 scope;
-        my2 restart;
+        Function2 restart;
         finish: {
             // Eight parameter slots: skips only when masked dirty equals 0x492492 (4793490) and
             // IO() allows it.
@@ -254,8 +258,8 @@ public final class ComposeWidgetsKt {
                         if (singleLine) {
                             group.JI(1604643154);
                             yz4 rowModifier = tt.i(currentModifier);
-                            xa.I verticalAlignment = OIjl.l.lj;
-                            c77 rowPolicy = a77.I(Ijlll.l, verticalAlignment, group, 48);
+                            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, group, 48);
                             int compositeKey = group.Jo;
                             ju5 localMap = group.Jo();
                             yz4 materialized = iz0.i(group, rowModifier);
@@ -361,7 +365,7 @@ public final class ComposeWidgetsKt {
     /**
      * Passes onToggle and a checked-dependent ToggleIcon to ih3.l.
      */
-    public static final void ToggleRow(boolean checked, wx2<Unit> onToggle, yz4 modifier, jz0 composer, int changed, int defaults) {
+    public static final void ToggleRow(boolean checked, Function0<Unit> onToggle, yz4 modifier, jz0 composer, int changed, int defaults) {
         go3.O("onToggle", onToggle);
         rz0 group = composer.Ii(-728341798);
         int dirty = (group.i(checked) ? 4 : 2) | changed;
@@ -381,7 +385,7 @@ public final class ComposeWidgetsKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifierDefaulted != 0 ? yz4.l.O : modifier;
-            dg0 icon = fg0.I(-406712995, new ToggleIcon(checked), group);
+            ComposableLambdaImpl icon = fg0.I(-406712995, new ToggleIcon(checked), group);
             // Shifting by 3 moves onToggle's slot to bits 1-3 and modifier's to bits 4-6, matching
             // ih3.l's first two parameters.
             int shifted = dirty >> 3;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -62,7 +64,7 @@ public interface Composer {
 
     public void endDefaults();
 
-    public void recordSideEffect(Callback3<Unit> effect);
+    public void recordSideEffect(Function0<Unit> effect);
 
     public CompositionParent getParent();
 
@@ -91,7 +93,7 @@ public interface Composer {
 
     public void useNode();
 
-    public <T> void createNode(Callback3<? extends T> factory);
+    public <T> void createNode(Function0<? extends T> factory);
 
     public boolean getSkipping();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -34,11 +35,11 @@ public final class CompositeAction implements Callback3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Callback3 first = (Callback3) target;
-				Callback3 second = (Callback3) argument;
+				Function0 first = (Function0) target;
+				Function0 second = (Function0) argument;
 				// Runs in order; if first throws, second is not run.
-				first.invoke2();
-				second.invoke2();
+				first.invoke();
+				second.invoke();
 				return Unit.INSTANCE;
 			}
 			default: {

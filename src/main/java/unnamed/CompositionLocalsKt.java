@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class CompositionLocalsKt {
   public static final void ProvideCommonLocals(
           cp5 owner,
           n89 uriHandler,
-          my2<? super jz0, ? super Integer, Unit> content,
+          Function2<? super jz0, ? super Integer, Unit> content,
           jz0 composer,
           int changed) {
     rz0 composerImpl = composer.Ii(874662829);

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ConditionalAction implements Callback3 {
     public final boolean condition;
-    public final Callback3 whenTrue;
-    public final Callback3 whenFalse;
+    public final Function0 whenTrue;
+    public final Function0 whenFalse;
 
-    public ConditionalAction(boolean condition, Callback3 whenTrue, Callback3 whenFalse) {
+    public ConditionalAction(boolean condition, Function0 whenTrue, Function0 whenFalse) {
         this.condition = condition;
         this.whenTrue = whenTrue;
         this.whenFalse = whenFalse;
@@ -17,9 +18,9 @@ public final class ConditionalAction implements Callback3 {
         // The branch is fixed at construction; each invoke runs exactly one callback and discards
         // its result.
         if (condition) {
-            whenTrue.invoke2();
+            whenTrue.invoke();
         } else {
-            whenFalse.invoke2();
+            whenFalse.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction2 implements Callback3 {
     public final Community condition;
-    public final Callback3 onTrue;
-    public final Callback3 onFalse;
+    public final Function0 onTrue;
+    public final Function0 onFalse;
 
-    public ConditionalAction2(Community condition, Callback3 onTrue, Callback3 onFalse) {
+    public ConditionalAction2(Community condition, Function0 onTrue, Function0 onFalse) {
         this.condition = condition;
         this.onTrue = onTrue;
         this.onFalse = onFalse;
@@ -16,7 +17,7 @@ public final class ConditionalAction2 implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        (condition.isJoined() ? this.onTrue : onFalse).invoke2();
+        (condition.isJoined() ? this.onTrue : onFalse).invoke();
         return o69.l;
     }
 }

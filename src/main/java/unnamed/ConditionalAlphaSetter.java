@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ConditionalAlphaSetter extends AbstractLambda implements Function1 {
-    public final Callback3<Float> alphaProvider;
+    public final Function0<Float> alphaProvider;
     public final boolean fullOpacity;
 
-    public ConditionalAlphaSetter(Callback3 callback3, boolean z) {
+    public ConditionalAlphaSetter(Function0 callback3, boolean z) {
         super(1);
         this.fullOpacity = z;
         this.alphaProvider = callback3;

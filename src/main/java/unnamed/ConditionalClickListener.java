@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
 public final class ConditionalClickListener implements View.OnClickListener {
 
     public final boolean enabled;
-    public final wx2 action;
+    public final Function0 action;
 
-    public ConditionalClickListener(wx2 callback, boolean z) {
+    public ConditionalClickListener(Function0 callback, boolean z) {
         this.enabled = z;
         this.action = callback;
     }
@@ -17,7 +18,7 @@ public final class ConditionalClickListener implements View.OnClickListener {
         // Clicks are dropped while disabled; the flag is fixed at construction, so toggling needs
         // a new listener.
         if (this.enabled) {
-            this.action.i();
+            this.action.invoke();
         }
     }
 }

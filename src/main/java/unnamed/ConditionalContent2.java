@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalContent2 implements my2 {
-    public final wx2 $content;
+    public final Function0 $content;
 
-    public ConditionalContent2(wx2 content) {
+    public ConditionalContent2(Function0 content) {
         $content = content;
     }
 
@@ -15,7 +16,7 @@ public final class ConditionalContent2 implements my2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            wx2 action = $content;
+            Function0 action = $content;
             bf.i(action, null, false, null, null, null, HashUtils.cachedLambda, composer, 805306368, 510);
         }
         return o69.l;

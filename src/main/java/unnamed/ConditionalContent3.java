@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionalContent3 implements my2 {
     public final boolean visible;
-    public final yx2 onDismiss;
+    public final Function1 onDismiss;
     public final yz4 modifier;
     public final DpValue elevation;
     public final boolean enabled;
     public final int changed;
     public final int defaultsFlags;
 
-    public ConditionalContent3(boolean visible, yx2 onDismiss, yz4 modifier, DpValue elevation, boolean enabled, int changed, int defaultsFlags) {
+    public ConditionalContent3(boolean visible, Function1 onDismiss, yz4 modifier, DpValue elevation, boolean enabled, int changed, int defaultsFlags) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, value is a CommunityChatGroup and an icon is drawn. With any other kind, value is a
@@ -29,7 +30,7 @@ public final class ConditionalContentLambda implements my2 {
                 return o69.l;
             }
             default: {
-                Callback3 callback3 = (Callback3) this.value;
+                Function0 callback3 = (Function0) this.value;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((jz0) obj).IO()) {
                     ih3.l(callback3, null, false, null, ComposableSingletons7.I, (jz0) obj, 196608, 30);
                 } else {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigUpdateCallback implements OneArgFunction {
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final SettingsState config;
 
-    public ConfigUpdateCallback(OneArgFunction callback, SettingsState config) {
+    public ConfigUpdateCallback(Function1 callback, SettingsState config) {
         this.callback = callback;
         this.config = config;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfiguredContentLambda implements my2 {
 	public final PickleViewModel viewModel;
-	public final yx2 content;
+	public final Function1 content;
     public final yz4 modifier;
 
-	public ConfiguredContentLambda(PickleViewModel viewModel, yx2 content, yz4 modifier, int flags) {
+	public ConfiguredContentLambda(PickleViewModel viewModel, Function1 content, yz4 modifier, int flags) {
 		this.viewModel = viewModel;
 		this.content = content;
 		this.modifier = modifier;

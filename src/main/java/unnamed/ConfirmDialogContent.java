@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogContent implements my2 {
     public final e35 $expanded;
@@ -24,7 +25,7 @@ public final class ConfirmDialogContent implements my2 {
                 nextSlot = new ValueResetter(1, expanded);
                 composer.jl(nextSlot);
             }
-            bf.i((wx2) nextSlot, null, false, null, null, null, fg0.I(-849381130, new ButtonContent6(0, this.$contentModifier), composer), composer, 805306368, 510);
+            bf.i((Function0) nextSlot, null, false, null, null, null, fg0.I(-849381130, new ButtonContent6(0, this.$contentModifier), composer), composer, 805306368, 510);
         }
         return o69.l;
     }

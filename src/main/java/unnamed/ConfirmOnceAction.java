@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ConfirmOnceAction implements Function0 {
+public final class ConfirmOnceAction implements Callback3 {
     public final FeedbackTrigger callback;
     public final boolean isDeleting;
     public final Function1 onDismiss;

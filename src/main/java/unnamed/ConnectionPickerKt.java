@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,11 +11,11 @@ public final class ConnectionPickerKt {
     public static void ConnectionPicker(
         boolean expanded,
         int selectedIndex,
-        wx2 onToggle,
-        wx2 onCreateClick,
-        wx2 onJoinClick,
-        wx2 onSearchClick,
-        wx2 onBrowsePublicClick,
+        Function0 onToggle,
+        Function0 onCreateClick,
+        Function0 onJoinClick,
+        Function0 onSearchClick,
+        Function0 onBrowsePublicClick,
         int unreadNotifications,
         boolean showUsername,
         jz0 parentComposer,

@@ -7,7 +7,7 @@ public final class ConstantTrue extends AbstractLambda implements Callback3 {
     public static final ConstantTrue INSTANCE = new ConstantTrue(0);
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         return Boolean.TRUE;
     }
 

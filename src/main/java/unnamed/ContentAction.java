@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -6,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
  * o69.l.
  */
 public final class ContentAction implements wx2 {
-    public final wx2 callback;
+    public final Function0 callback;
     public final CoroutineScope scope;
     public final e35 firstState;
     public final e35 secondState;
-    public final wx2 action;
+    public final Function0 action;
 
-    public ContentAction(wx2 callback, CoroutineScope scope, e35 firstState, e35 secondState, wx2 action) {
+    public ContentAction(Function0 callback, CoroutineScope scope, e35 firstState, e35 secondState, Function0 action) {
         this.callback = callback;
         this.scope = scope;
         this.firstState = firstState;
@@ -23,7 +24,7 @@ public final class ContentAction implements wx2 {
     @Override
     public final Object i() {
         e35 secondState = this.secondState;
-        wx2 action = this.action;
+        Function0 action = this.action;
         ContentActions.perform(scope, firstState, secondState, action, callback);
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its captured values to showPreviewOverlay. The changed constructor argument is not
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class ContentComposeLambda implements my2 {
     public final boolean audioEnabled;
-    public final yx2 sink;
+    public final Function1 sink;
     public final yz4 modifier;
 
-    public ContentComposeLambda(boolean audioEnabled, yx2 sink, yz4 modifier, int changed) {
+    public ContentComposeLambda(boolean audioEnabled, Function1 sink, yz4 modifier, int changed) {
         this.audioEnabled = audioEnabled;
         this.sink = sink;
         this.modifier = modifier;

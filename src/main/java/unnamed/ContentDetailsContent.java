@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every ChatInput argument so the lambda can re-invoke it with identical values.
@@ -11,13 +13,13 @@ public final class ContentDetailsContent implements Lambda2 {
    public final int maxLines;
    public final DirectMessage replyTo;
    public final DirectMessage editingMessage;
-   public final Lambda1 onValueChange;
-   public final Lambda1 onAction;
-   public final Lambda0 onSend;
-   public final Lambda0 onCancel;
-   public final Lambda0 onAttach;
+   public final Function1 onValueChange;
+   public final Function1 onAction;
+   public final Function0 onSend;
+   public final Function0 onCancel;
+   public final Function0 onAttach;
 
-   public ContentDetailsContent(String title, String subtitle, boolean isEnabled, boolean isSelected, int maxLines, DirectMessage replyTo, DirectMessage editingMessage, Lambda1 onValueChange, Lambda1 onAction, Lambda0 onSend, Lambda0 onCancel, Lambda0 onAttach, int id) {
+   public ContentDetailsContent(String title, String subtitle, boolean isEnabled, boolean isSelected, int maxLines, DirectMessage replyTo, DirectMessage editingMessage, Function1 onValueChange, Function1 onAction, Function0 onSend, Function0 onCancel, Function0 onAttach, int id) {
       super();
       this.title = title;
       this.subtitle = subtitle;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentInvoker4 implements my2 {
-    public final wx2 onContent;
-    public final dg0 data;
+    public final Function0 onContent;
+    public final ComposableLambdaImpl data;
 
-    public ContentInvoker4(int changed, dg0 data, wx2 onContent) {
+    public ContentInvoker4(int changed, ComposableLambdaImpl data, Function0 onContent) {
         this.onContent = onContent;
         this.data = data;
     }

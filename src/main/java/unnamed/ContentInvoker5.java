@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentInvoker5 implements Function2 {
-    public final Callback3<Unit> $content;
+    public final Function0<Unit> $content;
     public final boolean $expanded;
     public final String $text;
 
-    public ContentInvoker5(String str, boolean z, Callback3<Unit> callback3, int i) {
+    public ContentInvoker5(String str, boolean z, Function0<Unit> callback3, int i) {
         this.$text = str;
         this.$expanded = z;
         this.$content = callback3;

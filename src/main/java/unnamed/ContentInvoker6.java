@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentInvoker6 implements Function2 {
     public final ImageVector $e;
     public final String $label;
-    public final Callback3 $onRetry;
+    public final Function0 $onRetry;
 
     /**
      * The trailing int argument is accepted but not stored.
      */
-    public ContentInvoker6(ImageVector imageVector, String str, Callback3 onRetry, int i) {
+    public ContentInvoker6(ImageVector imageVector, String str, Function0 onRetry, int i) {
         this.$e = imageVector;
         this.$label = str;
         this.$onRetry = onRetry;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes the stream settings by calling showStreamSettings again with all 24 captured
@@ -9,28 +12,28 @@ public final class ContentInvoker7 implements my2 {
     public final String $secondaryText;
     public final String $tertiaryText;
     public final String $quaternaryText;
-    public final yx2 $onRowClick;
-    public final yx2 $onItemSelect;
-    public final yx2 $onDismiss;
-    public final yx2 $onConfirm;
+    public final Function1 $onRowClick;
+    public final Function1 $onItemSelect;
+    public final Function1 $onDismiss;
+    public final Function1 $onConfirm;
     public final YouTubeUiState $menuUiState;
-    public final wx2 $youTubePrimaryAction;
-    public final wx2 $youTubeSecondaryAction;
-    public final wx2 $youTubeTertiaryAction;
-    public final yx2 $onYouTubeChange;
+    public final Function0 $youTubePrimaryAction;
+    public final Function0 $youTubeSecondaryAction;
+    public final Function0 $youTubeTertiaryAction;
+    public final Function1 $onYouTubeChange;
     public final TwitchUiState $twitchUiState;
-    public final wx2 $twitchPrimaryAction;
-    public final wx2 $twitchSecondaryAction;
-    public final wx2 $twitchTertiaryAction;
-    public final yx2 $onTwitchChange;
+    public final Function0 $twitchPrimaryAction;
+    public final Function0 $twitchSecondaryAction;
+    public final Function0 $twitchTertiaryAction;
+    public final Function1 $onTwitchChange;
     public final TikTokUiState $menuState;
-    public final my2 $onTikTokUpdate;
-    public final yx2 $onTikTokChange;
-    public final wx2 $tikTokPrimaryAction;
-    public final wx2 $tikTokSecondaryAction;
-    public final wx2 $tikTokTertiaryAction;
+    public final Function2 $onTikTokUpdate;
+    public final Function1 $onTikTokChange;
+    public final Function0 $tikTokPrimaryAction;
+    public final Function0 $tikTokSecondaryAction;
+    public final Function0 $tikTokTertiaryAction;
 
-    public ContentInvoker7(String primaryText, String secondaryText, String tertiaryText, String quaternaryText, yx2 onRowClick, yx2 onItemSelect, yx2 onDismiss, yx2 onConfirm, YouTubeUiState menuUiState, wx2 youTubePrimaryAction, wx2 youTubeSecondaryAction, wx2 youTubeTertiaryAction, yx2 onYouTubeChange, TwitchUiState twitchUiState, wx2 twitchPrimaryAction, wx2 twitchSecondaryAction, wx2 twitchTertiaryAction, yx2 onTwitchChange, TikTokUiState menuState, my2 onTikTokUpdate, yx2 onTikTokChange, wx2 tikTokPrimaryAction, wx2 tikTokSecondaryAction, wx2 tikTokTertiaryAction, int flags) {
+    public ContentInvoker7(String primaryText, String secondaryText, String tertiaryText, String quaternaryText, Function1 onRowClick, Function1 onItemSelect, Function1 onDismiss, Function1 onConfirm, YouTubeUiState menuUiState, Function0 youTubePrimaryAction, Function0 youTubeSecondaryAction, Function0 youTubeTertiaryAction, Function1 onYouTubeChange, TwitchUiState twitchUiState, Function0 twitchPrimaryAction, Function0 twitchSecondaryAction, Function0 twitchTertiaryAction, Function1 onTwitchChange, TikTokUiState menuState, Function2 onTikTokUpdate, Function1 onTikTokChange, Function0 tikTokPrimaryAction, Function0 tikTokSecondaryAction, Function0 tikTokTertiaryAction, int flags) {
         this.$primaryText = primaryText;
         this.$secondaryText = secondaryText;
         this.$tertiaryText = tertiaryText;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,9 +14,9 @@ public final class ContentLabelsLambda implements my2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isLoading;
-    public final yx2 onClick;
+    public final Function1 onClick;
 
-    public ContentLabelsLambda(List list, AvatarOption avatarOption, String str, int i, boolean z, boolean z2, boolean z3, yx2 function1, int i2) {
+    public ContentLabelsLambda(List list, AvatarOption avatarOption, String str, int i, boolean z, boolean z2, boolean z3, Function1 function1, int i2) {
         this.labels = list;
         this.colors = avatarOption;
         this.title = str;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda10 implements Lambda2 {
 
   public final StreamingChannelsViewModel slot;
 
-  public final Lambda1 content;
+  public final Function1 content;
 
   public final Modifier2 modifier;
 
   public ContentLambda10(
       StreamingChannelsViewModel streamingChannelsViewModel,
-      Lambda1 function1,
+      Function1 function1,
       Modifier2 modifier2,
       int i) {
     // The int constructor argument is not stored.

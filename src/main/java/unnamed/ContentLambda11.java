@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,9 +7,9 @@ public final class ContentLambda11 implements my2 {
    public final int classId;
    public final Iterable avatars;
    public final Object current;
-   public final yx2 onSelectedAvatarIdChange;
+   public final Function1 onSelectedAvatarIdChange;
 
-   public ContentLambda11(Iterable avatars, Object current, yx2 onSelectedAvatarIdChange, int ignored, int classId) {
+   public ContentLambda11(Iterable avatars, Object current, Function1 onSelectedAvatarIdChange, int ignored, int classId) {
       this.classId = classId;
       this.avatars = avatars;
       this.current = current;

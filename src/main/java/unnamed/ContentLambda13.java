@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentLambda13 extends AbstractLambda implements my2 {
     public final TypingIndicatorStyles state;
-    public final dg0 onRetry;
+    public final ComposableLambdaImpl onRetry;
 
-    public ContentLambda13(TypingIndicatorStyles state, dg0 onRetry) {
+    public ContentLambda13(TypingIndicatorStyles state, ComposableLambdaImpl onRetry) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda18 implements my2 {
     public final ChatSettings state;
-    public final yx2 onAction;
+    public final Function1 onAction;
 
-    public ContentLambda18(yx2 onAction, ChatSettings state) {
+    public ContentLambda18(Function1 onAction, ChatSettings state) {
         this.state = state;
         this.onAction = onAction;
     }

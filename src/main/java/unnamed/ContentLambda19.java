@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentLambda19 extends gt3 implements my2 {
     public final yi9 $modifier;
-    public final dg0 $contentSlot;
+    public final ComposableLambdaImpl $contentSlot;
 
-    public ContentLambda19(boolean z, yi9 yi, dg0 dg) {
+    public ContentLambda19(boolean z, yi9 yi, ComposableLambdaImpl dg) {
         super(2);
         this.$modifier = yi;
         this.$contentSlot = dg;
@@ -22,7 +23,7 @@ public final class ContentLambda19 extends gt3 implements my2 {
             yz4.l companion = yz4.l.O;
             // Start and end padding come first, then the caller's modifier is combined in.
             yz4 composed = lj9.l(androidx.compose.foundation.layout.lj.II(companion, f, 0.0f, f2, 10).lJ(companion), this.$modifier);
-            ez constraints = cz.l(Ijlll.i, OIjl.l.lO, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy constraints = cz.l(Ijlll.i, OIjl.l.lO, composer2, 0);
             int hashCode = composer2.jI();
             ju5 update = composer2.iJ();
             yz4 materialize = iz0.i(composer2, composed);

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentLambda20 extends AbstractLambda implements my2 {
-   public final Callback3<Float> progress;
+   public final Function0<Float> progress;
    public final Modifier2 modifier;
    public final long color;
    public final long trackColor;
    public final int strokeCap;
    public final float gap;
-   public final yx2<z42, Unit> onDraw;
+   public final Function1<z42, Unit> onDraw;
 
    /**
     * flags is never read.
     */
-   public ContentLambda20(Callback3 progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gap, yx2 onDraw, int flags) {
+   public ContentLambda20(Function0 progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gap, Function1 onDraw, int flags) {
       // 2 is the arity: invoke takes the composer and the change value.
       super(2);
       this.progress = progress;

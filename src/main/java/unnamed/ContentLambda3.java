@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ContentLambda3 implements Function2 {
 
-    public final Callback3 content;
+    public final Function0 content;
 
-    public ContentLambda3(Callback3 callback3) {
+    public ContentLambda3(Function0 callback3) {
         this.content = callback3;
     }
 

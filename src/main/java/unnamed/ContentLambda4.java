@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.Unit;
 public final class ContentLambda4 extends gt3 implements my2 {
     public final z65 owner;
     public final yz4 scope;
-    public final OIjl state;
-    public final yx2<lOjOj<m55>, ad2> content;
-    public final yx2<lOjOj<m55>, df2> header;
-    public final yx2<lOjOj<m55>, ad2> footer;
-    public final yx2<lOjOj<m55>, df2> body;
-    public final yx2<v65, Unit> onAction;
+    public final androidx.compose.ui.Alignment state;
+    public final Function1<lOjOj<m55>, ad2> content;
+    public final Function1<lOjOj<m55>, df2> header;
+    public final Function1<lOjOj<m55>, ad2> footer;
+    public final Function1<lOjOj<m55>, df2> body;
+    public final Function1<v65, Unit> onAction;
 
-    public ContentLambda4(z65 owner, yz4 scope, OIjl state, yx2 content, yx2 header, yx2 footer, yx2 body,
-            yx2 onAction, int changed) {
+    public ContentLambda4(z65 owner, yz4 scope, androidx.compose.ui.Alignment state, Function1 content, Function1 header, Function1 footer, Function1 body,
+            Function1 onAction, int changed) {
         this.owner = owner;
         this.scope = scope;
         this.state = state;

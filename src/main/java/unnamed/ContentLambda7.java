@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -6,9 +8,9 @@ import kotlin.Unit;
  * it may skip.
  */
 public final class ContentLambda7 extends AbstractLambda implements Function2 {
-    public final TriFunction<TopAppBarScope, Composer, Integer, Unit> content;
+    public final Function3<TopAppBarScope, Composer, Integer, Unit> content;
 
-    public ContentLambda7(TriFunction triFunction2) {
+    public ContentLambda7(Function3 triFunction2) {
         super(2);
         this.content = triFunction2;
     }
@@ -18,7 +20,7 @@ public final class ContentLambda7 extends AbstractLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Content runs unless the low two flag bits equal 2 and the composer reports it can skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            this.content.apply(WeightModifier.INSTANCE, composer, 0);
+            this.content.invoke(WeightModifier.INSTANCE, composer, 0);
         } else {
             composer.endRestartGroup();
         }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda that calls LazyLayoutItem again with the captured item provider, modifier,
  * state and factory.
  */
 public final class ContentLambda9 extends AbstractLambda implements my2 {
-    public final my2<LayoutMeasureContext, LayoutConstraints, LayoutMeasureResult> contentFactory;
-    public final Callback3<LayoutItemSource> itemProvider;
+    public final Function2<LayoutMeasureContext, LayoutConstraints, LayoutMeasureResult> contentFactory;
+    public final Function0<LayoutItemSource> itemProvider;
     public final Modifier2 modifier;
     public final LayoutScheduler state;
 
-    public ContentLambda9(Callback3 callback3, Modifier2 modifier2, LayoutScheduler layoutScheduler, my2 function2, int i) {
+    public ContentLambda9(Function0 callback3, Modifier2 modifier2, LayoutScheduler layoutScheduler, Function2 function2, int i) {
         super(2);
         this.itemProvider = callback3;
         this.modifier = modifier2;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambdaWrapper implements Func2 {
     public final StreamStatusState state;
     public final boolean enabled;
-    public final Callback3 content;
+    public final Function0 content;
 
-    public ContentLambdaWrapper(StreamStatusState state, boolean enabled, Callback3 content, int changed) {
+    public ContentLambdaWrapper(StreamStatusState state, boolean enabled, Function0 content, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a content slot whose click lambda is cached across recompositions.
  */
 public final class ContentPanel implements Func2 {
     public final MutableValueHolder stateHolder;
-    public final Func0 content;
+    public final Function0 content;
     public final AppStrings scope;
 
-    public ContentPanel(MutableValueHolder mutableState, Func0 function0, AppStrings appStrings) {
+    public ContentPanel(MutableValueHolder mutableState, Function0 function0, AppStrings appStrings) {
         this.stateHolder = mutableState;
         this.content = function0;
         this.scope = appStrings;
@@ -28,7 +29,7 @@ public final class ContentPanel implements Func2 {
                 it = new ContentPanelLambda(this.content, this.stateHolder);
                 composer.updateValue(it);
             }
-            ContentSlotKt.ContentSlot((Func0) it, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-758070924, new TextButtonContent(this.scope), composer), composer, 805306368, 510);
+            ContentSlotKt.ContentSlot((Function0) it, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-758070924, new TextButtonContent(this.scope), composer), composer, 805306368, 510);
         } else {
             composer.endRestartGroup();
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentRecomposeLambda extends AbstractLambda implements BiCallback {
-    public final BiCallback<ComposeContext, Integer, Unit> $content;
+    public final Function2<ComposeContext, Integer, Unit> $content;
     public final int $$changed;
 
-    public ContentRecomposeLambda(BiCallback function2, int i) {
+    public ContentRecomposeLambda(Function2 function2, int i) {
         super(2);
         this.$content = function2;
         this.$$changed = i;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentRenderer3 implements Function2 {
@@ -22,7 +24,7 @@ public final class ContentRenderer3 implements Function2 {
                 composer.updateRememberedValue(nextSlot);
             }
             // The callback is shared across recompositions.
-            ContentSlotKt.button((Callback3) nextSlot, null, false, null, null, null, ButtonComposables.content, composer, 805306374, 510);
+            ContentSlotKt.button((Function0) nextSlot, null, false, null, null, null, ButtonComposables.content, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

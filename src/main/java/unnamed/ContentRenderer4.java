@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ContentRenderer4 implements Function2 {
     public final String label;
-    public final Callback3 callback;
-    public final UnaryFunction handler;
+    public final Function0 callback;
+    public final Function1 handler;
     public final int changedFlags;
 
-    public ContentRenderer4(String str, Callback3 callback, UnaryFunction function1, int i) {
+    public ContentRenderer4(String str, Function0 callback, Function1 function1, int i) {
         this.label = str;
         this.callback = callback;
         this.handler = function1;

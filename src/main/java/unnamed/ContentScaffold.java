@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentScaffold extends ArityLambda implements TwoArgFunction {
-    public final TwoArgFunction<ComposerHandle, Integer, Unit> $content;
+    public final Function2<ComposerHandle, Integer, Unit> $content;
 
-    public ContentScaffold(TwoArgFunction<? super ComposerHandle, ? super Integer, Unit> function2) {
+    public ContentScaffold(Function2<? super ComposerHandle, ? super Integer, Unit> function2) {
         super(2);
-        this.$content = (TwoArgFunction<ComposerHandle, Integer, Unit>) function2;
+        this.$content = (Function2<ComposerHandle, Integer, Unit>) function2;
     }
 
     @Override // unnamed.TwoArgFunction

@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentSlotLambda implements Function2 {
     public final UpdateState content;
     public final Function1 onAction;
-    public final Callback3 onDismiss;
+    public final Function0 onDismiss;
     public final ComposableLambda contentSlot;
 
     /**
      * changedFlags is accepted but not stored; invoke always uses a fixed flag value instead.
      */
-    public ContentSlotLambda(UpdateState content, Function1 onAction, Callback3 onDismiss, ComposableLambda contentSlot,
+    public ContentSlotLambda(UpdateState content, Function1 onAction, Function0 onDismiss, ComposableLambda contentSlot,
             int changedFlags) {
         this.content = content;
         this.onAction = onAction;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentStore {
@@ -37,7 +39,7 @@ public final class ContentStore {
     /**
      * Passes the arguments straight to the repository's observe.
      */
-    public final <T extends ObserverScope> void dispatch(T action, yx2<? super T, Unit> callback, wx2<Unit> onSuccess) {
+    public final <T extends ObserverScope> void dispatch(T action, Function1<? super T, Unit> callback, Function0<Unit> onSuccess) {
         this.repository.observe(action, callback, onSuccess);
     }
 }

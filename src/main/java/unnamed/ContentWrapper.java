@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
-    public final Callback3 content;
+    public final Function0 content;
 
-    public ContentWrapper(Callback3 callback3) {
+    public ContentWrapper(Function0 callback3) {
         this.content = callback3;
     }
 

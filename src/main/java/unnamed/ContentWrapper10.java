@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument g23.l needs, so the call can be replayed with each new composer.
@@ -7,29 +9,29 @@ public final class ContentWrapper10 implements my2 {
     public final GlobalServerDto colors;
     public final boolean showIcon;
     public final Item shape;
-    public final wx2 onClick;
-    public final wx2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final String label;
-    public final wx2 onDismiss;
-    public final wx2 onOpen;
-    public final wx2 onClose;
+    public final Function0 onDismiss;
+    public final Function0 onOpen;
+    public final Function0 onClose;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final my2 content;
+    public final Function2 content;
 
     public ContentWrapper10(
         GlobalServerDto colors,
         boolean showIcon,
         Item shape,
-        wx2 onClick,
-        wx2 onLongClick,
+        Function0 onClick,
+        Function0 onLongClick,
         String label,
-        wx2 onDismiss,
-        wx2 onOpen,
-        wx2 onClose,
+        Function0 onDismiss,
+        Function0 onOpen,
+        Function0 onClose,
         boolean isEnabled,
         boolean isSelected,
-        my2 content,
+        Function2 content,
         int changed
     ) {
         this.colors = colors;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper2 implements my2 {
-    public final Callback3 content;
+    public final Function0 content;
     public final int changed;
     public final long color;
     public final int mask;
     public final TextStyleSpec style;
     public final String text;
 
-    public ContentWrapper2(String str, TextStyleSpec style, long j, Callback3 lI, int i, int i2) {
+    public ContentWrapper2(String str, TextStyleSpec style, long j, Function0 lI, int i, int i2) {
         this.text = str;
         this.style = style;
         this.color = j;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 public final class ContentWrapper3 implements my2 {
     public final ArrayList $items;
-    public final yx2 $onSelected;
+    public final Function1 $onSelected;
     public final Object $selectedKey;
     public final String $title;
 
-    public ContentWrapper3(String title, ArrayList selectableOptions, Object selectedKey, yx2 callback, int flags) {
+    public ContentWrapper3(String title, ArrayList selectableOptions, Object selectedKey, Function1 callback, int flags) {
 
         this.$title = title;
         this.$items = selectableOptions;

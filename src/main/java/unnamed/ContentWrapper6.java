@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -31,7 +33,7 @@ public final class ContentWrapper6 implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             ToggleSurface.render(
-                    (Callback3) remembered,
+                    (Function0) remembered,
                     null,
                     false,
                     null,

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Forwards to the wrapped content, passing oq2.l as its first argument.
  */
 public final class ContentWrapper8 extends gt3 implements my2 {
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
 
-    public ContentWrapper8(dg0 composableLambda) {
+    public ContentWrapper8(ComposableLambdaImpl composableLambda) {
         super(2);
         this.content = composableLambda;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -7,27 +10,27 @@ import java.util.List;
  */
 public final class ContentWrapper9 implements my2 {
     public final MessageComposerState $state;
-    public final wx2 $onClose;
-    public final yx2 $onValueChange;
-    public final yx2 $onSubmit;
-    public final yx2 $onSelect;
-    public final wx2 $onOpen;
+    public final Function0 $onClose;
+    public final Function1 $onValueChange;
+    public final Function1 $onSubmit;
+    public final Function1 $onSelect;
+    public final Function0 $onOpen;
     public final Object $items;
-    public final yx2 $onItemClick;
+    public final Function1 $onItemClick;
     public final boolean $enabled;
-    public final wx2 $onConfirm;
-    public final yx2 $onToggle;
-    public final wx2 $onCancel;
-    public final yx2 $onItemRemove;
-    public final yx2 $onItemUpdate;
-    public final my2 $trailingContent;
-    public final wx2 $onDismiss;
-    public final yx2 $onResult;
+    public final Function0 $onConfirm;
+    public final Function1 $onToggle;
+    public final Function0 $onCancel;
+    public final Function1 $onItemRemove;
+    public final Function1 $onItemUpdate;
+    public final Function2 $trailingContent;
+    public final Function0 $onDismiss;
+    public final Function1 $onResult;
 
     /**
      * flags is not stored. Only the seventeen captured values reach the call.
      */
-    public ContentWrapper9(MessageComposerState state, wx2 onClose, yx2 onValueChange, yx2 onSubmit, yx2 onSelect, wx2 onOpen, List items, yx2 onItemClick, boolean enabled, wx2 onConfirm, yx2 onToggle, wx2 onCancel, yx2 onItemRemove, yx2 onItemUpdate, my2 trailingContent, wx2 onDismiss, yx2 onResult, int flags) {
+    public ContentWrapper9(MessageComposerState state, Function0 onClose, Function1 onValueChange, Function1 onSubmit, Function1 onSelect, Function0 onOpen, List items, Function1 onItemClick, boolean enabled, Function0 onConfirm, Function1 onToggle, Function0 onCancel, Function1 onItemRemove, Function1 onItemUpdate, Function2 trailingContent, Function0 onDismiss, Function1 onResult, int flags) {
         this.$state = state;
         this.$onClose = onClose;
         this.$onValueChange = onValueChange;

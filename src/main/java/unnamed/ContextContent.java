@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class ContextContent implements Function2 {
             // The stored action is passed with the fixed content lambda
             // ComposableLambdas3.lambdaPp.
             ContentSlotKt.i(
-                (Callback3) os, null, false, null, null,
+                (Function0) os, null, false, null, null,
                 null, ComposableLambdas3.lambdaPp, $composer2, 805306368, 510
             );
         }

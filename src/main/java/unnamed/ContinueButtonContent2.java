@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContinueButtonContent2 implements TriFunction {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ButtonRowScope rowScope = (ButtonRowScope) obj;
         jz0 composer = (jz0) obj2;
         int iIntValue = ((Number) obj3).intValue();

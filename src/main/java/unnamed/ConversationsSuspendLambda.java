@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * suspending call, so it finishes in one step.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$conversations$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ConversationsSuspendLambda extends SuspendLambda implements BiLambda {
+public final class ConversationsSuspendLambda extends SuspendLambda implements BiLambda<Object, Object, Object> {
     public final ArrayList $resolved;
     public final DataRepository repository;
 

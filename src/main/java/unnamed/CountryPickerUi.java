@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class CountryPickerUi {
-    public static final void CountryCodeChip(final String code, final Language language, final Callback3<Unit> onClick, jz0 composer, int changed) {
+    public static final void CountryCodeChip(final String code, final Language language, final Function0<Unit> onClick, jz0 composer, int changed) {
         go3.O("code", code);
         go3.O("language", language);
         go3.O("onClick", onClick);
@@ -67,7 +69,7 @@ public final class CountryPickerUi {
         return strToUpperCase2;
     }
 
-    public static final void CountryPickerDialog(final String selectedCode, final Language language, final yx2<? super String, Unit> onSelect, final Callback3<Unit> onDismiss, jz0 composer, int changed) {
+    public static final void CountryPickerDialog(final String selectedCode, final Language language, final Function1<? super String, Unit> onSelect, final Function0<Unit> onDismiss, jz0 composer, int changed) {
         go3.O("selectedCode", selectedCode);
         go3.O("language", language);
         go3.O("onSelect", onSelect);

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class CountryRowContent extends AbstractLambda implements QuadFunction {
     public final List items;
     public final String selectedCode;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
 
-    public CountryRowContent(List list, String str, yx2 onSelect) {
+    public CountryRowContent(List list, String str, Function1 onSelect) {
         super(4);
         this.items = list;
         this.selectedCode = str;
@@ -49,7 +51,7 @@ public final class CountryRowContent extends AbstractLambda implements QuadFunct
             nextSlot = new SelectCountryAction(this.onSelect, countryEntry);
             composer.jl(nextSlot);
         }
-        TextComposable3.Text(string, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Callback3) nextSlot, modifierJ, null, false), 0.0f, 13, 1), 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
+        TextComposable3.Text(string, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, modifierJ, null, false), 0.0f, 13, 1), 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
         composer.io();
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class CoverItemIcon implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            Modifier2 fill = androidx.compose.foundation.layout.I.l_4.li();
+            Modifier2 fill = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             List<Color3> colors = cover.getColors();
             MeasurePolicies.l(androidx.compose.foundation.l.l(fill, new w44(colors, null, 0L, 9187343241974906880L), null, 6), composer, 0);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -19,7 +22,7 @@ public final class CoverListItem extends AbstractLambda implements QuadFunction 
         this.onSelected = function1;
     }
 
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
@@ -85,7 +88,7 @@ public final class CoverListItem extends AbstractLambda implements QuadFunction 
                 remembered = new SelectCoverAction(this.onSelected, coverData);
                 composer2.jl(remembered);
             }
-            Modifier2 clickable = androidx.compose.foundation.j.i(7, (Callback3) remembered, bordered, null, false);
+            Modifier2 clickable = androidx.compose.foundation.j.i(7, (Function0) remembered, bordered, null, false);
             LayoutApplier boxPolicy = MeasurePolicies.J(Alignment.l.o, false);
             int boxKeyHash = composer2.jI();
             CompositionLocalMap boxLocalMap = composer2.iJ();
@@ -107,7 +110,7 @@ public final class CoverListItem extends AbstractLambda implements QuadFunction 
                 KeyHashApplier.l(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
             }
             ComposeCacheKt.l(composer2, fz0.l.j_3, boxModifier);
-            CoverImage.l(coverData.getId(), coverData.getTitle(), androidx.compose.foundation.layout.I.l_4.li(), null, ComposableLambdaFactory.I(-1931165472, new CoverItemIcon(coverData), composer2), composer2, 24576);
+            CoverImage.l(coverData.getId(), coverData.getTitle(), androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), null, ComposableLambdaFactory.I(-1931165472, new CoverItemIcon(coverData), composer2), composer2, 24576);
             String title = coverData.getTitle();
             long j = Color3.J;
             TextStyleConfig textStyle = ((TypingIndicatorStyles) composer2.jj(ColorSchemeSelector.colorSchemeKey)).ll;

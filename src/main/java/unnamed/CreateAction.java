@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class CreateAction {
     public final Integer drawable;
     public final aj3 icon;
-    public final wx2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final String title;
 
     /**
@@ -12,7 +13,7 @@ public final class CreateAction {
      * gives an action with neither icon nor drawable. title and onClick are always taken as
      * passed.
      */
-    public CreateAction(String title, aj3 imageVector, Integer num, wx2 onClick, int i) {
+    public CreateAction(String title, aj3 imageVector, Integer num, Function0 onClick, int i) {
         aj3 imageVector2 = (i & 2) != 0 ? null : imageVector;
         Integer num2 = (i & 4) != 0 ? null : num;
         this.title = title;
@@ -56,7 +57,7 @@ public final class CreateAction {
         String str = this.title;
         aj3 imageVector = this.icon;
         Integer num = this.drawable;
-        wx2<Unit> function0 = this.onClick;
+        Function0<Unit> function0 = this.onClick;
         StringBuilder sb = new StringBuilder("CreateAction(title=");
         sb.append(str);
         sb.append(", icon=");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
@@ -14,9 +15,9 @@ public final class CreateCommunityAction implements Callback3 {
     public final e35 handleState;
     public final e35 categoryState;
     public final e35 tagsState;
-    public final yx2 onDone;
+    public final Function1 onDone;
 
-    public CreateCommunityAction(CommunityViewModel viewModel, e35 nameState, e35 descriptionState, e35 handleState, e35 categoryState, e35 tagsState, yx2 onDone) {
+    public CreateCommunityAction(CommunityViewModel viewModel, e35 nameState, e35 descriptionState, e35 handleState, e35 categoryState, e35 tagsState, Function1 onDone) {
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.descriptionState = descriptionState;

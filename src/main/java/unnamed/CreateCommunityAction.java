@@ -11,7 +11,7 @@ public final class CreateCommunityAction implements Callback3 {
      * Opens the "communities/create" route on every call, with no duplicate check.
      */
     @Override // unnamed.Callback3
-    public final Object invoke() {
+    public final Object invoke2() {
         TabBar.openRoute(this.navController, "communities/create", null, 6);
         return o69.l;
     }

@@ -8,7 +8,7 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceBase imple
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

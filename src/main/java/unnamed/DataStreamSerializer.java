@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -19,18 +21,18 @@ public final class DataStreamSerializer implements ValueSaver {
         this.output = new DataOutputStream(byteArrayOutputStream);
     }
 
-    public DataStreamSerializer(my2 saveFunction, yx2 restoreFunction) {
+    public DataStreamSerializer(Function2 saveFunction, Function1 restoreFunction) {
         this.sink = saveFunction;
         this.output = restoreFunction;
     }
 
     @Override
     public Object save(Predicate2 predicate, Object obj) {
-        return ((my2) this.sink).invoke(predicate, obj);
+        return ((Function2) this.sink).invoke(predicate, obj);
     }
 
     @Override
     public Object transform(Object obj) {
-        return ((yx2) this.output).l(obj);
+        return ((Function1) this.output).invoke(obj);
     }
 }

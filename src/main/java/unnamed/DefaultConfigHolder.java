@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DefaultConfigHolder {
     /**
      * One shared instance, created when the class is first loaded.
      */
-    public static final ComposableBlock DEFAULT_CONFIG = new ComposableBlock(87711145, new PasswordFieldSlot(1), false);
+    public static final ComposableLambdaImpl DEFAULT_CONFIG = new ComposableLambdaImpl(87711145, false, new PasswordFieldSlot(1));
 }

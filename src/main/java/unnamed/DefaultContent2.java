@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DefaultContent2 {
-    public static final ComposableBlock content;
+    public static final ComposableLambdaImpl content;
 
     static {
         DefaultContentLambda defaultContentLambda = new DefaultContentLambda();
-        // Built once when the class loads. Every use shares this single ComposableBlock.
-        content = new ComposableBlock(-916033121, defaultContentLambda, false);
+        // Built once when the class loads. Every use shares this single ComposableLambdaImpl.
+        content = new ComposableLambdaImpl(-916033121, false, defaultContentLambda);
     }
 }

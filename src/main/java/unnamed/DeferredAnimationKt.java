@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAnimationKt {
     /**
@@ -116,7 +119,7 @@ public final class DeferredAnimationKt {
         Object nextSlot2 = composer.rememberedValue();
         if (nextSlot2 == empty) {
             // When the effect runs it returns a CleanupAction bound to this transition.
-            final class DeferredStateBinder extends Lambda implements Function1 {
+            final class DeferredStateBinder extends Lambda implements yx2 {
                 public DeferredStateBinder() {
                     super(1);
                 }
@@ -153,7 +156,7 @@ public final class DeferredAnimationKt {
         boolean changedRef2 = composer.changed(validatorState) | composer.changedInstance(deferredChild);
         Object nextSlot2 = composer.rememberedValue();
         if (changedRef2 || nextSlot2 == empty) {
-            final class DeferredAnimationBinder extends Lambda implements Function1 {
+            final class DeferredAnimationBinder extends Lambda implements yx2 {
                 public DeferredAnimationBinder() {
                     super(1);
                 }
@@ -176,7 +179,7 @@ public final class DeferredAnimationKt {
             if (value != null) {
                 // the deferred child belongs to this transition
                 ValidatorState transition = validatorState;
-                value.animation.updateInitialAndTarget(((Function1) value.targetValueByState).l(transition.getSegment().getInitialState()), ((Function1) value.targetValueByState).l(transition.getSegment().getTargetState()), (TypedSource) value.transitionSpec.l(transition.getSegment()));
+                value.animation.updateInitialAndTarget(((Function1) value.targetValueByState).invoke(transition.getSegment().getInitialState()), ((Function1) value.targetValueByState).invoke(transition.getSegment().getTargetState()), (TypedSource) value.transitionSpec.l(transition.getSegment()));
             }
         }
         return deferredChild;

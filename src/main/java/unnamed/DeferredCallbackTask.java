@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredCallbackTask implements wx2 {
-    public final wx2 callback;
+    public final Function0 callback;
     public final CoroutineScope scope;
     public final e35 first;
     public final e35 second;
-    public final wx2 onCancel;
+    public final Function0 onCancel;
 
-    public DeferredCallbackTask(wx2 callback, CoroutineScope scope, e35 first, e35 second, wx2 onCancel) {
+    public DeferredCallbackTask(Function0 callback, CoroutineScope scope, e35 first, e35 second, Function0 onCancel) {
         this.callback = callback;
         this.scope = scope;
         this.first = first;
@@ -19,7 +20,7 @@ public final class DeferredCallbackTask implements wx2 {
     @Override
     public final Object i() {
         e35 second = this.second;
-        wx2 onCancel = this.onCancel;
+        Function0 onCancel = this.onCancel;
         ReactionRunner.run(this.scope, this.first, second, onCancel, this.callback);
         return o69.l;
     }

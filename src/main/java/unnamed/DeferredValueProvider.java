@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the function currently held in the state.
@@ -15,6 +16,6 @@ public final class DeferredValueProvider extends gt3 implements wx2 {
     public final Object i() {
         // The state is read on every call, so the function held at that moment runs. A result that
         // is not a SlotProvider throws.
-        return (SlotProvider) ((wx2) providerState.getValue()).i();
+        return (SlotProvider) ((Function0) providerState.getValue()).invoke();
     }
 }

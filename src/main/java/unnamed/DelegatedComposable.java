@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DelegatedComposable extends gt3 implements my2 {
     public final yz4 modifier;
@@ -9,9 +10,9 @@ public final class DelegatedComposable extends gt3 implements my2 {
     public final float strokeWidth;
     public final aq5 contentPadding;
     public final ca5 alignment;
-    public final OIjl.j alignmentSpec;
+    public final androidx.compose.ui.Alignment.Vertical alignmentSpec;
     public final fz7 contentScale;
-    public final dg0 payload;
+    public final ComposableLambdaImpl payload;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -19,7 +20,7 @@ public final class DelegatedComposable extends gt3 implements my2 {
      * The constructor argument order differs from the field order, so callers must match this
      * signature.
      */
-    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, OIjl.j alignmentSpec, dg0 payload, yz4 modifier, ca5 alignment, up5 colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
+    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, androidx.compose.ui.Alignment.Vertical alignmentSpec, ComposableLambdaImpl payload, yz4 modifier, ca5 alignment, up5 colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.borderStroke = borderStroke;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DelegatingComposable extends gt3 implements my2 {
 	public final SelectionState state;
-	public final dg0 content;
+	public final ComposableLambdaImpl content;
 	public final int changedFlags;
 
-	public DelegatingComposable(SelectionState state, dg0 content, int changedFlags) {
+	public DelegatingComposable(SelectionState state, ComposableLambdaImpl content, int changedFlags) {
 		// The 2 passed up equals invoke's parameter count, composer and flags.
 		super(2);
 		this.state = state;

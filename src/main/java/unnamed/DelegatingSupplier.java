@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import com.pedro.udp.UdpSender;
 
-public final class DelegatingSupplier implements Function0 {
+public final class DelegatingSupplier implements Callback3 {
     public final Object payload;
     public final int kind;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -124,7 +127,7 @@ public final class DeleteMessagesDialog implements Function2 {
                // The remembered toggle is the callback of the row modifier, not only of the
                // checkbox.
                Modifier2 rowModifier = androidx.compose.foundation.layout.lI.li(
-                  androidx.compose.foundation.j.i(7, (Callback3)toggle, rowBase, null, false), 0.0F, 14, 0.0F, 2, 5
+                  androidx.compose.foundation.j.i(7, (Function0)toggle, rowBase, null, false), 0.0F, 14, 0.0F, 2, 5
                );
                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,11 +9,11 @@ import kotlin.Unit;
  */
 public final class DeleteMessagesSheet implements Function2 {
    public final AppStrings scrollState;
-   public final Callback3 onDismiss;
+   public final Function0 onDismiss;
    public final PickleViewModel viewModel;
    public final State theme;
 
-   public DeleteMessagesSheet(AppStrings scrollState, Callback3 onDismiss, PickleViewModel viewModel, MutableState theme) {
+   public DeleteMessagesSheet(AppStrings scrollState, Function0 onDismiss, PickleViewModel viewModel, MutableState theme) {
       this.scrollState = scrollState;
       this.onDismiss = onDismiss;
       this.viewModel = viewModel;
@@ -26,9 +29,9 @@ public final class DeleteMessagesSheet implements Function2 {
          AppStrings strings = this.scrollState;
          // Each slot has a fixed key so its lambda keeps its identity across recompositions. The
          // AppStrings in scrollState is shared by all three slots.
-         ComposableBlock header = ComposableLambdaKt.composableLambda(-69998588, new SheetHeaderContent(strings), composer);
-         ComposableBlock dismiss = ComposableLambdaKt.composableLambda(-543234238, new SheetDismissContent(strings, this.onDismiss), composer);
-         ComposableBlock confirm = ComposableLambdaKt.composableLambda(1550437433, new SheetConfirmContent(this.viewModel, this.theme, strings), composer);
+         ComposableLambdaImpl header = ComposableLambdaKt.composableLambda(-69998588, new SheetHeaderContent(strings), composer);
+         ComposableLambdaImpl dismiss = ComposableLambdaKt.composableLambda(-543234238, new SheetDismissContent(strings, this.onDismiss), composer);
+         ComposableLambdaImpl confirm = ComposableLambdaKt.composableLambda(1550437433, new SheetConfirmContent(this.viewModel, this.theme, strings), composer);
          float elevation = ContentColorDefaults.DEFAULT_ELEVATION;
          ButtonScaffold.render(
             header, null, dismiss, confirm, 0.0F, null, ContentColorDefaults.resolveColors(ColorPalette.Purple, 0L, 0L, composer, 30), composer, 3462, 178

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ public final class DensityScope implements LayoutContext {
     }
 
     /* Keys of the map's entries that the predicate accepts; values must not be null. */
-    public static final ArrayList filterKeys(Map map, Func1 predicate) {
+    public static final ArrayList filterKeys(Map map, Function1 predicate) {
         Checks.requireParam("<this>", map);
         LinkedHashMap filtered = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

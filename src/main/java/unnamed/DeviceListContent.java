@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -26,13 +28,13 @@ public final class DeviceListContent implements Function1 {
                 Animatable3 LazyColumn = (Animatable3) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 DevicesHeaderItem headerItem = new DevicesHeaderItem(0, uiState);
-                Animatable3.item(LazyColumn, null, new ComposableLambda(-140146060, headerItem, true), 3);
+                Animatable3.item(LazyColumn, null, new ComposableLambdaImpl(-140146060, true, headerItem), 3);
 
                 AccountUiState uiState2 = (AccountUiState) uiState.getValue();
                 String devicesError = uiState2.devicesError;
 
                 if (devicesError != null) {
-                    Animatable3.item(LazyColumn, null, new ComposableLambda(1975684436, new DevicesErrorItem(devicesError), true), 3);
+                    Animatable3.item(LazyColumn, null, new ComposableLambdaImpl(1975684436, true, new DevicesErrorItem(devicesError)), 3);
                 }
 
                 // Each uiState.getValue() reads the current state rather than the earlier
@@ -44,7 +46,7 @@ public final class DeviceListContent implements Function1 {
                 List<AccountDevice> devices = ((AccountUiState) uiState.getValue()).devices;
                 ItemPredicate itemPredicate = new ItemPredicate(0);
                 // One item per device, with keys and content types derived from the same list.
-                LazyColumn.items(devices.size(), new DeviceItemKey(itemPredicate, devices), new DeviceItemContentType(devices), new ComposableLambda(-632812321, new DeviceItemContent(devices, uiState, isRefreshing), true));
+                LazyColumn.items(devices.size(), new DeviceItemKey(itemPredicate, devices), new DeviceItemContentType(devices), new ComposableLambdaImpl(-632812321, true, new DeviceItemContent(devices, uiState, isRefreshing)));
                 return Unit.INSTANCE;
             default:
                 FeedViewModel feedViewModel = (FeedViewModel) this.scope;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls actionRow with state and onClick. The flags argument and the incoming int are unused.
  */
 public final class DialogActionContent implements TwoArgFunction {
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final DialogStateHandle state;
 
-    public DialogActionContent(DialogStateHandle state, NoArgFunction onClick, int flags) {
+    public DialogActionContent(DialogStateHandle state, Function0 onClick, int flags) {
         this.state = state;
         this.onClick = onClick;
     }

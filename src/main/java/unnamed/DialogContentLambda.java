@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument composable that hands the captured args to the content lambda held in the state.
@@ -17,10 +18,10 @@ public final class DialogContentLambda extends gt3 implements my2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         jz0 composer = (jz0) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.IO()) {
-            dg0 composableLambda = this.$state.II;
+            ComposableLambdaImpl composableLambda = this.$state.II;
             // The callee always gets a changed value of 0.
             Integer num = 0;
-            composableLambda.J(this.$args, composer, num);
+            composableLambda.invoke(this.$args, composer, num);
         } else {
             composer.iI();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class DigitsParser implements Function1 {
   public final Function1 callback;
 
   @Override
-  public final Object invoke1(Object value) {
+  public final Object invoke(Object value) {
     String raw = (String) value;
     Intrinsics.checkNotNull("raw", raw);
 
@@ -37,7 +38,7 @@ public final class DigitsParser implements Function1 {
     // which is then clamped into range.
     if (parsed != null) {
       Integer clamped = RangesKt.coerceIn(parsed, this.range);
-      this.callback.invoke1(clamped);
+      this.callback.invoke(clamped);
     }
 
     return Unit.INSTANCE;

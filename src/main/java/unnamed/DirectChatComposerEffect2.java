@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Effect that, once index is positive, clears the sending flag and hides the keyboard.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.chat.DirectChatComposerKt$DirectChatComposer$2$1", f = "DirectChatComposer.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DirectChatComposerEffect2 extends SuspendLambda implements Function2 {
+public final class DirectChatComposerEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardHider onSend;
     public final MutableState<Boolean> isSending;
     public final int index;

@@ -15,7 +15,7 @@ import kotlin.Unit;
         m = "invokeSuspend",
         v = 2
 )
-public final class DirectChatDraftsFunction extends SuspendLambda implements my2 {
+public final class DirectChatDraftsFunction extends SuspendLambda implements my2<Object, Object, Object> {
 
     public final ChatRepository repository;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissHandler implements Callback3 {
     public final TaskScope scope;
@@ -7,9 +8,9 @@ public final class DismissHandler implements Callback3 {
     public final ApiClient2 apiClient;
     public final ReportRepository reportRepository;
     public final ObservableState isSubmitting;
-    public final Callback3 onReviewed;
+    public final Function0 onReviewed;
 
-    public DismissHandler(TaskScope scope, Callback3 onReviewed, ReportRepository reportRepository, ApiClient2 apiClient, ObservableState visible, ObservableState errorMessage, ObservableState isSubmitting) {
+    public DismissHandler(TaskScope scope, Function0 onReviewed, ReportRepository reportRepository, ApiClient2 apiClient, ObservableState visible, ObservableState errorMessage, ObservableState isSubmitting) {
         this.scope = scope;
         this.visible = visible;
         this.errorMessage = errorMessage;
@@ -25,7 +26,7 @@ public final class DismissHandler implements Callback3 {
      * "dismissed" action.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ObservableState visibleState = this.visible;
         if (!((Boolean) visibleState.getValue()).booleanValue()) {
             SubmitReportLambda submit = new SubmitReportLambda(visibleState, this.errorMessage, this.apiClient, this.reportRepository, "dismissed", this.isSubmitting, this.onReviewed, null);

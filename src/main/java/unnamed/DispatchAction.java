@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class DispatchAction implements Callback3 {
             case 0:
                 // The callback in second runs right after the launch call returns.
                 BuildersKt.j((CoroutineScope) this.first, null, new PanelDismissJob((PanelState) this.third, null), 3);
-                ((Callback3) this.second).invoke2();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
                 PickleViewModel viewModel = (PickleViewModel) this.first;

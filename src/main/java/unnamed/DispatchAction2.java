@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction2 implements Callback3 {
     public final int mode;
@@ -20,7 +21,7 @@ public final class DispatchAction2 implements Callback3 {
                 ((PostViewModel) this.target).markPostViewed(((Post) this.payload).getId());
                 return o69.l;
             default:
-                ((yx2) this.target).l(((LiveStream) this.payload).getAuthorUserId());
+                ((Function1) this.target).invoke(((LiveStream) this.payload).getAuthorUserId());
                 return o69.l;
         }
     }

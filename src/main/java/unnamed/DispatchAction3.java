@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DispatchAction3 implements Callback3 {
@@ -22,7 +23,7 @@ public final class DispatchAction3 implements Callback3 {
                 Unit unit = UnitValue.INSTANCE;
                 return unit;
             default:
-                ((UnaryFunction) this.target).invoke(this.payload.getAuthorUserId());
+                ((Function1) this.target).invoke(this.payload.getAuthorUserId());
                 Unit unit2 = UnitValue.INSTANCE;
                 return unit2;
         }

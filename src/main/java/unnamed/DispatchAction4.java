@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction4 implements wx2 {
     // Selects which target/argument pairing this action dispatches.
@@ -22,7 +23,7 @@ public final class DispatchAction4 implements wx2 {
                 return o69.l;
             default:
                 {
-                    ((yx2) this.target).l((WorldStatus) argument);
+                    ((Function1) this.target).invoke((WorldStatus) argument);
                     return o69.l;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -33,10 +34,10 @@ public final class DispatchAction7 implements wx2 {
             default:
                 final Context context = (Context) this.first;
                 final LiveStream liveStream = (LiveStream) this.second;
-                final yx2 function1 = (yx2) this.third;
+                final Function1 function1 = (Function1) this.third;
                 // The stream is started before the callback receives its id.
                 ScreenStreamKt.startStream(context, liveStream.getId());
-                function1.l(liveStream.getId());
+                function1.invoke(liveStream.getId());
                 return o69.l;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class DispatchRunnable3 implements wx2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                ((yx2) this.target).l(((CommunityReaction) this.argument).getReaction());
+                ((Function1) this.target).invoke(((CommunityReaction) this.argument).getReaction());
                 unit = o69.l;
                 break;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DispatchStringAction implements Callback3 {
@@ -15,7 +16,7 @@ public final class DispatchStringAction implements Callback3 {
     */
    @Override
    public final Object invoke2() {
-      this.dispatcher.l(this.key);
+      this.dispatcher.invoke(this.key);
       return Unit.INSTANCE;
    }
 }

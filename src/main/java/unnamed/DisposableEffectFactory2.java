@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableEffectFactory2 implements Function1 {
+public final class DisposableEffectFactory2 implements yx2 {
     public final FeedViewModel owner;
 
     public DisposableEffectFactory2(final FeedViewModel owner) {

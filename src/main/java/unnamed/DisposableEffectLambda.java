@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers a lifecycle observer that writes into the given state and returns the disposer that
@@ -14,7 +15,7 @@ public final class DisposableEffectLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
         LifecycleStateObserver observer = new LifecycleStateObserver(this.state);
         LifecycleOwner lifecycleOwner = this.owner;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class DisposeAction extends AbstractLambda implements Function0 {
+public final class DisposeAction extends AbstractLambda implements wx2 {
     public final Modifier2.Element $node;
 
     public DisposeAction(Modifier2.Element element, NodeOwner owner) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Calls onActionStarted on the host before running the wrapped action, on every call.
  */
-public final class DisposingAction implements Function0 {
+public final class DisposingAction implements wx2 {
     public DisposingAction(AppViewModel w, Function0 function0) {
         this.host = w;
         this.action = function0;
@@ -13,7 +14,7 @@ public final class DisposingAction implements Function0 {
     @Override
     public final Object i() {
         this.host.onActionStarted();
-        this.action.i();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class DomainsInfoItem implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         jz0 composer = (jz0) obj2;
         int flags = ((Integer) obj3).intValue();
         go3.O("$this$item", itemScope);

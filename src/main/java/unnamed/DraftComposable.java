@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DraftComposable implements my2 {
     public final DirectChatViewModel viewModel;
@@ -81,7 +83,7 @@ public final class DraftComposable implements my2 {
                 }
                 // Handlers must follow ChatInput's parameter order: updateDraft, attachMedia,
                 // clearMedia, cancelComposerContext, send.
-                ChatInputKt.ChatInput(str, str2, z, z2, layoutValue, chat, chat2, (yx2) anyHandler, (yx2) attachHandler, (wx2) cancelHandler, (wx2) anyHandler2, (wx2) ((lr3) next5), composer, 0);
+                ChatInputKt.ChatInput(str, str2, z, z2, layoutValue, chat, chat2, (Function1) anyHandler, (Function1) attachHandler, (Function0) cancelHandler, (Function0) anyHandler2, (Function0) ((lr3) next5), composer, 0);
                 composer.io();
             } else {
                 // While any message is selected, this slot draws nothing.

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
  * Reads the saved draft for this chat and puts it into the screen state's composer text.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.community.CommunityChatViewModel$loadDraft$1", f = "CommunityChatViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraftLoadCoroutine extends SuspendLambda implements my2 {
+public final class DraftLoadCoroutine extends SuspendLambda implements my2<Object, Object, Object> {
     public final CommunityChatViewModel this$0;
 
     public DraftLoadCoroutine(CommunityChatViewModel viewModel, Continuation<? super DraftLoadCoroutine> continuation) {

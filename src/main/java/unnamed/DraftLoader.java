@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$draft$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DraftLoader extends SuspendLambda implements Function2 {
+public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String userId;
     public final DataRepository repository;
 

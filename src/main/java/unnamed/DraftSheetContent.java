@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,8 +21,8 @@ public final class DraftSheetContent implements TriFunction {
     public final List suggestions;
     public final boolean showAddMore;
     public final ValueCallback onTagSelected;
-    public final BiCallback selectorState;
-    public final Callback3 onDismiss;
+    public final Function2 selectorState;
+    public final Function0 onDismiss;
     public final ValueCallback onAction;
     public final BanCommunityMemberRequest draft;
     public final ValueCallback onTitleChange;
@@ -28,18 +31,18 @@ public final class DraftSheetContent implements TriFunction {
     public final Object tags;
     public final boolean hasPendingDraft;
     public final ValueCallback onItemRemove;
-    public final Callback3 onSave;
-    public final Callback3 onDiscard;
+    public final Function0 onSave;
+    public final Function0 onDiscard;
     public final boolean isSaveEnabled;
     public final ValueCallback onModeChange;
     public final MutableValueHolder sheetState;
-    public final Callback3 onClearDraft;
+    public final Function0 onClearDraft;
     public final ValueCallback onTagRemove;
     public final MutableValueHolder errorState;
     public final MutableValueHolder addMoreState;
     public final ValueCallback onToggle;
 
-    public DraftSheetContent(boolean isEditing, String title, List suggestions, boolean showAddMore, ValueCallback onTagSelected, BiCallback selectorState, Callback3 onDismiss, ValueCallback onAction, BanCommunityMemberRequest draft, ValueCallback onTitleChange, InputState textFieldColors, AppStrings strings, List tags, boolean hasPendingDraft, ValueCallback onItemRemove, Callback3 onSave, Callback3 onDiscard, boolean isSaveEnabled, ValueCallback onModeChange, MutableValueHolder sheetState, Callback3 onClearDraft, ValueCallback onTagRemove, MutableValueHolder errorState, MutableValueHolder addMoreState, ValueCallback onToggle) {
+    public DraftSheetContent(boolean isEditing, String title, List suggestions, boolean showAddMore, ValueCallback onTagSelected, Function2 selectorState, Function0 onDismiss, ValueCallback onAction, BanCommunityMemberRequest draft, ValueCallback onTitleChange, InputState textFieldColors, AppStrings strings, List tags, boolean hasPendingDraft, ValueCallback onItemRemove, Function0 onSave, Function0 onDiscard, boolean isSaveEnabled, ValueCallback onModeChange, MutableValueHolder sheetState, Function0 onClearDraft, ValueCallback onTagRemove, MutableValueHolder errorState, MutableValueHolder addMoreState, ValueCallback onToggle) {
         this.isEditing = isEditing;
         this.title = title;
         this.suggestions = suggestions;
@@ -174,8 +177,8 @@ public final class DraftSheetContent implements TriFunction {
             ValueHolder sheetState = this.sheetState;
             // Both slot lambdas are remembered under fixed keys. The trailing one reads sheetState
             // and the supporting one reads the draft.
-            ComposableBlock trailingContent = ComposableLambdaFactory.rememberLambda(-250963934, new SwitchedLambda2(2, sheetState), composer);
-            ComposableBlock supportingContent = ComposableLambdaFactory.rememberLambda(-946342876, new ControlHostLambda(0, draft), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdaFactory.rememberLambda(-250963934, new SwitchedLambda2(2, sheetState), composer);
+            ComposableLambdaImpl supportingContent = ComposableLambdaFactory.rememberLambda(-946342876, new ControlHostLambda(0, draft), composer);
             ValueCallback onTitleChange = this.onTitleChange;
             InputState inputState = this.textFieldColors;
             EmojiTextFieldKt.textField(draftText, onTitleChange, inputState, fieldModifier, hint, null, false, 4, 8, 0L, 0.0f, false, null, null, trailingContent, null, supportingContent, composer, 113249280, 1597440, 48736);
@@ -238,7 +241,7 @@ public final class DraftSheetContent implements TriFunction {
                         onTagClick = new TagChipLambda(onTagRemove, tag);
                         composer.updateRememberedValue(onTagClick);
                     }
-                    TextComponents.text(tag, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, (Callback3) onTagClick, tagModifier, null, false), 10), tagColor, 0L, null, tagWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComponents.text(tag, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, (Function0) onTagClick, tagModifier, null, false), 10), tagColor, 0L, null, tagWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                 }
                 composer.endReplaceGroup();
                 // The clear-draft label appears only with a pending draft and calls onClearDraft
@@ -292,8 +295,8 @@ public final class DraftSheetContent implements TriFunction {
                     // The only attachment is read as a String and passed as the image source.
                     String attachment = (String) CollectionUtils.firstItem(attachments);
                     String imageDescription = strings.imageDescription;
-                    androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-                    MediaContentKt.image(attachment, imageDescription, ClipModifiers.clip(boxScope.li(), CornerShapes.rounded(18)), MediaPreview.Scale.DEFAULT, null, false, null, false, false, false, false, composer, 199680, 0, 4048);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    MediaContentKt.image(attachment, imageDescription, ClipModifiers.clip(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), CornerShapes.rounded(18)), MediaPreview.Scale.DEFAULT, null, false, null, false, false, false, false, composer, 199680, 0, 4048);
                     // The remove button is 28 in size, circular, inset 8 at the button alignment,
                     // over a base-color background at 0.6 alpha. Its callback is rebuilt when
                     // onItemRemove or the attachments list changes.
@@ -303,7 +306,7 @@ public final class DraftSheetContent implements TriFunction {
                         onRemove = new ItemRemoveLambda(onItemRemove, 0, attachments);
                         composer.updateRememberedValue(onRemove);
                     }
-                    ThumbUpIconContent.button((Callback3) onRemove, androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScope.O(Modifier2.Companion.INSTANCE, AlignmentSet.AlignmentHolder.buttonAlignment), 8), 28), CornerShapes.circle), ColorPalette2.withAlpha(0.6f, ColorPalette2.baseColor), BasicShapes.rectangle), false, null, ComposableSingletons12.content, composer, 196608, 28);
+                    ThumbUpIconContent.button((Function0) onRemove, androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier2.Companion.INSTANCE, AlignmentSet.AlignmentHolder.buttonAlignment), 8), 28), CornerShapes.circle), ColorPalette2.withAlpha(0.6f, ColorPalette2.baseColor), BasicShapes.rectangle), false, null, ComposableSingletons12.content, composer, 196608, 28);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (attachments.size() > 1) {
@@ -377,7 +380,7 @@ public final class DraftSheetContent implements TriFunction {
                 }
                 // The button is enabled only while there are fewer than 5 attachments, so with 5
                 // it is disabled. The count is read fresh here, not taken from currentAttachments.
-                SheetButtons.secondary(addLabel, (Callback3) onAddMore, null, draft.attachments().size() < 5, composer, 48, 4);
+                SheetButtons.secondary(addLabel, (Function0) onAddMore, null, draft.attachments().size() < 5, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1995143738);
@@ -480,9 +483,9 @@ public final class DraftSheetContent implements TriFunction {
             composer.endNode();
             String submitLabel = strings.submitLabel;
             boolean editingChanged = composer.changedFlag(isEditing);
-            Callback3 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             boolean saveChanged = editingChanged | composer.changedInstance(onSave);
-            Callback3 onDiscard = this.onDiscard;
+            Function0 onDiscard = this.onDiscard;
             boolean discardChanged = saveChanged | composer.changedInstance(onDiscard);
             // The submit lambda is rebuilt when isEditing, onSave or onDiscard changes.
             // DiscardLambda receives all three and picks its action from isEditing.
@@ -491,7 +494,7 @@ public final class DraftSheetContent implements TriFunction {
                 onSubmit = new DiscardLambda(isEditing, onSave, onDiscard);
                 composer.updateRememberedValue(onSubmit);
             }
-            Callback3 submitCallback = (Callback3) onSubmit;
+            Function0 submitCallback = (Function0) onSubmit;
             boolean submitEnabled;
             // In editing mode only isSaveEnabled counts. Otherwise && binds tighter than ||.
             // Submit is off when the text is blank with no attachment, or whenever an error is

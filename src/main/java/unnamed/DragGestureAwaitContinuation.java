@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class DragGestureAwaitContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
-	public my2 awaitScope;
+	public Function2 awaitScope;
 	public yy8 pointerChange;
 	public ib6 dragPointer;
 	public i7 callback;

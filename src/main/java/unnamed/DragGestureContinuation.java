@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -8,7 +9,7 @@ public final class DragGestureContinuation extends ContinuationImpl {
     public i7 dragState;
     public int label;
     public Object result;
-    public yx2 onDrag;
+    public Function1 onDrag;
 
     @Override
     public final Object invokeSuspend(Object obj) {

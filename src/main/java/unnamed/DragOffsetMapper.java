@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DragOffsetMapper extends AbstractLambda implements Function1 {
     public static final DragOffsetMapper INSTANCE = new DragOffsetMapper(1);
@@ -8,7 +9,7 @@ public final class DragOffsetMapper extends AbstractLambda implements Function1 
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         TextFieldStateBase state = (TextDragState) value;
         long selection = state.selection;
         int defaultIndex = TextRange.defaultIndex;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DrainOffsetAction extends AbstractLambda implements Function1 {
+public final class DrainOffsetAction extends AbstractLambda implements yx2 {
     public final DrainOffsetOwner owner;
     public final Function1<Float, Unit> onOffsetChanged;
 
@@ -21,7 +22,7 @@ public final class DrainOffsetAction extends AbstractLambda implements Function1
         DrainOffsetOwner drainOffsetOwner = owner;
         float f = drainOffsetOwner.pendingOffset;
         drainOffsetOwner.pendingOffset = 0.0f;
-        onOffsetChanged.l(Float.valueOf(f));
+        onOffsetChanged.invoke(Float.valueOf(f));
         return Unit.INSTANCE;
     }
 }

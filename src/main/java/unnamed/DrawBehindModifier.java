@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawBehindModifier extends AbstractLambda implements TriFunction {
     public final SolidBrush $backgroundColorState;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DrawIndicatorAction extends Lambda implements Function1 {
+public final class DrawIndicatorAction extends Lambda implements yx2 {
     public final long color;
     public final int style;
 

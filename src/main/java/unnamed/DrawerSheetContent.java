@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -16,13 +20,13 @@ public final class DrawerSheetContent implements Function2 {
     public final boolean $windowSizeClass;
     public final IntValueState $this_ModalBottomSheet;
     public final AppStrings $view;
-    public final Callback3 $onDismiss;
-    public final Callback3 $following;
+    public final Function0 $onDismiss;
+    public final Function0 $following;
     public final State $itemTopState;
     public final State $hasAlreadyBeenPlayed;
     public final State $isKickedOut;
     public final LazyListScrollState $weapon;
-    public final Callback3 $cd_go_back;
+    public final Function0 $cd_go_back;
     public final MutableState $itemFavoriteState;
     public final MainViewModel $viewmodel;
     public final State $isSyncedWithHost;
@@ -34,7 +38,7 @@ public final class DrawerSheetContent implements Function2 {
     public final Function1 $openUserReportFlow;
     public final Function1 $openServerReportFlow;
     public final Function1 $onDismissRequest;
-    public final Callback3 $refresh;
+    public final Function0 $refresh;
     public final State $viewerCount$delegate;
     public final State $followersCount$delegate;
     public final State $isLive$delegate;
@@ -49,8 +53,8 @@ public final class DrawerSheetContent implements Function2 {
     public final MutableState $topItemState;
     public final MutableState $favoriteItemState;
 
-    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Callback3 onDismiss, Callback3 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListScrollState weapon, Callback3 goBack, MutableState itemFavoriteState,
-            MainViewModel viewmodel, MutableState isSyncedWithHost, MutableState viewerMode, Function1 onFollowingClick, ComposableLambda topBar, DirectChatViewModel image, CommunityViewModel vjCameraView, Function1 openUserReportFlow, Function1 openServerReportFlow, Function1 onDismissRequest, Callback3 refresh, MutableState viewerCount, MutableState followersCount,
+    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Function0 onDismiss, Function0 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListScrollState weapon, Function0 goBack, MutableState itemFavoriteState,
+            MainViewModel viewmodel, MutableState isSyncedWithHost, MutableState viewerMode, Function1 onFollowingClick, ComposableLambda topBar, DirectChatViewModel image, CommunityViewModel vjCameraView, Function1 openUserReportFlow, Function1 openServerReportFlow, Function1 onDismissRequest, Function0 refresh, MutableState viewerCount, MutableState followersCount,
             MutableState isLive, MutableState item, Function1 dynamicAction, MutableState followingCount, MutableState chatList, MutableState user, Map streamTag, MutableState bottomBarState, Context context, MutableState topItemState, MutableState favoriteItemState) {
         this.$viewmodel2 = drawerState;
         this.$selection = scope;
@@ -112,7 +116,7 @@ public final class DrawerSheetContent implements Function2 {
                 nextSlot = new OpenDrawerAction(scope, 0, drawerState);
                 composer.updateRememberedValue(nextSlot);
             }
-            Callback3 callback3 = (Callback3) nextSlot;
+            Function0 callback3 = (Function0) nextSlot;
             float edgeWidth = EdgeSwipeDefaults.edgeWidth;
             Intrinsics.O("onOpen", callback3);
             Boolean closed = z;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown menu sizing constants and two composable functions, one for a single menu row and one
@@ -20,7 +24,7 @@ public final class DropDownMenuComponents {
      * Draws one clickable menu row: the text with optional leading and trailing icons, sized with
      * MenuWidthMin, MenuWidthMax and MenuItemMinHeight.
      */
-    public final static void MenuItemContent(my2 text, wx2 onClick, yz4 modifier, my2 leadingIcon, my2 trailingIcon, boolean enabled, pg4 colors, up5 contentPadding, jz0 $composer, int $changed) {
+    public final static void MenuItemContent(Function2 text, Function0 onClick, yz4 modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, pg4 colors, up5 contentPadding, jz0 $composer, int $changed) {
         rz0 composer = $composer.Ii(-1564716777);
         int dirty;
         // $changed packs three bits per parameter: text uses mask 6, onClick 0x30, and so on down
@@ -65,8 +69,8 @@ public final class DropDownMenuComponents {
             // applies contentPadding to that result.
             yz4 rowModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.II(clickableModifier, MenuWidthMin, minHeight, MenuWidthMax, 8),
                     contentPadding);
-            xa.I verticalAlignment = OIjl.l.lj;
-            c77 measurePolicy = a77.I(Ijlll.l, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.Jo;
             ju5 localMap = composer.Jo();
             yz4 materialized = iz0.i(composer, rowModifier);
@@ -102,7 +106,7 @@ public final class DropDownMenuComponents {
      * Menu surface that scales from 0.8 to 1.0 and fades from 0 to 1 as expandedStates moves
      * toward true.
      */
-    public final static void DropDownMenu(yz4 modifier, g35 expandedStates, e35 transformOriginState, fd7 scrollState, lq7 shape, long color, float elevation, float borderWidth, dg0 content, jz0 $composer, int $changed) {
+    public final static void DropDownMenu(yz4 modifier, g35 expandedStates, e35 transformOriginState, fd7 scrollState, lq7 shape, long color, float elevation, float borderWidth, ComposableLambdaImpl content, jz0 $composer, int $changed) {
         rz0 composer = $composer.Ii(-151448888);
         // Unlike MenuItemContent, the argument checks here run whatever the caller put in
         // $changed.
@@ -172,9 +176,9 @@ public final class DropDownMenuComponents {
                 composer.jl(layerBlock);
                 cached = layerBlock;
             }
-            yx2 graphicsLayerBlock = (yx2) cached;
+            Function1 graphicsLayerBlock = (Function1) cached;
             yz4 layerModifier = androidx.compose.ui.graphics.l.l(yz4.l.O, graphicsLayerBlock);
-            dg0 surfaceContent = fg0.I(1573559053, new DropDownMenuComponents$DropDownMenu$2(modifier, scrollState, content), composer);
+            ComposableLambdaImpl surfaceContent = fg0.I(1573559053, new DropDownMenuComponents$DropDownMenu$2(modifier, scrollState, content), composer);
             // Re-packs slots into ek8.l's parameter order. Shape moves from bits 13-15 to bits 4-6
             // with >> 9, so 16384 becomes 32. Color moves to bits 7-9. Elevation, borderWidth and
             // the null slot shift by 6 into bits 13-21. The surfaceContent slot is fixed at

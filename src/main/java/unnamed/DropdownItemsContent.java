@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import java.util.List;
 
 public final class DropdownItemsContent implements ny2 {
     public final List<Pair> items;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final e35 selection;
 
-    public DropdownItemsContent(List list, yx2 onSelect, e35 selection) {
+    public DropdownItemsContent(List list, Function1 onSelect, e35 selection) {
         this.items = list;
         this.onSelect = onSelect;
         this.selection = selection;
@@ -25,7 +28,7 @@ public final class DropdownItemsContent implements ny2 {
         if ((intValue & 17) != 16 || !composer.IO()) {
             // An empty list adds no menu items.
             for (Pair listHolder : this.items) {
-                dg0 itemText = fg0.I(-635003619, new ItemTextLambda(1, listHolder), composer);
+                ComposableLambdaImpl itemText = fg0.I(-635003619, new ItemTextLambda(1, listHolder), composer);
                 // Only onSelect and the entry are checked; a changed selection alone keeps the
                 // cached action.
                 boolean changedObject = composer.Jl(this.onSelect) | composer.Jl(listHolder);
@@ -34,7 +37,7 @@ public final class DropdownItemsContent implements ny2 {
                     nextSlot = new SelectItemAction(this.onSelect, listHolder, this.selection);
                     composer.jl(nextSlot);
                 }
-                lIOOl.I(itemText, (wx2) nextSlot, null, null, null, false, null, null, composer, 6, 508);
+                lIOOl.I(itemText, (Function0) nextSlot, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.iI();

@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class DropdownMenuContent implements TriFunction {
-    public final Callback3 onPin;
-    public final Callback3 onMute;
-    public final Callback3 onDelete;
+    public final Function0 onPin;
+    public final Function0 onMute;
+    public final Function0 onDelete;
     public final Conversation conversation;
-    public final Callback3 onLeave;
-    public final Callback3 onMarkRead;
-    public final Callback3 onBlock;
+    public final Function0 onLeave;
+    public final Function0 onMarkRead;
+    public final Function0 onBlock;
     public final e35 confirmState;
 
-    public DropdownMenuContent(Callback3 onPin, Callback3 onMute, Callback3 onDelete, Conversation conversation, Callback3 onLeave, Callback3 onMarkRead, Callback3 onBlock, e35 confirmState) {
+    public DropdownMenuContent(Function0 onPin, Function0 onMute, Function0 onDelete, Conversation conversation, Function0 onLeave, Function0 onMarkRead, Function0 onBlock, e35 confirmState) {
         this.onPin = onPin;
         this.onMute = onMute;
         this.onDelete = onDelete;
@@ -35,12 +37,12 @@ public final class DropdownMenuContent implements TriFunction {
             jz.iI();
         } else {
             Conversation conversation = this.conversation;
-            dg0 pinItem = ComposableLambdaFactory.composableLambda(1372504612, new PinMenuText(0, conversation), jz);
-            Callback3 wx = this.onPin;
+            ComposableLambdaImpl pinItem = ComposableLambdaFactory.composableLambda(1372504612, new PinMenuText(0, conversation), jz);
+            Function0 wx = this.onPin;
             // Each action lambda is cached in the composer slot. It is rebuilt only when a jz.Jl
             // check on its captured callbacks is true or the slot still holds jz0.l.l.
             boolean z = jz.Jl(wx);
-            Callback3 wx2 = this.onMute;
+            Function0 wx2 = this.onMute;
             boolean z1 = z | jz.Jl(wx2);
             Object o4 = jz.O();
             Object l1 = jz0.l.l;
@@ -49,10 +51,10 @@ public final class DropdownMenuContent implements TriFunction {
                 o4 = new PinMenuAction(wx, wx2);
                 jz.jl(o4);
             }
-            lIOOl.I(pinItem, (Callback3) o4, null, ComposableSingletons.l, null, false, null, null, jz, 3078, 500);
-            dg0 muteItem = ComposableLambdaFactory.composableLambda(87402637, new MuteMenuText(2, conversation), jz);
+            lIOOl.I(pinItem, (Function0) o4, null, ComposableSingletons.l, null, false, null, null, jz, 3078, 500);
+            ComposableLambdaImpl muteItem = ComposableLambdaFactory.composableLambda(87402637, new MuteMenuText(2, conversation), jz);
             boolean z2 = jz.Jl(wx);
-            Callback3 ll = this.onDelete;
+            Function0 ll = this.onDelete;
             boolean z3 = z2 | jz.Jl(ll);
             Object o5 = jz.O();
             if (z3 || o5 == l1) {
@@ -60,14 +62,14 @@ public final class DropdownMenuContent implements TriFunction {
                 o5 = new MuteMenuAction(wx, ll);
                 jz.jl(o5);
             }
-            lIOOl.I(muteItem, (Callback3) o5, null, ComposableLambdaFactory.composableLambda(-1233215254, new MuteMenuIcon(0, conversation), jz), null, false, null, null, jz, 3078, 500);
-            dg0 deleteItem = ComposableLambdaFactory.composableLambda(-1556546132, new DeleteMenuText(conversation), jz);
+            lIOOl.I(muteItem, (Function0) o5, null, ComposableLambdaFactory.composableLambda(-1233215254, new MuteMenuIcon(0, conversation), jz), null, false, null, null, jz, 3078, 500);
+            ComposableLambdaImpl deleteItem = ComposableLambdaFactory.composableLambda(-1556546132, new DeleteMenuText(conversation), jz);
             // The delete action also depends on conversation through jz.lj, so a different
             // conversation rebuilds it.
             boolean z4 = jz.Jl(wx) | jz.lj(conversation);
-            Callback3 li = this.onLeave;
+            Function0 li = this.onLeave;
             boolean z5 = z4 | jz.Jl(li);
-            Callback3 markRead = this.onMarkRead;
+            Function0 markRead = this.onMarkRead;
             boolean z6 = z5 | jz.Jl(markRead);
             Object o6 = jz.O();
             if (z6 || o6 == l1) {
@@ -75,8 +77,8 @@ public final class DropdownMenuContent implements TriFunction {
                 o6 = new DeleteMenuAction(wx, conversation, li, markRead);
                 jz.jl(o6);
             }
-            lIOOl.I(deleteItem, (Callback3) o6, null, ComposableLambdaFactory.composableLambda(1417803273, new DeleteMenuIcon(conversation), jz), null, false, null, null, jz, 3078, 500);
-            Callback3 wx2a = this.onBlock;
+            lIOOl.I(deleteItem, (Function0) o6, null, ComposableLambdaFactory.composableLambda(1417803273, new DeleteMenuIcon(conversation), jz), null, false, null, null, jz, 3078, 500);
+            Function0 wx2a = this.onBlock;
             // With no onBlock the item is omitted. An empty group with its own key still keeps the
             // null and non-null branches distinct.
             if (wx2a == null) {
@@ -90,7 +92,7 @@ public final class DropdownMenuContent implements TriFunction {
                     o7 = new BlockMenuAction(wx, wx2a);
                     jz.jl(o7);
                 }
-                Callback3 wx1 = (Callback3) o7;
+                Function0 wx1 = (Function0) o7;
                 lIOOl.I(ComposableSingletons.I, wx1, null, ComposableSingletons.i, null, false, null, null, jz, 3078, 500);
                 jz.io();
             }
@@ -102,7 +104,7 @@ public final class DropdownMenuContent implements TriFunction {
                 o7 = new ConfirmMenuAction(wx, this.confirmState);
                 jz.jl(o7);
             }
-            Callback3 wx2b = (Callback3) o7;
+            Function0 wx2b = (Function0) o7;
             lIOOl.I(ComposableSingletons.j, wx2b, null, ComposableSingletons.J, null, false, null, null, jz, 3078, 500);
         }
         return o69.l;

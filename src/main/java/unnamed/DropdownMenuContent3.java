@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DropdownMenuContent3 implements Function3 {
@@ -59,7 +63,7 @@ public final class DropdownMenuContent3 implements Function3 {
                     pinAction = new InvertedBooleanCallback(onTogglePin, post, expanded);
                     composer.updateValue(pinAction);
                 }
-                DropdownItemKt.MenuItem(pinLabel, (Callback3) pinAction, null, MenuIcons.ICON_1, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(pinLabel, (Function0) pinAction, null, MenuIcons.ICON_1, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps a distinct key for the pin-less case, so the groups that
@@ -83,7 +87,7 @@ public final class DropdownMenuContent3 implements Function3 {
                     composer.updateValue(resetStateAction10);
                     editAction = resetStateAction10;
                 }
-                DropdownItemKt.MenuItem(editLabel, (Callback3) editAction, null, MenuIcons.ICON_2, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(editLabel, (Function0) editAction, null, MenuIcons.ICON_2, null, false, null, null, composer, 3078, 500);
                 ComposableLambda deleteLabel = ComposableLambdaFactory.create(-553139851, new StringsLabelContent(1, strings), composer);
                 // Delete depends only on the expanded and confirm states. The post and strings do
                 // not force a new action.
@@ -93,7 +97,7 @@ public final class DropdownMenuContent3 implements Function3 {
                     deleteAction = new StatePairAction(expanded, 1, deleteState);
                     composer.updateValue(deleteAction);
                 }
-                DropdownItemKt.MenuItem(deleteLabel, (Callback3) deleteAction, null, MenuIcons.ICON_3, null, false, null, null, composer, 3078, 500);
+                DropdownItemKt.MenuItem(deleteLabel, (Function0) deleteAction, null, MenuIcons.ICON_3, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // Different group keys per branch keep the owner and non-owner menus from sharing
@@ -108,7 +112,7 @@ public final class DropdownMenuContent3 implements Function3 {
                         deleteAction = new StatePairCallback(expanded, 3, deleteState);
                         composer.updateValue(deleteAction);
                     }
-                    DropdownItemKt.MenuItem(deleteLabel, (Callback3) deleteAction, null, MenuIcons.ICON_4, null, false, null, null, composer, 3078, 500);
+                    DropdownItemKt.MenuItem(deleteLabel, (Function0) deleteAction, null, MenuIcons.ICON_4, null, false, null, null, composer, 3078, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(879856838);
@@ -124,7 +128,7 @@ public final class DropdownMenuContent3 implements Function3 {
                 }
                 // Unlike the other items, this call passes ICON_5 in the first position, leaves
                 // the icon slot null, and uses different flags.
-                DropdownItemKt.MenuItem(MenuIcons.ICON_5, (Callback3) reportAction, null, null, null, false, null, null, composer, 6, 508);
+                DropdownItemKt.MenuItem(MenuIcons.ICON_5, (Function0) reportAction, null, null, null, false, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -11,20 +14,20 @@ public final class DropdownMenuContent4 implements TriFunction {
      * collapsed trailing action.
      */
     public final boolean expanded;
-    public final Func1 onDismiss;
+    public final Function1 onDismiss;
     public final boolean checked;
     public final List items;
-    public final Func0 onInfo;
+    public final Function0 onInfo;
     public final Chat chat;
     public final Context context;
     public final String label;
-    public final Func0 onExpandedAction;
-    public final Func0 onCollapsedAction;
+    public final Function0 onExpandedAction;
+    public final Function0 onCollapsedAction;
     public final ValueState expandedState;
     public final MenuPalette palette;
     public final ValueState dialogState;
 
-    public DropdownMenuContent4(boolean expanded, Func1 onDismiss, boolean checked, List items, Func0 onInfo, Chat chat, Context context, String label, Func0 onExpandedAction, Func0 onCollapsedAction, ValueState expandedState, MenuPalette palette, ValueState dialogState) {
+    public DropdownMenuContent4(boolean expanded, Function1 onDismiss, boolean checked, List items, Function0 onInfo, Chat chat, Context context, String label, Function0 onExpandedAction, Function0 onCollapsedAction, ValueState expandedState, MenuPalette palette, ValueState dialogState) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.checked = checked;
@@ -58,8 +61,8 @@ public final class DropdownMenuContent4 implements TriFunction {
                 // it stay aligned when the branch flips.
                 composer.startReplaceGroup(520402020);
                 boolean checked;
-                ComposableBlock bodyWrapper = ComposableBlocks.create(1480810488, new CheckedItemText(checked = this.checked), composer);
-                Func1 onDismiss = this.onDismiss;
+                ComposableLambdaImpl bodyWrapper = ComposableBlocks.create(1480810488, new CheckedItemText(checked = this.checked), composer);
+                Function1 onDismiss = this.onDismiss;
                 boolean dismissChanged = composer.changedObject(onDismiss) | composer.changedBoolean(checked);
                 // Every rememberedValue call reads the next slot. The order and number of these
                 // calls must match on every pass within each group.
@@ -70,7 +73,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                     rememberedValue = new ToggleCheckedClick(onDismiss, checked, expandedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.item(bodyWrapper, (Func0) rememberedValue, null, ComposableBlocks.create(1993353403, new CheckedItemIcon(checked), composer), null, false, null, null, composer, 3078, 500);
+                MenuItems.item(bodyWrapper, (Function0) rememberedValue, null, ComposableBlocks.create(1993353403, new CheckedItemIcon(checked), composer), null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(521033397);
@@ -78,7 +81,7 @@ public final class DropdownMenuContent4 implements TriFunction {
             }
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(521089290);
-                ComposableBlock bodyWrapper = ComposableBlocks.create(-359292305, new PaletteContent(1, palette), composer);
+                ComposableLambdaImpl bodyWrapper = ComposableBlocks.create(-359292305, new PaletteContent(1, palette), composer);
                 Object rememberedValue = composer.rememberedValue();
                 // Created only when the slot is empty and never rebuilt. Its captured states are
                 // not keys.
@@ -86,13 +89,13 @@ public final class DropdownMenuContent4 implements TriFunction {
                     rememberedValue = new StateSwitchClick(expandedState, 1, dialogState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.item(bodyWrapper, (Func0) rememberedValue, null, MenuBlocks.ITEMS_ICON, null, false, null, null, composer, 3126, 500);
+                MenuItems.item(bodyWrapper, (Function0) rememberedValue, null, MenuBlocks.ITEMS_ICON, null, false, null, null, composer, 3126, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(521438133);
                 composer.endReplaceGroup();
             }
-            Func0 onInfo = this.onInfo;
+            Function0 onInfo = this.onInfo;
             boolean infoChanged = composer.changedObject(onInfo);
             Object rememberedValue = composer.rememberedValue();
             if (infoChanged || rememberedValue == companion) {
@@ -100,7 +103,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                 rememberedValue = new ActionThenCloseClick(onInfo, 2, expandedState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Func0 onClick = (Func0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             MenuItems.item(MenuBlocks.INFO_TEXT, onClick, null, MenuBlocks.INFO_ICON, null, false, null, null, composer, 3078, 500);
             Chat chat = this.chat;
             // Chat and context are compared by instance and the label by equality. A change in any
@@ -115,7 +118,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                 rememberedValue2 = new ChatActionClick(chat, context, label, expandedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Func0 onClick2 = (Func0) rememberedValue2;
+            Function0 onClick2 = (Function0) rememberedValue2;
             MenuItems.item(MenuBlocks.CHAT_TEXT, onClick2, null, MenuBlocks.CHAT_ICON, null, false, null, null, composer, 3078, 500);
             // Member entries get their own group because their count varies with the chat.
             composer.startReplaceGroup(155423927);
@@ -126,7 +129,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                     int iconRes = icon;
                     if (!Strings.isBlank(member.handle())) {
                         String str = MemberLabels.labelFor(member.kind(), composer);
-                        ComposableBlock content = ComposableBlocks.create(138688105, new UserItemText(str), composer);
+                        ComposableLambdaImpl content = ComposableBlocks.create(138688105, new UserItemText(str), composer);
                         // Each member's click is keyed on the context and that member.
                         boolean flag = composer.changedInstance(context) | composer.changedObject(member);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -134,7 +137,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                             rememberedValue3 = new UserItemClick(context, member, expandedState);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        MenuItems.item(content, (Func0) rememberedValue3, null, ComposableBlocks.create(557447174, new UserItemIcon(iconRes), composer), null, false, null, null, composer, 3078, 500);
+                        MenuItems.item(content, (Function0) rememberedValue3, null, ComposableBlocks.create(557447174, new UserItemIcon(iconRes), composer), null, false, null, null, composer, 3078, 500);
                     }
                 }
             }
@@ -152,17 +155,17 @@ public final class DropdownMenuContent4 implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(524172271);
-                    ComposableBlock content2 = ComposableBlocks.create(666468235, new PendingActionText(action), composer);
+                    ComposableLambdaImpl content2 = ComposableBlocks.create(666468235, new PendingActionText(action), composer);
                     boolean flag2 = composer.changedInstance(context) | composer.changedObject(action);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (flag2 || rememberedValue5 == companion) {
                         rememberedValue5 = new PendingActionClick(context, action, expandedState);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    MenuItems.item(content2, (Func0) rememberedValue5, null, ComposableBlocks.create(-551011378, new ActionIcon(2, action), composer), null, false, null, null, composer, 3078, 500);
+                    MenuItems.item(content2, (Function0) rememberedValue5, null, ComposableBlocks.create(-551011378, new ActionIcon(2, action), composer), null, false, null, null, composer, 3078, 500);
                     composer.endReplaceGroup();
                 }
-                Func0 onExpandedAction = this.onExpandedAction;
+                Function0 onExpandedAction = this.onExpandedAction;
                 boolean expandedActionChanged = composer.changedObject(onExpandedAction);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (expandedActionChanged || rememberedValue4 == companion) {
@@ -171,19 +174,19 @@ public final class DropdownMenuContent4 implements TriFunction {
                     rememberedValue4 = new MenuActionClick(onExpandedAction, expandedState, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Func0 onClick3 = (Func0) rememberedValue4;
+                Function0 onClick3 = (Function0) rememberedValue4;
                 MenuItems.item(MenuBlocks.EXPANDED_TEXT, onClick3, null, MenuBlocks.EXPANDED_ICON, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(525573967);
-                Func0 onCollapsedAction = this.onCollapsedAction;
+                Function0 onCollapsedAction = this.onCollapsedAction;
                 boolean collapsedActionChanged = composer.changedObject(onCollapsedAction);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (collapsedActionChanged || rememberedValue6 == companion) {
                     rememberedValue6 = new SecondaryMenuClick(onCollapsedAction, expandedState, 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Func0 onClick4 = (Func0) rememberedValue6;
+                Function0 onClick4 = (Function0) rememberedValue6;
                 MenuItems.item(MenuBlocks.COLLAPSED_TEXT, onClick4, null, MenuBlocks.COLLAPSED_ICON, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class DropdownMenuContent6 implements ny2 {
             composer.iI();
         }
         else {
-            dg0 itemText = fg0.I(-1090451614, new SwitchedLambda2(3, this.tag), composer);
+            ComposableLambdaImpl itemText = fg0.I(-1090451614, new SwitchedLambda2(3, this.tag), composer);
             // The language is compared by ordinal. The non-short-circuit | makes sure every input
             // is checked on every pass.
             boolean changed = composer.lj(this.$scope) | composer.lj(this.context) | composer.Jl(this.$label) | composer.ll(this.$selected.ordinal());
@@ -48,7 +50,7 @@ public final class DropdownMenuContent6 implements ny2 {
                 composer.jl(onClick);
                 rememberedValue = onClick;
             }
-            lIOOl.I(itemText, (wx2) rememberedValue, null, xo0.O, null, false, null, null, composer, 3078, 500);
+            lIOOl.I(itemText, (Function0) rememberedValue, null, xo0.O, null, false, null, null, composer, 3078, 500);
         }
         return o69.l;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown content with two items. Each item's click handler is built from the same
  * onDismissRequest and selectedIndex.
  */
 public final class DropdownMenuContentLambda implements TriFunction {
-    public final yx2 onDismissRequest;
+    public final Function1 onDismissRequest;
     public final e35 selectedIndex;
 
-    public DropdownMenuContentLambda(yx2 onDismissRequest, e35 selectedIndex) {
+    public DropdownMenuContentLambda(Function1 onDismissRequest, e35 selectedIndex) {
         this.onDismissRequest = onDismissRequest;
         this.selectedIndex = selectedIndex;
     }
@@ -22,7 +24,7 @@ public final class DropdownMenuContentLambda implements TriFunction {
         if ((intValue & 17) == 16 && composer.IO()) {
             composer.iI();
         } else {
-            yx2 function1 = this.onDismissRequest;
+            Function1 function1 = this.onDismissRequest;
             boolean changed = composer.Jl(function1);
             Object itemAction = composer.O();
             e35 mutableState = this.selectedIndex;
@@ -32,7 +34,7 @@ public final class DropdownMenuContentLambda implements TriFunction {
                 itemAction = new DropdownMenuItemLambda(function1, 1, mutableState);
                 composer.jl(itemAction);
             }
-            lIOOl.I(ComposableSingletons12.lambda3, (Callback3) itemAction, null, null, null, false, null, null, composer, 6, 508);
+            lIOOl.I(ComposableSingletons12.lambda3, (Function0) itemAction, null, null, null, false, null, null, composer, 6, 508);
             // The second item's handler is cached on its own, under the same rebuild rule as the
             // first.
             boolean changed2 = composer.Jl(function1);
@@ -41,7 +43,7 @@ public final class DropdownMenuContentLambda implements TriFunction {
                 dismissAction = new DropdownMenuDismissLambda(function1, 1, mutableState);
                 composer.jl(dismissAction);
             }
-            lIOOl.I(ComposableSingletons12.lambda4, (Callback3) dismissAction, null, null, null, false, null, null, composer, 6, 508);
+            lIOOl.I(ComposableSingletons12.lambda4, (Function0) dismissAction, null, null, null, false, null, null, composer, 6, 508);
         }
         return o69.l;
     }

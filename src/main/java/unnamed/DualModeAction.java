@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -44,11 +45,11 @@ public final class DualModeAction implements yx2 {
             default: {
                 PickleViewModel viewModel = (PickleViewModel) this.owner;
                 c48 accountsState = (c48) this.target;
-                h04 scope = (h04) input;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 go3.O("$this$LazyColumn", scope);
                 h04.J(scope, null, AccountListSlots.header, 3);
                 AccountRow accountRow = new AccountRow(this.stateHolder, viewModel);
-                h04.J(scope, null, new dg0(1982601637, accountRow, true), 3);
+                h04.J(scope, null, new ComposableLambdaImpl(1982601637, true, accountRow), 3);
                 // accounts is read once, so size and all three lambdas share one list.
                 List accounts = (List) accountsState.getValue();
                 AccountKey key = new AccountKey(1);
@@ -56,7 +57,7 @@ public final class DualModeAction implements yx2 {
                 ListKeyLambda keyLambda = new ListKeyLambda(key, accounts);
                 ListEmptyLambda typeLambda = new ListEmptyLambda(accounts);
                 ListContentLambda contentLambda = new ListContentLambda(accounts, viewModel);
-                scope.i(size, keyLambda, typeLambda, new dg0(-632812321, contentLambda, true));
+                scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, contentLambda));
                 return o69.l;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,9 +47,9 @@ public final class DurationPickerContent implements my2 {
          composer.iI();
       } else {
          float spacing = 14;
-         Ijlll.Il columnArrangement = Ijlll.o(spacing);
-         xa.l startAlignment = OIjl.l.lO;
-         ez columnPolicy = cz.l(columnArrangement, startAlignment, composer, 6);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Ijlll.o(spacing);
+         androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 6);
          // The key hash and locals are read before the node starts. The order that follows (start,
          // create or reuse, then policy, locals, key hash, modifier) repeats for every layout
          // below.
@@ -85,7 +87,7 @@ public final class DurationPickerContent implements my2 {
          e35 title = this.titleState;
          String titleValue = (String) title.getValue();
          yz4 fillWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-         q67 fieldShape = r67.I(spacing);
+         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r67.I(spacing);
          fn5 defaults = fn5.l_4;
          long accentColor = dx.i(4284472142L);
          long baseColor = xw.J;
@@ -99,7 +101,7 @@ public final class DurationPickerContent implements my2 {
             titleChange = new TextInputLambda(0, title);
             composer.jl(titleChange);
          }
-         on5.l(titleValue, (yx2) titleChange, fillWidth, false, null, DurationPickerLambdas.titleLabel, null, null, null, null,
+         on5.l(titleValue, (Function1) titleChange, fillWidth, false, null, DurationPickerLambdas.titleLabel, null, null, null, null,
                DurationPickerLambdas.titlePlaceholder, false, null, null, null, false, 0, 2, fieldShape, fieldColors, composer,
                1573296, 805306752, 1568696);
          List items = this.items;
@@ -107,7 +109,7 @@ public final class DurationPickerContent implements my2 {
          // non-empty list keeps the slot table aligned. An empty list shows only the title.
          if (!items.isEmpty()) {
             composer.JI(1770760246);
-            ez durationPolicy = cz.l(Ijlll.o(6), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy durationPolicy = cz.l(Ijlll.o(6), startAlignment, composer, 6);
             int durationKeyHash = composer.jI();
             ju5 durationLocalMap = composer.iJ();
             yz4 durationModifier = iz0.i(composer, modifier);
@@ -135,7 +137,7 @@ public final class DurationPickerContent implements my2 {
                   196992, 0, 65498);
             yz4 chipRowModifier = l54.j(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), l54.J(composer));
             float chipSpacing = 8;
-            c77 chipRowPolicy = a77.I(Ijlll.o(chipSpacing), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(chipSpacing), OIjl.l.li, composer, 6);
             int chipRowKeyHash = composer.jI();
             ju5 chipRowLocalMap = composer.iJ();
             yz4 chipRowMaterialized = iz0.i(composer, chipRowModifier);
@@ -182,7 +184,7 @@ public final class DurationPickerContent implements my2 {
                      : !go3.l(itemValue, ((Pair) ww.iJ(items)).getFirst()))) {
                   selected = false;
                }
-               q67 chipShape = r67.l();
+               androidx.compose.foundation.shape.RoundedCornerShape chipShape = r67.l();
                // The click callback is rebuilt when this position's value changes, so each chip
                // always captures its own value. If two presets share a value, both show as
                // selected.
@@ -192,12 +194,12 @@ public final class DurationPickerContent implements my2 {
                   chipClick = new DurationChipClick(itemValue, selectedId, selectAll, expanded);
                   composer.jl(chipClick);
                }
-               ms.l(selected, (wx2) chipClick, fg0.I(-1181338480, new TextLabelLambda(0, itemLabel), composer), null, false, null,
+               ms.l(selected, (Function0) chipClick, fg0.I(-1181338480, new TextLabelLambda(0, itemLabel), composer), null, false, null,
                      chipShape, null, null, null, composer, 384, 3960);
             }
             composer.io();
             boolean customActive = (Boolean) expanded.getValue();
-            q67 customShape = r67.l();
+            androidx.compose.foundation.shape.RoundedCornerShape customShape = r67.l();
             Object customClick = composer.O();
             // The custom chip only flips the expanded state. The preset clicks receive that state
             // as well.
@@ -205,7 +207,7 @@ public final class DurationPickerContent implements my2 {
                customClick = new StateToggleLambda(0, expanded);
                composer.jl(customClick);
             }
-            ms.l(customActive, (wx2) customClick, DurationPickerLambdas.customChipLabel, null, false, null, customShape, null, null,
+            ms.l(customActive, (Function0) customClick, DurationPickerLambdas.customChipLabel, null, false, null, customShape, null, null,
                   null, composer, 432, 3960);
             // Ends the chip row. The custom row below still sits inside the duration column.
             composer.jo();
@@ -213,8 +215,8 @@ public final class DurationPickerContent implements my2 {
             // the groups matched.
             if ((Boolean) expanded.getValue()) {
                composer.JI(-2000926576);
-               xa.I verticalAlignment = OIjl.l.lj;
-               c77 customRowPolicy = a77.I(Ijlll.o(chipSpacing), verticalAlignment, composer, 54);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+               androidx.compose.ui.layout.MeasurePolicy customRowPolicy = a77.I(Ijlll.o(chipSpacing), verticalAlignment, composer, 54);
                int customKeyHash = composer.jI();
                ju5 customLocalMap = composer.iJ();
                yz4 customModifier = iz0.i(composer, modifier);
@@ -242,7 +244,7 @@ public final class DurationPickerContent implements my2 {
                kn0.l(composer, customSetModifier, customModifier);
                c48 description = this.descriptionState;
                String descriptionValue = (String) description.getValue();
-               q67 descriptionShape = r67.I(spacing);
+               androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r67.I(spacing);
                os3 keyboardOptions = new os3(3, 0, 123);
                if (!(1.0F > 0.0)) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -261,10 +263,10 @@ public final class DurationPickerContent implements my2 {
                   descriptionChange = new StateInputLambda(1, description);
                   composer.jl(descriptionChange);
                }
-               on5.l(descriptionValue, (yx2) descriptionChange, element, false, null, DurationPickerLambdas.customAmountLabel, null,
+               on5.l(descriptionValue, (Function1) descriptionChange, element, false, null, DurationPickerLambdas.customAmountLabel, null,
                      null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, descriptionShape, descriptionColors,
                      composer, 1572912, 12779520, 1933240);
-               ez modeColumnPolicy = cz.l(Ijlll.o(4), startAlignment, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy modeColumnPolicy = cz.l(Ijlll.o(4), startAlignment, composer, 6);
                int modeKeyHash = composer.jI();
                ju5 modeLocalMap = composer.iJ();
                yz4 modeModifier = iz0.i(composer, modifier);
@@ -290,7 +292,7 @@ public final class DurationPickerContent implements my2 {
                for (StatusMode mode : (Iterable<StatusMode>) StatusMode.entries) {
                   e35 selectedMode = this.selectedOption;
                   boolean modeSelected = (StatusMode) selectedMode.getValue() == mode;
-                  q67 modeShape = r67.l();
+                  androidx.compose.foundation.shape.RoundedCornerShape modeShape = r67.l();
                   // The click is rebuilt when the mode at this position changes.
                   boolean ordinalChanged = composer.ll(mode.ordinal());
                   Object modeClick = composer.O();
@@ -298,7 +300,7 @@ public final class DurationPickerContent implements my2 {
                      modeClick = new ModeChipClick(mode, selectedMode);
                      composer.jl(modeClick);
                   }
-                  ms.l(modeSelected, (wx2) modeClick, fg0.I(-1405044336, new ModeChipLabel(mode), composer), null, false, null,
+                  ms.l(modeSelected, (Function0) modeClick, fg0.I(-1405044336, new ModeChipLabel(mode), composer), null, false, null,
                         modeShape, null, null, null, composer, 384, 3960);
                }
                // Closing order: the loop group, the mode column, the custom row, then the expanded

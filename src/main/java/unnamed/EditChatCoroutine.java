@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * values fixed at creation.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$edit$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditChatCoroutine extends SuspendLambda implements Function2 {
+public final class EditChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectMessage $chat;
     public final String $id;
     public final DataRepository this$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /* Edit icon whose tint follows a boolean state. */
 public final class EditIconButton implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EffectCallback implements yx2 {
@@ -25,7 +26,7 @@ public final class EffectCallback implements yx2 {
             }
             default: {
                 PickleViewModel loginViewModel = (PickleViewModel) first;
-                wx2 onSuccess = (wx2) second;
+                Function0 onSuccess = (Function0) second;
                 String idToken = (String) obj;
                 go3.O("idToken", idToken);
                 go3.O("onSuccess", onSuccess);

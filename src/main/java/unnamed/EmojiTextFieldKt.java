@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -20,7 +23,7 @@ public final class EmojiTextFieldKt {
      * 0x10 is label (argument 4), 0x20 is placeholder, and so on up to 0x10000 for bottomContent
      * (argument 16).
      */
-    public static final void EmojiTextField(String value, yx2<? super String, Unit> onValueChange, EditorHelper controller, yz4 modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, wx2<Unit> onSend, yx2<? super Boolean, Unit> onFocusChange, my2<? super jz0, ? super Integer, Unit> leadingContent, my2<? super jz0, ? super Integer, Unit> trailingContent, my2<? super jz0, ? super Integer, Unit> bottomContent, jz0 composer, int changed, int changed1, int defaults) {
+    public static final void EmojiTextField(String value, Function1<? super String, Unit> onValueChange, EditorHelper controller, yz4 modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, Function0<Unit> onSend, Function1<? super Boolean, Unit> onFocusChange, Function2<? super jz0, ? super Integer, Unit> leadingContent, Function2<? super jz0, ? super Integer, Unit> trailingContent, Function2<? super jz0, ? super Integer, Unit> bottomContent, jz0 composer, int changed, int changed1, int defaults) {
         go3.O("value", value);
         go3.O("onValueChange", onValueChange);
         go3.O("controller", controller);
@@ -148,7 +151,7 @@ public final class EmojiTextFieldKt {
                     nextSlot = new NoOpCallback();
                     rz.jl(nextSlot);
                 }
-                onSend = (wx2) nextSlot;
+                onSend = (Function0) nextSlot;
             }
             if (onFocusChangeMask != 0) {
                 Object nextSlot2 = rz.O();
@@ -156,7 +159,7 @@ public final class EmojiTextFieldKt {
                     nextSlot2 = new NoOpFunction1(0);
                     rz.jl(nextSlot2);
                 }
-                onFocusChange = (yx2) nextSlot2;
+                onFocusChange = (Function1) nextSlot2;
             }
             if (leadingMask != 0) {
                 leadingContent = null;
@@ -176,7 +179,7 @@ public final class EmojiTextFieldKt {
             }
             e35 focusedState = (e35) nextSlot3;
             float spacing = 4;
-            ez columnPolicy = cz.l(Ijlll.o(spacing), OIjl.l.lO, rz, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(spacing), OIjl.l.lO, rz, 6);
             int columnKey = rz.Jo;
             ju5 columnLocals = rz.Jo();
             yz4 columnModifier = iz0.i(rz, modifier);
@@ -222,8 +225,8 @@ public final class EmojiTextFieldKt {
             yz4 background = androidx.compose.foundation.l.I(bc.l(fillWidth, borderWidth, borderColor, r67.I(cornerRadius)), xw.ll, r67.I(cornerRadius));
             float horizontalPadding = 6;
             yz4 rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
-            xa.I verticalAlignment = OIjl.l.lj;
-            c77 rowPolicy = a77.I(Ijlll.l, verticalAlignment, rz, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, rz, 48);
             int rowKey = rz.Jo;
             ju5 rowLocals = rz.Jo();
             yz4 rowMaterialized = iz0.i(rz, rowModifier);
@@ -278,7 +281,7 @@ public final class EmojiTextFieldKt {
                 nextSlot4 = new SetFocusedAction(onFocusChange, focusedState);
                 rz.jl(nextSlot4);
             }
-            yx2 focusWrapper = (yx2) nextSlot4;
+            Function1 focusWrapper = (Function1) nextSlot4;
             int shifted = dirty >> 3;
             // value, onValueChange and controller keep their groups, with the force bit dropped.
             // modifier's group is dropped because the body gets fieldModifier. placeholder through
@@ -330,7 +333,7 @@ public final class EmojiTextFieldKt {
     /**
      * Hosts an EmojiEditText built by createEmojiEditText and kept in sync by TextFieldUpdater.
      */
-    public static final void EmojiTextFieldBody(String value, yx2 onValueChange, EditorHelper controller, yz4 modifier, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, long textColor, boolean submitOnEnter, wx2 onSend, yx2 onFocusChange, jz0 composer, int changed, int changed1) {
+    public static final void EmojiTextFieldBody(String value, Function1 onValueChange, EditorHelper controller, yz4 modifier, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, long textColor, boolean submitOnEnter, Function0 onSend, Function1 onFocusChange, jz0 composer, int changed, int changed1) {
         go3.O("value", value);
         go3.O("onValueChange", onValueChange);
         go3.O("controller", controller);
@@ -411,10 +414,10 @@ public final class EmojiTextFieldKt {
             Object nextSlot2 = rz.O();
             if (factoryChanged || nextSlot2 == empty) {
                 int emojiSize = emojiSizePx;
-                nextSlot2 = (yx2<Context, EmojiEditText>) context -> createEmojiEditText(textColorArgb, hintColor, highlightColor, textSize, cursorColor, formState, emojiSize, onValueChangeState, onFocusChangeState, context);
+                nextSlot2 = (Function1<Context, EmojiEditText>) context -> createEmojiEditText(textColorArgb, hintColor, highlightColor, textSize, cursorColor, formState, emojiSize, onValueChangeState, onFocusChangeState, context);
                 rz.jl(nextSlot2);
             }
-            yx2 factory = (yx2) nextSlot2;
+            Function1 factory = (Function1) nextSlot2;
             // The binder is recreated only for a different controller.
             boolean controllerChanged = rz.lj(controller);
             Object nextSlot3 = rz.O();
@@ -422,7 +425,7 @@ public final class EmojiTextFieldKt {
                 nextSlot3 = new ControllerBinder(0, controller);
                 rz.jl(nextSlot3);
             }
-            yx2 binder = (yx2) nextSlot3;
+            Function1 binder = (Function1) nextSlot3;
             // The updater is rebuilt when controller, the onSend holder, FormState, or the changed
             // bit of submitOnEnter, singleLine, minLines, maxLines, placeholder or value says so.
             boolean updateChanged = rz.lj(controller) | rz.Jl(onSendState) | (dirty1 & 0xe) == 4 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
@@ -434,7 +437,7 @@ public final class EmojiTextFieldKt {
                 nextSlot4 = updater;
             }
             // dirty >> 6 & 0x70 moves modifier's group (argument 3) into argument 1 of this call.
-            androidx.compose.ui.viewinterop.l.I(factory, modifier, binder, (yx2) nextSlot4, rz, dirty >> 6 & 0x70, 4);
+            androidx.compose.ui.viewinterop.l.I(factory, modifier, binder, (Function1) nextSlot4, rz, dirty >> 6 & 0x70, 4);
         }
         bw6 restartScope = rz.OO();
         if (restartScope != null) {
@@ -447,7 +450,7 @@ public final class EmojiTextFieldKt {
      * cached gives a span holding null and may start a background load that receives
      * onEmojiLoaded.
      */
-    public static final void applyEmojiSpans(Context context, Editable editable, int emojiSize, wx2 onEmojiLoaded) {
+    public static final void applyEmojiSpans(Context context, Editable editable, int emojiSize, Function0 onEmojiLoaded) {
         BitmapSpan[] bitmapSpanArr = editable.getSpans(0, editable.length(), BitmapSpan.class);
         String text = editable.toString();
         go3.i(bitmapSpanArr);

@@ -3,7 +3,7 @@ package unnamed;
 public final class EmptyFollowersItem implements ny2 {
     @Override
     public final Object J(final Object o, final Object o2, final Object o3) {
-        final gx3 lazyItemScope = (gx3)o;
+        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final jz0 composer = (jz0)o2;
         final int intValue = (int)o3;
         go3.O("$this$item", lazyItemScope);

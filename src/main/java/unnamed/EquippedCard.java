@@ -21,7 +21,7 @@ public final class EquippedCard implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object apply(Object o, Object o1, Object o2) {
         String strConcat;
         WeightModifiers Card = (WeightModifiers) o;
         Composer composer = (Composer) o1;

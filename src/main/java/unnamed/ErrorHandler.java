@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Forwards the throwable to the receiver's onError. The receiver must be an ErrorListener, or the
  * cast throws.
  */
-public final class ErrorHandler extends FunctionReferenceBase implements Function1 {
+public final class ErrorHandler extends FunctionReferenceBase implements yx2 {
     @Override
     public final Object l(Object object) {
         Throwable e = (Throwable) object;

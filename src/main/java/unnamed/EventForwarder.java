@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class EventForwarder implements yx2 {
-    public final yx2 $handler;
+    public final Function1 $handler;
 
     public final FrameFilters $this_copy;
 
-    public EventForwarder(yx2 handler, FrameFilters filters) {
+    public EventForwarder(Function1 handler, FrameFilters filters) {
         this.$handler = handler;
         this.$this_copy = filters;
     }
@@ -16,7 +17,7 @@ public final class EventForwarder implements yx2 {
         CategoryFilter category = (CategoryFilter) value;
         go3.O("it", category);
         FrameFilters updated = FrameFilters.copy($this_copy, category, null, null, null, 14);
-        $handler.l(updated);
+        $handler.invoke(updated);
         return o69.l;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class EventForwarder2 implements yx2 {
-    public final yx2 delegate;
+    public final Function1 delegate;
     public final FrameFilters filters;
 
-    public EventForwarder2(yx2 delegate, FrameFilters filters) {
+    public EventForwarder2(Function1 delegate, FrameFilters filters) {
         this.delegate = delegate;
         this.filters = filters;
     }
@@ -16,7 +17,7 @@ public final class EventForwarder2 implements yx2 {
         SortOrder sort = (SortOrder) it;
         go3.O("it", sort);
         FrameFilters updated = FrameFilters.copy(this.filters, null, null, sort, null, 11);
-        delegate.l(updated);
+        delegate.invoke(updated);
         return o69.l;
     }
 }

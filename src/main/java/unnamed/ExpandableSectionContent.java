@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,12 +11,12 @@ import java.util.ArrayList;
  * expanded is true.
  */
 public final class ExpandableSectionContent implements my2 {
-    public final wx2 onToggle;
+    public final Function0 onToggle;
     public final boolean expanded;
     public final String title;
-    public final dg0 expandedContent;
+    public final ComposableLambdaImpl expandedContent;
 
-    public ExpandableSectionContent(wx2 onToggle, boolean expanded, String title, dg0 expandedContent) {
+    public ExpandableSectionContent(Function0 onToggle, boolean expanded, String title, ComposableLambdaImpl expandedContent) {
         this.onToggle = onToggle;
         this.expanded = expanded;
         this.title = title;
@@ -27,9 +29,9 @@ public final class ExpandableSectionContent implements my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            Ijlll$Ij verticalArrangement = Ijlll.i;
-            xa.l horizontalAlignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Ijlll.i;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.jI();
             ju5 columnLocals = composer.iJ();
             yz4.l modifierCompanion = yz4.l.O;
@@ -63,7 +65,7 @@ public final class ExpandableSectionContent implements my2 {
                 // The same 14 padding is reused around the expanded content.
                 float padding = 14;
                 yz4 rowModifier = androidx.compose.foundation.layout.lI.O(clickable, padding);
-                c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
                 int rowKeyHash = composer.jI();
                 ju5 rowLocals = composer.iJ();
                 yz4 rowMaterialized = iz0.i(composer, rowModifier);
@@ -153,7 +155,7 @@ public final class ExpandableSectionContent implements my2 {
                         o22.l(null, 0.0f, xw.I(0.08f, textColor), composer, 384, 3);
                         yz4 contentModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, padding);
                         // Children of the expanded area are spaced 12 apart.
-                        ez column = cz.l(Ijlll.o(12), horizontalAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(12), horizontalAlignment, composer, 6);
                         int contentKeyHash = composer.jI();
                         ju5 contentLocals = composer.iJ();
                         yz4 contentMaterialized = iz0.i(composer, contentModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ public final class FeedAutoplaySettings implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScopeHolder content = (ColumnScopeHolder) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (int) changedArg;
@@ -161,7 +162,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 composer.updateNextSlot(gifsSetter);
             }
             // Enabled is fixed to true for the GIF row.
-            SettingsRows.ToggleRow(gifsTitle, gifsDescription, gifIcon, gifsOn, true, (UnaryFunction) (CallableRef) gifsSetter, composer, 24576);
+            SettingsRows.ToggleRow(gifsTitle, gifsDescription, gifIcon, gifsOn, true, (Function1) (CallableRef) gifsSetter, composer, 24576);
 
             String videosTitle = Translations.localized("Автовоспроизведение видео", "Autoplay video", "Videos automatisch abspielen", composer);
             String videosDescription = Translations.localized("Видео запускается само, без звука; иначе — по нажатию",
@@ -208,7 +209,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 videosSetter = new SettingsRows.SetVideosRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayVideos", "setFeedAutoplayVideos(Z)V", 0);
                 composer.updateNextSlot(videosSetter);
             }
-            SettingsRows.ToggleRow(videosTitle, videosDescription, movieIcon, videosOn, true, (UnaryFunction) (CallableRef) videosSetter, composer, 24576);
+            SettingsRows.ToggleRow(videosTitle, videosDescription, movieIcon, videosOn, true, (Function1) (CallableRef) videosSetter, composer, 24576);
             // The divider is White at 12% alpha, separating the two autoplay toggles from the
             // Wi-Fi and muted ones.
             Dividers.Divider(null, 0.0F, Color3.copy(0.12F, Color3.White), composer, 384, 3);
@@ -255,7 +256,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 wifiSetter = new SettingsRows.SetWifiOnlyRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayWifiOnly", "setFeedAutoplayWifiOnly(Z)V", 0);
                 composer.updateNextSlot(wifiSetter);
             }
-            UnaryFunction onWifiChange = (UnaryFunction) (CallableRef) wifiSetter;
+            Function1 onWifiChange = (Function1) (CallableRef) wifiSetter;
             // Enabled comes from this.enabled, so the caller decides whether Wi-Fi only can be
             // changed.
             SettingsRows.ToggleRow(wifiTitle, wifiDescription, wifiIcon, wifiOnly, this.enabled, onWifiChange, composer, 0);
@@ -279,7 +280,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 composer.updateNextSlot(mutedSetter);
             }
             // The enabled argument is videosEnabled, not this.enabled.
-            SettingsRows.ToggleRow(mutedTitle, mutedDescription, muteIcon, mutedOn, videosEnabled, (UnaryFunction) (CallableRef) mutedSetter, composer, 0);
+            SettingsRows.ToggleRow(mutedTitle, mutedDescription, muteIcon, mutedOn, videosEnabled, (Function1) (CallableRef) mutedSetter, composer, 0);
             composer.endGroupReplacement();
         }
         return VoidResult.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -12,9 +13,9 @@ extends KeyBase {
     public boolean closed;
     public final KeyBaseElement listener;
     public ByteSource sink;
-    public Callback3<? extends File> directoryProvider;
+    public Function0<? extends File> directoryProvider;
 
-    public FileCache(ByteSource byteSource, Callback3<? extends File> callback3, KeyBaseElement keyBaseElement) {
+    public FileCache(ByteSource byteSource, Function0<? extends File> callback3, KeyBaseElement keyBaseElement) {
         this.listener = keyBaseElement;
         this.sink = byteSource;
         this.directoryProvider = callback3;
@@ -54,10 +55,10 @@ extends KeyBase {
             if (cachePath != null) {
                 return cachePath;
             }
-            Callback3<? extends File> provider = this.directoryProvider;
+            Function0<? extends File> provider = this.directoryProvider;
             // The provider is needed only before the first commit; a successful commit clears it.
             Checks.checkNotNull(provider);
-            File directory = provider.invoke2();
+            File directory = provider.invoke();
             if (!directory.isDirectory()) {
                 throw new IllegalStateException("cacheDirectory must be a directory.");
             }

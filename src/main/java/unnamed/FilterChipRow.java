@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,11 +57,11 @@ public final class FilterChipRow implements ny2 {
                     rememberedValue = new RoleChipClick(areEqual, s, this.chipColors, this.chipShape, this.queryState, mutableState2, this.chipBorder, mutableState, this.chipElevation);
                     composer.jl(rememberedValue);
                 }
-                wx2 function02 = (wx2) rememberedValue;
+                Function0 function02 = (Function0) rememberedValue;
                 // For example, an unselected chip with filterState null is enabled. A selected
                 // chip, or any set filter, disables it.
                 boolean enabled = !areEqual && (String) mutableState2.getValue() == null;
-                q67 cornerBasedShape2 = r67.I(14);
+                androidx.compose.foundation.shape.RoundedCornerShape cornerBasedShape2 = r67.I(14);
                 wp5 itemPaddingMd2 = re.l;
                 // Stays at 0.3 for the selected chip; only the unselected branch lowers it to
                 // 0.05.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -9,7 +12,7 @@ import java.util.ArrayList;
 /** Reusable filter widgets: a dropdown selector, a range slider, a collapsible filter header, a row of option chips and an empty-results block. */
 public final class FilterComponents {
     /** A labelled field showing the selected option's label; tapping it opens a dropdown menu of the options. */
-    public static final void DropdownSelector(String label, ArrayList options, Object selected, yx2 onSelect, jz0 $composer, int $changed) {
+    public static final void DropdownSelector(String label, ArrayList options, Object selected, Function1 onSelect, jz0 $composer, int $changed) {
         go3.O("label", label);
         go3.O("onSelect", onSelect);
         rz0 composer = $composer.Ii(-1788854387);
@@ -50,7 +53,7 @@ public final class FilterComponents {
             }
             // With no matching option or a null label, the field shows an empty string.
             String displayLabel = selectedLabel == null ? "" : selectedLabel;
-            ez columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.Jo;
             ju5 columnLocals = composer.Jo();
             yz4.l modifierCompanion = yz4.l.O;
@@ -108,10 +111,10 @@ public final class FilterComponents {
                 toggleSlot = new StateAction(2, expanded);
                 composer.jl(toggleSlot);
             }
-            yz4 fieldModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (wx2) toggleSlot, fieldBackground, null,
+            yz4 fieldModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0) toggleSlot, fieldBackground, null,
                     false), spacing, 10);
-            xa.I centerVertically = OIjl.l.lj;
-            c77 rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
             int rowHash = composer.Jo;
             ju5 rowLocals = composer.Jo();
             yz4 rowModifier = iz0.i(composer, fieldModifier);
@@ -149,7 +152,7 @@ public final class FilterComponents {
             }
             // The menu is open while the expanded flag is true. Its items are built by
             // DropdownMenuItems from the options, handler, state and current selection.
-            lIOOl.l(isExpanded, (wx2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            lIOOl.l(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     fg0.I(-578533172, new DropdownMenuItems(options, onSelect, expanded, selected), composer), composer, 48, 2044);
             composer.Oj(true);
             composer.Oj(true);
@@ -165,7 +168,7 @@ public final class FilterComponents {
     }
 
     /** A labelled range slider within the given bounds; draws nothing when the bounds are empty. */
-    public static final void RangeSelector(rm3 bounds, rm3 value, yx2<? super rm3, Unit> onChange, jz0 $composer, int $changed) {
+    public static final void RangeSelector(rm3 bounds, rm3 value, Function1<? super rm3, Unit> onChange, jz0 $composer, int $changed) {
         go3.O("bounds", bounds);
         // Bounds and value are read as first (O) and last (o) before composing.
         int boundsLast = bounds.o;
@@ -191,7 +194,7 @@ public final class FilterComponents {
                 }
                 return;
             }
-            ez columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.Jo;
             ju5 columnLocals = composer.Jo();
             yz4.l modifierCompanion = yz4.l.O;
@@ -215,8 +218,8 @@ public final class FilterComponents {
             fz0$l$j setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             yz4 headerModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
-            xa.I centerVertically = OIjl.l.lj;
-            c77 rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
             int rowHash = composer.Jo;
             ju5 rowLocals = composer.Jo();
             yz4 rowModifier = iz0.i(composer, headerModifier);
@@ -262,7 +265,7 @@ public final class FilterComponents {
                 handlerSlot = new RangeChangeHandler(onChange);
                 composer.jl(handlerSlot);
             }
-            zw7.l(selectedRange, (yx2) handlerSlot, sliderModifier, false, boundsRange, sliderColors, composer, 384);
+            zw7.l(selectedRange, (Function1) handlerSlot, sliderModifier, false, boundsRange, sliderColors, composer, 384);
             composer.Oj(true);
         }
         bw6 scope = composer.OO();
@@ -276,7 +279,7 @@ public final class FilterComponents {
     /**
      * A filter-summary surface with an animated arrow that expands or collapses the given content.
      */
-    public static final void FilterHeader(String summary, int activeCount, wx2 onReset, dg0 content, jz0 $composer, int $changed) {
+    public static final void FilterHeader(String summary, int activeCount, Function0 onReset, ComposableLambdaImpl content, jz0 $composer, int $changed) {
         go3.O("summary", summary);
         go3.O("onReset", onReset);
         rz0 composer = $composer.Ii(-1444342374);
@@ -297,7 +300,7 @@ public final class FilterComponents {
             // under the label "filterArrow".
             c48 arrowAngle = lOIll.I(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "filterArrow", composer, 3072, 22);
             long surface = ColorPalette.surface;
-            q67 shape = r67.I(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(16);
             // A full-width surface with 16-unit rounded corners. FilterHeaderContent gets the
             // state, angle, summary, count, content and onReset, so toggling and reset happen
             // inside it.
@@ -312,7 +315,7 @@ public final class FilterComponents {
     }
 
     /** A labelled row of selectable option chips. */
-    public static final void OptionList(String label, ArrayList options, Object selected, yx2 onSelect, jz0 $composer, int $changed) {
+    public static final void OptionList(String label, ArrayList options, Object selected, Function1 onSelect, jz0 $composer, int $changed) {
         go3.O("label", label);
         go3.O("onSelect", onSelect);
         rz0 composer = $composer.Ii(-1598665188);
@@ -320,7 +323,7 @@ public final class FilterComponents {
         if ((dirty & 0x493) == 1170 && composer.IO()) {
             composer.iI();
         } else {
-            ez columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.Jo;
             ju5 columnLocals = composer.Jo();
             yz4.l modifierCompanion = yz4.l.O;
@@ -353,7 +356,7 @@ public final class FilterComponents {
             // The same 3-unit value pads the track and spaces the chips, so the outer and inner
             // gaps match.
             yz4 trackModifier = androidx.compose.foundation.layout.lI.O(trackBackground, gap);
-            c77 rowPolicy = a77.I(Ijlll.o(gap), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(gap), OIjl.l.li, composer, 6);
             int rowHash = composer.Jo;
             ju5 rowLocals = composer.Jo();
             yz4 rowModifier = iz0.i(composer, trackModifier);
@@ -399,7 +402,7 @@ public final class FilterComponents {
                     selectSlot = new SelectAction(onSelect, key, 1);
                     composer.jl(selectSlot);
                 }
-                yz4 clickable = androidx.compose.foundation.j.i(7, (wx2) selectSlot, chipModifier, null, false);
+                yz4 clickable = androidx.compose.foundation.j.i(7, (Function0) selectSlot, chipModifier, null, false);
                 xb4 boxPolicy = wc.J(OIjl.l.J, false);
                 int boxHash = composer.Jo;
                 ju5 boxLocals = composer.Jo();
@@ -437,7 +440,7 @@ public final class FilterComponents {
     }
 
     /** "Nothing matched" block with the try-a-looser-search hint and a reset affordance. */
-    public static final void EmptyResults(wx2<Unit> onReset, jz0 $composer, int $changed) {
+    public static final void EmptyResults(Function0<Unit> onReset, jz0 $composer, int $changed) {
         go3.O("onReset", onReset);
         rz0 composer = $composer.Ii(-1591877205);
         // There is only one parameter, so two bits decide skipping.
@@ -447,7 +450,7 @@ public final class FilterComponents {
             // Full width with 40 units of vertical padding around the centred block.
             yz4 container = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F),
                     0.0F, 40, 1);
-            ez columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lo, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lo, composer, 54);
             int columnHash = composer.Jo;
             ju5 columnLocals = composer.Jo();
             yz4 columnModifier = iz0.i(composer, container);

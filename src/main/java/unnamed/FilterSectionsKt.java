@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -24,7 +26,7 @@ public final class FilterSectionsKt {
     /**
      * One clickable menu row that fills its width. The text color follows enabled.
      */
-    public static final void FilterChip(String text, boolean enabled, ContextMenuColors colors, Callback3 onClick, Composer composer, int changed) {
+    public static final void FilterChip(String text, boolean enabled, ContextMenuColors colors, Function0 onClick, Composer composer, int changed) {
         ActiveComposer restartComposer = composer.startRestartGroup(791018367);
         int dirty;
         // Each parameter owns a 3-bit field: text 0x6, enabled 0x30, colors 0x180, modifier 0xc00,
@@ -72,7 +74,7 @@ public final class FilterSectionsKt {
                 clickHandler = new FilterChipClick(onClick, enabled);
                 restartComposer.updateValue(clickHandler);
             }
-            Modifier2 clickable = androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.j.i(4, (Callback3) clickHandler, modifier, text, enabled),
+            Modifier2 clickable = androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.j.i(4, (Function0) clickHandler, modifier, text, enabled),
                     1.0F);
             float minWidth = MenuItemDefaults.minWidth;
             float maxWidth = MenuItemDefaults.maxWidth;
@@ -131,7 +133,7 @@ public final class FilterSectionsKt {
      */
     public static final void FilterChipGroup(
             Pair expanded,
-            Callback3 onDismiss,
+            Function0 onDismiss,
             ContextMenuColors colors,
             TextFieldActions actions,
             Composer composer, int changed) {
@@ -176,7 +178,7 @@ public final class FilterSectionsKt {
      * Variant that takes its colors from the platform popup theme and recomputes them when the
      * context or configuration changes.
      */
-    public static final void DefaultFilterChip(Pair expanded, Callback3 onDismiss, TextFieldActions actions, Composer composer, int changed) {
+    public static final void DefaultFilterChip(Pair expanded, Function0 onDismiss, TextFieldActions actions, Composer composer, int changed) {
         ActiveComposer restartComposer = composer.startRestartGroup(712057293);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,11 +12,11 @@ public final class FilterSheetContent implements ny2 {
     public final FollowListType filterType;
     public final AppStrings labels;
     public final List items;
-    public final yx2 onItemSelected;
-    public final yx2 iconLookup;
+    public final Function1 onItemSelected;
+    public final Function1 iconLookup;
 
-    public FilterSheetContent(FollowListType filterType, AppStrings labels, List items, yx2 onItemSelected,
-            yx2 iconLookup) {
+    public FilterSheetContent(FollowListType filterType, AppStrings labels, List items, Function1 onItemSelected,
+            Function1 iconLookup) {
         this.filterType = filterType;
         this.labels = labels;
         this.items = items;
@@ -38,9 +40,9 @@ public final class FilterSheetContent implements ny2 {
             yz4.l modifier = yz4.l.O;
             yz4 columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
                     l54.J(composer));
-            Ijlll.Il spacing = Ijlll.o(14);
-            xa.l alignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(spacing, alignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(14);
+            androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
             int columnKeyHash = composer.jI();
             ju5 columnLocals = composer.iJ();
             yz4 columnMaterialized = iz0.i(composer, columnModifier);
@@ -90,7 +92,7 @@ public final class FilterSheetContent implements ny2 {
                 composer.JI(799852990);
                 for (UserProfile user : (List<UserProfile>) list) {
                     yz4 rowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-                    yx2 callback = this.onItemSelected;
+                    Function1 callback = this.onItemSelected;
                     // The non-short-circuit | makes both change checks run every time, so both
                     // values stay recorded in the composer.
                     boolean changedInstance = composer.Jl(callback) | composer.lj(user);
@@ -101,9 +103,9 @@ public final class FilterSheetContent implements ny2 {
                         onClick = new BoundCallback(callback, 1, user);
                         composer.jl(onClick);
                     }
-                    yz4 clickableModifier = androidx.compose.foundation.j.i(7, (wx2) onClick, rowModifier, null,
+                    yz4 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,
                             false);
-                    c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
                     int rowKeyHash = composer.jI();
                     ju5 rowLocals = composer.iJ();
                     yz4 rowMaterialized = iz0.i(composer, clickableModifier);
@@ -132,13 +134,13 @@ public final class FilterSheetContent implements ny2 {
                     String avatarId = user.getAvatarMediaId();
                     // Each row's avatar comes from iconLookup, keyed by the user's avatar media
                     // id.
-                    AvatarSource avatar = (AvatarSource) iconLookup.l(avatarId);
+                    AvatarSource avatar = (AvatarSource) iconLookup.invoke(avatarId);
                     String avatarName = user.getAvatarName();
                     String avatarColor = user.getAvatarColor();
                     MediaKt.Avatar(avatar, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 12, 0.0F, 11),
                             avatarName, 0.0F, avatarColor, false, null, false, composer, 48, 232);
                     // Name and username stacked next to the avatar
-                    ez textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
                     int textKeyHash = composer.jI();
                     ju5 textLocals = composer.iJ();
                     yz4 textMaterialized = iz0.i(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -11,12 +12,12 @@ public final class FilteredIterable<T> implements ti7<T> {
     * Elements are kept when the predicate result equals this flag, so true keeps matches.
     */
    public final boolean inverted;
-   public final yx2<T, Boolean> predicate;
+   public final Function1<T, Boolean> predicate;
 
-   public FilteredIterable(ti7<? extends T> upstream, boolean inverted, yx2<? super T, Boolean> predicate) {
+   public FilteredIterable(ti7<? extends T> upstream, boolean inverted, Function1<? super T, Boolean> predicate) {
       this.upstream = (ti7<T>) upstream;
       this.inverted = inverted;
-      this.predicate = (yx2<T, Boolean>) predicate;
+      this.predicate = (Function1<T, Boolean>) predicate;
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class FilteredIterator implements Iterator, mr3 {
    public final void computeNext() {
       while (this.upstreamIterator.hasNext()) {
          final Object next = this.upstreamIterator.next();
-         final boolean matchesPredicate = ((Boolean)this.filterable.predicate.l(next)).booleanValue();
+         final boolean matchesPredicate = ((Boolean)this.filterable.predicate.invoke(next)).booleanValue();
          // With inverted false, only elements the predicate rejects are kept.
          final boolean shouldInclude = matchesPredicate == this.filterable.inverted;
 

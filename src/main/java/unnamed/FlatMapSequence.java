@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -8,10 +9,10 @@ import java.util.NoSuchElementException;
  * the next element is mapped.
  */
 public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
-    public final yx2<T, R> mapper;
+    public final Function1<T, R> mapper;
     public final FilteredIterable source;
 
-    public FlatMapSequence(FilteredIterable sequence, yx2 function1) {
+    public FlatMapSequence(FilteredIterable sequence, Function1 function1) {
         IteratorReference transformer = IteratorReference.INSTANCE;
         this.source = sequence;
         this.mapper = function1;
@@ -42,7 +43,7 @@ public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
                 // Inner iterators with no elements are skipped, so an empty mapping never ends the
                 // sequence early.
                 while (this.outer.hasNext()) {
-                    Iterator i = (Iterator) IteratorReference.INSTANCE.l(FlatMapSequence.this.mapper.l(this.outer.next()));
+                    Iterator i = (Iterator) IteratorReference.INSTANCE.l(FlatMapSequence.this.mapper.invoke(this.outer.next()));
                     if (i.hasNext()) {
                         this.currentInner = i;
                         this.state = 1;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -9,9 +11,9 @@ public final class FloatStateContent extends gt3 implements my2 {
     public final c48<Float> alpha;
     public final long color;
     public final av8 style;
-    public final my2<jz0, Integer, Unit> content;
+    public final Function2<jz0, Integer, Unit> content;
 
-    public FloatStateContent(final h09.O alpha, final long color, final av8 style, final my2 content) {
+    public FloatStateContent(final h09.O alpha, final long color, final av8 style, final Function2 content) {
         super(2);
         this.alpha = alpha;
         this.color = color;
@@ -35,7 +37,7 @@ public final class FloatStateContent extends gt3 implements my2 {
             }
             // The remembered hr8 block becomes the modifier's lambda, so a changed alpha state
             // yields a new block.
-            final yz4 modifier = androidx.compose.ui.graphics.l.l(yz4.l.O, (yx2)nextSlot);
+            final yz4 modifier = androidx.compose.ui.graphics.l.l(yz4.l.O, (Function1)nextSlot);
             final xb4 policy = wc.J(OIjl.l.l, false);
             final int keyHash = composer.jI();
             final ju5 locals = composer.iJ();

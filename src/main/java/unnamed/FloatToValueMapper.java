@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatToValueMapper extends AbstractLambda implements Func1 {
     public final StateHolder mapper;
@@ -13,6 +14,6 @@ public final class FloatToValueMapper extends AbstractLambda implements Func1 {
         float floatValue = ((Number) o).floatValue();
         // The mapper is read from state on every call, so a replaced mapper takes effect at once.
         // Its result must be a Float.
-        return (Float) ((Func1) this.mapper.getValue()).invoke(floatValue);
+        return (Float) ((Function1) this.mapper.getValue()).invoke(floatValue);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface FlowSource {
 
-    ResultFunction<?> getResultFunction();
+    kotlin.Function<?> getResultFunction();
 }

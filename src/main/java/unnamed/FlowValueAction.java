@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowValueAction implements Callback3 {
-    public final Func1 action;
+    public final Function1 action;
     public final StateHolder flow;
 
-    public FlowValueAction(Func1 action, StateHolder flow) {
+    public FlowValueAction(Function1 action, StateHolder flow) {
         this.action = action;
         this.flow = flow;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class FlushTask implements Function0 {
+public final class FlushTask implements wx2 {
     public final NetworkProfileRepository context;
     public final UserProfile task;
 

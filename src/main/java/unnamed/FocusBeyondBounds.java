@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -7,7 +8,7 @@ public final class FocusBeyondBounds {
      * Passes a focus move to the beyond-bounds layout read from ta.l_4. It returns null when the
      * nearest ancestor focus target reads the same one, or when there is none.
      */
-    public static final <T> T searchBeyondBounds(FocusTargetNode focusTargetNode, int direction, yx2<? super sa.l, ? extends T> block) {
+    public static final <T> T searchBeyondBounds(FocusTargetNode focusTargetNode, int direction, Function1<? super sa.l, ? extends T> block) {
         yz4.j node = focusTargetNode.O;
         // Precondition: the node must be attached; otherwise this throws before any search.
         if (!node.Ij) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
 
@@ -21,9 +23,9 @@ public interface FocusHandler extends fr2
     /**
      * Returns a boxed Boolean, so callers must allow null.
      */
-    Boolean searchFocusTarget(final int direction, final pw6 bounds, final yx2<? super FocusTargetNode, Boolean> onFound);
+    Boolean searchFocusTarget(final int direction, final pw6 bounds, final Function1<? super FocusTargetNode, Boolean> onFound);
 
-    boolean handleKeyEvent(final KeyEvent keyEvent, final wx2<Boolean> fallback);
+    boolean handleKeyEvent(final KeyEvent keyEvent, final Function0<Boolean> fallback);
 
     void requestFocusFor(final FocusTargetNode node);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item for a form submit control. useFirst chooses which action runs and which fields are
@@ -6,8 +7,8 @@ package unnamed;
  */
 public final class FormFieldItem implements Action3 {
     public final boolean useFirst;
-    public final Action0 firstAction;
-    public final Action0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean loading;
     public final boolean readOnly;
     public final String firstLabel;
@@ -17,7 +18,7 @@ public final class FormFieldItem implements Action3 {
     public final boolean flag2;
     public final boolean flag3;
 
-    public FormFieldItem(boolean useFirst, Action0 firstAction, Action0 secondAction, boolean loading, boolean readOnly, String firstLabel, String secondLabel, String thirdLabel, boolean flag, boolean flag2, boolean flag3) {
+    public FormFieldItem(boolean useFirst, Function0 firstAction, Function0 secondAction, boolean loading, boolean readOnly, String firstLabel, String secondLabel, String thirdLabel, boolean flag, boolean flag2, boolean flag3) {
         this.useFirst = useFirst;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -41,7 +42,7 @@ public final class FormFieldItem implements Action3 {
             boolean z = this.useFirst;
             // The first action goes with the three-label form. The second goes with the
             // flag-or-third-label form.
-            Action0 action = z ? this.firstAction : this.secondAction;
+            Function0 action = z ? this.firstAction : this.secondAction;
             boolean lI2 = this.loading;
             boolean li = this.readOnly;
             // Enabled only when idle and the required fields are filled in

@@ -9,7 +9,7 @@ public final class ForwardingAction2 implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         this.owner.performAction();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class FrameDispatcher implements FrameClock {
     }
 
     @Override
-    public final <R> Object withFrameNanos(Func1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
+    public final <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
         CancellableContinuationImpl cont = new CancellableContinuationImpl<>(ContinuationUtils.intercepted(continuation), 1);
         cont.initCancellability();
         FrameDispatcher.FrameAwaiter awaiter = new FrameDispatcher.FrameAwaiter<>(cont, onFrame);
@@ -107,7 +109,7 @@ public final class FrameDispatcher implements FrameClock {
     }
 
     @Override
-    public final <R> R fold(R initial, Func2<? super R, ? super CoroutineCtx.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineCtx.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 
@@ -156,10 +158,10 @@ public final class FrameDispatcher implements FrameClock {
     }
 
     public static final class FrameAwaiter<R> {
-        public final Func1<Long, R> onFrame;
+        public final Function1<Long, R> onFrame;
         public final CancellableContinuationImpl continuation;
 
-        public FrameAwaiter(CancellableContinuationImpl continuation, Func1 onFrame) {
+        public FrameAwaiter(CancellableContinuationImpl continuation, Function1 onFrame) {
             this.onFrame = onFrame;
             this.continuation = continuation;
         }

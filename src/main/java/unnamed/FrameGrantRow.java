@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.List;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FrameGrantRow extends SuspendLambda implements BinaryFunction {
+public final class FrameGrantRow extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final ValueState<String> query;
     public final PickleViewModel viewModel;
     public final ValueState<List<UserSuggestion>> results;

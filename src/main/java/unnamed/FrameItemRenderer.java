@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -58,7 +62,7 @@ public final class FrameItemRenderer extends Lambda implements Function4 {
                 remembered = new FrameSelectAction(k, this.viewModel);
                 composer.updateValue(remembered);
             }
-            Modifier modifier = androidx.compose.foundation.j.i(7, (Callback3) remembered, Modifier.Companion.INSTANCE, null, false);
+            Modifier modifier = androidx.compose.foundation.j.i(7, (Function0) remembered, Modifier.Companion.INSTANCE, null, false);
             SurfaceHelper.surface(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(728827639, new FrameItemContent(this.viewModel, k, this.isRussian, this.isGerman, this.profileState), composer), composer, 12582912, 122);
             composer.endReplaceGroup();
         }

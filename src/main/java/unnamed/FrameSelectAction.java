@@ -16,7 +16,7 @@ public final class FrameSelectAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Unequip runs as a coroutine in the view model scope; equip is a direct call.
         if (this.frame.isEquipped()) {
             BuildersKt.launch(ScopeHelper.getViewModelScope(this.viewModel), null, new UnequipFrameTask(this.viewModel, null), 3);

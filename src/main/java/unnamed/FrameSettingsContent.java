@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class FrameSettingsContent implements Function2 {
-  public FrameSettingsContent(MessageActionLabels strings, Callback3 onFrameClick, Callback3 onHelp, Chat menuState, Callback3 onCopy, Callback3 onPaste, Callback3 onCut, Callback3 onDelete, Callback3 onSelectAll, Callback3 onShare) {
+  public FrameSettingsContent(MessageActionLabels strings, Function0 onFrameClick, Function0 onHelp, Chat menuState, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onDelete, Function0 onSelectAll, Function0 onShare) {
     this.strings = strings;
     this.onFrameClick = onFrameClick;
     this.onHelp = onHelp;
@@ -16,15 +18,15 @@ public final class FrameSettingsContent implements Function2 {
   }
 
   public final MessageActionLabels strings;
-  public final Callback3 onFrameClick;
-  public final Callback3 onHelp;
+  public final Function0 onFrameClick;
+  public final Function0 onHelp;
   public final Chat menuState;
-  public final Callback3 onCopy;
-  public final Callback3 onPaste;
-  public final Callback3 onCut;
-  public final Callback3 onDelete;
-  public final Callback3 onSelectAll;
-  public final Callback3 onShare;
+  public final Function0 onCopy;
+  public final Function0 onPaste;
+  public final Function0 onCut;
+  public final Function0 onDelete;
+  public final Function0 onSelectAll;
+  public final Function0 onShare;
 
   @Override
   public final Object invoke(Object first, Object second) {
@@ -78,11 +80,11 @@ public final class FrameSettingsContent implements Function2 {
       MessageActionLabels strings = this.strings;
       String frameText = strings.frameText;
       ImageVector frameIcon = FrameIcon.getIcon();
-      Callback3 onFrameClick = this.onFrameClick;
+      Function0 onFrameClick = this.onFrameClick;
       // Every action captures onFrameClick plus its own callback, so a change to onFrameClick
       // rebuilds all of them.
       boolean frameClickChanged = composer.changedObject(onFrameClick);
-      Callback3 onHelp = this.onHelp;
+      Function0 onHelp = this.onHelp;
       boolean frameInvalid = frameClickChanged | composer.changedObject(onHelp);
       Object frameAction = composer.getNextSlot();
       Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
@@ -92,7 +94,7 @@ public final class FrameSettingsContent implements Function2 {
         frameAction = new FrameClickAction(onFrameClick, onHelp);
         composer.updateValue(frameAction);
       }
-      MenuItems.item(frameText, frameIcon, 0L, (Callback3) frameAction, composer, 0, 4);
+      MenuItems.item(frameText, frameIcon, 0L, (Function0) frameAction, composer, 0, 4);
 
       // menuState is read on each composition. Its text, isMine() and media URI decide which
       // optional items appear.
@@ -104,14 +106,14 @@ public final class FrameSettingsContent implements Function2 {
         String copyText = strings.copyText;
         ImageVector copyIcon = ContentCopyIcon.getContentCopy();
         boolean copyClickChanged = composer.changedObject(onFrameClick);
-        Callback3 onCopy = this.onCopy;
+        Function0 onCopy = this.onCopy;
         boolean copyInvalid = copyClickChanged | composer.changedObject(onCopy);
         Object copyAction = composer.getNextSlot();
         if (copyInvalid || copyAction == empty) {
           copyAction = new CopyClickAction(onFrameClick, onCopy);
           composer.updateValue(copyAction);
         }
-        MenuItems.item(copyText, copyIcon, 0L, (Callback3) copyAction, composer, 0, 4);
+        MenuItems.item(copyText, copyIcon, 0L, (Function0) copyAction, composer, 0, 4);
         composer.startDefaults();
       } else {
         composer.endNode(-604303676);
@@ -124,14 +126,14 @@ public final class FrameSettingsContent implements Function2 {
         String pasteText = strings.pasteText;
         ImageVector pasteIcon = PasteIcon.getIcon();
         boolean pasteClickChanged = composer.changedObject(onFrameClick);
-        Callback3 onPaste = this.onPaste;
+        Function0 onPaste = this.onPaste;
         boolean pasteInvalid = pasteClickChanged | composer.changedObject(onPaste);
         Object pasteAction = composer.getNextSlot();
         if (pasteInvalid || pasteAction == empty) {
           pasteAction = new PasteClickAction(onFrameClick, onPaste);
           composer.updateValue(pasteAction);
         }
-        MenuItems.item(pasteText, pasteIcon, 0L, (Callback3) pasteAction, composer, 0, 4);
+        MenuItems.item(pasteText, pasteIcon, 0L, (Function0) pasteAction, composer, 0, 4);
         composer.startDefaults();
       } else {
         composer.endNode(-603991196);
@@ -143,14 +145,14 @@ public final class FrameSettingsContent implements Function2 {
       String cutText = strings.cutText;
       ImageVector cutIcon = CutIcon.getIcon();
       boolean cutClickChanged = composer.changedObject(onFrameClick);
-      Callback3 onCut = this.onCut;
+      Function0 onCut = this.onCut;
       boolean cutInvalid = cutClickChanged | composer.changedObject(onCut);
       Object cutAction = composer.getNextSlot();
       if (cutInvalid || cutAction == empty) {
         cutAction = new CutClickAction(onFrameClick, onCut);
         composer.updateValue(cutAction);
       }
-      MenuItems.item(cutText, cutIcon, 0L, (Callback3) cutAction, composer, 0, 4);
+      MenuItems.item(cutText, cutIcon, 0L, (Function0) cutAction, composer, 0, 4);
       // The delete-labelled item appears only when a media URI is present. The keys again differ
       // per branch.
       if (menuState.getMediaUri() != null) {
@@ -158,14 +160,14 @@ public final class FrameSettingsContent implements Function2 {
         String deleteText = strings.deleteText;
         ImageVector mediaIcon = MediaIcon.getIcon();
         boolean deleteClickChanged = composer.changedObject(onFrameClick);
-        Callback3 onDelete = this.onDelete;
+        Function0 onDelete = this.onDelete;
         boolean deleteInvalid = deleteClickChanged | composer.changedObject(onDelete);
         Object deleteAction = composer.getNextSlot();
         if (deleteInvalid || deleteAction == empty) {
           deleteAction = new CompositeAction(onFrameClick, 1, onDelete);
           composer.updateValue(deleteAction);
         }
-        MenuItems.item(deleteText, mediaIcon, 0L, (Callback3) deleteAction, composer, 0, 4);
+        MenuItems.item(deleteText, mediaIcon, 0L, (Function0) deleteAction, composer, 0, 4);
         composer.startDefaults();
       } else {
         composer.endNode(-603370204);
@@ -292,14 +294,14 @@ public final class FrameSettingsContent implements Function2 {
       }
       // Uses the same slot caching as the items above, keyed on onFrameClick and onSelectAll.
       boolean selectAllClickChanged = composer.changedObject(onFrameClick);
-      Callback3 onSelectAll = this.onSelectAll;
+      Function0 onSelectAll = this.onSelectAll;
       boolean selectAllInvalid = selectAllClickChanged | composer.changedObject(onSelectAll);
       Object selectAllAction = composer.getNextSlot();
       if (selectAllInvalid || selectAllAction == empty) {
         selectAllAction = new SelectAllClickAction(onFrameClick, onSelectAll);
         composer.updateValue(selectAllAction);
       }
-      MenuItems.item(selectAllText, selectAllIcon, 0L, (Callback3) selectAllAction, composer, 0, 4);
+      MenuItems.item(selectAllText, selectAllIcon, 0L, (Function0) selectAllAction, composer, 0, 4);
 
       MenuItems.divider(0, composer);
       String shareText = strings.shareText;
@@ -308,14 +310,14 @@ public final class FrameSettingsContent implements Function2 {
       // color.
       long warningColor = ColorValues.fromArgb(4294930293L);
       boolean shareClickChanged = composer.changedObject(onFrameClick);
-      Callback3 onShare = this.onShare;
+      Function0 onShare = this.onShare;
       boolean shareInvalid = shareClickChanged | composer.changedObject(onShare);
       Object shareAction = composer.getNextSlot();
       if (shareInvalid || shareAction == empty) {
         shareAction = new ShareClickAction(onFrameClick, 0, onShare);
         composer.updateValue(shareAction);
       }
-      MenuItems.item(shareText, deleteIcon, warningColor, (Callback3) shareAction, composer, 384, 0);
+      MenuItems.item(shareText, deleteIcon, warningColor, (Function0) shareAction, composer, 384, 0);
       // Must stay after the last item call, so every item lands inside the group this ends.
       composer.endGroupReplacement();
     }

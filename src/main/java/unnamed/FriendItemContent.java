@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class FriendItemContent implements TriFunction {
     }
 
     @Override // unnamed.TriFunction
-    public final Object invoke(Object arg, Object arg2, Object arg3) {
+    public final Object apply(Object arg, Object arg2, Object arg3) {
         LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -44,7 +46,7 @@ public final class FriendItemContent implements TriFunction {
                 action = new AddTagAction(input, model);
                 composer.updateRememberedValue(action);
             }
-            Buttons.showExtended((Callback0) action, fill, enabled, null, null, null, null, null, ComposableLambdaFactory.create(1609750217, new AddTagLabel(this.strings), composer), composer, 805306416, 504);
+            Buttons.showExtended((Function0) action, fill, enabled, null, null, null, null, null, ComposableLambdaFactory.create(1609750217, new AddTagLabel(this.strings), composer), composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class FriendsColumnContent implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        h04 lazyColumn = (h04) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyColumn);
         e35 friendsState = this.friendsState;
         // Read once, so the count, key lookup and item content below all use one snapshot. A null
@@ -46,11 +47,11 @@ public final class FriendsColumnContent implements yx2 {
             this.errorState,
             friendsState
         );
-        lazyColumn.i(
+        lazyColumn.items(
             size,
             contentType,
             itemKey,
-            new dg0(-632812321, itemContent, true)
+            new ComposableLambdaImpl(-632812321, true, itemContent)
         );
         return o69.l;
     }

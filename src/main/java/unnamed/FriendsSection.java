@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class FriendsSection implements Lambda2 {
-    public final Lambda1 $onSelect;
+    public final Function1 $onSelect;
     public final String $friendsTab;
     public final FriendState $loadState;
 
-    public FriendsSection(Lambda1 onSelect, String friendsTab, FriendState loadState) {
+    public FriendsSection(Function1 onSelect, String friendsTab, FriendState loadState) {
         this.$onSelect = onSelect;
         this.$friendsTab = friendsTab;
         this.$loadState = loadState;
@@ -19,7 +21,7 @@ public final class FriendsSection implements Lambda2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Lambda1 function1 = this.$onSelect;
+            Function1 function1 = this.$onSelect;
             boolean changedInstance = composer.changedInstance(function1);
             String str = this.$friendsTab;
             // The click handler is rebuilt only on first composition or when onSelect or the tab
@@ -30,7 +32,7 @@ public final class FriendsSection implements Lambda2 {
                 rememberedValue = new DispatchingThunk(function1, 1, str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback3 onClick = (Callback3) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             FriendState loadState = this.$loadState;
             // The chip is shown as selected only when the load status equals "friends".
             SelectableChip.show(onClick, null, Checks.areEqual(loadState.getStatus(), "friends"), null, ComposableBlocks.remember(-1129156545, new MessageActionContent(loadState), composer), composer, 196608, 26);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Joins the callable and function-base markers for result type R and declares nothing of its own.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts two lambdas into a Saver. Both are cast to gt3 in the constructor, so other lambda types

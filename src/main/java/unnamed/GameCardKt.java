@@ -14,7 +14,7 @@ public final class GameCardKt {
             GameInfo info = GameInfo.Lookup.find(game);
             // Games found by GameInfo get factor 0.09, unknown ones 0.045.
             long color = xw.I(info == null ? 0.045F : 0.09F, xw.J);
-            q67 shape = r67.I(20);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(20);
             ek8.l(androidx.compose.foundation.layout.lj.o(modifier, 66), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(660646321, new GameCardContent(info, j, z), restartComposer), restartComposer, 12582912, 120);
         }

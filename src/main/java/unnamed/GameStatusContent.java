@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -35,9 +36,9 @@ public final class GameStatusContent implements my2 {
         yz4 rowModifier = bc.l(yz4.l.O, 1.0f, background, r67.I(20));
         float f = 10;
         yz4 paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
-        Ijlll.II rowArrangement = Ijlll.l;
-        xa.I verticalAlignment = OIjl.l.lj;
-        c77 rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Ijlll.l;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
         int rowKey = composer.jI();
         ju5 rowLocals = composer.iJ();
         yz4 rowMaterialized = iz0.i(composer, paddedModifier);
@@ -146,7 +147,7 @@ public final class GameStatusContent implements my2 {
             composer.io();
         } else {
             composer.JI(90970597);
-            c77 titleRowPolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
             int titleRowKey = composer.jI();
             ju5 titleRowLocals = composer.iJ();
             yz4 titleRowMaterialized = iz0.i(composer, yz4.l.O);
@@ -198,7 +199,7 @@ public final class GameStatusContent implements my2 {
                 effect = new PlayTimeTicker(elapsedState, null);
                 composer.jl(effect);
             }
-            x72.j(composer, (my2) effect, effectKey);
+            x72.j(composer, (Function2) effect, effectKey);
             // Elapsed time is shown as "just started", minutes, or hours and minutes.
             long elapsed = elapsedState.I();
             long sixty = 60;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class GestureOrTransitionLambda extends gt3 implements my2 {
 	public final int mode;
@@ -35,7 +36,7 @@ public final class GestureOrTransitionLambda extends gt3 implements my2 {
 						rememberedValue = new TopNoticeDismissAction(topNotice);
 						composer.jl(rememberedValue);
 					}
-					ih3.l((wx2) rememberedValue, null, false, null, SnackbarDismissComposables.dismissAction, composer, 196608, 30);
+					ih3.l((Function0) rememberedValue, null, false, null, SnackbarDismissComposables.dismissAction, composer, 196608, 30);
 				} else {
 					composer.iI();
 				}

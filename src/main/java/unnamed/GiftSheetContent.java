@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,11 +13,11 @@ import java.util.Iterator;
  */
 public final class GiftSheetContent implements ny2 {
     public final StreamGiftState state;
-    public final wx2 onSend;
+    public final Function0 onSend;
     public final boolean visible;
-    public final yx2 onDismiss;
+    public final Function1 onDismiss;
 
-    public GiftSheetContent(StreamGiftState giftState, wx2 sendGiftManager, boolean balanceLimits, yx2 onDismiss) {
+    public GiftSheetContent(StreamGiftState giftState, Function0 sendGiftManager, boolean balanceLimits, Function1 onDismiss) {
         this.state = giftState;
         this.onSend = sendGiftManager;
         this.visible = balanceLimits;
@@ -38,7 +41,7 @@ public final class GiftSheetContent implements ny2 {
             yz4 paddedModifier = androidx.compose.foundation.layout.lI.o(sheetModifier, 20, paddingValue2);
 
             // Outer column
-            ez columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
             int columnHash = composer.jI();
             ju5 columnLocals = composer.iJ();
             yz4 columnModifier = iz0.i(composer, paddedModifier);
@@ -69,9 +72,9 @@ public final class GiftSheetContent implements ny2 {
             kn0.l(composer, setModifier, columnModifier);
 
             // Header row: icon and title
-            Ijlll$II startArrangement = Ijlll.l;
-            xa.I centerVertically = OIjl.l.lj;
-            c77 headerPolicy = a77.I(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Ijlll.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.jI();
             ju5 headerLocals = composer.iJ();
             yz4 headerModifier = iz0.i(composer, modifier);
@@ -112,7 +115,7 @@ public final class GiftSheetContent implements ny2 {
 
             // Amount input row
             yz4 inputRowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
-            c77 inputRowPolicy = a77.I(Ijlll.o(12), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = a77.I(Ijlll.o(12), centerVertically, composer, 54);
             int inputRowHash = composer.jI();
             ju5 inputRowLocals = composer.iJ();
             yz4 inputRowMaterialized = iz0.i(composer, inputRowModifier);
@@ -146,7 +149,7 @@ public final class GiftSheetContent implements ny2 {
             fn5 textFieldDefaults = fn5.l_4;
             pq8 fieldColors = fn5.i(textColor, textColor, accent, accent, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
             // The same callback is given to the amount field and to every chip.
-            yx2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             on5.l(amountDraft, onDismiss, fieldWeight, false, null, PreviewComposables.sheetPreview, PreviewComposables.dialogPreview, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0,
                     null, fieldColors, composer, 14155776, 12779520, 4022072);
             // 0.07 alpha of textColor matches an unselected chip's colour.
@@ -156,7 +159,7 @@ public final class GiftSheetContent implements ny2 {
             composer.jo();
 
             // Preset amount chips
-            c77 chipRowPolicy = a77.I(Ijlll.o(paddingValue2), OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(paddingValue2), OIjl.l.li, composer, 6);
             int chipRowHash = composer.jI();
             ju5 chipRowLocals = composer.iJ();
             yz4 chipRowModifier = iz0.i(composer, modifier);
@@ -185,7 +188,7 @@ public final class GiftSheetContent implements ny2 {
                 // Highlighting compares strings: a draft of "25" lights chip 25, but "025" or "
                 // 25" lights none.
                 long chipColor = go3.l(streamGiftState.amountDraft, String.valueOf(amount)) ? xw.I(0.24F, Palette.accent) : xw.I(0.07F, xw.J);
-                q67 chipShape = r67.l;
+                androidx.compose.foundation.shape.RoundedCornerShape chipShape = r67.l;
                 ek8.l(tt.I(modifier, chipShape), chipShape, chipColor, 0L, 0.0F, 0.0F, null, fg0.I(1964147089, new AmountChipContent(amount, onDismiss), composer), composer,
                         12582912, 120);
             }
@@ -213,10 +216,10 @@ public final class GiftSheetContent implements ny2 {
 
             // Send button
             yz4 buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), 52);
-            q67 buttonShape = r67.I(17);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(17);
             wp5 buttonDefaults = re.l;
             qe buttonColors = re.l(Palette.accent, xw.I, xw.I(0.1F, xw.J), Palette.muted, composer, 0);
-            dg0 buttonContent = fg0.I(589426738, new SendButtonContent(streamGiftState), composer);
+            ComposableLambdaImpl buttonContent = fg0.I(589426738, new SendButtonContent(streamGiftState), composer);
             // The third argument comes from the constructor's balanceLimits flag, stored as
             // visible.
             bf.l(this.onSend, buttonModifier, this.visible, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);

@@ -26,7 +26,7 @@ public final class GrantItemContent extends AbstractLambda implements QuadFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope scope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;

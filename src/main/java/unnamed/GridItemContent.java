@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -7,11 +8,11 @@ import java.util.List;
  * callback.
  */
 public final class GridItemContent extends AbstractLambda implements QuadFunction {
-    public final UnaryLambda $content;
+    public final Function1 $content;
     public final Language $language;
     public final List $transactions;
 
-    public GridItemContent(List list, Language language, UnaryLambda unaryLambda) {
+    public GridItemContent(List list, Language language, Function1 unaryLambda) {
         super(4);
         this.$transactions = list;
         this.$language = language;
@@ -37,7 +38,7 @@ public final class GridItemContent extends AbstractLambda implements QuadFunctio
             // The index must be inside $transactions, or get throws.
             CoinTransaction coinTransaction = (CoinTransaction) this.$transactions.get(intValue);
             composer.startReplaceGroup(1221952487);
-            UnaryLambda function1 = this.$content;
+            Function1 function1 = this.$content;
             ComposeScreensKt.TransactionItem(coinTransaction, this.$language, function1, composer, 0);
             composer.endReplaceGroup();
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +18,7 @@ public final class GridItemProvider implements OneArgFunction {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
-            OneArgFunction itemContent = (OneArgFunction) this.captured;
+            Function1 itemContent = (Function1) this.captured;
             PendingActions scope = (PendingActions) value;
             Checks.checkNotNullParameter("$this$LazyVerticalGrid", scope);
             // The grid always shows this fixed span of numbers, whatever the scope holds. size is
@@ -27,7 +29,7 @@ public final class GridItemProvider implements OneArgFunction {
             ListItemMapper mapper = new ListItemMapper(selector, items);
             ListIndexAction indexAction = new ListIndexAction(items);
             ListItemRow row = new ListItemRow(items, itemContent);
-            scope.insertItem(size, mapper, indexAction, new ComposableBlock(699646206, row, true));
+            scope.insertItem(size, mapper, indexAction, new ComposableLambdaImpl(699646206, true, row));
             return UnitValue.INSTANCE;
          }
          default: {

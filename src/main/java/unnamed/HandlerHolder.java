@@ -4,5 +4,5 @@ package unnamed;
  * Mutable box, so the handler can be assigned after the holder is shared.
  */
 public final class HandlerHolder {
-    public ResultFunction handler;
+    public kotlin.Function handler;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import javax.annotation.CheckForNull;
 
@@ -6,7 +7,7 @@ import javax.annotation.CheckForNull;
  * Hash smearing helpers.
  */
 public final class HashUtils {
-    public static final dg0 cachedLambda = new dg0(1158154108, new HashCheck(), false);
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1158154108, false, new HashCheck());
 
     /**
      * Smeared hash code of the object, or of 0 when it is null.

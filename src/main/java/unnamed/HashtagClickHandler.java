@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -6,17 +7,17 @@ import kotlin.Unit;
  */
 public final class HashtagClickHandler implements wx2 {
     public final Hashtag val$hashtag;
-    public final yx2<String, Unit> val$onHashtag;
+    public final Function1<String, Unit> val$onHashtag;
 
-    public HashtagClickHandler(yx2<? super String, Unit> onHashtag, Hashtag hashtag) {
-        this.val$onHashtag = (yx2<String, Unit>) onHashtag;
+    public HashtagClickHandler(Function1<? super String, Unit> onHashtag, Hashtag hashtag) {
+        this.val$onHashtag = (Function1<String, Unit>) onHashtag;
         this.val$hashtag = hashtag;
     }
 
     @Override
     public final Object i() {
         String name = this.val$hashtag.getName();
-        this.val$onHashtag.l(name);
+        this.val$onHashtag.invoke(name);
         return o69.l;
     }
 }

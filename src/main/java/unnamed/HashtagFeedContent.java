@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -55,17 +57,17 @@ public final class HashtagFeedContent implements Function1
         final UserSearchResultsItem userSearchResultsItem = new UserSearchResultsItem(this.strings, this.searchState, userResults, query, viewModel, onUserClick);
         // The user results item is added without a key; every later fixed item has its own string
         // key.
-        Animatable3.addItem(scope, null, new ComposableLambda(-181726042, userSearchResultsItem, true), 3);
+        Animatable3.addItem(scope, null, new ComposableLambdaImpl(-181726042, true, userSearchResultsItem), 3);
         final Function1 onHashtagClick = this.onHashtagClick;
         final PopularItem popularItem = new PopularItem(onHashtagClick, this.popularHashtagsState, query);
-        Animatable3.addItem(scope, "popular-hashtags", new ComposableLambda(-1294353187, popularItem, true), 2);
+        Animatable3.addItem(scope, "popular-hashtags", new ComposableLambdaImpl(-1294353187, true, popularItem), 2);
         final Announcement announcement = (Announcement)this.announcementState.getValue();
         if (announcement != null) {
             // The key joins the announcement id with the "announcement-" prefix, keeping it apart
             // from the fixed keys.
             final String appendLong = ColorSpaceUtil.appendLong(announcement.getId(), "announcement-");
             final AnnouncementItem announcementItem = new AnnouncementItem(announcement, viewModel, query);
-            Animatable3.addItem(scope, appendLong, new ComposableLambda(-200958951, announcementItem, true), 2);
+            Animatable3.addItem(scope, appendLong, new ComposableLambdaImpl(-200958951, true, announcementItem), 2);
         }
         // A null items value fails at size(); an empty list adds no feed rows.
         final List list = (List)this.itemsState.getValue();
@@ -75,7 +77,7 @@ public final class HashtagFeedContent implements Function1
         final ItemTypeMapper itemTypeMapper = new ItemTypeMapper(0, list);
         final CommentListItem commentListItem = new CommentListItem(list, viewModel, onUserClick, this.likedState, onHashtagClick, userResults, this.itemStates, this.onItemAction, this.expandedState);
         // Keys, content types and rows for all size items come from the same list snapshot.
-        scope.animate(size, indexedMapper, itemTypeMapper, new ComposableLambda(-632812321, commentListItem, true));
+        scope.animate(size, indexedMapper, itemTypeMapper, new ComposableLambdaImpl(-632812321, true, commentListItem));
         // A null loading flag throws on unboxing. The footer is added only when the flag is true,
         // and it always goes last.
         if ((Boolean)this.loadingMoreState.getValue()) {

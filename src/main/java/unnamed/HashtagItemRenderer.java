@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import java.util.List;
@@ -10,9 +12,9 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
     public final List val$items;
     public final List val$list;
     public final boolean val$subscribed;
-    public final yx2 val$onHashtag;
+    public final Function1 val$onHashtag;
 
-    public HashtagItemRenderer(List items, List list, boolean subscribed, yx2 onHashtag) {
+    public HashtagItemRenderer(List items, List list, boolean subscribed, Function1 onHashtag) {
         super(4);
         this.val$items = items;
         this.val$list = list;
@@ -23,7 +25,7 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         jz0 composer = (jz0) obj3;
         int changed = ((Number) obj4).intValue();
@@ -51,7 +53,7 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
             int position = indexOf + 1;
             String name = hashtag.getName();
             int uses = hashtag.getUses();
-            yx2 onHashtag = this.val$onHashtag;
+            Function1 onHashtag = this.val$onHashtag;
             // A new handler is made only when the callback or the hashtag changes.
             boolean stateChanged = composer.Jl(onHashtag) | composer.Jl(hashtag);
             Object clickHandler = composer.O();
@@ -59,7 +61,7 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
                 clickHandler = new HashtagClickHandler(onHashtag, hashtag);
                 composer.jl(clickHandler);
             }
-            TrendingHashtags.HashtagItem(position, name, uses, this.val$subscribed, primaryColor, secondaryColor, (wx2) clickHandler, composer, 0);
+            TrendingHashtags.HashtagItem(position, name, uses, this.val$subscribed, primaryColor, secondaryColor, (Function0) clickHandler, composer, 0);
             composer.io();
         }
         return o69.l;

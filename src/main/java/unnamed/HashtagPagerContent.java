@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * One page of the hashtag pager: a pull-to-refresh box whose inner content gets the page index and
  * the shared list states.
  */
-public final class HashtagPagerContent implements Function4 {
+public final class HashtagPagerContent implements QuadFunction {
     public final PickleViewModel viewModel;
     public final State refreshingState;
     public final State postState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class HeaderContent implements Function2 {
@@ -28,7 +30,7 @@ public final class HeaderContent implements Function2 {
                 nextSlot = new SwitchingRunnable(aiResponseEntity, this.expanded, this.selected);
                 composer.updateRememberedValue(nextSlot);
             }
-            ContentSlotKt.Content((Callback3) nextSlot, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1313070913, new ScreenHeader(this.onDismiss), composer), composer, 805306368, 510);
+            ContentSlotKt.Content((Function0) nextSlot, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1313070913, new ScreenHeader(this.onDismiss), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 
 public final class HeaderContent2 implements my2 {
@@ -6,13 +7,13 @@ public final class HeaderContent2 implements my2 {
     public final String label;
     public final ProfileEffect shape;
     public final Pair colors;
-    public final dg0 background;
+    public final ComposableLambdaImpl background;
 
     /**
      * The changed argument is not kept, and the repeated call below always uses the fixed flags
      * instead.
      */
-    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, Pair colors, dg0 background, int changed) {
+    public HeaderContent2(TextStyleHolder modifier, String label, ProfileEffect shape, Pair colors, ComposableLambdaImpl background, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.shape = shape;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,10 +11,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class HeaderContent3 implements Function2 {
    public final int kind;
-   public final Callback3 onClick;
+   public final Function0 onClick;
    public final Object state;
 
-   public HeaderContent3(Callback3 onClick, MutableState state) {
+   public HeaderContent3(Function0 onClick, MutableState state) {
       this.kind = 0;
       this.onClick = onClick;
       this.state = state;
@@ -21,7 +23,7 @@ public final class HeaderContent3 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      Callback3 onClick = this.onClick;
+      Function0 onClick = this.onClick;
       Object state = this.state;
       switch (kind) {
          case 0: {
@@ -215,7 +217,7 @@ public final class HeaderContent3 implements Function2 {
    /**
     * This constructor always selects kind 1.
     */
-   public HeaderContent3(MainViewModel state, Callback3 onClick, int variant) {
+   public HeaderContent3(MainViewModel state, Function0 onClick, int variant) {
       this.kind = 1;
       this.state = state;
       this.onClick = onClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * The body never suspends, so the coroutine finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.example.messenger.data.chat.DirectChatRepository$hide$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HideChatThread extends SuspendLambda implements Function2 {
+public final class HideChatThread extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final String userId;
 

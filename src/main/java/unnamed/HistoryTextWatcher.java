@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.text.Editable;
@@ -137,7 +138,7 @@ public final class HistoryTextWatcher implements TextWatcher {
                 while (this.state.errors.ll > 16) {
                     this.state.errors.removeFirst();
                 }
-                ((yx2) this.historyState.getValue()).l(snapshot);
+                ((Function1) this.historyState.getValue()).invoke(snapshot);
             }
         }
     }

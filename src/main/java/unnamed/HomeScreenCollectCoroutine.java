@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeScreenCollectCoroutine extends SuspendLambda implements Lambda2 {
+public final class HomeScreenCollectCoroutine extends SuspendLambda implements Lambda2<Object, Object, Object> {
 
   public final ObservableState counter;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,7 +18,7 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class HomeScreenEffectContinuation extends SuspendLambda implements Function2 {
+public final class HomeScreenEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean $shouldSetLoading;
    public final Function0<Unit> $onLoaded;
    public final MutableState<Boolean> $loadingState;

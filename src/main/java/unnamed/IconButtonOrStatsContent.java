@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind tells what content holds: 0 for a wx2 close callback, 1 for b88 stats. Only the
@@ -23,7 +24,7 @@ public final class IconButtonOrStatsContent implements my2 {
             return o69.l;
         }
 
-        wx2 onClose = (wx2) this.content;
+        Function0 onClose = (Function0) this.content;
         jz0 composer = (jz0) obj;
 
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
@@ -44,7 +45,7 @@ public final class IconButtonOrStatsContent implements my2 {
         return o69.l;
     }
 
-    public IconButtonOrStatsContent(wx2 content) {
+    public IconButtonOrStatsContent(Function0 content) {
         this.kind = 0;
         this.content = content;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ implements my2 {
         this.param2 = mutableState2;
     }
 
-    public IconComposeLambda(List list, boolean bl, yx2 function, int changed) {
+    public IconComposeLambda(List list, boolean bl, Function1 function, int changed) {
         this.mode = 1;
         this.param1 = list;
         this.flag = bl;
@@ -85,7 +86,7 @@ implements my2 {
             default: {
                 // The changed constructor argument is not stored; cr2.J(1) is passed instead.
                 List list = (List) first;
-                yx2 function = (yx2) second;
+                Function1 function = (Function1) second;
                 jz0 composer = (jz0) object;
                 TrendingHashtags.TrendingSection(list, bl, function, composer, cr2.J(1));
                 return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits the send button. Its click action is tied to the captured content holder.
@@ -33,7 +34,7 @@ public final class IconContentLambda implements Lambda2 {
                 obj3 = new FlagAction(1, e);
                 composer.updateSlot(obj3);
             }
-            ContentSlotKt.slotButton((Lambda0) obj3, null, false, null, null, null, ComposableLambdas.rememberLambda(-496131524, new SendButtonContent(this.owner), composer), composer, 805306368, 510);
+            ContentSlotKt.slotButton((Function0) obj3, null, false, null, null, null, ComposableLambdas.rememberLambda(-496131524, new SendButtonContent(this.owner), composer), composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

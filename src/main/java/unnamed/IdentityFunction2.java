@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its argument unchanged; IDENTITY is the shared instance.
@@ -7,7 +8,7 @@ public final class IdentityFunction2 extends AbstractLambda<Object> implements F
     public static final IdentityFunction2 IDENTITY = new IdentityFunction2(1);
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 

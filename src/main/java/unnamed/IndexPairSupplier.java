@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 
-public final class IndexPairSupplier implements Function0 {
+public final class IndexPairSupplier implements wx2 {
     public IndexPairSupplier(FunctionListState j) {
         this.source = j;
     }

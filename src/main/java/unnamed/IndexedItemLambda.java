@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class IndexedItemLambda extends Lambda implements Function3 {
     public static final IndexedItemLambda INSTANCE = new IndexedItemLambda(3);

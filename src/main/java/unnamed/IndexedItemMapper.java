@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Maps a list index to the selector's key for that item. An index outside items throws from
  * ArrayList.get.
  */
-public final class IndexedItemMapper extends AbstractLambda implements Function1 {
+public final class IndexedItemMapper extends AbstractLambda implements yx2 {
     public final ItemKeySelector keySelector;
     public final ArrayList items;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class InputHandler implements yx2 {
                 mutableState2.setValue(null);
                 return o69.l;
             default:
-                yx2 function1 = (yx2) this.first;
+                Function1 function1 = (Function1) this.first;
                 YouTubeSettings youTubeSettings = (YouTubeSettings) this.second;
                 String str2 = (String) obj;
                 go3.O("raw", str2);
@@ -62,7 +63,7 @@ public final class InputHandler implements yx2 {
                     }
                 }
                 // The updated copy goes to the callback; the state is not written here.
-                function1.l(YouTubeSettings.copy(youTubeSettings, false, null, null, null, false, false, false, false, false, JoinerUtils.limit(arrayList2, 30), null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870399));
+                function1.invoke(YouTubeSettings.copy(youTubeSettings, false, null, null, null, false, false, false, false, false, JoinerUtils.limit(arrayList2, 30), null, null, false, null, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536870399));
                 return o69.l;
         }
     }

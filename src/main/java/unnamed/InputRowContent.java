@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,7 +15,7 @@ public final class InputRowContent implements ny2 {
 
     @Override
     public final Object J(Object itemScope, Object object, Object obj) {
-        gx3 item = (gx3) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         jz0 composer = (jz0) object;
         int intValue = (Integer) obj;
         go3.O("$this$item", item);
@@ -22,7 +24,7 @@ public final class InputRowContent implements ny2 {
         if ((intValue & 17) == 16 && composer.IO()) {
             composer.iI();
         } else {
-            c77 measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int keyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 modifier = iz0.i(composer, yz4.l.O);
@@ -62,7 +64,7 @@ public final class InputRowContent implements ny2 {
                 onValueChange = new TextChangeHandler(1, e35Var);
                 composer.jl(onValueChange);
             }
-            on5.l(value, (yx2) onValueChange, element, false, null, InputRowSingletons.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            on5.l(value, (Function1) onValueChange, element, false, null, InputRowSingletons.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             w36 w36Var = this.controller;
             boolean changed = composer.lj(w36Var);
             Object onClick = composer.O();
@@ -73,7 +75,7 @@ public final class InputRowContent implements ny2 {
                 composer.jl(onClick);
             }
             // The button is enabled only while the text is not blank.
-            bf.i((wx2) onClick, null, !uh8.io((String) e35Var.getValue()), null, null, null, InputRowSingletons.actionIcon, composer, 805306368, 506);
+            bf.i((Function0) onClick, null, !uh8.io((String) e35Var.getValue()), null, null, null, InputRowSingletons.actionIcon, composer, 805306368, 506);
             composer.jo();
         }
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up a value by index in a fixed int array; the third argument is ignored.
@@ -13,7 +14,7 @@ public final class IntArrayLookup2 extends Lambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ScrollMetrics metrics = (ScrollMetrics) obj;
         int index = ((Number) obj2).intValue();
         ((Number) obj3).intValue();

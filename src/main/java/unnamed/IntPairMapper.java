@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class IntPairMapper extends AbstractLambda implements Func1 {
-    public final Func1<Integer, Integer> mapper;
+    public final Function1<Integer, Integer> mapper;
 
-    public IntPairMapper(Func1<? super Integer, Integer> mapper) {
+    public IntPairMapper(Function1<? super Integer, Integer> mapper) {
         super(1);
-        this.mapper = (Func1<Integer, Integer>) mapper;
+        this.mapper = (Function1<Integer, Integer>) mapper;
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class IntPairMapper2
 extends gt3
 implements yx2 {
-    public final yx2<Integer, Integer> delegate;
+    public final Function1<Integer, Integer> delegate;
 
-    public IntPairMapper2(yx2<? super Integer, Integer> function) {
+    public IntPairMapper2(Function1<? super Integer, Integer> function) {
         super(1);
-        this.delegate = (yx2<Integer, Integer>) function;
+        this.delegate = (Function1<Integer, Integer>) function;
     }
 
     @Override
@@ -16,7 +17,7 @@ implements yx2 {
         Integer upper = (int) (((wm3) object).l >> 32);
         // Example: with an upper half of 7 and a delegate that adds 1, the result is built from
         // om3.l(8, 0).
-        long packed = om3.l(((Number) this.delegate.l(upper)).intValue(), 0);
+        long packed = om3.l(((Number) this.delegate.invoke(upper)).intValue(), 0);
         return new nm3(packed);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegerInputFilter implements UnaryCallback {
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final YouTubeSettings settings;
 
-    public IntegerInputFilter(UnaryCallback function1, YouTubeSettings youTubeSettings) {
+    public IntegerInputFilter(Function1 function1, YouTubeSettings youTubeSettings) {
         this.callback = function1;
         this.settings = youTubeSettings;
     }

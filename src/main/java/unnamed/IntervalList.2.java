@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IntervalList<Interval extends IntervalList.IntervalKeys> {
     public final Object itemKeyAt(int i) {
@@ -6,9 +7,9 @@ public abstract class IntervalList<Interval extends IntervalList.IntervalKeys> {
         // Converts to an index within the interval. For example, an interval starting at 10 maps i
         // = 13 to 3.
         int localIndex = i - interval.l;
-        yx2<Integer, Object> key = interval.i.getKey();
+        Function1<Integer, Object> key = interval.i.getKey();
         if (key != null) {
-            Object result = key.l(localIndex);
+            Object result = key.invoke(localIndex);
             if (result != null) {
                 return result;
             }
@@ -21,11 +22,11 @@ public abstract class IntervalList<Interval extends IntervalList.IntervalKeys> {
     public abstract k25 intervals();
 
     public interface IntervalKeys {
-        default yx2<Integer, Object> getKey() {
+        default Function1<Integer, Object> getKey() {
             return null;
         }
 
-        default yx2<Integer, Object> defaultKey() {
+        default Function1<Integer, Object> defaultKey() {
             // The default key function maps every index to null.
             return NullKeyFunction.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback for layout; keeps the measured item so it is placed later.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  */
 public final class IntrinsicSizeLayout extends PlaceableBase {
     @Override // unnamed.PlaceableBase
-    public final void placeAt(long position, float zIndex, OneArgFunction<? super LayerScope, Unit> layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1<? super LayerScope, Unit> layerBlock) {
     }
 
     public IntrinsicSizeLayout(int width, int height) {

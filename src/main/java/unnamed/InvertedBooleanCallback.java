@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class InvertedBooleanCallback implements Callback3 {
@@ -13,7 +14,7 @@ public final class InvertedBooleanCallback implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Clears the expanded flag first, then passes the opposite of the pinned flag. One action
         // both pins and unpins.
         PostCardKt.setFlagValue(this.$expanded, false);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +63,7 @@ public final class InviteFriendsContent implements TriFunction {
      * callback and view model fields hold the handlers. The casts in branch 0 depend on exactly
      * this mapping.
      */
-    public InviteFriendsContent(boolean isEnabled, UserProfile profile, String text, Function1 onClick, MutableState nameState, MutableState subtitleState, List items, List extraItems, Map itemsByKey, Function1 onFirst, BiCallback onPair, Function1 onSecond, Function1 onThird, DirectChatViewModel chatViewModel) {
+    public InviteFriendsContent(boolean isEnabled, UserProfile profile, String text, Function1 onClick, MutableState nameState, MutableState subtitleState, List items, List extraItems, Map itemsByKey, Function1 onFirst, Function2 onPair, Function1 onSecond, Function1 onThird, DirectChatViewModel chatViewModel) {
         this.switchId = 0;
         this.isEnabled = isEnabled;
         this.padding = profile;
@@ -82,7 +86,7 @@ public final class InviteFriendsContent implements TriFunction {
      * branches return Unit.
      */
     @Override // unnamed.TriFunction
-    public final Object invoke(Object arg, Object arg2, Object arg3) {
+    public final Object apply(Object arg, Object arg2, Object arg3) {
         switch (this.switchId) {
             case 0: {
                 // Marks padding as changed. A value of 2 marks it as the same instance.
@@ -93,7 +97,7 @@ public final class InviteFriendsContent implements TriFunction {
                 List extraItems = (List) this.searchState;
                 Map itemsByKey = (Map) this.loadingState;
                 Function1 onFirst = (Function1) this.communityViewModel;
-                BiCallback onPair = (BiCallback) this.communityState;
+                Function2 onPair = (Function2) this.communityState;
                 Function1 onSecond = (Function1) this.bioState;
                 Function1 onThird = (Function1) this.avatarState;
                 DirectChatViewModel chatViewModel = (DirectChatViewModel) this.friendsState;
@@ -182,7 +186,7 @@ public final class InviteFriendsContent implements TriFunction {
                             avatarClick = new AvatarClickAction(0, viewModel);
                             composer.updateRememberedValue(avatarClick);
                         }
-                        Modifier2 avatarClickable = androidx.compose.foundation.j.i(7, (Callback0) avatarClick, avatarModifier, null, false);
+                        Modifier2 avatarClickable = androidx.compose.foundation.j.i(7, (Function0) avatarClick, avatarModifier, null, false);
                         LayoutApplier boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Values.CENTER, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
@@ -351,7 +355,7 @@ public final class InviteFriendsContent implements TriFunction {
                                         toggle = new FriendSelectionToggle(friend, 0, selectedState);
                                         composer.updateRememberedValue(toggle);
                                     }
-                                    Modifier2 rowClickable = androidx.compose.foundation.j.i(7, (Callback0) toggle, rowBase, null, false);
+                                    Modifier2 rowClickable = androidx.compose.foundation.j.i(7, (Function0) toggle, rowBase, null, false);
                                     float rowPadding = 8;
                                     Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(rowClickable, headerPadding, rowPadding);
                                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Values.CENTER_VERTICALLY, composer, 48);
@@ -443,8 +447,8 @@ public final class InviteFriendsContent implements TriFunction {
                                 composer.updateRememberedValue(action);
                                 saveAction = action;
                             }
-                            Callback0 onSave = (Callback0) saveAction;
-                            ComposableBlock label = ComposableLambdaFactory.create(-1273263718, new SaveButtonLabel(loadingState), composer);
+                            Function0 onSave = (Function0) saveAction;
+                            ComposableLambdaImpl label = ComposableLambdaFactory.create(-1273263718, new SaveButtonLabel(loadingState), composer);
                             // Whether the button is enabled depends only on isEnabled, not on the
                             // loading state given to the label.
                             Buttons.show(onSave, buttonModifier, this.isEnabled, null, null, null, label, composer, 805306416, 504);

@@ -23,7 +23,7 @@ public final class InviteRewardsComposable implements my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            ez measurePolicyRememberConstraints = cz.l(Ijlll.o(12), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberConstraints = cz.l(Ijlll.o(12), OIjl.l.lO, composer, 6);
             int compoundKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 modifier = iz0.i(composer, yz4.l.O);

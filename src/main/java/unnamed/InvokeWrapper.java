@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class InvokeWrapper implements BinaryFunction {
     public final StreamsViewModel viewModel;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
     public final int changed;
 
     public InvokeWrapper(
             StreamsViewModel viewModel,
-            NoArgFunction onAction,
+            Function0 onAction,
             int changed) {
         this.viewModel = viewModel;
         this.onAction = onAction;

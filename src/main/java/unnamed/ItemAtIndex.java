@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemAtIndex extends AbstractLambda implements Function1 {
+public final class ItemAtIndex extends AbstractLambda implements yx2 {
     public final List items;
 
     /**

@@ -9,7 +9,7 @@ public final class ItemContentLambda2 implements ny2 {
 
     @Override // unnamed.ny2
     public final Object J(Object itemArg, Object composerArg, Object changedArg) {
-        gx3 item = (gx3) itemArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemArg;
         jz0 composer = (jz0) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         go3.O("$this$item", item);

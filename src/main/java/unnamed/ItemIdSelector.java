@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a UserProfile to its user id.
@@ -6,7 +7,7 @@ package unnamed;
 public final class ItemIdSelector
 implements Function1 {
    @Override
-   public final Object apply(Object object) {
+   public final Object invoke(Object object) {
       UserProfile userProfile = (UserProfile)object;
       // A null profile fails this check.
       Intrinsics.checkNotNullParameter((Object)"it", (Object)userProfile);

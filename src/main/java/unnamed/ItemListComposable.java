@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -70,9 +72,9 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
             }
             ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryC, materialized);
             String url2 = this.header.selectedMedia;
-            androidx.compose.foundation.layout.I boxScopeInstance = androidx.compose.foundation.layout.I.l_4;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String string = url;
-            MediaContentKt.MediaPreview(string, url2, GraphicsUtilsKt.clip(boxScopeInstance.li(), CornerShapes.uniform(14)), ScaleStrategy.Strategies.Crop, null, false, null, false, false, false, false, composer2, 199680, 0, 4048);
+            MediaContentKt.MediaPreview(string, url2, GraphicsUtilsKt.clip(boxScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion), CornerShapes.uniform(14)), ScaleStrategy.Strategies.Crop, null, false, null, false, false, false, false, composer2, 199680, 0, 4048);
             Function1 onClick = this.onClick;
             // The click action is cached in a slot and rebuilt only when onClick or the url
             // changes, or on first composition when the slot is empty.
@@ -83,7 +85,7 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
                 composer2.updateValue(nextSlot2);
             }
             // The button background is black at 0.6 alpha.
-            IconButtonKt.IconButton((Callback3) nextSlot2, androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScopeInstance.O(boxModifier, AlignmentHolder.AlignmentConstants.center), 4), 24), CornerShapes.DEFAULT), Color3.copy(0.6f, Color3.Black), ShapeHolder.rectangle), false, null, ComposableSingletons12.iconContent, composer2, 196608, 28);
+            IconButtonKt.IconButton((Function0) nextSlot2, androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScopeInstance.align(boxModifier, AlignmentHolder.AlignmentConstants.center), 4), 24), CornerShapes.DEFAULT), Color3.copy(0.6f, Color3.Black), ShapeHolder.rectangle), false, null, ComposableSingletons12.iconContent, composer2, 196608, 28);
             composer2.endGroupReplacement();
             composer2.startDefaults();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class ItemListContent implements Function2 {
                     onClick = new ScrollToItemAction(i, selectedIndex);
                     composer.jl(onClick);
                 }
-                TabDefaults.Tab(selected, (Callback3) onClick, null, false, ComposableLambdaFactory.composableLambda(-1765417408, new TabLabel(2, title), composer), 0L, 0L, composer, 24576, 492);
+                TabDefaults.Tab(selected, (Function0) onClick, null, false, ComposableLambdaFactory.composableLambda(-1765417408, new TabLabel(2, title), composer), 0L, 0L, composer, 24576, 492);
                 i = nextIndex;
             }
         } else {

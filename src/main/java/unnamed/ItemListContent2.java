@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class ItemListContent2 implements my2 {
         if ((changedInt & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            ez rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, NavigationHost.Companion.CenterHorizontally, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, NavigationHost.Companion.CenterHorizontally, composer, 0);
             int compoundKey = composer.jI();
             ThreadSafeApplier applier = composer.iJ();
             yz4.l companion = yz4.l.O;
@@ -79,10 +81,10 @@ public final class ItemListContent2 implements my2 {
                     composer.jl(toggleHandler);
                 }
                 // The whole row is clickable, not only the switch.
-                yz4 rowModifier = androidx.compose.foundation.j.i(7, (wx2) toggleHandler, companion, null, false);
+                yz4 rowModifier = androidx.compose.foundation.j.i(7, (Function0) toggleHandler, companion, null, false);
 
                 // Every row repeats the node creation and update steps of the outer column.
-                c77 rememberRow = a77.I(Ijlll.l, NavigationHost.Companion.CenterVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rememberRow = a77.I(Ijlll.l, NavigationHost.Companion.CenterVertically, composer, 48);
                 int rowKey = composer.jI();
                 ThreadSafeApplier rowApplier = composer.iJ();
                 yz4 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
@@ -132,7 +134,7 @@ public final class ItemListContent2 implements my2 {
                 composer.jl(textHandler);
             }
 
-            on5.l(selectedVal, (yx2) textHandler, null, false, null, ft0.lI, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
+            on5.l(selectedVal, (Function1) textHandler, null, false, null, ft0.lI, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
             // Closes the column.
             composer.jo();
         }

@@ -11,8 +11,8 @@ public final class ItemPlacement implements zp5 {
     public final List<u76> items;
     public final long key;
     public final Object contentKey;
-    public final OIjl.I horizontalAlignment;
-    public final OIjl.j verticalAlignment;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
     public final xt3 layoutDirection;
     public final boolean reverseLayout;
     public final boolean vertical;
@@ -21,7 +21,7 @@ public final class ItemPlacement implements zp5 {
     public int offset;
     public int crossAxisPosition;
 
-    public ItemPlacement(int index, int mainAxisSize, List list, long key, Object contentKey, wm5 orientation, OIjl.I horizontalAlignment, OIjl.j verticalAlignment, xt3 layoutDirection, boolean reverseLayout) {
+    public ItemPlacement(int index, int mainAxisSize, List list, long key, Object contentKey, wm5 orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, xt3 layoutDirection, boolean reverseLayout) {
         this.index = index;
         items = list;
         this.key = key;
@@ -71,7 +71,7 @@ public final class ItemPlacement implements zp5 {
             int[] positions = this.positions;
             if (vertical) {
                 int itemOffset = mainAxisOffset;
-                OIjl.I alignment = horizontalAlignment;
+                androidx.compose.ui.Alignment.Horizontal alignment = horizontalAlignment;
                 // The alignment for the unused axis may be null. It is checked only when an item
                 // is actually placed, so an empty list never throws.
                 if (alignment == null) {
@@ -83,7 +83,7 @@ public final class ItemPlacement implements zp5 {
                 mainAxisOffset += placeable.o;
             } else {
                 positions[2 * itemIndex] = mainAxisOffset;
-                OIjl.j alignment = verticalAlignment;
+                androidx.compose.ui.Alignment.Vertical alignment = verticalAlignment;
                 if (alignment == null) {
                     throw new IllegalArgumentException("null verticalAlignment");
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,7 +14,7 @@ public final class ItemRenderer implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        gx3 item = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         jz0 composer = (jz0) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$item", item);
@@ -22,7 +23,7 @@ public final class ItemRenderer implements TriFunction {
             composer.iI();
         } else {
             Modifier2 modifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-            c77 rowPolicy = RowLayouts.measurePolicy(Ijlll.l, NavigationHost.Companion.verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Ijlll.l, NavigationHost.Companion.verticalAlignment, composer, 48);
             int compositeKey = composer.jI();
             ju5 recomposeScope = composer.iJ();
             Modifier2 modifier2 = ComposeUtils.resolve(composer, modifier);
@@ -63,7 +64,7 @@ public final class ItemRenderer implements TriFunction {
                 value = new SetTrueAction5(this.viewState, this.callbackState);
                 composer.jl(value);
             }
-            ContentSlotKt.show((wx2) value, null, false, null, null, null, ColorTokens2.outline, composer, 805306374, 510);
+            ContentSlotKt.show((Function0) value, null, false, null, null, null, ColorTokens2.outline, composer, 805306374, 510);
             composer.jo();
         }
         return o69.l;

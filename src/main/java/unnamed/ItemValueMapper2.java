@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a GlobalServerDto to its value; other types throw ClassCastException.

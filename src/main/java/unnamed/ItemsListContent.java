@@ -20,7 +20,7 @@ public final class ItemsListContent implements my2 {
         // Recomposition is skipped only when the changed bits equal 2 and the composer allows
         // skipping. Otherwise the whole column is emitted again.
         if (((changed & 3) != 2 || !composer.IO())) {
-            ez measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(8), NavigationHost.AlignmentConstants.columnAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(8), NavigationHost.AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = composer.jI();
             ju5 locals = composer.iJ();
             Modifier2 modifier = ComposeUtils.materialize(composer, Modifier2.Companion.INSTANCE);
@@ -54,7 +54,7 @@ public final class ItemsListContent implements my2 {
             composer.JI(1530121441);
             for (MilestoneOddsLine line : this.items.getLines()) {
                 Modifier2 RowModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
-                c77 rowPolicy = RowLayout.rememberPolicy(Ijlll.l, NavigationHost.AlignmentConstants.rowAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rememberPolicy(Ijlll.l, NavigationHost.AlignmentConstants.rowAlignment, composer, 48);
                 int keyHash2 = composer.jI();
                 ju5 locals2 = composer.iJ();
                 Modifier2 modifier2 = ComposeUtils.materialize(composer, RowModifier);

@@ -17,7 +17,7 @@ public final class JoinedLinkItem implements ny2
     @Override
     public final Object J(Object p1, Object p2, Object p3)
     {
-        gx3 $this$item = (gx3) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         jz0 $composer = (jz0) p2;
         int $changed = (Integer) p3;
         go3.O("$this$item", $this$item);
@@ -29,7 +29,7 @@ public final class JoinedLinkItem implements ny2
         } else
         {
 
-            c77 measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, $composer, 48);
             int mKeyhash = $composer.jI();
             ju5 mCompositionLocalMap = $composer.iJ();
             yz4 modifierToMaterilize = iz0.i($composer, yz4.l.O);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public interface KeyValueStore {
 
@@ -11,7 +12,7 @@ public interface KeyValueStore {
     /**
      * Returns a Subscription; call unsubscribe on it to end that observation.
      */
-    Subscription observe(String str, Callback3<? extends Object> callback3);
+    Subscription observe(String str, Function0<? extends Object> callback3);
 
     Object read(String str);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -19,10 +20,10 @@ public final class KeyedLambda extends gt3 implements yx2 {
                 // Kind 0 maps a packed size to an offset. Any other kind reports whether the
                 // Bundle lacks the given key.
                 long size = ((wm3) obj).l;
-                yx2 offsetForHeight = (yx2) this.source;
+                Function1 offsetForHeight = (Function1) this.source;
                 // The low 32 bits hold the height. x is always 0 and y comes from offsetForHeight.
                 int height = (int) (size & 4294967295L);
-                return new nm3(om3.l(0, ((Number) offsetForHeight.l(height)).intValue()));
+                return new nm3(om3.l(0, ((Number) offsetForHeight.invoke(height)).intValue()));
             default:
                 String str = (String) obj;
                 return !((Bundle) this.source).containsKey(str);

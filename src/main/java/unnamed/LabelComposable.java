@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.Unit;
 public final class LabelComposable implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final Callback3 content;
+    public final Function0 content;
     public final int changed;
     public final int defaultMask;
 
-    public LabelComposable(String label, boolean enabled, Callback3 content, int changed, int defaultMask) {
+    public LabelComposable(String label, boolean enabled, Function0 content, int changed, int defaultMask) {
         this.label = label;
         this.enabled = enabled;
         this.content = content;

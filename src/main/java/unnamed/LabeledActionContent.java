@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LabeledActionContent implements my2 {
 	public final String title;
 	public final String subtitle;
-	public final yx2 onClick;
+	public final Function1 onClick;
 	public final yz4 modifier;
 	public final int changedFlags;
 
-	public LabeledActionContent(String title, String subtitle, yx2 onClick, yz4 modifier, int changedFlags) {
+	public LabeledActionContent(String title, String subtitle, Function1 onClick, yz4 modifier, int changedFlags) {
 		this.title = title;
 		this.subtitle = subtitle;
 		this.onClick = onClick;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class LabeledButtonContent implements Lambda2 {
 
@@ -10,14 +12,14 @@ public final class LabeledButtonContent implements Lambda2 {
 
     public final String contentDescription;
 
-    public final Lambda0 leadingContent;
+    public final Function0 leadingContent;
 
-    public final Lambda1 onClick;
+    public final Function1 onClick;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LabeledButtonContent(String str, float f, float f2, String str2, Lambda0 function0, Lambda1 function1, int i) {
+    public LabeledButtonContent(String str, float f, float f2, String str2, Function0 function0, Function1 function1, int i) {
         this.text = str;
         this.startPadding = f;
         this.endPadding = f2;

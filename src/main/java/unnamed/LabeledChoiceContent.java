@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
 public final class LabeledChoiceContent implements my2 {
     public final String $label;
-    public final yx2 $onValue;
-    public final yx2 $onChange;
+    public final Function1 $onValue;
+    public final Function1 $onChange;
     public final av8 $style;
     public final int $modifierFlags;
     public final Set $keys;
-    public final yx2 $onClick;
+    public final Function1 $onClick;
     public final int $changedMask;
     public final int $defaultMask;
 
-    public LabeledChoiceContent(String label, yx2 onValue, yx2 onChange, av8 style, int modifierFlags, Set keys, yx2 onClick, int changedMask, int defaultMask) {
+    public LabeledChoiceContent(String label, Function1 onValue, Function1 onChange, av8 style, int modifierFlags, Set keys, Function1 onClick, int changedMask, int defaultMask) {
         $label = label;
         $onValue = onValue;
         $onChange = onChange;

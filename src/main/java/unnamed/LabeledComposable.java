@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class LabeledComposable implements my2 {
     public final String label;
     public final boolean enabled;
-    public final wx2 leadingAction;
-    public final wx2 trailingAction;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
 
-    public LabeledComposable(String str, boolean z, wx2 function0, wx2 function02, int i) {
+    public LabeledComposable(String str, boolean z, Function0 function0, Function0 function02, int i) {
         this.label = str;
         this.enabled = z;
         this.leadingAction = function0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda that forwards its captured arguments to StreamPlayer.
 public final class LabeledContentLambda implements my2 {
@@ -6,17 +8,17 @@ public final class LabeledContentLambda implements my2 {
     public final boolean enabled;
     public final yz4 modifier;
     public final boolean selected;
-    public final wx2 onClick;
+    public final Function0 onClick;
     public final boolean checkedFlag;
     public final boolean errorFlag;
     public final Boolean checked;
     public final mg9 shape;
-    public final yx2 content;
+    public final Function1 content;
     public final int flags;
 
     public LabeledContentLambda(String title, boolean enabled, yz4 modifier, boolean selected,
-                         wx2 onClick, boolean checkedFlag, boolean errorFlag, Boolean checked,
-                         mg9 shape, yx2 content, int flags) {
+                         Function0 onClick, boolean checkedFlag, boolean errorFlag, Boolean checked,
+                         mg9 shape, Function1 content, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedRange;
 
 public final class LabeledContentLambda2 implements TwoArgFunction {
@@ -7,9 +8,9 @@ public final class LabeledContentLambda2 implements TwoArgFunction {
     public final String label;
     public final String hint;
     public final ClosedRange range;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public LabeledContentLambda2(int i, String str, String str2, ClosedRange valueRange, OneArgFunction function1, int i2) {
+    public LabeledContentLambda2(int i, String str, String str2, ClosedRange valueRange, Function1 function1, int i2) {
         this.value = i;
         this.label = str;
         this.hint = str2;

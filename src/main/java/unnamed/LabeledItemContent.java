@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -12,14 +13,14 @@ public final class LabeledItemContent implements TriFunction {
     public final WorldStatus settings;
     public final boolean enabled;
     public final String description;
-    public final Callback3 onClick;
+    public final Function0 onClick;
     public final boolean highlighted;
     public final String subtitle;
     public final String summary;
     public final boolean visible;
     public final boolean selected;
 
-    public LabeledItemContent(ServerProbeResponse theme, String subtitle, WorldStatus icon, boolean element, String filledColorRole, Callback3 content, boolean c, String description, String it, boolean label, boolean settings) {
+    public LabeledItemContent(ServerProbeResponse theme, String subtitle, WorldStatus icon, boolean element, String filledColorRole, Function0 content, boolean c, String description, String it, boolean label, boolean settings) {
         this.content = theme;
         this.label = subtitle;
         this.settings = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls labeledSwitch with the captured values. The incoming int and changedFlags are unused, and
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class LabeledSwitchContent implements TwoArgFunction {
     public final boolean checked;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final boolean enabled;
     public final String label;
 
-    public LabeledSwitchContent(boolean enabled, boolean checked, String label, TwoArgFunction content, int changedFlags) {
+    public LabeledSwitchContent(boolean enabled, boolean checked, String label, Function2 content, int changedFlags) {
         this.enabled = enabled;
         this.checked = checked;
         this.label = label;

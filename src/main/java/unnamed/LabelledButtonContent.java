@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LabelledButtonContent implements Function2 {
    public final String label;
    public final boolean enabled;
-   public final Callback3 onClick;
+   public final Function0 onClick;
    public final ComposableLambda content;
 
-   public LabelledButtonContent(int changedFlags, ComposableLambda content, Callback3 onClick, String label, boolean enabled) {
+   public LabelledButtonContent(int changedFlags, ComposableLambda content, Function0 onClick, String label, boolean enabled) {
       this.label = label;
       this.enabled = enabled;
       this.onClick = onClick;

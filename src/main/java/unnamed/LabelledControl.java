@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelledControl extends gt3 implements ny2 {
     public final q41 labelProvider;
     public final boolean enabled;
     public final gt3 onClick;
 
-    public LabelledControl(q41 labelProvider, boolean enabled, wx2 onClick) {
+    public LabelledControl(q41 labelProvider, boolean enabled, Function0 onClick) {
         super(3);
         this.labelProvider = labelProvider;
         this.enabled = enabled;
@@ -33,7 +34,7 @@ public final class LabelledControl extends gt3 implements ny2 {
             }
             // Shifting left by 6 and masking with 896 moves u's change bits into the slot of
             // FilterChip's third parameter.
-            FilterSectionsKt.FilterChip(str, this.enabled, u, (wx2) this.onClick, composer, (iIntValue << 6) & 896);
+            FilterSectionsKt.FilterChip(str, this.enabled, u, (Function0) this.onClick, composer, (iIntValue << 6) & 896);
         }
         return o69.l;
     }

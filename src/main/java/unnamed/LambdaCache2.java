@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LambdaCache2 {
     /**
      * Built once at class load and shared by every user of this lambda.
      */
-    public static final Animation sharedLambda = new Animation(-91331245, EmptyContentLambda.instance, false);
+    public static final ComposableLambdaImpl sharedLambda = new ComposableLambdaImpl(-91331245, false, EmptyContentLambda.instance);
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,10 +11,10 @@ import kotlin.Unit;
 public final class LambdaInvoker implements Function2 {
     public final String key;
     public final boolean enabled;
-    public final Callback3 block;
+    public final Function0 block;
     public final ComposableLambda spec;
 
-    public LambdaInvoker(int i, ComposableLambda composableLambda, Callback3 callback3, String str, boolean enabled) {
+    public LambdaInvoker(int i, ComposableLambda composableLambda, Function0 callback3, String str, boolean enabled) {
         this.key = str;
         this.enabled = enabled;
         this.block = callback3;

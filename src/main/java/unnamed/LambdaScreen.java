@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda for {@link ScreenContent}
@@ -12,10 +13,10 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
   public final ThemeConfig theme;
   public final Modifier2 modifier;
   public final NavigationHost navigation;
-  public final yx2<ComposableState<PageArgs>, ComposableFunction> topBarBuilder;
-  public final yx2<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder;
-  public final yx2<ComposableState<PageArgs>, ComposableFunction> fabBuilder;
-  public final yx2<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder;
+  public final Function1<ComposableState<PageArgs>, ComposableFunction> topBarBuilder;
+  public final Function1<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder;
+  public final Function1<ComposableState<PageArgs>, ComposableFunction> fabBuilder;
+  public final Function1<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder;
   public final int flags;
 
   public LambdaScreen(
@@ -23,10 +24,10 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
       ThemeConfig theme,
       Modifier2 modifier,
       NavigationHost navigation,
-      yx2<ComposableState<PageArgs>, ComposableFunction> topBarBuilder,
-      yx2<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder,
-      yx2<ComposableState<PageArgs>, ComposableFunction> fabBuilder,
-      yx2<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder,
+      Function1<ComposableState<PageArgs>, ComposableFunction> topBarBuilder,
+      Function1<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder,
+      Function1<ComposableState<PageArgs>, ComposableFunction> fabBuilder,
+      Function1<ComposableState<PageArgs>, ComposableBuilder> snackbarBuilder,
       int flags) {
     // The 2 matches the two arguments that invoke receives.
     super(2);

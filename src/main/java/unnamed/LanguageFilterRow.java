@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flow row of status filter chips: one Any chip and then one chip per WorldStatus. Selection lives
@@ -34,13 +36,13 @@ public final class LanguageFilterRow implements Action3 {
                 resetAction = new ResetStateAction2(1, mutableState);
                 composer.updateValue(resetAction);
             }
-            WorldAlertsSheetKt.AlertsModalSheet(strPick, isBlank, null, (Action0) resetAction, composer, 3072, 4);
+            WorldAlertsSheetKt.AlertsModalSheet(strPick, isBlank, null, (Function0) resetAction, composer, 3072, 4);
             // Each chip is labelled in the current language and is selected when the state equals
             // that status's key.
             for (WorldStatus worldStatus : (Iterable<WorldStatus>) WorldStatus.ENTRIES) {
                 String strLocalizedLabel = worldStatus.localizedLabel(appLanguage);
                 boolean areEqual = Checks.equal((String) mutableState.getValue(), worldStatus.key);
-                ComposableBlock composableBlock = ComposableLambdaFactory.composableLambda(776842034, new StatusComposable(1, worldStatus), composer);
+                ComposableLambdaImpl composableBlock = ComposableLambdaFactory.composableLambda(776842034, new StatusComposable(1, worldStatus), composer);
                 // The select action is rebuilt when the status ordinal changes or no value is
                 // stored yet. Otherwise the stored action is kept.
                 boolean zChanged = composer.changed(worldStatus.ordinal());
@@ -49,7 +51,7 @@ public final class LanguageFilterRow implements Action3 {
                     next = new StatusSelectAction(worldStatus, mutableState);
                     composer.updateValue(next);
                 }
-                WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, composableBlock, (Action0) next, composer, 384, 0);
+                WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, composableBlock, (Function0) next, composer, 384, 0);
             }
         } else {
             composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements wx2 {
@@ -7,14 +8,14 @@ public final class LaunchAction implements wx2 {
     public final bv4 layoutState;
     public final iu4 animatable;
     public final e35 secondaryState;
-    public final wx2 onComplete;
+    public final Function0 onComplete;
     public final e35 resultState;
 
     /**
      * Parameter order differs from field order: onComplete comes second, and the three e35 states
      * come last.
      */
-    public LaunchAction(CoroutineScope scope, wx2 onComplete, iu4 animatable, bv4 layoutState, e35 primaryState, e35 secondaryState, e35 resultState) {
+    public LaunchAction(CoroutineScope scope, Function0 onComplete, iu4 animatable, bv4 layoutState, e35 primaryState, e35 secondaryState, e35 resultState) {
         this.scope = scope;
         this.primaryState = primaryState;
         this.layoutState = layoutState;

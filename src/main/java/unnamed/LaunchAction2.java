@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public final class LaunchAction2 implements wx2 {
                 }
             default:
                 {
-                    ((yx2) this.first).l(((GameCategory) this.second).id);
+                    ((Function1) this.first).invoke(((GameCategory) this.second).id);
                     Boolean falseValue = Boolean.FALSE;
                     this.state.setValue(falseValue);
                     return o69.l;

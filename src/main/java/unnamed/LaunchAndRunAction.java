@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAndRunAction implements Callback3 {
     public final CoroutineScope scope;
-    public final Callback3 action;
+    public final Function0 action;
     public final TaskTarget block;
 
-    public LaunchAndRunAction(CoroutineScope coroutineScope, Callback3 action, TaskTarget block) {
+    public LaunchAndRunAction(CoroutineScope coroutineScope, Function0 action, TaskTarget block) {
         this.scope = coroutineScope;
         this.action = action;
         this.block = block;
@@ -16,7 +17,7 @@ public final class LaunchAndRunAction implements Callback3 {
     public final Object invoke2() {
         LaunchedTask task = new LaunchedTask(this.block, null);
         CoroutineBuilders.launch(this.scope, null, task, 3);
-        this.action.invoke2();
+        this.action.invoke();
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LaunchCollectAction implements Callback3 {
      * cancelled here.
      */
     @Override // unnamed.Callback3
-    public final Object invoke() {
+    public final Object invoke2() {
         CoroutineBuilders.startJob(this.scope, null, new UserActionThreeCoroutine(this.api, this.suggestion, this.state, null), 3);
         return o69.l;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchCoroutineAction implements Lambda0 {
 
     public final AppCoroutineScope scope;
 
-    public final Lambda2 block;
+    public final Function2 block;
 
     public final boolean flag;
 
-    public LaunchCoroutineAction(final AppCoroutineScope scope, final Lambda2 block, final boolean flag) {
+    public LaunchCoroutineAction(final AppCoroutineScope scope, final Function2 block, final boolean flag) {
         this.scope = scope;
         this.block = block;
         this.flag = flag;

@@ -16,7 +16,7 @@ public final class LaunchEffectAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Each call builds a new coroutine over the list state, the suggestion and the state.
         ModerationUiKt.UserActionOneCoroutine userAction = new ModerationUiKt.UserActionOneCoroutine(this.$listState, this.$navigator, this.$state, null);
         // Every invocation launches again, and nothing prevents overlapping runs.

@@ -20,7 +20,7 @@ public final class LaunchEffectAction2 implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Each call launches a new LoadWorldsContinuation in scope without waiting for it, so
         // repeated calls start overlapping loads.
         CoroutineBuilders.j(this.scope, null, new LoadWorldsContinuation(this.apiService, this.primaryState, this.language, this.scope, this.client, this.secondaryState, null), 3);

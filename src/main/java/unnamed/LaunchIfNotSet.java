@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,9 +20,9 @@ public final class LaunchIfNotSet implements wx2 {
 
     public final e35 limitState;
 
-    public final wx2 onDone;
+    public final Function0 onDone;
 
-    public LaunchIfNotSet(CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, e35 mutableState3, wx2 callback) {
+    public LaunchIfNotSet(CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, e35 mutableState3, Function0 callback) {
         this.scope = coroutineScope;
         this.flag = mutableState;
         this.textState = mutableState2;

@@ -6,7 +6,7 @@ import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
 
-public final class LaunchIntentSenderAction extends AbstractLambda implements Function1 {
+public final class LaunchIntentSenderAction extends AbstractLambda implements yx2 {
     public final HiddenActivity $activity;
     public final int $requestCode;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchThenRun implements wx2 {
     public final HomeScreenModel block;
-    public final wx2 next;
+    public final Function0 next;
     public final t71 scope;
 
-    public LaunchThenRun(t71 scope, wx2 next, HomeScreenModel block) {
+    public LaunchThenRun(t71 scope, Function0 next, HomeScreenModel block) {
         this.scope = scope;
         this.next = next;
         this.block = block;
@@ -16,7 +17,7 @@ public final class LaunchThenRun implements wx2 {
         HomeScreenCoroutine coroutine = new HomeScreenCoroutine(this.block, null);
         // next runs once jm0.j returns. It does not wait for HomeScreenCoroutine to finish.
         jm0.j(this.scope, null, coroutine, 3);
-        this.next.i();
+        this.next.invoke();
         return o69.l;
     }
 }

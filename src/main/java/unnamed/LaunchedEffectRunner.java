@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LaunchedEffectRunner implements SwipeCallbacks {
-    public final my2<CoroutineScope, Continuation<? super Unit>, Object> task;
+    public final Function2<CoroutineScope, Continuation<? super Unit>, Object> task;
     public final CoroutineScope scope;
     public CatchingJob job;
 
-    public LaunchedEffectRunner(CoroutineContext effectCoroutineContext, my2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> task) {
-        this.task = (my2<CoroutineScope, Continuation<? super Unit>, Object>) (my2) task;
+    public LaunchedEffectRunner(CoroutineContext effectCoroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> task) {
+        this.task = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2) task;
         // The scope is made once per runner, and every job from onStart runs in it.
         this.scope = CoroutineScopeUtilsKt.createScope(effectCoroutineContext);
     }
@@ -33,7 +34,7 @@ public final class LaunchedEffectRunner implements SwipeCallbacks {
             this.job.completeExceptionally(ExceptionFactory.create("Old job was still running!", null));
         }
 
-        this.job = CoroutineBuilders.launch(this.scope, null, (my2) this.task, 3);
+        this.job = CoroutineBuilders.launch(this.scope, null, (Function2) this.task, 3);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -7,12 +10,12 @@ import java.util.List;
 public final class LayoutContentLambda extends gt3 implements my2 {
     public final fd7 scrollState;
     public final float size;
-    public final dg0 firstContent;
-    public final dg0 secondContent;
-    public final ny2<List<TabItem>, jz0, Integer, Unit> itemsContent;
+    public final ComposableLambdaImpl firstContent;
+    public final ComposableLambdaImpl secondContent;
+    public final Function3<List<TabItem>, jz0, Integer, Unit> itemsContent;
     public final int index;
 
-    public LayoutContentLambda(fd7 scrollState, float f, dg0 firstContent, dg0 secondContent, ny2 itemsContent, int i) {
+    public LayoutContentLambda(fd7 scrollState, float f, ComposableLambdaImpl firstContent, ComposableLambdaImpl secondContent, Function3 itemsContent, int i) {
         super(2);
         this.scrollState = scrollState;
         this.size = f;
@@ -52,11 +55,11 @@ public final class LayoutContentLambda extends gt3 implements my2 {
             ItemHolder3 itemHolder3 = (ItemHolder3) nextSlot2;
             yz4 modifier = tt.i(oh7.l(l54.j(androidx.compose.foundation.layout.lj.IO(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f), OIjl.l.j, false), scrollState), false, wf7.o));
             boolean changed = composer.o(this.size);
-            dg0 firstContent = this.firstContent;
+            ComposableLambdaImpl firstContent = this.firstContent;
             boolean changedObject2 = changed | composer.Jl(firstContent);
-            dg0 secondContent = this.secondContent;
+            ComposableLambdaImpl secondContent = this.secondContent;
             boolean changedObject3 = changedObject2 | composer.Jl(secondContent);
-            ny2<List<TabItem>, jz0, Integer, Unit> itemsContent = this.itemsContent;
+            Function3<List<TabItem>, jz0, Integer, Unit> itemsContent = this.itemsContent;
             boolean changedObject4 = changedObject3 | composer.Jl(itemsContent);
             boolean changedRef = changedObject4 | composer.lj(itemHolder3);
             int i = this.index;
@@ -69,7 +72,7 @@ public final class LayoutContentLambda extends gt3 implements my2 {
                 composer.jl(tabRowMeasurePolicy);
                 nextSlot3 = tabRowMeasurePolicy;
             }
-            oi8.l(modifier, (my2) nextSlot3, composer, 0, 0);
+            oi8.l(modifier, (Function2) nextSlot3, composer, 0, 0);
         } else {
             composer.iI();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -55,7 +56,7 @@ public final class LayoutDefaults2 {
      * Keeps one holder across recompositions and always writes the latest callback into its state.
      * A new lambda takes effect without rebuilding the holder.
      */
-    public static final RememberedHolder rememberHolder(Callback3 callback3, Composer composer, int i, int i2) {
+    public static final RememberedHolder rememberHolder(Function0 callback3, Composer composer, int i, int i2) {
         Object[] objArr = new Object[0];
         DataStreamSerializer dataStreamSerializer = RememberedHolder.FACTORY;
         // The initializer is rebuilt when the flags or the composer report a changed callback, or
@@ -66,7 +67,7 @@ public final class LayoutDefaults2 {
             nextSlot = new HolderInit(0, callback3);
             composer.updateValue(nextSlot);
         }
-        RememberedHolder rememberedHolder = (RememberedHolder) RememberHelper.rememberValue(objArr, dataStreamSerializer, (Callback3) nextSlot, composer, 0, 4);
+        RememberedHolder rememberedHolder = (RememberedHolder) RememberHelper.rememberValue(objArr, dataStreamSerializer, (Function0) nextSlot, composer, 0, 4);
         rememberedHolder.state.setValue(callback3);
         return rememberedHolder;
     }

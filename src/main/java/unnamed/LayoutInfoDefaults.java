@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,6 +75,6 @@ public final class LayoutInfoDefaults {
         }
         // No inputs are passed, so the saved state is restored through the saver rather than being
         // reset by keys.
-        return (xw3) SaveableKt.rememberSaveable(new Object[0], saver, (Callback3) nextSlot, composer, 0, 4);
+        return (xw3) SaveableKt.rememberSaveable(new Object[0], saver, (Function0) nextSlot, composer, 0, 4);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class LayoutItemRenderer implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        gx3 item = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         jz0 composer = (jz0) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$item", item);
         if ((intValue & 17) != 16 || !composer.IO()) {
             yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f), 12);
-            c77 measurePolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
             int compositeKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 materializedModifier = iz0.i(composer, paddedModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +24,7 @@ public final class LayoutKt {
     * Within a group, 2 means changed, 1 unchanged and 3 static. defaults has one bit for each
     * parameter left at its default.
     */
-   public static final void FlowLayout(Modifier2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableBlock content, Composer parentComposer, int changed, int defaults) {
+   public static final void FlowLayout(Modifier2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableLambdaImpl content, Composer parentComposer, int changed, int defaults) {
       RestartableComposer composer = parentComposer.startRestartGroup(437853230);
       int noModifier = defaults & 1;
       int dirty;
@@ -123,13 +126,13 @@ public final class LayoutKt {
             ArrayList list = new ArrayList<>();
             contentSlot = list;
             FlowContentWrapper wrapper = new FlowContentWrapper(content);
-            list.add(new ComposableBlock(-139531073, wrapper, true));
+            list.add(new ComposableLambdaImpl(-139531073, true, wrapper));
             overflowType.ordinal();
             composer.updateValue(contentSlot);
          }
          List contents = (List) contentSlot;
          CombinedContent combined = new CombinedContent(contents);
-         ComposableBlock block = new ComposableBlock(-1953651383, combined, true);
+         ComposableLambdaImpl block = new ComposableLambdaImpl(-1953651383, true, combined);
          boolean measurePolicyChanged = composer.changedObject(measurePolicy);
          Object layoutSlot = composer.getNextSlot();
          // A new measure policy instance also replaces the layout wrapper.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutMeasureLambda extends Lambda implements Function3 {
+public final class LayoutMeasureLambda extends Lambda implements TriFunction {
     public final Lambda predicate;
 
     public final Transition<Object> state;

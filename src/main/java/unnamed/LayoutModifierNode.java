@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Measurement is delegated entirely to measureBlock, with the raw constraints wrapped in a
  * ConstraintsValue. measureBlock must be set before measure runs.
  */
 public final class LayoutModifierNode extends Modifier2.Node implements IntrinsicMeasureModifier {
-   public TriFunction<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super ConstraintsValue, ? extends MeasureResult> measureBlock;
+   public Function3<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super ConstraintsValue, ? extends MeasureResult> measureBlock;
 
    @Override
    public final MeasureResult measure(MeasureScope scope, EmbeddedLayoutProvider measurable, long constraints) {
-      return this.measureBlock.apply(scope, measurable, new ConstraintsValue(constraints));
+      return this.measureBlock.invoke(scope, measurable, new ConstraintsValue(constraints));
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -100,7 +103,7 @@ public interface LayoutOwner extends PositionMapper {
 
     void forceMeasure(LayoutTreeNode node);
 
-    void post(Callback0<Unit> action);
+    void post(Function0<Unit> action);
 
     void setShowLayoutBounds(boolean show);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyBackPressedCallback extends BackPressCallback {
 
@@ -14,6 +15,6 @@ public final class LazyBackPressedCallback extends BackPressCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ((Callback3) lazyTarget.getValue()).invoke2();
+        ((Function0) lazyTarget.getValue()).invoke();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -16,7 +18,7 @@ public final class LazyColumnContent implements yx2 {
     public final e35 selectedIndex;
     public final e35 errorMessage;
     public final String titleText;
-    public final Callback3 onItemClick;
+    public final Function0 onItemClick;
     public final String emptyText;
     public final Context context;
     public final String loadingText;
@@ -24,7 +26,7 @@ public final class LazyColumnContent implements yx2 {
     public final e35 footerState;
     public final e35 loadingState;
 
-    public LazyColumnContent(e35 content, CoroutineScope pageSource, ApiGateway lazyState, e35 selectedIndex, e35 errorMessage, String titleText, Callback3 onItemClick, String emptyText, Context context, String loadingText, e35 headerState, e35 footerState, e35 loadingState) {
+    public LazyColumnContent(e35 content, CoroutineScope pageSource, ApiGateway lazyState, e35 selectedIndex, e35 errorMessage, String titleText, Function0 onItemClick, String emptyText, Context context, String loadingText, e35 headerState, e35 footerState, e35 loadingState) {
         this.content = content;
         this.pageSource = pageSource;
         this.lazyState = lazyState;
@@ -46,18 +48,18 @@ public final class LazyColumnContent implements yx2 {
         go3.O("$this$LazyColumn", lazyScope);
         e35 contentState = this.content;
         HeaderContent z = new HeaderContent(0, contentState);
-        Animatable3.item(lazyScope, null, new dg0(898819922, z, true), 3);
+        Animatable3.item(lazyScope, null, new ComposableLambdaImpl(898819922, true, z), 3);
         CoroutineScope pageSourceLocal = this.pageSource;
         ApiGateway lazyStateLocal = this.lazyState;
         ContentItem f = new ContentItem(pageSourceLocal, lazyStateLocal, contentState, this.selectedIndex);
-        Animatable3.item(lazyScope, null, new dg0(215117385, f, true), 3);
+        Animatable3.item(lazyScope, null, new ComposableLambdaImpl(215117385, true, f), 3);
         Animatable3.item(lazyScope, null, ComposableSingletons6.lambda, 3);
         e35 errorState = this.errorMessage;
         // The error row is added only while errorMessage holds a non-null string.
         String value = (String) errorState.getValue();
         if (value != null) {
             ButtonContent3 g = new ButtonContent3(0, value);
-            Animatable3.item(lazyScope, null, new dg0(1937154610, g, true), 3);
+            Animatable3.item(lazyScope, null, new ComposableLambdaImpl(1937154610, true, g), 3);
         }
         // The missions list is read once per composition. The same list instance feeds the count,
         // the key provider, the type provider and ItemsContent, so all four agree on its size.
@@ -69,7 +71,7 @@ public final class LazyColumnContent implements yx2 {
         ItemsContent itemsContent = new ItemsContent(list, pageSourceLocal, lazyStateLocal, this.titleText, this.onItemClick, this.emptyText, this.context, this.loadingText, this.headerState, this.footerState, this.loadingState, contentState, errorState);
         // size must equal list.size() of the list the providers index into. A stale count would
         // make them look up positions the list does not have.
-        lazyScope.animate(size, keyProvider, typeProvider, new dg0(-632812321, itemsContent, true));
+        lazyScope.animate(size, keyProvider, typeProvider, new ComposableLambdaImpl(-632812321, true, itemsContent));
         return o69.l;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LazyComposables {
-    public static final dg0 dialogContent;
-    public static final dg0 sheetContent;
-    public static final dg0 popupContent;
+    public static final ComposableLambdaImpl dialogContent;
+    public static final ComposableLambdaImpl sheetContent;
+    public static final ComposableLambdaImpl popupContent;
 
     static {
-        dialogContent = new dg0(-712625693, new CodeFromEmailLambda2(), false);
-        sheetContent = new dg0(624218964, new InviteCodeLabel2(), false);
-        popupContent = new dg0(1978736103, new PopupContentLambda3(), false);
+        dialogContent = new ComposableLambdaImpl(-712625693, false, new CodeFromEmailLambda2());
+        sheetContent = new ComposableLambdaImpl(624218964, false, new InviteCodeLabel2());
+        popupContent = new ComposableLambdaImpl(1978736103, false, new PopupContentLambda3());
     }
 
     // Yields the current coroutine, letting other work on its dispatcher run first.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory helpers to create lazy delegates.
@@ -8,7 +9,7 @@ public class LazyFactory {
     /**
      * Creates a lazy value from the initializer.
      */
-    public static ll8 newLazy(wx2 initializer) {
+    public static ll8 newLazy(Function0 initializer) {
         go3.O("initializer", initializer);
         return new ll8<>(initializer);
     }
@@ -16,7 +17,7 @@ public class LazyFactory {
     /**
      * Creates a lazy value whose kind depends on the mode.
      */
-    public static <T> cv3<T> lazyByMode(i14 mode, wx2<? extends T> initializer) {
+    public static <T> cv3<T> lazyByMode(i14 mode, Function0<? extends T> initializer) {
         w59 uninitialized = w59.l;
         // The mode's ordinal picks the implementation: 0 gives ll8, 1 gives n87 and 2 gives f79.
         // Any other value throws lf5.

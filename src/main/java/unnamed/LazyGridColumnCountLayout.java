@@ -6,10 +6,10 @@ import java.util.ArrayList;
 // corresponding column sizes/offsets.
 public final class LazyGridColumnCountLayout extends gt3 implements my2 {
     public final wp5 density;
-    public final Ijlll.ll horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final q43 horizontalSpacing;
 
-    public LazyGridColumnCountLayout(wp5 density, q43 dp, Ijlll.ll horizontal) {
+    public LazyGridColumnCountLayout(wp5 density, q43 dp, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal) {
         super(2);
         this.density = density;
         this.horizontalSpacing = dp;

@@ -1,20 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemDescriptor implements qx3.l {
 
-    public final yx2<Integer, Object> contentTypeFactory;
+    public final Function1<Integer, Object> contentTypeFactory;
 
-    public final my2<cw3, Integer, r43> itemContent;
+    public final Function2<cw3, Integer, r43> itemContent;
 
-    public final yx2<Integer, Object> keyFactory;
+    public final Function1<Integer, Object> keyFactory;
 
-    public final dg0 itemScope;
+    public final ComposableLambdaImpl itemScope;
 
     /**
      * The constructor takes the key factory first and the content-type factory third; l() returns
      * the content type, getKey() the key.
      */
-    public LazyItemDescriptor(yx2 keyFactory, my2 itemContent, yx2 contentTypeFactory, dg0 itemScope) {
+    public LazyItemDescriptor(Function1 keyFactory, Function2 itemContent, Function1 contentTypeFactory, ComposableLambdaImpl itemScope) {
         this.keyFactory = keyFactory;
         this.itemContent = itemContent;
         this.contentTypeFactory = contentTypeFactory;
@@ -22,12 +25,12 @@ public final class LazyItemDescriptor implements qx3.l {
     }
 
     @Override
-    public final yx2<Integer, Object> l() {
+    public final Function1<Integer, Object> l() {
         return this.contentTypeFactory;
     }
 
     @Override
-    public final yx2<Integer, Object> getKey() {
+    public final Function1<Integer, Object> getKey() {
         return this.keyFactory;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyLayoutItems {
    /**
     * Keeps the latest callback in remembered state and hosts the content lambda inside
     * ProfileContent.
     */
-   public static final void LazyLayoutItem(Callback3 callback, Modifier modifier, LayoutScheduler scheduler, Function2 content, Composer composer, int changed) {
+   public static final void LazyLayoutItem(Function0 callback, Modifier modifier, LayoutScheduler scheduler, Function2 content, Composer composer, int changed) {
       ComposerImpl restartComposer = composer.startRestartGroup(2002163445);
       int callbackFlag;
       // Each argument sets either its changed bit (4, 32, 256, 2048) or its unchanged bit (2, 16,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -24,18 +25,18 @@ public final class LazyListBuilder implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        final h04 lazyListScope = (h04) obj;
+        final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyListScope);
         h04.J(lazyListScope, null, PrivacySettingsComposables.visibilityHeader, 3);
         List list = VisibilityOptions.getAll();
         SelectorLambda selector = new SelectorLambda(0);
-        lazyListScope.i(list.size(), new ItemMapper(selector, list), new NullItemTypeMapper(list), new dg0(-632812321, new PrivacyOptionItemContent(list, $viewModel, $state$delegate), true));
+        lazyListScope.items(list.size(), new ItemMapper(selector, list), new NullItemTypeMapper(list), new ComposableLambdaImpl(-632812321, true, new PrivacyOptionItemContent(list, $viewModel, $state$delegate)));
         // The allowlist block appears only when visibilityMode is "selected". Any other mode shows
         // just the option rows.
         if (go3.l(((PrivacySettingsState) $state$delegate.getValue()).visibilityMode, "selected")) {
             AllowedPeopleSection allowedPeopleSection;
             allowedPeopleSection = new AllowedPeopleSection($refreshState);
-            h04.J(lazyListScope, null, new dg0(919841234, allowedPeopleSection, true), 3);
+            h04.J(lazyListScope, null, new ComposableLambdaImpl(919841234, true, allowedPeopleSection), 3);
             // An empty allowlist adds a placeholder row. The person rows below are still
             // requested, with a count of 0.
             if (((PrivacySettingsState) $state$delegate.getValue()).visibilityAllowlist.isEmpty()) {
@@ -46,28 +47,28 @@ public final class LazyListBuilder implements yx2 {
             List<ChatAllowlistUser> list1 = ((PrivacySettingsState) $state$delegate.getValue()).visibilityAllowlist;
             PersonKeySelector person = new PersonKeySelector();
             PersonRowContent personRow = new PersonRowContent(list1, $viewModel, $state$delegate);
-            lazyListScope.i(list1.size(), new PersonItemMapper(person, list1), new NullPersonKeyMapper(list1), new dg0(-632812321, personRow, true));
+            lazyListScope.items(list1.size(), new PersonItemMapper(person, list1), new NullPersonKeyMapper(list1), new ComposableLambdaImpl(-632812321, true, personRow));
         }
         h04.J(lazyListScope, null, PrivacySettingsComposables.chatPrivacyHeader, 3);
         List options = ChatPrivacyOptions.getAll();
         MultiCaseMapper caseMapper = new MultiCaseMapper(0);
-        lazyListScope.i(options.size(), new ListItemKeyMapper(caseMapper, options), new NullItemMapper(options), new dg0(-632812321, new OptionItemContent(options, $viewModel, $state$delegate), true));
+        lazyListScope.items(options.size(), new ListItemKeyMapper(caseMapper, options), new NullItemMapper(options), new ComposableLambdaImpl(-632812321, true, new OptionItemContent(options, $viewModel, $state$delegate)));
         // The chat allowlist works like the visibility one but has no placeholder row when it is
         // empty.
         if (go3.l(((PrivacySettingsState) $state$delegate.getValue()).chatPrivacyMode, "selected")) {
             AllowUserSection allowUserSection;
             allowUserSection = new AllowUserSection($viewState, $refreshState);
-            h04.J(lazyListScope, null, new dg0(1988070011, allowUserSection, true), 3);
+            h04.J(lazyListScope, null, new ComposableLambdaImpl(1988070011, true, allowUserSection), 3);
             List<ChatAllowlistUser> chatPrivacyChatAllowlist = ((PrivacySettingsState) $state$delegate.getValue()).chatPrivacyAllowlist;
             KeyMapper indexMapper = new KeyMapper(0);
-            lazyListScope.i(chatPrivacyChatAllowlist.size(),new OptionMapper(indexMapper, chatPrivacyChatAllowlist),new NullKeyMapper(chatPrivacyChatAllowlist),new dg0(-632812321, new PersonItemContent(chatPrivacyChatAllowlist, $viewModel, $state$delegate),true));
+            lazyListScope.items(chatPrivacyChatAllowlist.size(),new OptionMapper(indexMapper, chatPrivacyChatAllowlist),new NullKeyMapper(chatPrivacyChatAllowlist),new ComposableLambdaImpl(-632812321, true, new PersonItemContent(chatPrivacyChatAllowlist, $viewModel, $state$delegate)));
         }
         // A null error means no error row is added. When present, it is always the last row.
         final String string = ((PrivacySettingsState) $state$delegate.getValue()).error;
         if (string != null) {
             final ErrorItemContent errorContent;
             errorContent = new ErrorItemContent(string);
-            h04.J(lazyListScope, null, new dg0(1078352813, errorContent, true), 3);
+            h04.J(lazyListScope, null, new ComposableLambdaImpl(1078352813, true, errorContent), 3);
         }
         return o69.l;
     }

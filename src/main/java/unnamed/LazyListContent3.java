@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class LazyListContent3 implements Function1 {
         $this$LazyColumn.animate(size,
                 keyProvider,
                 contentType,
-                new ComposableLambda(-632812321, itemContent, true));
+                new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class LazyListContent5 implements Function1 {
         final List list = (List) this.itemsState.getValue();
         // A new lookup is created on every invocation.
         final ItemLookup itemLookup = new ItemLookup();
-        animatable3.animate(list.size(), new ItemTransform(itemLookup, list), new NullContentTypeMapper(list), new ComposableLambda(-632812321, new AllowlistEntryContent(list, this.itemKeyProvider, this.itemContent), true));
+        animatable3.animate(list.size(), new ItemTransform(itemLookup, list), new NullContentTypeMapper(list), new ComposableLambdaImpl(-632812321, true, new AllowlistEntryContent(list, this.itemKeyProvider, this.itemContent)));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class LazyRowContent2 implements yx2 {
     public final List items;
     public final String tag;
-    public final yx2 itemContent;
+    public final Function1 itemContent;
 
-    public LazyRowContent2(List list, String tag, yx2 itemContent) {
+    public LazyRowContent2(List list, String tag, Function1 itemContent) {
         this.items = list;
         this.tag = tag;
         this.itemContent = itemContent;
@@ -17,7 +19,7 @@ public final class LazyRowContent2 implements yx2 {
     public final Object l(Object obj) {
         List list = this.items;
         String tag = this.tag;
-        yx2 content = this.itemContent;
+        Function1 content = this.itemContent;
         go3.O("$this$LazyRow", (Animatable3) obj);
         ArityLambda arityLambda = new ArityLambda(0);
         // The count is taken once here, while the key mapper, the selector and the item content
@@ -26,7 +28,7 @@ public final class LazyRowContent2 implements yx2 {
         LazyItemMapper itemMapper = new LazyItemMapper(arityLambda, list);
         EmptyItemSelector itemSelector = new EmptyItemSelector(list);
         TabItemContent tabItemContent = new TabItemContent(list, tag, content);
-        ((Animatable3) obj).animate(size, itemMapper, itemSelector, new dg0(-632812321, tabItemContent, true));
+        ((Animatable3) obj).animate(size, itemMapper, itemSelector, new ComposableLambdaImpl(-632812321, true, tabItemContent));
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ public final class LazyRowFilteredContent implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        h04 scope = (h04) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyRow", scope);
         Iterable items = ((LazyItems) this.itemsState.getValue()).getItems();
         ArrayList<Object> arrayList = new ArrayList<>();
@@ -39,7 +40,7 @@ public final class LazyRowFilteredContent implements yx2 {
         FrameItemRenderer frameContent = new FrameItemRenderer(arrayList, this.sourceState, this.showHeader, this.showFooter, this.selectedState);
         // The count, the index lookup, the keys and the renderer all read the same filtered list,
         // so their indices always agree.
-        scope.i(size, frameLookup, frameKey, new dg0(-632812321, frameContent, true));
+        scope.items(size, frameLookup, frameKey, new ComposableLambdaImpl(-632812321, true, frameContent));
         return o69.l;
     }
 }

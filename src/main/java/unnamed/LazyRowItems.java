@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class LazyRowItems implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        h04 LazyRow = (h04) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyRow", LazyRow);
         ProfileEffectKeySelector keySelector = new ProfileEffectKeySelector();
         ArrayList list = this.$effectIds;
@@ -27,7 +28,7 @@ public final class LazyRowItems implements yx2 {
         ProfileEffectKeyProvider key = new ProfileEffectKeyProvider(keySelector, list);
         ProfileEffectContentTypeProvider contentTypeProvider = new ProfileEffectContentTypeProvider(list);
         ProfileEffectItems itemContent = new ProfileEffectItems(list, this.$state, this.$enabled, this.$showLabels);
-        LazyRow.i(size, key, contentTypeProvider, new dg0(-632812321, itemContent, true));
+        LazyRow.items(size, key, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
         return o69.l;
     }
 }

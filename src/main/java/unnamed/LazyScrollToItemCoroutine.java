@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.foundation.lazy.LazyListState$scrollToItem$2", f = "LazyListState.kt", l = {}, m = "invokeSuspend")
-public final class LazyScrollToItemCoroutine extends SuspendLambda implements my2 {
+public final class LazyScrollToItemCoroutine extends SuspendLambda implements my2<Object, Object, Object> {
     public final j04 $state;
     public final int $index;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -22,7 +26,7 @@ public final class LevelScreenKt {
 
     public static final long BorderColor = Colors.fromValue(4278981646L);
 
-    public static final void LevelContent(Callback3 onBack, Callback3 onClose, Composer composer, int changed) {
+    public static final void LevelContent(Function0 onBack, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         ComposerImpl composerImpl = composer.startRestartGroup(1718868920);
         // Each parameter gets two bits: onBack uses 4 for changed and 2 for unchanged, onClose
@@ -154,10 +158,10 @@ public final class LevelScreenKt {
             }
             SettingsRowsKt.SettingsButtonRow(listModifier, null, listPadding, null, null, null, false, (Function1) lazyColumnContent, composerImpl, 390, 250);
             Modifier2 backModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.fillSpace(companion), 6);
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // dirty & 0xe passes onBack's change bits through to the icon button in the same low
             // position.
-            IconButtonHelper.create(onBack, boxScope.O(backModifier, topStart), false, null, LevelScreenIcons.BACK, composerImpl, dirty & 0xe | 0x30000, 28);
+            IconButtonHelper.create(onBack, boxScope.align(backModifier, topStart), false, null, LevelScreenIcons.BACK, composerImpl, dirty & 0xe | 0x30000, 28);
             boolean loading = (Boolean) loadingState.getValue();
             Alignment center = Alignment2.Companion.Center;
             if (loading) {
@@ -165,7 +169,7 @@ public final class LevelScreenKt {
                 // This keeps the group structure balanced and lets the composer tell the loading
                 // and idle branches apart.
                 composerImpl.startReplaceGroup(1835912176);
-                Modifier2 progressModifier = boxScope.O(companion, center);
+                Modifier2 progressModifier = boxScope.align(companion, center);
                 ProgressIndicatorHelper.create(0.0F, 0, 48, 28, AccentColor, 0L, composerImpl, progressModifier);
                 composerImpl.end(false);
             } else {
@@ -184,7 +188,7 @@ public final class LevelScreenKt {
                     xpGainReset = new XpGainReset(xpGainState);
                     composerImpl.updateRememberedValue(xpGainReset);
                 }
-                XpGainText(gainedXp, (Callback3) xpGainReset, boxScope.O(companion, center), composerImpl, 48);
+                XpGainText(gainedXp, (Function0) xpGainReset, boxScope.align(companion, center), composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1836153604);
@@ -206,7 +210,7 @@ public final class LevelScreenKt {
                     claimDialogAction = new ClaimDialogAction(claimState);
                     composerImpl.updateRememberedValue(claimDialogAction);
                 }
-                ClaimDialog(claimInfo, (Callback3) claimDialogAction, composerImpl, 48);
+                ClaimDialog(claimInfo, (Function0) claimDialogAction, composerImpl, 48);
                 composerImpl.end(false);
             }
             Iterable rewards = ((ProgressionState) progressState.getValue()).getRewards();
@@ -252,7 +256,7 @@ public final class LevelScreenKt {
                     rewardCardAction = new RewardCardAction(coroutineScope, apiGateway, levelReward, loadingState, progressState, errorState, loadLevelError);
                     composerImpl.updateRememberedValue(rewardCardAction);
                 }
-                RewardRevealKt.RewardRevealOverlay(levelReward, (Callback3) rewardCardAction, composerImpl, 0);
+                RewardRevealKt.RewardRevealOverlay(levelReward, (Function0) rewardCardAction, composerImpl, 0);
                 composerImpl.end(false);
             }
         }
@@ -264,7 +268,7 @@ public final class LevelScreenKt {
         }
     }
 
-    public static final void RewardCard(XpMission xpMission, boolean enabled, Callback3<Unit> onPrimary, Callback3<Unit> onSecondary, Composer composer, int changed) {
+    public static final void RewardCard(XpMission xpMission, boolean enabled, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1477071251);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 = 2 + 16 + 128 + 1024 means all four
         // parameters are unchanged.
@@ -448,7 +452,7 @@ public final class LevelScreenKt {
                     levelClickAction = new LevelClickAction(level, onSelect);
                     composerImpl.updateRememberedValue(levelClickAction);
                 }
-                IconButtonHelper.create((Callback3) levelClickAction, androidx.compose.foundation.layout.lj.lO(companion, 26), false, null,
+                IconButtonHelper.create((Function0) levelClickAction, androidx.compose.foundation.layout.lj.lO(companion, 26), false, null,
                         ComposableLambdaFactory.composableLambda(-765093150, new ColumnPolicy(reached), composerImpl), composerImpl, 196656, 28);
                 composerImpl.end(true);
             }
@@ -463,7 +467,7 @@ public final class LevelScreenKt {
         }
     }
 
-    public static final void ClaimDialog(ClaimInfo claimInfo, Callback3<Unit> onDismiss, Composer composer, int changed) {
+    public static final void ClaimDialog(ClaimInfo claimInfo, Function0<Unit> onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(503551909);
         // Only claimInfo is compared here. onDismiss gets no bits of its own, so its state comes
         // only from changed. LevelContent passes 48, which with claimInfo unchanged gives (48 | 2)
@@ -651,7 +655,7 @@ public final class LevelScreenKt {
         CoroutineBuilders.launch(coroutineScope, null, new LevelUpReloadCoroutine(progressState, apiGateway, loadingState, errorState, errorMessage, null), 3);
     }
 
-    public static final void XpGainText(int amount, Callback3 onFinished, Modifier2 modifier, Composer composer, int changed) {
+    public static final void XpGainText(int amount, Function0 onFinished, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1359078775);
         if ((((composerImpl.changed(amount) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * and completes in a single step.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.progression.LevelUpScreenKt$LevelUpScreen$2$1", f = "LevelUpScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LevelUpEffect extends SuspendLambda implements my2 {
+public final class LevelUpEffect extends SuspendLambda implements my2<Object, Object, Object> {
     // Parameter index 0 is scope
     public final CoroutineScope scope;
     // Parameter index 1 is visibleState

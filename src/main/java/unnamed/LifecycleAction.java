@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public abstract class LifecycleAction {
-    public yx2<? super LifecycleAction, Unit> listener;
+    public Function1<? super LifecycleAction, Unit> listener;
 
     public void setListener(_l listener) {
         this.listener = listener;
@@ -11,15 +12,15 @@ public abstract class LifecycleAction {
     public final void dispatch() {
         // Goes through getListener so subclasses can supply the listener. Nothing happens when it
         // is null.
-        yx2<LifecycleAction, Unit> listener = getListener();
+        Function1<LifecycleAction, Unit> listener = getListener();
         if (listener != null) {
-            listener.l(this);
+            listener.invoke(this);
         }
     }
 
     public abstract void attach(z42 sceneScope);
 
-    public yx2<LifecycleAction, Unit> getListener() {
-        return (yx2<LifecycleAction, Unit>) this.listener;
+    public Function1<LifecycleAction, Unit> getListener() {
+        return (Function1<LifecycleAction, Unit>) this.listener;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the current size, offset and zoom into a {@link LightConfig} and passes it to the
  * target; uses the default config while no size is known.
  */
 public final class LightConfigAction implements Callback3 {
-  public final Callback1 target;
+  public final Function1 target;
 
   public final MutableValue valueState;
   public final MutableValue offsetState;
@@ -13,7 +14,7 @@ public final class LightConfigAction implements Callback3 {
   public final Animatable2 metrics;
 
   public LightConfigAction(
-      Callback1 target,
+      Function1 target,
       MutableValue state,
       MutableValue offset,
       Animatable2 metrics) {

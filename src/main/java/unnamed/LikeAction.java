@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class LikeAction implements Callback0 {
-    public final Callback1 sink;
+    public final Function1 sink;
     public final LiveStream state;
 
-    public LikeAction(Callback1 sink, LiveStream liveStream) {
+    public LikeAction(Function1 sink, LiveStream liveStream) {
         this.state = liveStream;
         this.sink = sink;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -6,15 +7,15 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public final class LinkifyText implements TriFunction {
-    public final yx2 linkContent;
-    public final yx2 hashtagContent;
+    public final Function1 linkContent;
+    public final Function1 hashtagContent;
     public final Set mentionUsers;
-    public final yx2 mentionContent;
+    public final Function1 mentionContent;
     public final int maxLines;
     public final TextStyleConfig textStyle;
     public final e35 onLinkClick;
 
-    public LinkifyText(yx2 linkContent, yx2 hashtagContent, Set mentionUsers, yx2 mentionContent, int maxLines, TextStyleConfig textStyle, e35 onLinkClick) {
+    public LinkifyText(Function1 linkContent, Function1 hashtagContent, Set mentionUsers, Function1 mentionContent, int maxLines, TextStyleConfig textStyle, e35 onLinkClick) {
         this.linkContent = linkContent;
         this.hashtagContent = hashtagContent;
         this.mentionUsers = mentionUsers;
@@ -42,7 +43,7 @@ public final class LinkifyText implements TriFunction {
                 remembered = new StateSetterAction2(1, this.onLinkClick);
                 composer.jl(remembered);
             }
-            yx2 onClick = (yx2) remembered;
+            Function1 onClick = (Function1) remembered;
             // Paired with the io() calls after the loop; the two groups must stay nested in this
             // order.
             composer.JI(872272064);
@@ -73,11 +74,11 @@ public final class LinkifyText implements TriFunction {
                 // Non-short-circuit | so every check runs on each pass; the action is rebuilt
                 // whenever any value it captures changes.
                 boolean changedMatch = composer.i(isBlank) | composer.lj(matchResult) | composer.Jl(prefix);
-                yx2 link = this.linkContent;
+                Function1 link = this.linkContent;
                 boolean changedLink = changedMatch | composer.Jl(link) | composer.Jl(word) | composer.i(isMention);
-                yx2 mention = this.mentionContent;
+                Function1 mention = this.mentionContent;
                 boolean changedMention = changedLink | composer.Jl(mention);
-                yx2 hashtag = this.hashtagContent;
+                Function1 hashtag = this.hashtagContent;
                 boolean changedHashtag = changedMention | composer.Jl(hashtag);
                 Object nextSlot = composer.O();
                 if (changedHashtag || nextSlot == empty) {

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class ListCarouselContent implements my2 {
     public final List items;
-    public final yx2 onItemClick;
+    public final Function1 onItemClick;
     public final int index;
 
-    public ListCarouselContent(List items, yx2 onItemClick, int index) {
+    public ListCarouselContent(List items, Function1 onItemClick, int index) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.index = index;
@@ -23,7 +25,7 @@ public final class ListCarouselContent implements my2 {
         } else if (this.items.size() > 2) {
             // Reached only with three or more items.
             composer2.JI(-1902285232);
-            yx2 function1 = this.onItemClick;
+            Function1 function1 = this.onItemClick;
             boolean changed = composer2.Jl(function1) | composer2.ll(this.index);
             Object nextSlot = composer2.O();
             // The click lambda is rebuilt only when function1 or index changed or no slot value
@@ -32,7 +34,7 @@ public final class ListCarouselContent implements my2 {
                 nextSlot = new ItemClickLambda(this.index, function1);
                 composer2.jl(nextSlot);
             }
-            ih3.l((wx2) nextSlot, null, false, null, ComposableSingletons12.lambda5, composer2, 196608, 30);
+            ih3.l((Function0) nextSlot, null, false, null, ComposableSingletons12.lambda5, composer2, 196608, 30);
             composer2.io();
         } else {
             // Two or fewer items open an empty group under a different key, so no carousel is

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ListContentLambda implements Function1 {
                 ViewerItemMapper viewerItemMapper = new ViewerItemMapper(itemKeyResolver, list);
                 ViewerIndexAccessor viewerIndexAccessor = new ViewerIndexAccessor(list);
                 ViewerItemContent viewerItemContent = new ViewerItemContent(list, this.callback);
-                scope.items(size, viewerItemMapper, viewerIndexAccessor, new ComposableLambdaImpl(-632812321, viewerItemContent, true));
+                scope.items(size, viewerItemMapper, viewerIndexAccessor, new ComposableLambdaImpl(-632812321, true, viewerItemContent));
                 return Unit.INSTANCE;
             }
             default: {

@@ -47,7 +47,7 @@ public final class ListItemContent implements ny2 {
 
     @Override
     public final Object J(Object itemScope, Object composer, Object changed) {
-        go3.O("$this$item", (gx3) itemScope);
+        go3.O("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) itemScope);
         jz0 jz = (jz0) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && jz.IO()) {
             jz.iI();
@@ -58,7 +58,7 @@ public final class ListItemContent implements ny2 {
             // isSelf is true when the user's id equals title. It shows the badge and hides the
             // action section and both action rows.
             boolean isSelf = go3.l(user.getId(), title);
-            ez measurePolicy = cz.l(Ijlll.o(12), OIjl.l.lO, jz, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(12), OIjl.l.lO, jz, 6);
             int compositeKeyHash = jz.jI();
             ju5 localMap = jz.iJ();
             yz4 modifier = iz0.i(jz, yz4.l.O);

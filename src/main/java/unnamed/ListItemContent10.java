@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListItemContent10 extends gt3 implements my2 {
-    public final ny2<List<TabItem>, jz0, Integer, Unit> $bottomContent;
+    public final Function3<List<TabItem>, jz0, Integer, Unit> $bottomContent;
     public final ArrayList $items;
 
-    public ListItemContent10(ny2 bottomContent, ArrayList items) {
+    public ListItemContent10(Function3 bottomContent, ArrayList items) {
         super(2);
         this.$bottomContent = bottomContent;
         this.$items = items;
@@ -22,7 +23,7 @@ public final class ListItemContent10 extends gt3 implements my2 {
             composer.iI();
         } else {
             // The captured items go to the bottom content with 0 as the changed value.
-            this.$bottomContent.J(this.$items, composer, 0);
+            this.$bottomContent.invoke(this.$items, composer, 0);
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ListItemContent2 implements Function3 {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -12,11 +15,11 @@ public final class ListItemContent3 extends gt3 implements oy2 {
 
     public final Map labels;
 
-    public final yx2 onSelect;
+    public final Function1 onSelect;
 
     public final e35 valueState;
 
-    public ListItemContent3(List list, Map map, yx2 onSelect, e35 valueState) {
+    public ListItemContent3(List list, Map map, Function1 onSelect, e35 valueState) {
         this.items = list;
         this.labels = map;
         this.onSelect = onSelect;
@@ -26,7 +29,7 @@ public final class ListItemContent3 extends gt3 implements oy2 {
 
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         jz0 composer = (jz0) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -54,8 +57,8 @@ public final class ListItemContent3 extends gt3 implements oy2 {
             if (uh8.io(displayName)) {
                 displayName = profile.getUsername();
             }
-            dg0 content = fg0.I(-278669110, new OverlayContentLambda(profile), composer);
-            yx2 select = this.onSelect;
+            ComposableLambdaImpl content = fg0.I(-278669110, new OverlayContentLambda(profile), composer);
+            Function1 select = this.onSelect;
             boolean changed = composer.Jl(select) | composer.lj(profile);
             Object rememberedValue = composer.O();
             // Rebuilt only when select or profile changed or nothing is stored yet; otherwise the
@@ -64,14 +67,14 @@ public final class ListItemContent3 extends gt3 implements oy2 {
                 rememberedValue = new Callback3Impl(select, profile);
                 composer.jl(rememberedValue);
             }
-            wx2 onClick = (wx2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             boolean changed3 = composer.Jl(str) | composer.lj(profile) | composer.Jl(select);
             Object rememberedValue2 = composer.O();
             if (changed3 || rememberedValue2 == jz0.l.l) {
                 rememberedValue2 = new TextSuggestionEffect(str, profile, select, this.valueState);
                 composer.jl(rememberedValue2);
             }
-            SocialDialogs.showMessageCard(displayName, str, false, content, onClick, (wx2) rememberedValue2, composer, 3456);
+            SocialDialogs.showMessageCard(displayName, str, false, content, onClick, (Function0) rememberedValue2, composer, 3456);
             composer.io();
         }
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class ListItemContent4 implements ny2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        gx3 item = (gx3) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         jz0 composer = (jz0) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$item", item);
@@ -46,7 +47,7 @@ public final class ListItemContent4 implements ny2 {
                 rememberedValue = new NavigateOnStateAction(this.owner, repositoryStateViewModel, this.enabledState);
                 composer.jl(rememberedValue);
             }
-            wx2 onAction = (wx2) rememberedValue;
+            Function0 onAction = (Function0) rememberedValue;
             StringRes stringRes = this.kind;
             // The share action is rebuilt when kind's ordinal, enabledState or context changes.
             boolean changedKind = composer.ll(stringRes.ordinal()) | composer.Jl(this.enabledState);
@@ -57,7 +58,7 @@ public final class ListItemContent4 implements ny2 {
                 rememberedShare = new ShareLinkAction(context, stringRes, this.enabledState);
                 composer.jl(rememberedShare);
             }
-            ReferralScreenKt.ActionButton(title, enabled, onAction, (wx2) rememberedShare, composer, 0);
+            ReferralScreenKt.ActionButton(title, enabled, onAction, (Function0) rememberedShare, composer, 0);
         }
         return o69.l;
     }

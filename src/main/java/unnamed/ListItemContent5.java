@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
                 slotValue = new ItemClickCallback(factory, item);
                 composer.updateValue(slotValue);
             }
-            SurfaceUtil.Surface(androidx.compose.foundation.j.i(7, (Callback3) slotValue, Modifier.Companion.INSTANCE, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
+            SurfaceUtil.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion.INSTANCE, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
             composer.startDefaults();
         }
         return Unit.INSTANCE;

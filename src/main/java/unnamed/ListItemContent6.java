@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -10,14 +14,14 @@ import java.util.Map;
 public final class ListItemContent6 extends gt3 implements oy2 {
     public final List items;
     public final Map labels;
-    public final yx2 onExpand;
-    public final py2 stateHolder;
-    public final yx2 onSelect;
-    public final yx2 onDelete;
+    public final Function1 onExpand;
+    public final Function5 stateHolder;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
     public final DirectChatViewModel actions;
     public final c48 contentState;
 
-    public ListItemContent6(List list, Map map, yx2 function1, py2 stateFunction, yx2 function12, yx2 function13, DirectChatViewModel directChatViewModel, e35 mutableState) {
+    public ListItemContent6(List list, Map map, Function1 function1, Function5 stateFunction, Function1 function12, Function1 function13, DirectChatViewModel directChatViewModel, e35 mutableState) {
         super(4);
         this.items = list;
         this.labels = map;
@@ -31,7 +35,7 @@ public final class ListItemContent6 extends gt3 implements oy2 {
 
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         jz0 composer = (jz0) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -67,7 +71,7 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                     str = "";
                 }
                 String str2 = str;
-                final yx2 function1 = this.onExpand;
+                final Function1 function1 = this.onExpand;
                 // Non-short-circuit | makes both change checks run every time, which keeps slot
                 // reads in step. The callback is rebuilt only when its function or the item
                 // changed.
@@ -78,23 +82,23 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                     nextSlot = new GroupExpandCallback(function1, group);
                     composer.jl(nextSlot);
                 }
-                wx2 function0 = (wx2) nextSlot;
-                final py2 stateFunction = this.stateHolder;
+                Function0 function0 = (Function0) nextSlot;
+                final Function5 stateFunction = this.stateHolder;
                 boolean zChangedObject2 = composer.Jl(stateFunction) | composer.lj(item);
                 Object nextSlot2 = composer.O();
                 if (zChangedObject2 || nextSlot2 == empty) {
                     nextSlot2 = new GroupStateCallback(stateFunction, group);
                     composer.jl(nextSlot2);
                 }
-                oy2 quadFunction = (oy2) nextSlot2;
-                final yx2 function12 = this.onSelect;
+                Function4 quadFunction = (Function4) nextSlot2;
+                final Function1 function12 = this.onSelect;
                 boolean zChangedObject3 = composer.Jl(function12) | composer.lj(item);
                 Object nextSlot3 = composer.O();
                 if (zChangedObject3 || nextSlot3 == empty) {
                     nextSlot3 = new GroupSelectCallback(function12, group);
                     composer.jl(nextSlot3);
                 }
-                ChatListComponents.ChatListItem(communityChatGroup, str2, function0, quadFunction, (wx2) nextSlot3, composer, 0);
+                ChatListComponents.ChatListItem(communityChatGroup, str2, function0, quadFunction, (Function0) nextSlot3, composer, 0);
                 composer.io();
             } else {
                 String str3 = "";
@@ -111,14 +115,14 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                     // Selection is keyed by partner id, so every conversation with the same
                     // partner shows the same selected state.
                     boolean zContains = ((ContentLabelsState) this.contentState.getValue()).selectedIds.contains(directConversation.getPartner().getId());
-                    final yx2 function13 = this.onDelete;
+                    final Function1 function13 = this.onDelete;
                     boolean zChangedObject4 = composer.Jl(function13) | composer.lj(item);
                     Object nextSlot4 = composer.O();
                     if (zChangedObject4 || nextSlot4 == empty) {
                         nextSlot4 = new ConversationDeleteCallback(function13, conversation);
                         composer.jl(nextSlot4);
                     }
-                    wx2 function02 = (wx2) nextSlot4;
+                    Function0 function02 = (Function0) nextSlot4;
                     final DirectChatViewModel directChatViewModel = this.actions;
                     // Each view-model action gets its own remembered callback. These remember
                     // blocks must keep this order on every pass.
@@ -128,35 +132,35 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                         nextSlot5 = new ConversationPinCallback(directChatViewModel, conversation);
                         composer.jl(nextSlot5);
                     }
-                    wx2 function03 = (wx2) nextSlot5;
+                    Function0 function03 = (Function0) nextSlot5;
                     boolean z2 = composer.lj(directChatViewModel) | composer.lj(item);
                     Object nextSlot6 = composer.O();
                     if (z2 || nextSlot6 == empty) {
                         nextSlot6 = new ConversationMuteCallback(directChatViewModel, conversation);
                         composer.jl(nextSlot6);
                     }
-                    wx2 function04 = (wx2) nextSlot6;
+                    Function0 function04 = (Function0) nextSlot6;
                     boolean z3 = composer.lj(directChatViewModel) | composer.lj(item);
                     Object nextSlot7 = composer.O();
                     if (z3 || nextSlot7 == empty) {
                         nextSlot7 = new ConversationMarkReadCallback(directChatViewModel, conversation);
                         composer.jl(nextSlot7);
                     }
-                    wx2 function05 = (wx2) nextSlot7;
+                    Function0 function05 = (Function0) nextSlot7;
                     boolean z4 = composer.lj(directChatViewModel) | composer.lj(item);
                     Object nextSlot8 = composer.O();
                     if (z4 || nextSlot8 == empty) {
                         nextSlot8 = new ConversationArchiveCallback(directChatViewModel, conversation);
                         composer.jl(nextSlot8);
                     }
-                    wx2 function06 = (wx2) nextSlot8;
+                    Function0 function06 = (Function0) nextSlot8;
                     boolean z5 = composer.lj(directChatViewModel) | composer.lj(item);
                     Object nextSlot9 = composer.O();
                     if (z5 || nextSlot9 == empty) {
                         nextSlot9 = new ConversationBlockCallback(directChatViewModel, conversation);
                         composer.jl(nextSlot9);
                     }
-                    wx2 function07 = (wx2) nextSlot9;
+                    Function0 function07 = (Function0) nextSlot9;
                     // Both checks still run before the combine, so the slot reads stay in order.
                     boolean zChangedRef = composer.lj(directChatViewModel);
                     boolean zChanged = composer.lj(item) | zChangedRef;
@@ -165,7 +169,7 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                         nextSlot10 = new ConversationReportCallback(directChatViewModel, conversation);
                         composer.jl(nextSlot10);
                     }
-                    ChatListComponents.ConversationItem(directConversation2, str3, zContains, function02, function03, function04, function05, function06, function07, (wx2) nextSlot10, composer, 0);
+                    ChatListComponents.ConversationItem(directConversation2, str3, zContains, function02, function03, function04, function05, function06, function07, (Function0) nextSlot10, composer, 0);
                     composer.io();
                 } else if (item instanceof ChatKey.Friend) {
                     composer.JI(-291314322);
@@ -178,7 +182,7 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                     // Friends are matched by user id against the same selectedIds set that
                     // conversations use.
                     boolean zContains2 = ((ContentLabelsState) this.contentState.getValue()).selectedIds.contains(userProfile.getUserId());
-                    final yx2 function14 = this.onDelete;
+                    final Function1 function14 = this.onDelete;
                     boolean zChangedObject5 = composer.Jl(function14);
                     boolean zChanged5 = composer.lj(item) | zChangedObject5;
                     Object nextSlot11 = composer.O();
@@ -186,7 +190,7 @@ public final class ListItemContent6 extends gt3 implements oy2 {
                         nextSlot11 = new FriendDeleteCallback(function14, friend);
                         composer.jl(nextSlot11);
                     }
-                    ChatListComponents.FriendItem(userProfile, str3, zContains2, (wx2) nextSlot11, composer, 0);
+                    ChatListComponents.FriendItem(userProfile, str3, zContains2, (Function0) nextSlot11, composer, 0);
                     composer.io();
                 } else {
                     // Any other ChatKey subtype closes its group first and then throws lf5.

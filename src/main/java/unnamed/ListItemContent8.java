@@ -14,7 +14,7 @@ public final class ListItemContent8 extends AbstractLambda implements TriFunctio
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object apply(Object first, Object second, Object third) {
       List list = (List) first;
       jz0 composer = (jz0) second;
       ((Number) third).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public final class ListItemRow extends gt3 implements oy2 {
     public final List items;
-    public final yx2 onPick;
+    public final Function1 onPick;
 
-    public ListItemRow(List list, yx2 onPick) {
+    public ListItemRow(List list, Function1 onPick) {
         super(4);
         items = list;
         this.onPick = onPick;
@@ -40,7 +42,7 @@ public final class ListItemRow extends gt3 implements oy2 {
         itemComposer.JI(-1918726791);
         yz4.l companion = yz4.l.O;
         yz4 cellModifier = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 44), r67.I(10));
-        yx2 action = onPick;
+        Function1 action = onPick;
         // The click handler is rebuilt when onPick or the emoji id changes; otherwise the
         // remembered one is reused.
         boolean invalid = itemComposer.Jl(action) | itemComposer.ll(emojiId);
@@ -49,7 +51,7 @@ public final class ListItemRow extends gt3 implements oy2 {
             value = new OnPickClick(emojiId, action);
             itemComposer.jl(value);
         }
-        yz4 clickableModifier = androidx.compose.foundation.j.i(7, (wx2) value, cellModifier, null, false);
+        yz4 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) value, cellModifier, null, false);
         xb4 measurePolicy = wc.J(OIjl.l.J, false);
         int compositeKey = itemComposer.jI();
         ju5 localMap = itemComposer.iJ();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ListItemsBuilder implements Function1 {
         CountryRowContent countryRowContent = new CountryRowContent(list, this.title, this.itemContent);
         // Each row renders through CountryRowContent with the shared title and item content, under
         // a fixed lambda key.
-        animatable.animate(size, lookup, accessor, new ComposableLambda(-632812321, countryRowContent, true));
+        animatable.animate(size, lookup, accessor, new ComposableLambdaImpl(-632812321, true, countryRowContent));
         return Unit.INSTANCE;
     }
 }

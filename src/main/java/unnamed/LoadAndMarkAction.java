@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class LoadAndMarkAction implements Function0 {
+public final class LoadAndMarkAction implements Callback3 {
    public final UserProfile source;
    public final MutableState titleState;
    public final MutableState loadedState;

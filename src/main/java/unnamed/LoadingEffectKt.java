@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable that shows a spinning, pulsing drawing above a localized caption, all centred inside

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 
 public final class LocaleSelectionScreenKt {
-    public static final void LocaleSelectionScreen(PickleViewModel viewModel, wx2<Unit> onBack, wx2<Unit> onContinue, jz0 jz, int i) {
+    public static final void LocaleSelectionScreen(PickleViewModel viewModel, Function0<Unit> onBack, Function0<Unit> onContinue, jz0 jz, int i) {
         go3.O("onBack", onBack);
         go3.O("onContinue", onContinue);
         rz0 composer = jz.Ii(-1221821653);
@@ -65,7 +67,7 @@ public final class LocaleSelectionScreenKt {
                 handlerSlot = new PickResultHandler(context, language, pairedState, pairedState2);
                 composer.jl(handlerSlot);
             }
-            fa4 launcher = jjIj.l(contract, (yx2) handlerSlot, composer, 0);
+            fa4 launcher = jjIj.l(contract, (Function1) handlerSlot, composer, 0);
             String str = (String) pairedState2.getValue();
             // The crop dialog appears only while pairedState2 holds a string, and each branch
             // opens JI with its own key.
@@ -80,7 +82,7 @@ public final class LocaleSelectionScreenKt {
                     dismissSlot = new ActionThunk(0, pairedState2);
                     composer.jl(dismissSlot);
                 }
-                wx2 callback = (wx2) dismissSlot;
+                Function0 callback = (Function0) dismissSlot;
                 boolean changedRef3 = composer.lj(viewModel);
                 boolean changedObject = composer.Jl(str);
                 Object confirmSlot = composer.O();
@@ -90,7 +92,7 @@ public final class LocaleSelectionScreenKt {
                     confirmSlot = new CropResultHandler(viewModel, str, pairedState2);
                     composer.jl(confirmSlot);
                 }
-                AvatarCropEditorKt.AvatarCropDialog(3072, composer, callback, (yx2) confirmSlot, str, avatarFrameId, z);
+                AvatarCropEditorKt.AvatarCropDialog(3072, composer, callback, (Function1) confirmSlot, str, avatarFrameId, z);
                 composer.Oj(false);
             }
             ScreenScaffoldKt.ScreenScaffold(fg0.I(5465823, new PickleBackgroundContent7(appStrings, avatarOption2, viewModel, launcher, onBack, rememberSynced, pairedState, onContinue), composer), composer, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class LoginAction implements Callback3 {
     public final PickleViewModel viewModel;
-    public final Callback3 onSuccess;
+    public final Function0 onSuccess;
 
-    public LoginAction(PickleViewModel viewModel, Callback3 onSuccess) {
+    public LoginAction(PickleViewModel viewModel, Function0 onSuccess) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
@@ -17,7 +18,7 @@ public final class LoginAction implements Callback3 {
     @Override
     public final Object invoke2() {
         MutableStateFlow loginState = this.viewModel.mutableLoginState;
-        Callback3 onSuccess = this.onSuccess;
+        Function0 onSuccess = this.onSuccess;
         go3.O("onSuccess", onSuccess);
         // The coroutine receives this snapshot as the credentials, not any later state.
         LoginUiState value = (LoginUiState) this.viewModel.loginState.flow.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,13 +14,13 @@ import java.util.Arrays;
  * with the status screen.
  */
 public final class LoginContent implements ny2 {
-    public final wx2 onBack;
-    public final wx2 onSignIn;
+    public final Function0 onBack;
+    public final Function0 onSignIn;
     public final UiStrings strings;
     public final c48 state;
     public final AuthViewModel viewModel;
 
-    public LoginContent(AuthViewModel authViewModel, e35 mutableState, UiStrings uiStrings, wx2 function0, wx2 function02) {
+    public LoginContent(AuthViewModel authViewModel, e35 mutableState, UiStrings uiStrings, Function0 function0, Function0 function02) {
         this.viewModel = authViewModel;
         this.state = mutableState;
         this.strings = uiStrings;
@@ -70,7 +72,7 @@ public final class LoginContent implements ny2 {
                     remembered = languageUpdater;
                 }
                 UiModifier.Base companion = UiModifier.Base.INSTANCE;
-                AuthScreensKt.LanguageSelector(appLanguage, (yx2) remembered, androidx.compose.foundation.layout.lI.O(alignScope.align(companion, AlignmentHolder.AlignmentConstants.TopEnd), 20), composer, 0);
+                AuthScreensKt.LanguageSelector(appLanguage, (Function1) remembered, androidx.compose.foundation.layout.lI.O(alignScope.align(companion, AlignmentHolder.AlignmentConstants.TopEnd), 20), composer, 0);
                 UiModifier padded = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0f), 28, 30);
                 LayoutPolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.J, AlignmentHolder.AlignmentConstants.CenterHorizontally, composer, 54);
                 int keyHash = composer.jI();
@@ -133,7 +135,7 @@ public final class LoginContent implements ny2 {
                     composer.jl(primaryTextUpdater);
                     remembered2 = primaryTextUpdater;
                 }
-                AuthScreensKt.LoginTextField(str2, (yx2) remembered2, uiStrings.emailLabel, false, composer, 0, 8);
+                AuthScreensKt.LoginTextField(str2, (Function1) remembered2, uiStrings.emailLabel, false, composer, 0, 8);
                 String str3 = ((LoginUiState) uiState.getValue()).password;
                 boolean changed3 = composer.lj(authViewModel);
                 Object remembered3 = composer.O();
@@ -142,7 +144,7 @@ public final class LoginContent implements ny2 {
                     composer.jl(secondaryTextUpdater);
                     remembered3 = secondaryTextUpdater;
                 }
-                AuthScreensKt.LoginTextField(str3, (yx2) remembered3, uiStrings.passwordLabel, true, composer, 3072, 0);
+                AuthScreensKt.LoginTextField(str3, (Function1) remembered3, uiStrings.passwordLabel, true, composer, 3072, 0);
                 // A cooldown takes precedence over the attempts counter. The counter appears only
                 // with no cooldown and at least one failed attempt.
                 if (((LoginUiState) uiState.getValue()).cooldownSeconds > 0) {
@@ -174,7 +176,7 @@ public final class LoginContent implements ny2 {
                 // The button label switches to the loading text for as long as isLoading is true.
                 String str5 = ((LoginUiState) uiState.getValue()).isLoading ? uiStrings.loadingLabel : uiStrings.signInLabel;
                 boolean changed4 = composer.lj(authViewModel);
-                wx2 function0 = this.onSignIn;
+                Function0 function0 = this.onSignIn;
                 // The sign-in handler captures both the view model and onSignIn, so a change to
                 // either one rebuilds it.
                 boolean Jl = changed4 | composer.Jl(function0);
@@ -185,14 +187,14 @@ public final class LoginContent implements ny2 {
                 }
                 // Enabled only while nothing is loading and the cooldown is zero or below. Both
                 // states can disable it.
-                ButtonComposable.PrimaryButton(str5, (wx2) remembered4, null, !((LoginUiState) uiState.getValue()).isLoading && ((LoginUiState) uiState.getValue()).cooldownSeconds <= 0, composer, 0, 4);
+                ButtonComposable.PrimaryButton(str5, (Function0) remembered4, null, !((LoginUiState) uiState.getValue()).isLoading && ((LoginUiState) uiState.getValue()).cooldownSeconds <= 0, composer, 0, 4);
                 boolean Jl2 = composer.lj(authViewModel) | composer.Jl(function0);
                 Object remembered5 = composer.O();
                 if (Jl2 || remembered5 == empty) {
                     remembered5 = new ViewModelLambda(authViewModel, 1, function0);
                     composer.jl(remembered5);
                 }
-                yx2 onIdToken = (yx2) remembered5;
+                Function1 onIdToken = (Function1) remembered5;
                 boolean changed5 = composer.lj(authViewModel);
                 Object remembered6 = composer.O();
                 if (changed5 || remembered6 == empty) {
@@ -200,7 +202,7 @@ public final class LoginContent implements ny2 {
                     composer.jl(signInErrorHandler);
                     remembered6 = signInErrorHandler;
                 }
-                yx2 onError = (yx2) remembered6;
+                Function1 onError = (Function1) remembered6;
                 go3.O("onIdToken", onIdToken);
                 go3.O("onError", onError);
                 LocalKey contextKey = AndroidCompositionLocals_androidKt.I_3;
@@ -234,7 +236,7 @@ public final class LoginContent implements ny2 {
                     remembered9 = new GoogleSignInLauncher(taskScope, clientId, credentialGateway, context, onError, onIdToken);
                     composer.jl(remembered9);
                 }
-                wx2 launchGoogleSignIn = (wx2) remembered9;
+                Function0 launchGoogleSignIn = (Function0) remembered9;
                 // The Google button is disabled only while loading; unlike the primary button, it
                 // ignores the cooldown.
                 ButtonComposable.GoogleButton(uiStrings.googleLabel, launchGoogleSignIn, null, !((LoginUiState) uiState.getValue()).isLoading, composer, 0);

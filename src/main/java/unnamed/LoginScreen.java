@@ -1,20 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginScreen implements ny2 {
 
-   public final wx2 onDevicesAction;
+   public final Function0 onDevicesAction;
 
-   public final wx2 onEmailAction;
+   public final Function0 onEmailAction;
 
-   public final wx2 onPasswordAction;
+   public final Function0 onPasswordAction;
 
-   public final wx2 onSecurityLogAction;
+   public final Function0 onSecurityLogAction;
 
    public final c48 uiState;
 
    public final e35 showSignOutState;
 
-   public LoginScreen(wx2 onEmailAction, wx2 onPasswordAction, wx2 onDevicesAction, wx2 onSecurityLogAction, e35 uiState, e35 showSignOutState) {
+   public LoginScreen(Function0 onEmailAction, Function0 onPasswordAction, Function0 onDevicesAction, Function0 onSecurityLogAction, e35 uiState, e35 showSignOutState) {
       this.onEmailAction = onEmailAction;
       this.onPasswordAction = onPasswordAction;
       this.onDevicesAction = onDevicesAction;
@@ -36,9 +37,9 @@ public final class LoginScreen implements ny2 {
       } else {
          yz4.l modifierCompanion = yz4.l.O;
          yz4 columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
-         Ijlll$Ij arrangement = Ijlll.i;
-         xa.l alignment = OIjl.l.lO;
-         ez measurePolicy = cz.l(arrangement, alignment, composer2, 0);
+         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Ijlll.i;
+         androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(arrangement, alignment, composer2, 0);
          int keyHash = composer2.jI();
          ju5 localMap = composer2.iJ();
          yz4 materialized = iz0.i(composer2, columnModifier);
@@ -74,7 +75,7 @@ public final class LoginScreen implements ny2 {
          if(((AccountUiState)state.getValue()).isLoading) {
             composer2.JI(-1011632873);
             yz4 modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new wp5(24.0f, 24.0f, 24.0f, 24.0f));
-            ez innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
             int innerKeyHash = composer2.jI();
             ju5 innerLocalMap = composer2.iJ();
             yz4 innerMaterialized = iz0.i(composer2, modifierJ);
@@ -220,7 +221,7 @@ public final class LoginScreen implements ny2 {
             composer2.jl(nextSlot);
          }
          // Only this row gets isReady as its last argument; the others pass false.
-         SettingsComponents.SettingsValueRow(24576, 0, composer2, (wx2)nextSlot, imageVector, string3, string4, isReady);
+         SettingsComponents.SettingsValueRow(24576, 0, composer2, (Function0)nextSlot, imageVector, string3, string4, isReady);
          aj3 securityLogIcon = l83.l();
          String securityLogLabel = LocalizedStrings.of("Журнал безопасности", "Security log", "Sicherheitsprotokoll", composer2);
          String string5 = LocalizedStrings.of("Смена пароля, почты, выходы из аккаунта", "Password and email changes, sign-outs", "Passwort- und E-Mail-Änderungen, Abmeldungen", composer2);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class LongFlagInvoker implements yx2 {
-    public final my2 action;
+    public final Function2 action;
     public final PostComment source;
 
-    public LongFlagInvoker(my2 action, PostComment source) {
+    public LongFlagInvoker(Function2 action, PostComment source) {
         this.action = action;
         this.source = source;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LongValueAction implements Callback3 {
-    public final yx2 callback;
+    public final Function1 callback;
     public final PostComment valueSource;
 
-    public LongValueAction(yx2 function1, PostComment postComment) {
+    public LongValueAction(Function1 function1, PostComment postComment) {
         this.callback = function1;
         this.valueSource = postComment;
     }
@@ -14,9 +15,9 @@ public final class LongValueAction implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        yx2 function1 = this.callback;
+        Function1 function1 = this.callback;
         Long id = this.valueSource.getId();
-        function1.l(id);
+        function1.invoke(id);
         return o69.l;
     }
 }

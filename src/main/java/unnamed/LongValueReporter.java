@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LongValueReporter implements Function0 {
@@ -15,7 +17,7 @@ public final class LongValueReporter implements Function0 {
         // The value is read when invoked, not when built. A null value is passed to the callback
         // as is.
         Long value = this.group.value.get();
-        this.callback.apply(value);
+        this.callback.invoke(value);
         return Unit.INSTANCE;
     }
 }

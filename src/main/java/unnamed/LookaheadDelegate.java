@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -110,7 +111,7 @@ public abstract class LookaheadDelegate extends h94 implements vb4 {
     }
 
     @Override
-    public final void lIi(long position, float zIndex, yx2<? super l43, Unit> layerBlock) {
+    public final void lIi(long position, float zIndex, Function1<? super l43, Unit> layerBlock) {
         Ill(position);
         if (lJ) {
             return;

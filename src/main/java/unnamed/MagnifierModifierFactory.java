@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 
@@ -16,7 +17,7 @@ public final class MagnifierModifierFactory extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        wx2 sourceCenter = (wx2) obj;
+        Function0 sourceCenter = (Function0) obj;
         ws8 sourceCenterLambda = new ws8(sourceCenter);
         xs8 magnifierCenterLambda = new xs8(this.$density, this.$zoomableViewSize);
         // Throws when s94.l() is false, so the element is built only after this check passes.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -33,11 +38,11 @@ public final class MainScreenKt {
      * moving a block shifts every stored slot read after it.
      */
     public static final void MainScreen(PickleViewModel pickleViewModel, DirectChatViewModel directChatViewModel,
-            CommunityViewModel communityViewModel, boolean showStartupDialog, wx2 onStartupDialogShown,
-            wx2 onProfile, wx2 onSettings, wx2 onNotifications, wx2 onStatistics, wx2 onMinecraft, wx2 onMissions,
-            wx2 onLevelUp, wx2 onCoins, wx2 onCoinHistory, wx2 onInviteFriends, wx2 onFriends, yx2 onDirectChat,
-            yx2 onOpenConversation, yx2 onOpenCommunity, wx2 onCreatePost, wx2 onModeration, yx2 onHashtag,
-            yx2 onUserProfile, wx2 onLogout, jz0 composer, int changed) {
+            CommunityViewModel communityViewModel, boolean showStartupDialog, Function0 onStartupDialogShown,
+            Function0 onProfile, Function0 onSettings, Function0 onNotifications, Function0 onStatistics, Function0 onMinecraft, Function0 onMissions,
+            Function0 onLevelUp, Function0 onCoins, Function0 onCoinHistory, Function0 onInviteFriends, Function0 onFriends, Function1 onDirectChat,
+            Function1 onOpenConversation, Function1 onOpenCommunity, Function0 onCreatePost, Function0 onModeration, Function1 onHashtag,
+            Function1 onUserProfile, Function0 onLogout, jz0 composer, int changed) {
         bu6 streamsState = pickleViewModel.streamsState;
         go3.O("onProfile", onProfile);
         go3.O("onSettings", onSettings);
@@ -130,7 +135,7 @@ public final class MainScreenKt {
                 communityEffect = new ke3(communityViewModel, null);
                 composerImpl.jl(communityEffect);
             }
-            x72.j(composerImpl, (my2) communityEffect, unit);
+            x72.j(composerImpl, (Function2) communityEffect, unit);
             e35 postDraft = gf5.l(pickleViewModel.postDraftState, composerImpl, 0);
             c48 hashtags = gf5.l(pickleViewModel.hashtagsState, composerImpl, 0);
             e35 feedFilter = gf5.l(pickleViewModel.feedFilterState, composerImpl, 0);
@@ -186,7 +191,7 @@ public final class MainScreenKt {
                 tabFactory = new tb3(0);
                 composerImpl.jl(tabFactory);
             }
-            h25 selectedTab = (h25) mg0.O(tabInputs, null, (wx2) tabFactory, composerImpl, 0, 6);
+            h25 selectedTab = (h25) mg0.O(tabInputs, null, (Function0) tabFactory, composerImpl, 0, 6);
             c48 streamsUi = gf5.l(streamsState, composerImpl, 0);
             boolean portraitLive;
             // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
@@ -215,14 +220,14 @@ public final class MainScreenKt {
                 overlayFactory = new ub3(0);
                 composerImpl.jl(overlayFactory);
             }
-            e35 overlayState = (e35) mg0.O(overlayInputs, null, (wx2) overlayFactory, composerImpl, 0, 6);
+            e35 overlayState = (e35) mg0.O(overlayInputs, null, (Function0) overlayFactory, composerImpl, 0, 6);
             Object[] infoDialogInputs = new Object[0];
             Object infoDialogFactory = composerImpl.O();
             if (infoDialogFactory == emptyValue) {
                 infoDialogFactory = new vb3(0);
                 composerImpl.jl(infoDialogFactory);
             }
-            e35 infoDialogVisible = (e35) mg0.O(infoDialogInputs, null, (wx2) infoDialogFactory, composerImpl, 0, 6);
+            e35 infoDialogVisible = (e35) mg0.O(infoDialogInputs, null, (Function0) infoDialogFactory, composerImpl, 0, 6);
             // Rebuilt when either the overlay state or the view model changes, because the
             // callback captures both.
             boolean overlayChanged = composerImpl.Jl(overlayState) | composerImpl.lj(pickleViewModel);
@@ -231,8 +236,8 @@ public final class MainScreenKt {
                 openOverlayValue = new wb3(overlayState, pickleViewModel);
                 composerImpl.jl(openOverlayValue);
             }
-            wx2 openOverlay = (wx2) openOverlayValue;
-            dg0 headerContent = fg0.I(-1812499973, new xb3(openOverlay, pickleViewModel, selectedTab, overlayState,
+            Function0 openOverlay = (Function0) openOverlayValue;
+            ComposableLambdaImpl headerContent = fg0.I(-1812499973, new xb3(openOverlay, pickleViewModel, selectedTab, overlayState,
                     context, postDraft, startupDialogVisible), composerImpl);
             boolean disposeChanged = composerImpl.lj(pickleViewModel);
             Object disposeEffect = composerImpl.O();
@@ -240,7 +245,7 @@ public final class MainScreenKt {
                 disposeEffect = new yb3(pickleViewModel, 0);
                 composerImpl.jl(disposeEffect);
             }
-            x72.l(unit, (yx2) disposeEffect, composerImpl);
+            x72.l(unit, (Function1) disposeEffect, composerImpl);
             e35 tabRequest = gf5.l(pickleViewModel.tabRequestState, composerImpl, 0);
             Integer requestedTab = ((Number) tabRequest.getValue()).intValue();
             boolean tabRequestChanged = composerImpl.Jl(tabRequest) | composerImpl.Jl(selectedTab);
@@ -249,7 +254,7 @@ public final class MainScreenKt {
                 tabRequestEffect = new le3(tabRequest, selectedTab, null);
                 composerImpl.jl(tabRequestEffect);
             }
-            x72.j(composerImpl, (my2) tabRequestEffect, requestedTab);
+            x72.j(composerImpl, (Function2) tabRequestEffect, requestedTab);
             Boolean startupKey = showStartupDialog;
             // Reuses the incoming flags instead of comparing again. showStartupDialog is bits
             // 10..12 (0x1c00) and reads 2048 when changed. onStartupDialogShown is bits 13..15
@@ -260,14 +265,14 @@ public final class MainScreenKt {
                 startupEffect = new me3(showStartupDialog, onStartupDialogShown, startupDialogVisible, null);
                 composerImpl.jl(startupEffect);
             }
-            x72.j(composerImpl, (my2) startupEffect, startupKey);
+            x72.j(composerImpl, (Function2) startupEffect, startupKey);
             boolean initChanged = composerImpl.lj(pickleViewModel);
             Object initEffect = composerImpl.O();
             if (initChanged || initEffect == emptyValue) {
                 initEffect = new ne3(pickleViewModel, null);
                 composerImpl.jl(initEffect);
             }
-            x72.j(composerImpl, (my2) initEffect, unit);
+            x72.j(composerImpl, (Function2) initEffect, unit);
             // listState and the scroll-to-top flag are both passed as keys, so a new list state or
             // a new flag value each count.
             Boolean scrollRequested = (Boolean) scrollToTop.getValue();
@@ -278,7 +283,7 @@ public final class MainScreenKt {
                 scrollEffect = new ec3(listState, pickleViewModel, scrollToTop, null);
                 composerImpl.jl(scrollEffect);
             }
-            x72.J(listState, scrollRequested, (my2) scrollEffect, composerImpl);
+            x72.J(listState, scrollRequested, (Function2) scrollEffect, composerImpl);
             // The current tab index is the key, so switching tabs is what drives this effect.
             Integer currentTab = selectedTab.li();
             boolean tabScrollChanged = composerImpl.Jl(selectedTab) | composerImpl.Jl(listState)
@@ -288,10 +293,10 @@ public final class MainScreenKt {
                 tabScrollEffect = new fc3(listState, pickleViewModel, selectedTab, null);
                 composerImpl.jl(tabScrollEffect);
             }
-            x72.j(composerImpl, (my2) tabScrollEffect, currentTab);
+            x72.j(composerImpl, (Function2) tabScrollEffect, currentTab);
             // The drawer is passed as open only when its state value equals b62.Open.
             boolean drawerOpen = (b62) drawerState.l.o.getValue() == b62.Open;
-            dg0 drawerContent = fg0.I(315002926,
+            ComposableLambdaImpl drawerContent = fg0.I(315002926,
                     new db3(pickleViewModel, avatarOption, textStyleHolder, coroutineScope, drawerState, onProfile,
                     onSettings, onStatistics, infoDialogVisible, onMissions, onCoins, onCoinHistory, onInviteFriends,
                     onModeration, onLevelUp, context, onLogout, userProfile, language, coins, level), composerImpl);
@@ -315,7 +320,7 @@ public final class MainScreenKt {
                     dismissInfoDialog = new fb3(0, infoDialogVisible);
                     composerImpl.jl(dismissInfoDialog);
                 }
-                InfoDialogKt.InfoDialog(infoRussian, (wx2) dismissInfoDialog, composerImpl, 0);
+                InfoDialogKt.InfoDialog(infoRussian, (Function0) dismissInfoDialog, composerImpl, 0);
                 composerImpl.io();
             } else {
                 composerImpl.JI(-1747289509);
@@ -328,7 +333,7 @@ public final class MainScreenKt {
                     dismissStartupDialog = new gb3(0, startupDialogVisible);
                     composerImpl.jl(dismissStartupDialog);
                 }
-                StartupDialogKt.StartupDialog(pickleViewModel, (wx2) dismissStartupDialog, composerImpl,
+                StartupDialogKt.StartupDialog(pickleViewModel, (Function0) dismissStartupDialog, composerImpl,
                         dirty & 0xe | 0x30);
                 composerImpl.io();
             } else {
@@ -430,7 +435,7 @@ public final class MainScreenKt {
                 composerImpl.jl(closePostEditorRef);
                 closePostEditorValue = closePostEditorRef;
             }
-            wx2 closePostEditor = (wx2) closePostEditorValue;
+            Function0 closePostEditor = (Function0) closePostEditorValue;
             boolean postTextChanged = composerImpl.lj(pickleViewModel);
             Object postTextValue = composerImpl.O();
             if (postTextChanged || postTextValue == emptyValue) {
@@ -439,7 +444,7 @@ public final class MainScreenKt {
                 composerImpl.jl(postTextRef);
                 postTextValue = postTextRef;
             }
-            yx2 onPostTextChanged = (yx2) postTextValue;
+            Function1 onPostTextChanged = (Function1) postTextValue;
             boolean mediaSelectedChanged = composerImpl.lj(pickleViewModel);
             Object mediaSelectedValue = composerImpl.O();
             if (mediaSelectedChanged || mediaSelectedValue == emptyValue) {
@@ -448,7 +453,7 @@ public final class MainScreenKt {
                 composerImpl.jl(mediaSelectedRef);
                 mediaSelectedValue = mediaSelectedRef;
             }
-            yx2 onPostMediaSelected = (yx2) mediaSelectedValue;
+            Function1 onPostMediaSelected = (Function1) mediaSelectedValue;
             boolean mediaRemovedChanged = composerImpl.lj(pickleViewModel);
             Object mediaRemovedValue = composerImpl.O();
             if (mediaRemovedChanged || mediaRemovedValue == emptyValue) {
@@ -457,7 +462,7 @@ public final class MainScreenKt {
                 composerImpl.jl(mediaRemovedRef);
                 mediaRemovedValue = mediaRemovedRef;
             }
-            yx2 onPostMediaRemoved = (yx2) mediaRemovedValue;
+            Function1 onPostMediaRemoved = (Function1) mediaRemovedValue;
             boolean sendPostChanged = composerImpl.lj(pickleViewModel);
             Object sendPostValue = composerImpl.O();
             if (sendPostChanged || sendPostValue == emptyValue) {
@@ -465,7 +470,7 @@ public final class MainScreenKt {
                 composerImpl.jl(sendPostRef);
                 sendPostValue = sendPostRef;
             }
-            wx2 sendPost = (wx2) sendPostValue;
+            Function0 sendPost = (Function0) sendPostValue;
             boolean applySuggestionChanged = composerImpl.lj(pickleViewModel);
             Object applySuggestionValue = composerImpl.O();
             if (applySuggestionChanged || applySuggestionValue == emptyValue) {
@@ -474,7 +479,7 @@ public final class MainScreenKt {
                 composerImpl.jl(applySuggestionRef);
                 applySuggestionValue = applySuggestionRef;
             }
-            yx2 applyPostSuggestion = (yx2) applySuggestionValue;
+            Function1 applyPostSuggestion = (Function1) applySuggestionValue;
             // Keyed on the query as well as the view model, because the lambda captures
             // hashtagQuery. Without that key it would create a stale tag.
             boolean createHashtagChanged = composerImpl.lj(pickleViewModel) | composerImpl.Jl(hashtagQuery);
@@ -483,7 +488,7 @@ public final class MainScreenKt {
                 createHashtagValue = new ib3(pickleViewModel, hashtagQuery);
                 composerImpl.jl(createHashtagValue);
             }
-            wx2 onCreateHashtag = (wx2) createHashtagValue;
+            Function0 onCreateHashtag = (Function0) createHashtagValue;
             boolean autosaveChanged = composerImpl.lj(pickleViewModel);
             Object autosaveValue = composerImpl.O();
             if (autosaveChanged || autosaveValue == emptyValue) {
@@ -492,7 +497,7 @@ public final class MainScreenKt {
                 composerImpl.jl(autosaveRef);
                 autosaveValue = autosaveRef;
             }
-            yx2 setDraftAutosaveEnabled = (yx2) autosaveValue;
+            Function1 setDraftAutosaveEnabled = (Function1) autosaveValue;
             boolean sendPollChanged = composerImpl.lj(pickleViewModel);
             Object sendPollValue = composerImpl.O();
             if (sendPollChanged || sendPollValue == emptyValue) {
@@ -500,7 +505,7 @@ public final class MainScreenKt {
                 composerImpl.jl(sendPollRef);
                 sendPollValue = sendPollRef;
             }
-            wx2 sendPoll = (wx2) sendPollValue;
+            Function0 sendPoll = (Function0) sendPollValue;
             boolean pollModeChanged = composerImpl.lj(pickleViewModel);
             Object pollModeValue = composerImpl.O();
             if (pollModeChanged || pollModeValue == emptyValue) {
@@ -509,7 +514,7 @@ public final class MainScreenKt {
                 composerImpl.jl(pollModeRef);
                 pollModeValue = pollModeRef;
             }
-            yx2 setPollMode = (yx2) pollModeValue;
+            Function1 setPollMode = (Function1) pollModeValue;
             boolean pollQuestionChanged = composerImpl.lj(pickleViewModel);
             Object pollQuestionValue = composerImpl.O();
             if (pollQuestionChanged || pollQuestionValue == emptyValue) {
@@ -518,7 +523,7 @@ public final class MainScreenKt {
                 composerImpl.jl(pollQuestionRef);
                 pollQuestionValue = pollQuestionRef;
             }
-            yx2 onPollQuestionChanged = (yx2) pollQuestionValue;
+            Function1 onPollQuestionChanged = (Function1) pollQuestionValue;
             boolean pollOptionChanged = composerImpl.lj(pickleViewModel);
             Object pollOptionValue = composerImpl.O();
             if (pollOptionChanged || pollOptionValue == emptyValue) {
@@ -527,7 +532,7 @@ public final class MainScreenKt {
                 composerImpl.jl(pollOptionRef);
                 pollOptionValue = pollOptionRef;
             }
-            my2 onPollOptionChanged = (my2) pollOptionValue;
+            Function2 onPollOptionChanged = (Function2) pollOptionValue;
             boolean addPollOptionChanged = composerImpl.lj(pickleViewModel);
             Object addPollOptionValue = composerImpl.O();
             if (addPollOptionChanged || addPollOptionValue == emptyValue) {
@@ -536,7 +541,7 @@ public final class MainScreenKt {
                 composerImpl.jl(addPollOptionRef);
                 addPollOptionValue = addPollOptionRef;
             }
-            wx2 addPollOption = (wx2) addPollOptionValue;
+            Function0 addPollOption = (Function0) addPollOptionValue;
             boolean removePollOptionChanged = composerImpl.lj(pickleViewModel);
             Object removePollOptionValue = composerImpl.O();
             if (removePollOptionChanged || removePollOptionValue == emptyValue) {
@@ -548,7 +553,7 @@ public final class MainScreenKt {
             PostEditorKt.PostEditor(draftTextBody, closePostEditor, onPostTextChanged, onPostMediaSelected,
                     onPostMediaRemoved, sendPost, postSuggestions, applyPostSuggestion, isNewHashtag, onCreateHashtag,
                     setDraftAutosaveEnabled, sendPoll, setPollMode, onPollQuestionChanged, onPollOptionChanged,
-                    addPollOption, (yx2) removePollOptionValue, composerImpl, 0);
+                    addPollOption, (Function1) removePollOptionValue, composerImpl, 0);
             // Comment draft ending in an "@mention"
             Pattern mentionPattern = Pattern.compile("(?:^|\\s)@[^\\s]{1,}$");
             go3.J("compile(...)", mentionPattern);
@@ -587,7 +592,7 @@ public final class MainScreenKt {
                 commentActionValue = new jb3(pickleViewModel);
                 composerImpl.jl(commentActionValue);
             }
-            yx2 onCommentAction = (yx2) commentActionValue;
+            Function1 onCommentAction = (Function1) commentActionValue;
             boolean closeCommentsChanged = composerImpl.lj(pickleViewModel);
             Object closeCommentsValue = composerImpl.O();
             if (closeCommentsChanged || closeCommentsValue == emptyValue) {
@@ -596,7 +601,7 @@ public final class MainScreenKt {
                 composerImpl.jl(closeCommentsRef);
                 closeCommentsValue = closeCommentsRef;
             }
-            wx2 closeComments = (wx2) closeCommentsValue;
+            Function0 closeComments = (Function0) closeCommentsValue;
             boolean commentDraftChanged = composerImpl.lj(pickleViewModel);
             Object commentDraftValue = composerImpl.O();
             if (commentDraftChanged || commentDraftValue == emptyValue) {
@@ -605,7 +610,7 @@ public final class MainScreenKt {
                 composerImpl.jl(commentDraftRef);
                 commentDraftValue = commentDraftRef;
             }
-            yx2 onCommentDraftChanged = (yx2) commentDraftValue;
+            Function1 onCommentDraftChanged = (Function1) commentDraftValue;
             boolean sendCommentChanged = composerImpl.lj(pickleViewModel);
             Object sendCommentValue = composerImpl.O();
             if (sendCommentChanged || sendCommentValue == emptyValue) {
@@ -614,7 +619,7 @@ public final class MainScreenKt {
                 composerImpl.jl(sendCommentRef);
                 sendCommentValue = sendCommentRef;
             }
-            wx2 sendComment = (wx2) sendCommentValue;
+            Function0 sendComment = (Function0) sendCommentValue;
             // Like, report, delete and edit capture commentedPost, so they are rebuilt when the
             // target post changes, not only when the view model does.
             boolean likeCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
@@ -623,14 +628,14 @@ public final class MainScreenKt {
                 likeCommentValue = new kb3(pickleViewModel, commentedPost);
                 composerImpl.jl(likeCommentValue);
             }
-            yx2 onLikeComment = (yx2) likeCommentValue;
+            Function1 onLikeComment = (Function1) likeCommentValue;
             boolean reportCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
             Object reportCommentValue = composerImpl.O();
             if (reportCommentChanged || reportCommentValue == emptyValue) {
                 reportCommentValue = new lb3(pickleViewModel, commentedPost);
                 composerImpl.jl(reportCommentValue);
             }
-            yx2 onReportComment = (yx2) reportCommentValue;
+            Function1 onReportComment = (Function1) reportCommentValue;
             boolean replyChanged = composerImpl.lj(pickleViewModel);
             Object replyValue = composerImpl.O();
             if (replyChanged || replyValue == emptyValue) {
@@ -638,7 +643,7 @@ public final class MainScreenKt {
                         0);
                 composerImpl.jl(replyValue);
             }
-            yx2 replyToComment = (yx2) replyValue;
+            Function1 replyToComment = (Function1) replyValue;
             String currentUserId = ((UserProfile) userProfile.getValue()).getUserId();
             boolean deleteCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
             Object deleteCommentValue = composerImpl.O();
@@ -646,14 +651,14 @@ public final class MainScreenKt {
                 deleteCommentValue = new mb3(pickleViewModel, commentedPost);
                 composerImpl.jl(deleteCommentValue);
             }
-            yx2 onDeleteComment = (yx2) deleteCommentValue;
+            Function1 onDeleteComment = (Function1) deleteCommentValue;
             boolean commentMenuChanged = composerImpl.lj(pickleViewModel);
             Object commentMenuValue = composerImpl.O();
             if (commentMenuChanged || commentMenuValue == emptyValue) {
                 commentMenuValue = new nb3(pickleViewModel);
                 composerImpl.jl(commentMenuValue);
             }
-            ny2 onCommentMenu = (ny2) commentMenuValue;
+            Function3 onCommentMenu = (Function3) commentMenuValue;
             String currentUsername = ((UserProfile) userProfile.getValue()).getUsername();
             boolean mentionChanged = composerImpl.lj(pickleViewModel);
             Object mentionValue = composerImpl.O();
@@ -661,7 +666,7 @@ public final class MainScreenKt {
                 mentionValue = new ee3(pickleViewModel);
                 composerImpl.jl(mentionValue);
             }
-            yx2 onMention = (yx2) mentionValue;
+            Function1 onMention = (Function1) mentionValue;
             boolean followingChanged = composerImpl.Jl(following);
             // onUserProfile's change field in dirty2 reads 256 when the caller passed a new
             // callback.
@@ -674,14 +679,14 @@ public final class MainScreenKt {
                 profileClickValue = new ob3(following, 0, onUserProfile);
                 composerImpl.jl(profileClickValue);
             }
-            yx2 onProfileClick = (yx2) profileClickValue;
+            Function1 onProfileClick = (Function1) profileClickValue;
             boolean reportUserChanged = composerImpl.lj(pickleViewModel);
             Object reportUserValue = composerImpl.O();
             if (reportUserChanged || reportUserValue == emptyValue) {
                 reportUserValue = new fe3(pickleViewModel);
                 composerImpl.jl(reportUserValue);
             }
-            yx2 onReportUser = (yx2) reportUserValue;
+            Function1 onReportUser = (Function1) reportUserValue;
             // With no commented post, null is compared against the current user's id, so the post
             // counts as own only when that id is also null.
             boolean isOwnPost = go3.l(commentedPost != null ? commentedPost.getAuthorId() : null,
@@ -700,7 +705,7 @@ public final class MainScreenKt {
             CommentsSheetKt.CommentsSheet(composerState, commentedPost, onCommentAction, closeComments,
                     onCommentDraftChanged, sendComment, onUserProfile, onLikeComment, onReportComment, replyToComment,
                     currentUserId, onDeleteComment, onCommentMenu, currentUsername, onMention, onProfileClick,
-                    onHashtag, commentSuggestions, onReportUser, isOwnPost, (my2) editCommentValue, composerImpl,
+                    onHashtag, commentSuggestions, onReportUser, isOwnPost, (Function2) editCommentValue, composerImpl,
                     dirty2 << 12 & 0x380000, dirty2 << 15 & 0x380000);
             Long postActionId = (Long) gf5.l(pickleViewModel.postActionState, composerImpl, 0).getValue();
             // This dialog reads its language from LocalizedStrings.getLocalLanguage(). The removal
@@ -714,7 +719,7 @@ public final class MainScreenKt {
                 dismissPostActionValue = new ge3(pickleViewModel);
                 composerImpl.jl(dismissPostActionValue);
             }
-            wx2 dismissPostAction = (wx2) dismissPostActionValue;
+            Function0 dismissPostAction = (Function0) dismissPostActionValue;
             boolean postActionChanged = composerImpl.lj(pickleViewModel);
             Object postActionValue = composerImpl.O();
             if (postActionChanged || postActionValue == emptyValue) {
@@ -722,7 +727,7 @@ public final class MainScreenKt {
                 composerImpl.jl(postActionValue);
             }
             ModerationDialogsKt.ConfirmDialog(postActionId, postActionRussian, dismissPostAction,
-                    (yx2) postActionValue, composerImpl, 0);
+                    (Function1) postActionValue, composerImpl, 0);
             // The removal reason dialog shows only while postRemovalState holds a non-null id. The
             // titles pick Russian text only for Language.Russian and English for every other
             // language.
@@ -741,7 +746,7 @@ public final class MainScreenKt {
                     dismissRemovalValue = new ie3(pickleViewModel);
                     composerImpl.jl(dismissRemovalValue);
                 }
-                wx2 dismissRemoval = (wx2) dismissRemovalValue;
+                Function0 dismissRemoval = (Function0) dismissRemovalValue;
                 boolean confirmRemovalChanged = composerImpl.lj(pickleViewModel);
                 Object confirmRemovalValue = composerImpl.O();
                 if (confirmRemovalChanged || confirmRemovalValue == emptyValue) {
@@ -749,7 +754,7 @@ public final class MainScreenKt {
                     composerImpl.jl(confirmRemovalValue);
                 }
                 ModerationDialogsKt.ReasonDialog(reasonTitle, confirmLabel, null, dismissRemoval,
-                        (my2) confirmRemovalValue, composerImpl, 0, 4);
+                        (Function2) confirmRemovalValue, composerImpl, 0, 4);
                 composerImpl.io();
             }
             // The sheet shows only when the held ListHolder is non-null. Its items are cast to a
@@ -770,14 +775,14 @@ public final class MainScreenKt {
                     openUserValue = new qb3(pickleViewModel, onUserProfile);
                     composerImpl.jl(openUserValue);
                 }
-                yx2 onOpenUser = (yx2) openUserValue;
+                Function1 onOpenUser = (Function1) openUserValue;
                 boolean closeUserListChanged = composerImpl.lj(pickleViewModel);
                 Object closeUserListValue = composerImpl.O();
                 if (closeUserListChanged || closeUserListValue == emptyValue) {
                     closeUserListValue = new je3(pickleViewModel);
                     composerImpl.jl(closeUserListValue);
                 }
-                UserListSheetKt.UserListSheet(users, userListRussian, onOpenUser, (wx2) closeUserListValue,
+                UserListSheetKt.UserListSheet(users, userListRussian, onOpenUser, (Function0) closeUserListValue,
                         composerImpl, 0);
                 composerImpl.io();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MapItemAt extends AbstractLambda implements Function1 {
+public final class MapItemAt extends AbstractLambda implements yx2 {
     public final ItemMapperOwner mapper;
     public final List items;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$markRead$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MarkReadSuspendLambda extends SuspendLambda implements my2 {
+public final class MarkReadSuspendLambda extends SuspendLambda implements my2<Object, Object, Object> {
     public final String chatId;
     public final DataRepository repository;
 

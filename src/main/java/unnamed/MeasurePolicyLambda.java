@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasurePolicyLambda extends gt3 implements my2 {
     public final ay3 provider;
-    public final my2<ly3, e21, yb4> content;
+    public final Function2<ly3, e21, yb4> content;
 
-    public MeasurePolicyLambda(ay3 provider, my2<? super ly3, ? super e21, ? extends yb4> measure) {
+    public MeasurePolicyLambda(ay3 provider, Function2<? super ly3, ? super e21, ? extends yb4> measure) {
         this.provider = provider;
-        this.content = (my2<ly3, e21, yb4>) measure;
+        this.content = (Function2<ly3, e21, yb4>) measure;
         super(2);
     }
 

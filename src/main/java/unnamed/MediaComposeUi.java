@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.ContentResolver;
@@ -17,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class MediaComposeUi {
-    public static final void CreateActionsPopup(boolean visible, wx2 onPost, wx2 onLive, wx2 onGames, wx2 onMinecraft,
-            wx2 onFortnite, wx2 onRoblox, wx2 onStandoff, wx2 onPubg, boolean gamesMode, yz4 modifier,
+    public static final void CreateActionsPopup(boolean visible, Function0 onPost, Function0 onLive, Function0 onGames, Function0 onMinecraft,
+            Function0 onFortnite, Function0 onRoblox, Function0 onStandoff, Function0 onPubg, boolean gamesMode, yz4 modifier,
             jz0 parentComposer, int changed) {
         go3.O("onPost", onPost);
         rz0 composer = parentComposer.Ii(518077707);
@@ -72,7 +75,7 @@ public final class MediaComposeUi {
                 }
                 CreateAction[] items = new CreateAction[4];
                 items[0] = postAction;
-                wx2 onStream = (wx2) streamClick;
+                Function0 onStream = (Function0) streamClick;
                 items[1] = new CreateAction(streamTitle, streamIcon, null, onStream, 4);
                 items[2] = new CreateAction(strings.live, ws6.l(), null, onLive, 4);
                 items[3] = new CreateAction(strings.games, oz2.l(), null, onGames, 4);
@@ -94,7 +97,7 @@ public final class MediaComposeUi {
                 enterOffsetSlot = new SlideOffsetLambda(1);
                 composer.jl(enterOffsetSlot);
             }
-            yx2 enterOffset = (yx2) enterOffsetSlot;
+            Function1 enterOffset = (Function1) enterOffsetSlot;
             wc2 enterSlideOffset = new wc2(0, enterOffset);
             bd2 enter = enterScaled.I(new bd2(new l09(null, new hv7(enterSlideOffset, enterSlideSpring), null, null,
                     null, 61)));
@@ -110,7 +113,7 @@ public final class MediaComposeUi {
                 exitOffsetSlot = new SlideOffsetLambda(1);
                 composer.jl(exitOffsetSlot);
             }
-            yx2 exitOffset = (yx2) exitOffsetSlot;
+            Function1 exitOffset = (Function1) exitOffsetSlot;
             yc2 exitSlideOffset = new yc2(0, exitOffset);
             // The flags keep visible's slot 0 as is and move modifier's bits into slot 1: a
             // dirtyModifier of 4 becomes 4 << 3 = 32, inside 0x70.
@@ -129,8 +132,8 @@ public final class MediaComposeUi {
     }
 
     public static final void PollEditor(String title, List<String> options, boolean enabled,
-            yx2<? super String, Unit> onTitleChange, my2<? super Integer, ? super String, Unit> onOptionChange,
-            wx2<Unit> onAddOption, yx2<? super Integer, Unit> onRemoveOption, jz0 parentComposer, int changed) {
+            Function1<? super String, Unit> onTitleChange, Function2<? super Integer, ? super String, Unit> onOptionChange,
+            Function0<Unit> onAddOption, Function1<? super Integer, Unit> onRemoveOption, jz0 parentComposer, int changed) {
         rz0 composer = parentComposer.Ii(53495889);
         int dirty = changed | (composer.Jl(title) ? 4 : 2) | (composer.lj(options) ? 32 : 16)
                 | (composer.lj(onTitleChange) ? 2048 : 1024) | (composer.lj(onOptionChange) ? 16384 : 8192)
@@ -161,7 +164,7 @@ public final class MediaComposeUi {
             yz4 columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                     xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
-            ez columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
             int keyHash = composer.Jo;
             ju5 localMap = composer.Jo();
             yz4 materialized = iz0.i(composer, columnModifier);
@@ -215,7 +218,7 @@ public final class MediaComposeUi {
                     changeSlot = new PollOptionChangeHandler(onOptionChange, index);
                     composer.jl(changeSlot);
                 }
-                yx2 onChange = (yx2) changeSlot;
+                Function1 onChange = (Function1) changeSlot;
                 Integer key = index;
                 Object controller = optionControllers.get(key);
                 // Controllers created here go straight into the map rather than into a slot. They
@@ -246,7 +249,7 @@ public final class MediaComposeUi {
                 pickSlot = new PollEmojiInserter(titleController, emojiTarget, optionControllers);
                 composer.jl(pickSlot);
             }
-            PickerPanelKt.PickerPanel(pickerVisible, (yx2) pickSlot, null, null, false, composer, 0, 28);
+            PickerPanelKt.PickerPanel(pickerVisible, (Function1) pickSlot, null, null, false, composer, 0, 28);
             // The add button appears only below five options. At five, an empty group is still
             // opened, and the limit hint below is shown either way.
             if (options.size() < 5) {
@@ -274,7 +277,7 @@ public final class MediaComposeUi {
     }
 
     public static final void PostTypeDropdown(boolean pollSelected, boolean localized,
-            yx2<? super Boolean, Unit> onPollSelectedChange, jz0 parentComposer, int changed) {
+            Function1<? super Boolean, Unit> onPollSelectedChange, jz0 parentComposer, int changed) {
         rz0 composer = parentComposer.Ii(-1027940132);
         // Three arguments use slots 0-2. 146 is 0x92, meaning all three are unchanged and bit 0 of
         // changed is clear.
@@ -344,8 +347,8 @@ public final class MediaComposeUi {
                 composer.jl(expandSlot);
             }
             yz4 rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
-                    (wx2) expandSlot, background, null, false), 14, 8);
-            c77 rowPolicy = a77.I(Ijlll.o(4), OIjl.l.lj, composer, 54);
+                    (Function0) expandSlot, background, null, false), 14, 8);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(4), OIjl.l.lj, composer, 54);
             int rowKeyHash = composer.Jo;
             ju5 rowLocalMap = composer.Jo();
             yz4 rowMaterialized = iz0.i(composer, rowModifier);
@@ -373,7 +376,7 @@ public final class MediaComposeUi {
                 dismissSlot = new DropdownDismissAction(0, expanded);
                 composer.jl(dismissSlot);
             }
-            lIOOl.l(isExpanded, (wx2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            lIOOl.l(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     fg0.I(863267793, new PostTypeMenuContent(onPollSelectedChange, expanded), composer), composer,
                     48, 2044);
             composer.Oj(true);
@@ -384,10 +387,10 @@ public final class MediaComposeUi {
         }
     }
 
-    public static final void CreatePostSheet(CreatePostUiState state, wx2 onDismiss, yx2 onTextChanged,
-            yx2 onMediaSelected, yx2 onItemChanged, wx2 onSend, List itemList, yx2 onItemClick, boolean isBusy,
-            wx2 onSecondaryAction, yx2 onValueSelected, wx2 onExtraClick, yx2 onPollModeChange,
-            yx2 onPollTitleChange, my2 onPollOptionChange, wx2 onAddPollOption, yx2 onRemovePollOption,
+    public static final void CreatePostSheet(CreatePostUiState state, Function0 onDismiss, Function1 onTextChanged,
+            Function1 onMediaSelected, Function1 onItemChanged, Function0 onSend, List itemList, Function1 onItemClick, boolean isBusy,
+            Function0 onSecondaryAction, Function1 onValueSelected, Function0 onExtraClick, Function1 onPollModeChange,
+            Function1 onPollTitleChange, Function2 onPollOptionChange, Function0 onAddPollOption, Function1 onRemovePollOption,
             jz0 parentComposer, int changed) {
         go3.O("state", state);
         go3.O("onDismiss", onDismiss);
@@ -497,7 +500,7 @@ public final class MediaComposeUi {
                 resultSlot = new MediaPickedCallback(context, language, onMediaSelected, mediaError);
                 composer.jl(resultSlot);
             }
-            fa4 launcher = jjIj.l(pickContract, (yx2) resultSlot, composer, 0);
+            fa4 launcher = jjIj.l(pickContract, (Function1) resultSlot, composer, 0);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot into slot 0: 32 >> 3 = 4.
             it4.l(onDismiss, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     fg0.I(1673404722,
@@ -521,7 +524,7 @@ public final class MediaComposeUi {
                             onMediaSelected, mediaError);
                     composer.jl(selectSlot);
                 }
-                yx2 onSourceSelected = (yx2) selectSlot;
+                Function1 onSourceSelected = (Function1) selectSlot;
                 // The action is rebuilt when either the launcher or the state object changes, so
                 // it captures the current ones.
                 boolean launchInvalid = composer.lj(launcher) | composer.lj(state);
@@ -530,14 +533,14 @@ public final class MediaComposeUi {
                     launchSlot = new GalleryLaunchAction(launcher, state, showMediaSourceSheet);
                     composer.jl(launchSlot);
                 }
-                wx2 onOpenGallery = (wx2) launchSlot;
+                Function0 onOpenGallery = (Function0) launchSlot;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
                     dismissSlot = new MediaSourceDismissAction(0, showMediaSourceSheet);
                     composer.jl(dismissSlot);
                 }
                 MediaSourceSheetKt.MediaSourceSheet(hasAttachments, onSourceSelected, onOpenGallery,
-                        (wx2) dismissSlot, composer, 3072);
+                        (Function0) dismissSlot, composer, 3072);
                 composer.Oj(false);
             } else {
                 composer.JI(-525340269);
@@ -557,7 +560,7 @@ public final class MediaComposeUi {
      * A picked URI is accepted unless its size is known and over the limit. On acceptance the
      * error is cleared before onMediaAccepted runs. On rejection onMediaAccepted is not called.
      */
-    public static final void onMediaPicked(Context context, AppLanguage language, yx2<? super String, Unit> onMediaAccepted,
+    public static final void onMediaPicked(Context context, AppLanguage language, Function1<? super String, Unit> onMediaAccepted,
             e35<String> errorState, String uriString) {
         Uri uri = Uri.parse(uriString);
         go3.J("parse(...)", uri);
@@ -621,7 +624,7 @@ public final class MediaComposeUi {
                     "Die ausgewählten Medien sind größer als 20 MB. Die maximale Größe beträgt 20 MB."));
         } else {
             errorState.setValue(null);
-            onMediaAccepted.l(uriString);
+            onMediaAccepted.invoke(uriString);
         }
     }
 
@@ -633,11 +636,11 @@ public final class MediaComposeUi {
                 && composer.IO()) {
             composer.iI();
         } else {
-            Ijlll.Il spacing = Ijlll.o(6);
-            wx2<Unit> onClick = action.onClick;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(6);
+            Function0<Unit> onClick = action.onClick;
             Integer drawable = action.drawable;
             yz4 clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
-            ez columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);
             int keyHash = composer.Jo;
             ju5 localMap = composer.Jo();
             yz4 columnModifier = iz0.i(composer, clickable);
@@ -661,7 +664,7 @@ public final class MediaComposeUi {
             float tileSize = 58;
             yz4.l modifierCompanion = yz4.l.O;
             yz4 sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
-            q67 shape = r67.l;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
             yz4 tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, rw6.l);
             xb4 boxPolicy = wc.J(OIjl.l.J, false);
             int boxKeyHash = composer.Jo;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.pedro.common.StreamBlockingQueue;
 import com.pedro.common.frame.MediaFrame;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -62,7 +64,7 @@ public final class MenuContentRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback3 callback3 = (Callback3) captured;
+                Function0 callback3 = (Function0) captured;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

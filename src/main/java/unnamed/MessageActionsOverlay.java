@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
@@ -17,21 +21,21 @@ public final class MessageActionsOverlay implements TriFunction {
     public final e35 isSelectedOverride;
     public final ContentModifier nestedScrollConnection;
     public final CoroutineScope onDismiss;
-    public final Callback3 onReactionClick;
+    public final Function0 onReactionClick;
     public final e35 isWideLayout;
     public final e35 measuredSize;
-    public final yx2 onPlaced;
+    public final Function1 onPlaced;
     public final MessageActionLabels coroutineScope;
     public final MessageStateHolder stateHolder;
-    public final Callback3 onCopy;
-    public final Callback3 onReply;
-    public final Callback3 onForward;
-    public final Callback3 onPin;
-    public final Callback3 onDelete;
-    public final Callback3 onReport;
-    public final Callback3 onSave;
+    public final Function0 onCopy;
+    public final Function0 onReply;
+    public final Function0 onForward;
+    public final Function0 onPin;
+    public final Function0 onDelete;
+    public final Function0 onReport;
+    public final Function0 onSave;
 
-    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, e35 isVisible, e35 isExpanded, e35 isSelectedOverride, ContentModifier nestedScrollConnection, CoroutineScope onDismiss, Callback3 onReactionClick, e35 isWideLayout, e35 measuredSize, yx2 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Callback3 onCopy, Callback3 onReply, Callback3 onForward, Callback3 onPin, Callback3 onDelete, Callback3 onReport, Callback3 onSave) {
+    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, e35 isVisible, e35 isExpanded, e35 isSelectedOverride, ContentModifier nestedScrollConnection, CoroutineScope onDismiss, Function0 onReactionClick, e35 isWideLayout, e35 measuredSize, Function1 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Function0 onCopy, Function0 onReply, Function0 onForward, Function0 onPin, Function0 onDelete, Function0 onReport, Function0 onSave) {
         this.paddingValues = paddingValues;
         this.layoutDirection = layoutDirection;
         this.isVisible = isVisible;
@@ -245,7 +249,7 @@ public final class MessageActionsOverlay implements TriFunction {
                 sheetEffect = new MessageActionsSheetEffect(measured, placeAbove, isVisible, isExpanded, isSelectedOverride, null);
                 composer.jl(sheetEffect);
             }
-            RememberUtils.rememberCoroutine3(measuredKey, messageId, placeAboveKey, (my2) sheetEffect, composer);
+            RememberUtils.rememberCoroutine3(measuredKey, messageId, placeAboveKey, (Function2) sheetEffect, composer);
             Modifier2.Companion companion = Modifier2.Companion.$$INSTANCE;
             Modifier2 fillSize = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
             long scrimColor = Color3.DEFAULT;
@@ -255,21 +259,21 @@ public final class MessageActionsOverlay implements TriFunction {
             boolean scrimChanged = composer.Jl(isExpanded) | composer.Jl(isVisible);
             CoroutineScope onDismiss = this.onDismiss;
             boolean dismissChanged = scrimChanged | composer.lj(onDismiss);
-            Callback3 onReactionClick = this.onReactionClick;
+            Function0 onReactionClick = this.onReactionClick;
             boolean clickChanged = dismissChanged | composer.Jl(onReactionClick);
             Object scrimClick = composer.O();
             if (clickChanged || scrimClick == empty) {
                 scrimClick = new ScrimClickHandler(onDismiss, isExpanded, isVisible, onReactionClick);
                 composer.jl(scrimClick);
             }
-            Callback3 onScrimClick = (Callback3) scrimClick;
+            Function0 onScrimClick = (Function0) scrimClick;
             WeightModifiers.box(androidx.compose.foundation.j.I(scrim, nestedScrollConnection, null, false, null, onScrimClick, 28), composer, 0);
             // Origin fractions are x 1 for own messages, otherwise 0, and y 1 when shown above,
             // otherwise 0.
             long transformOrigin = OffsetPacker.pack(message.isMine() ? 1.0F : 0.0F, showAbove ? 1.0F : 0.0F);
-            dg0 reactionBar = ComposableLambdaFactory.create(503197309, new ReactionBarContent(message, isWideLayout, availableHeightDp, transformOrigin,
+            ComposableLambdaImpl reactionBar = ComposableLambdaFactory.create(503197309, new ReactionBarContent(message, isWideLayout, availableHeightDp, transformOrigin,
                     isExpanded, isVisible, onDismiss, onReactionClick, onPlaced, reactionAlpha, reactionScale, reactionTravel), composer);
-            dg0 menu = ComposableLambdaFactory.create(1655358715, new ScreenContent2(showAbove, isWideLayout, message, coroutineScope,
+            ComposableLambdaImpl menu = ComposableLambdaFactory.create(1655358715, new ScreenContent2(showAbove, isWideLayout, message, coroutineScope,
                     transformOrigin, stateHolder, isExpanded, isVisible, onDismiss, onReactionClick, onCopy, onReply, onForward, onPin,
                     onDelete, onReport, onSave, menuAlpha, menuScale, menuTravel), composer);
             Modifier2 sized = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion,
@@ -280,7 +284,7 @@ public final class MessageActionsOverlay implements TriFunction {
                 offsetMapper = new OffsetMapper3(offset);
                 composer.jl(offsetMapper);
             }
-            Modifier2 positioned = androidx.compose.foundation.layout.ll.l(sized, (yx2) offsetMapper);
+            Modifier2 positioned = androidx.compose.foundation.layout.ll.l(sized, (Function1) offsetMapper);
             // With no anchor the box is centred horizontally; otherwise it uses BottomEnd above
             // and TopStart below.
             MeasurePolicies boxPolicy = WeightModifiers.getPolicy(go3.l(anchor, zero) ? AlignmentConstants.Companion.CenterHorizontally
@@ -321,7 +325,7 @@ public final class MessageActionsOverlay implements TriFunction {
                 sizeUpdater = new MeasuredSizeUpdater(isWideLayout, 0, measuredSize);
                 composer.jl(sizeUpdater);
             }
-            Modifier2 measuredModifier = androidx.compose.ui.layout.O.l(fillWidth, (yx2) sizeUpdater);
+            Modifier2 measuredModifier = androidx.compose.ui.layout.O.l(fillWidth, (Function1) sizeUpdater);
             Object interactionSource = composer.O();
             // This holder and the click handler below have no keys, so each is created once per
             // slot and then kept.
@@ -335,8 +339,8 @@ public final class MessageActionsOverlay implements TriFunction {
                 columnClick = new EmptyClickHandler();
                 composer.jl(columnClick);
             }
-            Modifier2 columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Callback3) columnClick, 28);
-            ez columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, composer, 0);
+            Modifier2 columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Function0) columnClick, 28);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, composer, 0);
             int columnKeyHash = composer.jI();
             ju5 columnLocals = composer.iJ();
             Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
@@ -361,13 +365,13 @@ public final class MessageActionsOverlay implements TriFunction {
                 composer.JI(-1706828921);
                 // The menu receives FALSE when above and TRUE when below. Each order passes its
                 // own constant to JI.
-                menu.J(Boolean.FALSE, composer, menuChanged);
+                menu.invoke(Boolean.FALSE, composer, menuChanged);
                 reactionBar.invoke(composer, reactionChanged);
                 composer.io();
             } else {
                 composer.JI(-1706706936);
                 reactionBar.invoke(composer, reactionChanged);
-                menu.J(Boolean.TRUE, composer, menuChanged);
+                menu.invoke(Boolean.TRUE, composer, menuChanged);
                 composer.io();
             }
             composer.jo();

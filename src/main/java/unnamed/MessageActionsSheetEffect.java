@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body run with a scope. When active, it opens the sheet at most once: it sets
  * visibility from flag, then marks the sheet expanded so later runs skip it.
  */
-public final class MessageActionsSheetEffect extends SuspendLambda implements Function2 {
+public final class MessageActionsSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final boolean flag;
     public final MutableState<Boolean> expandedState;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -207,12 +210,12 @@ public final class MessageContent implements Function2 {
                     composer.updateValue(nextSlot3);
                 }
                 MediaContentKt.mediaContent(mediaUri, attachmentLabel, mediaModifier, scale, thumbnailUri, false, (Function0) nextSlot3, false, false, false, false, composer, 0, 0, 4000);
-                androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The overlay follows the $isVideo flag passed in, not z derived from the media
                 // type.
                 if (this.$isVideo) {
                     composer.endNode(-1549227789);
-                    Modifier2 overlayModifier = boxScope.li();
+                    Modifier2 overlayModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
                     boolean changedOverlay = composer.changedObject(onOpenMedia) | composer.changedObject(pendingShareMedia);
                     Object nextSlot4 = composer.getNextSlot();
                     if (changedOverlay || nextSlot4 == empty) {
@@ -229,7 +232,7 @@ public final class MessageContent implements Function2 {
                 // bubbles draw it below everything instead.
                 if (this.$isCompact) {
                     composer.endNode(-1548778010);
-                    SurfaceHelper.statusRow(directMessage, androidx.compose.foundation.layout.lI.O(boxScope.O(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.bottomEnd), 6), true, composer, 384, 0);
+                    SurfaceHelper.statusRow(directMessage, androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.bottomEnd), 6), true, composer, 384, 0);
                     composer.startDefaults();
                 } else {
                     composer.endNode(-1548520617);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Result;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class MessageListColumnContent implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        h04 lazyColumnScope = (h04) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyColumnScope);
         e35 reviewsState = this.reviewsState;
         // Read once, so size, key lookup and renderer share this list. A value that is not an a12
@@ -43,7 +44,7 @@ public final class MessageListColumnContent implements yx2 {
             this.actions
         );
 
-        lazyColumnScope.i(size, contentType, keyLookup, new dg0(-1091073711, itemRenderer, true));
+        lazyColumnScope.items(size, contentType, keyLookup, new ComposableLambdaImpl(-1091073711, true, itemRenderer));
 
         return o69.l;
     }

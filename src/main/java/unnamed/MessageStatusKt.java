@@ -36,8 +36,8 @@ public final class MessageStatusKt {
             // The same colour tints the time and the marked icon. Highlighted rows also get a font
             // weight and padding.
             long color = highlighted ? ColorPalette2.highlightText : ColorPalette.mutedText;
-            xa.I alignment = OIjl.l.lj;
-            c77 rowPolicy = a77.I(Ijlll.l, alignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.Jo;
             ju5 localMap = composerImpl.Jo();
             yz4 rowModifier = iz0.i(composerImpl, modifier);

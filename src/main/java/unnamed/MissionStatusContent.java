@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,8 +43,8 @@ public final class MissionStatusContent implements my2 {
             float rowPadding = 14;
             yz4.l modifierCompanion = yz4.l.O;
             yz4 rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
-            xa.I centerVertically = OIjl.l.lj;
-            c77 rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
             int rowHash = composer.jI();
             ju5 rowLocals = composer.iJ();
             yz4 rowMaterialized = iz0.i(composer, rowModifier);
@@ -125,7 +126,7 @@ public final class MissionStatusContent implements my2 {
             // Weight 1 with fill true lets the text column take all the width left between the
             // leading image and the dot.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ez columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int columnHash = composer.jI();
             ju5 columnLocals = composer.iJ();
             yz4 columnMaterialized = iz0.i(composer, weightElement);
@@ -185,7 +186,7 @@ public final class MissionStatusContent implements my2 {
                 }
                 if (requestId != null) {
                     composer.JI(-1319125118);
-                    c77 actionsPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
                     int actionsHash = composer.jI();
                     ju5 actionsLocals = composer.iJ();
                     yz4 actionsMaterialized = iz0.i(composer, modifierCompanion);
@@ -218,7 +219,7 @@ public final class MissionStatusContent implements my2 {
                         acceptAction = new SaveLaunchAction(viewModel, requestId, notification);
                         composer.jl(acceptAction);
                     }
-                    bf.l((wx2) acceptAction, null, false, null, null, null, null, null, fg0.I(-225658465, new MissionStatusHeader(language), composer), composer,
+                    bf.l((Function0) acceptAction, null, false, null, null, null, null, null, fg0.I(-225658465, new MissionStatusHeader(language), composer), composer,
                             805306368, 510);
                     boolean declineChanged = composer.lj(viewModel) | composer.Jl(requestId) | composer.lj(notification);
                     Object declineAction = composer.O();
@@ -226,7 +227,7 @@ public final class MissionStatusContent implements my2 {
                         declineAction = new LoadItemsAction(viewModel, requestId, notification);
                         composer.jl(declineAction);
                     }
-                    bf.i((wx2) declineAction, null, false, null, null, null, fg0.I(1355086124, new MissionStatusFooter(language), composer), composer, 805306368,
+                    bf.i((Function0) declineAction, null, false, null, null, null, fg0.I(1355086124, new MissionStatusFooter(language), composer), composer, 805306368,
                             510);
                     composer.jo();
                     composer.io();

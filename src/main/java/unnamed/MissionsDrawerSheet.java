@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,28 +16,28 @@ public final class MissionsDrawerSheet implements TriFunction {
     public final AvatarOption bodyStyle;
     public final int badgeCount;
     public final AppStrings strings;
-    public final Callback3 onDismissRequest;
-    public final Callback3 onModerationClick;
-    public final Callback3 onLanguageClick;
-    public final Callback3 onStatisticsClick;
+    public final Function0 onDismissRequest;
+    public final Function0 onModerationClick;
+    public final Function0 onLanguageClick;
+    public final Function0 onStatisticsClick;
     public final Language language;
-    public final Callback3 onMissionsClick;
-    public final Callback3 onVersionClick;
-    public final Callback3 onMissionsItemClick;
+    public final Function0 onMissionsClick;
+    public final Function0 onVersionClick;
+    public final Function0 onMissionsItemClick;
     public final TextStyleHolder titleStyle;
-    public final Callback3 onAboutClick;
-    public final Callback3 onSettingsClick;
-    public final Callback3 onProfileClick;
+    public final Function0 onAboutClick;
+    public final Function0 onSettingsClick;
+    public final Function0 onProfileClick;
     public final UserProfile profile;
     public final boolean isOpen;
-    public final Callback3 onSupportClick;
-    public final Callback3 onHeaderClick;
+    public final Function0 onSupportClick;
+    public final Function0 onHeaderClick;
 
     /**
      * Parameter order differs from field declaration order. Callers pass arguments positionally,
      * so swapping two Callback3 arguments still compiles but changes which action fires.
      */
-    public MissionsDrawerSheet(Callback3 onHeaderClick, UserProfile profile, TextStyleHolder titleStyle, int badgeCount, Callback3 onMissionsClick, Language language, Callback3 onMissionsItemClick, AvatarOption bodyStyle, Callback3 onLanguageClick, Callback3 onSettingsClick, AppStrings strings, Callback3 onAboutClick, Callback3 onVersionClick, Callback3 onProfileClick, Callback3 onStatisticsClick, Callback3 onModerationClick, Callback3 onDismissRequest, boolean isOpen, Callback3 onSupportClick) {
+    public MissionsDrawerSheet(Function0 onHeaderClick, UserProfile profile, TextStyleHolder titleStyle, int badgeCount, Function0 onMissionsClick, Language language, Function0 onMissionsItemClick, AvatarOption bodyStyle, Function0 onLanguageClick, Function0 onSettingsClick, AppStrings strings, Function0 onAboutClick, Function0 onVersionClick, Function0 onProfileClick, Function0 onStatisticsClick, Function0 onModerationClick, Function0 onDismissRequest, boolean isOpen, Function0 onSupportClick) {
         this.onHeaderClick = onHeaderClick;
         this.profile = profile;
         this.titleStyle = titleStyle;
@@ -132,8 +134,8 @@ public final class MissionsDrawerSheet implements TriFunction {
             // below come from the same profile.
             MediaKt.MediaContent(this.titleStyle, androidx.compose.foundation.layout.lj.j(companion, 1.0f), userProfile.getCoverUri(), false, ConstantsHolder.instance, composer, 24624, 8);
             Alignment2 actionsAlignment = AlignmentHolder.AlignmentConstants.actionsAlignment;
-            androidx.compose.foundation.layout.I i3 = androidx.compose.foundation.layout.I.l_4;
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.lI.li(i3.O(companion, actionsAlignment), 0.0f, 10, 8, 0.0f, 9);
+            androidx.compose.foundation.layout.BoxScopeInstance i3 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier2 actionsModifier = androidx.compose.foundation.layout.lI.li(i3.align(companion, actionsAlignment), 0.0f, 10, 8, 0.0f, 9);
             RowMeasurePolicy actionsRowPolicy = RowMeasurePolicies.rememberPolicy(Arrangement.o(5), AlignmentHolder.AlignmentConstants.actionsRowVertical, composer, 6);
             int compoundKeyHash3 = composer.jI();
             CompositionLocalMap recomposeScope3 = composer.iJ();
@@ -207,7 +209,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             // row and the header box, in that order. 401 and 402 close the menu column and the
             // outer column.
             composer.jo();
-            Modifier2 profileRowAlign = i3.O(companion, AlignmentHolder.AlignmentConstants.profileAlignment);
+            Modifier2 profileRowAlign = i3.align(companion, AlignmentHolder.AlignmentConstants.profileAlignment);
             Modifier2 lIHeader = androidx.compose.foundation.layout.lI.li(profileRowAlign, 16, 0.0f, 12, 15, 2);
             Arrangement.Horizontal horizontal2 = Arrangement.l;
             Alignment2.Vertical vertical3 = AlignmentHolder.AlignmentConstants.rowVertical;
@@ -347,7 +349,7 @@ public final class MissionsDrawerSheet implements TriFunction {
                 nextValue = new NoOpAction8();
                 composer.jl(nextValue);
             }
-            DrawerItems.MenuItem(trophyIcon, achievements, (Callback3) nextValue, composer, 384);
+            DrawerItems.MenuItem(trophyIcon, achievements, (Function0) nextValue, composer, 384);
             // Builds the icon vector once and caches it
             ImageVector statisticsIcon = BarChartIcon.cached;
             if (statisticsIcon == null) {
@@ -424,7 +426,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             // The label takes weight 1.0 with fill true. It absorbs the row's spare width and
             // pushes the switch to the end.
             TextComposable3.render(switchLabel, new LayoutWeightElement(1.0f, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
-            Callback3 callback33 = this.onSupportClick;
+            Function0 callback33 = this.onSupportClick;
             // The adapter is rebuilt only when onSupportClick differs from the remembered one or
             // the slot is still empty. Otherwise the cached adapter goes to the switch unchanged.
             boolean changedObject = composer.Jl(callback33);

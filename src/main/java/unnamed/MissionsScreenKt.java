@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -67,7 +69,7 @@ public final class MissionsScreenKt {
             if (invalid || it$iv == Composer.Companion.Empty) {
                 // Starts loading the missions in the view model's scope.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.DailyMissionsScreenKt$MissionsScreen$1$1", f = "DailyMissionsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class RefreshMissionsEffect extends SuspendLambda implements Function2 {
+                final class RefreshMissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RefreshMissionsEffect(AppViewModel target, Continuation<? super RefreshMissionsEffect> completion) {
                         super(2, (Continuation) completion);
                     }

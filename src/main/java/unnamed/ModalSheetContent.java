@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet header content. It shows an icon button that calls onDismiss, with an icon built from
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class ModalSheetContent implements TwoArgFunction {
     public final SheetStateHandle sheetState;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
 
-    public ModalSheetContent(SheetStateHandle sheetState, NoArgFunction onDismiss) {
+    public ModalSheetContent(SheetStateHandle sheetState, Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;
     }

@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ModeDropdownContent implements ny2 {
     public final List modes;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final ModeOption selected;
     public final e35 expanded;
 
-    public ModeDropdownContent(List modes, yx2 onSelect, ModeOption selected, e35 expanded) {
+    public ModeDropdownContent(List modes, Function1 onSelect, ModeOption selected, e35 expanded) {
         this.modes = modes;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -42,8 +45,8 @@ public final class ModeDropdownContent implements ny2 {
             // Auto is followed by the filtered options.
             for (Object entry : ww.JI(lists, fields)) {
                 ModeOption mode = (ModeOption) entry;
-                dg0 content = fg0.I(-737239414, new ModeMenuItemContent(mode, this.selected), composer);
-                yx2 onSelect = this.onSelect;
+                ComposableLambdaImpl content = fg0.I(-737239414, new ModeMenuItemContent(mode, this.selected), composer);
+                Function1 onSelect = this.onSelect;
                 // The click action is rebuilt only when onSelect or the mode's ordinal changes, or
                 // when nothing is cached yet. Otherwise the remembered instance is reused.
                 boolean changed = composer.Jl(onSelect) | composer.ll(mode.ordinal());
@@ -52,7 +55,7 @@ public final class ModeDropdownContent implements ny2 {
                     next = new ModeSelectAction(onSelect, mode, this.expanded);
                     composer.jl(next);
                 }
-                lIOOl.I(content, (wx2) next, null, null, null, false, null, null, composer, 6, 508);
+                lIOOl.I(content, (Function0) next, null, null, null, false, null, null, composer, 6, 508);
             }
         }
         return o69.l;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -37,7 +39,7 @@ public final class ModeSwitcherContent implements Function2 {
          }
 
          AppStrings strings = this.strings;
-         TabDefaults.Tab(firstSelected, (Callback3) firstAction, null, false, ComposableLambdaFactory.composableLambda(-2071089743, new ChatsTabLabel(strings, this.state), composer), 0L, 0L, composer, 24576, 492);
+         TabDefaults.Tab(firstSelected, (Function0) firstAction, null, false, ComposableLambdaFactory.composableLambda(-2071089743, new ChatsTabLabel(strings, this.state), composer), 0L, 0L, composer, 24576, 492);
          boolean secondSelected = source.getModeIndex() == 1;
          // Each tab reads its own remembered slot in turn, so the same inputs are checked again
          // for the second handler.
@@ -48,7 +50,7 @@ public final class ModeSwitcherContent implements Function2 {
             composer.updateNextSlot(secondAction);
          }
 
-         TabDefaults.Tab(secondSelected, (Callback3) secondAction, null, false, ComposableLambdaFactory.composableLambda(-605560934, new StringsTabLabel(2, strings), composer), 0L, 0L, composer, 24576, 492);
+         TabDefaults.Tab(secondSelected, (Function0) secondAction, null, false, ComposableLambdaFactory.composableLambda(-605560934, new StringsTabLabel(2, strings), composer), 0L, 0L, composer, 24576, 492);
       }
 
       return Unit.INSTANCE;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ModelSection implements Lambda2 {
     public final AIModel $model;
     public final ModelState $state;
     public final boolean $enabled;
-    public final Lambda1 $onValueChange;
-    public final Callback3 $onExport;
+    public final Function1 $onValueChange;
+    public final Function0 $onExport;
 
     /**
      * The flags argument is not stored.
      */
-    public ModelSection(AIModel aIModel, ModelState state, boolean enabled, Lambda1 onValueChange, Callback3 onExport, int flags) {
+    public ModelSection(AIModel aIModel, ModelState state, boolean enabled, Function1 onValueChange, Function0 onExport, int flags) {
         this.$model = aIModel;
         this.$state = state;
         this.$enabled = enabled;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ModerationCard implements ny2 {
 
@@ -47,7 +49,7 @@ public final class ModerationCard implements ny2 {
             e35 usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
             float cornerRadius = 14;
-            q67 usernameShape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape usernameShape = r67.I(cornerRadius);
             yz4.l modifierCompanion = yz4.l.O;
             yz4 usernameModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             // The changed check covers exactly the two states the handler captures. Keep them in
@@ -63,11 +65,11 @@ public final class ModerationCard implements ny2 {
                 usernameHandler = new UsernameInputHandler(usernameState, secondaryState);
                 composer.jl(usernameHandler);
             }
-            on5.l(username, (yx2) usernameHandler, usernameModifier, false, null, ModerationLambdas.usernameLabel, null, null, null, ModerationLambdas.usernameIcon, null, false, null, null, null,
+            on5.l(username, (Function1) usernameHandler, usernameModifier, false, null, ModerationLambdas.usernameLabel, null, null, null, ModerationLambdas.usernameIcon, null, false, null, null, null,
                     true, 0, 0, usernameShape, null, composer, 1573248, 12582918, 6159288);
             e35 thirdState = this.thirdState;
             String note = (String) thirdState.getValue();
-            q67 noteShape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape noteShape = r67.I(cornerRadius);
             yz4 noteModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             // The same pattern as the username handler: only the states NoteInputHandler captures
             // are checked.
@@ -77,7 +79,7 @@ public final class ModerationCard implements ny2 {
                 noteHandler = new NoteInputHandler(thirdState, secondaryState);
                 composer.jl(noteHandler);
             }
-            on5.l(note, (yx2) noteHandler, noteModifier, false, null, ModerationLambdas.noteLabel, null, null, null, null, null, false, null, null, null,
+            on5.l(note, (Function1) noteHandler, noteModifier, false, null, ModerationLambdas.noteLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, noteShape, null, composer, 1573248, 805306368, 5767096);
             // status message, colored by whether the last request succeeded
             String message = (String) secondaryState.getValue();
@@ -109,7 +111,7 @@ public final class ModerationCard implements ny2 {
             // submitting needs an idle state, a username of at least 3 chars and a non-blank note
             boolean canSubmit = !(Boolean) loadingState.getValue() && ((String) usernameState.getValue()).length() >= 3
                     && !uh8.io((String) thirdState.getValue());
-            q67 buttonShape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(cornerRadius);
             yz4 buttonModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             boolean loadingChanged = composer.Jl(loadingState);
             PickleViewModel listState = this.listState;
@@ -124,7 +126,7 @@ public final class ModerationCard implements ny2 {
             }
             // canSubmit is recomputed on every run, so the button follows the current loading,
             // username and note values.
-            bf.l((wx2) submitHandler, buttonModifier, canSubmit, buttonShape, null, null, null, null, ModerationLambdas.submitContent, composer, 805306416, 496);
+            bf.l((Function0) submitHandler, buttonModifier, canSubmit, buttonShape, null, null, null, null, ModerationLambdas.submitContent, composer, 805306416, 496);
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -142,7 +144,7 @@ public final class ModerationCard2 implements TriFunction {
             composer.updateRememberedValue(primaryAction);
          }
 
-         ContentSlotKt.SlotButton((Callback3) primaryAction, primaryWeight, primaryEnabled, primaryShape, null, null, null, null, FieldDefaults.actionOptions, composer, 805306368, 496);
+         ContentSlotKt.SlotButton((Function0) primaryAction, primaryWeight, primaryEnabled, primaryShape, null, null, null, null, FieldDefaults.actionOptions, composer, 805306368, 496);
          Number parsedAmount2 = NumberParsing.toIntOrNull((String) amountState.getValue());
          boolean secondaryEnabled = parsedAmount2 != null && parsedAmount2.intValue() > 0;
          CornerShape secondaryShape = CornerShapes.uniform(cornerRadius);
@@ -159,7 +161,7 @@ public final class ModerationCard2 implements TriFunction {
             composer.updateRememberedValue(secondaryAction);
          }
 
-         ContentSlotKt.SlotAltButton((Callback3) secondaryAction, secondaryWeight, secondaryEnabled, secondaryShape, null, null, null, FieldDefaults.altActionOptions, composer, 805306368, 496);
+         ContentSlotKt.SlotAltButton((Function0) secondaryAction, secondaryWeight, secondaryEnabled, secondaryShape, null, null, null, FieldDefaults.altActionOptions, composer, 805306368, 496);
          // Closes the row node that holds both buttons.
          composer.endNode();
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class ModerationCard3 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         CardScope contentSlot = (CardScope) obj;
         ComposableContentSlot elementChangeCallback = (ComposableContentSlot) obj2;
         int intValue = (Integer) obj3;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for blocking a username. Every e35 is shared state that is both read while drawing and
@@ -62,7 +64,7 @@ public final class ModerationCard4 implements TriFunction {
                 objNextSlot = new StateSetterLambda(usernameState, 0, messageState);
                 composer.jl(objNextSlot);
             }
-            on5.l(usernameValue, (yx2) objNextSlot, modifier2J, false, null, ds0.Ji, null, null, null, ds0.Jj, null, false, null, null, null, true, 0, 0, cornerShapeUniform, null, composer, 1573296, 12582918, 6159288);
+            on5.l(usernameValue, (Function1) objNextSlot, modifier2J, false, null, ds0.Ji, null, null, null, ds0.Jj, null, false, null, null, null, true, 0, 0, cornerShapeUniform, null, composer, 1573296, 12582918, 6159288);
             boolean isChecking = (Boolean) this.checking.getValue();
             e35 takenByState = this.takenBy;
             e35 checkedNameState = this.checkedName;
@@ -89,7 +91,7 @@ public final class ModerationCard4 implements TriFunction {
                     objNextSlot2 = new UsernameStateSetter(newHandleState, messageState, 0);
                     composer.jl(objNextSlot2);
                 }
-                on5.l(value3, (yx2) objNextSlot2, modifier2J2, false, null, ds0.JJ, null, null, null, ds0.JO, null, false, null, null, null, true, 0, 0, cornerShapeUniform2, null, composer, 1573296, 12582918, 6159288);
+                on5.l(value3, (Function1) objNextSlot2, modifier2J2, false, null, ds0.JJ, null, null, null, ds0.JO, null, false, null, null, null, true, 0, 0, cornerShapeUniform2, null, composer, 1573296, 12582918, 6159288);
                 composer.io();
             } else if (((String) usernameState.getValue()).length() >= 3 && go3.l((String) checkedNameState.getValue(), (String) usernameState.getValue())) {
                 composer.JI(1991181150);
@@ -109,7 +111,7 @@ public final class ModerationCard4 implements TriFunction {
                 objNextSlot3 = new HandleStateSetter(reasonState, 0, messageState);
                 composer.jl(objNextSlot3);
             }
-            on5.l(value4, (yx2) objNextSlot3, modifier2J3, false, null, ds0.Jo, null, null, null, null, null, false, null, null, null, false, 0, 0, cornerShapeUniform3, null, composer, 1573296, 0, 6291384);
+            on5.l(value4, (Function1) objNextSlot3, modifier2J3, false, null, ds0.Jo, null, null, null, null, null, false, null, null, null, false, 0, 0, cornerShapeUniform3, null, composer, 1573296, 0, 6291384);
             String value5 = (String) messageState.getValue();
             e35 successState = this.messageIsSuccess;
             // With a null message nothing is shown. Otherwise the success flag picks the colour:
@@ -147,7 +149,7 @@ public final class ModerationCard4 implements TriFunction {
                 composer.jl(action);
                 objNextSlot4 = action;
             }
-            ContentSlotKt.ContentSlot((Callback3) objNextSlot4, modifier2J4, z, cornerShapeUniform4, null, null, null, null, ds0.Ol, composer, 805306416, 496);
+            ContentSlotKt.ContentSlot((Function0) objNextSlot4, modifier2J4, z, cornerShapeUniform4, null, null, null, null, ds0.Ol, composer, 805306416, 496);
         }
         return o69.l;
     }

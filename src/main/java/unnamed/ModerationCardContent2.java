@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class ModerationCardContent2 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         WeightModifiers weightModifiers = (WeightModifiers) obj;
         jz0 composer = (jz0) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -55,7 +56,7 @@ public final class ModerationCardContent2 implements TriFunction {
             nextSlot = new PublishLabelProducer(punishment, targetId, expandedState);
             composer.jl(nextSlot);
         }
-        Callback3 callback3 = (Callback3) nextSlot;
+        Function0 callback3 = (Function0) nextSlot;
         CoroutineScope coroutineScope = this.banRequest;
         boolean zChangedScope = composer.lj(coroutineScope);
         ApiClient2 apiClient2 = this.liftRequest;
@@ -68,7 +69,7 @@ public final class ModerationCardContent2 implements TriFunction {
             nextSlot2 = new LaunchEffectAction(coroutineScope, apiClient2, punishment, dialogState);
             composer.jl(nextSlot2);
         }
-        ModerationUiKt.DangerButton(str2, callback3, (Callback3) nextSlot2, composer, 0);
+        ModerationUiKt.DangerButton(str2, callback3, (Function0) nextSlot2, composer, 0);
 
         String str3 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Запрет стримить", "Streaming ban", "Stream-Sperre");
         boolean z2 = composer.Jl(punishment) | composer.Jl(targetId);
@@ -77,14 +78,14 @@ public final class ModerationCardContent2 implements TriFunction {
             nextSlot3 = new StreamBanPrompt(punishment, targetId, expandedState);
             composer.jl(nextSlot3);
         }
-        Callback3 callback32 = (Callback3) nextSlot3;
+        Function0 callback32 = (Function0) nextSlot3;
         boolean zChanged2 = composer.lj(coroutineScope) | composer.lj(apiClient2) | composer.Jl(punishment);
         Object nextSlot4 = composer.O();
         if (zChanged2 || nextSlot4 == jz0.l.l) {
             nextSlot4 = new LaunchCollectAction(coroutineScope, apiClient2, punishment, dialogState);
             composer.jl(nextSlot4);
         }
-        ModerationUiKt.DangerButton(str3, callback32, (Callback3) nextSlot4, composer, 0);
+        ModerationUiKt.DangerButton(str3, callback32, (Function0) nextSlot4, composer, 0);
 
         String str4 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Запрет открывать миры", "Ban from opening worlds", "Sperre für das Öffnen von Welten");
         boolean z3 = composer.Jl(punishment) | composer.Jl(targetId);
@@ -93,14 +94,14 @@ public final class ModerationCardContent2 implements TriFunction {
             nextSlot5 = new WorldBanPrompt(punishment, targetId, expandedState);
             composer.jl(nextSlot5);
         }
-        Callback3 callback33 = (Callback3) nextSlot5;
+        Function0 callback33 = (Function0) nextSlot5;
         boolean zChanged3 = composer.lj(coroutineScope) | composer.lj(apiClient2) | composer.Jl(punishment);
         Object nextSlot6 = composer.O();
         if (zChanged3 || nextSlot6 == jz0.l.l) {
             nextSlot6 = new WorldBanLaunchAction(coroutineScope, apiClient2, punishment, dialogState);
             composer.jl(nextSlot6);
         }
-        ModerationUiKt.DangerButton(str4, callback33, (Callback3) nextSlot6, composer, 0);
+        ModerationUiKt.DangerButton(str4, callback33, (Function0) nextSlot6, composer, 0);
 
         Separators.horizontal(null, 0.0f, ModerationUiKt.dividerColor, composer, 384, 3);
         // Uniform corner radius of 14 for the footer button.
@@ -112,7 +113,7 @@ public final class ModerationCardContent2 implements TriFunction {
             nextSlot7 = new ModerationFooterAction(punishment, targetId, expandedState);
             composer.jl(nextSlot7);
         }
-        ContentSlotKt.shapedSlotButton((Callback3) nextSlot7, modifierJ, false, qq7Uniform, null, null, null, ModerationSingletons.actionButtonContent, composer, 805306416, 500);
+        ContentSlotKt.shapedSlotButton((Function0) nextSlot7, modifierJ, false, qq7Uniform, null, null, null, ModerationSingletons.actionButtonContent, composer, 805306416, 500);
         return o69.l;
     }
 }

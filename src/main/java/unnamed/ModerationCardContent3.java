@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -17,12 +20,12 @@ public final class ModerationCardContent3 implements ny2
     public final CoroutineScope actionHandler;
     public final e35 subtitleState;
     public final ApiClient2 moderationRepository;
-    public final wx2 onAction;
+    public final Function0 onAction;
     public final e35 showReasonsState;
 
     public ModerationCardContent3(ModerationTarget moderator, e35 detailsState, e35 collapsedState,
                                   CoroutineScope actionHandler, e35 subtitleState,
-                                  ApiClient2 moderationRepository, wx2 onAction,
+                                  ApiClient2 moderationRepository, Function0 onAction,
                                   e35 showReasonsState)
 
     {
@@ -98,7 +101,7 @@ public final class ModerationCardContent3 implements ny2
                     mapper = new ModerationCardContentDefault(0);
                     $composer.jl(mapper);
                 }
-                body = ww.jj(reasons, null, null, null, (yx2) mapper, 31);
+                body = ww.jj(reasons, null, null, null, (Function1) mapper, 31);
             }
             $composer.io();
 
@@ -152,7 +155,7 @@ public final class ModerationCardContent3 implements ny2
                         null,
                         null,
                         null,
-                        (yx2) reasonMapper,
+                        (Function1) reasonMapper,
                         31);
 
                 // An empty join result is shown as a localized "Not specified" instead of a blank
@@ -192,7 +195,7 @@ public final class ModerationCardContent3 implements ny2
                 yz4.l companion = yz4.l.O;
                 yz4 modifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
-                q67 shape = r67.I(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(cornerRadius);
 
                 // The TextLimitHandler is rebuilt whenever Jl(detailsState) returns true or
                 // nothing was cached. Otherwise the earlier instance is reused.
@@ -205,7 +208,7 @@ public final class ModerationCardContent3 implements ny2
 
                 on5.l(
                         detailsValue,
-                        (yx2) onValueChange,
+                        (Function1) onValueChange,
                         modifier,
                         false,
                         null,
@@ -268,9 +271,9 @@ public final class ModerationCardContent3 implements ny2
                 // get the same rowScope.I(companion, true) modifier.
                 yz4 rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 float spacing = 8;
-                Ijlll.Il arrangement = Ijlll.o(spacing);
-                xa.I centerVertically = OIjl.l.li;
-                c77 measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(spacing);
+                androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.li;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
 
                 int mKeyhash = $composer.jI();
                 ju5 mCompositionLocalMap = $composer.iJ();
@@ -318,7 +321,7 @@ public final class ModerationCardContent3 implements ny2
 
 
                 boolean cardEnabled = !(Boolean) collapsedState.getValue();
-                q67 cardShape = r67.I(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = r67.I(cornerRadius);
                 e77 rowScope = e77.l;
                 yz4 cardModifier = rowScope.I(companion, true);
 
@@ -362,7 +365,7 @@ public final class ModerationCardContent3 implements ny2
 
 
                 bf.l(
-                        (wx2) actionReturned,
+                        (Function0) actionReturned,
                         cardModifier,
                         cardEnabled,
                         cardShape,
@@ -379,7 +382,7 @@ public final class ModerationCardContent3 implements ny2
 
                 boolean dismissEnabled = !(Boolean) collapsedState.getValue();
 
-                q67 shape222 = r67.I(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape222 = r67.I(cornerRadius);
 
                 yz4 cardModifier222 = rowScope.I(companion, true);
 
@@ -417,7 +420,7 @@ public final class ModerationCardContent3 implements ny2
 
 
                 bf.I(
-                        (wx2) key,
+                        (Function0) key,
                         cardModifier222,
                         dismissEnabled,
                         shape222,
@@ -442,7 +445,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean banEnabled = !(Boolean) collapsedState.getValue();
 
-                    q67 banShape = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape banShape = r67.I(cornerRadius);
 
                     yz4 banModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
@@ -468,7 +471,7 @@ public final class ModerationCardContent3 implements ny2
                         recentModelObj = ban;
                     }
 
-                    bf.I((wx2) (lr3) recentModelObj,
+                    bf.I((Function0) (lr3) recentModelObj,
                             banModifier,
                             banEnabled,
                             banShape,
@@ -487,7 +490,7 @@ public final class ModerationCardContent3 implements ny2
 
                     yz4 fillMax = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
-                    c77 racMp = a77.I(Ijlll.o(spacing), centerVertically, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy racMp = a77.I(Ijlll.o(spacing), centerVertically, $composer, 6);
 
                     int racKeyhash = $composer.jI();
 
@@ -524,7 +527,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean httpEnabled = !(Boolean) collapsedState.getValue();
 
-                    q67 buttonShape = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(cornerRadius);
 
                     yz4 btnModifier = rowScope.I(companion, true);
 
@@ -555,7 +558,7 @@ public final class ModerationCardContent3 implements ny2
 
 
                     bf.I(
-                            (wx2) currentObj,
+                            (Function0) currentObj,
                             btnModifier,
                             httpEnabled,
                             buttonShape,
@@ -569,7 +572,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean localEnabled = !(Boolean) collapsedState.getValue();
 
-                    q67 cornerShape = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r67.I(cornerRadius);
 
                     wp5 buttonDefaults = re.l;
                     // Only this button is given explicit colors: WARNING_COLOR and xw.J.
@@ -606,10 +609,10 @@ public final class ModerationCardContent3 implements ny2
                         existing = arg;
                     }
 
-                    dg0 factory = ComposableSingletons.lambda7;
+                    ComposableLambdaImpl factory = ComposableSingletons.lambda7;
 
                     bf.l(
-                            (wx2) existing,
+                            (Function0) existing,
                             pressModifier,
                             localEnabled,
                             cornerShape,
@@ -662,7 +665,7 @@ public final class ModerationCardContent3 implements ny2
 
                     boolean enabledRow = !(Boolean) collapsedState.getValue();
 
-                    q67 shape55 = r67.I(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape55 = r67.I(cornerRadius);
 
                     yz4 fullWidthModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
@@ -700,7 +703,7 @@ public final class ModerationCardContent3 implements ny2
 
 
                     bf.I(
-                            (wx2) handlerObj,
+                            (Function0) handlerObj,
                             fullWidthModifier,
                             enabledRow,
                             shape55,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -31,7 +33,7 @@ public final class ModerationCardContent4 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         WeightModifiers rowScope = (WeightModifiers) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs MediaKt.Content with the captured values. The int argument is cast but its value is
@@ -9,11 +10,11 @@ public final class ModerationCardContent4 implements my2 {
     public final yz4 label;
     public final String tag;
     public final boolean enabled;
-    public final ny2 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ModerationCardContent4(TextStyleHolder style, yz4 label, String tag, boolean enabled, ny2 content, int changedFlags, int defaultFlags) {
+    public ModerationCardContent4(TextStyleHolder style, yz4 label, String tag, boolean enabled, Function3 content, int changedFlags, int defaultFlags) {
         this.style = style;
         this.label = label;
         this.tag = tag;

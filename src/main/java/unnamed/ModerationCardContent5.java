@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -12,9 +14,9 @@ public final class ModerationCardContent5 implements TriFunction {
     public final MutableState $expandedState;
     public final CoroutineScope $scope;
     public final ApiClient2 $listState;
-    public final Callback3 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public ModerationCardContent5(ResultHolder4 moderationVO, boolean isBanned, MutableState banReasonState, MutableState banTextState, MutableState expandedState, CoroutineScope coroutineScope, ApiClient2 scrollState, Callback3 onDismiss) {
+    public ModerationCardContent5(ResultHolder4 moderationVO, boolean isBanned, MutableState banReasonState, MutableState banTextState, MutableState expandedState, CoroutineScope coroutineScope, ApiClient2 scrollState, Function0 onDismiss) {
         this.$moderation = moderationVO;
         this.$isBanned = isBanned;
         this.$banReasonState = banReasonState;
@@ -26,7 +28,7 @@ public final class ModerationCardContent5 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object apply(Object p1, Object p2, Object p3) {
         // The receiver is the card scope; null is rejected just below.
         WeightModifiers $this$ModerationCard = (WeightModifiers) p1;
         Composer$ $composer = (Composer$) p2;
@@ -134,14 +136,14 @@ public final class ModerationCardContent5 implements TriFunction {
                 // The confirm action captures seven values and is rebuilt if any of them changes,
                 // so it never runs with stale state.
                 boolean changed3 = changed2 | $composer.changed(listState) | $composer.changedObject(moderation) | $composer.changedObject(banReasonState);
-                Callback3 onDismiss = this.$onDismiss;
+                Function0 onDismiss = this.$onDismiss;
                 boolean changed4 = changed3 | $composer.changedObject(onDismiss);
                 Object nextSlot2 = $composer.getNextSlot();
                 if (changed4 || nextSlot2 == empty) {
                     nextSlot2 = new LaunchIfNotSet(scope, expandedState, banTextState, listState, moderation, banReasonState, onDismiss);
                     $composer.updateValue(nextSlot2);
                 }
-                ContentSlot.button((Callback3) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
+                ContentSlot.button((Function0) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
                 boolean cancelEnabled = !((Boolean) expandedState.getValue()).booleanValue();
                 CornerShape cancelShape = CornerShapes.uniform(cornerRadius);
                 if (!(1.0F > 0.0)) {
@@ -157,7 +159,7 @@ public final class ModerationCardContent5 implements TriFunction {
                     $composer.updateValue(cancelAction);
                     nextSlot3 = cancelAction;
                 }
-                ContentSlot.textButton((Callback3) nextSlot3, cancelWeight, cancelEnabled, cancelShape, null, null, null, ModerationSingletons.cancelContent, $composer, 805306368, 496);
+                ContentSlot.textButton((Function0) nextSlot3, cancelWeight, cancelEnabled, cancelShape, null, null, null, ModerationSingletons.cancelContent, $composer, 805306368, 496);
                 // This closes the row node first, then the banned-section group, in reverse order
                 // of opening.
                 $composer.endGroupReplacement();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ModerationCommentContent implements my2 {
     public final AppViewModel $viewModel;
@@ -22,7 +23,7 @@ public final class ModerationCommentContent implements my2 {
                 nextSlot = new ResetOrRefreshAction(1, viewModel);
                 composer.jl(nextSlot);
             }
-            bf.i((wx2) nextSlot, null, false, null, null, null, ModerationLambdas.buttonContent, composer, 805306368, 510);
+            bf.i((Function0) nextSlot, null, false, null, null, null, ModerationLambdas.buttonContent, composer, 805306368, 510);
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -62,7 +64,7 @@ public final class ModerationTabContent implements TriFunction {
             Modifier2 fillWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             Modifier2 modifier = androidx.compose.foundation.layout.lI.J(fillWidth, padding0);
 
-            ez measurePolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.constants.Start, composer0, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.constants.Start, composer0, 0);
             int compositeKeyHash = composer0.jI();
             CompositionLocalMap currentCompositionLocalMap = composer0.iJ();
             Modifier2 bindModifier = ComposeUtils.bindModifier(composer0, modifier);
@@ -125,7 +127,7 @@ public final class ModerationTabContent implements TriFunction {
 
             // The group key is a fixed literal. It must stay the same between compositions, or the
             // tab row content is rebuilt rather than updated.
-            dg0 tabRowContent = ComposableLambdaFactory.composableLambda(1797386670, new TabRowContent(list, this.selectedTab), composer0);
+            ComposableLambdaImpl tabRowContent = ComposableLambdaFactory.composableLambda(1797386670, new TabRowContent(list, this.selectedTab), composer0);
 
             LayoutPadding.TabRow(selIdx, null, transparent, primary, f, null, TabDefaults.Divider, tabRowContent, composer0, 14180736);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,20 +21,20 @@ public interface Modifier2 {
         return new ChainedModifier(this, other);
     }
 
-    <R> R foldIn(R initial, my2<? super R, ? super Element, ? extends R> operation);
+    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
-    boolean any(yx2<? super Element, Boolean> predicate);
+    boolean any(Function1<? super Element, Boolean> predicate);
 
     public static final class Companion implements Modifier2 {
         public static final Companion INSTANCE = new Companion();
 
         @Override
-        public final boolean any(yx2<? super Element, Boolean> predicate) {
+        public final boolean any(Function1<? super Element, Boolean> predicate) {
             return true;
         }
 
         @Override
-        public final <R> R foldIn(R initial, my2<? super R, ? super Element, ? extends R> operation) {
+        public final <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return initial;
         }
 
@@ -56,13 +58,13 @@ public interface Modifier2 {
      */
     public interface Element extends Modifier2 {
         @Override
-        default <R> R foldIn(R initial, my2<? super R, ? super Element, ? extends R> operation) {
+        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return operation.invoke(initial, this);
         }
 
         @Override
-        default boolean any(yx2<? super Element, Boolean> predicate) {
-            return predicate.l(this).booleanValue();
+        default boolean any(Function1<? super Element, Boolean> predicate) {
+            return predicate.invoke(this).booleanValue();
         }
     }
 

@@ -4,7 +4,7 @@ public final class ModifierNodeHolder
 extends yz4.j
 implements ps5 {
     public boolean attached;
-    public xa handler;
+    public androidx.compose.ui.Alignment handler;
 
     /**
      * Ignores both arguments and always returns this node itself.

@@ -6,5 +6,5 @@ package unnamed;
 public interface ModifierProvider2 {
     yz4 defaultModifier();
 
-    yz4 wrap(yz4 modifier, xa alignment);
+    yz4 wrap(yz4 modifier, androidx.compose.ui.Alignment alignment);
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public interface MotionSpec {
     float transform(float value);
 
-    Object animate(AnimationScope scope, Action2 block, Continuation continuation);
+    Object animate(AnimationScope scope, Function2 block, Continuation continuation);
 
     boolean canAnimate();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Runs one of four actions chosen by kind. The two-argument constructor is kind 3, with the
  * callback in first and the view model in second.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements wx2 {
 
     public final int kind;
     public final Object first;
@@ -31,7 +32,7 @@ public final class MultiActionLambda implements Function0 {
                 // Kind 0 clears the flag before running the callback.
                 Function0 function0 = (Function0) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                function0.i();
+                function0.invoke();
                 return Unit.INSTANCE;
             case 1:
                 AppLanguage appLanguage = (AppLanguage) this.first;
@@ -48,7 +49,7 @@ public final class MultiActionLambda implements Function0 {
                 Function0 function02 = (Function0) this.first;
                 // The category is set before the callback runs.
                 viewModel.setOtherCategory();
-                function02.i();
+                function02.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class MultiContentLambda implements Function2 {
@@ -41,7 +43,7 @@ public final class MultiContentLambda implements Function2 {
                     }
                     // SharedLambdas.stateButtonContent supplies the button body. The mask 510
                     // leaves the middle parameters at their defaults.
-                    ButtonComposables.actionButton((Callback3) remembered, null, false, null, null, null, SharedLambdas.stateButtonContent, composer2, 805306374, 510);
+                    ButtonComposables.actionButton((Function0) remembered, null, false, null, null, null, SharedLambdas.stateButtonContent, composer2, 805306374, 510);
                 }
                 break;
         }

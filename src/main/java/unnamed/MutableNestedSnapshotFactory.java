@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 {
-	public MutableNestedSnapshotFactory(yx2<Object, Unit> readObserver, yx2<Object, Unit> writeObserver)
+	public MutableNestedSnapshotFactory(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver)
 	{
 		this.readObserver = readObserver;
 		this.writeObserver = writeObserver;
@@ -22,11 +23,11 @@ public final class MutableNestedSnapshotFactory extends gt3 implements yx2
 			nz7.j = id + 1;
 		}
 
-		yx2<Object, Unit> readObs = this.readObserver;
-		yx2<Object, Unit> writeObs = this.writeObserver;
+		Function1<Object, Unit> readObs = this.readObserver;
+		Function1<Object, Unit> writeObs = this.writeObserver;
 		// This mutable snapshot gets both the read and the write observer.
 		return new d35(id, invalid, readObs, writeObs);
     }
 
-    public final yx2<Object, Unit> readObserver, writeObserver;
+    public final Function1<Object, Unit> readObserver, writeObserver;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class NavEntryContent implements QuadFunction {
     public final z65 destination;
@@ -28,7 +29,7 @@ public final class NavEntryContent implements QuadFunction {
             nextSlot = new NavControllerAction(1, destination);
             composer.jl(nextSlot);
         }
-        AccountScreen.screen(accountViewModel, (Callback3) nextSlot, composer, 0);
+        AccountScreen.screen(accountViewModel, (Function0) nextSlot, composer, 0);
         return o69.l;
     }
 }

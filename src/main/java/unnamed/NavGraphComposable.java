@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Destination body that builds eight callbacks bound to the NavController and passes them, with
@@ -33,7 +34,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction navAction = (NoArgFunction)slot;
+      Function0 navAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -41,7 +42,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction routeAction = (NoArgFunction)slot;
+      Function0 routeAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -49,7 +50,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction openAction = (NoArgFunction)slot;
+      Function0 openAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -57,7 +58,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction showAction = (NoArgFunction)slot;
+      Function0 showAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -65,7 +66,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction launchAction = (NoArgFunction)slot;
+      Function0 launchAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -73,7 +74,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction pushAction = (NoArgFunction)slot;
+      Function0 pushAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -81,7 +82,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction screenAction = (NoArgFunction)slot;
+      Function0 screenAction = (Function0)slot;
       changed = composer.changedRef(navController);
       slot = composer.getNextSlot();
       if(changed || slot == empty) {
@@ -89,7 +90,7 @@ public final class NavGraphComposable implements FourArgFunction {
          composer.updateValue(slot);
       }
 
-      NoArgFunction jumpAction = (NoArgFunction)slot;
+      Function0 jumpAction = (Function0)slot;
       // The trailing 0 passes no changed-parameter bits, so the callee compares its arguments
       // itself.
       SchedulePage.SettingsScreen(this.content, navAction, routeAction, openAction, showAction, launchAction, pushAction, screenAction, jumpAction, composer, 0);

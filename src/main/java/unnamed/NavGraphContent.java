@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class NavGraphContent implements oy2 {
     public final AppViewModel viewModel;
@@ -27,7 +28,7 @@ public final class NavGraphContent implements oy2 {
             next = new CallbackAdapter(nav);
             composer.jl(next);
         }
-        wx2 callback = (wx2) next;
+        Function0 callback = (Function0) next;
         SettingsScreenKt2.SettingsScreen(viewModel, callback, composer, 0);
         return o69.l;
     }

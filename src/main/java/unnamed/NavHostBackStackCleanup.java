@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +14,7 @@ import java.util.Map;
 
 /** NavHostKt */
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt$NavHost$33$1", f = "NavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostBackStackCleanup extends SuspendLambda implements Function2 {
+public final class NavHostBackStackCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     // Runs once per launch and never suspends. It removes finished entries from the navigator's
     // back stack and drops transition scales for routes other than the current one.
     public final State<List<PageArgs>> backStackEntries;

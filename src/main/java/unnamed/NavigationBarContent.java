@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -9,21 +12,21 @@ import java.util.List;
  */
 public final class NavigationBarContent implements TriFunction {
     public final AppStrings itemColors;
-    public final Callback3 content;
+    public final Function0 content;
     public final boolean showLabels;
     public final int selectedIndex;
     public final int badgeCount;
     public final State indicatorState1;
-    public final Callback3 firstTabIcon;
+    public final Function0 firstTabIcon;
     public final State indicatorState3;
-    public final Callback3 fourthTabIcon;
+    public final Function0 fourthTabIcon;
     public final List labels;
     public final boolean alwaysShowLabel;
-    public final Callback3 thirdTabIcon;
+    public final Function0 thirdTabIcon;
     public final State indicatorState2;
-    public final Callback3 secondTabIcon;
+    public final Function0 secondTabIcon;
 
-    public NavigationBarContent(int i, Callback3 firstTabIcon, Callback3 secondTabIcon, Callback3 thirdTabIcon, Callback3 fourthTabIcon, List list, Callback3 content, State indicatorState1, State indicatorState2, State indicatorState3, boolean z, AppStrings appStrings, boolean z2, int i2) {
+    public NavigationBarContent(int i, Function0 firstTabIcon, Function0 secondTabIcon, Function0 thirdTabIcon, Function0 fourthTabIcon, List list, Function0 content, State indicatorState1, State indicatorState2, State indicatorState3, boolean z, AppStrings appStrings, boolean z2, int i2) {
         this.selectedIndex = i;
         this.firstTabIcon = firstTabIcon;
         this.secondTabIcon = secondTabIcon;
@@ -102,8 +105,8 @@ public final class NavigationBarContent implements TriFunction {
                 next = new GraphicsLayerUpdater(this.indicatorState1, this.indicatorState2, this.indicatorState3);
                 composer.updateRememberedValue(next);
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.ui.graphics.l.l(sizedModifier, (Callback1) next), CornerShapes.DEFAULT), ColorPalette.Error, ShapeHolder.rectangle);
-            ComposableBlock buttonContent = ComposableBlocks.remember(1780221859, new CenterButtonContent(this.showLabels, this.itemColors, this.alwaysShowLabel), composer);
+            Modifier2 buttonModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.ui.graphics.l.l(sizedModifier, (Function1) next), CornerShapes.DEFAULT), ColorPalette.Error, ShapeHolder.rectangle);
+            ComposableLambdaImpl buttonContent = ComposableBlocks.remember(1780221859, new CenterButtonContent(this.showLabels, this.itemColors, this.alwaysShowLabel), composer);
             // Clicks go to content; the label flags only shape what is drawn inside the button.
             IconButtons.button(this.content, buttonModifier, false, null, buttonContent, composer, 196608, 28);
             // Closes the box node opened above; without this the last two tabs would nest inside

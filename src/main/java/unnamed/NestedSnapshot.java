@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.Unit;
  */
 public final class NestedSnapshot extends iz7 {
     public final long id;
-    public yx2<Object, Unit> observer;
+    public Function1<Object, Unit> observer;
     public final iz7 parent;
     public final boolean propagateDispose;
 
-    public NestedSnapshot(iz7 parent, yx2 observer, boolean propagateDispose) {
+    public NestedSnapshot(iz7 parent, Function1 observer, boolean propagateDispose) {
         super(0, lz7.li);
         this.parent = parent;
         this.propagateDispose = propagateDispose;
-        yx2<Object, Unit> parentObserver;
+        Function1<Object, Unit> parentObserver;
         // fall back to the global snapshot's observer
         if (parent == null || (parentObserver = parent.O()) == null) {
             parentObserver = nz7.lI.get().J;
@@ -68,12 +69,12 @@ public final class NestedSnapshot extends iz7 {
     }
 
     @Override // unnamed.iz7
-    public final yx2 O() {
+    public final Function1 O() {
         return this.observer;
     }
 
     @Override // unnamed.iz7
-    public final yx2<Object, Unit> lI() {
+    public final Function1<Object, Unit> lI() {
         return null;
     }
 
@@ -93,10 +94,10 @@ public final class NestedSnapshot extends iz7 {
     }
 
     @Override // unnamed.iz7
-    public final iz7 IO(yx2<Object, Unit> yx) {
+    public final iz7 IO(Function1<Object, Unit> yx) {
         // The child is taken from the parent or global snapshot without an observer of its own. It
         // is then wrapped with this observer merged with the given one.
-        yx2<Object, Unit> merged = nz7.lJ(yx, this.observer, true);
+        Function1<Object, Unit> merged = nz7.lJ(yx, this.observer, true);
         return nz7.ll(getParentOrGlobal().IO(null), merged, true);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import javax.annotation.CheckForNull;
 
@@ -7,13 +8,13 @@ import javax.annotation.CheckForNull;
  */
 public final class NeverEqualPolicy implements MutationPolicy {
 
-	public static final Animation composableBlock;
+	public static final ComposableLambdaImpl composableBlock;
 	public static final NeverEqualPolicy INSTANCE;
 	public final int kind;
 
 	static {
 		EmptyContent emptycontent = new EmptyContent();
-		composableBlock = new Animation(-904292147, emptycontent, false);
+		composableBlock = new ComposableLambdaImpl(-904292147, false, emptycontent);
 		INSTANCE = new NeverEqualPolicy();
 	}
 

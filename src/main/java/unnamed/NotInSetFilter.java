@@ -11,7 +11,7 @@ public final class NotInSetFilter implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object state) {
+    public final Object invoke(Object state) {
         UserProfile profile = (UserProfile) state;
         Intrinsics.checkNotNullParameter("it", profile);
         return Boolean.valueOf(

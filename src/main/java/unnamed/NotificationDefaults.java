@@ -5,7 +5,7 @@ public final class NotificationDefaults {
 
     static {
         // Reads these token holders so that they are initialized along with this class.
-        q67 shapeToken = r67.l;
+        androidx.compose.foundation.shape.RoundedCornerShape shapeToken = r67.l;
         float elevationToken = a82.l;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public final class NotificationSettingsContent implements ny2 {
             composer.iI();
         } else {
             yz4 modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), this.contentPadding), l54.J(composer)))), 20);
-            ez measurePolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
             int compositeKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 materialized = iz0.i(composer, modifier);
@@ -77,7 +78,7 @@ public final class NotificationSettingsContent implements ny2 {
             }
             // The master row passes true in the position where each category row passes the master
             // value, so the master row itself is never switched off by its own state.
-            SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (yx2) masterAction, composer, 24576);
+            SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (Function1) masterAction, composer, 24576);
             o22.l(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
             xt8.I(Localized.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).lO, composer, 384, 0, 65530);
             composer.JI(-1299331327);
@@ -187,7 +188,7 @@ public final class NotificationSettingsContent implements ny2 {
                     itemAction = new ViewModelItemSwitchAction(this.viewModel, 1, item);
                     composer.jl(itemAction);
                 }
-                SettingsRows.SwitchRow(title, description, icon, checked, masterOn, (yx2) itemAction, composer, 0);
+                SettingsRows.SwitchRow(title, description, icon, checked, masterOn, (Function1) itemAction, composer, 0);
             }
             composer.io();
             composer.jo();

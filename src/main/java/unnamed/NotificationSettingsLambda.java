@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -10,18 +11,18 @@ public final class NotificationSettingsLambda implements my2 {
     public final TextStyleHolder userPrefs;
     public final CoroutineScope session;
     public final a62 scope;
-    public final wx2 onToggleMuted;
-    public final wx2 onToggleDigest;
-    public final wx2 onToggleReminder;
+    public final Function0 onToggleMuted;
+    public final Function0 onToggleDigest;
+    public final Function0 onToggleReminder;
     public final e35 prefsStore;
-    public final wx2 onToggleLikes;
-    public final wx2 onToggleComments;
-    public final wx2 onToggleFollows;
-    public final wx2 onToggleMentions;
-    public final wx2 onToggleMessages;
-    public final wx2 onToggleUpdates;
+    public final Function0 onToggleLikes;
+    public final Function0 onToggleComments;
+    public final Function0 onToggleFollows;
+    public final Function0 onToggleMentions;
+    public final Function0 onToggleMessages;
+    public final Function0 onToggleUpdates;
     public final Context context;
-    public final wx2 onOpenChannel;
+    public final Function0 onOpenChannel;
     public final c48 titleState;
     public final c48 itemsState;
     public final c48 loadingState;
@@ -29,10 +30,10 @@ public final class NotificationSettingsLambda implements my2 {
 
     public NotificationSettingsLambda(NotificationsViewModel vm, AvatarOption navigator, TextStyleHolder userPrefs,
                                CoroutineScope session, a62 scope,
-                               wx2 onToggleMuted, wx2 onToggleDigest, wx2 onToggleReminder,
-                               e35 prefsStore, wx2 onToggleLikes, wx2 onToggleComments,
-                               wx2 onToggleFollows, wx2 onToggleMentions, wx2 onToggleMessages,
-                               wx2 onToggleUpdates, Context context, wx2 onOpenChannel,
+                               Function0 onToggleMuted, Function0 onToggleDigest, Function0 onToggleReminder,
+                               e35 prefsStore, Function0 onToggleLikes, Function0 onToggleComments,
+                               Function0 onToggleFollows, Function0 onToggleMentions, Function0 onToggleMessages,
+                               Function0 onToggleUpdates, Context context, Function0 onOpenChannel,
                                e35 titleState, e35 itemsState, e35 loadingState, e35 colorState) {
         this.notificationSettings = vm;
         this.navigator = navigator;
@@ -76,9 +77,9 @@ public final class NotificationSettingsLambda implements my2 {
 
             CoroutineScope session = this.session;
             a62 scope = this.scope;
-            wx2 onToggleMuted = this.onToggleMuted;
-            wx2 onToggleDigest = this.onToggleDigest;
-            wx2 onToggleReminder = this.onToggleReminder;
+            Function0 onToggleMuted = this.onToggleMuted;
+            Function0 onToggleDigest = this.onToggleDigest;
+            Function0 onToggleReminder = this.onToggleReminder;
             e35 prefsStore = this.prefsStore;
 
             // Each block below reuses the value from composer.O() unless one of its change checks
@@ -240,7 +241,7 @@ public final class NotificationSettingsLambda implements my2 {
             boolean changedS11 = composer.Jl(scope);
             Context context = this.context;
             boolean changedCtx = composer.lj(context);
-            wx2 onOpenChannel = this.onOpenChannel;
+            Function0 onOpenChannel = this.onOpenChannel;
             boolean changedOc = composer.Jl(onOpenChannel);
             Object onTestSound;
             { Object slot = composer.O(); Object empty2 = jz0.l.l;
@@ -258,19 +259,19 @@ public final class NotificationSettingsLambda implements my2 {
             // wraps onToggleReminder, onToggleEmail wraps prefsStore, and onToggleVibration wraps
             // onToggleUpdates. Reordering changes which action each slot triggers.
             SettingsScreensKt.ProfileSettingsContent(profile, navigator, userPrefs, language, isLoading,
-                    (wx2) onToggleSound,
-                    (wx2) onToggleMessagePreviews,
-                    (wx2) onToggleQuietHours,
-                    (wx2) onToggleEmail,
-                    (wx2) onToggleLikes,
-                    (wx2) onToggleComments,
-                    (wx2) onToggleFollows,
-                    (wx2) onToggleMentions,
-                    (wx2) onToggleMessages,
-                    (wx2) onToggleVibration,
+                    (Function0) onToggleSound,
+                    (Function0) onToggleMessagePreviews,
+                    (Function0) onToggleQuietHours,
+                    (Function0) onToggleEmail,
+                    (Function0) onToggleLikes,
+                    (Function0) onToggleComments,
+                    (Function0) onToggleFollows,
+                    (Function0) onToggleMentions,
+                    (Function0) onToggleMessages,
+                    (Function0) onToggleVibration,
                     coins,
-                    (wx2) toggleNotificationsAction,
-                    (wx2) onTestSound,
+                    (Function0) toggleNotificationsAction,
+                    (Function0) onTestSound,
                     composer, 0);
         }
         // Both branches return o69.l.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a notification type plus a key lookup to a navigation target, returning null when the ids

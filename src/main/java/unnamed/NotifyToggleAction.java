@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class NotifyToggleAction extends AbstractLambda implements Callback3 {
-    public final UnaryCallback<Boolean, Unit> onChange;
+    public final Function1<Boolean, Unit> onChange;
     public final boolean checked;
 
-    public NotifyToggleAction(UnaryCallback<? super Boolean, Unit> onChange, boolean checked) {
+    public NotifyToggleAction(Function1<? super Boolean, Unit> onChange, boolean checked) {
         super(0);
-        this.onChange = (UnaryCallback<Boolean, Unit>) onChange;
+        this.onChange = (Function1<Boolean, Unit>) onChange;
         this.checked = checked;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Sends the opposite of the checked value captured at construction, not a value read when
         // the toggle fires.
         Boolean value = !this.checked;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NullChecks {
     /**
@@ -8,7 +9,7 @@ public final class NullChecks {
 
     static {
         PasswordFieldSlot passwordFieldSlot = new PasswordFieldSlot(0);
-        defaultValue = new ComposableLambdaImpl(-443571267, passwordFieldSlot, false);
+        defaultValue = new ComposableLambdaImpl(-443571267, false, passwordFieldSlot);
     }
 
     /**

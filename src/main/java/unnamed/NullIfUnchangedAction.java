@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class NullIfUnchangedAction implements wx2 {
-    public final yx2 callback;
+    public final Function1 callback;
     public final Chat valueProvider;
     public final String originalValue;
 
-    public NullIfUnchangedAction(yx2 function1, Chat chat, String str) {
+    public NullIfUnchangedAction(Function1 function1, Chat chat, String str) {
         this.callback = function1;
         this.valueProvider = chat;
         this.originalValue = str;
@@ -16,7 +17,7 @@ public final class NullIfUnchangedAction implements wx2 {
         String currentMyReaction = this.valueProvider.getMyReaction();
         String originalValue = this.originalValue;
         String to = go3.l(currentMyReaction, originalValue) ? null : originalValue;
-        this.callback.l(to);
+        this.callback.invoke(to);
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /* Supplies null as a default value. */
 public final class NullSupplier extends Lambda implements Func0 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class NullableStateFlow<T> extends np6<T> {
     @Override // unnamed.np6
@@ -6,7 +7,7 @@ public final class NullableStateFlow<T> extends np6<T> {
         return new qp6<>(this, t, t == null, null, false);
     }
 
-    public NullableStateFlow(wx2 wx2Var) {
+    public NullableStateFlow(Function0 wx2Var) {
         super(wx2Var);
     }
 }

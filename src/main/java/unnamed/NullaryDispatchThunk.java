@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ public final class NullaryDispatchThunk implements wx2 {
         Object captured = this.factoryF;
         switch (kind) {
             case 0:
-                yx2 mapper = (yx2) captured;
+                Function1 mapper = (Function1) captured;
                 return AudioFileSource.l(mapper);
             default:
                 Context context = (Context) captured;

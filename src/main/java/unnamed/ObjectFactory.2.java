@@ -7,7 +7,7 @@ public final class ObjectFactory extends AbstractLambda implements Callback3 {
     public static final ObjectFactory INSTANCE = new ObjectFactory(0);
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         return new DefaultMeasurer();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * spinner, the links with clients and buttons, or nothing), and finally an optional error line.
  */
 public final class ObsChatContent implements TwoArgFunction {
-    public final OneArgFunction $onAction;
+    public final Function1 $onAction;
     public final ObservableState $linkState;
     public final ObservableState $previewEnabledState;
     public final ObservableState $sceneLinkState;
@@ -23,7 +25,7 @@ public final class ObsChatContent implements TwoArgFunction {
      * Every state is kept as a reference and read through getValue while composing, so the card
      * follows their current values. The same references are handed to the actions built below.
      */
-    public ObsChatContent(OneArgFunction onAction, ObservableState linkState, ObservableState previewEnabledState, ObservableState sceneLinkState, ChatHandle chatState, ScreenModel ownerState, ObservableState dockLoadingState, ObservableState errorMessageState, ObservableState coroutineScope, ObservableState lifecycleOwner) {
+    public ObsChatContent(Function1 onAction, ObservableState linkState, ObservableState previewEnabledState, ObservableState sceneLinkState, ChatHandle chatState, ScreenModel ownerState, ObservableState dockLoadingState, ObservableState errorMessageState, ObservableState coroutineScope, ObservableState lifecycleOwner) {
         this.$onAction = onAction;
         this.$linkState = linkState;
         this.$previewEnabledState = previewEnabledState;
@@ -117,7 +119,7 @@ public final class ObsChatContent implements TwoArgFunction {
                 headerAction = new SetTrueAction6(this.$linkState);
                 composer.storeValue(headerAction);
             }
-            ActionButtons.ActionButton((NoArgFunction) headerAction, null, false, null, ObsChatLabels.headerButton, composer, 196614, 30);
+            ActionButtons.ActionButton((Function0) headerAction, null, false, null, ObsChatLabels.headerButton, composer, 196614, 30);
             // Closes the header row.
             composer.endNode();
             String pickLocalized2 = StreamChatWidgetCardKt.pickLocalized(LocalizedStrings.select("Сообщения из Pickle, YouTube, Twitch и TikTok в одном окне. Ссылки постоянные — вставьте один раз.", "Messages from Pickle, YouTube, Twitch and TikTok in one window. The links are permanent — paste them once.", "Nachrichten aus Pickle, YouTube, Twitch und TikTok in einem Fenster. Die Links sind dauerhaft — einmal einfügen.", composer), "Messages from Pickle, YouTube, Twitch and TikTok in one place. The links are permanent — paste them once.", composer);
@@ -167,7 +169,7 @@ public final class ObsChatContent implements TwoArgFunction {
                     Checks.checkNotNull(streamWidgetSettings);
                     String pickLocalized3 = StreamChatWidgetCardKt.pickLocalized(LocalizedStrings.select("Ссылка для сцены (Browser Source)", "Link for the scene (Browser Source)", "Link für die Szene (Browserquelle)", composer), "Scene link (Browser Source)", composer);
                     String url = streamWidgetSettings.getUrl();
-                    OneArgFunction onAction = this.$onAction;
+                    Function1 onAction = this.$onAction;
                     StreamChatWidgetCardKt.StreamInfoRow(pickLocalized3, url, onAction, composer, 0);
                     StreamChatWidgetCardKt.StreamInfoRow(StreamChatWidgetCardKt.pickLocalized(LocalizedStrings.select("Ссылка для док-панели OBS", "Link for the OBS dock panel", "Link für das OBS-Dock", composer), "Panel link (Custom Browser Dock)", composer), streamWidgetSettings.getDockUrl(), onAction, composer, 0);
                     // Only enabled clients are kept. An empty result shows the "replying is
@@ -264,7 +266,7 @@ public final class ObsChatContent implements TwoArgFunction {
                                 composer.storeValue(starter);
                                 clientAction = starter;
                             }
-                            ActionButtons.ActionButton((NoArgFunction) clientAction, null, enabled, null, ObsChatLabels.clientButton, composer, 196608, 26);
+                            ActionButtons.ActionButton((Function0) clientAction, null, enabled, null, ObsChatLabels.clientButton, composer, 196608, 26);
                             composer.endNode();
                         }
                         composer.endGroup();
@@ -304,7 +306,7 @@ public final class ObsChatContent implements TwoArgFunction {
                         resetAction = new ResetActionRunner(this.$coroutineScope, 1, this.$lifecycleOwner);
                         composer.storeValue(resetAction);
                     }
-                    ContentSlotKt.ContentSlot((NoArgFunction) resetAction, weight3, resetEnabled, null, null, null, null, null, ObsChatLabels.resetButton, composer, 805306374, 504);
+                    ContentSlotKt.ContentSlot((Function0) resetAction, weight3, resetEnabled, null, null, null, null, null, ObsChatLabels.resetButton, composer, 805306374, 504);
                     boolean effectsEnabled = !(Boolean) dockLoading.getValue();
                     UiModifier weight4 = rowCells.weighted(base, true);
                     // The effects action is rebuilt when chatState or ownerState changes.
@@ -315,7 +317,7 @@ public final class ObsChatContent implements TwoArgFunction {
                         composer.storeValue(effects);
                         effectsAction = effects;
                     }
-                    ContentSlotKt.ToggleSlot((NoArgFunction) effectsAction, weight4, effectsEnabled, null, null, null, null, ObsChatLabels.effectsButton, composer, 805306368, 504);
+                    ContentSlotKt.ToggleSlot((Function0) effectsAction, weight4, effectsEnabled, null, null, null, null, ObsChatLabels.effectsButton, composer, 805306368, 504);
                     // Closes the button row, then the scene-link group.
                     composer.endNode();
                     composer.endGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -8,23 +9,23 @@ public final class ObserverListNotifier extends gt3 implements yx2
 	@Override
 	public final Object l(Object invalidObject)
 	{
-        List<yx2<Object, Unit>> list = this.observers;
+        List<Function1<Object, Unit>> list = this.observers;
         int size = list.size();
 
         // Every observer gets the same argument, in list order. An empty list notifies nobody and
         // still returns o69.l.
         for (int i = 0; i < size; i++) {
-            list.get(i).l(invalidObject);
+            list.get(i).invoke(invalidObject);
         }
 
 		return o69.l;
 	}
 
-	public ObserverListNotifier(List<? extends yx2<Object, Unit>> observers)
+	public ObserverListNotifier(List<? extends Function1<Object, Unit>> observers)
 	{
-		this.observers = (List<yx2<Object, Unit>>) (List) observers;
+		this.observers = (List<Function1<Object, Unit>>) (List) observers;
 		super(1);
 	}
 
-	public final List<yx2<Object, Unit>> observers;
+	public final List<Function1<Object, Unit>> observers;
 }

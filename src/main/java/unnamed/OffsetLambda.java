@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda extends Lambda implements Function1 {
     public final AnimatedFloat<DpValue> stateRef;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OffsetMeasureLambda extends gt3 implements my2 {
-    public final xa.I $alignment;
+    public final androidx.compose.ui.Alignment.Vertical $alignment;
 
-    public OffsetMeasureLambda(xa.I alignment) {
+    public OffsetMeasureLambda(androidx.compose.ui.Alignment.Vertical alignment) {
         super(2);
         this.$alignment = alignment;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds an Offset with first as x and second as y, matching what VectorToOffsetConverter

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class OnClickButtonKt {
-    public static final void OnClickButton(int changed, Composer composer, Callback3 onClick, Modifier2 modifier, boolean enabled) {
+    public static final void OnClickButton(int changed, Composer composer, Function0 onClick, Modifier2 modifier, boolean enabled) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
         ComposerImpl restartComposer = composer.getNodeAt(1011399194);
         // Two bits per parameter mark changed or same: 4 or 2 for enabled, 32 or 16 for onClick,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -7,14 +8,14 @@ import android.view.View;
  */
 public final class OnClickRunner implements View.OnClickListener {
 
-    public final Callback3 action;
+    public final Function0 action;
 
-    public OnClickRunner(Callback3 callback3) {
+    public OnClickRunner(Function0 callback3) {
         this.action = callback3;
     }
 
     @Override
     public final void onClick(View view) {
-        this.action.invoke2();
+        this.action.invoke();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OnPickClick implements wx2 {
-    public final yx2<String, Unit> onPick;
+    public final Function1<String, Unit> onPick;
     public final int index;
 
-    public OnPickClick(int index, yx2 onPick) {
+    public OnPickClick(int index, Function1 onPick) {
         this.onPick = onPick;
         this.index = index;
     }
@@ -17,7 +18,7 @@ public final class OnPickClick implements wx2 {
     public final Object i() {
         dz6 builder = Markup.BUILDER;
         String text = Markup.textAt(index);
-        onPick.l(text);
+        onPick.invoke(text);
         return o69.l;
     }
 }

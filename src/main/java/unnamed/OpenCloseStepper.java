@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -7,11 +8,11 @@ import java.util.List;
  */
 public final class OpenCloseStepper implements wx2 {
     public final List steps;
-    public final wx2 next;
+    public final Function0 next;
     public final e35 stateFlow;
     public final h25 counter;
 
-    public OpenCloseStepper(List list, wx2 action, e35 mutableState, h25 intState) {
+    public OpenCloseStepper(List list, Function0 action, e35 mutableState, h25 intState) {
         this.steps = list;
         this.next = action;
         this.stateFlow = mutableState;
@@ -36,7 +37,7 @@ public final class OpenCloseStepper implements wx2 {
                     counter.lI(counter.li() + 1);
                     stateFlow.setValue(OpenCloseState.Closed);
                 } else {
-                    this.next.i();
+                    this.next.invoke();
                 }
             }
         } else {

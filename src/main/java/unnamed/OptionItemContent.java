@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class OptionItemContent extends AbstractLambda implements AABLegalE
                 nextSlot = new SetPrivacyOptionAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Callback3) nextSlot, fullWidth, null, false);
+            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false);
             // The row content reads privacyState itself, so a selection change recomposes the row,
             // which this item does not read.
             ComposableContent composableLambda = ComposableLambdaFactory.create(-852850610, new PrivacyOptionRowContent(str, appViewModel, this.privacyState), composer);

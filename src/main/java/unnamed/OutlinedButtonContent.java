@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Button content that shows the quality's label as text.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements TriFunction {
     public final ScreenStreamQuality $q;
 
     public OutlinedButtonContent(ScreenStreamQuality $q) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
@@ -23,8 +24,8 @@ public final class OverlayAction implements wx2 {
                 PickleFloatingOverlayService.OverlayLauncher launcher = PickleFloatingOverlayService.launcher;
                 return service.getSharedPreferences("pickle_overlay", 0);
             default:
-                wx2 action = (wx2) this.owner;
-                action.i();
+                Function0 action = (Function0) this.owner;
+                action.invoke();
                 return o69.l;
         }
     }

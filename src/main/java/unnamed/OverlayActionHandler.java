@@ -19,7 +19,7 @@ public final class OverlayActionHandler implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         switch (this.actionId) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stores the arguments of one OverlayContent call, so it can be invoked again later with the same
@@ -11,12 +12,12 @@ public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
     public final ContentShape handlers;
     public final ContentModifier textStyle;
     public final ContentModifier labelStyle;
-    public final dg0 colorPrimary;
-    public final dg0 colorSecondary;
-    public final dg0 colorTertiary;
+    public final ComposableLambdaImpl colorPrimary;
+    public final ComposableLambdaImpl colorSecondary;
+    public final ComposableLambdaImpl colorTertiary;
     public final int changedFlags;
 
-    public OverlayContentLambda2(et6 state, Modifier2 modifier, boolean enabled, ContentShape handlers, ContentModifier textStyle, ContentModifier labelStyle, dg0 colorPrimary, dg0 colorSecondary, dg0 colorTertiary, int changedFlags) {
+    public OverlayContentLambda2(et6 state, Modifier2 modifier, boolean enabled, ContentShape handlers, ContentModifier textStyle, ContentModifier labelStyle, ComposableLambdaImpl colorPrimary, ComposableLambdaImpl colorSecondary, ComposableLambdaImpl colorTertiary, int changedFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;

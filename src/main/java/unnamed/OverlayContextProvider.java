@@ -16,7 +16,7 @@ public final class OverlayContextProvider implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         PickleFloatingOverlayService.OverlayLauncher overlayLauncher = PickleFloatingOverlayService.launcher;
         Context applicationContext = service.getApplicationContext();
         Checks.checkValue("getApplicationContext(...)", applicationContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,9 +7,9 @@ import android.provider.Settings;
 
 public final class OverlayPermissionHandler implements yx2 {
     public final Context context;
-    public final wx2 onGranted;
+    public final Function0 onGranted;
 
-    public OverlayPermissionHandler(Context context, wx2 onGranted) {
+    public OverlayPermissionHandler(Context context, Function0 onGranted) {
         this.context = context;
         this.onGranted = onGranted;
     }
@@ -23,7 +24,7 @@ public final class OverlayPermissionHandler implements yx2 {
             SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pickle_settings", 0);
             // commit writes synchronously, so onGranted runs after the flag has been saved.
             sharedPreferences.edit().putBoolean("floating_window_enabled", true).commit();
-            this.onGranted.i();
+            this.onGranted.invoke();
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -32,7 +34,7 @@ public final class OverlayPermissionHandler2 implements Function1 {
         MutableState mutableState = this.permissionState;
         // The pending callback is read and cleared first, so a second invocation finds null. Each
         // branch runs it at most once.
-        Callback3 callback3 = (Callback3) mutableState.getValue();
+        Function0 callback3 = (Function0) mutableState.getValue();
         mutableState.setValue(null);
         Context context = this.context;
         if (Settings.canDrawOverlays(context)) {
@@ -43,14 +45,14 @@ public final class OverlayPermissionHandler2 implements Function1 {
             PickleFloatingOverlayService.launcher.getClass();
             PickleFloatingOverlayService.OverlayLauncher.requestShow(context);
             if (callback3 != null) {
-                callback3.invoke2();
+                callback3.invoke();
             }
         } else {
             // Permission still missing: the user is only told, and the stored flag is left
             // unchanged.
             MinecraftWorldsKt.showNotification(this.snackbarHostState, this.scope, LocalizedStrings.localized(this.stringResolver, "Разрешение на оверлей не выдано.", "Overlay permission was not granted.", "Die Overlay-Berechtigung wurde nicht erteilt."));
             if (callback3 != null) {
-                callback3.invoke2();
+                callback3.invoke();
             }
         }
         return Unit.INSTANCE;

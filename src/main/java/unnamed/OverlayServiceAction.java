@@ -9,7 +9,7 @@ public final class OverlayServiceAction extends FunctionReferenceBase implements
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // The bound receiver must be a PickleFloatingOverlayService, or the cast throws
         // ClassCastException.
         PickleFloatingOverlayService.showMyWorldPanel((PickleFloatingOverlayService) this.receiver);

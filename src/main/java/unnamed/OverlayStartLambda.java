@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -7,10 +8,10 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 public final class OverlayStartLambda implements wx2 {
     public final t71 scope;
     public final Context context;
-    public final wx2 onStarted;
+    public final Function0 onStarted;
     public final SettingsStore settings;
 
-    public OverlayStartLambda(t71 scope, Context context, wx2 onStarted, SettingsStore settingsStore) {
+    public OverlayStartLambda(t71 scope, Context context, Function0 onStarted, SettingsStore settingsStore) {
         this.scope = scope;
         this.context = context;
         this.onStarted = onStarted;
@@ -27,7 +28,7 @@ public final class OverlayStartLambda implements wx2 {
         jm0.j(this.scope, null, task, 3);
         PickleFloatingOverlayService.OverlayLauncher.getClass();
         PickleFloatingOverlayService.OverlayLauncher.start(this.context);
-        this.onStarted.i();
+        this.onStarted.invoke();
         return o69.l;
     }
 }

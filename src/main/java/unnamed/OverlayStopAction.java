@@ -13,7 +13,7 @@ public final class OverlayStopAction implements Callback3 {
      * Calls loadWorlds on the service captured at construction and always returns Unit.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         PickleFloatingOverlayService.OverlayLauncher overlayLauncher = PickleFloatingOverlayService.launcher;
         this.service.loadWorlds();
         return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class OverlayUi {
         return (int) (value * receiver.getResources().getDisplayMetrics().density);
     }
 
-    public static LinearLayout createActionButton(Context receiver, String text, wx2 onClick) {
+    public static LinearLayout createActionButton(Context receiver, String text, Function0 onClick) {
         LinearLayout linearLayout = new LinearLayout(receiver);
         linearLayout.setOrientation(0);
         // Gravity 17 centres the label on both axes; orientation 0 lays children out horizontally.
@@ -88,7 +89,7 @@ public final class OverlayUi {
         return row;
     }
 
-    public static LinearLayout createIconButton(Context receiver, String text, wx2 onClick, int flags) {
+    public static LinearLayout createIconButton(Context receiver, String text, Function0 onClick, int flags) {
         Integer icon = R.drawable.ic_overlay_eye;
         // Bit 4 of the flags drops the icon.
         if ((flags & 4) != 0) {

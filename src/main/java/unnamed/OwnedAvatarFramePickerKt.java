@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +36,7 @@ public final class OwnedAvatarFramePickerKt {
                 // Suspending body that asks the view model to load owned frames; it never suspends
                 // itself.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.profile.OwnedAvatarFramePickerKt$OwnedAvatarFramePicker$1$1", f = "OwnedAvatarFramePicker.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class LoadFrames extends SuspendLambda implements Function2 {
+                final class LoadFrames extends SuspendLambda implements Function2<Object, Object, Object> {
                     public LoadFrames(Continuation<? super LoadFrames> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,7 +34,7 @@ public final class OwnedProfileEffectPickerKt {
             if (viewModelChanged || o == empty) {
                 // Launched once per view model when the picker enters composition.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.profile.OwnedProfileEffectPickerKt$OwnedProfileEffectPicker$1$1", f = "OwnedProfileEffectPicker.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class LoadEffectsJob extends SuspendLambda implements Function2 {
+                final class LoadEffectsJob extends SuspendLambda implements Function2<Object, Object, Object> {
                     public LoadEffectsJob(Continuation<? super LoadEffectsJob> u) {
                         super(2, (Continuation) u);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -7,16 +9,16 @@ public final class OwnershipStatusContent implements my2 {
 	public final boolean isPreview;
 	public final boolean isOwned;
 	public final boolean enabled;
-	public final wx2 onDismiss;
-	public final wx2 actionContent;
+	public final Function0 onDismiss;
+	public final Function0 actionContent;
 
 	public OwnershipStatusContent(
 			ProfileEffect itemState,
 			boolean isPreview,
 			boolean isOwned,
 			boolean enabled,
-			wx2 onDismiss,
-			wx2 actionContent) {
+			Function0 onDismiss,
+			Function0 actionContent) {
 		this.itemState = itemState;
 		this.isPreview = isPreview;
 		this.isOwned = isOwned;
@@ -38,7 +40,7 @@ public final class OwnershipStatusContent implements my2 {
 			yz4.l companion = yz4.l.O;
 			yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, horizontalPadding);
 			// Outer row: items spaced 12 apart, inside the same 12 of padding.
-			c77 inlineMeasurePolicy = a77.I(Ijlll.o(horizontalPadding), OIjl.l.lj, composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = a77.I(Ijlll.o(horizontalPadding), OIjl.l.lj, composer, 54);
 			int keyHash = composer.jI();
 			ju5 locals = composer.iJ();
 			yz4 paddedModifier2 = iz0.i(composer, paddedModifier);
@@ -102,7 +104,7 @@ public final class OwnershipStatusContent implements my2 {
 			}
 			// Weight 1 with fill set gives the text column the width left beside the preview.
 			LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-			ez columnMeasurePolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
 			int keyHash3 = composer.jI();
 			ju5 locals3 = composer.iJ();
 			yz4 columnModifier = iz0.i(composer, weightElement);
@@ -154,7 +156,7 @@ public final class OwnershipStatusContent implements my2 {
 			// Orange only when the effect is not owned and the action is disabled; Accent in every
 			// other case.
 			xt8.I(statusText, null, !owned && !enabled ? ColorPalette.Orange : ColorPalette.Accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-			c77 buttonRowPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
 			int keyHash4 = composer.jI();
 			ju5 locals4 = composer.iJ();
 			yz4 rowModifier = iz0.i(composer, companion);
@@ -176,7 +178,7 @@ public final class OwnershipStatusContent implements my2 {
 			}
 			kn0.l(composer, setModifierInvoker, rowModifier);
 			bf.i(onDismiss, null, false, null, null, null, ProfileEffectComposables.dismissButtonContent, composer, 805306368, 510);
-			dg0 buttonLabel = fg0.I(-738898072, new ButtonLabelContent(profileEffect), composer);
+			ComposableLambdaImpl buttonLabel = fg0.I(-738898072, new ButtonLabelContent(profileEffect), composer);
 			// The action button follows the enabled flag, and its label is built from the effect.
 			bf.l(actionContent, null, enabled, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
 			// Closes, in order, the button row, the text column and the outer row.

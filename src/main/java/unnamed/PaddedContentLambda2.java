@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class PaddedContentLambda2 implements ny2 {
     public final List items;
     public final String subtitle;
     public final ChatScreenArgs shape;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final e35 leadingIcon;
     public final e35 trailingIcon;
     public final AnimatedFloat style;
@@ -22,7 +23,7 @@ public final class PaddedContentLambda2 implements ny2 {
     public final w82 background;
     public final fa4 contentPadding;
 
-    public PaddedContentLambda2(e35 mutableState, CoroutineScope coroutineScope, j04 lazyListState, List list, String str, ChatScreenArgs chatScreenArgs, yx2 function1, e35 mutableState2, e35 mutableState3, AnimatedFloat animatedFloat, e35 mutableState4, w82 scrollState, fa4 viewModel) {
+    public PaddedContentLambda2(e35 mutableState, CoroutineScope coroutineScope, j04 lazyListState, List list, String str, ChatScreenArgs chatScreenArgs, Function1 function1, e35 mutableState2, e35 mutableState3, AnimatedFloat animatedFloat, e35 mutableState4, w82 scrollState, fa4 viewModel) {
         this.paddingState = mutableState;
         this.scope = coroutineScope;
         this.tag = lazyListState;

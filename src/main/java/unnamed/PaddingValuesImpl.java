@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measurer backed by padding values; each side is converted to whole pixels with the given

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class PageIndexLambda extends Lambda implements Function0 {
     public final ChatSource state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base for painters drawn at an intrinsic size. draw caches alpha, color filter and layout

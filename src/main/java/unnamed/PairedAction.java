@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class PairedAction implements wx2 {
-    public final wx2 first;
-    public final wx2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public PairedAction(wx2 function0, wx2 function02) {
+    public PairedAction(Function0 function0, Function0 function02) {
         this.first = function0;
         this.second = function02;
     }
@@ -12,8 +13,8 @@ public final class PairedAction implements wx2 {
     @Override
     public final Object i() {
         // Runs first, then second; if first throws, second never runs.
-        this.first.i();
-        this.second.i();
+        this.first.invoke();
+        this.second.invoke();
         return o69.l;
     }
 }

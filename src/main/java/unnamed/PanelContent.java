@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,7 +34,7 @@ public final class PanelContent implements Callback2 {
                         remembered = new StateAction(0, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    SelectorView.show(z, (Callback0) remembered, null, composer, 48, 4);
+                    SelectorView.show(z, (Function0) remembered, null, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ParamInvoker implements my2 {
 
@@ -6,12 +7,12 @@ public final class ParamInvoker implements my2 {
 
     public final int second;
 
-    public final wx2 callback;
+    public final Function0 callback;
 
     /**
      * The fourth int is accepted but never stored.
      */
-    public ParamInvoker(int i, int i2, wx2 callback, int i3) {
+    public ParamInvoker(int i, int i2, Function0 callback, int i3) {
         this.first = i;
         this.second = i2;
         this.callback = callback;

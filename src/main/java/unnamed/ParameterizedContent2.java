@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,18 +8,18 @@ import kotlin.Unit;
  */
 public final class ParameterizedContent2 extends gt3 implements my2 {
     public final yz4 $modifier;
-    public final ny2<d77, jz0, Integer, Unit> $content;
+    public final Function3<d77, jz0, Integer, Unit> $content;
     public final boolean $enabled;
     public final lq7 $shape;
     public final qe $colors;
     public final ue $border;
     public final ic $elevation;
     public final up5 $interactionSource;
-    public final wx2<Unit> $onClick;
+    public final Function0<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ParameterizedContent2(wx2 onClick, yz4 modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, up5 interactionSource, ny2 content, int changed, int defaults) {
+    public ParameterizedContent2(Function0 onClick, yz4 modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, up5 interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ParameterizedContentLambda implements BiCallback {
     public final String title;
     public final String subtitle;
     public final IconAsset icon;
     public final boolean enabled;
-    public final Callback3 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int flags;
 
     /**
      * The parameter order differs from the field order; flags come first, the strings last.
      */
-    public ParameterizedContentLambda(int i, int i2, Callback3 callback3, IconAsset imageVector, String str, String str2, boolean z) {
+    public ParameterizedContentLambda(int i, int i2, Function0 callback3, IconAsset imageVector, String str, String str2, boolean z) {
         this.title = str;
         this.subtitle = str2;
         this.icon = imageVector;

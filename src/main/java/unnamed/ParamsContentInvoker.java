@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -10,13 +12,13 @@ public final class ParamsContentInvoker implements my2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final String label;
-    public final wx2 onClick;
-    public final wx2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final mg9 shape;
     public final List items;
     public final int count;
-    public final yx2 onSelect;
-    public final yx2 onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
     public final yz4 modifier;
     public final boolean enabled;
     public final int flags;
@@ -25,7 +27,7 @@ public final class ParamsContentInvoker implements my2 {
     /**
      * Fields keep the call's argument order.
      */
-    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, wx2 onClick, wx2 onLongClick, mg9 shape, List items, int count, yx2 onSelect, yx2 onAction, yz4 modifier, boolean enabled, int changed, int flags, int extraFlags) {
+    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, Function0 onClick, Function0 onLongClick, mg9 shape, List items, int count, Function1 onSelect, Function1 onAction, yz4 modifier, boolean enabled, int changed, int flags, int extraFlags) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.label = label;

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ParamsFactory extends AbstractLambda implements Callback3 {
     public final MutableState posterState;
     public final MutableState callbackState;
-    public final Callback3<Integer> countSource;
+    public final Function0<Integer> countSource;
 
-    public ParamsFactory(MutableState state, MutableState state2, Callback3 callback) {
+    public ParamsFactory(MutableState state, MutableState state2, Function0 callback) {
         super(0);
         this.posterState = state;
         this.callbackState = state2;
@@ -18,9 +21,9 @@ public final class ParamsFactory extends AbstractLambda implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        QuadFunction poster = (QuadFunction) this.posterState.getValue();
+        Function4 poster = (Function4) this.posterState.getValue();
         Function1 callback = (Function1) this.callbackState.getValue();
-        Number result = (Number) this.countSource.invoke2();
+        Number result = (Number) this.countSource.invoke();
 
         return new ContentParams(poster, callback, result.intValue());
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -214,7 +216,7 @@ public final class PermissionItem implements Function2 {
                 nextSlot = new DispatchAction6(0, this.permission);
                 composer.jl(nextSlot);
             }
-            sn6.I((Callback3) nextSlot, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), this.color, Color3.copy(0.08f, j), 0, 0.0f, null, composer, 3120);
+            sn6.I((Function0) nextSlot, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), this.color, Color3.copy(0.08f, j), 0, 0.0f, null, composer, 3120);
             // Closes the outer column.
             composer.jo();
         } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -6,10 +9,10 @@ import java.util.Set;
 public final class PermissionsSheetContent implements ny2 {
    public final ServerFacets context;
    public final FilterSelection state;
-   public final yx2 onSelect;
-   public final wx2 onDismiss;
+   public final Function1 onSelect;
+   public final Function0 onDismiss;
 
-   public PermissionsSheetContent(ServerFacets context, FilterSelection state, yx2 onSelect, wx2 onDismiss) {
+   public PermissionsSheetContent(ServerFacets context, FilterSelection state, Function1 onSelect, Function0 onDismiss) {
       this.context = context;
       this.state = state;
       this.onSelect = onSelect;
@@ -34,7 +37,7 @@ public final class PermissionsSheetContent implements ny2 {
          float verticalPadding = 8;
          yz4.l companion = yz4.l.O;
          yz4 modifier = androidx.compose.foundation.layout.lI.o(companion, horizontalPadding, verticalPadding);
-         ez arrangementPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy arrangementPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
 
          // The key is read before the node starts, so the hash update below compares against it.
          int oldKey = composer.jI();
@@ -72,7 +75,7 @@ public final class PermissionsSheetContent implements ny2 {
          LinkedHashMap versions = context.versions;
          FilterSelection state = this.state;
          Set<String> selectedVersions = state.selectedVersions;
-         yx2 select = this.onSelect;
+         Function1 select = this.onSelect;
          // Each callback is cached in its slot and rebuilt only when select or state changes.
          // Slots are read in call order, so the three sections must keep this sequence.
          boolean versionChanged = composer.Jl(select) | composer.lj(state);
@@ -83,7 +86,7 @@ public final class PermissionsSheetContent implements ny2 {
             composer.jl(versionSlot);
          }
 
-         ChoiceDialogsKt.StatusList(versionTitle, versions, selectedVersions, (yx2) versionSlot, composer, 0);
+         ChoiceDialogsKt.StatusList(versionTitle, versions, selectedVersions, (Function1) versionSlot, composer, 0);
 
          String themeTitle = LocalizedStrings.localized("Тематика", "Theme", "Thema", composer);
          LinkedHashMap themes = context.themes;
@@ -95,7 +98,7 @@ public final class PermissionsSheetContent implements ny2 {
             composer.jl(themeSlot);
          }
 
-         ChoiceDialogsKt.StatusList(themeTitle, themes, selectedThemes, (yx2) themeSlot, composer, 0);
+         ChoiceDialogsKt.StatusList(themeTitle, themes, selectedThemes, (Function1) themeSlot, composer, 0);
 
          String typeTitle = LocalizedStrings.localized("Тип", "Type", "Typ", composer);
          LinkedHashMap types = context.types;
@@ -107,7 +110,7 @@ public final class PermissionsSheetContent implements ny2 {
             composer.jl(typeSlot);
          }
 
-         ChoiceDialogsKt.StatusList(typeTitle, types, selectedTypes, (yx2) typeSlot, composer, 0);
+         ChoiceDialogsKt.StatusList(typeTitle, types, selectedTypes, (Function1) typeSlot, composer, 0);
 
          // This callback depends only on select, not on state.
          boolean actionChanged = composer.Jl(select);
@@ -117,10 +120,10 @@ public final class PermissionsSheetContent implements ny2 {
             composer.jl(composableLambda);
          }
          // Fills the full width (fraction 1.0).
-         bf.i((wx2) composableLambda, androidx.compose.foundation.layout.lj.J(companion, 1.0F), false, null, null, null, ComposableSingletons.lambda4, composer, 805306416, 508);
+         bf.i((Function0) composableLambda, androidx.compose.foundation.layout.lj.J(companion, 1.0F), false, null, null, null, ComposableSingletons.lambda4, composer, 805306416, 508);
 
          yz4 modifier3 = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-         dg0 dismissContent = ComposableSingletons.lambdaB;
+         ComposableLambdaImpl dismissContent = ComposableSingletons.lambdaB;
          bf.l(this.onDismiss, modifier3, false, null, null, null, null, null, dismissContent, composer, 805306416, 508);
 
          // Closes the layout node begun before the factory check.

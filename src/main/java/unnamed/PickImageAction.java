@@ -9,7 +9,7 @@ public final class PickImageAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         this.$imagePickerLauncher.launch("image/*");
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class PickerLauncher implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         int i = this.variant;
         Object obj = this.bannerLauncher;
         switch (i) {

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the whole box with an inner box aligned top-start and passes the screen's padding to
  * content.
  */
 public final class PickleBackgroundContent implements Lambda3 {
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final InsetPadding padding;
 
-    public PickleBackgroundContent(ComposableBlock content, InsetPadding padding) {
+    public PickleBackgroundContent(ComposableLambdaImpl content, InsetPadding padding) {
         this.content = content;
         this.padding = padding;
     }

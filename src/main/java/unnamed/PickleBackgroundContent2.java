@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -98,11 +99,11 @@ public final class PickleBackgroundContent2 implements TriFunction {
             // list stays visible during a reload, and EmptyState appears only when not loading.
             if (((CommunityState) this.uiStateHolder.getValue()).isLoading && ((CommunityState) this.uiStateHolder.getValue()).items.isEmpty()) {
                 composer.JI(1764551052);
-                CircularLoader.show(0.0f, 0, 48, 28, ColorPalette.Primary, 0L, composer, androidx.compose.foundation.layout.I.l_4.O(companion, AlignmentConstants.TopStart));
+                CircularLoader.show(0.0f, 0, 48, 28, ColorPalette.Primary, 0L, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentConstants.TopStart));
                 composer.io();
             } else if (((CommunityState) this.uiStateHolder.getValue()).items.isEmpty()) {
                 composer.JI(1764555182);
-                EmptyStateKt.EmptyState(androidx.compose.foundation.layout.I.l_4.O(companion, AlignmentConstants.TopStart), composer, 0);
+                EmptyStateKt.EmptyState(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentConstants.TopStart), composer, 0);
                 composer.io();
             } else {
                 composer.JI(1764558798);
@@ -134,7 +135,7 @@ public final class PickleBackgroundContent2 implements TriFunction {
             } else {
                 composer.JI(-1132216956);
                 long color = ((ContentColor) composer.jj(ColorHelper.LocalContentColor)).value;
-                TextComposable3.Text(error, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, AlignmentConstants.CenterStart), 16.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                TextComposable3.Text(error, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentConstants.CenterStart), 16.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
                 composer.io();
             }

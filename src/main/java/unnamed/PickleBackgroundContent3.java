@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PickleBackgroundContent3 implements TriFunction {
@@ -80,7 +81,7 @@ public final class PickleBackgroundContent3 implements TriFunction {
                 composer.startReplaceGroup(334861230);
                 long color = ColorPalette.ACCENT;
                 AlignmentSpec alignment = Alignment2.AlignmentHolder.CENTER;
-                IconKt.LoadingIcon(2, 0, 432, 24, color, 0L, composer, androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, alignment), spacing), 20));
+                IconKt.LoadingIcon(2, 0, 432, 24, color, 0L, composer, androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), spacing), 20));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(335102999);

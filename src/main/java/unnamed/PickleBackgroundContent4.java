@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -9,19 +12,19 @@ public final class PickleBackgroundContent4 implements ny2 {
     public final TextStyleHolder pickleDetails;
     public final PickleViewModel viewModel;
     public final fa4 navigator;
-    public final wx2 onBackClick;
+    public final Function0 onBackClick;
     public final c48 uiState;
     public final e35 errorMessage;
-    public final wx2 onAction;
+    public final Function0 onAction;
 
     public PickleBackgroundContent4(final UiStrings pickleState,
                              final TextStyleHolder pickleDetails,
                              final PickleViewModel viewModel,
                              final fa4 navigator,
-                             final wx2 onBackClick,
+                             final Function0 onBackClick,
                              final e35 uiState,
                              final e35 errorMessage,
-                             final wx2 onAction) {
+                             final Function0 onAction) {
         this.pickleState = pickleState;
         this.pickleDetails = pickleDetails;
         this.viewModel = viewModel;
@@ -49,10 +52,10 @@ public final class PickleBackgroundContent4 implements ny2 {
             // children.
             float padding = 22;
             yz4 padded = androidx.compose.foundation.layout.lI.O(fullWidth, padding);
-            Ijlll.Il spacing = Ijlll.o(padding);
-            xa.l centerHorizontally = OIjl.l.lO;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(padding);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = OIjl.l.lO;
             // Outer column
-            ez columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
             int columnKey = composer.jI();
             ju5 columnLocals = composer.iJ();
             yz4 columnModifier = iz0.i(composer, padded);
@@ -84,7 +87,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             fz0$l$j setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             // Header row with back button and title
-            c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int rowKey = composer.jI();
             ju5 rowLocals = composer.iJ();
             yz4 rowModifier = iz0.i(composer, modifier);
@@ -106,7 +109,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             kn0.l(composer, setModifier, rowModifier);
             UiStrings strings;
             // pickleState is kept in strings and supplies every label below.
-            dg0 backIcon = fg0.I(-2020998428, new PickleBackgroundContent7(strings = this.pickleState), composer);
+            ComposableLambdaImpl backIcon = fg0.I(-2020998428, new PickleBackgroundContent7(strings = this.pickleState), composer);
             ih3.l(this.onBackClick, null, false, null, backIcon, composer, 196608, 30);
             String chooseCover = strings.chooseCover;
             long white = ColorPalette2.White;
@@ -140,7 +143,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             }
             // coverId comes from the current uiState value, so the picker shows the selected
             // cover.
-            CoverPickerSection.ShowCoverPicker(covers, coverId, (yx2) (lr3) selectCover, composer, 0);
+            CoverPickerSection.ShowCoverPicker(covers, coverId, (Function1) (lr3) selectCover, composer, 0);
             String chooseFromDevice = strings.chooseFromDevice;
             fa4 navigator = this.navigator;
             boolean navigatorChanged = composer.lj(navigator);
@@ -150,7 +153,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                 pickAction = new ViewModelAction(navigator);
                 composer.jl(pickAction);
             }
-            TextButtonKt.SecondaryButton(chooseFromDevice, (wx2) pickAction, null, false, composer, 0, 12);
+            TextButtonKt.SecondaryButton(chooseFromDevice, (Function0) pickAction, null, false, composer, 0, 12);
             String error = (String) this.errorMessage.getValue();
             if (error == null) {
                 // The two branches use different group keys so their slots stay apart when the
@@ -168,7 +171,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             }
             // Bottom column with agreement text and continue button
             yz4 bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
-            ez bottomPolicy = cz.l(Ijlll.j, centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = cz.l(Ijlll.j, centerHorizontally, composer, 6);
             int bottomKey = composer.jI();
             ju5 bottomLocals = composer.iJ();
             yz4 bottomMaterialized = iz0.i(composer, bottomModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class PickleBackgroundContent6 implements TriFunction {
     public final ScrollMetrics $measure;
-    public final ComposableBlock $content;
+    public final ComposableLambdaImpl $content;
 
-    public PickleBackgroundContent6(ComposableBlock content, ScrollMetrics scrollMetrics) {
+    public PickleBackgroundContent6(ComposableLambdaImpl content, ScrollMetrics scrollMetrics) {
         this.$measure = scrollMetrics;
         this.$content = content;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -16,20 +19,20 @@ public final class PickleBackgroundContent7 implements ny2 {
     public final AvatarOption avatarOption;
     public final PickleViewModel viewModel;
     public final ActivityLauncherHolder onFolderClick;
-    public final wx2 onClose;
+    public final Function0 onClose;
     public final c48 nameState;
     public final e35 folderState;
-    public final wx2 onAction;
+    public final Function0 onAction;
 
     public PickleBackgroundContent7(
             UiStrings pickleState,
             AvatarOption avatarOption,
             PickleViewModel viewModel,
             ActivityLauncherHolder onFolderClick,
-            wx2 onClose,
+            Function0 onClose,
             e35 nameState,
             e35 folderState,
-            wx2 onAction) {
+            Function0 onAction) {
         this.pickleState = pickleState;
         this.avatarOption = avatarOption;
         this.viewModel = viewModel;
@@ -59,9 +62,9 @@ public final class PickleBackgroundContent7 implements ny2 {
             float size = 22;
             yz4 sized = androidx.compose.foundation.layout.lI.O(fillWidth, size);
 
-            Ijlll.Il spacing = Ijlll.o(size);
-            xa.l alignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(spacing, alignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(size);
+            androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
 
             int compoundHash = composer.jI();
             ju5 localMap = composer.iJ();
@@ -103,7 +106,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             fz0$l$j setModifierFactory = fz0.l.j_3;
             kn0.l(composer, setModifierFactory, contentModifier);
 
-            c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int compoundHash1 = composer.jI();
             ju5 localMap1 = composer.iJ();
             yz4 contentModifier1 = iz0.i(composer, modifier);
@@ -128,7 +131,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kn0.l(composer, setModifierFactory, contentModifier1);
 
             UiStrings strings = this.pickleState;
-            dg0 content = fg0.I(-709450602, new ComposeContentWrapper2(strings), composer);
+            ComposableLambdaImpl content = fg0.I(-709450602, new ComposeContentWrapper2(strings), composer);
             ih3.l(this.onClose, null, false, null, content, composer, 196608, 30);
 
             String title = strings.chooseAvatar;
@@ -166,7 +169,7 @@ public final class PickleBackgroundContent7 implements ny2 {
                 slot = handler;
             }
 
-            AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (yx2) (lr3) slot, composer, 0);
+            AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (Function1) (lr3) slot, composer, 0);
 
             String chooseFromDevice = strings.chooseFromDevice;
             ActivityLauncherHolder onFolderClick = this.onFolderClick;
@@ -178,7 +181,7 @@ public final class PickleBackgroundContent7 implements ny2 {
                 composer.jl(folderSlot);
             }
 
-            TextButtonKt.SecondaryTextButton(chooseFromDevice, (wx2) folderSlot, null, false, composer, 0, 12);
+            TextButtonKt.SecondaryTextButton(chooseFromDevice, (Function0) folderSlot, null, false, composer, 0, 12);
 
             String value = (String) this.folderState.getValue();
             // The two branches use distinct group keys, so toggling between no message and a red
@@ -234,7 +237,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             // The continue button sits in its own inner column.
             yz4 contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
-            ez columnPolicy2 = cz.l(Ijlll.j, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.j, alignment, composer, 6);
 
             int compoundHash2 = composer.jI();
             ju5 localMap2 = composer.iJ();
@@ -260,7 +263,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             kn0.l(composer, setModifierFactory, contentModifier3);
 
             String continueText = strings.continueText;
-            wx2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             TextButtonKt.PrimaryTextButton(continueText, onAction, null, false, composer, 0, 12);
 
             // The first jo() closes the inner column, the second the outer one opened at the top;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -12,10 +15,10 @@ public final class PickleEditorContent extends Lambda implements Function2 {
     public final int $picklesState;
     public final Arrangement.Horizontal $pickleState;
     public final int $scrollMode;
-    public final ComposableBlock $viewHolder;
+    public final ComposableLambdaImpl $viewHolder;
     public final Modifier2 $viewerCallbacks;
 
-    public PickleEditorContent(Modifier2 modifier2, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableBlock content, int i2, int i3) {
+    public PickleEditorContent(Modifier2 modifier2, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableLambdaImpl content, int i2, int i3) {
         super(2);
         this.$viewerCallbacks = modifier2;
         this.$pickleState = horizontal;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
@@ -233,7 +234,7 @@ public final class PickleListContent implements ny2 {
             yz4 listModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), this.modifier);
             float f = 18;
             wp5 contentPadding = new wp5(f, f, f, f);
-            Ijlll.Il arrangement = Ijlll.o(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(12);
             // LazyListContent4 is rebuilt only when one of these checks fires or the slot is
             // empty. Captured values missing from this list, such as the order, layout, scroll and
             // action states, keep the instances from the last build.
@@ -249,7 +250,7 @@ public final class PickleListContent implements ny2 {
                 nextSlot3 = new LazyListContent4(sortedWith2, sortedWith, arrayList4, oj, this.orderState, intRangeValue2, mutableState2, z, z2, state2, this.layoutState, this.scrollState, intRangeValue, this.filterState, state, avatarOption, z3, mutableState3, this.actionState);
                 jz.jl(nextSlot3);
             }
-            iv3.l(listModifier, null, contentPadding, arrangement, null, null, false, (yx2) nextSlot3, jz, 24960, 234);
+            iv3.l(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) nextSlot3, jz, 24960, 234);
         }
         return o69.l;
     }

@@ -8,7 +8,7 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
  */
 public final class PickleOverlayAction extends FunctionReferenceBase implements Callback3 {
     @Override // unnamed.Callback3
-    public final Object invoke() {
+    public final Object invoke2() {
         PickleFloatingOverlayService.showMyWorldPanel((PickleFloatingOverlayService) this.receiver);
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides both the branch in invoke and how target is cast: 0 expects PickleViewModel, 1
@@ -59,12 +61,12 @@ public final class PinIconContent implements Func2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Func0 action = (Func0) target;
+                Function0 action = (Function0) target;
                 UiComposer composer = (UiComposer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // action reaches the surface only through ContentSwitch.
-                    ComposableBlock composableLambda = ComposableLambdaFactory.create(
+                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.create(
                             55032544,
                             new ContentSwitch(action),
                             composer);

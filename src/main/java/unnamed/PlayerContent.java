@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -64,7 +67,7 @@ public final class PlayerContent implements Function2 {
                 lambdaValue = new ToggleStateAction(1, mutableState);
                 composer.updateRememberedValue(lambdaValue);
             }
-            Modifier2 surface2 = androidx.compose.foundation.j.i(7, (Callback3) lambdaValue, background, null, false);
+            Modifier2 surface2 = androidx.compose.foundation.j.i(7, (Function0) lambdaValue, background, null, false);
             Alignment2 measurePolicy = MeasurePolicies.box(AlignmentHolder.AlignmentConstants.Center, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -122,14 +125,14 @@ public final class PlayerContent implements Function2 {
                     lambdaValue2 = new StateUpdateAction(mutableState4, mutableState3, mutableState2, mutableState6);
                     composer.updateRememberedValue(lambdaValue2);
                 }
-                Callback3 callback3 = (Callback3) lambdaValue2;
+                Function0 callback3 = (Function0) lambdaValue2;
                 Object lambdaValue3 = composer.rememberedValue();
                 // Nothing is checked here, so the thumbnail action is made once and then reused.
                 if (lambdaValue3 == emptyValue) {
                     lambdaValue3 = new IndexedStateAction(1, this.thumbnailState);
                     composer.updateRememberedValue(lambdaValue3);
                 }
-                Callback3 callback32 = (Callback3) lambdaValue3;
+                Function0 callback32 = (Function0) lambdaValue3;
                 // Rebuilt when the media item state, the player instance or the loading state
                 // changes.
                 boolean playerChanged = composer.changed(mutableState5) | composer.changedInstance(player) | composer.changed(mutableState);
@@ -163,8 +166,8 @@ public final class PlayerContent implements Function2 {
                     lambdaValue6 = new StateActionRunner(1, mutableState8);
                     composer.updateRememberedValue(lambdaValue6);
                 }
-                ActionButtons.Button((Callback3) lambdaValue6,
-                        androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, AlignmentHolder.AlignmentConstants.CornerAlignment), 12),
+                ActionButtons.Button((Function0) lambdaValue6,
+                        androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentHolder.AlignmentConstants.CornerAlignment), 12),
                         false, ColorsProvider.colors(Color3.copy(0.55f, black), 0L, 0L, 0L, composer, 14), ComposableLambdaFactory.remember(950671643, new FallbackContent(mutableState8), composer), composer, 196608, 20);
                 composer.io();
             } else {

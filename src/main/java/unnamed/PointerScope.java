@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,5 +10,5 @@ public interface PointerScope extends et1 {
 
     long getFrameTimeMillis();
 
-    <R> Object withScope(my2<? super i7, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
+    <R> Object withScope(Function2<? super i7, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -16,7 +18,7 @@ public final class PollOptionsKt {
     public static final void OptionRow(final PostPollOption option, final int totalVotes,
             final boolean votedByMe,
             final boolean pollVoted, final boolean selectable,
-            final wx2<Unit> onCancelVote, final jz0 composer, final int changed) {
+            final Function0<Unit> onCancelVote, final jz0 composer, final int changed) {
         final rz0 s = composer.Ii(-1881192915);
         int optionFlag = 4;
         int i = changed;
@@ -104,7 +106,7 @@ public final class PollOptionsKt {
             }
             cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f), 46);
             cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
-            c77 rowMeasure = a77.I(Ijlll.o(10), OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = a77.I(Ijlll.o(10), OIjl.l.lj, s, 54);
             int rowHash = s.Jo;
             ju5 rowLocals = s.Jo();
             yz4 rowModifier = iz0.i(s, cardModifier);
@@ -221,10 +223,10 @@ public final class PollOptionsKt {
      * Shows the question, a status title, one OptionRow per option, the vote count, and a cancel
      * button after voting.
      */
-    public static final void PollCard(Poll poll, boolean isExpired, yx2 onVote, wx2 onCancelVote,
+    public static final void PollCard(Poll poll, boolean isExpired, Function1 onVote, Function0 onCancelVote,
             yz4 modifier, jz0 composer, final int changed) {
-        yx2 onVote2 = onVote;
-        wx2 onCancelVote2 = onCancelVote;
+        Function1 onVote2 = onVote;
+        Function0 onCancelVote2 = onCancelVote;
         yz4 modifier2 = modifier;
         rz0 s = composer.Ii(1425242762);
         int i = changed;
@@ -254,7 +256,7 @@ public final class PollOptionsKt {
             cardModifier = tt.I(cardModifier, r67.I(20));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), rw6.l);
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
-            ez columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
             int columnHash = s.Jo;
             ju5 columnLocals = s.Jo();
             yz4 columnModifier = iz0.i(s, cardModifier);
@@ -305,11 +307,11 @@ public final class PollOptionsKt {
                 }
                 // Moves isExpired's slot (bits 4-6) up to bits 13-15, OptionRow's selectable slot.
                 // All other slots are zero, so OptionRow compares those values itself.
-                OptionRow(opt, totalVotes, votedByMe, pollVoted, isExpired, (wx2) rememberedOnVote, s, (i << 9) & 57344);
+                OptionRow(opt, totalVotes, votedByMe, pollVoted, isExpired, (Function0) rememberedOnVote, s, (i << 9) & 57344);
             }
             s.Oj(false);
             yz4 rowModifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f);
-            c77 rowMeasure2 = a77.I(Ijlll.J, OIjl.l.lj, s, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = a77.I(Ijlll.J, OIjl.l.lj, s, 54);
             int rowHash2 = s.Jo;
             ju5 rowLocals2 = s.Jo();
             yz4 rowModifier2 = iz0.i(s, rowModifier);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -35,14 +40,14 @@ public final class PostCardKt {
     }
 
     public static final void PostCard(Post post, AvatarOption avatar, boolean compact, boolean isOwn,
-            Func0<Unit> onAuthorClick, boolean avatarEnabled, Func0<Unit> onAvatarClick,
-            Func0<Unit> onLike, Func0<Unit> onCommentsClick,
-            TriFunction<? super String, ? super String, ? super Boolean, Unit> onEdit, Func0<Unit> onDelete,
-            Func1<? super String, Unit> onHashtagClick, Func1<? super String, Unit> onMentionClick,
-            Set<String> mentionUsers, Func1<? super String, Unit> onTagClick, boolean isFollowing,
-            Func0<Unit> onFollow, Func2<? super List<String>, ? super String, Unit> onReport,
-            Func0<Unit> onViewed, Func0<Unit> onViewersClick, Func1<? super Long, Unit> onPollVote,
-            Func0<Unit> onPollAction, Func1<? super Boolean, Unit> onBookmark, boolean showPinned,
+            Function0<Unit> onAuthorClick, boolean avatarEnabled, Function0<Unit> onAvatarClick,
+            Function0<Unit> onLike, Function0<Unit> onCommentsClick,
+            Function3<? super String, ? super String, ? super Boolean, Unit> onEdit, Function0<Unit> onDelete,
+            Function1<? super String, Unit> onHashtagClick, Function1<? super String, Unit> onMentionClick,
+            Set<String> mentionUsers, Function1<? super String, Unit> onTagClick, boolean isFollowing,
+            Function0<Unit> onFollow, Function2<? super List<String>, ? super String, Unit> onReport,
+            Function0<Unit> onViewed, Function0<Unit> onViewersClick, Function1<? super Long, Unit> onPollVote,
+            Function0<Unit> onPollAction, Function1<? super Boolean, Unit> onBookmark, boolean showPinned,
             UiComposer composer, int i, int i1, int i2, int i3) {
         // Only the post and these five callbacks are checked here. onHashtagClick and
         // onMentionClick are not, but PostTextContent requires both whenever the post text is not
@@ -86,7 +91,7 @@ public final class PostCardKt {
         int i18 = i3 & 0x40;
         int i19 = 524288;
         int i20;
-        Func0<Unit> avatarClick;
+        Function0<Unit> avatarClick;
         if (i18 != 0) {
             i20 = i17 | 0x180000;
             avatarClick = onAvatarClick;
@@ -140,8 +145,8 @@ public final class PostCardKt {
             // showPinned is compared only when the caller's flags leave its slot empty.
             i37 = (i2 & 0xc00) == 0 ? i35 | (comp.changedBoolean(showPinned) ? 2048 : i11) : i35;
         }
-        Func1 tagClick;
-        Func1 bookmarkCallback;
+        Function1 tagClick;
+        Function1 bookmarkCallback;
         // The block is skipped only when every parameter slot in all three flag words has its low
         // bit set (reported unchanged or fixed) and bit 0 is clear. Any slot showing 4 forces a
         // full run. The three masks cover 10, 10 and 4 parameters, in declaration order.
@@ -173,11 +178,11 @@ public final class PostCardKt {
                     o = new IgnoreStringCallback();
                     comp.updateRememberedValue(o);
                 }
-                tagClick = (Func1) o;
+                tagClick = (Function1) o;
             } else {
                 tagClick = onTagClick;
             }
-            Func1 bookmarkValue = i34 != 0 ? null : onBookmark;
+            Function1 bookmarkValue = i34 != 0 ? null : onBookmark;
             if (i36 != 0) {
                 showPinned = false;
             }
@@ -218,26 +223,26 @@ public final class PostCardKt {
                 comp.updateRememberedValue(o3);
             }
             ValueState reportDialogShown = (ValueState) SaveableState.rememberSaveableDefault(reportKeys, null,
-                    (Func0) o3, comp, 3072, 6);
+                    (Function0) o3, comp, 3072, 6);
             Object[] reasonKeys = {post.getId()};
             Object o4 = comp.rememberedValue();
             if (o4 == empty) {
                 o4 = new SetListSaver();
                 comp.updateRememberedValue(o4);
             }
-            Func2 saveReasons = (Func2) o4;
+            Function2 saveReasons = (Function2) o4;
             Object o5 = comp.rememberedValue();
             if (o5 == empty) {
                 o5 = new KeyMapper(1);
                 comp.updateRememberedValue(o5);
             }
-            StateSaver reasonSaver = Savers.listSaver(saveReasons, (Func1) o5);
+            StateSaver reasonSaver = Savers.listSaver(saveReasons, (Function1) o5);
             Object o6 = comp.rememberedValue();
             if (o6 == empty) {
                 o6 = new EmptyStateSupplier();
                 comp.updateRememberedValue(o6);
             }
-            ValueState selectedReasons = SaveableState.rememberSaveable(reasonKeys, reasonSaver, (Func0) o6, comp);
+            ValueState selectedReasons = SaveableState.rememberSaveable(reasonKeys, reasonSaver, (Function0) o6, comp);
             Object[] commentKeys = {post.getId()};
             Object o7 = comp.rememberedValue();
             if (o7 == empty) {
@@ -245,7 +250,7 @@ public final class PostCardKt {
                 comp.updateRememberedValue(o7);
             }
             ValueState reportComment = (ValueState) SaveableState.rememberSaveableDefault(commentKeys, null,
-                    (Func0) o7, comp, 3072, 6);
+                    (Function0) o7, comp, 3072, 6);
             long textPostId = post.getId();
             String postText = post.getText();
             boolean textIdChanged = comp.changedLong(textPostId);
@@ -534,7 +539,7 @@ public final class PostCardKt {
                 o13 = new ToggleMenuAction(0, menuShown);
                 comp.updateRememberedValue(o13);
             }
-            IconButtons.iconButton((Func0) o13, null, false, null,
+            IconButtons.iconButton((Function0) o13, null, false, null,
                     ComposableLambdas.rememberLambda(1318467108, new MenuIconContent(0, strings), comp), comp, 196608,
                     30);
             // The menu flag is read during composition, so toggling it recomposes the dropdown.
@@ -545,7 +550,7 @@ public final class PostCardKt {
                 o14 = new DismissMenuAction(menuShown);
                 comp.updateRememberedValue(o14);
             }
-            Func0 dismissMenu = (Func0) o14;
+            Function0 dismissMenu = (Function0) o14;
             int i46 = 0;
             // Building the menu content also assigns bookmarkCallback. The restart lambda at the
             // end reads that variable, so the assignment must stay on this non-skipped path.
@@ -588,7 +593,7 @@ public final class PostCardKt {
                     o15 = new PollVoteCallback(1, onPollVote);
                     comp.updateRememberedValue(o15);
                 }
-                PollOptionsKt.PollCard(poll, pollRussian, (Func1) o15, onPollAction, null, comp, i37 << 6 & 0x1c00);
+                PollOptionsKt.PollCard(poll, pollRussian, (Function1) o15, onPollAction, null, comp, i37 << 6 & 0x1c00);
                 Unit unit = UnitResult.INSTANCE;
                 comp.endReplaceGroup();
             }
@@ -668,7 +673,7 @@ public final class PostCardKt {
             if (i47 != 0 || o15 == empty) {
                 // Reports the post as viewed once per post id.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.components.PostCardKt$PostCard$9$4$1", f = "PostCard.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class MarkViewedTask extends SuspendLambda implements Func2 {
+                final class MarkViewedTask extends SuspendLambda implements Func2<Object, Object, Object> {
                     public MarkViewedTask(TaskContinuation<? super MarkViewedTask> continuation) {
                         super(2, (TaskContinuation) continuation);
                     }
@@ -702,7 +707,7 @@ public final class PostCardKt {
             }
             // The effect is keyed on the post id, so onViewed runs when the card first enters
             // composition and again whenever the id changes.
-            LaunchedEffectKt.LaunchedEffect(comp, (Func2) o15, postKey);
+            LaunchedEffectKt.LaunchedEffect(comp, (Function2) o15, postKey);
             RowPolicy actionsPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int actionsHash = CompositionKeys.currentKeyHash(comp);
             LocalValues actionsLocals = comp.currentLocalMap();
@@ -744,7 +749,7 @@ public final class PostCardKt {
                 o16 = new SharePostAction(post, context, language);
                 comp.updateRememberedValue(o16);
             }
-            IconButtons.iconButton((Func0) o16,
+            IconButtons.iconButton((Function0) o16,
                     androidx.compose.foundation.layout.lI.li(modifier, f1, 0.0F, 0.0F, 0.0F, 14), false, null,
                     PostCardSingletons.SHARE_ICON, comp, 196656, 28);
             Spacers.spacer(comp, RowScopeModifiers.weight(rowScope, modifier));
@@ -757,7 +762,7 @@ public final class PostCardKt {
                 o17 = new ViewersClickAction(1, onViewersClick);
                 comp.updateRememberedValue(o17);
             }
-            ViewersRowKt.ViewersRow(viewCount, viewers, (Func0) o17, null, comp, 0);
+            ViewersRowKt.ViewersRow(viewCount, viewers, (Function0) o17, null, comp, 0);
             comp.endNode();
             comp.endNode();
             // Each dialog is composed only while its flag is true. Its close action is rebuilt
@@ -770,7 +775,7 @@ public final class PostCardKt {
                     o18 = new CloseEditDialogAction(1, editDialogShown);
                     comp.updateRememberedValue(o18);
                 }
-                Dialogs.alertDialog((Func0) o18,
+                Dialogs.alertDialog((Function0) o18,
                         ComposableLambdas.rememberLambda(-790249074, new EditConfirmButton(editDialogShown, onEdit,
                                 editedText, editedMediaUrl, editBusy, strings), comp), null,
                         ComposableLambdas.rememberLambda(2137026960, new EditDismissButton(strings, editDialogShown),
@@ -792,7 +797,7 @@ public final class PostCardKt {
                     o18 = new CloseDeleteDialogAction(1, deleteDialogShown);
                     comp.updateRememberedValue(o18);
                 }
-                Dialogs.alertDialog((Func0) o18,
+                Dialogs.alertDialog((Function0) o18,
                         ComposableLambdas.rememberLambda(-1532944073, new DeleteConfirmButton(deleteDialogShown,
                                 onDelete, strings), comp), null,
                         ComposableLambdas.rememberLambda(-1624254279, new DeleteDismissButton(strings,
@@ -850,7 +855,7 @@ public final class PostCardKt {
                     o18 = new CloseReportDialogAction(reportDialogShown);
                     comp.updateRememberedValue(o18);
                 }
-                Func0 closeReport = (Func0) o18;
+                Function0 closeReport = (Function0) o18;
                 ComposableLambda reportConfirm = ComposableLambdas.rememberLambda(-526262826,
                         new ReportConfirmButton(onReport, selectedReasons, reportComment, reportDialogShown, strings),
                         comp);
@@ -887,9 +892,9 @@ public final class PostCardKt {
      * is pending. In i2, bit 3 means style was omitted, bit 4 maxLines, bit 5 the mention set and
      * bit 6 onTagClick. i1 holds three change bits per parameter, as in PostCard.
      */
-    public static final void PostTextContent(String text, Func1<? super String, Unit> onHashtagClick,
-            Func1<? super String, Unit> onMentionClick, TextStyleSpec style, int maxLines, Set<String> set,
-            Func1<? super String, Unit> onTagClick, UiComposer composer, int i1, int i2) {
+    public static final void PostTextContent(String text, Function1<? super String, Unit> onHashtagClick,
+            Function1<? super String, Unit> onMentionClick, TextStyleSpec style, int maxLines, Set<String> set,
+            Function1<? super String, Unit> onTagClick, UiComposer composer, int i1, int i2) {
         Checks.requireParam("text", text);
         Checks.requireParam("onHashtagClick", onHashtagClick);
         Checks.requireParam("onMentionClick", onMentionClick);
@@ -942,7 +947,7 @@ public final class PostCardKt {
             mentions = set;
         }
         int i6 = i2 & 0x40;
-        Func1 tagClick;
+        Function1 tagClick;
         if (i6 != 0) {
             i3 |= 0x180000;
             tagClick = onTagClick;
@@ -989,7 +994,7 @@ public final class PostCardKt {
                         o = new IgnoreStringCallback2(1);
                         comp.updateRememberedValue(o);
                     }
-                    tagClick = (Func1) o;
+                    tagClick = (Function1) o;
                 }
             }
             comp.endDefaults();
@@ -1015,7 +1020,7 @@ public final class PostCardKt {
             } else {
                 comp.startReplaceGroup(-801038294);
                 // Only the text's change slot is passed on; the second slot is marked fixed.
-                body.call(text, comp, i3 & 0xe | 0x30);
+                body.invoke(text, comp, i3 & 0xe | 0x30);
                 comp.endGroup(false);
             }
             // The link dialog appears only while the pending link is non-null. Both the dismiss
@@ -1031,7 +1036,7 @@ public final class PostCardKt {
                     o1 = new DismissLinkAction(0, pendingLink);
                     comp.updateRememberedValue(o1);
                 }
-                Func0 dismiss = (Func0) o1;
+                Function0 dismiss = (Function0) o1;
                 // The open action is rebuilt when the context or the link text changes. Both
                 // checks run on every pass.
                 boolean openChanged = comp.changedInstance(context) | comp.changedObject(value);
@@ -1040,7 +1045,7 @@ public final class PostCardKt {
                     o2 = new OpenLinkAction(pendingLink, context, value);
                     comp.updateRememberedValue(o2);
                 }
-                LinkDialogKt.LinkDialog(value, isRussian, dismiss, (Func0) o2, comp, 384);
+                LinkDialogKt.LinkDialog(value, isRussian, dismiss, (Function0) o2, comp, 384);
                 comp.endGroup(false);
             }
         }

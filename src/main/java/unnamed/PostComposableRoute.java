@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import android.os.BaseBundle;
  * Navigation destination for a post. It reads the post id from the back stack arguments and
  * renders the post screen.
  */
-public final class PostComposableRoute implements Function4 {
+public final class PostComposableRoute implements oy2 {
 
     public final MainViewModel viewModel;
 

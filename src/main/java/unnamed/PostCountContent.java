@@ -74,7 +74,7 @@ public final class PostCountContent implements my2 {
             ContentHost.Defaults.SetModifier setModifier = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized);
             Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 13, 11);
-            ez columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(7), AlignmentHolder.AlignmentConstants.start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(7), AlignmentHolder.AlignmentConstants.start, composer, 6);
             int compoundKeyHash2 = composer.jI();
             ju5 recomposeScope2 = composer.iJ();
             Modifier2 materialized2 = ComposeUtils.materialize(composer, paddedModifier);
@@ -94,7 +94,7 @@ public final class PostCountContent implements my2 {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized2);
-            c77 rowMeasurePolicy = RowPolicies.rememberPolicy(Ijlll.o(7), AlignmentHolder.AlignmentConstants.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rememberPolicy(Ijlll.o(7), AlignmentHolder.AlignmentConstants.centerVertically, composer, 54);
             int compoundKeyHash3 = composer.jI();
             ju5 recomposeScope3 = composer.iJ();
             Modifier2 materialized3 = ComposeUtils.materialize(composer, Modifier2.Companion.INSTANCE);
@@ -145,7 +145,7 @@ public final class PostCountContent implements my2 {
             TextComposable3.text("#" + this.hashtag, null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196992, 3120, 55258);
             composer.jo();
             q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.INSTANCE, 1));
-            c77 rowMeasurePolicy2 = RowPolicies.rememberPolicy(Ijlll.o(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowPolicies.rememberPolicy(Ijlll.o(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
             int compoundKeyHash5 = composer.jI();
             ju5 recomposeScope5 = composer.iJ();
             Modifier2 materialized5 = ComposeUtils.materialize(composer, Modifier2.Companion.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Treats two PostExit phases as equal only while the current state is not exiting.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import java.util.Iterator;
@@ -21,7 +26,7 @@ public final class PostsPage implements ny2 {
     public final e35 onRefresh;
     public final AvatarOption memberRole;
     public final e35 canModerate;
-    public final wx2 onPostClick;
+    public final Function0 onPostClick;
     public final AppStrings postCallbacks;
     public final e35 isSaving;
     public final boolean showFooter;
@@ -37,19 +42,19 @@ public final class PostsPage implements ny2 {
     public final e35 onDelete;
     public final e35 onReport;
     public final e35 onEdit;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final NavigationHost navigator;
     public final List posts;
     public final boolean showCreateButton;
-    public final yx2 onVote;
-    public final yx2 onComment;
+    public final Function1 onVote;
+    public final Function1 onComment;
     public final e35 onShare;
 
     /**
      * Arguments are stored as given, with no checks. posts keeps the caller's list reference, so a
      * list changed after construction is what the next call to J reads.
      */
-    public PostsPage(UserProfile viewState, boolean isModerated, e35 isLoading, fd7 modifier, TextStyleHolder textStyle, String communityId, int communityIdValue, c48 selectedCommunity, e35 isRefreshing, e35 onRefresh, AvatarOption memberRole, e35 canModerate, wx2 onPostClick, AppStrings postCallbacks, e35 isSaving, boolean showFooter, PickleViewModel postsState, TextSource onAction, e35 roleState, e35 userState, e35 isPinned, e35 isHidden, e35 isEmptyState, e35 onLoadMore, FriendState listState, e35 onDelete, e35 onReport, e35 onEdit, yx2 onSelect, NavigationHost navigator, List posts, boolean showCreateButton, yx2 onVote, yx2 onComment, e35 onShare) {
+    public PostsPage(UserProfile viewState, boolean isModerated, e35 isLoading, fd7 modifier, TextStyleHolder textStyle, String communityId, int communityIdValue, c48 selectedCommunity, e35 isRefreshing, e35 onRefresh, AvatarOption memberRole, e35 canModerate, Function0 onPostClick, AppStrings postCallbacks, e35 isSaving, boolean showFooter, PickleViewModel postsState, TextSource onAction, e35 roleState, e35 userState, e35 isPinned, e35 isHidden, e35 isEmptyState, e35 onLoadMore, FriendState listState, e35 onDelete, e35 onReport, e35 onEdit, Function1 onSelect, NavigationHost navigator, List posts, boolean showCreateButton, Function1 onVote, Function1 onComment, e35 onShare) {
         this.viewState = viewState;
         this.isModerated = isModerated;
         this.isLoading = isLoading;
@@ -119,7 +124,7 @@ public final class PostsPage implements ny2 {
                     dismissAction = new StateActionRunner(0, loadingState);
                     composer.jl(dismissAction);
                 }
-                ModerationBanner.RoleDetailsSheet(role, moderated, (wx2) dismissAction, composer, 0);
+                ModerationBanner.RoleDetailsSheet(role, moderated, (Function0) dismissAction, composer, 0);
                 composer.io();
             } else {
                 composer.JI(1461082116);
@@ -127,9 +132,9 @@ public final class PostsPage implements ny2 {
             }
             yz4.l companion = yz4.l.O;
             yz4 scrollModifier = l54.O(androidx.compose.foundation.layout.lj.j(companion, 1.0F), this.modifier);
-            Ijlll$Ij vertical = Ijlll.i;
-            xa.l horizontalAlignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Ijlll.i;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.jI();
             ju5 applier = composer.iJ();
             yz4 modifierMaterialize = iz0.i(composer, scrollModifier);
@@ -177,10 +182,10 @@ public final class PostsPage implements ny2 {
             AppStrings appStrings = this.postCallbacks;
             PickleViewModel pickleViewModel = this.postsState;
             e35 currentRoleState = this.roleState;
-            dg0 headerContent = fg0.I(369708, new ProfileHeaderContent(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
+            ComposableLambdaImpl headerContent = fg0.I(369708, new ProfileHeaderContent(this.isRefreshing, userProfile, this.onRefresh, this.memberRole, this.canModerate, moderated, this.onPostClick, appStrings, this.isSaving, this.showFooter, pickleViewModel, this.onAction, currentRoleState, this.userState, this.isPinned, this.isHidden, this.isEmptyState, this.onLoadMore, loadingState, this.listState, currentCommunityId, this.onDelete, this.onReport, this.onEdit, this.onSelect, this.navigator), composer);
             ActionSheetHeaderKt.ActionSheetHeader(this.textStyle, displayName, details, communityPair, headerContent, composer, 24576);
             yz4 contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
-            ez columnPolicy2 = cz.l(Ijlll.o(10), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.o(10), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.jI();
             ju5 applier2 = composer.iJ();
             yz4 modifierMaterialize2 = iz0.i(composer, contentModifier);
@@ -262,7 +267,7 @@ public final class PostsPage implements ny2 {
                     boolean isStaff = ym7.J(new String[]{"moderator", "admin"}).contains(((UserProfile) currentRoleState.getValue()).getRole());
                     // Every post runs the same thirteen check-and-cache steps, unconditionally and
                     // in this order. Keep that shape when adding or removing a callback.
-                    yx2 voteCallback = this.onVote;
+                    Function1 voteCallback = this.onVote;
                     // The single | runs both change checks every time instead of stopping at the
                     // first true one, so the same calls happen on each pass.
                     boolean voteChanged = composer.Jl(voteCallback) | composer.lj(post);
@@ -271,28 +276,28 @@ public final class PostsPage implements ny2 {
                         voteSlot = new PostVoteAction(voteCallback, post);
                         composer.jl(voteSlot);
                     }
-                    wx2 voteAction = (wx2) voteSlot;
+                    Function0 voteAction = (Function0) voteSlot;
                     boolean likeChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object likeSlot = composer.O();
                     if (likeChanged || likeSlot == empty) {
                         likeSlot = new PostLikeAction(pickleViewModel, post);
                         composer.jl(likeSlot);
                     }
-                    wx2 likeAction = (wx2) likeSlot;
+                    Function0 likeAction = (Function0) likeSlot;
                     boolean dispatchChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object dispatchSlot = composer.O();
                     if (dispatchChanged || dispatchSlot == empty) {
                         dispatchSlot = new DispatchAction3(pickleViewModel, post, 0);
                         composer.jl(dispatchSlot);
                     }
-                    wx2 dispatchAction = (wx2) dispatchSlot;
+                    Function0 dispatchAction = (Function0) dispatchSlot;
                     boolean reactionChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object reactionSlot = composer.O();
                     if (reactionChanged || reactionSlot == empty) {
                         reactionSlot = new PostReactionAction(pickleViewModel, post);
                         composer.jl(reactionSlot);
                     }
-                    ny2 reactionAction = (ny2) reactionSlot;
+                    Function3 reactionAction = (Function3) reactionSlot;
                     // roleAction also captures currentRoleState, so a change in that state
                     // rebuilds it along with changes to the view model or post.
                     boolean roleChanged = composer.lj(pickleViewModel) | composer.lj(post) | composer.Jl(currentRoleState);
@@ -301,7 +306,7 @@ public final class PostsPage implements ny2 {
                         roleSlot = new PostRoleAction(pickleViewModel, post, currentRoleState, 1);
                         composer.jl(roleSlot);
                     }
-                    wx2 roleAction = (wx2) roleSlot;
+                    Function0 roleAction = (Function0) roleSlot;
                     e35 shareState = this.onShare;
                     // searchHandler captures only voteCallback and shareState, not the post. It is
                     // therefore rebuilt only when one of those two changes.
@@ -311,7 +316,7 @@ public final class PostsPage implements ny2 {
                         searchSlot = new UserSearchHandler(voteCallback, shareState);
                         composer.jl(searchSlot);
                     }
-                    yx2 searchHandler = (yx2) searchSlot;
+                    Function1 searchHandler = (Function1) searchSlot;
                     // isBlocked is read again on every pass rather than cached like the callbacks.
                     boolean isBlocked = pickleViewModel.isBlocked(post.getAuthorUserId());
                     boolean blockChanged = composer.lj(pickleViewModel) | composer.lj(post);
@@ -320,49 +325,49 @@ public final class PostsPage implements ny2 {
                         blockSlot = new PostBlockToggle(pickleViewModel, 1, post);
                         composer.jl(blockSlot);
                     }
-                    wx2 blockAction = (wx2) blockSlot;
+                    Function0 blockAction = (Function0) blockSlot;
                     boolean dispatchLambdaChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object dispatchLambdaSlot = composer.O();
                     if (dispatchLambdaChanged || dispatchLambdaSlot == empty) {
                         dispatchLambdaSlot = new DispatchLambda(pickleViewModel, 1, post);
                         composer.jl(dispatchLambdaSlot);
                     }
-                    my2 dispatchLambda = (my2) dispatchLambdaSlot;
+                    Function2 dispatchLambda = (Function2) dispatchLambdaSlot;
                     boolean pinChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object pinSlot = composer.O();
                     if (pinChanged || pinSlot == empty) {
                         pinSlot = new PostPinAction(pickleViewModel, post);
                         composer.jl(pinSlot);
                     }
-                    wx2 pinAction = (wx2) pinSlot;
+                    Function0 pinAction = (Function0) pinSlot;
                     boolean hideChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object hideSlot = composer.O();
                     if (hideChanged || hideSlot == empty) {
                         hideSlot = new PostHideAction(pickleViewModel, 1, post);
                         composer.jl(hideSlot);
                     }
-                    wx2 hideAction = (wx2) hideSlot;
+                    Function0 hideAction = (Function0) hideSlot;
                     boolean selectChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object selectSlot = composer.O();
                     if (selectChanged || selectSlot == empty) {
                         selectSlot = new PostSelectAction(pickleViewModel, 0, post);
                         composer.jl(selectSlot);
                     }
-                    yx2 selectAction = (yx2) selectSlot;
+                    Function1 selectAction = (Function1) selectSlot;
                     boolean multiChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object multiSlot = composer.O();
                     if (multiChanged || multiSlot == empty) {
                         multiSlot = new MultiActionLambda(pickleViewModel, 2, post);
                         composer.jl(multiSlot);
                     }
-                    wx2 multiAction = (wx2) multiSlot;
+                    Function0 multiAction = (Function0) multiSlot;
                     boolean optionChanged = composer.lj(pickleViewModel) | composer.lj(post);
                     Object optionSlot = composer.O();
                     if (optionChanged || optionSlot == empty) {
                         optionSlot = new PostOptionSwitch(pickleViewModel, post);
                         composer.jl(optionSlot);
                     }
-                    yx2 optionSwitch = (yx2) optionSlot;
+                    Function1 optionSwitch = (Function1) optionSlot;
                     // onComment is passed straight through without caching. The literal false,
                     // null and true arguments are the same for every post.
                     PostCardKt.PostCard(post, avatarOption, isOwnPost, isStaff, voteAction, false, null, likeAction, dispatchAction, reactionAction, roleAction, this.onComment, searchHandler, null, null, isBlocked, blockAction, dispatchLambda, pinAction, hideAction, selectAction, multiAction, optionSwitch, true, composer, 0, 0, 3072, 24672);
@@ -372,7 +377,7 @@ public final class PostsPage implements ny2 {
                 if (this.showCreateButton) {
                     composer.JI(560129012);
                     yz4 footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
-                    c77 rowPolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
                     int compoundKeyHash4 = composer.jI();
                     ju5 applier4 = composer.iJ();
                     yz4 modifierMaterialize4 = iz0.i(composer, footerModifier);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.activity.compose.PredictiveBackHandlerKt$PredictiveBackHandler$2$1", f = "PredictiveBackHandler.kt", l = {}, m = "invokeSuspend")
-public final class PredictiveBackHandlerCollector extends SuspendLambda implements TwoArgFunction {
+public final class PredictiveBackHandlerCollector extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
 
     public final StateScopeHolder handler;
     public final boolean enabled;
@@ -46,7 +47,7 @@ public final class PredictiveBackHandlerCollector extends SuspendLambda implemen
         holder.isEnabled = z;
         BaseLambda baseLambda = holder.onChange;
         if (baseLambda != null) {
-            ((NoArgFunction) baseLambda).invoke();
+            ((Function0) baseLambda).invoke();
         }
         return UnitValue.INSTANCE;
     }

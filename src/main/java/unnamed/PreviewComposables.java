@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Preview composable lambdas created once when the class initializes. Each has a fixed key that
  * must stay unique among them.
  */
 public final class PreviewComposables {
-    public static final dg0 bottomBarPreview;
-    public static final dg0 sheetPreview;
-    public static final dg0 dialogPreview;
+    public static final ComposableLambdaImpl bottomBarPreview;
+    public static final ComposableLambdaImpl sheetPreview;
+    public static final ComposableLambdaImpl dialogPreview;
 
     static {
-        bottomBarPreview = new dg0(1281812296, new GiftCoinsButtonContent(), false);
-        sheetPreview = new dg0(-2040671049, new CoinCountLambda(), false);
-        dialogPreview = new dg0(-1627764842, new DialogPreviewContent(0), false);
+        bottomBarPreview = new ComposableLambdaImpl(1281812296, false, new GiftCoinsButtonContent());
+        sheetPreview = new ComposableLambdaImpl(-2040671049, false, new CoinCountLambda());
+        dialogPreview = new ComposableLambdaImpl(-1627764842, false, new DialogPreviewContent(0));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
  * One class serves two lambdas chosen by variant. 0 draws the localized Price label inside a text
  * button, and any other value draws a padded divider in a lazy item.
  */
-public final class PriceItemContent implements Function3 {
+public final class PriceItemContent implements TriFunction {
     public final int variant;
 
     public PriceItemContent(int i) {

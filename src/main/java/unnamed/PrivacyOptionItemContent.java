@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class PrivacyOptionItemContent extends AbstractLambda implements AA
                 composer.updateRememberedValue(nextSlot);
             }
             // Passing 0 makes PrivacyOption compute every change bit itself.
-            ChatSettingsScreenKt.PrivacyOption(str, isSelected, (Callback3) nextSlot, composer, 0);
+            ChatSettingsScreenKt.PrivacyOption(str, isSelected, (Function0) nextSlot, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -66,7 +68,7 @@ public final class PrivacyOptionRowContent implements Function2 {
                 nextSlot = new SelectAudienceAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }
-            CheckboxHelper.Checkbox(isSelected, (Callback3) nextSlot, null, false, null, composer, 0);
+            CheckboxHelper.Checkbox(isSelected, (Function0) nextSlot, null, false, null, composer, 0);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.lj.Ii(companion, 6));
             // Only "nobody", "selected" and "everyone" have their own labels. Any other option,
             // "followers" included, is labeled Friends. str must be non-null for the switch.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class ProfileContent implements Function2 {
                             ComposeReconcileKt.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                         }
                         ComposeCacheKt.updateIfChanged(composer, ComposeUiNode.Companion.setModifier, modifierI2);
-                        ProfileEffectView.show(action, androidx.compose.foundation.layout.I.l_4.li(), null, DisplayOptions.defaultOption, composer, 3072, 4);
+                        ProfileEffectView.show(action, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), null, DisplayOptions.defaultOption, composer, 3072, 4);
                         composer.endGroupReplacement();
                     }
                     return Unit.INSTANCE;

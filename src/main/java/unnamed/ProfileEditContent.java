@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ProfileEditContent implements my2 {
     public final e35 hint;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final String query;
     public final List items;
 
-    public ProfileEditContent(List items, String query, yx2 onSelect, e35 hint) {
+    public ProfileEditContent(List items, String query, Function1 onSelect, e35 hint) {
         this.items = items;
         this.query = query;
         this.onSelect = onSelect;
@@ -22,7 +23,7 @@ public final class ProfileEditContent implements my2 {
         if ((((Integer) changedObject).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            ez measurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int compositeKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4.l modifierCompanion = yz4.l.O;
@@ -61,7 +62,7 @@ public final class ProfileEditContent implements my2 {
                 onValueChange = new HintUpdater(hint);
                 composer.jl(onValueChange);
             }
-            on5.l(value, (yx2) onValueChange, fieldModifier, false, null, ProfileEditSingletons.placeholder, null, null,
+            on5.l(value, (Function1) onValueChange, fieldModifier, false, null, ProfileEditSingletons.placeholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8257464);
             yz4 listModifier = androidx.compose.foundation.layout.lj.lI(
@@ -72,7 +73,7 @@ public final class ProfileEditContent implements my2 {
             // The non-short-circuit | makes every change check run on each pass, whatever earlier
             // checks returned.
             boolean queryChanged = itemsChanged | composer.Jl(query);
-            yx2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean anyChanged = queryChanged | composer.Jl(onSelect);
             Object listContent = composer.O();
             // The list builder is rebuilt when items, query or onSelect change, or the slot is
@@ -81,7 +82,7 @@ public final class ProfileEditContent implements my2 {
                 listContent = new ListItemsBuilder(items, query, onSelect);
                 composer.jl(listContent);
             }
-            iv3.l(listModifier, null, null, null, null, null, false, (yx2) listContent, composer, 6, 254);
+            iv3.l(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
             // Closes the node opened above.
             composer.jo();
         }

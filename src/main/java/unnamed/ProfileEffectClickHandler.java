@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Click action for one effect row. It calls isWorn on the captured effect at tap time, not when
  * the handler was built.
  */
-public final class ProfileEffectClickHandler implements Function0 {
+public final class ProfileEffectClickHandler implements wx2 {
     public final ProfileEffect effect;
     public final AppViewModel viewModel;
 

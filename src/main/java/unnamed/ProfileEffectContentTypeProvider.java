@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Returns null as the content type for every index. The get call still throws for an index outside
  * effects.
  */
-public final class ProfileEffectContentTypeProvider extends AbstractLambda implements Function1 {
+public final class ProfileEffectContentTypeProvider extends AbstractLambda implements yx2 {
     public final ArrayList effects;
 
     public ProfileEffectContentTypeProvider(ArrayList arrayList) {

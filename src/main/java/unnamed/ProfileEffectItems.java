@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * Row factory for the lazy list. The index selects from the captured effects and must be within
  * that list.
  */
-public final class ProfileEffectItems extends AbstractLambda implements Function4 {
+public final class ProfileEffectItems extends AbstractLambda implements oy2 {
     public final ArrayList effects;
     public final AppViewModel viewModel;
     public final boolean russian;

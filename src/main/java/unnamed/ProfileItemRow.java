@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,9 +11,9 @@ import java.util.List;
  */
 public final class ProfileItemRow extends gt3 implements oy2 {
     public final List items;
-    public final yx2 onOpenProfile;
+    public final Function1 onOpenProfile;
 
-    public ProfileItemRow(List list, yx2 onOpenProfile) {
+    public ProfileItemRow(List list, Function1 onOpenProfile) {
         super(4);
         this.items = list;
         this.onOpenProfile = onOpenProfile;
@@ -19,7 +21,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
 
     @Override
     public final Object ll(Object object, Object object2, Object object3, Object object4) {
-        gx3 composables = (gx3)object;
+        androidx.compose.foundation.lazy.LazyItemScope composables = (androidx.compose.foundation.lazy.LazyItemScope)object;
         int n = ((Number)object2).intValue();
         jz0 composer = (jz0)object3;
         int n2 = ((Number)object4).intValue();
@@ -38,7 +40,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             ProfileEntry profile = (ProfileEntry)items.get(n);
             composer.JI(288911672);
             yz4 fillWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
-            yx2 onOpen = this.onOpenProfile;
+            Function1 onOpen = this.onOpenProfile;
             // ProfileOpener is rebuilt only when the callback or the profile changed, or when
             // nothing was stored yet. Otherwise the stored one is reused, so the click modifier
             // stays equal across recompositions.
@@ -48,9 +50,9 @@ public final class ProfileItemRow extends gt3 implements oy2 {
                 onClick = new ProfileOpener(onOpen, profile);
                 composer.jl(onClick);
             }
-            yz4 j = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (wx2)onClick, fillWidth, null, false), 18, 7);
+            yz4 j = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, (Function0)onClick, fillWidth, null, false), 18, 7);
             // Row: avatar followed by a weighted column with the display name and username.
-            c77 rememberRowMeasurePolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composer, 54);
             // The row and the column repeat the same node sequence: start the node, create or
             // reuse it, then set the measure policy, locals, key hash and modifier.
             int compoundKeyHash = composer.jI();
@@ -87,7 +89,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             }
             // fill = true makes the column take all the width left after the avatar.
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
-            ez rememberColumnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int n3 = composer.jI();
             ju5 currentCompositionLocalMap2 = composer.iJ();
             yz4 columnModifier = iz0.i(composer, layoutWeight);

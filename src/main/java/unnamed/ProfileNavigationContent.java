@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
@@ -32,7 +34,7 @@ public final class ProfileNavigationContent implements QuadFunction {
             remembered = new ActionAdapter(controller);
             composer.updateRememberedValue(remembered);
         }
-        Callback3 action = (Callback3) remembered;
+        Function0 action = (Function0) remembered;
         // Remembered slots are positional, so these two blocks must keep their order on every
         // composition.
         boolean changedAgain = composer.changedInstance(controller);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation route for the profile screen. It builds two callbacks tied to navController and
@@ -31,7 +33,7 @@ public final class ProfileScreenRoute implements oy2 {
             onBack = new ScopeCleanup(controller);
             composer.jl(onBack);
         }
-        wx2 onBackAction = (wx2) onBack;
+        Function0 onBackAction = (Function0) onBack;
         boolean changedProfile = composer.lj(controller);
         Object openProfile = composer.O();
         if (changedProfile || openProfile == empty) {
@@ -39,7 +41,7 @@ public final class ProfileScreenRoute implements oy2 {
             openProfile = new StringCallbackFunction(1, controller, UserNavigation.class, "openUserProfile", "openUserProfile(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1);
             composer.jl(openProfile);
         }
-        yx2 openProfileAction = (yx2) openProfile;
+        Function1 openProfileAction = (Function1) openProfile;
         ScreenWithBackKt.ScreenWithBack(this.navigationState, onBackAction, openProfileAction, composer, 0);
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation route for the profile screen with actions. It caches four callbacks, each tied to
@@ -31,7 +33,7 @@ public final class ProfileScreenWithActionsRoute implements oy2 {
             navigate = new NavigateFromProfile(controller);
             composer.jl(navigate);
         }
-        yx2 function1 = (yx2) navigate;
+        Function1 function1 = (Function1) navigate;
         boolean changedProfile = composer.lj(controller);
         Object openProfile = composer.O();
         if (changedProfile || openProfile == empty) {
@@ -41,21 +43,21 @@ public final class ProfileScreenWithActionsRoute implements oy2 {
             composer.jl(stringCallbackLambda);
             openProfile = stringCallbackLambda;
         }
-        yx2 openProfileAction = (yx2) openProfile;
+        Function1 openProfileAction = (Function1) openProfile;
         boolean changedDestination = composer.lj(controller);
         Object destination = composer.O();
         if (changedDestination || destination == empty) {
             destination = new NavigateToDestination(controller);
             composer.jl(destination);
         }
-        yx2 destinationAction = (yx2) destination;
+        Function1 destinationAction = (Function1) destination;
         boolean changedSetter = composer.lj(controller);
         Object setter = composer.O();
         if (changedSetter || setter == empty) {
             setter = new StateSetter2(1, controller);
             composer.jl(setter);
         }
-        wx2 setterAction = (wx2) setter;
+        Function0 setterAction = (Function0) setter;
         // The second argument is always null here, and the changed mask is fixed at 48.
         ProfileScreenKt.ProfileScreen(this.navigationState, null, function1, openProfileAction, destinationAction, setterAction, composer, 48);
         return o69.l;

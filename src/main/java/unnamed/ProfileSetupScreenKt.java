@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 
 public final class ProfileSetupScreenKt {
-    public static final void ProfileSetupScreen(PickleViewModel pickleViewModel, Callback3<Unit> callback3, Callback3<Unit> callback32, Composer composer, int i) {
+    public static final void ProfileSetupScreen(PickleViewModel pickleViewModel, Function0<Unit> callback3, Function0<Unit> callback32, Composer composer, int i) {
         InputStreams.checkNotNullParameter("onBack", callback3);
         InputStreams.checkNotNullParameter("onContinue", callback32);
         ComposerImpl composerImpl = composer.startRestartGroup(-1002538311);

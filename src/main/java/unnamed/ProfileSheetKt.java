@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,7 +8,7 @@ import kotlin.Unit;
  * recomposed on its own.
  */
 public final class ProfileSheetKt {
-    public static final void ProfileSheet(ProfileSheetModel readers, wx2<Unit> onDismiss, yx2<? super String, Unit> onOpenProfile, jz0 composer, int n) {
+    public static final void ProfileSheet(ProfileSheetModel readers, Function0<Unit> onDismiss, Function1<? super String, Unit> onOpenProfile, jz0 composer, int n) {
         go3.O("onDismiss", onDismiss);
         go3.O("onOpenProfile", onOpenProfile);
         rz0 startRestartGroup = composer.Ii(-1678643825);

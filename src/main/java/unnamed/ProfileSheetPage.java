@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ProfileSheetPage implements my2 {
     public final List hashtags;
     public final boolean expanded;
-    public final yx2 onClick;
+    public final Function1 onClick;
 
-    public ProfileSheetPage(final List hashtags, final boolean expanded, final yx2 onClick, final int n) {
+    public ProfileSheetPage(final List hashtags, final boolean expanded, final Function1 onClick, final int n) {
         this.hashtags = hashtags;
         this.expanded = expanded;
         this.onClick = onClick;

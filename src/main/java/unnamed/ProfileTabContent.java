@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -14,13 +17,13 @@ public final class ProfileTabContent implements ny2 {
     public final PickleViewModel $viewModel;
     public final c48 $selectedTab$delegate;
     public final LazyListScrollState $tabContent;
-    public final yx2 $onTabChanged;
-    public final yx2 $onEvent;
+    public final Function1 $onTabChanged;
+    public final Function1 $onEvent;
     public final BillingService $noteEditor;
     public final LayoutCompat $sheetState;
-    public final yx2 $onSave;
-    public final yx2 $onNoteChanged;
-    public final wx2 $onRefresh;
+    public final Function1 $onSave;
+    public final Function1 $onNoteChanged;
+    public final Function0 $onRefresh;
     public final up5 $contentPadding;
     public final TabDefinitions $tabDefinitions;
     public final c48 $followingState;
@@ -28,7 +31,7 @@ public final class ProfileTabContent implements ny2 {
     public final c48 $blockedState;
     public final c48 $noteState;
     public final c48 $likesState;
-    public final dg0 $floatingActions;
+    public final ComposableLambdaImpl $floatingActions;
     public final e35 $avatarState$delegate;
     public final Context $context;
     public final c48 $pendingState;
@@ -39,9 +42,9 @@ public final class ProfileTabContent implements ny2 {
     public final c48 $commentsState;
     public final c48 $loadingState;
     public final h25 $state;
-    public final yx2 $onBack;
+    public final Function1 $onBack;
 
-    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, h25 state, yx2 onBack, dg0 floatingActions, BillingService noteEditor, LayoutCompat sheetState, yx2 onSave, yx2 onEvent, yx2 onNoteChanged, wx2 onRefresh, c48 commentsState, c48 noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, c48 selectedTab, c48 loadingState, c48 feedState, yx2 onTabChanged, c48 followingState, c48 sharedState, c48 blockedState, Map tabLabels, c48 likesState, e35 avatarState, Context context, c48 pendingState, e35 errorState, c48 historyState, e35 snackbarState) {
+    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, h25 state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, c48 commentsState, c48 noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, c48 selectedTab, c48 loadingState, c48 feedState, Function1 onTabChanged, c48 followingState, c48 sharedState, c48 blockedState, Map tabLabels, c48 likesState, e35 avatarState, Context context, c48 pendingState, e35 errorState, c48 historyState, e35 snackbarState) {
         this.$contentPadding = contentPadding;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -91,10 +94,10 @@ public final class ProfileTabContent implements ny2 {
             yz4.l companion = yz4.l.O;
             up5 contentPadding = this.$contentPadding;
             PickleViewModel viewModel = this.$viewModel;
-            yx2 onBack = this.$onBack;
-            dg0 floatingActions = this.$floatingActions;
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-            xa alignment = OIjl.l.l;
+            Function1 onBack = this.$onBack;
+            ComposableLambdaImpl floatingActions = this.$floatingActions;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment alignment = OIjl.l.l;
             if (tab == 1) {
                 // Each branch opens with its own distinct JI key, so keys must stay unique between
                 // branches.
@@ -134,7 +137,7 @@ public final class ProfileTabContent implements ny2 {
                 }
                 kn0.l(composer, fz0.l.j_3, materialized);
                 StreamsScreenKt.StreamsScreen(viewModel, onBack, androidx.compose.foundation.layout.lj.j(companion, 1.0F), composer, 384);
-                floatingActions.J(boxScope, composer, actionsChanged);
+                floatingActions.invoke(boxScope, composer, actionsChanged);
                 composer.jo();
                 composer.io();
             } else {
@@ -176,13 +179,13 @@ public final class ProfileTabContent implements ny2 {
                         composer.jl(next);
                     }
                     // true and the flags 384 and 0 are passed as fixed values.
-                    MinecraftWorldsKt.WorldsScreen(viewModel, (wx2) next, true, onBack, composer, 384, 0);
-                    floatingActions.J(boxScope, composer, actionsChanged);
+                    MinecraftWorldsKt.WorldsScreen(viewModel, (Function0) next, true, onBack, composer, 384, 0);
+                    floatingActions.invoke(boxScope, composer, actionsChanged);
                     composer.jo();
                     composer.io();
                 } else {
                     int tabThird = state.li();
-                    yx2 onEvent = this.$onEvent;
+                    Function1 onEvent = this.$onEvent;
                     c48 profileState = this.$commentsState;
                     if (tabThird == 3) {
                         composer.JI(-1478821132);
@@ -223,9 +226,9 @@ public final class ProfileTabContent implements ny2 {
                         }
                         // The cached object is cast to both lr3 and yx2, so it must implement
                         // both.
-                        yx2 onSaveNote = (yx2) (lr3) next2;
+                        Function1 onSaveNote = (Function1) (lr3) next2;
                         ProfileNoteKt.ProfileNote(this.$noteEditor, this.$sheetState, this.$onSave, modifierJ2, profile, onBack, onEvent, this.$onNoteChanged, this.$onRefresh, onSaveNote, composer, 3072);
-                        floatingActions.J(boxScope, composer, actionsChanged);
+                        floatingActions.invoke(boxScope, composer, actionsChanged);
                         composer.jo();
                         composer.io();
                     } else {
@@ -247,7 +250,7 @@ public final class ProfileTabContent implements ny2 {
                         }
                         // 1572864 is 3 << 19. The content lambda is wrapped by fg0.I under key
                         // -1979464984.
-                        zq6.l(booleanValue, (wx2) (lr3) next3,
+                        zq6.l(booleanValue, (Function0) (lr3) next3,
                                 androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding), null, null, null,
                                 fg0.I(-1979464984,
                                         new TabContentLambda(this.$tabContent, this.$tabDefinitions, this.$selectedTab$delegate, this.$loadingState, refreshTarget, onBack, this.$feedState, this.$onTabChanged, this.$followingState, this.$sharedState, this.$blockedState, profileState, this.$tabLabels, onEvent, this.$likesState, state, this.$avatarState$delegate, this.$context, this.$pendingState, this.$errorState$delegate, this.$historyState, this.$snackbarState$delegate), composer),

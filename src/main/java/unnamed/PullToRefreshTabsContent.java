@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ModifierProvider2 boxScope = (ModifierProvider2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

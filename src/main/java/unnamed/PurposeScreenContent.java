@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
 
@@ -45,7 +46,7 @@ public final class PurposeScreenContent implements QuadFunction
             closeAction = new ControllerCloseAction(navController);
             composer.jl(closeAction);
         }
-        Callback3 onClose = (Callback3)closeAction;
+        Function0 onClose = (Function0)closeAction;
         // The non-short-circuit | runs both change checks on every pass. With || the second check
         // would be skipped whenever purpose changed.
         boolean inputsChanged = composer.Jl(purpose) | composer.lj(navController);
@@ -55,7 +56,7 @@ public final class PurposeScreenContent implements QuadFunction
             requestAction = new PurposeRequestAction(purpose, 0, navController);
             composer.jl(requestAction);
         }
-        PurposeScreenKt.PurposeScreen(viewModel, purpose, onClose, (Callback3)requestAction, composer, 0);
+        PurposeScreenKt.PurposeScreen(viewModel, purpose, onClose, (Function0)requestAction, composer, 0);
         return o69.l;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 import kotlin.Pair;
 
@@ -146,7 +148,7 @@ public final class QualityMenuKt {
                 nextSlot4 = new ToggleAction4(function12, mutableState);
                 composerImpl2.updateValue(nextSlot4);
             }
-            MenuSurface.render((Callback3) nextSlot4, null, false, ColorsProvider.colors(Color3.copy(0.55f, Color3.Black), 0L, 0L, 0L, composerImpl2, 14), ComposableLambdaFactory.create(1748654488, new LabelContent(2, label), composerImpl2), composerImpl2, 196608, 22);
+            MenuSurface.render((Function0) nextSlot4, null, false, ColorsProvider.colors(Color3.copy(0.55f, Color3.Black), 0L, 0L, 0L, composerImpl2, 14), ComposableLambdaFactory.create(1748654488, new LabelContent(2, label), composerImpl2), composerImpl2, 196608, 22);
 
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean changed2 = (i111 & 57344) == 16384;
@@ -155,7 +157,7 @@ public final class QualityMenuKt {
                 nextSlot5 = new MenuVisibilityAction(function12, mutableState);
                 composerImpl2.updateValue(nextSlot5);
             }
-            ToggleSwitch.render(booleanValue, (Callback3) nextSlot5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-1126526112, new QualityMenuContent(arrayList, function12, function1, i, mutableState, qualityOption), composerImpl2), composerImpl2, 0, 2044);
+            ToggleSwitch.render(booleanValue, (Function0) nextSlot5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-1126526112, new QualityMenuContent(arrayList, function12, function1, i, mutableState, qualityOption), composerImpl2), composerImpl2, 0, 2044);
             composerImpl2.end(true);
             usedModifier = modifier21;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class RangeLayoutComposable extends AbstractLambda implements TriFunction {
     public final TabItem $range;
@@ -31,7 +32,7 @@ public final class RangeLayoutComposable extends AbstractLambda implements TriFu
         }
         // The offset follows animated tabItem.l, and the Dp passed to Ii follows animated
         // tabItem.I.
-        Modifier2 modifier = androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.ll.l(baseModifier, (yx2) nextSlot), ((DpValue) animateDp.getValue()).O);
+        Modifier2 modifier = androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.ll.l(baseModifier, (Function1) nextSlot), ((DpValue) animateDp.getValue()).O);
         composer.io();
         return modifier;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -6,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
  * ReactionRunner.
  */
 public final class ReactionHandler2 implements yx2 {
-    public final yx2 action;
+    public final Function1 action;
     public final DirectMessage source;
     public final CoroutineScope store;
     public final e35 successHandler;
     public final e35 errorHandler;
-    public final Callback3 reporter;
+    public final Function0 reporter;
 
-    public ReactionHandler2(yx2 action, DirectMessage source, CoroutineScope store, e35 successHandler, e35 errorHandler, Callback3 reporter) {
+    public ReactionHandler2(Function1 action, DirectMessage source, CoroutineScope store, e35 successHandler, e35 errorHandler, Function0 reporter) {
         this.action = action;
         this.source = source;
         this.store = store;

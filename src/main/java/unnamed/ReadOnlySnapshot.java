@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Snapshot that only allows reads. Any write through lo throws IllegalStateException.
  */
 public final class ReadOnlySnapshot extends iz7 {
-    public final yx2<Object, Unit> readObserver;
+    public final Function1<Object, Unit> readObserver;
     public final iz7 previousSnapshot;
 
-    public ReadOnlySnapshot(int id, lz7 invalid, yx2<Object, Unit> readObserver, iz7 previousSnapshot) {
+    public ReadOnlySnapshot(int id, lz7 invalid, Function1<Object, Unit> readObserver, iz7 previousSnapshot) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.previousSnapshot = previousSnapshot;
@@ -18,14 +19,14 @@ public final class ReadOnlySnapshot extends iz7 {
     }
 
     @Override
-    public final iz7 IO(yx2 observer) {
+    public final iz7 IO(Function1 observer) {
         // Keeps the same id and invalid set, combining the new observer with the current read
         // observer.
         return new ReadOnlySnapshot(this.I_3, this.l_4, nz7.lJ(observer, this.readObserver, true), this.previousSnapshot);
     }
 
     @Override
-    public final yx2 O() {
+    public final Function1 O() {
         return this.readObserver;
     }
 
@@ -44,7 +45,7 @@ public final class ReadOnlySnapshot extends iz7 {
     }
 
     @Override
-    public final yx2<Object, Unit> lI() {
+    public final Function1<Object, Unit> lI() {
         return null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.lI;
 import androidx.compose.foundation.layout.lj;
@@ -9,21 +11,21 @@ public final class ReadReceiptsLambda implements my2 {
     public final int branch;
     public final Object comment;
     public final Object onReplyClick;
-    public final wx2 onBack;
+    public final Function0 onBack;
 
     /**
      * The constructor fixes branch. In branch 0, comment holds a CommunityReadersState and
      * onReplyClick holds a yx2. In branch 1 they hold an ApiService and a List, and the casts in
      * invoke depend on that pairing.
      */
-    public ReadReceiptsLambda(CommunityReadersState state, yx2 onReplyClick, wx2 onBack) {
+    public ReadReceiptsLambda(CommunityReadersState state, Function1 onReplyClick, Function0 onBack) {
         this.branch = 0;
         this.comment = state;
         this.onReplyClick = onReplyClick;
         this.onBack = onBack;
     }
 
-    public ReadReceiptsLambda(ApiService state, List items, wx2 onBack, int extra) {
+    public ReadReceiptsLambda(ApiService state, List items, Function0 onBack, int extra) {
         this.branch = 1;
         this.comment = state;
         this.onReplyClick = items;
@@ -49,7 +51,7 @@ public final class ReadReceiptsLambda implements my2 {
 
     private Object invoke0(Object o, int flags) {
         CommunityReadersState state = (CommunityReadersState) this.comment;
-        yx2 onReplyClick = (yx2) this.onReplyClick;
+        Function1 onReplyClick = (Function1) this.onReplyClick;
         jz0 composer = (jz0) o;
         // When (flags & 3) == 2 and composer.IO() is true, only composer.iI() runs and the panel
         // is not built.
@@ -59,7 +61,7 @@ public final class ReadReceiptsLambda implements my2 {
             yz4.l m = yz4.l.O;
             yz4 padded = lI.ll(androidx.compose.foundation.l.I(lj.J(m, 1.0f), ColorPalette.Purple, r67.I(20)), 0.0f, 14, 1);
 
-            ez arrangement = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int hash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 finalModifier = iz0.i(composer, padded);
@@ -151,7 +153,7 @@ public final class ReadReceiptsLambda implements my2 {
                     lc = new LazyListContent3(state, onReplyClick);
                     composer.jl(lc);
                 }
-                iv3.l(list, null, null, null, null, null, false, (yx2) lc, composer, 6, 254);
+                iv3.l(list, null, null, null, null, null, false, (Function1) lc, composer, 6, 254);
                 composer.io();
             }
 

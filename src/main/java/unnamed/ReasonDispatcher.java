@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ReasonDispatcher implements Function2 {
     public final ReportLabel reason;
     public final Function2 onNone;
     public final Function2 onPending;
-    public final TriFunction onFailure;
+    public final Function3 onFailure;
     public final Function2 onCancelled;
     public final MutableState stateHolder;
 
-    public ReasonDispatcher(ReportLabel reason, Function2 onNone, Function2 onPending, TriFunction onFailure, Function2 onCancelled, MutableState stateHolder) {
+    public ReasonDispatcher(ReportLabel reason, Function2 onNone, Function2 onPending, Function3 onFailure, Function2 onCancelled, MutableState stateHolder) {
         this.reason = reason;
         this.onNone = onNone;
         this.onPending = onPending;
@@ -30,7 +32,7 @@ public final class ReasonDispatcher implements Function2 {
             this.onPending.invoke(reportLabel.userId, reportMessage);
         } else if (reportLabel instanceof ReportLabel.UserLabeledCheckedReport) {
             String str = reportLabel.userId;
-            this.onFailure.apply(str, reportMessage, extra);
+            this.onFailure.invoke(str, reportMessage, extra);
         } else {
             if (!(reportLabel instanceof ReportLabel.BasicReport)) {
                 throw new ComposeException(0);

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public final class ReasonsDialogAction implements my2 {
-    public final my2 callback;
+    public final Function2 callback;
     public final e35 loadingState;
 
-    public ReasonsDialogAction(my2 callback, e35 mutableState) {
+    public ReasonsDialogAction(Function2 callback, e35 mutableState) {
         this.callback = callback;
         this.loadingState = mutableState;
     }

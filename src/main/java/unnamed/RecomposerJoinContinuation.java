@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
-public final class RecomposerJoinContinuation extends SuspendLambda implements Function2 {
+public final class RecomposerJoinContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public RecomposerJoinContinuation(int i, Continuation continuation2) {

@@ -10,7 +10,7 @@ public final class RefreshAction2 extends BaseLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ((PickleViewModel) this.receiver).restoreDraft();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -48,7 +51,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cached = ref;
                 }
-                RegistrationFields.stepField(displayName, (yx2) (lr3) cached, this.labels.displayNameLabel, this.labels.displayNameHint, 0, false, null, null, null, composer, 0, 496);
+                RegistrationFields.stepField(displayName, (Function1) (lr3) cached, this.labels.displayNameLabel, this.labels.displayNameHint, 0, false, null, null, null, composer, 0, 496);
                 composer.io();
                 return o69.l;
             }
@@ -62,13 +65,13 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cached = ref;
                 }
-                RegistrationFields.stepField(email, (yx2) (lr3) cached, this.labels.emailLabel, this.labels.emailHint, 6, false, null, null, ((RegistrationUiState) this.stateHolder.getValue()).emailError, composer, 24576, 224);
+                RegistrationFields.stepField(email, (Function1) (lr3) cached, this.labels.emailLabel, this.labels.emailHint, 6, false, null, null, ((RegistrationUiState) this.stateHolder.getValue()).emailError, composer, 24576, 224);
                 composer.io();
                 return o69.l;
             }
             case 2: {
                 composer.JI(144092684);
-                ez column = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.jI();
                 ju5 locals = composer.iJ();
                 yz4 modifier = iz0.i(composer, yz4.l.O);
@@ -102,7 +105,7 @@ public final class RegistrationScreen implements oy2 {
                 z48 typography = r59.l_4;
                 xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lj, composer, 384, 0, 65530);
                 String code = ((RegistrationUiState) this.stateHolder.getValue()).emailCode;
-                yx2 onCodeChange;
+                Function1 onCodeChange;
                 // Once the email is verified, edits go to a handler that takes no view model. It
                 // is created only when the slot is empty and never replaced.
                 if (((RegistrationUiState) this.stateHolder.getValue()).emailVerified) {
@@ -112,7 +115,7 @@ public final class RegistrationScreen implements oy2 {
                         cachedNoOp = new IgnoredCodeChange();
                         composer.jl(cachedNoOp);
                     }
-                    onCodeChange = (yx2) cachedNoOp;
+                    onCodeChange = (Function1) cachedNoOp;
                     composer.io();
                 } else {
                     composer.JI(-102813476);
@@ -125,7 +128,7 @@ public final class RegistrationScreen implements oy2 {
                     }
                     lr3 function = (lr3) cachedRef;
                     composer.io();
-                    onCodeChange = (yx2) function;
+                    onCodeChange = (Function1) function;
                 }
                 yz4 fullWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
                 os3 keyboardOptions = new os3(3, 0, 123);
@@ -133,7 +136,7 @@ public final class RegistrationScreen implements oy2 {
                 long accentColor = AppColors.accent;
                 long textColor = xw.J;
                 pq8 fieldColors = fn5.i(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
-                dg0 codeLabel = fg0.I(-1600754048, new CodeFieldLabel(1, this.stateHolder), composer);
+                ComposableLambdaImpl codeLabel = fg0.I(-1600754048, new CodeFieldLabel(1, this.stateHolder), composer);
                 on5.l(code, onCodeChange, fullWidth, false, null, ov0.l, null, null, codeLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 806879616, 12779520, 4029880);
                 String codeError = ((RegistrationUiState) this.stateHolder.getValue()).emailCodeError;
                 // The empty branch still pairs JI with io under its own key, so the two branches
@@ -164,7 +167,7 @@ public final class RegistrationScreen implements oy2 {
                     // running; "12345" or a seventh digit keeps the button disabled.
                     boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingCode;
                     yz4 buttonWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
-                    bf.l((wx2) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
+                    bf.l((Function0) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
                     composer.io();
                 }
                 boolean sendChanged = composer.lj(this.viewModel);
@@ -176,7 +179,7 @@ public final class RegistrationScreen implements oy2 {
                 }
                 // Resend is enabled only when the cooldown is exactly 0 and no send is in flight.
                 // Any other value, negative included, disables it.
-                bf.i((wx2) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).resendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
+                bf.i((Function0) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).resendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
                 RegistrationFields.verificationFooter(this.context, composer, 0);
                 // The jo here matches the IJ of the column above, and the io matches the JI at the
                 // top of this case. Removing either leaves them unmatched.
@@ -194,7 +197,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cached = ref;
                 }
-                RegistrationFields.stepField(password, (yx2) (lr3) cached, this.labels.passwordLabel, this.labels.passwordHint, 7, true, null, null, null, composer, 221184, 448);
+                RegistrationFields.stepField(password, (Function1) (lr3) cached, this.labels.passwordLabel, this.labels.passwordHint, 7, true, null, null, null, composer, 221184, 448);
                 composer.io();
                 return o69.l;
             }
@@ -208,7 +211,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cached = ref;
                 }
-                yx2 onUsernameChange = (yx2) (lr3) cached;
+                Function1 onUsernameChange = (Function1) (lr3) cached;
                 String str = this.labels.usernameLabel;
                 UsernameStatus status = ((RegistrationUiState) this.stateHolder.getValue()).usernameStatus;
                 String usernameHint;
@@ -247,7 +250,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cached = ref;
                 }
-                yx2 onBirthDateChange = (yx2) (lr3) cached;
+                Function1 onBirthDateChange = (Function1) (lr3) cached;
                 String title = LocalizedStrings.select("Дата рождения", "Date of birth", "Geburtsdatum", composer);
                 String placeholder = LocalizedStrings.select("ДД/ММ/ГГГГ", "DD/MM/YYYY", "TT/MM/JJJJ", composer);
                 String birthDateError = ((RegistrationUiState) this.stateHolder.getValue()).birthDateError;
@@ -259,7 +262,7 @@ public final class RegistrationScreen implements oy2 {
             }
             case 6: {
                 composer.JI(-1103537516);
-                ez column = cz.l(Ijlll.o(18), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(18), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.jI();
                 ju5 locals = composer.iJ();
                 yz4 modifier = iz0.i(composer, yz4.l.O);
@@ -293,10 +296,10 @@ public final class RegistrationScreen implements oy2 {
                     cachedClick = new PickerClickAction(1, this.navigator);
                     composer.jl(cachedClick);
                 }
-                wx2 onPickerClick = (wx2) cachedClick;
+                Function0 onPickerClick = (Function0) cachedClick;
                 CountryPickerUi.render(country, this.languageOptions, onPickerClick, composer, 384);
                 xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).ll, composer, 384, 0, 65530);
-                c77 row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
                 int rowKey = composer.jI();
                 ju5 rowLocals = composer.iJ();
                 yz4 rowModifier = iz0.i(composer, yz4.l.O);
@@ -331,7 +334,7 @@ public final class RegistrationScreen implements oy2 {
                         cachedSelect = new SelectLanguageAction(this.viewModel, language, 0);
                         composer.jl(cachedSelect);
                     }
-                    ms.l(selected, (wx2) cachedSelect, fg0.I(764257566, new LanguageChipLabel(2, language), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    ms.l(selected, (Function0) cachedSelect, fg0.I(764257566, new LanguageChipLabel(2, language), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.io();
                 // Closing order is innermost first: JI of the chip loop, the row, the column, then
@@ -343,7 +346,7 @@ public final class RegistrationScreen implements oy2 {
             }
             case 7: {
                 composer.JI(-1103492086);
-                ez column = cz.l(Ijlll.o(4), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(4), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.jI();
                 ju5 locals = composer.iJ();
                 yz4 modifier = iz0.i(composer, yz4.l.O);
@@ -409,7 +412,7 @@ public final class RegistrationScreen implements oy2 {
                 termsEnd.O = builder.length();
                 textBuilder.i(".");
                 IlIIO consentText = textBuilder.lI();
-                c77 row = a77.I(Ijlll.l, OIjl.l.li, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.l, OIjl.l.li, composer, 48);
                 int rowKey = composer.jI();
                 ju5 rowLocals = composer.iJ();
                 yz4 rowModifier = iz0.i(composer, yz4.l.O);
@@ -437,7 +440,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cachedTerms = ref;
                 }
-                xr.l(termsAccepted, (yx2) (lr3) cachedTerms, null, false, null, composer, 0, 60);
+                xr.l(termsAccepted, (Function1) (lr3) cachedTerms, null, false, null, composer, 0, 60);
                 av8 textStyle = av8.l(((p59) composer.jj(r59.l_4)).lj, xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.
@@ -451,7 +454,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.jl(ref);
                     cachedReferral = ref;
                 }
-                RegistrationFields.referralCodeField(referralCode, (yx2) (lr3) cachedReferral, composer, 0);
+                RegistrationFields.referralCodeField(referralCode, (Function1) (lr3) cachedReferral, composer, 0);
                 composer.jo();
                 composer.io();
                 return o69.l;

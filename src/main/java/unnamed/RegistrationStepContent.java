@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -13,8 +15,8 @@ public final class RegistrationStepContent implements TriFunction {
     public final Context context;
     public final c48 state;
     public final PickleViewModel viewModel;
-    public final Callback3 onFinished;
-    public final Callback3 onBack;
+    public final Function0 onFinished;
+    public final Function0 onBack;
     public final AppLanguage language;
     public final AppStrings strings;
 
@@ -22,7 +24,7 @@ public final class RegistrationStepContent implements TriFunction {
      * Parameters do not follow field order. callback3 becomes onBack and callback32 becomes
      * onFinished; the first e35 is state and the second is showCountryPicker.
      */
-    public RegistrationStepContent(AppStrings appStrings, AppLanguage appLanguage, PickleViewModel pickleViewModel, Callback3 callback3, e35 state, Context context, e35 mutableState, Callback3 callback32) {
+    public RegistrationStepContent(AppStrings appStrings, AppLanguage appLanguage, PickleViewModel pickleViewModel, Function0 callback3, e35 state, Context context, e35 mutableState, Function0 callback32) {
         this.strings = appStrings;
         this.language = appLanguage;
         this.viewModel = pickleViewModel;
@@ -58,7 +60,7 @@ public final class RegistrationStepContent implements TriFunction {
 
         Alignment2.Vertical vertical = AlignmentHolder.AlignmentConstants.centerHorizontal;
 
-        ez columnMeasurePolicy = SizeConstraints.rememberConstraints(arrangement, vertical, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(arrangement, vertical, composer, 6);
 
         int keyHash = composer.jI();
 
@@ -107,7 +109,7 @@ public final class RegistrationStepContent implements TriFunction {
             ComposeCacheKt.updateIfChanged(composer, setModifier, materializeModifier);
 
             // Header row holding the back button and the title, centred vertically.
-            c77 rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Ijlll.l, AlignmentHolder.AlignmentConstants.centerVertical, composer, 0b110000);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Ijlll.l, AlignmentHolder.AlignmentConstants.centerVertical, composer, 0b110000);
 
             int keyHash2 = composer.jI();
 
@@ -138,7 +140,7 @@ public final class RegistrationStepContent implements TriFunction {
 
                 boolean viewModelChanged = composer.changedRef(this.viewModel);
 
-                Callback3 callback3 = this.onBack;
+                Function0 callback3 = this.onBack;
 
                 boolean backChanged = viewModelChanged | composer.changedObject(callback3);
 
@@ -153,7 +155,7 @@ public final class RegistrationStepContent implements TriFunction {
 
                 AppStrings appStrings = this.strings;
 
-                ComposeButtons.Button((Callback3) slot, null, false, null, ComposableLambdas.of(920487638, new LoadingIndicatorLambda(appStrings), composer), composer, 0x30000, 0x1e);
+                ComposeButtons.Button((Function0) slot, null, false, null, ComposableLambdas.of(920487638, new LoadingIndicatorLambda(appStrings), composer), composer, 0x30000, 0x1e);
 
                 TypingIndicatorStyles textStyle = (TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey);
 
@@ -235,10 +237,10 @@ public final class RegistrationStepContent implements TriFunction {
                 // The step body is driven by the current step under the label "registrationStep".
                 // RegistrationScreen receives the same state, language and picker flag as this
                 // screen.
-                RegistrationStepHost.show(registrationStep, null, (yx2) stepSlot, null, "registrationStep", null, ComposableLambdas.of(334046611, new RegistrationScreen(this.viewModel, appStrings, state1, this.context, this.language, this.showCountryPicker), composer), composer, 1597824);
+                RegistrationStepHost.show(registrationStep, null, (Function1) stepSlot, null, "registrationStep", null, ComposableLambdas.of(334046611, new RegistrationScreen(this.viewModel, appStrings, state1, this.context, this.language, this.showCountryPicker), composer), composer, 1597824);
                 Modifier2 wrapContent = ModifierUtils.wrapContent(ModifierUtils.centerContent(WeightModifiers.weight(modifier, 1.0f)));
 
-                ez rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.j, vertical, composer, 0b110);
+                androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.j, vertical, composer, 0b110);
 
                 int keyHash3 = composer.jI();
 
@@ -274,7 +276,7 @@ public final class RegistrationStepContent implements TriFunction {
 
                     boolean viewModelChanged2 = composer.changedRef(this.viewModel);
 
-                    Callback3 callback33 = this.onFinished;
+                    Function0 callback33 = this.onFinished;
 
                     boolean finishChanged = viewModelChanged2 | composer.changedObject(callback33);
 
@@ -323,7 +325,7 @@ public final class RegistrationStepContent implements TriFunction {
 
                     Boolean enabled = canContinue;
 
-                    TextButtonKt.TextButton(continueText, (Callback3) submitSlot, null, enabled, composer, 0, 4);
+                    TextButtonKt.TextButton(continueText, (Function0) submitSlot, null, enabled, composer, 0, 4);
 
                     composer.endGroupReplacement();
 
@@ -345,7 +347,7 @@ public final class RegistrationStepContent implements TriFunction {
                             composer.jl(selectSlot);
                         }
 
-                        yx2 onSelect = (yx2) selectSlot;
+                        Function1 onSelect = (Function1) selectSlot;
 
                         Object dismissSlot = composer.getNextSlot();
 
@@ -356,7 +358,7 @@ public final class RegistrationStepContent implements TriFunction {
                             composer.jl(dismissSlot);
                         }
 
-                        CountryPickerUi.CountryPickerDialog(str, this.language, onSelect, (Callback3) dismissSlot, composer, 0b110000000000);
+                        CountryPickerUi.CountryPickerDialog(str, this.language, onSelect, (Function0) dismissSlot, composer, 0b110000000000);
                         composer.io();
                     } else {
                         composer.JI(1192941197);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -18,7 +21,7 @@ public final class RememberedComposableInvoker implements Function2 {
     public final long $keyboardOptions;
     public final float $keyboardActions;
     public final boolean $singleLine;
-    public final Callback3 $maxLines;
+    public final Function0 $maxLines;
     public final Function1 $minLines;
     public final Function2 $leadingContent;
     public final Function2 $shape;
@@ -27,7 +30,7 @@ public final class RememberedComposableInvoker implements Function2 {
     public final int $changed1;
     public final int $defaultFlags;
 
-    public RememberedComposableInvoker(String str, Function1 function1, EditorHelper editorHelper, Modifier2 modifier2, String str2, String str3, boolean z, int i, int i2, long j, float f, boolean z2, Callback3 callback3, Function1 function12, Function2 function2, Function2 function22, Function2 function23, int i3, int i4, int i5) {
+    public RememberedComposableInvoker(String str, Function1 function1, EditorHelper editorHelper, Modifier2 modifier2, String str2, String str3, boolean z, int i, int i2, long j, float f, boolean z2, Function0 callback3, Function1 function12, Function2 function2, Function2 function22, Function2 function23, int i3, int i4, int i5) {
         this.$placeholder = str;
         this.$textStyle = function1;
         this.$colors = editorHelper;

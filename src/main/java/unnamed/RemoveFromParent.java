@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.TextureView;
@@ -16,7 +17,7 @@ public final class RemoveFromParent implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter("it", (Context) obj);
         TextureView textureView = this.view;
         ViewParent parent = textureView.getParent();

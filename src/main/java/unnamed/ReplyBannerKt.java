@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,7 +9,7 @@ public final class ReplyBannerKt {
      * Shows a banner for the message being edited (m2) or replied to (m1), with a cancel button.
      * When both are null, nothing is drawn.
      */
-    public static final void ReplyBanner(DirectMessage m1, DirectMessage m2, wx2<Unit> onCancel, jz0 composer, int i) {
+    public static final void ReplyBanner(DirectMessage m1, DirectMessage m2, Function0<Unit> onCancel, jz0 composer, int i) {
         int i2;
         go3.O("onCancel", onCancel);
         rz0 composerImpl$ = composer.Ii(525622175);
@@ -38,7 +39,7 @@ public final class ReplyBannerKt {
             if (m1_2 != null) {
                 yz4 modifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f), 50, 0.0f, 0.0f, 6, 6);
 
-                c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composerImpl$, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composerImpl$, 48);
                 int rowKeyHash = composerImpl$.Jo;
                 ju5 rowLocals = composerImpl$.Jo();
                 yz4 rowModifier = iz0.i(composerImpl$, modifier);
@@ -79,7 +80,7 @@ public final class ReplyBannerKt {
                     // the cancel icon.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
 
-                    ez aNRememberConstraints = cz.l(Ijlll.i, OIjl.l.lO, composerImpl$, 0);
+                    androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = cz.l(Ijlll.i, OIjl.l.lO, composerImpl$, 0);
                     int columnKeyHash = composerImpl$.Jo;
                     ju5 columnLocals = composerImpl$.Jo();
                     yz4 columnModifier = iz0.i(composerImpl$, layoutWeightElement);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
@@ -11,14 +14,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ReplyComposer implements Function2 {
     public final LiveStreamChatMessage message;
     public final boolean isSelf;
-    public final Callback3 onClick;
+    public final Function0 onClick;
     public final State text;
     public final Function1 onTextChange;
-    public final Callback3 onSend;
+    public final Function0 onSend;
     public final FocusState focusState;
-    public final Callback3 trailingIcon;
+    public final Function0 trailingIcon;
 
-    public ReplyComposer(LiveStreamChatMessage message, boolean isSelf, Callback3 onClick, MutableState text, Function1 onTextChange, Callback3 onSend, FocusState focusState, Callback3 trailingIcon) {
+    public ReplyComposer(LiveStreamChatMessage message, boolean isSelf, Function0 onClick, MutableState text, Function1 onTextChange, Function0 onSend, FocusState focusState, Function0 trailingIcon) {
         this.message = message;
         this.isSelf = isSelf;
         this.onClick = onClick;
@@ -211,10 +214,10 @@ public final class ReplyComposer implements Function2 {
                 toggle = new ToggleAction7(1, pickerState);
                 composer.updateValue(toggle);
             }
-            Callback3 onToggle = (Callback3) toggle;
+            Function0 onToggle = (Function0) toggle;
             float iconSize = 38;
             PickerPanel.toggleButton(pickerShown, onToggle, androidx.compose.foundation.layout.lj.lO(modifier, iconSize), composer, 432, 0);
-            Callback3 trailingIcon = this.trailingIcon;
+            Function0 trailingIcon = this.trailingIcon;
             // Both branches open a group with their own key, and the shared endReplaceGroup below
             // closes either one.
             if (trailingIcon == null) {
@@ -233,7 +236,7 @@ public final class ReplyComposer implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             String placeholder = StringRes.localized("Сообщение в чат", "Message the chat", "Nachricht in den Chat", composer);
             long fontSize = TextRangeUtils.fromSp(14);
-            Callback3 onSend = this.onSend;
+            Function0 onSend = this.onSend;
             boolean sendChanged = composer.changedObject(onSend);
             FocusState focusState = this.focusState;
             // The non-short-circuit "|" makes both changed() calls run every time, since each one
@@ -244,7 +247,7 @@ public final class ReplyComposer implements Function2 {
                 keyboardAction = new TextChangeHandler(onSend, focusState);
                 composer.updateValue(keyboardAction);
             }
-            Callback3 onKeyboardSend = (Callback3) keyboardAction;
+            Function0 onKeyboardSend = (Function0) keyboardAction;
             EmojiTextFieldKt.emojiTextField(value, onTextChange, rememberEmojiController, layoutWeightElement, null, placeholder, false, 0, 3, fontSize, 0.0f, true, onKeyboardSend, null, null, null, null, composer, 907542528, 48, 124048);
             Modifier2 sendModifier = androidx.compose.foundation.layout.lj.lO(modifier, 44);
             // Enabled colours follow canSend, so a blocked send also looks muted.
@@ -261,7 +264,7 @@ public final class ReplyComposer implements Function2 {
                 sendAction = new SendAction(onSend, 1, focusState);
                 composer.updateValue(sendAction);
             }
-            ReplyContent.button((Callback3) sendAction, sendModifier, canSend, buttonColors, ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
+            ReplyContent.button((Function0) sendAction, sendModifier, canSend, buttonColors, ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
             composer.endNode();
             // The counter appears only above 100 characters: 100 shows nothing and 101 shows it.
             if (((String) state.getValue()).length() > 100) {

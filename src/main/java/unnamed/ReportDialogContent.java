@@ -23,7 +23,7 @@ public final class ReportDialogContent implements my2 {
                 if ((intValue & 3) != 2 || !composer.IO()) {
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     Modifier2 modifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
-                    ez measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.AlignmentConstants.START, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.AlignmentConstants.START, composer, 6);
                     int keyHash = composer.jI();
                     ju5 localMap = composer.iJ();
                     Modifier2 materialized = ComposeUtils.materialize(composer, modifier);

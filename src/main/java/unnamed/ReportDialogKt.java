@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class ReportDialogKt {
-    public static final void ReportDialog(final String title, boolean isAChannel, final wx2<Unit> onDismiss, final my2<? super List<String>, ? super String, Unit> onSubmit, jz0 _composer, int $changed) {
+    public static final void ReportDialog(final String title, boolean isAChannel, final Function0<Unit> onDismiss, final Function2<? super List<String>, ? super String, Unit> onSubmit, jz0 _composer, int $changed) {
         go3.O("title", title);
         go3.O("onDismiss", onDismiss);
         go3.O("onSubmit", onSubmit);

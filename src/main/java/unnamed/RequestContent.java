@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls AutoplaySettingsSection again with the captured arguments. The second argument is only
@@ -10,10 +11,10 @@ public final class RequestContent implements my2 {
     public final aj3 icon;
     public final boolean checked;
     public final boolean enabled;
-    public final yx2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public RequestContent(String str, String str2, aj3 icon, boolean z, boolean z2, yx2 onChange, int i) {
+    public RequestContent(String str, String str2, aj3 icon, boolean z, boolean z2, Function1 onChange, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;

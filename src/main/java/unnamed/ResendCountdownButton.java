@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Button content showing a countdown until resend is allowed, or the resend label once it reaches
  * zero.
  */
-public final class ResendCountdownButton implements Function3 {
+public final class ResendCountdownButton implements TriFunction {
     public final int secondsLeft;
 
     public ResendCountdownButton(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class ResetAction implements Callback0 {
                 ((MutableValue) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                Callback0 callback = (Callback0) this.target;
+                Function0 callback = (Function0) this.target;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -13,7 +13,7 @@ public final class ResetActionRunner implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Variant 0 kicks the captured member. Any other variant sets the first state to empty
         // text and the second to true.
         switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the localized reset confirmation question. resolve takes the Russian, English and German

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ResetFlagAction3 extends AbstractLambda implements Function1 {
@@ -8,7 +9,7 @@ public final class ResetFlagAction3 extends AbstractLambda implements Function1 
     public static final ResetFlagAction3 INSTANCE = new ResetFlagAction3(1);
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ResettableFlag resettableFlag = (ResettableFlag) obj;
         // The flag is written only when it is set, so an inactive flag gets no redundant write.
         if (resettableFlag.isActive()) {

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetItemAction implements my2 {
     public final Long id;
     public final boolean resetAll;
-    public final wx2 onConfirm;
-    public final yx2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function1 onDismiss;
 
-    public ResetItemAction(Long id, boolean resetAll, wx2 onConfirm, yx2 onDismiss, int i) {
+    public ResetItemAction(Long id, boolean resetAll, Function0 onConfirm, Function1 onDismiss, int i) {
         this.id = id;
         this.resetAll = resetAll;
         this.onConfirm = onConfirm;

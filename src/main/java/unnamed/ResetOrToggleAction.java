@@ -10,7 +10,7 @@ public final class ResetOrToggleAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Variant 0 resets the counter in the state to zero; every other variant flips the stored
         // plan string.
         switch (this.variant) {

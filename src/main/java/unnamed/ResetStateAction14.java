@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ResetStateAction14 implements Function0 {
+public final class ResetStateAction14 implements Callback3 {
     public final int variant;
     public final MutableState state;
 

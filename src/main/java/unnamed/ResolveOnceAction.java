@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveOnceAction implements Callback3 {
@@ -8,9 +9,9 @@ public final class ResolveOnceAction implements Callback3 {
     public final ApiClient2 navigator;
     public final ReportBridge bridge;
     public final e35 pending;
-    public final Callback3 onResolved;
+    public final Function0 onResolved;
 
-    public ResolveOnceAction(CoroutineScope scope, Callback3 onResolved, ReportBridge bridge, ApiClient2 navigator, e35 resolved, e35 loading, e35 pending) {
+    public ResolveOnceAction(CoroutineScope scope, Function0 onResolved, ReportBridge bridge, ApiClient2 navigator, e35 resolved, e35 loading, e35 pending) {
         this.scope = scope;
         this.resolved = resolved;
         this.loading = loading;

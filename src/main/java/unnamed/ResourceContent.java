@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class ResourceContent implements Function2 {
                 nextSlot = new ItemContent(viewModel, 0, this.visible);
                 composer.updateRememberedValue(nextSlot);
             }
-            to2.l((Callback3) nextSlot, null, null, ColorPalette.Primary, 0L, null, FocusDefaults.Default, composer, 12585984, 118);
+            to2.l((Function0) nextSlot, null, null, ColorPalette.Primary, 0L, null, FocusDefaults.Default, composer, 12585984, 118);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLambda implements yx2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class ResultLambda implements yx2 {
                 remoteState.rebuildSteps();
                 return o69.l;
             default:
-                yx2 callback = (yx2) this.target;
+                Function1 callback = (Function1) this.target;
                 String str = (String) obj;
                 go3.O("it", str);
-                callback.l(vh8.Oo(32, str));
+                callback.invoke(vh8.Oo(32, str));
                 return o69.l;
         }
     }

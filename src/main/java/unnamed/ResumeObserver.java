@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumeObserver implements f44 {
     public final h25 counter;
@@ -22,7 +23,7 @@ public final class ResumeObserver implements f44 {
             }
             h25 counter = this.counter;
             counter.lI(counter.li() + 1);
-            ((yx2) this.listener.getValue()).l(str);
+            ((Function1) this.listener.getValue()).invoke(str);
         }
     }
 }

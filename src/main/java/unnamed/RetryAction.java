@@ -13,7 +13,7 @@ public final class RetryAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         long value = this.source.lj();
         this.target.IO(value);
         return o69.l;

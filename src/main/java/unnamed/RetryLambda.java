@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RetryLambda extends gt3 implements my2 {
     public final u04 owner;
     public final Object state;
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public RetryLambda(u04 owner, Object state, dg0 content, int flags) {
+    public RetryLambda(u04 owner, Object state, ComposableLambdaImpl content, int flags) {
         super(2);
         this.owner = owner;
         this.state = state;

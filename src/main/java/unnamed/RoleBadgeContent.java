@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies share this class. kind picks the branch, and content, role and badge hold different
@@ -20,7 +22,7 @@ public final class RoleBadgeContent implements my2 {
     /**
      * The trailing int is not stored.
      */
-    public RoleBadgeContent(AppViewModel viewModel, wx2 onSegmentChange, yx2 onBack, int i) {
+    public RoleBadgeContent(AppViewModel viewModel, Function0 onSegmentChange, Function1 onBack, int i) {
         this.kind = 0;
         this.content = viewModel;
         this.role = onSegmentChange;
@@ -32,8 +34,8 @@ public final class RoleBadgeContent implements my2 {
         switch (this.kind) {
             case 0: {
                 AppViewModel viewModel = (AppViewModel) this.content;
-                wx2 onSegmentChange = (wx2) this.role;
-                yx2 onBack = (yx2) this.badge;
+                Function0 onSegmentChange = (Function0) this.role;
+                Function1 onBack = (Function1) this.badge;
                 jz0 composer = (jz0) v1;
                 ((Integer) v2).getClass();
                 // v2 is only unboxed here, so a null throws. The flags passed on are fixed as
@@ -51,7 +53,7 @@ public final class RoleBadgeContent implements my2 {
                     composer.iI();
                 } else {
                     yz4.l companion = yz4.l.O;
-                    ez columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
                     int groupHash = composer.jI();
                     ju5 localMap = composer.iJ();
                     yz4 modifier = iz0.i(composer, companion);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.belvalor.pickle.R;
@@ -23,7 +24,7 @@ public final class RoleBadgesKt {
      * moderator, the three streamer roles, then anything else, which gets the official-account
      * text.
      */
-    public static final void RoleDetailsSheet(String role, boolean enabled, wx2<Unit> onDismiss, jz0 composer, int changed) {
+    public static final void RoleDetailsSheet(String role, boolean enabled, Function0<Unit> onDismiss, jz0 composer, int changed) {
         String title;
         String description;
         go3.O("role", role);
@@ -200,7 +201,7 @@ public final class RoleBadgesKt {
                 }
                 // dirty & 112 passes only size's bits on. Size is also RoleBadge's second
                 // parameter, so the slot lines up.
-                RoleBadge(role, size, (wx2) nextSlot2, composerImpl, dirty & 112, 0);
+                RoleBadge(role, size, (Function0) nextSlot2, composerImpl, dirty & 112, 0);
                 composerImpl.Oj(true);
                 // The sheet is composed only while the state is true. HideRoleSheetAction, built
                 // from the same state, is its dismiss action.
@@ -214,7 +215,7 @@ public final class RoleBadgesKt {
                     }
                     // (dirty >> 3) & 112 moves enabled's bits into the second slot, where enabled
                     // sits in RoleDetailsSheet. For example, 384 >> 3 = 48.
-                    RoleDetailsSheet(role, enabled, (wx2) nextSlot3, composerImpl, (dirty >> 3) & 112);
+                    RoleDetailsSheet(role, enabled, (Function0) nextSlot3, composerImpl, (dirty >> 3) & 112);
                     composerImpl.Oj(false);
                 } else {
                     composerImpl.JI(-288587201);
@@ -241,7 +242,7 @@ public final class RoleBadgesKt {
      * Round role badge. Defaults bits: 2 gives size 22, 4 gives onClick null, which leaves the
      * badge without click handling.
      */
-    public static final void RoleBadge(String role, float size, wx2<Unit> onClick, jz0 composer, int changed, int defaults) {
+    public static final void RoleBadge(String role, float size, Function0<Unit> onClick, jz0 composer, int changed, int defaults) {
         String label;
         List colors;
         Integer iconRes;
@@ -318,7 +319,7 @@ public final class RoleBadgesKt {
                     colors = pw.o(new xw[]{new xw(cx.l), new xw(cx.l)});
                     break;
             }
-            q67 shape = r67.l;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
             // Same hash-then-equals guard as in RoleDetailsSheet. Any non-streamer role, including
             // a colliding string, gets no drawable.
             switch (role.hashCode()) {

@@ -7,10 +7,10 @@ import java.util.List;
  * by verticalAlignment. Equality and hash use both fields.
  */
 public final class RowMeasurePolicy implements xb4, x67 {
-    public final Ijlll.ll horizontalArrangement;
-    public final OIjl.j verticalAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(Ijlll.ll horizontalArrangement, OIjl.j verticalAlignment) {
+    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,17 +14,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class RtmpKeySection implements my2 {
     public final TikTokManualIngestStatus keyState;
-    public final my2 saveKeyAction;
+    public final Function2 saveKeyAction;
     public final e35 showDialog$delegate;
     public final e35 keyText$delegate;
     public final e35 descriptionText$delegate;
     public final e35 showHelp$delegate;
     public final TikTokUiState uiState;
     public final e35 keyEnabledState$delegate;
-    public final wx2 onRemove;
-    public final yx2 onToggle;
+    public final Function0 onRemove;
+    public final Function1 onToggle;
 
-    public RtmpKeySection(TikTokManualIngestStatus keyState, TikTokUiState uiState, e35 mutableState, e35 mutableState2, yx2 function1, wx2 function0, e35 mutableState3, e35 mutableState4, e35 mutableState5, my2 function2) {
+    public RtmpKeySection(TikTokManualIngestStatus keyState, TikTokUiState uiState, e35 mutableState, e35 mutableState2, Function1 function1, Function0 function0, e35 mutableState3, e35 mutableState4, e35 mutableState5, Function2 function2) {
         this.keyState = keyState;
         this.uiState = uiState;
         this.showDialog$delegate = mutableState;
@@ -45,9 +49,9 @@ public final class RtmpKeySection implements my2 {
             yz4.l companion = yz4.l.O;
             yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, outerPadding);
             float spacing12 = 12;
-            Ijlll.Il columnSpacing = Ijlll.o(spacing12);
-            xa.l startAlignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Ijlll.o(spacing12);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             int compoundKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 modifierMaterialize = iz0.i(composer, paddedModifier);
@@ -82,7 +86,7 @@ public final class RtmpKeySection implements my2 {
             kn0.l(composer, setModifier, modifierMaterialize);
             composer.JI(1788722053);
             float spacing10 = 10;
-            Ijlll.Il rowSpacing = Ijlll.o(spacing10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Ijlll.o(spacing10);
             yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             // The stored value is replaced only while it is emptyValue, so the header's click
             // action is built once. It toggles the same showDialog state as the chevron button
@@ -94,9 +98,9 @@ public final class RtmpKeySection implements my2 {
                 headerClick = new ToggleStateAction(1, showDialog);
                 composer.jl(headerClick);
             }
-            yz4 headerModifier = androidx.compose.foundation.j.i(7, (wx2) headerClick, fillWidth, null, false);
-            xa.I centerVertically = OIjl.l.lj;
-            c77 headerPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
+            yz4 headerModifier = androidx.compose.foundation.j.i(7, (Function0) headerClick, fillWidth, null, false);
+            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
             int compoundKeyHash2 = composer.jI();
             ju5 localMap2 = composer.iJ();
             yz4 modifierMaterialize2 = iz0.i(composer, headerModifier);
@@ -124,8 +128,8 @@ public final class RtmpKeySection implements my2 {
             // Weight 1 with fill true lets the title column take the width left between the logo
             // and the trailing spinner and chevron.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            Ijlll.Ij topArrangement = Ijlll.i;
-            ez titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash3 = composer.jI();
             ju5 localMap3 = composer.iJ();
             yz4 modifierMaterialize3 = iz0.i(composer, weightElement);
@@ -200,7 +204,7 @@ public final class RtmpKeySection implements my2 {
             } else {
                 expanded = showDialog;
             }
-            ih3.l((wx2) expandClick, null, false, null, fg0.I(-453630650, new ExpandCollapseContent(expanded), composer), composer, 196614, 30);
+            ih3.l((Function0) expandClick, null, false, null, fg0.I(-453630650, new ExpandCollapseContent(expanded), composer), composer, 196614, 30);
             // Closes the header row. Everything below goes into the outer column.
             composer.jo();
             // The body exists only while expanded. Collapsing drops the form fields from
@@ -240,7 +244,7 @@ public final class RtmpKeySection implements my2 {
                     if (configured && !(Boolean) keyEnabledState.getValue()) {
                         composer.JI(1791290495);
                         o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
-                        c77 summaryPolicy = a77.I(Ijlll.o(spacing10), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a77.I(Ijlll.o(spacing10), centerVertically, composer, 54);
                         int compoundKeyHash6 = composer.jI();
                         ju5 localMap6 = composer.iJ();
                         yz4 modifierMaterialize6 = iz0.i(composer, companion);
@@ -264,7 +268,7 @@ public final class RtmpKeySection implements my2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
-                        ez infoPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy infoPolicy = cz.l(topArrangement, startAlignment, composer, 0);
                         int compoundKeyHash7 = composer.jI();
                         ju5 localMap7 = composer.iJ();
                         yz4 modifierMaterialize7 = iz0.i(composer, weightElement2);
@@ -314,7 +318,7 @@ public final class RtmpKeySection implements my2 {
                         // progress.
                         androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
                         composer.jo();
-                        c77 actionsPolicy = a77.I(Ijlll.o(spacing12), OIjl.l.li, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(spacing12), OIjl.l.li, composer, 6);
                         int compoundKeyHash8 = composer.jI();
                         ju5 localMap8 = composer.iJ();
                         yz4 modifierMaterialize8 = iz0.i(composer, companion);
@@ -343,7 +347,7 @@ public final class RtmpKeySection implements my2 {
                             objRememberedValue3 = new ClearFieldsAction(keyEnabledState, keyText, descriptionText);
                             composer.jl(objRememberedValue3);
                         }
-                        bf.I((wx2) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
+                        bf.I((Function0) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
                         String removeLabel = LocalizedText.pickLocalized("Удалить", "Remove", "Entfernen", composer);
                         long removeColor = dx.i(4294937216L);
                         av8 labelStyle = ((p59) composer.jj(typographyLocal)).lo;
@@ -367,7 +371,7 @@ public final class RtmpKeySection implements my2 {
                             keyChange = new KeyTextSetter(keyText);
                             composer.jl(keyChange);
                         }
-                        on5.l(keyValue, (yx2) keyChange, keyModifier, false, null, SectionHeader2.keyTextLabel, SectionHeader2.keyTextPlaceholder, null, null, null, SectionHeader2.keyTextSupportingText, false, null,
+                        on5.l(keyValue, (Function1) keyChange, keyModifier, false, null, SectionHeader2.keyTextLabel, SectionHeader2.keyTextPlaceholder, null, null, null, SectionHeader2.keyTextSupportingText, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8253240);
                         String descriptionValue = (String) descriptionText.getValue();
                         e35 showHelp = this.showHelp$delegate;
@@ -382,13 +386,13 @@ public final class RtmpKeySection implements my2 {
                         } else {
                             description = descriptionText;
                         }
-                        yx2 onDescriptionChange = (yx2) descriptionChange;
-                        dg0 trailingIcon = fg0.I(1816528797, new VisibilityToggleIcon(showHelp), composer);
+                        Function1 onDescriptionChange = (Function1) descriptionChange;
+                        ComposableLambdaImpl trailingIcon = fg0.I(1816528797, new VisibilityToggleIcon(showHelp), composer);
                         // The supporting text is built from the current status.
-                        dg0 supportingText = fg0.I(-735594515, new KeyHintContent(status), composer);
+                        ComposableLambdaImpl supportingText = fg0.I(-735594515, new KeyHintContent(status), composer);
                         on5.l(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
-                        c77 buttonsPolicy = a77.I(Ijlll.o(spacing12), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(spacing12), centerVertically, composer, 54);
                         int compoundKeyHash9 = composer.jI();
                         ju5 localMap9 = composer.iJ();
                         yz4 modifierMaterialize9 = iz0.i(composer, companion);
@@ -411,7 +415,7 @@ public final class RtmpKeySection implements my2 {
                         // An existing key can be updated through either field; a new one needs both.
                         boolean canSave = (status.isConfigured() ? !uh8.io((String) keyText.getValue()) || !uh8.io((String) description.getValue())
                                 : !uh8.io((String) keyText.getValue()) && !uh8.io((String) description.getValue())) && !isSaving;
-                        my2 function2 = saveKeyAction;
+                        Function2 function2 = saveKeyAction;
                         // The save action is rebuilt when saveKeyAction or keyEnabledState
                         // changes, so a stored action never calls an older callback.
                         boolean zChanged2 = composer.Jl(function2) | composer.Jl(keyEnabledState);
@@ -430,7 +434,7 @@ public final class RtmpKeySection implements my2 {
                         // canSave is also false while saving, which blocks a second save. Example:
                         // a configured key with uh8.io true for the key text but false for the
                         // description gives true. The same inputs without a key give false.
-                        bf.l((wx2) objRememberedValue4, null, canSave, null, null, null, null, null, SectionHeader2.saveButtonContent, composer, 805306368, 506);
+                        bf.l((Function0) objRememberedValue4, null, canSave, null, null, null, null, null, SectionHeader2.saveButtonContent, composer, 805306368, 506);
                         // The extra button appears only for a configured key. Without one, the
                         // form is the only view.
                         if (status.isConfigured()) {
@@ -441,7 +445,7 @@ public final class RtmpKeySection implements my2 {
                                 objRememberedValue5 = new ClearAction2(keyEnabledState, savedKeyText, savedDescription);
                                 composer.jl(objRememberedValue5);
                             }
-                            bf.I((wx2) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);
+                            bf.I((Function0) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);
                             composer.io();
                         } else {
                             composer.JI(693435067);

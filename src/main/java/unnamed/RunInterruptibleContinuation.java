@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +16,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Runs the block on the calling thread. Cancelling the parent job interrupts that thread.
  */
 @DebugMetadata(c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2", f = "Interruptible.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RunInterruptibleContinuation extends SuspendLambda implements Function2 {
+public final class RunInterruptibleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Function0<Object> block;
 
@@ -66,7 +68,7 @@ public final class RunInterruptibleContinuation extends SuspendLambda implements
                         continue;
                     }
                     try {
-                        return block.i();
+                        return block.invoke();
                     } finally {
                         // Runs even when the block throws, so the scope is always finished.
                         interruptibleScope.finish();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default supplier for stringsFlow, fixed to Russian to match the language default.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class SafeLazyImpl<T> implements cv3<T>, Serializable {
     public static final AtomicReferenceFieldUpdater<SafeLazyImpl<?>, Object> VALUE_UPDATER = (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "o");
-    public volatile Callback3<? extends T> initializer;
+    public volatile Function0<? extends T> initializer;
     // Looked up by name through VALUE_UPDATER.
     public volatile Object o;
 
@@ -19,10 +20,10 @@ public final class SafeLazyImpl<T> implements cv3<T>, Serializable {
         if (current != obj) {
             return (T) current;
         }
-        Callback3<? extends T> wx = initializer;
+        Function0<? extends T> wx = initializer;
         // A null initializer means another thread already stored the value, so o is read directly.
         if (wx != null) {
-            T v = wx.i();
+            T v = wx.invoke();
             AtomicReferenceFieldUpdater<SafeLazyImpl<?>, Object> atomicReferenceFieldUpdater = VALUE_UPDATER;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, obj, v)) {

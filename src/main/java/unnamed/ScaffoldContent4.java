@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.view.View;
@@ -11,11 +14,11 @@ public final class ScaffoldContent4 implements Function2 {
     public final Community community;
     public final Function1 onOpen;
     public final View view;
-    public final Callback3 onBack;
+    public final Function0 onBack;
     public final MutableState state;
     public final ReactionRepository repository;
 
-    public ScaffoldContent4(Community community, Function1 function1, View view, Callback3 callback3, MutableState mutableState, ReactionRepository reactionRepository) {
+    public ScaffoldContent4(Community community, Function1 function1, View view, Function0 callback3, MutableState mutableState, ReactionRepository reactionRepository) {
         this.community = community;
         this.onOpen = function1;
         this.view = view;

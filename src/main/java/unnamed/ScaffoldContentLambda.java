@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ScaffoldContentLambda implements Function2 {
 
-    public final Callback3 onPrimary;
+    public final Function0 onPrimary;
     public final boolean enabled;
-    public final Callback3 onSecondary;
+    public final Function0 onSecondary;
     public final VideoSource source;
     public final Function1 onSourceChange;
 
-    public ScaffoldContentLambda(VideoSource videoSource, boolean z, Function1 function1, Callback3 callback, Callback3 callback3, int i) {
+    public ScaffoldContentLambda(VideoSource videoSource, boolean z, Function1 function1, Function0 callback, Function0 callback3, int i) {
         this.source = videoSource;
         this.enabled = z;
         this.onSourceChange = function1;
@@ -29,8 +32,8 @@ public final class ScaffoldContentLambda implements Function2 {
         VideoSource videoSource = this.source;
         boolean enabled = this.enabled;
         Function1 onSourceChange = this.onSourceChange;
-        Callback3 onPrimary = this.onPrimary;
-        Callback3 onSecondary = this.onSecondary;
+        Function0 onPrimary = this.onPrimary;
+        Function0 onSecondary = this.onSecondary;
         ComponentsKt.SourceSelector(videoSource, enabled, onSourceChange, onPrimary, onSecondary, composer, flags);
         return Unit.INSTANCE;
     }

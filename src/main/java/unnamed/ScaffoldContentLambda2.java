@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContentLambda2 implements Lambda2 {
 
@@ -30,7 +31,7 @@ public final class ScaffoldContentLambda2 implements Lambda2 {
                 onClick = new DelegatingSupplier(0, this.content);
                 composer.updateSlot(onClick);
             }
-            IconButtons.iconButton((Lambda0) onClick, null, false, null, ComposableLambdas.rememberLambda(-1371764202, new TitleBarContent(this.lambdaOwner), composer), composer, 196614, 30);
+            IconButtons.iconButton((Function0) onClick, null, false, null, ComposableLambdas.rememberLambda(-1371764202, new TitleBarContent(this.lambdaOwner), composer), composer, 196614, 30);
         }
         return UnitValue.INSTANCE;
     }

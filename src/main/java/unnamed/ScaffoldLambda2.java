@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldLambda2 implements my2 {
     public final LiveStreamChatMessage colors;
-    public final Callback3 onClick;
+    public final Function0 onClick;
     public final ReadableState shape;
     public final boolean enabled;
-    public final yx2 onValueChange;
-    public final Callback3 onLongClick;
-    public final Callback3 onDoubleClick;
+    public final Function1 onValueChange;
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
     public final Modifier2 modifier;
     public final int flags;
 
-    public ScaffoldLambda2(LiveStreamChatMessage colors, Callback3 onClick, ReadableState shape, boolean enabled, yx2 onValueChange, Callback3 onLongClick, Callback3 onDoubleClick, Modifier2 modifier, int flags) {
+    public ScaffoldLambda2(LiveStreamChatMessage colors, Function0 onClick, ReadableState shape, boolean enabled, Function1 onValueChange, Function0 onLongClick, Function0 onDoubleClick, Modifier2 modifier, int flags) {
         this.colors = colors;
         this.onClick = onClick;
         this.shape = shape;

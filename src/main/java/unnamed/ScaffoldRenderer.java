@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ConnectionPicker again with the nine captured arguments.
@@ -6,15 +7,15 @@ package unnamed;
 public final class ScaffoldRenderer implements my2 {
     public final boolean showTitle;
     public final int index;
-    public final wx2 titleContent;
-    public final wx2 bodyContent;
-    public final wx2 footerContent;
-    public final wx2 actionContent;
-    public final wx2 fabContent;
+    public final Function0 titleContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
+    public final Function0 actionContent;
+    public final Function0 fabContent;
     public final int mode;
     public final boolean expanded;
 
-    public ScaffoldRenderer(boolean showTitle, int index, wx2 titleContent, wx2 bodyContent, wx2 footerContent, wx2 actionContent, wx2 fabContent, int mode, boolean expanded, int changedFlags) {
+    public ScaffoldRenderer(boolean showTitle, int index, Function0 titleContent, Function0 bodyContent, Function0 footerContent, Function0 actionContent, Function0 fabContent, int mode, boolean expanded, int changedFlags) {
         this.showTitle = showTitle;
         this.index = index;
         this.titleContent = titleContent;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScheduleCallback extends AbstractLambda implements Function1 {
@@ -15,7 +17,7 @@ public final class ScheduleCallback extends AbstractLambda implements Function1 
     @Override
     public final Object invoke(Object offset) {
         long packedValue = ((Color2) offset).packedValue;
-        Callback3<Unit> onStop = host.onStop;
+        Function0<Unit> onStop = host.onStop;
         if (onStop != null) {
             onStop.invoke();
         }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeAction implements Callback3 {
     public final CoroutineScope scope;
-    public final Callback3 next;
+    public final Function0 next;
     public final a62 flow;
 
-    public ScopeAction(CoroutineScope scope, Callback3 next, a62 flow) {
+    public ScopeAction(CoroutineScope scope, Function0 next, a62 flow) {
         this.scope = scope;
         this.next = next;
         this.flow = flow;
@@ -18,7 +19,7 @@ public final class ScopeAction implements Callback3 {
         // Runs the scope call first. next then runs in the same call, whatever the outcome of that
         // work.
         jm0.j(this.scope, null, homeScreenActionContinuation, 3);
-        this.next.invoke2();
+        this.next.invoke();
         return o69.l;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,10 +14,10 @@ import java.util.TreeMap;
  */
 public final class ScopeChipsContent implements ThreeArgFunction {
     public final Map counts;
-    public final OneArgFunction onSelectionChange;
+    public final Function1 onSelectionChange;
     public final Set selectedKeys;
 
-    public ScopeChipsContent(Map map, Set set, OneArgFunction onSelectionChange) {
+    public ScopeChipsContent(Map map, Set set, Function1 onSelectionChange) {
         this.counts = map;
         this.selectedKeys = set;
         this.onSelectionChange = onSelectionChange;
@@ -86,7 +88,7 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                     remembered = new ToggleScopeAction(this.onSelectionChange, key);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 ComposableContent labelContent = ComposableLambdas.rememberLambda(808923580, new ScopeChipLabel(num, label), composer);
                 EntryList<ScopeType> entries2 = ScopeType.entries;
                 ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(entries2, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class ScopeFilterContent implements TriFunction {
                 $composer.jl(remembered);
                 callback = remembered;
             }
-            WorldAlertsSheetKt.AlertsModalSheet(anyText, anySelected, null, (Callback3) callback, $composer, 3072, 4);
+            WorldAlertsSheetKt.AlertsModalSheet(anyText, anySelected, null, (Function0) callback, $composer, 3072, 4);
 
             String localText = LocalizedStrings.i(strings, "\u041b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439", "Local", "Lokal");
             boolean localSelected = Intrinsics.areEqual((String) scopeState.getValue(), "local");
@@ -55,7 +56,7 @@ public final class ScopeFilterContent implements TriFunction {
             } else {
                 callback = remembered;
             }
-            WorldAlertsSheetKt.AlertsModalSheet(localText, localSelected, null, (Callback3) callback, $composer, 3072, 4);
+            WorldAlertsSheetKt.AlertsModalSheet(localText, localSelected, null, (Function0) callback, $composer, 3072, 4);
 
             String globalText = LocalizedStrings.i(strings, "\u0413\u043b\u043e\u0431\u0430\u043b\u044c\u043d\u044b\u0439", "Global", "Global");
             boolean globalSelected = Intrinsics.areEqual((String) scopeState.getValue(), "global");
@@ -67,7 +68,7 @@ public final class ScopeFilterContent implements TriFunction {
                 globalCallback = new StateUpdateAction(1, scopeState);
                 $composer.jl(globalCallback);
             }
-            WorldAlertsSheetKt.AlertsModalSheet(globalText, globalSelected, null, (Callback3) globalCallback, $composer, 3072, 4);
+            WorldAlertsSheetKt.AlertsModalSheet(globalText, globalSelected, null, (Function0) globalCallback, $composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

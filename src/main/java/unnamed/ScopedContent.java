@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ScopedContent extends gt3 implements my2 {
-    public final ny2<TopNoticeItem, jz0, Integer, Unit> content;
+    public final Function3<TopNoticeItem, jz0, Integer, Unit> content;
     public final TopNoticeItem state;
 
-    public ScopedContent(ny2<? super TopNoticeItem, ? super jz0, ? super Integer, Unit> content, TopNoticeItem topNoticeItem) {
+    public ScopedContent(Function3<? super TopNoticeItem, ? super jz0, ? super Integer, Unit> content, TopNoticeItem topNoticeItem) {
         super(2);
         // The unchecked cast drops the wildcards. content only receives a TopNoticeItem, a jz0 and
         // an Integer.
-        this.content = (ny2<TopNoticeItem, jz0, Integer, Unit>) content;
+        this.content = (Function3<TopNoticeItem, jz0, Integer, Unit>) content;
         this.state = topNoticeItem;
     }
 
@@ -23,7 +24,7 @@ public final class ScopedContent extends gt3 implements my2 {
             go3.i(topNoticeItem);
             // content always receives 0 as its flags, whatever flags this call was given.
             Integer integer = 0;
-            this.content.J(topNoticeItem, composer, integer);
+            this.content.invoke(topNoticeItem, composer, integer);
         }
         return o69.l;
     }

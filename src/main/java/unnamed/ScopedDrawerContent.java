@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedDrawerContent implements my2 {
     public final ChatSettings owner;
-    public final yx2 callback;
+    public final Function1 callback;
 
     /**
      * The int argument is ignored; only the settings and callback are kept.
      */
-    public ScopedDrawerContent(ChatSettings chatSettings, yx2 function1, int i) {
+    public ScopedDrawerContent(ChatSettings chatSettings, Function1 function1, int i) {
         this.owner = chatSettings;
         this.callback = function1;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedLaunchEffect implements wx2 {
@@ -6,10 +7,10 @@ public final class ScopedLaunchEffect implements wx2 {
     public final e35 stateFlow;
     public final ApiClient2 source;
     public final TargetHolder target;
-    public final wx2 onLaunch;
+    public final Function0 onLaunch;
     public final e35 isActive;
 
-    public ScopedLaunchEffect(CoroutineScope coroutineScope, e35 stateFlow, ApiClient2 sourceState, TargetHolder targetState, wx2 callback, e35 activeFlag) {
+    public ScopedLaunchEffect(CoroutineScope coroutineScope, e35 stateFlow, ApiClient2 sourceState, TargetHolder targetState, Function0 callback, e35 activeFlag) {
         this.scope = coroutineScope;
         this.stateFlow = stateFlow;
         this.source = sourceState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that passes its captured values to MessageItem. The last constructor argument is
@@ -10,16 +12,16 @@ public final class ScreenBodyLambda implements my2 {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final yx2 onChange;
-    public final Callback3 onClick;
-    public final Callback3 extraCallback;
-    public final yx2 extraAction1;
-    public final yx2 extraAction2;
-    public final yx2 extraAction3;
+    public final Function1 onChange;
+    public final Function0 onClick;
+    public final Function0 extraCallback;
+    public final Function1 extraAction1;
+    public final Function1 extraAction2;
+    public final Function1 extraAction3;
 
     public ScreenBodyLambda(ReactionParams state, boolean enabled, boolean checked, String label,
-                            yx2 onChange, Callback3 onClick, Callback3 extraCallback,
-                            yx2 extraAction1, yx2 extraAction2, yx2 extraAction3,
+                            Function1 onChange, Function0 onClick, Function0 extraCallback,
+                            Function1 extraAction1, Function1 extraAction2, Function1 extraAction3,
                             int unusedMask) {
         this.state = state;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenContent4 implements QuadFunction {
             slotValue = new ThunkAction(1, viewModel);
             composer.updateValue(slotValue);
         }
-        Callback3 function2 = (Callback3) slotValue;
+        Function0 function2 = (Function0) slotValue;
         MissionsScreenKt.MissionsScreen(this.content, function2, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -12,14 +15,14 @@ public final class ScreenContent5 implements TriFunction {
      */
     public final ScreenModel screenModel;
     public final ScreenNavigator navigator;
-    public final Func1 onEvent;
-    public final ComposableBlock headerContent;
+    public final Function1 onEvent;
+    public final ComposableLambdaImpl headerContent;
     public final ScreenScope scope;
     public final ScreenTheme theme;
-    public final Func1 onSelect;
-    public final Func1 onChange;
-    public final Func1 onOpen;
-    public final Func0 onBack;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function1 onOpen;
+    public final Function0 onBack;
     public final ObservedValue listState;
     public final ObservedValue pagerState;
     public final ListController listController;
@@ -27,7 +30,7 @@ public final class ScreenContent5 implements TriFunction {
     public final ObservedValue scrollState;
     public final ObservedValue selectionState;
     public final ObservedValue filterState;
-    public final Func1 onUpdate;
+    public final Function1 onUpdate;
     public final ObservedValue queryState;
     public final ObservedValue loadingState;
     public final ObservedValue errorState;
@@ -43,7 +46,7 @@ public final class ScreenContent5 implements TriFunction {
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public ScreenContent5(ScreenModel screenModel, ScreenNavigator navigator, Func1 onEvent, ComposableBlock headerContent, ScreenScope scope, ScreenTheme theme, Func1 onSelect, Func1 onChange, Func1 onOpen, Func0 onBack, ObservedValue listState, ObservedValue pagerState, ListController listController, SheetController sheetController, ObservedValue scrollState, ObservedValue selectionState, ObservedValue filterState, Func1 onUpdate, ObservedValue queryState, ObservedValue loadingState, ObservedValue errorState, Map entries, ObservedValue itemsState, ValueState dialogState, Context context, ObservedValue userState, ValueState sheetState, ObservedValue settingsState, ValueState menuState) {
+    public ScreenContent5(ScreenModel screenModel, ScreenNavigator navigator, Function1 onEvent, ComposableLambdaImpl headerContent, ScreenScope scope, ScreenTheme theme, Function1 onSelect, Function1 onChange, Function1 onOpen, Function0 onBack, ObservedValue listState, ObservedValue pagerState, ListController listController, SheetController sheetController, ObservedValue scrollState, ObservedValue selectionState, ObservedValue filterState, Function1 onUpdate, ObservedValue queryState, ObservedValue loadingState, ObservedValue errorState, Map entries, ObservedValue itemsState, ValueState dialogState, Context context, ObservedValue userState, ValueState sheetState, ObservedValue settingsState, ValueState menuState) {
         this.screenModel = screenModel;
         this.navigator = navigator;
         this.onEvent = onEvent;

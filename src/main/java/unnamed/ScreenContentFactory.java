@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentFactory implements my2 {
@@ -41,7 +42,7 @@ public final class ScreenContentFactory implements my2 {
                 composer.jl(handler);
                 remembered = handler;
             }
-            bf.i((wx2) remembered, null, false, null, null, null, ScreenLambdas.content, composer, 805306368, 510);
+            bf.i((Function0) remembered, null, false, null, null, null, ScreenLambdas.content, composer, 805306368, 510);
         }
         return o69.l;
     }

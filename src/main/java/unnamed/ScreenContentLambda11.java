@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes ScreenContent.content with the captured arguments. The incoming int is only unboxed
@@ -10,15 +11,15 @@ public final class ScreenContentLambda11 implements Lambda2 {
 
     public final boolean isDebug;
 
-    public final Lambda0 content;
+    public final Function0 content;
 
-    public final Lambda0 header;
+    public final Function0 header;
 
-    public final Lambda0 footer;
+    public final Function0 footer;
 
-    public final Lambda0 actions;
+    public final Function0 actions;
 
-    public ScreenContentLambda11(final int argCount, final boolean isDebug, final Lambda0 content, final Lambda0 header, final Lambda0 footer, final Lambda0 actions, final int flags) {
+    public ScreenContentLambda11(final int argCount, final boolean isDebug, final Function0 content, final Function0 header, final Function0 footer, final Function0 actions, final int flags) {
         this.argCount = argCount;
         this.isDebug = isDebug;
         this.content = content;

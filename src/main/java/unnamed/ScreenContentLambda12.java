@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda12 implements my2 {
     public final ProfileScreenState state;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda12 implements my2 {
                 slot = new ProfileEffectCallback(h, this.callback);
                 composer.jl(slot);
             }
-            ContentSlotKt.content((wx2)slot, null, false, null, null, null, null, null, ContentDefaults.NO_OP, composer, 0x30000000, 0x1FE);
+            ContentSlotKt.content((Function0)slot, null, false, null, null, null, null, null, ContentDefaults.NO_OP, composer, 0x30000000, 0x1FE);
         }
         return o69.l;
     }

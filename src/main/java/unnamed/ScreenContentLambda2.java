@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +50,7 @@ public final class ScreenContentLambda2 implements my2 {
                 composer.jl(screenContent);
                 rememberedValue = screenContent;
             }
-            ContentSlotKt.render((Callback3) rememberedValue, null, enabled, null, null, null, ComposableSingletons2.content, composer, 805306368, 506);
+            ContentSlotKt.render((Function0) rememberedValue, null, enabled, null, null, null, ComposableSingletons2.content, composer, 805306368, 506);
         }
         return o69.l;
     }

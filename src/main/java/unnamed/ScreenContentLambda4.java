@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps LoginScreen as a two-argument content lambda with a fixed view model and callbacks.
  */
 public final class ScreenContentLambda4 implements my2 {
     public final PickleViewModel viewModel;
-    public final Callback3 onContinue;
-    public final Callback3 onBack;
+    public final Function0 onContinue;
+    public final Function0 onBack;
 
-    public ScreenContentLambda4(PickleViewModel pickleViewModel, Callback3 callback3, Callback3 callback32, int changed) {
+    public ScreenContentLambda4(PickleViewModel pickleViewModel, Function0 callback3, Function0 callback32, int changed) {
         this.viewModel = pickleViewModel;
         this.onContinue = callback3;
         this.onBack = callback32;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -11,25 +15,25 @@ public final class ScreenContentLambda6 implements my2 {
     public final l6 config;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final wx2 onBack;
+    public final Function0 onBack;
     public final boolean enabled;
-    public final wx2 onSave;
-    public final wx2 onCancel;
-    public final wx2 onClose;
-    public final ny2 contentBuilder;
-    public final wx2 onAction;
-    public final yx2 onSelect;
-    public final yx2 onChange;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onClose;
+    public final Function3 contentBuilder;
+    public final Function0 onAction;
+    public final Function1 onSelect;
+    public final Function1 onChange;
     public final Set keys;
-    public final yx2 transform;
+    public final Function1 transform;
     public final boolean visible;
-    public final wx2 onRetry;
-    public final my2 overlay;
-    public final wx2 onOpen;
-    public final wx2 onShare;
-    public final yx2 onLoad;
-    public final wx2 onDismiss;
-    public final yx2 onItemClick;
+    public final Function0 onRetry;
+    public final Function2 overlay;
+    public final Function0 onOpen;
+    public final Function0 onShare;
+    public final Function1 onLoad;
+    public final Function0 onDismiss;
+    public final Function1 onItemClick;
     public final boolean interactive;
     public final int changed1;
     public final int changed2;
@@ -39,10 +43,10 @@ public final class ScreenContentLambda6 implements my2 {
      * Field order has to follow PostCard's parameter order, because invoke passes them
      * positionally. The first changed argument is not stored.
      */
-    public ScreenContentLambda6(PostCardContentSlot post, l6 config, boolean showHeader, boolean showFooter, wx2 onBack,
-            boolean enabled, wx2 onSave, wx2 onCancel, wx2 onClose, ny2 contentBuilder, wx2 onAction, yx2 onSelect,
-            yx2 onChange, Set keys, yx2 transform, boolean visible, wx2 onRetry, my2 overlay, wx2 onOpen, wx2 onShare,
-            yx2 onLoad, wx2 onDismiss, yx2 onItemClick, boolean interactive, int changed, int changed1, int changed2,
+    public ScreenContentLambda6(PostCardContentSlot post, l6 config, boolean showHeader, boolean showFooter, Function0 onBack,
+            boolean enabled, Function0 onSave, Function0 onCancel, Function0 onClose, Function3 contentBuilder, Function0 onAction, Function1 onSelect,
+            Function1 onChange, Set keys, Function1 transform, boolean visible, Function0 onRetry, Function2 overlay, Function0 onOpen, Function0 onShare,
+            Function1 onLoad, Function0 onDismiss, Function1 onItemClick, boolean interactive, int changed, int changed1, int changed2,
             int defaults) {
         this.post = post;
         this.config = config;

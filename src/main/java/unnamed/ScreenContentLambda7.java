@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -30,9 +34,9 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Object items;
     public final int flags;
     public final boolean enabled;
-    public final TriFunction contentSlot;
+    public final Function3 contentSlot;
 
-  public ScreenContentLambda7(CommentConfig config, Post theme, Function1 header, Function0 body, Function1 footer, Function0 icon, Function1 title, Function1 subtitle, Function1 action, Function1 trailing, String tag, Function1 leading, TriFunction contentSlot, String label, Function1 helper, Function1 prefix, Function1 suffix, List items, Function1 extra, boolean enabled, Function2 onInvoke, int flags, int mask) {
+  public ScreenContentLambda7(CommentConfig config, Post theme, Function1 header, Function0 body, Function1 footer, Function0 icon, Function1 title, Function1 subtitle, Function1 action, Function1 trailing, String tag, Function1 leading, Function3 contentSlot, String label, Function1 helper, Function1 prefix, Function1 suffix, List items, Function1 extra, boolean enabled, Function2 onInvoke, int flags, int mask) {
     this.config = config;
     this.theme = theme;
     this.header = header;

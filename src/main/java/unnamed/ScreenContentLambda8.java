@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScreenContentLambda8 implements Function2 {
     public final LiveStream state;
-    public final Callback3 onPrimary;
-    public final Callback3 onSecondary;
-    public final Callback3 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public ScreenContentLambda8(LiveStream state, Callback3 onPrimary, Callback3 onSecondary, Callback3 onTertiary, int changed) {
+    public ScreenContentLambda8(LiveStream state, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed) {
         this.state = state;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenDestinationContent implements my2 {
     public final ResultHolder4 navigator;
-    public final wx2 screenContent;
+    public final Function0 screenContent;
     public final ApiClient2 viewModel;
 
     public ScreenDestinationContent(ResultHolder4 navigator,
-            wx2 screenContent, ApiClient2 viewModel,
+            Function0 screenContent, ApiClient2 viewModel,
             int flags) {
         this.navigator = navigator;
         this.screenContent = screenContent;

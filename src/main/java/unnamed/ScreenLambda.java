@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument callback shared by two screens. The variant, fixed by the constructor used,
@@ -35,7 +36,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         nextSlot = new ConfirmLambda(accountViewModel, mutableState);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    ButtonBar.button((NoArgFunction) nextSlot, null, false, null, null, null, AccountScreenSlots.confirmLabel, composer, 805306368, 510);
+                    ButtonBar.button((Function0) nextSlot, null, false, null, null, null, AccountScreenSlots.confirmLabel, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -43,7 +44,7 @@ public final class ScreenLambda implements TwoArgFunction {
             // LanguageSelector.
             default: {
                 AppLanguage appLanguage = (AppLanguage) this.target;
-                NoArgFunction function0 = (NoArgFunction) this.argument;
+                Function0 function0 = (Function0) this.argument;
                 UiComposer composer2 = (UiComposer) obj;
                 SettingsScreensKt.LanguageSelector(appLanguage, function0, composer2, RecomposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -51,7 +52,7 @@ public final class ScreenLambda implements TwoArgFunction {
         }
     }
 
-    public ScreenLambda(AppLanguage p0, NoArgFunction p1, int i) {
+    public ScreenLambda(AppLanguage p0, Function0 p1, int i) {
         this.variant = 1;
         this.target = p0;
         this.argument = p1;

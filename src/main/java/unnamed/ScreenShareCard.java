@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -29,7 +31,7 @@ public final class ScreenShareCard implements TriFunction {
     public final MutableState microphoneEnabled;
     public final boolean gameAudioSupported;
     public final MutableState sharedState;
-    public final Callback3 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
     /**
      * Positional constructor. The three booleans are otherStreamActive, isLive and
@@ -37,7 +39,7 @@ public final class ScreenShareCard implements TriFunction {
      * microphoneEnabled and sharedState. The three launchers are audio permission, permission and
      * capture. Swapping same-typed arguments still compiles but silently mixes up behaviour.
      */
-    public ScreenShareCard(String str, Function1 function1, LiveStream liveStream, ScreenShareStreamState screenShareStreamState, boolean z, boolean z2, ActivityLauncherHolder activityLauncherHolder, Context context, ActivityLauncherHolder activityLauncherHolder2, ActivityLauncherHolder activityLauncherHolder3, MediaProjectionManager mediaProjectionManager, MutableState mutableState, MutableState mutableState2, boolean z3, MutableState mutableState3, Callback3 callback3) {
+    public ScreenShareCard(String str, Function1 function1, LiveStream liveStream, ScreenShareStreamState screenShareStreamState, boolean z, boolean z2, ActivityLauncherHolder activityLauncherHolder, Context context, ActivityLauncherHolder activityLauncherHolder2, ActivityLauncherHolder activityLauncherHolder3, MediaProjectionManager mediaProjectionManager, MutableState mutableState, MutableState mutableState2, boolean z3, MutableState mutableState3, Function0 callback3) {
         this.streamAddress = str;
         this.onAction = function1;
         this.stream = liveStream;
@@ -57,7 +59,7 @@ public final class ScreenShareCard implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         // Arguments arrive as the card receiver, the composer and the change-flag int. The casts
         // throw ClassCastException if a caller passes anything else.
         CardScope cardScope = (CardScope) obj;
@@ -223,7 +225,7 @@ public final class ScreenShareCard implements TriFunction {
                     cancelAction = new DispatchingThunk(onAction, 2, stream);
                     composer.updateValue(cancelAction);
                 }
-                ContentSlotKt.outlinedButton((Callback3) cancelAction, androidx.compose.foundation.layout.lj.J(companion, 1.0f), false, null, null, null, null, ThemeSpecs.SPEC_SMALL, composer, 805306416, 508);
+                ContentSlotKt.outlinedButton((Function0) cancelAction, androidx.compose.foundation.layout.lj.J(companion, 1.0f), false, null, null, null, null, ThemeSpecs.SPEC_SMALL, composer, 805306416, 508);
                 composer.startDefaults();
                 composer.startDefaults();
             } else {
@@ -326,7 +328,7 @@ public final class ScreenShareCard implements TriFunction {
                                 }
                                 // The selected option is a filled button; every other option is
                                 // outlined.
-                                ContentSlotKt.button((Callback3) selectAction, weightModifier.weight(companion, true), false, null, null, null, null, null, ComposableLambdaFactory.create(1798380432, new SelectedTierContent(screenStreamQuality), composer), composer, 805306368, 508);
+                                ContentSlotKt.button((Function0) selectAction, weightModifier.weight(companion, true), false, null, null, null, null, null, ComposableLambdaFactory.create(1798380432, new SelectedTierContent(screenStreamQuality), composer), composer, 805306368, 508);
                                 composer.startDefaults();
                             } else {
                                 composer.endNode(678554832);
@@ -336,7 +338,7 @@ public final class ScreenShareCard implements TriFunction {
                                     selectAction = new TierSelectAction(screenStreamQuality, selectedQuality, 2);
                                     composer.updateValue(selectAction);
                                 }
-                                ContentSlotKt.outlinedButton((Callback3) selectAction, weightModifier.weight(companion, true), false, null, null, null, null, ComposableLambdaFactory.create(-743155611, new OutlinedButtonContent(screenStreamQuality), composer), composer, 805306368, 508);
+                                ContentSlotKt.outlinedButton((Function0) selectAction, weightModifier.weight(companion, true), false, null, null, null, null, ComposableLambdaFactory.create(-743155611, new OutlinedButtonContent(screenStreamQuality), composer), composer, 805306368, 508);
                                 composer.startDefaults();
                             }
                         }
@@ -500,7 +502,7 @@ public final class ScreenShareCard implements TriFunction {
                         composer.updateValue(streamAction);
                         startAction = streamAction;
                     }
-                    ContentSlotKt.button((Callback3) startAction, startModifier, startEnabled, null, null, null, null, null, ComposableLambdaFactory.create(1007116216, new StartButtonContent(2, screenShareStreamState), composer), composer, 805306416, 504);
+                    ContentSlotKt.button((Function0) startAction, startModifier, startEnabled, null, null, null, null, null, ComposableLambdaFactory.create(1007116216, new StartButtonContent(2, screenShareStreamState), composer), composer, 805306416, 504);
                     composer.startDefaults();
                 } else {
                     composer.endNode(-1354639794);
@@ -538,7 +540,7 @@ public final class ScreenShareCard implements TriFunction {
                         stopAction = new DispatchAction7(context, stream, onAction, 1);
                         composer.updateValue(stopAction);
                     }
-                    ContentSlotKt.button((Callback3) stopAction, weightModifier.weight(companion, true), false, null, null, null, null, null, ThemeSpecs.SPEC_LARGE, composer, 805306368, 508);
+                    ContentSlotKt.button((Function0) stopAction, weightModifier.weight(companion, true), false, null, null, null, null, null, ThemeSpecs.SPEC_LARGE, composer, 805306368, 508);
                     composer.endGroupReplacement();
                     composer.startDefaults();
                 }

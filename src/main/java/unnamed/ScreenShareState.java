@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -15,9 +16,9 @@ public final class ScreenShareState {
     /**
      * Replaces the state with transform applied to the current value.
      */
-    public static void updateState(yx2 transform) {
+    public static void updateState(Function1 transform) {
         MutableStateFlow stateFlowImpl = state;
-        stateFlowImpl.setValue(transform.l(stateFlowImpl.getValue()));
+        stateFlowImpl.setValue(transform.invoke(stateFlowImpl.getValue()));
     }
 
     public static void setState(ScreenShareStreamState screenShareStreamState) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scroll offset bounds plus dp and pixel conversions that take a layout direction.

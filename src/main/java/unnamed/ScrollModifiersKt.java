@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollModifiersKt {
    /**
@@ -44,7 +45,7 @@ public final class ScrollModifiersKt {
          $composer.updateValue(it$iv$iv);
       }
 
-      Callback3 init$iv = (Callback3)it$iv$iv;
+      Function0 init$iv = (Function0)it$iv$iv;
       // Restores a saved state through saver when one exists, otherwise builds one through init.
       AnimatableScrollState scrollState = (AnimatableScrollState)StateKt.rememberSaved(input$iv, saver$iv, init$iv, $composer, 0, 4);
       return scrollState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the horizontal space left over after aligning a square of the given side in the target
@@ -13,7 +15,7 @@ public final class ScrollOffsetLambda extends AbstractLambda implements Function
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         AnimatedValueHolder holder = this.owner;
         State size = (State) holder.sizeMap.get(holder.transition.targetState.getValue());

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Hands the captured page to $pagerState.lI and returns Unit.
  */
-public final class ScrollToItemAction implements Function0 {
+public final class ScrollToItemAction implements wx2 {
     public final int $page;
     public final h25 $pagerState;
 

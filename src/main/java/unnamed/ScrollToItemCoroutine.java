@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Coroutine body that jumps the grid to $index at once, with no animation and no suspension point.
  */
 @DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState$scrollToItem$2", f = "LazyGridState.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToItemCoroutine extends SuspendLambda implements TwoArgCallback {
+public final class ScrollToItemCoroutine extends SuspendLambda implements TwoArgCallback<Object, Object, Object> {
     public final int $index;
     public final GridScrollState this$0;
 

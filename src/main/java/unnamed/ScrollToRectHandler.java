@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class ScrollToRectHandler implements SuspendActionRunner {
     }
 
     @Override
-    public final Object runSuspend(Owner owner, Callback3 callback3, ContinuationImpl continuationBase) {
+    public final Object runSuspend(Owner owner, Function0 callback3, ContinuationImpl continuationBase) {
         View viewRequireView = ModifierViews.requireView(this.this$0);
         long positionInRoot = owner.positionInRoot(0L);
         Rect2 rect2 = (Rect2) callback3.invoke();

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToTopAction implements Callback3 {
     public final CoroutineScope scope;
-    public final Callback3 onComplete;
+    public final Function0 onComplete;
     public final h25 pendingIndex;
     public final LazyListScrollState lazyListState;
 
-    public ScrollToTopAction(CoroutineScope scope, Callback3 onComplete, h25 pendingIndex, LazyListScrollState lazyListState) {
+    public ScrollToTopAction(CoroutineScope scope, Function0 onComplete, h25 pendingIndex, LazyListScrollState lazyListState) {
         this.scope = scope;
         this.onComplete = onComplete;
         this.pendingIndex = pendingIndex;
@@ -23,7 +24,7 @@ public final class ScrollToTopAction implements Callback3 {
             CoroutineBuilders.launch(this.scope, null, new HomeScreenContinuation(this.lazyListState, null), 3);
         }
         index.lI(0);
-        this.onComplete.invoke2();
+        this.onComplete.invoke();
         return o69.l;
     }
 }

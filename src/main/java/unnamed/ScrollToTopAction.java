@@ -11,7 +11,7 @@ public final class ScrollToTopAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Opens comments for the captured post's id, passing null as the second argument.
         long j = this.$post.getId();
         this.$viewModel.openComments(j, null);

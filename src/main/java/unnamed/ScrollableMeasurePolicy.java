@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
@@ -38,7 +39,7 @@ public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
         maxValue.lI(scrollRange);
         // Clamps the current value to the new range without notifying read observers.
         iz7 snapshot = iz7.l.l();
-        yx2<Object, Unit> readObserver;
+        Function1<Object, Unit> readObserver;
         if (snapshot != null) {
             readObserver = snapshot.O();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchFieldContent implements my2 {
     public final UserProfile hint;
@@ -32,7 +33,7 @@ public final class SearchFieldContent implements my2 {
                 composer.jl(action);
                 remembered = action;
             }
-            Callback3 onClick = (Callback3) remembered;
+            Function0 onClick = (Function0) remembered;
             // The button is enabled only when the text held in onSubmit, after StringChecks.OI, is
             // non-empty.
             boolean z = StringChecks.OI((String) text.getValue()).toString().length() > 0;

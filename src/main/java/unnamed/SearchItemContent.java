@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -6,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
  * for every other kind it must be a Callback3, or the cast below fails.
  */
 public final class SearchItemContent implements TriFunction {
-    public final ResultFunction content;
+    public final kotlin.Function content;
     public final int switchKind;
 
-    public SearchItemContent(ResultFunction iy, int i) {
+    public SearchItemContent(kotlin.Function iy, int i) {
         this.switchKind = i;
         this.content = iy;
     }
@@ -26,7 +27,7 @@ public final class SearchItemContent implements TriFunction {
                 this_DisposableIoScope.l(it);
                 return o69.l;
             default:
-                Callback3 onOpen = (Callback3) this.content;
+                Function0 onOpen = (Function0) this.content;
                 ItemScope item = (ItemScope) obj;
                 jz0 composer = (jz0) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -36,7 +37,7 @@ public final class SearchItemContent implements TriFunction {
                 if ((intValue & 17) == 16 && composer.IO()) {
                     composer.iI();
                 } else {
-                    ez rowPolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.Companion.lo, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.Companion.lo, composer, 54);
                     int keyHash = composer.jI();
                     ju5 locals = composer.iJ();
                     Modifier2.Companion companion = Modifier2.Companion.O;

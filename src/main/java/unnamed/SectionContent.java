@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class SectionContent implements my2 {
     public final List items;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final String subtitle;
     public final String title;
 
-    public SectionContent(String str, String str2, List list, yx2 onSelect, int i) {
+    public SectionContent(String str, String str2, List list, Function1 onSelect, int i) {
         this.title = str;
         this.subtitle = str2;
         this.items = list;

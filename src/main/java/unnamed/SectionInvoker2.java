@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation renders the world details again with the values captured at construction.
@@ -8,18 +10,18 @@ public final class SectionInvoker2 implements my2 {
    public final DraftApi modifier;
    public final String title;
    public final boolean enabled;
-   public final wx2 onFirst;
-   public final wx2 onSecond;
-   public final yx2 onChange;
+   public final Function0 onFirst;
+   public final Function0 onSecond;
+   public final Function1 onChange;
 
    public SectionInvoker2(
       MinecraftWorldDto owner,
       DraftApi modifier,
       String title,
       boolean enabled,
-      wx2 onFirst,
-      wx2 onSecond,
-      yx2 onChange,
+      Function0 onFirst,
+      Function0 onSecond,
+      Function1 onChange,
       int changed
    ) {
       this.owner = owner;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SelectCountryAction implements Callback3 {
-    public final yx2<String, Unit> onSelect;
+    public final Function1<String, Unit> onSelect;
     public final CountryEntry entry;
 
-    public SelectCountryAction(yx2<? super String, Unit> onSelect, CountryEntry entry) {
-        this.onSelect = (yx2<String, Unit>) onSelect;
+    public SelectCountryAction(Function1<? super String, Unit> onSelect, CountryEntry entry) {
+        this.onSelect = (Function1<String, Unit>) onSelect;
         this.entry = entry;
     }
 
@@ -16,7 +17,7 @@ public final class SelectCountryAction implements Callback3 {
     @Override
     public final Object invoke2() {
         String code = this.entry.code;
-        this.onSelect.l(code);
+        this.onSelect.invoke(code);
         return o69.l;
     }
 }

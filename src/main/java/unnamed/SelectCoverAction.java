@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SelectCoverAction implements Callback3 {
@@ -13,8 +14,8 @@ public final class SelectCoverAction implements Callback3 {
     /**
      * Reports the cover's id to onSelected; the id is read at click time.
      */
-    public final Object i() {
-        this.onSelected.l(this.cover.getId());
+    public final Object invoke2() {
+        this.onSelected.invoke(this.cover.getId());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SelectableRowContent extends gt3 implements my2 {
@@ -6,10 +8,10 @@ public final class SelectableRowContent extends gt3 implements my2 {
     public final boolean selected;
     public final ck3 interactionSource;
     public final boolean enabled;
-    public final wx2<Unit> onClick;
-    public final dg0 colors;
+    public final Function0<Unit> onClick;
+    public final ComposableLambdaImpl colors;
 
-    public SelectableRowContent(yz4 rowState, boolean selected, ck3 interactionSource, boolean enabled, wx2 onClick, dg0 colors) {
+    public SelectableRowContent(yz4 rowState, boolean selected, ck3 interactionSource, boolean enabled, Function0 onClick, ComposableLambdaImpl colors) {
         this.rowState = rowState;
         this.selected = selected;
         this.interactionSource = interactionSource;
@@ -27,13 +29,13 @@ public final class SelectableRowContent extends gt3 implements my2 {
             composer.iI();
         } else {
             d67 role = new d67(4);
-            wx2<Unit> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             // The whole row is the selection target, honouring enabled and sharing
             // interactionSource with callers.
             yz4 selectable = androidx.compose.foundation.selection.l.l(this.rowState, this.selected, null, this.interactionSource, this.enabled, role, onClick);
             // The 1.0 fraction stretches the row to the full available width.
             yz4 modifier = androidx.compose.foundation.layout.lj.J(selectable, 1.0f);
-            ez measurePolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
             int keyHash = composer.jI();
             ju5 locals = composer.iJ();
             yz4 materialized = iz0.i(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -12,7 +13,7 @@ import java.util.Iterator;
  * Selects the stream being shared once its details are known, and marks the screen as ready.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$6$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectedStreamSyncJob extends SuspendLambda implements Function2 {
+public final class SelectedStreamSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<SetupStage> $screenReady;
     public final MutableState<LiveStream> $selectedStream;
     public final MutableState $screenShareState;

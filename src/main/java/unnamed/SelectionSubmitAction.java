@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
 
 public final class SelectionSubmitAction implements wx2 {
-    public final my2 $onSubmit;
+    public final Function2 $onSubmit;
     public final e35 $selectedIds$delegate;
     public final e35 $textValue$delegate;
     public final e35 $visible$delegate;
 
-    public SelectionSubmitAction(my2 onSubmit, e35 selectedIds, e35 textValue, e35 visible) {
+    public SelectionSubmitAction(Function2 onSubmit, e35 selectedIds, e35 textValue, e35 visible) {
         this.$onSubmit = onSubmit;
         this.$selectedIds$delegate = selectedIds;
         this.$textValue$delegate = textValue;

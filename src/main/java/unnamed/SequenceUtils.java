@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public class SequenceUtils extends SequenceUtilsBase {
         return arrayList;
     }
 
-    public static FilteredIterable transformedFlow(ElementSequence sequence, yx2 transform) {
+    public static FilteredIterable transformedFlow(ElementSequence sequence, Function1 transform) {
         MappedIterable mapped = new MappedIterable(sequence, transform);
         ArityLambda predicate = new ArityLambda(1);
         return new FilteredIterable(mapped, false, predicate);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SequencedTask implements Callback3 {
-    public final Callback3 first;
+    public final Function0 first;
     public final IntState progress;
 
-    public SequencedTask(Callback3 first, IntState progress) {
+    public SequencedTask(Function0 first, IntState progress) {
         this.first = first;
         this.progress = progress;
     }
@@ -13,7 +14,7 @@ public final class SequencedTask implements Callback3 {
     public final Object invoke2() {
         // Progress is set to 2 before the wrapped callback runs.
         progress.applyInt(2);
-        first.invoke2();
+        first.invoke();
         return o69.l;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SequentialAction implements Callback3 {
-   public final Callback3 first;
-   public final Callback3 second;
+   public final Function0 first;
+   public final Function0 second;
 
-   public SequentialAction(Callback3 first, Callback3 second) {
+   public SequentialAction(Function0 first, Function0 second) {
       this.first = first;
       this.second = second;
    }
@@ -12,8 +13,8 @@ public final class SequentialAction implements Callback3 {
    @Override
    public final Object invoke2() {
       // second runs only after first returns; if first throws, second never runs.
-      this.first.invoke2();
-      this.second.invoke2();
+      this.first.invoke();
+      this.second.invoke();
       return o69.l;
    }
 }

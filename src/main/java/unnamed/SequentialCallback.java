@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SequentialCallback implements Callback3 {
-   public final Callback3 first;
-   public final Callback3 second;
+   public final Function0 first;
+   public final Function0 second;
 
-   public SequentialCallback(Callback3 first, Callback3 second) {
+   public SequentialCallback(Function0 first, Function0 second) {
       this.first = first;
       this.second = second;
    }
@@ -13,8 +14,8 @@ public final class SequentialCallback implements Callback3 {
    @Override
    public final Object invoke2() {
       // first always finishes before second starts. If first throws, second does not run.
-      this.first.invoke2();
-      this.second.invoke2();
+      this.first.invoke();
+      this.second.invoke();
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers a ToggleSettingItem call with the captured title, subtitle, icon, checked state and
  * change handler.
  */
 public final class ServerConnectLambda implements my2 {
-    public final yx2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     public final String title;
     public final String subtitle;
@@ -15,7 +16,7 @@ public final class ServerConnectLambda implements my2 {
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ServerConnectLambda(String str, String str2, aj3 icon, boolean z, yx2 function1, int i) {
+    public ServerConnectLambda(String str, String str2, aj3 icon, boolean z, Function1 function1, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;

@@ -1,20 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One list item: a heading, two text fields, then an optional status line and error line.
  * isEnabled and isReadOnly select the Russian, English or German text.
  */
 public final class ServerFormItemContent implements TriFunction {
-    public final yx2 addressState;
+    public final Function1 addressState;
     public final String addressLabel;
-    public final yx2 nameState;
+    public final Function1 nameState;
     public final ServerProbeResponse serverInfo;
     public final String subtitle;
     public final String title;
     public final boolean isEnabled;
     public final boolean isReadOnly;
 
-    public ServerFormItemContent(String str, yx2 o, String ll, yx2 lI, ServerProbeResponse li, String lj, boolean lJ, boolean lO) {
+    public ServerFormItemContent(String str, Function1 o, String ll, Function1 lI, ServerProbeResponse li, String lj, boolean lJ, boolean lO) {
         this.title = str;
         this.addressState = o;
         this.addressLabel = ll;
@@ -39,7 +41,7 @@ public final class ServerFormItemContent implements TriFunction {
             SectionHeader.I(BoolBuilderAppend.j(z, z2, "Адрес сервера", "Server address", "Serveradresse"), null, ColorPalette2.J, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             Modifier2.Companion companion = Modifier2.Companion.O;
             Modifier2 firstFieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            yx2 o = this.addressState;
+            Function1 o = this.addressState;
             boolean Jl = composer.Jl(o);
             Object remembered = composer.O();
             Object empty = jz0.l.l;
@@ -49,14 +51,14 @@ public final class ServerFormItemContent implements TriFunction {
                 remembered = new AddressChangeHandler(o);
                 composer.jl(remembered);
             }
-            yx2 onFirstChange = (yx2) remembered;
-            dg0 firstLabel = ComposableLambdaFactory.I(849334487, new AddressFieldLabel(z, z2), composer);
+            Function1 onFirstChange = (Function1) remembered;
+            ComposableLambdaImpl firstLabel = ComposableLambdaFactory.I(849334487, new AddressFieldLabel(z, z2), composer);
             // The first field shows title and writes through addressState. The second shows
             // addressLabel and writes through nameState.
             on5.l(this.title, onFirstChange, firstFieldModifier, false, null, firstLabel, ComposableSingletons11.I, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
             Modifier2 secondFieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            yx2 nameState = this.nameState;
+            Function1 nameState = this.nameState;
             boolean Jl2 = composer.Jl(nameState);
             Object remembered2 = composer.O();
             // Same rule as above: a new NameChangeHandler is built only when nameState changes or
@@ -65,8 +67,8 @@ public final class ServerFormItemContent implements TriFunction {
                 remembered2 = new NameChangeHandler(nameState);
                 composer.jl(remembered2);
             }
-            yx2 onSecondChange = (yx2) remembered2;
-            dg0 secondLabel = ComposableLambdaFactory.I(1991388736, new NameFieldLabel(z, z2), composer);
+            Function1 onSecondChange = (Function1) remembered2;
+            ComposableLambdaImpl secondLabel = ComposableLambdaFactory.I(1991388736, new NameFieldLabel(z, z2), composer);
             on5.l(this.addressLabel, onSecondChange, secondFieldModifier, false, null, secondLabel, ComposableSingletons11.i, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             ServerProbeResponse info = this.serverInfo;
             // The two branches use different JI keys even though the empty branch shows nothing.

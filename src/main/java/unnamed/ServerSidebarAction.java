@@ -8,7 +8,7 @@ public final class ServerSidebarAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Every call opens the same fixed route on this view, passing null and 6 for the remaining
         // arguments.
         SidebarNav.navigate(this.$view, "minecraft-worlds", null, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class SessionLaunchAction implements Callback3 {
     public final XpMission onAction;
     public final MutableState<String> titleState;
     public final ApiGateway navigator;
-    public final Callback3<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final MutableState<Integer> countState;
     public final MutableState<Boolean> enabledState;
     public final MutableState<MissionStatus> statusState;
@@ -19,7 +20,7 @@ public final class SessionLaunchAction implements Callback3 {
     public final String primaryArg;
     public final String secondaryArg;
 
-    public SessionLaunchAction(CoroutineScope fVar, XpMission function2, MutableState source, ApiGateway function0, Callback3 function02, MutableState source2, MutableState source3, MutableState source4, MutableState source5, String str, String str2) {
+    public SessionLaunchAction(CoroutineScope fVar, XpMission function2, MutableState source, ApiGateway function0, Function0 function02, MutableState source2, MutableState source3, MutableState source4, MutableState source5, String str, String str2) {
         this.scope = fVar;
         this.onAction = function2;
         this.titleState = source;

@@ -8,7 +8,7 @@ public final class SessionStateProvider implements Callback3 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object invoke2() {
       // Reads the current profile on every call. The value is cast to UserProfile, and a null
       // value throws.
       return ((UserProfile) this.appContainer.notifier.profilesFlow.getValue()).sessionState();

@@ -9,7 +9,7 @@ public final class SetFalseAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Always writes false, even when the state already holds false.
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

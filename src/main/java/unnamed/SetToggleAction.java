@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds one of two handlers, picked by the constructor: mode 0 flips two boolean states, and mode
  * 1 adds a string to a set state or removes it.
  */
-public final class SetToggleAction implements Function1 {
+public final class SetToggleAction implements yx2 {
 
     public final int mode;
     public final MutableState state;

@@ -8,7 +8,7 @@ public final class SetTrueAction3 implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Repeated calls leave the state true.
         this.state.setValue(Boolean.TRUE);
         return o69.l;

@@ -15,7 +15,7 @@ public final class SetValueAction implements Callback3 {
      * Each call writes the same captured value into target again.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         String str = this.value;
         this.target.setValue(str);
         return Unit.INSTANCE;

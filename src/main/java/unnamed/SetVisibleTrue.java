@@ -13,7 +13,7 @@ public final class SetVisibleTrue implements Callback3
     }
     
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This forwards its captured fields, in constructor order, to SheetsKt.AmountSheet. The trailing
@@ -9,11 +11,11 @@ public final class SettingsBlockContent implements my2 {
     public final boolean enabled;
     public final String title;
     public final String description;
-    public final yx2 onChange;
-    public final wx2 onClick;
-    public final wx2 onSecondaryClick;
+    public final Function1 onChange;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
 
-    public SettingsBlockContent(boolean enabled, boolean checked, String title, String description, yx2 onChange, wx2 onClick, wx2 onSecondaryClick, int i) {
+    public SettingsBlockContent(boolean enabled, boolean checked, String title, String description, Function1 onChange, Function0 onClick, Function0 onSecondaryClick, int i) {
         this.enabled = enabled;
         this.checked = checked;
         this.title = title;

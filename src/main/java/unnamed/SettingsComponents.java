@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -12,7 +15,7 @@ import java.util.List;
  * body is skipped only when every slot reads unchanged and the composer allows skipping.
  */
 public final class SettingsComponents {
-    public static final void SettingsButton(int changed, dg0 icon, jz0 composer, wx2 onClick, String title, boolean enabled) {
+    public static final void SettingsButton(int changed, ComposableLambdaImpl icon, jz0 composer, Function0 onClick, String title, boolean enabled) {
         go3.O("title", title);
         go3.O("onClick", onClick);
         rz0 impl = composer.Ii(1889295855);
@@ -40,7 +43,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsSwitch(String title, String description, boolean checked, yx2<? super Boolean, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsSwitch(String title, String description, boolean checked, Function1<? super Boolean, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
@@ -56,7 +59,7 @@ public final class SettingsComponents {
             yz4 rowModifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f);
             // This builds a row with 10-unit spacing. Its node is opened below and closed by the
             // second Oj(true).
-            c77 rowPolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composerImpl, 54);
             int group = composerImpl.Jo;
             ju5 localMap = composerImpl.Jo();
             yz4 materialized = iz0.i(composerImpl, rowModifier);
@@ -87,7 +90,7 @@ public final class SettingsComponents {
             // Weight 1.0 with fill true makes the text column take the row width left beside the
             // switch.
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
-            ez columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
             int group2 = composerImpl.Jo;
             ju5 localMap2 = composerImpl.Jo();
             yz4 materialized2 = iz0.i(composerImpl, modifierWeight);
@@ -137,7 +140,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsTextField(String value, String title, String description, int inputType, yx2<? super String, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsTextField(String value, String title, String description, int inputType, Function1<? super String, Unit> onChange, jz0 composer, int changed) {
         go3.O("value", value);
         go3.O("title", title);
         go3.O("description", description);
@@ -165,7 +168,7 @@ public final class SettingsComponents {
                 composerImpl.jl(changeHandler);
             }
             on5.l(
-                    value, (yx2) changeHandler, modifier,
+                    value, (Function1) changeHandler, modifier,
                     false, null,
                     fg0.I(-1835981652, new TextFieldLabel(title), composerImpl),
                     null, null, null, null,
@@ -181,7 +184,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsNumberField(int value, String title, String description, rm3 range, yx2<? super Integer, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsNumberField(int value, String title, String description, rm3 range, Function1<? super Integer, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
@@ -209,7 +212,7 @@ public final class SettingsComponents {
                 composerImpl.jl(changeHandler);
             }
             on5.l(
-                    text, (yx2) changeHandler, modifier,
+                    text, (Function1) changeHandler, modifier,
                     false, null,
                     fg0.I(1580000287, new NumberFieldLabel(title), composerImpl),
                     null, null, null, null,
@@ -239,7 +242,7 @@ public final class SettingsComponents {
         if ((dirty & 19) == 18 && composerImpl.IO()) {
             composerImpl.iI();
         } else {
-            ez columnPolicy = cz.l(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(
                     Ijlll.i, OIjl.l.lO, composerImpl, 0
             );
             int group = composerImpl.Jo;
@@ -280,7 +283,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsDropdown(String title, String description, String value, List<Pair<String, String>> options, yx2<? super String, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsDropdown(String title, String description, String value, List<Pair<String, String>> options, Function1<? super String, Unit> onChange, jz0 composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("value", value);
@@ -333,7 +336,7 @@ public final class SettingsComponents {
                 composerImpl.jl(clickAction);
             }
             yz4 clickable = androidx.compose.foundation.j.i(
-                    7, (wx2) clickAction, fieldModifier,
+                    7, (Function0) clickAction, fieldModifier,
                     null, false
             );
             long surfaceColor = xw.I(0.05f, xw.J);
@@ -350,7 +353,7 @@ public final class SettingsComponents {
                 composerImpl.jl(dismissAction);
             }
             lIOOl.l(
-                    booleanValue, (wx2) dismissAction, null, 0L,
+                    booleanValue, (Function0) dismissAction, null, 0L,
                     null, null, null, 0L,
                     0.0f, 0.0f,
                     fg0.I(-1675122682, new SettingsDropdownItems(options, onChange, mutableState), composerImpl),

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,14 +14,14 @@ public final class SettingsContent implements my2 {
     public final SettingsState uiState;
     public final ChannelName twitchConfig;
     public final ChatSettings twitchSettings;
-    public final wx2 onDisconnect;
-    public final wx2 onToggle;
-    public final yx2 onEnabledChange;
-    public final wx2 onSave;
+    public final Function0 onDisconnect;
+    public final Function0 onToggle;
+    public final Function1 onEnabledChange;
+    public final Function0 onSave;
     public final e35 streamEnabled;
     public final e35 chatModerationEnabled;
 
-    public SettingsContent(SettingsState uiState, ChannelName twitchConfig, ChatSettings twitchSettings, wx2 onDisconnect, wx2 onToggle, yx2 onEnabledChange, wx2 onSave, e35 streamEnabled, e35 chatModerationEnabled) {
+    public SettingsContent(SettingsState uiState, ChannelName twitchConfig, ChatSettings twitchSettings, Function0 onDisconnect, Function0 onToggle, Function1 onEnabledChange, Function0 onSave, e35 streamEnabled, e35 chatModerationEnabled) {
         this.uiState = uiState;
         this.twitchConfig = twitchConfig;
         this.twitchSettings = twitchSettings;
@@ -44,9 +46,9 @@ public final class SettingsContent implements my2 {
             float f = 14;
             yz4.l companion = yz4.l.O;
             yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
-            Ijlll.Il columnSpacing = Ijlll.o(12);
-            xa.l startAlignment = OIjl.l.lO;
-            ez columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Ijlll.o(12);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             // Every layout node here follows one fixed sequence: read the key hash and locals,
             // start the node, create or reuse it, then set the measure policy, locals, key hash
             // and modifier. Five nodes are opened (column, header row, title column, profile row,
@@ -82,9 +84,9 @@ public final class SettingsContent implements my2 {
             fz0.l.j setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             float f2 = 10;
-            Ijlll.Il rowSpacing = Ijlll.o(f2);
-            xa.I centerVertically = OIjl.l.lj;
-            c77 headerRowPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Ijlll.o(f2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
             int headerRowKeyHash = composer.jI();
             ju5 headerRowLocals = composer.iJ();
             yz4 headerRowModifier = iz0.i(composer, companion);
@@ -111,8 +113,8 @@ public final class SettingsContent implements my2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            Ijlll.Ij topArrangement = Ijlll.i;
-            ez titleColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.jI();
             ju5 titleColumnLocals = composer.iJ();
             yz4 titleColumnModifier = iz0.i(composer, titleWeight);
@@ -208,7 +210,7 @@ public final class SettingsContent implements my2 {
                 composer.JI(1792500384);
                 // The divider uses the title color at 10% alpha.
                 o22.l(null, 0.0F, xw.I(0.1F, titleColor), composer, 384, 3);
-                c77 profileRowPolicy = a77.I(Ijlll.o(f2), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = a77.I(Ijlll.o(f2), centerVertically, composer, 54);
                 int profileRowKeyHash = composer.jI();
                 ju5 profileRowLocals = composer.iJ();
                 yz4 profileRowModifier = iz0.i(composer, companion);
@@ -243,7 +245,7 @@ public final class SettingsContent implements my2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                ez profileColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy profileColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
                 int profileColumnKeyHash = composer.jI();
                 ju5 profileColumnLocals = composer.iJ();
                 yz4 profileColumnModifier = iz0.i(composer, layoutWeightElement);
@@ -303,7 +305,7 @@ public final class SettingsContent implements my2 {
                 xt8.I(hintText, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(localTypography)).Il, composer, 384, 0, 65530);
                 composer.jo();
                 boolean enabled = chatSettings.getEnabled();
-                yx2 onEnabledChange = this.onEnabledChange;
+                Function1 onEnabledChange = this.onEnabledChange;
                 // The handler is cached in the composer and rebuilt only when onEnabledChange or
                 // chatSettings changed, or on first use (empty). The single | makes both checks
                 // run every time.
@@ -314,7 +316,7 @@ public final class SettingsContent implements my2 {
                     toggleHandler = new ChatEnabledToggle(onEnabledChange, chatSettings);
                     composer.jl(toggleHandler);
                 }
-                yx2 onCheckedChange = (yx2) toggleHandler;
+                Function1 onCheckedChange = (Function1) toggleHandler;
                 androidx.compose.material3.l.l(enabled, onCheckedChange, null, false, null, composer, 0, 124);
                 bf.I(this.onSave, null, false, null, null, null, null, ComposeLambdas.saveButtonContent, composer, 805306368, 510);
                 composer.jo();
@@ -332,7 +334,7 @@ public final class SettingsContent implements my2 {
                         streamToggle = new MutableStateAction(1, streamState);
                         composer.jl(streamToggle);
                     }
-                    wx2 onStreamToggle = (wx2) streamToggle;
+                    Function0 onStreamToggle = (Function0) streamToggle;
                     Dispatcher.SettingsButton(3456, fg0.I(-23053409, new StreamSectionContent(settingsState, onEnabledChange), composer), composer, onStreamToggle, pickLocalized3, booleanValue);
                     String pickLocalized4 = LocalizedText.pickLocalized("Модерация чата", "Chat moderation", "Chat-Moderation", composer);
                     e35 moderationState = this.chatModerationEnabled;
@@ -343,7 +345,7 @@ public final class SettingsContent implements my2 {
                         moderationToggle = new ModerationSectionToggle(moderationState);
                         composer.jl(moderationToggle);
                     }
-                    wx2 onModerationToggle = (wx2) moderationToggle;
+                    Function0 onModerationToggle = (Function0) moderationToggle;
                     Dispatcher.SettingsButton(3456, fg0.I(2098912392, new ModerationSectionContent(onEnabledChange, chatSettings), composer), composer, onModerationToggle, pickLocalized4, booleanValue2);
                     composer.io();
                 } else {

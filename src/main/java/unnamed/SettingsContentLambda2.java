@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentLambda2 implements TwoArgFunction {
     public final ScreenModel $state;
-    public final NoArgFunction $onNavigate;
-    public final NoArgFunction $onLogout;
+    public final Function0 $onNavigate;
+    public final Function0 $onLogout;
 
     /**
      * The trailing int is accepted but not kept.
      */
-    public SettingsContentLambda2(ScreenModel state, NoArgFunction onNavigate, NoArgFunction onLogout, int i) {
+    public SettingsContentLambda2(ScreenModel state, Function0 onNavigate, Function0 onLogout, int i) {
         this.$state = state;
         this.$onNavigate = onNavigate;
         this.$onLogout = onLogout;

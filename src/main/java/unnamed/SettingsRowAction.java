@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs ProfileScreen with the captured arguments and the given composer as the first argument.
@@ -6,13 +8,13 @@ package unnamed;
 public final class SettingsRowAction implements Action2 {
     public final ProfileViewModel viewModel;
     public final String label;
-    public final Action1 callback1;
-    public final Action1 callback2;
-    public final Action1 callback3;
-    public final Action0 callback0;
+    public final Function1 callback1;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function0 callback0;
     public final int flags;
 
-    public SettingsRowAction(ProfileViewModel viewModel, String label, Action1 callback1, Action1 callback2, Action1 callback3, Action0 callback0, int flags) {
+    public SettingsRowAction(ProfileViewModel viewModel, String label, Function1 callback1, Function1 callback2, Function1 callback3, Function0 callback0, int flags) {
         this.viewModel = viewModel;
         this.label = label;
         this.callback1 = callback1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for SettingsValueRow holding its original arguments.
@@ -8,11 +9,11 @@ public final class SettingsRowContent implements Lambda2 {
     public final String label;
     public final String value;
     public final boolean enabled;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsRowContent(int changed, int defaults, Lambda0 onClick, VectorImage icon, String label, String value,
+    public SettingsRowContent(int changed, int defaults, Function0 onClick, VectorImage icon, String label, String value,
             boolean enabled) {
         this.icon = icon;
         this.label = label;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SettingsRowContent2 extends gt3 implements my2 {
     public final float value;
-    public final yx2<Float, Unit> onValueChange;
+    public final Function1<Float, Unit> onValueChange;
     public final yz4 modifier;
     public final boolean enabled;
     public final ju colors;
-    public final wx2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final ContentShape shape;
     public final ContentModifier textStyle;
     public final int changedBits;
@@ -16,7 +18,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
      * Holds every argument of zw7.J so the call can be replayed. super(2) matches the two-argument
      * invoke.
      */
-    public SettingsRowContent2(float value, yx2 onValueChange, yz4 modifier, boolean enabled, ju colors, wx2 onClick, ContentShape shape, ContentModifier textStyle, int changed, int defaults) {
+    public SettingsRowContent2(float value, Function1 onValueChange, yz4 modifier, boolean enabled, ju colors, Function0 onClick, ContentShape shape, ContentModifier textStyle, int changed, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SettingsRowContent3 implements Function2 {
     public final PickleViewModel scope;
-    public final Callback3 subtitle;
-    public final Callback3 title;
+    public final Function0 subtitle;
+    public final Function0 title;
 
-    public SettingsRowContent3(PickleViewModel pickleViewModel, Callback3 callback3, Callback3 callback32, Callback3 callback33, Callback3 callback34, Callback3 callback35, Callback3 callback36, Callback3 callback37, Callback3 callback38, int i) {
+    public SettingsRowContent3(PickleViewModel pickleViewModel, Function0 callback3, Function0 callback32, Function0 callback33, Function0 callback34, Function0 callback35, Function0 callback36, Function0 callback37, Function0 callback38, int i) {
         this.scope = pickleViewModel;
         this.title = callback3;
         this.subtitle = callback32;
@@ -18,12 +20,12 @@ public final class SettingsRowContent3 implements Function2 {
         this.onToggle = callback38;
     }
 
-    public final Callback3 icon;
-    public final Callback3 onClick;
-    public final Callback3 onLongClick;
-    public final Callback3 onToggle;
-    public final Callback3 trailing;
-    public final Callback3 enabled;
+    public final Function0 icon;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onToggle;
+    public final Function0 trailing;
+    public final Function0 enabled;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

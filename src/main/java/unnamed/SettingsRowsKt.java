@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsRowsKt {
    /**
@@ -6,7 +7,7 @@ public final class SettingsRowsKt {
     * defaults path, scrollState, onClick, enabled and checked are always replaced, whatever the
     * caller passed.
     */
-   public static final void SettingsToggleRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Lambda1 onCheckedChange, UiComposer label, int $changed, int $default) {
+   public static final void SettingsToggleRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, UiComposer label, int $changed, int $default) {
       UiComposerImpl composer = label.getNodeAt(-1724297413);
       int modifierDefault = $default & 1;
       int dirty;
@@ -109,7 +110,7 @@ public final class SettingsRowsKt {
     * Counterpart of SettingsToggleRow with a vertical arrangement and a horizontal alignment. Here
     * $default bit 2 defaults scrollState and bit 16 defaults verticalArrangement.
     */
-   public static final void SettingsButtonRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Lambda1 onCheckedChange, UiComposer label, int $changed, int $default) {
+   public static final void SettingsButtonRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, UiComposer label, int $changed, int $default) {
       UiComposerImpl composer = label.getNodeAt(-740714857);
       int modifierDefault = $default & 1;
       int dirty;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsScreenContent extends AbstractLambda implements my2 {
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
 
-    public SettingsScreenContent(dg0 content) {
+    public SettingsScreenContent(ComposableLambdaImpl content) {
         super(2);
         this.content = content;
     }
@@ -15,7 +16,7 @@ public final class SettingsScreenContent extends AbstractLambda implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            ez rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.constants.center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.constants.center, composer, 0);
             int compoundKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             Modifier2 modifier = ComposeUtils.resolveModifier(composer, Modifier2.Companion.INSTANCE);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -12,14 +15,14 @@ import java.util.ArrayList;
  * conditional without its own JI/io pair, would pair it with another row's stored value.
  */
 public final class SettingsScreenContent2 implements my2 {
-    public final wx2 accountCallback;
+    public final Function0 accountCallback;
     public final UiStrings SettingsScreenContent;
-    public final wx2 accountToggle;
-    public final wx2 chatSettingsCallback;
-    public final wx2 whoCanMessageCallback;
+    public final Function0 accountToggle;
+    public final Function0 chatSettingsCallback;
+    public final Function0 whoCanMessageCallback;
     public final AppViewModel viewModel;
-    public final wx2 feedCallback;
-    public final wx2 floatingWindowCallback;
+    public final Function0 feedCallback;
+    public final Function0 floatingWindowCallback;
     public final Context appContext;
     public final SettingsStore preferences;
     public final AppLanguage appLanguage;
@@ -35,7 +38,7 @@ public final class SettingsScreenContent2 implements my2 {
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public SettingsScreenContent2(wx2 function0, UiStrings uiStrings, wx2 function02, wx2 function03, wx2 function04, AppViewModel appViewModel, wx2 function05, wx2 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, e35 mutableState, e35 mutableState2, e35 mutableState3, e35 mutableState4, h25 statusSource, e35 mutableState5) {
+    public SettingsScreenContent2(Function0 function0, UiStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, e35 mutableState, e35 mutableState2, e35 mutableState3, e35 mutableState4, h25 statusSource, e35 mutableState5) {
         this.accountCallback = function0;
         this.SettingsScreenContent = uiStrings;
         this.accountToggle = function02;
@@ -136,7 +139,7 @@ public final class SettingsScreenContent2 implements my2 {
             // The wrapper is rebuilt only when the check on the callback returns true or the slot
             // is still empty. Otherwise the stored wrapper is reused, and the row keeps getting
             // the same instance.
-            wx2 function0 = this.accountCallback;
+            Function0 function0 = this.accountCallback;
             boolean changedObject = composer.Jl(function0);
             Object rememberedValue = composer.O();
             jz0.l.l emptySlot = jz0.l.l;
@@ -144,21 +147,21 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue = new be6(1, function0);
                 composer.jl(rememberedValue);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue, menuIcon, localize, localize2, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue, menuIcon, localize, localize2, false);
             // The language and hashtag rows take text from UiStrings instead of calling localize.
             // Their wording therefore follows whatever that object holds, not the composer.
             UiStrings uiStrings = this.SettingsScreenContent;
             String str = uiStrings.languageTitle;
             String str2 = uiStrings.appLanguage;
             aj3 languageIcon = kt3.l();
-            wx2 function02 = this.accountToggle;
+            Function0 function02 = this.accountToggle;
             boolean changedObject2 = composer.Jl(function02);
             Object rememberedValue2 = composer.O();
             if (changedObject2 || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new hx5(1, function02);
                 composer.jl(rememberedValue2);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue2, languageIcon, str, str2, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue2, languageIcon, str, str2, false);
             String str3 = uiStrings.hashtagsTitle;
             String str4 = uiStrings.hashtagsDescription;
             aj3 tagIcon = po8.l;
@@ -207,25 +210,25 @@ public final class SettingsScreenContent2 implements my2 {
                 tagIcon = builder3.I();
                 po8.l = tagIcon;
             }
-            wx2 function03 = this.chatSettingsCallback;
+            Function0 function03 = this.chatSettingsCallback;
             boolean changedObject3 = composer.Jl(function03);
             Object rememberedValue3 = composer.O();
             if (changedObject3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new hn7(function03);
                 composer.jl(rememberedValue3);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue3, tagIcon, str3, str4, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue3, tagIcon, str3, str4, false);
             String localize3 = LocalizedStrings.localize("Настройки чатов", "Chat settings", "Chat-Einstellungen", composer);
             String localize4 = LocalizedStrings.localize("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", composer);
             aj3 chatIcon = zm.l();
-            wx2 function04 = this.whoCanMessageCallback;
+            Function0 function04 = this.whoCanMessageCallback;
             boolean changedObject4 = composer.Jl(function04);
             Object rememberedValue4 = composer.O();
             if (changedObject4 || rememberedValue4 == emptySlot) {
                 rememberedValue4 = new oa1(1, function04);
                 composer.jl(rememberedValue4);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue4, chatIcon, localize3, localize4, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue4, chatIcon, localize3, localize4, false);
             String localize5 = LocalizedStrings.localize("Персональные данные", "Personal data", "Persönliche Daten", composer);
             String localize6 = LocalizedStrings.localize("Дата рождения и страна", "Date of birth and country", "Geburtsdatum und Land", composer);
             aj3 imageVector = mv5.l;
@@ -257,7 +260,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue5 = new ln7(this.personalDataState);
                 composer.jl(rememberedValue5);
             }
-            SettingsScreenKt.SettingsItemRow(24576, 8, composer, (wx2) rememberedValue5, imageVector, localize5, localize6, false);
+            SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue5, imageVector, localize5, localize6, false);
             String localize7 = LocalizedStrings.localize("Заблокированные", "Blocked users", "Blockierte Nutzer", composer);
             String localize8 = LocalizedStrings.localize("Управление списком", "Manage your list", "Liste verwalten", composer);
             aj3 blockIcon = rb.l();
@@ -270,7 +273,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue6 = new za0(appViewModel, this.blockedUsersState, 1);
                 composer.jl(rememberedValue6);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue6, blockIcon, localize7, localize8, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue6, blockIcon, localize7, localize8, false);
             String str5 = uiStrings.notifications;
             String localize9;
             // notificationsEnabled is read on every pass, so the subtitle switches between the two
@@ -286,14 +289,14 @@ public final class SettingsScreenContent2 implements my2 {
                 composer.io();
             }
             aj3 notificationsIcon = lh5.l();
-            wx2 function05 = this.feedCallback;
+            Function0 function05 = this.feedCallback;
             boolean changedObject5 = composer.Jl(function05);
             Object rememberedValue7 = composer.O();
             if (changedObject5 || rememberedValue7 == emptySlot) {
                 rememberedValue7 = new ra1(2, function05);
                 composer.jl(rememberedValue7);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue7, notificationsIcon, str5, localize9, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue7, notificationsIcon, str5, localize9, false);
             String localize10 = LocalizedStrings.localize("Лента", "Feed", "Feed", composer);
             String localize11 = LocalizedStrings.localize("Автовоспроизведение гифок и видео", "Autoplay of GIFs and video", "Automatische Wiedergabe von GIFs und Videos", composer);
             aj3 imageVector2 = v62.l;
@@ -347,14 +350,14 @@ public final class SettingsScreenContent2 implements my2 {
                 imageVector2 = builder6.I();
                 v62.l = imageVector2;
             }
-            wx2 function06 = this.floatingWindowCallback;
+            Function0 function06 = this.floatingWindowCallback;
             boolean changedObject6 = composer.Jl(function06);
             Object rememberedValue8 = composer.O();
             if (changedObject6 || rememberedValue8 == emptySlot) {
                 rememberedValue8 = new mn7(function06);
                 composer.jl(rememberedValue8);
             }
-            SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue8, imageVector2, localize10, localize11, false);
+            SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue8, imageVector2, localize10, localize11, false);
             String localize12 = LocalizedStrings.localize("Плавающее окно", "Floating window", "Schwebendes Fenster", composer);
             String localize13 = LocalizedStrings.localize("Поверх других окон", "Display over other apps", "Über anderen Apps anzeigen", composer);
             aj3 pictureInPictureIcon = n76.l();
@@ -377,7 +380,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue9 = new nn7(context, settingsStore, appLanguage, floatingState, floatingEnabled);
                 composer.jl(rememberedValue9);
             }
-            SettingsScreenKt.ToggleSettingItem(localize12, localize13, pictureInPictureIcon, booleanValue, (yx2) rememberedValue9, composer, 0);
+            SettingsScreenKt.ToggleSettingItem(localize12, localize13, pictureInPictureIcon, booleanValue, (Function1) rememberedValue9, composer, 0);
             // The restore row exists only while the floating window is enabled. The else branch
             // still opens and closes an empty pair under its own key, so both branches leave
             // matching structure.
@@ -394,7 +397,7 @@ public final class SettingsScreenContent2 implements my2 {
                     rememberedValue10 = new on7(context, floatingState, appLanguage);
                     composer.jl(rememberedValue10);
                 }
-                SettingsScreenKt.SettingsItemRow(0, 8, composer, (wx2) rememberedValue10, pictureInPictureIcon2, restoreTitle, restoreSubtitle, false);
+                SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue10, pictureInPictureIcon2, restoreTitle, restoreSubtitle, false);
                 composer.io();
             } else {
                 composer.JI(-53048927);
@@ -453,7 +456,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue13 = new bo7(settingsStore, context, gameState, mutableState2, mutableState);
                 composer.jl(rememberedValue13);
             }
-            SettingsScreenKt.ToggleSettingItem(localize14, localize15, sportsEsports, booleanValue2, (yx2) rememberedValue13, composer, 0);
+            SettingsScreenKt.ToggleSettingItem(localize14, localize15, sportsEsports, booleanValue2, (Function1) rememberedValue13, composer, 0);
             h25 statusSource = this.gameStatusSource;
             // num is read on every pass and handed to x72.j together with the effect object.
             Integer num = statusSource.li();
@@ -467,7 +470,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue14 = new SettingsScreenKt.GamePresenceSyncEffect(context, appLanguage, settingsStore, statusSource, mutableState, mutableState2, null);
                 composer.jl(rememberedValue14);
             }
-            x72.j(composer, (my2) rememberedValue14, num);
+            x72.j(composer, (Function2) rememberedValue14, num);
             String localize16 = LocalizedStrings.localize("Удалить аккаунт", "Delete account", "Konto löschen", composer);
             String localize17 = LocalizedStrings.localize("Навсегда удалить профиль и все данные", "Permanently delete profile and all data", "Profil und alle Daten dauerhaft löschen", composer);
             aj3 delete = us1.l();
@@ -480,7 +483,7 @@ public final class SettingsScreenContent2 implements my2 {
             }
             // This is the only row passing true as the last argument and 0 as the second. Every
             // other row passes false and mostly 8.
-            SettingsScreenKt.SettingsItemRow(27648, 0, composer, (wx2) rememberedValue15, delete, localize16, localize17, true);
+            SettingsScreenKt.SettingsItemRow(27648, 0, composer, (Function0) rememberedValue15, delete, localize16, localize17, true);
             xt8.I(LocalizedStrings.localize("Политики", "Policies", "Richtlinien", composer), null, ColorPalette.Accent, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localize18 = LocalizedStrings.localize("Политика конфиденциальности", "Privacy Policy", "Datenschutzrichtlinie", composer);
             aj3 policyIcon = vb6.l();
@@ -493,7 +496,7 @@ public final class SettingsScreenContent2 implements my2 {
                 composer.jl(rememberedValue16);
             }
             // Policy rows pass an empty subtitle instead of a localized one.
-            SettingsScreenKt.SettingsItemRow(48, 8, composer, (wx2) rememberedValue16, policyIcon, localize18, "", false);
+            SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue16, policyIcon, localize18, "", false);
             String localize19 = LocalizedStrings.localize("Конфиденциальность рекламы", "Ads Privacy", "Werbe-Datenschutz", composer);
             aj3 policyIcon2 = vb6.l();
             Object rememberedValue17 = composer.O();
@@ -501,7 +504,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue17 = new zo7();
                 composer.jl(rememberedValue17);
             }
-            SettingsScreenKt.SettingsItemRow(24624, 8, composer, (wx2) rememberedValue17, policyIcon2, localize19, "", false);
+            SettingsScreenKt.SettingsItemRow(24624, 8, composer, (Function0) rememberedValue17, policyIcon2, localize19, "", false);
             String localize20 = LocalizedStrings.localize("Условия использования", "Terms of Use", "Nutzungsbedingungen", composer);
             aj3 policyIcon3 = vb6.l();
             boolean zChangedRef5 = composer.lj(context);
@@ -510,7 +513,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue18 = new ip7(context);
                 composer.jl(rememberedValue18);
             }
-            SettingsScreenKt.SettingsItemRow(48, 8, composer, (wx2) rememberedValue18, policyIcon3, localize20, "", false);
+            SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue18, policyIcon3, localize20, "", false);
             String localize21 = LocalizedStrings.localize("О приложении", "About", "Über die App", composer);
             aj3 infoIcon = tk3.l();
             // rp7 takes no arguments, so it is created once per slot and never rebuilt.
@@ -519,7 +522,7 @@ public final class SettingsScreenContent2 implements my2 {
                 rememberedValue19 = new rp7();
                 composer.jl(rememberedValue19);
             }
-            SettingsScreenKt.SettingsItemRow(24576, 8, composer, (wx2) rememberedValue19, infoIcon, localize21, "Pickle 1.8.8", false);
+            SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue19, infoIcon, localize21, "Pickle 1.8.8", false);
         }
         // Both the skip path and the full render return the same value.
         return o69.l;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -28,7 +30,7 @@ public final class SettingsScreens {
      * changed, and 2, 16, 128, 1024 or 8192 mean unchanged. If the caller already filled a slot,
      * the composer is not queried for it.
      */
-    public static final void SettingsValueRow(int changed, int defaults, UiComposer composer, Lambda0 onClick,
+    public static final void SettingsValueRow(int changed, int defaults, UiComposer composer, Function0 onClick,
             VectorImage icon, String label, String value, boolean enabled) {
         NullChecks.param("label", label);
         NullChecks.param("value", value);
@@ -241,7 +243,7 @@ public final class SettingsScreens {
      * Slots: title in bits 0–2, onBack in bits 3–5, content in bits 6–8. The mask 0x93 must read
      * 146 (every slot unchanged, bit 0 clear) to skip.
      */
-    public static final void AccountScreenScaffold(String title, Lambda0 onBack, ComposableBlock content,
+    public static final void AccountScreenScaffold(String title, Function0 onBack, ComposableLambdaImpl content,
             UiComposer composer, int changed) {
         NullChecks.param("title", title);
         NullChecks.param("onBack", onBack);

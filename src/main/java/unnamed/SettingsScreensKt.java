@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SettingsScreensKt {
     /**
      * Row with an icon, a title and an accent tint. The whole row is clickable.
      */
-    public static final void SectionCard(aj3 icon, String title, Callback3<Unit> onClick, jz0 composer, int changed) {
+    public static final void SectionCard(aj3 icon, String title, Function0<Unit> onClick, jz0 composer, int changed) {
         rz0 impl = composer.Ii(-872189618);
         // Each argument gets a 3-bit slot in the flags: icon at bits 0-2, title at 3-5, onClick at
         // 6-8. 4 in a slot marks it changed, 2 marks it unchanged.
@@ -21,8 +22,8 @@ public final class SettingsScreensKt {
             yz4.l companion = yz4.l.O;
             yz4 modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, onClick,
                     androidx.compose.foundation.layout.lj.J(companion, 1.0F), null, false), 0.0F, 11, 1);
-            xa.I verticalAlignment = OIjl.l.lj;
-            c77 measurePolicy = a77.I(Ijlll.l, verticalAlignment, impl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, verticalAlignment, impl, 48);
             int compositeKey = impl.Jo;
             ju5 localMap = impl.Jo();
             yz4 materialized = iz0.i(impl, modifier);
@@ -65,10 +66,10 @@ public final class SettingsScreensKt {
      * Profile screen on a fixed background. All callbacks are passed on to the body.
      */
     public static final void ProfileSettingsContent(UserProfile profile, AvatarOption avatar, TextStyleHolder textStyle,
-            AppLanguage language, boolean notificationsEnabled, Callback3 onProfile, Callback3 onSettings,
-            Callback3 onStatistics, Callback3 onMinecraftVersion, Callback3 onMissions, Callback3 onCoins,
-            Callback3 onCoinHistory, Callback3 onInviteFriends, Callback3 onModeration, Callback3 onLevelUp, int count,
-            Callback3 onNotificationsToggle, Callback3 onLogout, jz0 composer, int changed) {
+            AppLanguage language, boolean notificationsEnabled, Function0 onProfile, Function0 onSettings,
+            Function0 onStatistics, Function0 onMinecraftVersion, Function0 onMissions, Function0 onCoins,
+            Function0 onCoinHistory, Function0 onInviteFriends, Function0 onModeration, Function0 onLevelUp, int count,
+            Function0 onNotificationsToggle, Function0 onLogout, jz0 composer, int changed) {
         // avatar and textStyle are not in this list and may be null.
         go3.O("profile", profile);
         go3.O("language", language);
@@ -128,7 +129,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void LanguageSelector(AppLanguage language, Callback3<Unit> onClick, jz0 composer, int changed) {
+    public static final void LanguageSelector(AppLanguage language, Function0<Unit> onClick, jz0 composer, int changed) {
         rz0 impl = composer.Ii(-1191906291);
         // Two slots: 0x13 keeps bits 0, 1 and 4. 18 means both are unchanged.
         if ((((impl.ll(language.ordinal()) ? 4 : 2) | changed | (impl.lj(onClick) ? 32 : 16)) & 0x13) == 18
@@ -139,7 +140,7 @@ public final class SettingsScreensKt {
             boolean isRussian = language == AppLanguage.Russian;
             boolean isGerman = language == AppLanguage.German;
             long color = xw.ll;
-            q67 shape = r67.I(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(16);
             ek8.l(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-201012120, new LanguageSelectorBody(onClick, isGerman, isRussian), impl), impl, 12583302,
                     120);
@@ -150,7 +151,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void StatsRow(int iconRes, String label, int current, int total, Callback3<Unit> onClick,
+    public static final void StatsRow(int iconRes, String label, int current, int total, Function0<Unit> onClick,
             jz0 composer, int changed) {
         rz0 impl = composer.Ii(-1798748532);
         // Five slots: 9362 = 0x2492 means all five arguments are unchanged.
@@ -160,7 +161,7 @@ public final class SettingsScreensKt {
             impl.iI();
         } else {
             long color = xw.I(0.04F, xw.J);
-            q67 shape = r67.I(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(14);
             // The whole row, not just the icon, reacts to onClick.
             ek8.l(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F),
                     null, false), shape, color, 0L, 0.0F, 0.0F, null,
@@ -172,7 +173,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void InfoBanner(aj3 icon, String label, Callback3<Unit> onClick, jz0 composer, int changed) {
+    public static final void InfoBanner(aj3 icon, String label, Function0<Unit> onClick, jz0 composer, int changed) {
         rz0 impl = composer.Ii(-73399081);
         // Same three-slot check as SectionCard: 146 means icon, label and onClick are all
         // unchanged.
@@ -181,7 +182,7 @@ public final class SettingsScreensKt {
             impl.iI();
         } else {
             long color = xw.I(0.72F, xw.I);
-            q67 shape = r67.I(13);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(13);
             ek8.l(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.o(yz4.l.O, 32),
                     null, false), shape, color, 0L, 0.0F, 0.0F, null,
                     fg0.I(-325574628, new InfoBannerBody(icon, label), impl), impl, 12583296, 120);

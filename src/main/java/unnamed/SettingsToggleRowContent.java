@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -6,9 +7,9 @@ import kotlin.Unit;
  */
 public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final boolean $enabled;
-    public final yx2<h04, Unit> $onChange;
-    public final Ijlll.ll $horizontalArrangement;
-    public final OIjl.j $verticalAlignment;
+    public final Function1<h04, Unit> $onChange;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Vertical $verticalAlignment;
     public final xn2 $valueCallback;
     public final int $$default;
     public final int $$changed;
@@ -16,7 +17,7 @@ public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final j04 $interactionSource;
     public final up5 $valueToString;
 
-    public SettingsToggleRowContent(yz4 modifier, j04 interactionSource, up5 valueToString, Ijlll.ll horizontalArrangement, OIjl.j verticalAlignment, xn2 valueCallback, boolean enabled, yx2 onChange, int changed, int defaults) {
+    public SettingsToggleRowContent(yz4 modifier, j04 interactionSource, up5 valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, xn2 valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$interactionSource = interactionSource;

@@ -18,7 +18,7 @@ public final class ShareStreamAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // The in-progress flag is cleared before the chooser opens.
         this.$shareInProgress.setValue(Boolean.FALSE);
         // The link combines the fixed live prefix with the numeric stream id.

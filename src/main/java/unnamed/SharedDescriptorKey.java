@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedDescriptorKey implements FlowSource {
     @Override // unnamed.FlowSource
-    public final ResultFunction<?> getDescriptor() {
+    public final kotlin.Function<?> getDescriptor() {
         return SharedDescriptor.INSTANCE;
     }
 

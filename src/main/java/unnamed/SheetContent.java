@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 public final class SheetContent implements my2 {
-    public final my2 content;
+    public final Function2 content;
     public final e35 selectedItems;
     public final e35 dismissState;
     public final e35 expandedState;
     public final AppStrings sheetState;
 
-    public SheetContent(my2 content, e35 selectedItems, e35 dismissState, e35 expandedState, AppStrings sheetState) {
+    public SheetContent(Function2 content, e35 selectedItems, e35 dismissState, e35 expandedState, AppStrings sheetState) {
         this.content = content;
         this.selectedItems = selectedItems;
         this.dismissState = dismissState;
@@ -33,7 +35,7 @@ public final class SheetContent implements my2 {
                 rememberedValue = new SelectionSubmitAction(this.content, this.selectedItems, this.dismissState, this.expandedState);
                 composer.jl(rememberedValue);
             }
-            ContentSlotKt.slot((Callback3) rememberedValue, null, hasSelection, null, null, null, ComposableLambdaFactory.create(248610323, new SlotLambda(1, this.sheetState), composer), composer, 805306368, 506);
+            ContentSlotKt.slot((Function0) rememberedValue, null, hasSelection, null, null, null, ComposableLambdaFactory.create(248610323, new SlotLambda(1, this.sheetState), composer), composer, 805306368, 506);
         }
         return o69.l;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SheetContent2 implements my2 {
-    public final yx2 onDismiss;
-    public final wx2 onConfirm;
+    public final Function1 onDismiss;
+    public final Function0 onConfirm;
     public final e35 visibleState;
 
-    public SheetContent2(yx2 onDismiss, wx2 onConfirm, e35 visibleState) {
+    public SheetContent2(Function1 onDismiss, Function0 onConfirm, e35 visibleState) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;
@@ -19,8 +21,8 @@ public final class SheetContent2 implements my2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer2.IO()) {
             composer2.iI();
         } else {
-            yx2 onDismiss = this.onDismiss;
-            wx2 onConfirm = this.onConfirm;
+            Function1 onDismiss = this.onDismiss;
+            Function0 onConfirm = this.onConfirm;
             e35 visibleState = this.visibleState;
             // visibleState is not checked, so a new state object keeps the old handler. Only a new
             // onDismiss or onConfirm rebuilds it.
@@ -30,7 +32,7 @@ public final class SheetContent2 implements my2 {
                 rememberedValue = new SheetConfirmClick(onDismiss, onConfirm, visibleState);
                 composer2.jl(rememberedValue);
             }
-            bf.i((wx2) rememberedValue, null, false, null, null, null, ComposableLambdas.Lambda3, composer2, 805306368, 510);
+            bf.i((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.Lambda3, composer2, 805306368, 510);
         }
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SheetVisibilityHandler extends AbstractLambda implements Quad
         this.items = state;
     }
 
-    public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         LookupContract lookupContract = (LookupContract) obj;
         PageArgs pageArgs = (PageArgs) obj2;
         Composer composer = (Composer) obj3;

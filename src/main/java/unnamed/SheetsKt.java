@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SheetsKt {
     public static final void AmountSheet(final boolean visible, final boolean loading, final String amount, final String currency,
-                                         final yx2<? super String, Unit> onAmountChanged, final wx2<Unit> onDismiss, final wx2<Unit> onSend,
+                                         final Function1<? super String, Unit> onAmountChanged, final Function0<Unit> onDismiss, final Function0<Unit> onSend,
                                          jz0 composer, int i) {
         int paramBits = i;
         go3.O("amount", amount);
@@ -25,9 +28,9 @@ public final class SheetsKt {
                 }
                 return;
             } else {
-                dg0 friendsCard = fg0.I(-1433132389, new ComposeLambda(1, onSend), composerImpl);
-                dg0 balanceCard = fg0.I(2075837017, new AmountSheetDismiss(onDismiss), composerImpl);
-                dg0 settingsSheet = fg0.I(896840182, new AmountSheetInput(onAmountChanged, amount, currency), composerImpl);
+                ComposableLambdaImpl friendsCard = fg0.I(-1433132389, new ComposeLambda(1, onSend), composerImpl);
+                ComposableLambdaImpl balanceCard = fg0.I(2075837017, new AmountSheetDismiss(onDismiss), composerImpl);
+                ComposableLambdaImpl settingsSheet = fg0.I(896840182, new AmountSheetInput(onAmountChanged, amount, currency), composerImpl);
                 OOOI.l(onDismiss, friendsCard, null, balanceCard, null, SheetDefaults.shape, settingsSheet, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         } else {
@@ -42,8 +45,8 @@ public final class SheetsKt {
         }
     }
 
-    public static final void ConfirmSheet(final String friendName, final boolean isRemoving, final wx2<Unit> onDismiss,
-                                          final yx2<? super String, Unit> onConfirm, jz0 composer, int i) {
+    public static final void ConfirmSheet(final String friendName, final boolean isRemoving, final Function0<Unit> onDismiss,
+                                          final Function1<? super String, Unit> onConfirm, jz0 composer, int i) {
         int paramBits = i;
         go3.O("onDismiss", onDismiss);
         go3.O("onConfirm", onConfirm);
@@ -63,10 +66,10 @@ public final class SheetsKt {
             // The visual choice rests on the literal name "friends", not on isRemoving, which only
             // reaches the restart lambdas.
             boolean isRemovalVisual = friendName.equals("friends");
-            dg0 friendsCard = fg0.I(696327693, new DeferredActionLambda(onConfirm, friendName), composerImpl);
-            dg0 avatarView = fg0.I(1082190095, new BottomSheetContent(onDismiss), composerImpl);
-            dg0 collapsedContent = fg0.I(1468052497, new ConfirmSheetAction(isRemovalVisual), composerImpl);
-            dg0 expandedContent = fg0.I(1660983698, new FriendRemovalDialogContent(isRemovalVisual), composerImpl);
+            ComposableLambdaImpl friendsCard = fg0.I(696327693, new DeferredActionLambda(onConfirm, friendName), composerImpl);
+            ComposableLambdaImpl avatarView = fg0.I(1082190095, new BottomSheetContent(onDismiss), composerImpl);
+            ComposableLambdaImpl collapsedContent = fg0.I(1468052497, new ConfirmSheetAction(isRemovalVisual), composerImpl);
+            ComposableLambdaImpl expandedContent = fg0.I(1660983698, new FriendRemovalDialogContent(isRemovalVisual), composerImpl);
             OOOI.l(onDismiss, friendsCard, null, avatarView, null, collapsedContent, expandedContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
         } else {
             composerImpl.iI();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowHideToggleContent implements my2 {
     public final e35 visible;
@@ -46,7 +47,7 @@ public final class ShowHideToggleContent implements my2 {
             }
 
             xt8.I(label,
-                    androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.j.i(7, (wx2) onClick, yz4.l.O, null,
+                    androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.j.i(7, (Function0) onClick, yz4.l.O, null,
                     false), 0.0F, 0.0F, 10, 0.0F, 11), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     384, 0, 65528);
         }

@@ -10,7 +10,7 @@ public final class SignInButton2 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         RowScope button = (RowScope) obj;
         ComposableContentSlot composableContentSlot = (ComposableContentSlot) obj2;
         int intValue = (Integer) obj3;

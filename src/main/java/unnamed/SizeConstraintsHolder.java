@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds insets and visibility for one type mask in snapshot state. Insets start at zero and

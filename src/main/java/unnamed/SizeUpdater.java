@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Stores the measured size and the placeable together. A null placeable stores width and height 0
  * and clears the placeable.
  */
-public final class SizeUpdater extends AbstractLambda implements Function1 {
+public final class SizeUpdater extends AbstractLambda implements yx2 {
     public final SizeHolder sizeState;
     public final SizeMeasurer sizeMeasurer;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SliderChangeHandler extends AbstractLambda implements yx2 {
@@ -21,17 +23,17 @@ public final class SliderChangeHandler extends AbstractLambda implements yx2 {
         if (clamped != sliderDragState.offsetFraction.ll()) {
             if (!(clamped == sliderDragState.offsetFraction.ll())) {
                 // When onValueChange is set, it takes the value and setPosition is not called.
-                yx2 onValueChange = sliderDragState.onValueChange;
+                Function1 onValueChange = sliderDragState.onValueChange;
                 if (onValueChange != null) {
-                    onValueChange.l(clamped);
+                    onValueChange.invoke(clamped);
                 } else {
                     sliderDragState.setPosition(clamped);
                 }
             }
             // onDragEnd runs after every accepted change.
-            Callback3<Unit> onDragEnd = sliderDragState.onDragEnd;
+            Function0<Unit> onDragEnd = sliderDragState.onDragEnd;
             if (onDragEnd != null) {
-                onDragEnd.invoke2();
+                onDragEnd.invoke();
             }
             return Boolean.TRUE;
         }

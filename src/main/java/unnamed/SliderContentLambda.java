@@ -1,25 +1,29 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class SliderContentLambda extends gt3 implements my2 {
     public final long containerColor;
-    public final wx2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final ur7 sliderState;
     public final lOljj<Float, IlIll> valueMapper;
     public final CoroutineScope colors;
-    public final yx2<Float, Unit> onValueChange;
+    public final Function1<Float, Unit> onValueChange;
     public final yz4 modifier;
     public final float strokeWidth;
     public final lq7 shape;
     public final long contentColor;
     public final long disabledColor;
     public final float trackHeight;
-    public final my2<jz0, Integer, Unit> thumbContent;
-    public final my2<jz0, Integer, yi9> trackContent;
-    public final dg0 interactionSource;
+    public final Function2<jz0, Integer, Unit> thumbContent;
+    public final Function2<jz0, Integer, yi9> trackContent;
+    public final ComposableLambdaImpl interactionSource;
 
-    public SliderContentLambda(long j, wx2 function0, ur7 sheetState, lOljj oljj, CoroutineScope coroutineScope, yx2 function1, yz4 modifier, float f, lq7 shapeSpec, long j2, long j3, float f2, my2 function2, my2 function22, dg0 composableLambda) {
+    public SliderContentLambda(long j, Function0 function0, ur7 sheetState, lOljj oljj, CoroutineScope coroutineScope, Function1 function1, yz4 modifier, float f, lq7 shapeSpec, long j2, long j3, float f2, Function2 function2, Function2 function22, ComposableLambdaImpl composableLambda) {
         super(2);
         this.containerColor = j;
         this.onClick = function0;
@@ -82,7 +86,7 @@ public final class SliderContentLambda extends gt3 implements my2 {
             // Any state other than vr7.Hidden counts as visible.
             boolean isVisible = sheetState.I.ll.getValue() != vr7.Hidden ? true : false;
             long containerColor = this.containerColor;
-            wx2<Unit> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             // Uses the same onClick instance later handed to it4.I.
             it4.i(containerColor, onClick, isVisible, composer, 0);
             it4.I(valueMapper, colors, onClick, onValueChange, this.modifier, sheetState, strokeWidth, shape, contentColor, disabledColor, trackHeight, thumbContent, trackContent, interactionSource, composer, 70);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ public final class SliderDragState implements n42 {
     public final ju bounds;
     public boolean isDragging;
     public final ks5 maxOffset;
-    public wx2<Unit> onDragEnd;
+    public Function0<Unit> onDragEnd;
     public final ks5 offsetFraction;
     public final ks5 rawOffset;
     public final float[] steps;
@@ -19,7 +21,7 @@ public final class SliderDragState implements n42 {
     public final ks5 velocityOffset;
     public final s35 mutatorMutex;
     public final ls5 animatable;
-    public yx2<? super Float, Unit> onValueChange;
+    public Function1<? super Float, Unit> onValueChange;
     public final InvokeIfNotChecked dragScope;
     public final FloatValueForwarder flingScope;
 
@@ -61,9 +63,9 @@ public final class SliderDragState implements n42 {
 
         // When a listener is set, it alone decides what is stored. setPosition runs only when
         // there is no listener.
-        yx2<? super Float, Unit> function1 = this.onValueChange;
+        Function1<? super Float, Unit> function1 = this.onValueChange;
         if (function1 != null) {
-            function1.l(rawFraction);
+            function1.invoke(rawFraction);
         } else {
             this.setPosition(rawFraction);
         }
@@ -98,7 +100,7 @@ public final class SliderDragState implements n42 {
     /**
      * Creates the state with the given initial value and range.
      */
-    public SliderDragState(float initialPosition, wx2 onDragEnd, ju range) {
+    public SliderDragState(float initialPosition, Function0 onDragEnd, ju range) {
 
         this.onDragEnd = onDragEnd;
         this.bounds = range;

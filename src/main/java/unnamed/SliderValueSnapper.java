@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedRange;
 
 public final class SliderValueSnapper extends LambdaBase implements Func1 {
@@ -64,7 +65,7 @@ public final class SliderValueSnapper extends LambdaBase implements Func1 {
             // set, start and end are written straight into the state.
             if (newRange != currentRange) {
 
-                Func1 onValueChange = sliderState.onValueChange;
+                Function1 onValueChange = sliderState.onValueChange;
                 if (onValueChange != null) {
                     onValueChange.invoke(new SliderRange(newRange));
                 } else {

@@ -1,12 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SnackbarDismissComposables {
-    public static final dg0 dismissAction;
+    public static final ComposableLambdaImpl dismissAction;
 
     static {
         // Built once at class load and shared; it wraps the DismissSnackbarContent singleton.
         dismissAction =
-                new dg0(-505750804, DismissSnackbarContent.instance,
-                        false);
+                new ComposableLambdaImpl(-505750804, false, DismissSnackbarContent.instance);
     }
 }

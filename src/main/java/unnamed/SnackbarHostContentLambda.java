@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class SnackbarHostContentLambda extends AbstractLambda implements my2 {
     public final int $$changed;
     public final TopNoticeItem $hostState;
     public final Modifier2 $modifier;
-    public final ny2<TopNoticeItem, jz0, Integer, Unit> $snackbar;
+    public final Function3<TopNoticeItem, jz0, Integer, Unit> $snackbar;
 
-    public SnackbarHostContentLambda(TopNoticeItem topNoticeItem, Modifier2 modifier2, ny2 triFunction, int i) {
+    public SnackbarHostContentLambda(TopNoticeItem topNoticeItem, Modifier2 modifier2, Function3 triFunction, int i) {
         super(2);
         this.$hostState = topNoticeItem;
         this.$modifier = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SnapshotFlusher extends AbstractLambda implements Callback3 {
@@ -14,7 +15,7 @@ public final class SnapshotFlusher extends AbstractLambda implements Callback3 {
      * dispatch are sent too.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ObjectSetState objectSetState;
         do {
             ObserverRegistry registry = this.owner;

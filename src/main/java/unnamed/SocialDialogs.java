@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -15,7 +18,7 @@ public final class SocialDialogs {
      * Friends row with a dialog for the selected entry.
      */
     public static final void showFriendsSheet(UserProfile profile, List friends, String status,
-            Map friendStatuses, wx2 onEditStatus, yx2 onOpenProfile, yz4 modifier,
+            Map friendStatuses, Function0 onEditStatus, Function1 onOpenProfile, yz4 modifier,
             jz0 composer, int changed) {
         go3.O("friends", friends);
         go3.O("friendStatuses", friendStatuses);
@@ -62,7 +65,7 @@ public final class SocialDialogs {
             yz4 band = androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F),
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), rw6.l);
-            ez layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
             int keyHash = composerImpl.Jo;
             ju5 locals = composerImpl.Jo();
             yz4 materialized = iz0.i(composerImpl, band);
@@ -87,7 +90,7 @@ public final class SocialDialogs {
             float a = 12;
             float b = 10;
             wp5 pad = new wp5(a, b, a, b);
-            Ijlll.Il spacing = Ijlll.o(a);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(a);
             // The item lambda is rebuilt when the onOpenProfile or status group is marked changed,
             // or when the composer's checks on profile, friends or friendStatuses pass. The `|`
             // operators make every check run on each pass, which keeps the composer's slot order
@@ -103,7 +106,7 @@ public final class SocialDialogs {
                 itemsRemembered = itemContent;
             }
             iv3.I(sliders, null, pad, spacing, null, null,
-                    false, (yx2) itemsRemembered, composerImpl, 24966, 234);
+                    false, (Function1) itemsRemembered, composerImpl, 24966, 234);
             o22.l(null, 1, ColorPalette2.withAlpha(0.1F, ColorPalette2.content), composerImpl,
                     432, 1);
             // This closes the node opened above; it must come before the dialog branch.
@@ -125,7 +128,7 @@ public final class SocialDialogs {
                     dismissRemembered = new ClickHandler(state);
                     composerImpl.jl(dismissRemembered);
                 }
-                OOOI.l((wx2) dismissRemembered,
+                OOOI.l((Function0) dismissRemembered,
                         fg0.I(1415230565, new StateActionContent(1, state), composerImpl), null, null,
                         null,
                         fg0.I(-26608279, new StringContentLambda(firstLbl, 0), composerImpl),
@@ -148,8 +151,8 @@ public final class SocialDialogs {
     /**
      * Text input dialog with submit action.
      */
-    public static final void showSubmitDialog(String placeholder, wx2<Unit> onDismiss,
-            yx2<? super String, Unit> onSubmit, jz0 composer, int changed) {
+    public static final void showSubmitDialog(String placeholder, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onSubmit, jz0 composer, int changed) {
         go3.O("onDismiss", onDismiss);
         go3.O("onSubmit", onSubmit);
         rz0 composerImpl = composer.Ii(-2089672146);
@@ -175,11 +178,11 @@ public final class SocialDialogs {
                 composerImpl.jl(remembered);
             }
             e35 state = (e35) remembered;
-            dg0 modalContent = fg0.I(1109297894,
+            ComposableLambdaImpl modalContent = fg0.I(1109297894,
                     new SheetContent2(onSubmit, onDismiss, state), composerImpl);
-            dg0 topBar = fg0.I(524526244,
+            ComposableLambdaImpl topBar = fg0.I(524526244,
                     new TitledContent2(onDismiss, onSubmit, placeholder), composerImpl);
-            dg0 backdropContent = fg0.I(-352631231, new TextFieldContent(1, state),
+            ComposableLambdaImpl backdropContent = fg0.I(-352631231, new TextFieldContent(1, state),
                     composerImpl);
             // dirty >> 3 & 0xe moves the onDismiss group into the callee's first slot. Example: 32
             // >> 3 = 4.
@@ -197,7 +200,7 @@ public final class SocialDialogs {
      * Message card with badge and description.
      */
     public static final void showMessageCard(String title, String description, boolean closable,
-            dg0 content, wx2 onClose, wx2 onClick, jz0 composer,
+            ComposableLambdaImpl content, Function0 onClose, Function0 onClick, jz0 composer,
             int changed) {
         rz0 composerImpl = composer.Ii(-122326838);
         // closable and content have no check, so their groups only come from changed.
@@ -215,8 +218,8 @@ public final class SocialDialogs {
             // its height.
             yz4 surface = androidx.compose.foundation.j.i(7, onClose,
                     androidx.compose.foundation.layout.lj.Ii(companionModifier, h), null, false);
-            xa.l centered = OIjl.l.lo;
-            ez layoutPolicy = cz.l(Ijlll.i, centered, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centered = OIjl.l.lo;
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, centered, composerImpl, 48);
             int keyHash = composerImpl.Jo;
             ju5 locals = composerImpl.Jo();
             yz4 materialized = iz0.i(composerImpl, surface);
@@ -293,7 +296,7 @@ public final class SocialDialogs {
     /**
      * Inline label used in message cards.
      */
-    public static final void showLabelRow(String label, wx2<Unit> onClick, jz0 composer,
+    public static final void showLabelRow(String label, Function0<Unit> onClick, jz0 composer,
             int changed) {
         rz0 composerImpl = composer.Ii(1081671946);
         int dirty = (changed & 6) == 0 ? (composerImpl.Jl(label) ? 4 : 2) | changed : changed;
@@ -303,7 +306,7 @@ public final class SocialDialogs {
                 && composerImpl.IO()) {
             composerImpl.iI();
         } else {
-            ez layoutPolicy = cz.l(Ijlll.i, OIjl.l.lo, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lo, composerImpl, 48);
             int keyHash = composerImpl.Jo;
             ju5 locals = composerImpl.Jo();
             yz4.l companionModifier = yz4.l.O;
@@ -322,7 +325,7 @@ public final class SocialDialogs {
                 lOIOj.l(keyHash, composerImpl, keyHash, setKeyHash);
             kn0.l(composerImpl, fz0.l.j_3, band);
             long bubbleColor = ColorPalette.bubble;
-            q67 shape = r67.I(10);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
             ek8.l(
                     androidx.compose.foundation.j.i(7, onClick,
                             androidx.compose.foundation.layout.lj.Ij(companionModifier, SocialDialogs.buttonHeight),
@@ -348,7 +351,7 @@ public final class SocialDialogs {
     /**
      * Bordered clickable badge shown when the card has no label.
      */
-    public static final void showCloseOverlay(wx2<Unit> onClick, jz0 composer, int changed) {
+    public static final void showCloseOverlay(Function0<Unit> onClick, jz0 composer, int changed) {
         rz0 composerImpl = composer.Ii(1313704562);
         // Skip when the onClick group equals 2 in bits 0–1 and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composerImpl.lj(onClick) ? 4 : 2) | changed : changed)
@@ -356,7 +359,7 @@ public final class SocialDialogs {
             composerImpl.iI();
         } else {
             long surfaceColor = ColorPalette2.surface;
-            q67 shape = r67.I(10);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(10);
             ic border = jc.l(1, ColorPalette2.withAlpha(0.6F,
                     ColorPalette.outline));
             ek8.l(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,15 +11,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class SocialTaskRow implements my2 {
     public final XpMission task;
     public final boolean enabled;
-    public final Callback3 claimAction;
-    public final Callback3 visitAction;
+    public final Function0 claimAction;
+    public final Function0 visitAction;
 
     /**
      * The third argument is stored as claimAction, which the button of done missions uses, and the
      * fourth as visitAction, which the button of "visit" missions uses; callers must pass them in
      * that order.
      */
-    public SocialTaskRow(XpMission missionVal, boolean enabledVal, Callback3 visitVal, Callback3 autoVal) {
+    public SocialTaskRow(XpMission missionVal, boolean enabledVal, Function0 visitVal, Function0 autoVal) {
         task = missionVal;
         enabled = enabledVal;
         claimAction = visitVal;
@@ -39,7 +40,7 @@ public final class SocialTaskRow implements my2 {
             float f = (float) 14d;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
-            ez columnPolicy = SizeConstraints.rememberConstraints(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(
                     Ijlll.o(9),
                     AlignmentHolder.AlignmentConstants.Center,
                     composer, 6);
@@ -83,7 +84,7 @@ public final class SocialTaskRow implements my2 {
                 ComposeCacheKt.updateIfChanged(composer, setModifier, columnModifier);
                 // The row is emitted inside the column, so the title and XP label share one line
                 // above the progress and button.
-                c77 rowPolicy = RowMeasurePolicies.create(
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.create(
                         Ijlll.l,
                         AlignmentHolder.AlignmentConstants.Start,
                         composer, 48);

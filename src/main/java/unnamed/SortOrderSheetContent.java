@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -28,7 +30,7 @@ public final class SortOrderSheetContent implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
       WeightModifiers scope = (WeightModifiers) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

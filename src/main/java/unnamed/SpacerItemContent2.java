@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
 public final class SpacerItemContent2 implements TriFunction {
 
    @Override
-   public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+   public final Object apply(Object p1, Object composerArg, Object changedArg) {
 
       LazyItemScope itemScope = (LazyItemScope) p1;
       Composer composer = (Composer) composerArg;

@@ -9,7 +9,7 @@ public final class SpacerItemContent3 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        gx3 itemScope = (gx3) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         jz0 composer = (jz0) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$item", itemScope);

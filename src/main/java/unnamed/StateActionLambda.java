@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -28,9 +29,9 @@ public final class StateActionLambda implements Callback3 {
                 break;
             }
             default: {
-                Callback3 action = (Callback3) this.target;
+                Function0 action = (Function0) this.target;
                 ((IntState) this.stateHolder).applyInt(1);
-                action.invoke2();
+                action.invoke();
                 break;
             }
         }

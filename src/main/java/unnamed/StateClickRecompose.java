@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class StateClickRecompose implements my2 {
     public final iu4 state;
-    public final wx2 onClick;
+    public final Function0 onClick;
     public final bv4 navigator;
     public final int flags;
 
@@ -15,7 +16,7 @@ public final class StateClickRecompose implements my2 {
         return o69.l;
     }
 
-    public StateClickRecompose(iu4 state, wx2 onClick, bv4 navigator, int flags) {
+    public StateClickRecompose(iu4 state, Function0 onClick, bv4 navigator, int flags) {
         this.state = state;
         this.onClick = onClick;
         this.navigator = navigator;

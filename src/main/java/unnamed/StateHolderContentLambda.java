@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StateHolderContentLambda extends AbstractLambda implements my2 {
     public final int $$changed;
     public final StateHolderContent $captured$StateHolderContentLambda;
-    public final dg0 $composable;
+    public final ComposableLambdaImpl $composable;
     public final int $injectWithoutBinding;
     public final Object $logger;
 
-    public StateHolderContentLambda(Object obj, int i, StateHolderContent stateHolderContent, dg0 composableLambda, int i2) {
+    public StateHolderContentLambda(Object obj, int i, StateHolderContent stateHolderContent, ComposableLambdaImpl composableLambda, int i2) {
         super(2);
         this.$logger = obj;
         this.$injectWithoutBinding = i;

@@ -12,7 +12,7 @@ public final class StateKeyWrapper implements ColorSource, FlowSource {
     }
 
     @Override
-    public final ResultFunction<?> getDelegate() {
+    public final kotlin.Function<?> getDelegate() {
         return this.state;
     }
 

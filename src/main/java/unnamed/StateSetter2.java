@@ -15,7 +15,7 @@ public final class StateSetter2 implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

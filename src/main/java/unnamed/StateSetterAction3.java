@@ -14,7 +14,7 @@ public final class StateSetterAction3 implements Callback3 {
      * A value of 0 sets the state to true; any other value clears it to null.
      */
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         switch (this.value) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ public final class StateSetterAction4 implements Callback3 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke2() {
         // Kinds 0 and 1 both set the state to TRUE; any other kind clears it to null.
         switch (this.kind) {
             case 0:

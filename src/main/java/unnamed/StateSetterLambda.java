@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements yx2 {
     public final Object first;
@@ -27,7 +28,7 @@ public final class StateSetterLambda implements yx2 {
             default:
                 String str = (String) it;
                 go3.O("it", str);
-                ((yx2) this.first).l(YouTubeSettings.copy$default((YouTubeSettings) this.second, false, null, null, null, false, false, false, false, false, null, null, null, false, str, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536862719));
+                ((Function1) this.first).invoke(YouTubeSettings.copy$default((YouTubeSettings) this.second, false, null, null, null, false, false, false, false, false, null, null, null, false, str, null, null, false, false, false, false, false, null, false, false, 0, null, false, false, false, 536862719));
                 return o69.l;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class StateUpdateFunction extends BaseLambda implements Function0
+public final class StateUpdateFunction extends BaseLambda implements wx2
 {
     public StateUpdateFunction(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);

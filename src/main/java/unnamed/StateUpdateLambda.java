@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One class for several callbacks; kind selects both the behavior and the type that target is cast
  * to.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements yx2 {
     public final int kind;
     public final Object target;
 

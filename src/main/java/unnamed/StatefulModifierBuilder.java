@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class StatefulModifierBuilder extends gt3 implements ny2 {
-    public final yx2<rj5, Unit> content;
+    public final Function1<rj5, Unit> content;
     public final i25 source;
 
-    public StatefulModifierBuilder(yx2<? super rj5, Unit> content, i25 p) {
+    public StatefulModifierBuilder(Function1<? super rj5, Unit> content, i25 p) {
         super(3);
-        this.content = (yx2<rj5, Unit>)content;
+        this.content = (Function1<rj5, Unit>)content;
         this.source = p;
 
     }
@@ -56,7 +58,7 @@ public final class StatefulModifierBuilder extends gt3 implements ny2 {
             nextSlot3 = gs;
         }
 
-        x72.l(source, (yx2) nextSlot3, composer);
+        x72.l(source, (Function1) nextSlot3, composer);
 
             boolean b2 = composer.lj(scope2);
             boolean b3 = composer.Jl(source);
@@ -70,7 +72,7 @@ public final class StatefulModifierBuilder extends gt3 implements ny2 {
             nextSlot4 = gs3;
         }
 
-        final yz4 comp3 = uk8.l(yz4.l.O, source, (my2) nextSlot4);
+        final yz4 comp3 = uk8.l(yz4.l.O, source, (Function2) nextSlot4);
         composer.io();
         return comp3;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class StatusLabelLambda implements Function2 {
@@ -16,7 +18,7 @@ public final class StatusLabelLambda implements Function2 {
         // the moderation item's status label.
         switch (this.variant) {
             case 0:
-                Callback3 callback = (Callback3) this.captured;
+                Function0 callback = (Function0) this.captured;
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,7 +35,7 @@ public final class StatusScreenLambda implements my2 {
                         value = new StateClickAction(state);
                         composer.jl(value);
                     }
-                    bf.i((wx2) value, null, false, null, null, null, fg0.I(-438270977, new ButtonLabelContent(this.localized), composer), composer, 805306374, 510);
+                    bf.i((Function0) value, null, false, null, null, null, fg0.I(-438270977, new ButtonLabelContent(this.localized), composer), composer, 805306374, 510);
                 }
                 return o69.l;
             }
@@ -47,7 +48,7 @@ public final class StatusScreenLambda implements my2 {
                 } else {
                     yz4.l emptyModifier = yz4.l.O;
                     yz4 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), r67.I(20)), 18);
-                    c77 rowPolicy = a77.I(Ijlll.o(14), OIjl.l.lj, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(14), OIjl.l.lj, composer, 54);
                     int rowHash = composer.jI();
                     ju5 rowLocals = composer.iJ();
                     yz4 rowMaterialized = iz0.i(composer, rowModifier);
@@ -87,7 +88,7 @@ public final class StatusScreenLambda implements my2 {
                     }
                     // Weight 1 with fill true gives the column all the width left after the logo.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ez columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
                     int columnHash = composer.jI();
                     ju5 columnLocals = composer.iJ();
                     yz4 columnMaterialized = iz0.i(composer, element);

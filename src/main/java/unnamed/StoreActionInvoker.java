@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class StoreActionInvoker implements my2 {
     public final AppLanguage state;
-    public final yx2 callback;
+    public final Function1 callback;
     public final Store store;
 
-    public StoreActionInvoker(Store store, AppLanguage state, yx2 callback, int flags) {
+    public StoreActionInvoker(Store store, AppLanguage state, Function1 callback, int flags) {
         this.store = store;
         this.state = state;
         this.callback = callback;

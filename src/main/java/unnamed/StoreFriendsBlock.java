@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$friends$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StoreFriendsBlock extends SuspendLambda implements my2 {
+public final class StoreFriendsBlock extends SuspendLambda implements my2<Object, Object, Object> {
     public final ex1 repository;
     public final ArrayList friendList;
 

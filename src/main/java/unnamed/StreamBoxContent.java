@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -14,30 +16,30 @@ import java.util.WeakHashMap;
  */
 public final class StreamBoxContent implements ny2 {
     public final LiveStream stream;
-    public final yx2 onSelect;
+    public final Function1 onSelect;
     public final boolean selected;
-    public final wx2 onMore;
-    public final wx2 onPlay;
-    public final wx2 onClose;
+    public final Function0 onMore;
+    public final Function0 onPlay;
+    public final Function0 onClose;
     public final List items;
     public final j04 colors;
     public final ReadableState shape;
     public final boolean showDetails;
     public final LiveStreamChatMessage scrollState;
-    public final yx2 onItemClick;
+    public final Function1 onItemClick;
     public final e35 expandedCheck;
-    public final yx2 onDismiss;
-    public final yx2 onNext;
-    public final wx2 onBack;
-    public final wx2 onRetry;
-    public final wx2 onCancel;
-    public final wx2 onShare;
-    public final wx2 onFollow;
+    public final Function1 onDismiss;
+    public final Function1 onNext;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
+    public final Function0 onShare;
+    public final Function0 onFollow;
     public final e35 expandedState;
     public final e35 menuOpenState;
     public final boolean compact;
 
-    public StreamBoxContent(LiveStream stream, yx2 onSelect, boolean selected, wx2 onMore, wx2 onPlay, wx2 onClose, List items, j04 colors, ReadableState shape, boolean showDetails, LiveStreamChatMessage scrollState, yx2 onItemClick, e35 expandedCheck, yx2 onDismiss, yx2 onNext, wx2 onBack, wx2 onRetry, wx2 onCancel, wx2 onShare, wx2 onFollow, e35 expandedState, e35 menuOpenState, boolean compact) {
+    public StreamBoxContent(LiveStream stream, Function1 onSelect, boolean selected, Function0 onMore, Function0 onPlay, Function0 onClose, List items, j04 colors, ReadableState shape, boolean showDetails, LiveStreamChatMessage scrollState, Function1 onItemClick, e35 expandedCheck, Function1 onDismiss, Function1 onNext, Function0 onBack, Function0 onRetry, Function0 onCancel, Function0 onShare, Function0 onFollow, e35 expandedState, e35 menuOpenState, boolean compact) {
         this.stream = stream;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -126,36 +128,36 @@ public final class StreamBoxContent implements ny2 {
             // The select action is rebuilt only when the stream or onSelect changes, so children
             // see the same instance across recompositions.
             boolean streamChanged = composer.lj(liveStream);
-            yx2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedObject = streamChanged | composer.Jl(onSelect);
             Object selectSlot = composer.O();
             if (changedObject || selectSlot == emptySlot) {
                 selectSlot = new SelectStreamAction(onSelect, liveStream);
                 composer.jl(selectSlot);
             }
-            wx2 selectAction = (wx2) selectSlot;
+            Function0 selectAction = (Function0) selectSlot;
             yz4.l companion = yz4.l.O;
             boolean selected = this.selected;
-            wx2 onMore = this.onMore;
-            wx2 onPlay = this.onPlay;
-            wx2 onClose = this.onClose;
+            Function0 onMore = this.onMore;
+            Function0 onPlay = this.onPlay;
+            Function0 onClose = this.onClose;
             List items = this.items;
             j04 colors = this.colors;
             ReadableState shape = this.shape;
             boolean showDetails = this.showDetails;
             LiveStreamChatMessage scrollState = this.scrollState;
-            yx2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             e35 expandedCheck = this.expandedCheck;
-            yx2 onDismiss = this.onDismiss;
-            yx2 onNext = this.onNext;
-            wx2 onBack = this.onBack;
-            wx2 onRetry = this.onRetry;
-            wx2 onCancel = this.onCancel;
-            wx2 onShare = this.onShare;
-            wx2 onFollow = this.onFollow;
+            Function1 onDismiss = this.onDismiss;
+            Function1 onNext = this.onNext;
+            Function0 onBack = this.onBack;
+            Function0 onRetry = this.onRetry;
+            Function0 onCancel = this.onCancel;
+            Function0 onShare = this.onShare;
+            Function0 onFollow = this.onFollow;
             e35 expandedState = this.expandedState;
             c48 menuOpenState = this.menuOpenState;
-            xa.l startAlignment = OIjl.l.lO;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
             // Each branch opens a group with its own key, so changing layouts drops the other
             // branch's remembered slots. The keys must stay distinct, and every JI needs its
             // matching io.
@@ -171,8 +173,8 @@ public final class StreamBoxContent implements ny2 {
                 yz4 fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
                 yz4 paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
-                Ijlll.Ij columnArrangement = Ijlll.i;
-                ez columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Ijlll.i;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.jI();
                 ju5 localMap = composer.iJ();
                 yz4 columnModifier = iz0.i(composer, paddedModifier);
@@ -205,7 +207,7 @@ public final class StreamBoxContent implements ny2 {
                 composer.io();
                 ComponentsKt.LabeledActionRow(label, selected, onMore, onPlay, onClose, null, 0L, composer, 0);
                 yz4 rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
-                c77 rowPolicy = a77.I(Ijlll.l, OIjl.l.li, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.li, composer, 0);
                 int compoundKeyHash2 = composer.jI();
                 ju5 localMap2 = composer.iJ();
                 yz4 rowContentModifier = iz0.i(composer, rowModifier);
@@ -231,7 +233,7 @@ public final class StreamBoxContent implements ny2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 yz4 weightModifier = l54.O(new LayoutWeightElement(1.0F, true), l54.J(composer));
-                ez columnPolicy2 = cz.l(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash3 = composer.jI();
                 ju5 localMap3 = composer.iJ();
                 yz4 weightedModifier = iz0.i(composer, weightModifier);
@@ -264,7 +266,7 @@ public final class StreamBoxContent implements ny2 {
                     expandSlot = new WideExpandAction(expandedState);
                     composer.jl(expandSlot);
                 }
-                StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (wx2) expandSlot, composer, 0);
+                StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (Function0) expandSlot, composer, 0);
                 // These closing calls pair, innermost first, with the IJ openings of the weighted
                 // column, the row and the outer column. Change them together with the nesting.
                 composer.jo();
@@ -277,7 +279,7 @@ public final class StreamBoxContent implements ny2 {
                 // The product panel gets the side-panel width and the full height, next to the
                 // player column.
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
-                        (yx2) checkSlot, onDismiss, onNext, onBack, onRetry,
+                        (Function1) checkSlot, onDismiss, onNext, onBack, onRetry,
                         androidx.compose.foundation.layout.lj.i(androidx.compose.foundation.layout.lj.Ii(companion, sidePanelWidth), 1.0F),
                         false, composer, 0, 0, 16384);
                 composer.jo();
@@ -329,8 +331,8 @@ public final class StreamBoxContent implements ny2 {
                 } else {
                     yz4 ratioModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.i(companion, 1.0F),
                             aspectRatio, true);
-                    xa centerAlignment = OIjl.l.J;
-                    playerModifier = androidx.compose.foundation.layout.I.l_4.O(ratioModifier, centerAlignment);
+                    androidx.compose.ui.Alignment centerAlignment = OIjl.l.J;
+                    playerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ratioModifier, centerAlignment);
                 }
                 // getClass() makes a null in flagState fail here with a NullPointerException,
                 // before the value is passed on.
@@ -344,7 +346,7 @@ public final class StreamBoxContent implements ny2 {
                     itemsSlot = new ListStateSetter(itemsState);
                     composer.jl(itemsSlot);
                 }
-                yx2 itemsSetter = (yx2) itemsSlot;
+                Function1 itemsSetter = (Function1) itemsSlot;
                 c48 itemsValue = itemsState;
                 // Unlike the other branches, the player here receives the flag, the mode and the
                 // list setter that PlayerControls also works with.
@@ -352,7 +354,7 @@ public final class StreamBoxContent implements ny2 {
                 yz4 columnFill = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
                 yz4 paddedModifier = lj9.l(columnFill, kj9.l.i(composer).lj);
-                ez columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.jI();
                 ju5 localMap2 = composer.iJ();
                 yz4 columnModifier = iz0.i(composer, paddedModifier);
@@ -379,7 +381,7 @@ public final class StreamBoxContent implements ny2 {
                     flagSlot = new FlagStateSetter(flagState);
                     composer.jl(flagSlot);
                 }
-                yx2 flagSetter = (yx2) flagSlot;
+                Function1 flagSetter = (Function1) flagSlot;
                 DisplayMode currentMode = (DisplayMode) modeState.getValue();
                 List currentItems = (List) itemsValue.getValue();
                 boolean modeChanged = composer.Jl(modeState);
@@ -388,7 +390,7 @@ public final class StreamBoxContent implements ny2 {
                     modeSlot = new ModeStateSetter(modeState);
                     composer.jl(modeSlot);
                 }
-                yx2 modeSetter = (yx2) modeSlot;
+                Function1 modeSetter = (Function1) modeSlot;
                 boolean expandedChanged = composer.Jl(expandedState);
                 Object expandSlot = composer.O();
                 if (expandedChanged || expandSlot == emptySlot) {
@@ -397,7 +399,7 @@ public final class StreamBoxContent implements ny2 {
                     expandSlot = new OverlayExpandAction(expandedState);
                     composer.jl(expandSlot);
                 }
-                ComponentsKt.PlayerControls(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (wx2) expandSlot, composer, 0);
+                ComponentsKt.PlayerControls(liveStream, selected, flagValue, flagSetter, currentMode, currentItems, modeSetter, onMore, onCancel, onShare, onFollow, onPlay, onClose, (Function0) expandSlot, composer, 0);
                 q18.l(composer, fz.l(companion, 1.0F));
                 yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 if (!(1.0F > 0.0)) {
@@ -424,7 +426,7 @@ public final class StreamBoxContent implements ny2 {
                     composer.jl(checkSlot);
                 }
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
-                        (yx2) checkSlot, onDismiss, onNext, onBack, onRetry, backgroundModifier, true, composer, 0, 24576, 0);
+                        (Function1) checkSlot, onDismiss, onNext, onBack, onRetry, backgroundModifier, true, composer, 0, 24576, 0);
                 composer.jo();
                 composer.jo();
                 composer.io();
@@ -440,7 +442,7 @@ public final class StreamBoxContent implements ny2 {
                 yz4 fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
                 yz4 paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
-                ez columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
                 int compoundKeyHash = composer.jI();
                 ju5 localMap = composer.iJ();
                 yz4 columnModifier = iz0.i(composer, paddedModifier);
@@ -483,7 +485,7 @@ public final class StreamBoxContent implements ny2 {
                         expandSlot = new StackedExpandAction(expandedState);
                         composer.jl(expandSlot);
                     }
-                    StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (wx2) expandSlot, composer, 0);
+                    StreamActionBarKt.StreamActionBar(liveStream, selected, onCancel, onShare, onSelect, onFollow, (Function0) expandSlot, composer, 0);
                     composer.io();
                 } else {
                     // This empty group gives the compact case its own group, so each branch
@@ -500,7 +502,7 @@ public final class StreamBoxContent implements ny2 {
                 // The product section sits last in the column, below the player and the optional
                 // action bar.
                 ComponentsKt.ProductSection(liveStream, items, colors, shape, showDetails, scrollState, selected, onItemClick,
-                        (yx2) checkSlot, onDismiss, onNext, onBack, onRetry,
+                        (Function1) checkSlot, onDismiss, onNext, onBack, onRetry,
                         fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F), false, composer, 0, 0, 16384);
                 composer.jo();
                 composer.io();

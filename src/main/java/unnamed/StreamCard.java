@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.belvalor.pickle.R;
 import java.util.Locale;
@@ -10,10 +11,10 @@ import java.util.Locale;
  */
 public final class StreamCard implements ny2 {
     public final LiveStream stream;
-    public final Callback3 onClick;
+    public final Function0 onClick;
     public final GameCategory labelInfo;
 
-    public StreamCard(LiveStream stream, Callback3 onClick, GameCategory labelInfo) {
+    public StreamCard(LiveStream stream, Function0 onClick, GameCategory labelInfo) {
         this.stream = stream;
         this.onClick = onClick;
         this.labelInfo = labelInfo;
@@ -30,9 +31,9 @@ public final class StreamCard implements ny2 {
         if (($dirty & 17) == 16 && $composer.IO()) {
             $composer.iI();
         } else {
-            Ijlll.Ij verticalArrangement = Ijlll.i;
-            xa.l horizontalAlignment = OIjl.l.lO;
-            ez rememberConstraints = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Ijlll.i;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash = $composer.jI();
             ju5 localMap = $composer.iJ();
             yz4.l companion = yz4.l.O;
@@ -102,7 +103,7 @@ public final class StreamCard implements ny2 {
                 $composer.io();
             }
             // Dark gradient at the bottom of the cover
-            yz4 boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.I.l_4.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), OIjl.l.ll), 96);
+            yz4 boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), OIjl.l.ll), 96);
             wc.l(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new xw[]{new xw(xw.ll), new xw(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
             boolean isLive = go3.l(stream.getStatus(), "live");
             String status;
@@ -127,17 +128,17 @@ public final class StreamCard implements ny2 {
             qt2 LabelLarge = qt2.lJ;
             z48 typographyLocal = r59.l_4;
             av8 labelStyle = ((p59) $composer.jj(typographyLocal)).Il;
-            xa center = OIjl.l.l;
+            androidx.compose.ui.Alignment center = OIjl.l.l;
             // The chip colour repeats the three-way test used for the label: 0.75 alpha for ended,
             // 0.85 for live and preparing. Change both places together.
-            yz4 statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), rw6.l), 10f, 5f);
+            yz4 statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), rw6.l), 10f, 5f);
             xt8.I(status, statusModifier, White, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0, 65496);
             // This second chip holds the orientation icon, the visibility icon and the viewer
             // count on a 0.5 alpha background.
-            yz4 statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), rw6.l), 10f, 5f);
-            Ijlll.Il vertical = Ijlll.o(5f);
-            xa.I centerHorizontal = OIjl.l.lj;
-            c77 rememberColumnPolicy = a77.I(vertical, centerHorizontal, $composer, 54);
+            yz4 statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), rw6.l), 10f, 5f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Ijlll.o(5f);
+            androidx.compose.ui.Alignment.Vertical centerHorizontal = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = a77.I(vertical, centerHorizontal, $composer, 54);
             int compositeKeyHash3 = $composer.jI();
             ju5 localMap3 = $composer.iJ();
             yz4 materialized3 = iz0.i(($composer), statusBadge);
@@ -183,8 +184,8 @@ public final class StreamCard implements ny2 {
             xt8.I(valueOf, null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 196992, 3456, 53210);
             // This closes the chip container opened for statusBadge.
             $composer.jo();
-            yz4 bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.I.l_4.O(companion, OIjl.l.o), 12f);
-            c77 rememberColumnPolicy2 = a77.I(Ijlll.o(10f), centerHorizontal, $composer, 54);
+            yz4 bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.o), 12f);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = a77.I(Ijlll.o(10f), centerHorizontal, $composer, 54);
             int compositeKeyHash4 = $composer.jI();
             ju5 localMap4 = $composer.iJ();
             yz4 materialized4 = iz0.i(($composer), bottomArea);
@@ -214,7 +215,7 @@ public final class StreamCard implements ny2 {
             // onClick goes only to the avatar image, not to the whole card. The live flag is the
             // same status == "live" test used for the label.
             MediaKt.ThemedImage(new AvatarOption(primary, avatarId, displayName, upperCase), null, stream.getAuthorAvatarUri(), 40, null, go3.l(stream.getStatus(), "live"), this.onClick, false, $composer, 3072, 146);
-            ez rememberConstraints2 = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints2 = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash5 = $composer.jI();
             ju5 localMap5 = $composer.iJ();
             yz4 materialized5 = iz0.i(($composer), companion);
@@ -256,7 +257,7 @@ public final class StreamCard implements ny2 {
             }
             // The category strip spans the full width on a 0.16 alpha background.
             yz4 modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), rw6.l), 14, 9);
-            c77 rememberColumnPolicy3 = a77.I(Ijlll.o(8), centerHorizontal, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = a77.I(Ijlll.o(8), centerHorizontal, $composer, 54);
             int compositeKeyHash6 = $composer.jI();
             ju5 localMap6 = $composer.iJ();
             yz4 materialized6 = iz0.i(($composer), modifier);

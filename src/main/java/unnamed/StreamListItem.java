@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -8,12 +10,12 @@ import java.util.List;
  */
 public final class StreamListItem extends AbstractLambda implements QuadFunction {
     public final List items;
-    public final UnaryCallback onItemClick;
-    public final UnaryCallback onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final CommunityViewModel dragState;
     public final ValueState stateHolder;
 
-    public StreamListItem(List items, UnaryCallback onItemClick, UnaryCallback onItemLongClick, CommunityViewModel dragState, ValueState stateHolder) {
+    public StreamListItem(List items, Function1 onItemClick, Function1 onItemLongClick, CommunityViewModel dragState, ValueState stateHolder) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -23,7 +25,7 @@ public final class StreamListItem extends AbstractLambda implements QuadFunction
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
@@ -53,7 +55,7 @@ public final class StreamListItem extends AbstractLambda implements QuadFunction
                 rememberedClick = new BranchDispatcher(community, onItemClick, onItemLongClick);
                 composer.updateValue(rememberedClick);
             }
-            Callback3 clickCallback = (Callback3) rememberedClick;
+            Function0 clickCallback = (Function0) rememberedClick;
             // The drag callback depends on the dragState reference and the community.
             boolean dragChanged = composer.changedRef(dragState) | composer.changedObject(community);
             Object rememberedDrag = composer.getNextSlot();
@@ -62,7 +64,7 @@ public final class StreamListItem extends AbstractLambda implements QuadFunction
                 composer.updateValue(rememberedDrag);
             }
             // Flags of 0 make the row compare every argument itself.
-            StreamItemRow.render(community, isWorking, clickCallback, (Callback3) rememberedDrag, composer, 0);
+            StreamItemRow.render(community, isWorking, clickCallback, (Function0) rememberedDrag, composer, 0);
             composer.startDefaults();
         } else {
             composer.endRestartGroup();

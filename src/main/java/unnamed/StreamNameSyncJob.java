@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Hands a pending Twitch authorization URL to onResult, then updates the Twitch state.
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$3$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamNameSyncJob extends SuspendLambda implements Function2 {
+public final class StreamNameSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StringCallback $onResult;
     public final MutableState $twitchState;
     public final StreamsViewModel $viewModel;

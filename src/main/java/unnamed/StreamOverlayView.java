@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -339,7 +340,7 @@ public final class StreamOverlayView {
      * label is handed to viewStateLambda before it is added, so the caller can keep a reference to
      * it.
      */
-    public final LinearLayout createIconButton(int iconResId, yx2<? super TextView, Unit> viewStateLambda) {
+    public final LinearLayout createIconButton(int iconResId, Function1<? super TextView, Unit> viewStateLambda) {
         LinearLayout linearLayout = new LinearLayout(this.service);
         linearLayout.setOrientation(0);
         linearLayout.setGravity(16);
@@ -352,7 +353,7 @@ public final class StreamOverlayView {
         layoutParams.setMarginEnd(dp(4));
         linearLayout.addView(imageView, layoutParams);
         TextView createTextView = createTextView("0", 11.0f, -1, true, true);
-        viewStateLambda.l(createTextView);
+        viewStateLambda.invoke(createTextView);
         linearLayout.addView(createTextView);
         return linearLayout;
     }

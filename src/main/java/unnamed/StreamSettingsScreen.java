@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,7 +26,7 @@ public final class StreamSettingsScreen {
      * Every row reads one field of settings and reports a changed copy through onChanged, using a
      * callback remembered per row.
      */
-    public static final void StreamSettings(YouTubeSettings settings, Callback1<? super YouTubeSettings, UnitType> onChanged,
+    public static final void StreamSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, UnitType> onChanged,
             ComposerApi composer, int changed) {
         ComposerImpl2 group = composer.startRestartGroup(-1936211594);
         // Each argument owns a group of bits in dirty, starting at bit 1. settings adds 4 when it
@@ -76,7 +78,7 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(visibilityCallback);
             }
             // Flags 0 leave every argument for DropdownSetting to compare itself.
-            DropdownSetting(visibilityTitle, visibilitySubtitle, visibility, visibilityOptions, (Callback1) visibilityCallback,
+            DropdownSetting(visibilityTitle, visibilitySubtitle, visibility, visibilityOptions, (Function1) visibilityCallback,
                     group, 0);
             String categoryTitle = LocalizedText.get("Категория", "Category", "Kategorie", group);
             String categorySubtitle = LocalizedText.get("По умолчанию — Игры", "Default: Gaming", "Standard — Gaming", group);
@@ -97,7 +99,7 @@ public final class StreamSettingsScreen {
                 categoryCallback = new CategoryLambda(onChanged, settings);
                 group.updateRememberedValue(categoryCallback);
             }
-            DropdownSetting(categoryTitle, categorySubtitle, category, categoryOptions, (Callback1) categoryCallback, group, 0);
+            DropdownSetting(categoryTitle, categorySubtitle, category, categoryOptions, (Function1) categoryCallback, group, 0);
             String streamFormat = settings.getStreamFormat();
             // These labels are fixed English text, which is why the call below can mark them as
             // known.
@@ -114,7 +116,7 @@ public final class StreamSettingsScreen {
             // arguments. value and onSelect are still compared on every pass.
             DropdownSetting("Stream format",
                     "Dual mode creates a standard stream and a vertical Shorts feed. Enable Auto once in YouTube Studio.",
-                    streamFormat, formatOptions, (Callback1) formatCallback, group, 3126);
+                    streamFormat, formatOptions, (Function1) formatCallback, group, 3126);
             TitleWithSubtitle(LocalizedText.get("Значок эфира", "Stream thumbnail", "Stream-Vorschaubild", group),
                     LocalizedText.get("Логотип Pickle ставится автоматически и пока не меняется",
                             "The Pickle logo is applied automatically and cannot be changed yet",
@@ -131,7 +133,7 @@ public final class StreamSettingsScreen {
                 kidsCallback = new MadeForKidsLambda(onChanged, settings);
                 group.updateRememberedValue(kidsCallback);
             }
-            SwitchSetting(kidsTitle, kidsSubtitle, madeForKids, (Callback1) kidsCallback, group, 0);
+            SwitchSetting(kidsTitle, kidsSubtitle, madeForKids, (Function1) kidsCallback, group, 0);
             String ageTitle = LocalizedText.get("Возрастное ограничение 18+", "Age restriction 18+", "Altersbeschränkung 18+",
                     group);
             String ageSubtitle = LocalizedText.get("Публичный API YouTube не применяет этот выбор автоматически",
@@ -144,7 +146,7 @@ public final class StreamSettingsScreen {
                 ageCallback = new AgeRestrictionLambda(onChanged, settings);
                 group.updateRememberedValue(ageCallback);
             }
-            SwitchSettingOnly(ageTitle, ageSubtitle, ageRestricted, (Callback1) ageCallback, group, 0);
+            SwitchSettingOnly(ageTitle, ageSubtitle, ageRestricted, (Function1) ageCallback, group, 0);
             String chaptersTitle = LocalizedText.get("Автоматическая разбивка на эпизоды", "Automatic chapters",
                     "Automatische Kapitel", group);
             String chaptersSubtitle = LocalizedText.get("YouTube ищет смысловые части и создаёт главы автоматически",
@@ -157,7 +159,7 @@ public final class StreamSettingsScreen {
                 chaptersCallback = new ChaptersLambda(onChanged, settings);
                 group.updateRememberedValue(chaptersCallback);
             }
-            SwitchSettingOnly(chaptersTitle, chaptersSubtitle, autoChapters, (Callback1) chaptersCallback, group, 0);
+            SwitchSettingOnly(chaptersTitle, chaptersSubtitle, autoChapters, (Function1) chaptersCallback, group, 0);
             String placesTitle = LocalizedText.get("Упомянутые или показанные места", "Featured places",
                     "Erwähnte oder gezeigte Orte", group);
             String placesSubtitle = LocalizedText.get("YouTube может автоматически показывать сведения о заметных местах",
@@ -170,7 +172,7 @@ public final class StreamSettingsScreen {
                 placesCallback = new PlacesLambda(onChanged, 1, settings);
                 group.updateRememberedValue(placesCallback);
             }
-            SwitchSettingOnly(placesTitle, placesSubtitle, featuredPlaces, (Callback1) placesCallback, group, 0);
+            SwitchSettingOnly(placesTitle, placesSubtitle, featuredPlaces, (Function1) placesCallback, group, 0);
             String conceptsTitle = LocalizedText.get("Автоматическое объяснение понятий", "Automatic concept explanations",
                     "Automatische Begriffserklärungen", group);
             String conceptsSubtitle = LocalizedText.get("YouTube добавляет справочные объяснения незнакомых терминов",
@@ -183,7 +185,7 @@ public final class StreamSettingsScreen {
                 conceptsCallback = new ConceptsLambda(onChanged, settings);
                 group.updateRememberedValue(conceptsCallback);
             }
-            SwitchSettingOnly(conceptsTitle, conceptsSubtitle, autoConcepts, (Callback1) conceptsCallback, group, 0);
+            SwitchSettingOnly(conceptsTitle, conceptsSubtitle, autoConcepts, (Function1) conceptsCallback, group, 0);
             List<String> tags = settings.getTags();
             // TagsJoinLambda takes no arguments, so it is remembered with no key and created only
             // on the first pass.
@@ -193,7 +195,7 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(joinCallback);
             }
             // The tags are shown as one line of text, joined with single spaces.
-            String tagsText = Joiner.join(tags, " ", null, null, (Callback1) joinCallback, 30);
+            String tagsText = Joiner.join(tags, " ", null, null, (Function1) joinCallback, 30);
             Modifier2 tagsModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F);
             boolean tagsInvalid = callbackBits == 32 | group.changed(settings);
             Object tagsCallback = group.rememberedValue();
@@ -201,7 +203,7 @@ public final class StreamSettingsScreen {
                 tagsCallback = new TagsLambda(onChanged, 1, settings);
                 group.updateRememberedValue(tagsCallback);
             }
-            OutlinedInput.field(tagsText, (Callback1) tagsCallback, tagsModifier, false, null, FieldSlots.TAGS_LABEL, null,
+            OutlinedInput.field(tagsText, (Function1) tagsCallback, tagsModifier, false, null, FieldSlots.TAGS_LABEL, null,
                     null, null, null, FieldSlots.TAGS_PLACEHOLDER, false, null, null, null, false, 0, 0, null, null, group,
                     1573248, 384, 8384440);
             String languageTitle = LocalizedText.get("Язык трансляции", "Stream language", "Stream-Sprache", group);
@@ -218,7 +220,7 @@ public final class StreamSettingsScreen {
                 languageValue = new LanguageLambda(onChanged, settings);
                 group.updateRememberedValue(languageValue);
             }
-            Callback1 languageCallback = (Callback1) languageValue;
+            Function1 languageCallback = (Function1) languageValue;
             List<Pair<String, String>> languages = languageOptions;
             DropdownSetting(languageTitle, languageSubtitle, streamLanguage, languages, languageCallback, group, 0);
             String metadataTitle = LocalizedText.get("Язык названия и описания", "Title and description language",
@@ -233,7 +235,7 @@ public final class StreamSettingsScreen {
                 metadataCallback = new MetadataLanguageLambda(onChanged, settings, 1);
                 group.updateRememberedValue(metadataCallback);
             }
-            DropdownSetting(metadataTitle, metadataSubtitle, metadataLanguage, languages, (Callback1) metadataCallback, group, 0);
+            DropdownSetting(metadataTitle, metadataSubtitle, metadataLanguage, languages, (Function1) metadataCallback, group, 0);
             // A second section header, using the same colour and weight as the first.
             TextComponent.text(LocalizedText.get("Комментарии и оценки", "Comments and ratings", "Kommentare und Bewertungen",
                     group), null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, group,
@@ -250,7 +252,7 @@ public final class StreamSettingsScreen {
                 commentsValue = new CommentsLambda(onChanged, settings);
                 group.updateRememberedValue(commentsValue);
             }
-            Callback1 commentsCallback = (Callback1) commentsValue;
+            Function1 commentsCallback = (Function1) commentsValue;
             // The array is made here but filled after the comments switch, in the fixed order
             // none, basic, strict.
             Pair[] moderationPairs = new Pair[3];
@@ -273,7 +275,7 @@ public final class StreamSettingsScreen {
                 moderationCallback = new ModerationLambda(onChanged, 1, settings);
                 group.updateRememberedValue(moderationCallback);
             }
-            DropdownSetting(moderationTitle, moderationSubtitle, moderation, moderationOptions, (Callback1) moderationCallback,
+            DropdownSetting(moderationTitle, moderationSubtitle, moderation, moderationOptions, (Function1) moderationCallback,
                     group, 0);
             String audienceTitle = LocalizedText.get("Кто может комментировать", "Who can comment", "Wer kommentieren darf",
                     group);
@@ -290,7 +292,7 @@ public final class StreamSettingsScreen {
                 audienceCallback = new AudienceLambda(onChanged, settings);
                 group.updateRememberedValue(audienceCallback);
             }
-            DropdownSetting(audienceTitle, audienceSubtitle, whoCanComment, audience, (Callback1) audienceCallback, group, 0);
+            DropdownSetting(audienceTitle, audienceSubtitle, whoCanComment, audience, (Function1) audienceCallback, group, 0);
             String orderTitle = LocalizedText.get("Порядок комментариев", "Comment order", "Reihenfolge der Kommentare", group);
             String orderSubtitle = LocalizedText.get("Применяется вручную в Studio", "Apply manually in Studio",
                     "Manuell im Studio anwenden", group);
@@ -309,7 +311,7 @@ public final class StreamSettingsScreen {
                 orderCallback = new OrderLambda(onChanged, 1, settings);
                 group.updateRememberedValue(orderCallback);
             }
-            DropdownSetting(orderTitle, orderSubtitle, commentOrder, orderOptions, (Callback1) orderCallback, group, 0);
+            DropdownSetting(orderTitle, orderSubtitle, commentOrder, orderOptions, (Function1) orderCallback, group, 0);
             String likesTitle = LocalizedText.get("Показывать количество отметок «Нравится»", "Show like count",
                     "Anzahl der Likes anzeigen", group);
             String likesSubtitle = LocalizedText.get("Зрители видят публичную статистику оценок",
@@ -324,7 +326,7 @@ public final class StreamSettingsScreen {
                 likesCallback = new LikeCountLambda(onChanged, settings);
                 group.updateRememberedValue(likesCallback);
             }
-            SwitchSetting(likesTitle, likesSubtitle, showLikeCount, (Callback1) likesCallback, group, 0);
+            SwitchSetting(likesTitle, likesSubtitle, showLikeCount, (Function1) likesCallback, group, 0);
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -386,7 +388,7 @@ public final class StreamSettingsScreen {
     }
 
     // Switch row for a setting that YouTube only applies through Studio; the title carries a "STUDIO" badge.
-    public static final void SwitchSettingOnly(String title, String subtitle, boolean checked, Callback1 onCheckedChange,
+    public static final void SwitchSettingOnly(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             ComposerApi composer, int changed) {
         // A row with three nested nodes: the outer row, a weighted column, and inside it a row
         // holding the title and the badge.
@@ -501,7 +503,7 @@ public final class StreamSettingsScreen {
      * the key.
      */
     public static final void DropdownSetting(String title, String subtitle, String value, List<Pair<String, String>> options,
-            Callback1<? super String, UnitType> onSelect, ComposerApi composer, int changed) {
+            Function1<? super String, UnitType> onSelect, ComposerApi composer, int changed) {
         ComposerImpl2 group = composer.startRestartGroup(1402842971);
         int titleBits;
         // When the caller already set the title bits, the comparison is skipped and the caller's
@@ -562,7 +564,7 @@ public final class StreamSettingsScreen {
             }
             // The whole surface is clickable through the remembered open lambda, not only the
             // text.
-            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Callback0) openValue, fieldModifier, null, false);
+            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) openValue, fieldModifier, null, false);
             long surfaceColor = ColorPalette2.withAlpha(0.05F, ColorPalette2.LIGHT);
             SurfaceHelper.surface(clickableModifier, CornerShapes.rounded(12), surfaceColor, 0L, 0.0F, 0.0F, null,
                     LambdaHolders.composable(564296252, new DropdownContentLambda(title, value, subtitle, options), group),
@@ -577,7 +579,7 @@ public final class StreamSettingsScreen {
             }
             // The items get onSelect and the expanded state together, so choosing an option can
             // both report the key and act on the menu state.
-            DropdownMenus.menu(isExpanded, (Callback0) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            DropdownMenus.menu(isExpanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     LambdaHolders.composable(494196422, new DropdownItemsContent(options, onSelect, expanded), group), group,
                     48, 2044);
             group.endGroup(true);
@@ -592,7 +594,7 @@ public final class StreamSettingsScreen {
      * A rounded card surface whose content lambda gets onClick, enabled, title and content. Note
      * the argument order: flags first, then content, composer, onClick, title and enabled.
      */
-    public static final void SettingCard(int changed, ContentLambda content, ComposerApi composer, Callback0 onClick,
+    public static final void SettingCard(int changed, ContentLambda content, ComposerApi composer, Function0 onClick,
             String title, boolean enabled) {
         ComposerImpl2 group = composer.startRestartGroup(1918438332);
         // Only title and enabled are compared here. The other two argument groups, bits 7 and 10,
@@ -618,7 +620,7 @@ public final class StreamSettingsScreen {
      * Latency, DVR and auto start/stop rows come first, then the chat section with the Studio-only
      * rows, then an optional delay field, then a footer note.
      */
-    public static final void ChatSettings(YouTubeSettings settings, Callback1<? super YouTubeSettings, UnitType> onChanged,
+    public static final void ChatSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, UnitType> onChanged,
             ComposerApi composer, int changed) {
         ComposerImpl2 group = composer.startRestartGroup(1103001941);
         int dirty = changed | (group.changed(settings) ? 4 : 2) | (group.changed(onChanged) ? 32 : 16);
@@ -650,7 +652,7 @@ public final class StreamSettingsScreen {
             }
             // Like the stream screen, every row keys its callback on onChanged and settings and
             // makes its slot calls in a fixed order.
-            DropdownSetting(latencyTitle, latencySubtitle, latency, latencyOptions, (Callback1) latencyCallback, group, 0);
+            DropdownSetting(latencyTitle, latencySubtitle, latency, latencyOptions, (Function1) latencyCallback, group, 0);
             String dvrTitle = LocalizedText.get("Запись и перемотка DVR", "DVR recording and rewind",
                     "DVR-Aufnahme und Zurückspulen", group);
             String dvrSubtitle = LocalizedText.get("YouTube сохраняет эфир с начала и разрешает перемотку",
@@ -663,7 +665,7 @@ public final class StreamSettingsScreen {
                 dvrCallback = new DvrLambda(onChanged, settings);
                 group.updateRememberedValue(dvrCallback);
             }
-            SwitchSetting(dvrTitle, dvrSubtitle, dvrEnabled, (Callback1) dvrCallback, group, 0);
+            SwitchSetting(dvrTitle, dvrSubtitle, dvrEnabled, (Function1) dvrCallback, group, 0);
             String autoStartTitle = LocalizedText.get("Автоматический старт", "Auto start", "Automatisch starten", group);
             String autoStartSubtitle = LocalizedText.get("Эфир на YouTube начнётся, когда сервер получит видео",
                     "The YouTube stream starts when the server receives video",
@@ -675,7 +677,7 @@ public final class StreamSettingsScreen {
                 autoStartCallback = new AutoStartLambda(onChanged, settings);
                 group.updateRememberedValue(autoStartCallback);
             }
-            SwitchSetting(autoStartTitle, autoStartSubtitle, autoStart, (Callback1) autoStartCallback, group, 0);
+            SwitchSetting(autoStartTitle, autoStartSubtitle, autoStart, (Function1) autoStartCallback, group, 0);
             String autoStopTitle = LocalizedText.get("Автоматическая остановка", "Auto stop", "Automatisch stoppen", group);
             String autoStopSubtitle = LocalizedText.get("YouTube завершит эфир после прекращения видео",
                     "YouTube ends the stream after video stops", "YouTube beendet den Stream, nachdem das Video stoppt",
@@ -687,7 +689,7 @@ public final class StreamSettingsScreen {
                 autoStopCallback = new AutoStopLambda(onChanged, settings);
                 group.updateRememberedValue(autoStopCallback);
             }
-            SwitchSetting(autoStopTitle, autoStopSubtitle, autoStop, (Callback1) autoStopCallback, group, 0);
+            SwitchSetting(autoStopTitle, autoStopSubtitle, autoStop, (Function1) autoStopCallback, group, 0);
             TextComponent.text(LocalizedText.get("Чат", "Chat", "Chat", group), null, ColorPalette2.LIGHT, 0L, null,
                     TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, group, 196992, 0, 131034);
             String chatTitle = LocalizedText.get("Чат", "Chat", "Chat", group);
@@ -702,7 +704,7 @@ public final class StreamSettingsScreen {
             // 48 (0x30) marks the fixed subtitle as known, so SwitchSettingOnly skips changedText
             // for it. Title, checked and the callback are still compared.
             SwitchSettingOnly(chatTitle, "Сохраняется как предпочтение; применяется вручную в YouTube Studio",
-                    chatEnabled, (Callback1) chatCallback, group, 48);
+                    chatEnabled, (Function1) chatCallback, group, 48);
             String replayTitle = LocalizedText.get("Запись чата", "Chat replay", "Chat-Wiedergabe", group);
             String replaySubtitle = LocalizedText.get("Сохраняет чат для повтора после завершения эфира",
                     "Saves chat for replay after the stream", "Speichert den Chat für die Wiedergabe nach dem Stream",
@@ -715,7 +717,7 @@ public final class StreamSettingsScreen {
                 replayCallback = new ChatReplayLambda(onChanged, settings);
                 group.updateRememberedValue(replayCallback);
             }
-            SwitchSettingOnly(replayTitle, replaySubtitle, chatReplay, (Callback1) replayCallback, group, 0);
+            SwitchSettingOnly(replayTitle, replaySubtitle, chatReplay, (Function1) replayCallback, group, 0);
             String translationTitle = LocalizedText.get("Перевод чата", "Chat translation", "Chat-Übersetzung", group);
             String translationSubtitle = LocalizedText.get("Автоматический перевод сообщений чата",
                     "Automatically translates chat messages", "Übersetzt Chatnachrichten automatisch", group);
@@ -727,7 +729,7 @@ public final class StreamSettingsScreen {
                 translationCallback = new ChatTranslationLambda(onChanged, settings);
                 group.updateRememberedValue(translationCallback);
             }
-            SwitchSettingOnly(translationTitle, translationSubtitle, chatTranslation, (Callback1) translationCallback, group, 0);
+            SwitchSettingOnly(translationTitle, translationSubtitle, chatTranslation, (Function1) translationCallback, group, 0);
             String leaderboardTitle = LocalizedText.get("Рейтинг поклонников", "Fan leaderboard", "Fan-Rangliste", group);
             String leaderboardSubtitle = LocalizedText.get("Показывает таблицу самых активных зрителей",
                     "Shows the most active viewers", "Zeigt die aktivsten Zuschauer", group);
@@ -739,7 +741,7 @@ public final class StreamSettingsScreen {
                 leaderboardCallback = new LeaderboardLambda(onChanged, settings);
                 group.updateRememberedValue(leaderboardCallback);
             }
-            SwitchSettingOnly(leaderboardTitle, leaderboardSubtitle, fanLeaderboard, (Callback1) leaderboardCallback, group, 0);
+            SwitchSettingOnly(leaderboardTitle, leaderboardSubtitle, fanLeaderboard, (Function1) leaderboardCallback, group, 0);
             String participantsTitle = LocalizedText.get("Участники чата", "Chat participants", "Chat-Teilnehmer", group);
             String participantsSubtitle = LocalizedText.get("Сохраняется как предпочтение; применяется вручную в Studio",
                     "Saved as a preference; apply manually in Studio",
@@ -754,7 +756,7 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(participantsCallback);
             }
             DropdownSetting(participantsTitle, participantsSubtitle, chatParticipants, participantsOptions,
-                    (Callback1) participantsCallback, group, 0);
+                    (Function1) participantsCallback, group, 0);
             String reactionsTitle = LocalizedText.get("Реакции в прямом эфире", "Live reactions", "Live-Reaktionen", group);
             String reactionsSubtitle = LocalizedText.get("Разрешает зрителям отправлять реакции во время эфира",
                     "Allows viewers to send reactions during the stream",
@@ -767,7 +769,7 @@ public final class StreamSettingsScreen {
                 reactionsCallback = new ReactionsLambda(onChanged, settings);
                 group.updateRememberedValue(reactionsCallback);
             }
-            SwitchSettingOnly(reactionsTitle, reactionsSubtitle, liveReactions, (Callback1) reactionsCallback, group, 0);
+            SwitchSettingOnly(reactionsTitle, reactionsSubtitle, liveReactions, (Function1) reactionsCallback, group, 0);
             String rateLimitTitle = LocalizedText.get("Ограничение частоты отправки", "Message rate limit",
                     "Nachrichten-Ratenbegrenzung", group);
             String rateLimitSubtitle = LocalizedText.get("Включает задержку между сообщениями; применяется вручную в Studio",
@@ -781,7 +783,7 @@ public final class StreamSettingsScreen {
                 rateLimitCallback = new RateLimitLambda(onChanged, 1, settings);
                 group.updateRememberedValue(rateLimitCallback);
             }
-            SwitchSettingOnly(rateLimitTitle, rateLimitSubtitle, rateLimitEnabled, (Callback1) rateLimitCallback, group, 0);
+            SwitchSettingOnly(rateLimitTitle, rateLimitSubtitle, rateLimitEnabled, (Function1) rateLimitCallback, group, 0);
             // The delay field is only shown while the rate limit is on.
             if (settings.isRateLimitEnabled()) {
                 // The two branches open replace groups with different keys, so the slots of the
@@ -802,7 +804,7 @@ public final class StreamSettingsScreen {
                     delayCallback = new SlowModeLambda(onChanged, settings);
                     group.updateRememberedValue(delayCallback);
                 }
-                OutlinedInput.field(delayText, (Callback1) delayCallback, delayModifier, false, null, FieldSlots.DELAY_LABEL,
+                OutlinedInput.field(delayText, (Function1) delayCallback, delayModifier, false, null, FieldSlots.DELAY_LABEL,
                         null, null, null, null, FieldSlots.DELAY_PLACEHOLDER, false, null, null, null, true, 0, 0, null, null,
                         group, 1573248, 12583296, 8253368);
                 group.endGroup(false);
@@ -829,8 +831,8 @@ public final class StreamSettingsScreen {
      * A rounded card for the connection and its settings. It owns the two confirm flags for
      * replace and disconnect.
      */
-    public static final void ConnectionCard(YouTubeUiState state, Callback0<UnitType> onLogin, Callback0<UnitType> onReplace,
-            Callback0<UnitType> onDisconnect, Callback1<? super YouTubeSettings, UnitType> onSettingsChanged,
+    public static final void ConnectionCard(YouTubeUiState state, Function0<UnitType> onLogin, Function0<UnitType> onReplace,
+            Function0<UnitType> onDisconnect, Function1<? super YouTubeSettings, UnitType> onSettingsChanged,
             ComposerApi composer, int changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onLogin", onLogin);
@@ -968,7 +970,7 @@ public final class StreamSettingsScreen {
      * Same layout as SwitchSettingOnly without the STUDIO badge.
      */
     public static final void SwitchSetting(String title, String subtitle, boolean checked,
-            Callback1<? super Boolean, UnitType> onCheckedChange, ComposerApi composer, int changed) {
+            Function1<? super Boolean, UnitType> onCheckedChange, ComposerApi composer, int changed) {
         ComposerImpl2 group = composer.startRestartGroup(1697278167);
         // All four arguments are compared on every pass, and the caller's flags are only ORed in.
         int dirty = changed | (group.changedText(title) ? 4 : 2) | (group.changedText(subtitle) ? 32 : 16)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts ScreenContent.render with the eight arguments captured at construction.
@@ -8,13 +9,13 @@ public final class StreamSetupContent extends AbstractLambda implements BinaryCa
     public final ThemeConfig actions;
     public final Modifier2 navigator;
     public final AlignmentHolder theme;
-    public final UnaryCallback<ComposableState<PageArgs>, ComposableFunction> onPrimary;
-    public final UnaryCallback<ComposableState<PageArgs>, ScreenState> onSecondary;
-    public final UnaryCallback<ComposableState<PageArgs>, ComposableFunction> onCancel;
-    public final UnaryCallback<ComposableState<PageArgs>, ScreenState> onDone;
+    public final Function1<ComposableState<PageArgs>, ComposableFunction> onPrimary;
+    public final Function1<ComposableState<PageArgs>, ScreenState> onSecondary;
+    public final Function1<ComposableState<PageArgs>, ComposableFunction> onCancel;
+    public final Function1<ComposableState<PageArgs>, ScreenState> onDone;
     public final int changedFlags;
 
-    public StreamSetupContent(ServerSidebarView state, ThemeConfig actions, Modifier2 navigator, AlignmentHolder theme, UnaryCallback onPrimary, UnaryCallback onSecondary, UnaryCallback onCancel, UnaryCallback onDone, int changedFlags) {
+    public StreamSetupContent(ServerSidebarView state, ThemeConfig actions, Modifier2 navigator, AlignmentHolder theme, Function1 onPrimary, Function1 onSecondary, Function1 onCancel, Function1 onDone, int changedFlags) {
         super(2);
         this.state = state;
         this.actions = actions;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -148,7 +149,7 @@ public final class StreamSetupPanel {
         return lbl;
     }
 
-    public final Switch createSwitch(yx2 onChange, boolean checked) {
+    public final Switch createSwitch(Function1 onChange, boolean checked) {
         Switch sw = new Switch(overlay);
         sw.setChecked(checked);
         sw.setOnCheckedChangeListener(new SwitchCheckedListener(onChange));
@@ -171,7 +172,7 @@ public final class StreamSetupPanel {
     /**
      * A disabled row is drawn at half alpha, and its switch is disabled as well.
      */
-    public final LinearLayout createToggleRow(String title, String subtitle, boolean checked, boolean enabled, yx2<? super Boolean, Unit> onChange) {
+    public final LinearLayout createToggleRow(String title, String subtitle, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onChange) {
         LinearLayout row = new LinearLayout(overlay);
         row.setOrientation(0);
         row.setGravity(16);

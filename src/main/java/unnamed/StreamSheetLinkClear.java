@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 
 /** Clears the link after passing it to the callback. */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$2$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamSheetLinkClear extends SuspendLambda implements Function2 {
+public final class StreamSheetLinkClear extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState youtubeUiState;
     public final StringCallback callback;
     public final MainViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 /** Keeps the live readiness in sync once a Live has actually started. */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$5$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamSheetStatusSync extends SuspendLambda implements Function2 {
+public final class StreamSheetStatusSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState streamsState;
     public final MutableState<VideoSource> videoSourceState;
     public final MutableState<LiveStream> liveState;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -44,7 +47,7 @@ public final class StreamStatsContent implements Function2 {
                         onClick = new ClearFlagAction3(mutableState);
                         composer.updateRememberedValue(onClick);
                     }
-                    ContentSlotKt.i((Callback3) onClick, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
+                    ContentSlotKt.i((Function0) onClick, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * This coroutine body sets the publishing flag when the stream's ingest status is "publishing".
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StreamWatchScreen$2$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StreamWatchCoroutine extends SuspendLambda implements Function2 {
+public final class StreamWatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveStream $stream;
     public final MutableState<Boolean> $watchPublishing$delegate;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class StringCallbackLambda
@@ -9,7 +10,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object onValue(Object object) {
+    public final Object invoke(Object object) {
         String string = (String)object;
         // A null string is rejected before navigating. The receiver must be a NavController or the
         // cast fails.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackTask implements Callback3 {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringCallbackTask(UnaryFunction function1, String str) {
+    public StringCallbackTask(Function1 function1, String str) {
         this.callback = function1;
         this.value = str;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class StringSourceAction implements Callback3 {
@@ -11,7 +12,7 @@ public final class StringSourceAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         this.callback.invoke(this.stream.getAuthorUserId());
         return Unit.INSTANCE;
     }

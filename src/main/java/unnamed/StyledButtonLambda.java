@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class StyledButtonLambda extends AbstractLambda implements Function2 {

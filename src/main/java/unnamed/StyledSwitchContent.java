@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,7 +9,7 @@ import kotlin.Unit;
  */
 public final class StyledSwitchContent extends AbstractLambda implements Function2 {
    public final boolean checked;
-   public final Callback3<Unit> onCheckedChange;
+   public final Function0<Unit> onCheckedChange;
    public final Modifier2 modifier;
    public final boolean enabled;
    public final long firstColor;
@@ -14,7 +17,7 @@ public final class StyledSwitchContent extends AbstractLambda implements Functio
    public final ComposableLambda content;
    public final int changedFlags;
 
-   public StyledSwitchContent(boolean checked, Callback3 onCheckedChange, Modifier2 modifier, boolean enabled, long firstColor, long secondColor, ComposableLambda content, int changedFlags) {
+   public StyledSwitchContent(boolean checked, Function0 onCheckedChange, Modifier2 modifier, boolean enabled, long firstColor, long secondColor, ComposableLambda content, int changedFlags) {
       super(2);
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

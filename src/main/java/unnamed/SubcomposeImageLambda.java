@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores the image scope and state and always draws placeholderContent.
  */
 public final class SubcomposeImageLambda implements oy2 {
-    public final my2 placeholderContent;
+    public final Function2 placeholderContent;
 
-    public SubcomposeImageLambda(my2 content) {
+    public SubcomposeImageLambda(Function2 content) {
         this.placeholderContent = content;
     }
 

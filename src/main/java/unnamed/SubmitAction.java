@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public final class SubmitAction implements wx2 {
-    public final my2 callback;
+    public final Function2 callback;
     public final e35 selectedIds;
     public final e35 title;
 
-    public SubmitAction(my2 callback, e35 selectedIds, e35 title) {
+    public SubmitAction(Function2 callback, e35 selectedIds, e35 title) {
         this.callback = callback;
         this.selectedIds = selectedIds;
         this.title = title;

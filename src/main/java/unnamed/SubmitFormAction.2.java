@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class SubmitFormAction implements wx2 {
-    public final my2 onSubmit;
+    public final Function2 onSubmit;
     public final e35 nameState;
     public final e35 emailState;
     public final e35 showState;
@@ -25,7 +26,7 @@ public final class SubmitFormAction implements wx2 {
         return o69.l;
     }
 
-    public SubmitFormAction(my2 onSubmit, e35 nameState, e35 emailState, e35 showState) {
+    public SubmitFormAction(Function2 onSubmit, e35 nameState, e35 emailState, e35 showState) {
         this.onSubmit = onSubmit;
         this.nameState = nameState;
         this.emailState = emailState;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class SubmitFormAction implements Callback3 {
-    public final TriFunction submitter;
+    public final Function3 submitter;
     public final MutableState submitting;
     public final MutableState textState;
     public final MutableState valueState;
     public final MutableState flagState;
 
-    public SubmitFormAction(TriFunction submitter, MutableState submitting, MutableState textState, MutableState valueState, MutableState flagState) {
+    public SubmitFormAction(Function3 submitter, MutableState submitting, MutableState textState, MutableState valueState, MutableState flagState) {
         this.submitter = submitter;
         this.submitting = submitting;
         this.textState = textState;
@@ -28,7 +29,7 @@ public final class SubmitFormAction implements Callback3 {
         String value = (String) valueState.getValue();
         Boolean flag = (Boolean) flagState.getValue();
         flag.booleanValue();
-        submitter.apply(s, value, flag);
+        submitter.invoke(s, value, flag);
         return Unit.INSTANCE;
     }
 }

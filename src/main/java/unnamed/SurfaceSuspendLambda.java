@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and returns Unit.
  */
 @DebugMetadata(c = "androidx.compose.material3.SurfaceKt$Surface$1$3", f = "Surface.kt", l = {}, m = "invokeSuspend")
-public final class SurfaceSuspendLambda extends SuspendLambda implements Lambda2 {
+public final class SurfaceSuspendLambda extends SuspendLambda implements Lambda2<Object, Object, Object> {
     public SurfaceSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Takes a trailing continuation, so callers suspend until the action's result comes back.
  */
 public interface SuspendActionRunner {
-    Object runSuspend(Owner owner, Callback3 action, ContinuationImpl continuation);
+    Object runSuspend(Owner owner, Function0 action, ContinuationImpl continuation);
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SwipeDismissAction implements wx2 {
     public final e35<Boolean> $draggingState;
     public final e35<Boolean> $enterAnimState;
     public final float $offsetThreshold;
-    public final wx2 $onDismiss;
+    public final Function0 $onDismiss;
     public final c25 $offsetState;
     public final DirectMessage $state;
 
-    public SwipeDismissAction(DirectMessage DirectMessage, float threshold, wx2 onDismiss, c25 offsetState, e35 mutableState, e35 mutableState2) {
+    public SwipeDismissAction(DirectMessage DirectMessage, float threshold, Function0 onDismiss, c25 offsetState, e35 mutableState, e35 mutableState2) {
         this.$state = DirectMessage;
         this.$offsetThreshold = threshold;
         this.$onDismiss = onDismiss;
@@ -29,7 +30,7 @@ public final class SwipeDismissAction implements wx2 {
         $enterAnimState.setValue(Boolean.FALSE);
 
         if (shouldDismiss) {
-            $onDismiss.i();
+            $onDismiss.invoke();
         }
         return o69.l;
     }

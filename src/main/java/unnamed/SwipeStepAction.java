@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SwipeStepAction extends AbstractLambda implements yx2 {
     public final FloatWrapper $lastValue;
     public final FloatMapper $mapper;
-    public final yx2 $onProgress;
+    public final Function1 $onProgress;
     public final float $target;
 
-    public SwipeStepAction(float f, FloatWrapper floatWrapper, FloatMapper floatMapper, yx2<? super Float, Unit> function1) {
+    public SwipeStepAction(float f, FloatWrapper floatWrapper, FloatMapper floatMapper, Function1<? super Float, Unit> function1) {
         super(1);
         this.$target = f;
         this.$lastValue = floatWrapper;
@@ -23,13 +24,13 @@ public final class SwipeStepAction extends AbstractLambda implements yx2 {
         boolean z2 = Math.abs(((Number) animationRunner.value.getValue()).floatValue()) >= Math.abs(this.$target);
         FloatMapper floatMapper = this.$mapper;
         FloatWrapper floatWrapper = this.$lastValue;
-        yx2 function1 = this.$onProgress;
+        Function1 function1 = this.$onProgress;
         if (z2) {
             float clampToLimit = SwipeAnimationKt.clampToLimit(((Number) animationRunner.value.getValue()).floatValue(), this.$target);
             // Callbacks receive the change since the last frame, not the absolute position.
             float floatValue = clampToLimit - floatWrapper.value;
             float apply = floatMapper.apply(floatValue);
-            function1.l(Float.valueOf(apply));
+            function1.invoke(Float.valueOf(apply));
             // If the mapper consumed an amount differing from the delta by more than 0.5, the
             // animation stops; for example, a delta of 4 mapped to 3.2.
             if (Math.abs(floatValue - apply) > 0.5f) {
@@ -41,7 +42,7 @@ public final class SwipeStepAction extends AbstractLambda implements yx2 {
         } else {
             float floatValue2 = ((Number) animationRunner.value.getValue()).floatValue() - floatWrapper.value;
             float apply2 = floatMapper.apply(floatValue2);
-            function1.l(Float.valueOf(apply2));
+            function1.invoke(Float.valueOf(apply2));
             if (Math.abs(floatValue2 - apply2) > 0.5f) {
                 animationRunner.finish();
             }

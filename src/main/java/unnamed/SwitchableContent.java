@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared restart block. Variant 0 replays BodyText with (text, modifier), and any other variant
@@ -33,7 +34,7 @@ public final class SwitchableContent implements Lambda2 {
             default:
                 {
                     RowModel model = (RowModel) this.first;
-                    Lambda0 action = (Lambda0) this.second;
+                    Function0 action = (Function0) this.second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     RowViews.show(model, action, composer, ChangedFlags.update(1));

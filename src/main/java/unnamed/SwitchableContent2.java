@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two contents chosen by mode: mode 0 a String drawn as a label, mode 1 a UserInfo

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two lambdas. variant is fixed by the constructor: 0 draws an icon button that
@@ -31,7 +32,7 @@ public final class SwitchableLambda implements BiLambda {
                         rememberedValue = new HideAction(observableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContentSlotKt.iconButton((NullaryLambda) rememberedValue, null, false, null, null, null, SharedComposables.iconContent, composer, 805306374, 510);
+                    ContentSlotKt.iconButton((Function0) rememberedValue, null, false, null, null, null, SharedComposables.iconContent, composer, 805306374, 510);
                 }
                 return UnitValue.INSTANCE;
             default:

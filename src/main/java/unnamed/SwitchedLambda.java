@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchedLambda implements my2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SwitchedLambda implements my2 {
         // payload makes the cast throw.
         switch (this.kind) {
             case 0:
-                wx2 onClick = (wx2) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 jz0 composer = (jz0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
                     composer.iI();

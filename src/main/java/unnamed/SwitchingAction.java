@@ -12,7 +12,7 @@ public final class SwitchingAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // Kind 0 treats target as a z65 and navigates to "settings/feed". Any other kind casts
         // target to RtmpClient, and a mismatched target throws ClassCastException.
         switch (this.kind) {

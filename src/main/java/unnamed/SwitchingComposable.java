@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchingComposable implements Func2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SwitchingComposable implements Func2 {
                     break;
                 }
             default:
-                Func0 function0 = (Func0) this.arg;
+                Function0 function0 = (Function0) this.arg;
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Every instance of this kind shares the same preset content lambda.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class SwitchingLambda implements my2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                wx2 onClick = (wx2) payload;
+                Function0 onClick = (Function0) payload;
                 jz0 composer = (jz0) obj;
                 // All cases use the same skip rule: flag bits 2 and composer.IO() true skip the
                 // body.

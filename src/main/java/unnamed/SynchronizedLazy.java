@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -7,11 +8,11 @@ import java.io.Serializable;
  * it throws, the placeholder stays and the next getValue retries.
  */
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
-    public Callback3<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(Callback3 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         NullChecks.checkParameterNotNull("initializer", initializer);
         this.initializer = initializer;
         this.cachedValue = Placeholder.INSTANCE;
@@ -31,9 +32,9 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
             // waited.
             _v = this.cachedValue;
             if (_v == placeholder) {
-                Callback3<? extends T> init = this.initializer;
+                Function0<? extends T> init = this.initializer;
                 NullChecks.checkNotNull(init);
-                _v = init.invoke2();
+                _v = init.invoke();
                 this.cachedValue = _v;
                 // The initializer is dropped so it no longer holds anything it captured. It is
                 // only read while the placeholder is present.

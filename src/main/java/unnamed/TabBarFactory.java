@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class TabBarFactory
             String text,
             boolean selected,
             boolean enabled,
-            wx2<Unit> onClick)
+            Function0<Unit> onClick)
     {
         android.widget.TextView textView = new android.widget.TextView(context);
         textView.setText((CharSequence) text);
@@ -52,13 +53,13 @@ public final class TabBarFactory
     public static LinearLayout createTabBar(
             Context context,
             boolean isLive,
-            wx2 onLive,
-            wx2 onServers,
+            Function0 onLive,
+            Function0 onServers,
             boolean displayMyWorldTab,
-            wx2 onMyWorld,
+            Function0 onMyWorld,
             String myWorldLabel,
             boolean hasAbout,
-            wx2 onAbout,
+            Function0 onAbout,
             int defaultArgs)
     {
         // A set default bit turns the flag off; otherwise it is on
@@ -68,7 +69,7 @@ public final class TabBarFactory
         boolean isAbout = (defaultArgs & 0x200) == 0;
         // With bit 0x400 set, the About tab is not offered, whatever hasAbout says.
         boolean showAbout = (defaultArgs & 0x400) != 0 ? false : hasAbout;
-        wx2 aboutClickHandler = (defaultArgs & 0x800) != 0 ? new DefaultAboutAction() : onAbout;
+        Function0 aboutClickHandler = (defaultArgs & 0x800) != 0 ? new DefaultAboutAction() : onAbout;
 
         float density = context.getResources().getDisplayMetrics().density;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public final class TabContentLambda2 implements Function2 {
                             obj3 = new IndexedCallbackAction(index, selected);
                             composer.updateValue(obj3);
                         }
-                        TabItem.render(isSelected, (Callback3) obj3, null, false,
+                        TabItem.render(isSelected, (Function0) obj3, null, false,
                                 ComposableLambdaFactory.composableLambda(-1960682592, new TextComposable(index, selected, tab), composer),
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
@@ -61,7 +63,7 @@ public final class TabContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Callback3 action = (Callback3) this.state;
+                Function0 action = (Function0) this.state;
                 Composer composer2 = (Composer) obj1;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.endRestartGroup();

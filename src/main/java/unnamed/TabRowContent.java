@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -36,7 +38,7 @@ public final class TabRowContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 // A tab is selected when the pager's current int equals its index.
-                TabDefaults.tab(state.getInt() == iIntValue, (Callback3) onClick, null, false, ComposableBlocks.remember(1201322331, new StatusTextContent(iIntValue, state, str), composer), ColorPalette.Primary, ColorPalette.Accent, composer, 24576, 300);
+                TabDefaults.tab(state.getInt() == iIntValue, (Function0) onClick, null, false, ComposableBlocks.remember(1201322331, new StatusTextContent(iIntValue, state, str), composer), ColorPalette.Primary, ColorPalette.Accent, composer, 24576, 300);
             }
         }
         return Unit.INSTANCE;

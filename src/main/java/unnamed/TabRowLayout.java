@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -63,7 +68,7 @@ public final class TabRowLayout extends Lambda implements Function1 {
             Placeable.PlacementScope.placeRelative(scope, dividerPlaceable, 0, this.$tabRowHeight - dividerPlaceable.height);
         }
         TabIndicatorContent indicatorContent = new TabIndicatorContent(this.$indicator, this.$indicatorMeasurables);
-        List<EmbeddedLayoutProvider> indicatorMeasurables = this.$subcomposeMeasureScope.subcompose(TabsKey.Indicator, new ComposableLambdaHolder(1621992604, indicatorContent, true));
+        List<EmbeddedLayoutProvider> indicatorMeasurables = this.$subcomposeMeasureScope.subcompose(TabsKey.Indicator, new ComposableLambdaImpl(1621992604, true, indicatorContent));
         int i3 = this.$indicatorContentWidth;
         int i4 = this.$tabRowHeight;
         int size3 = indicatorMeasurables.size();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -19,9 +23,9 @@ public final class TabRowMeasureBlock extends AbstractLambda implements Function
     public final long constraints;
     public final int indicatorStart;
     public final int height;
-    public final TriFunction<List<TabItem>, Composer, Integer, Unit> content;
+    public final Function3<List<TabItem>, Composer, Integer, Unit> content;
 
-    public TabRowMeasureBlock(int startOffset, ArrayList measurables, MeasureScopeImpl measurer, ComposableLambda divider, ItemHolder3 scrollState, int selectedIndex, ArrayList itemWidths, long constraints, int indicatorStart, int height, TriFunction<List<TabItem>, Composer, Integer, Unit> content) {
+    public TabRowMeasureBlock(int startOffset, ArrayList measurables, MeasureScopeImpl measurer, ComposableLambda divider, ItemHolder3 scrollState, int selectedIndex, ArrayList itemWidths, long constraints, int indicatorStart, int height, Function3<List<TabItem>, Composer, Integer, Unit> content) {
         super(1);
         this.startOffset = startOffset;
         this.measurables = measurables;
@@ -66,7 +70,7 @@ public final class TabRowMeasureBlock extends AbstractLambda implements Function
             AbstractPainter placeable = dividerMeasurable.provideLayout(ConstraintsValue.of(constraints, width, width, 0, 0, 8));
             AbstractPainter.Scope2.paintRespectingLayout(layout, placeable, 0, layoutHeight - placeable.height);
         }
-        List<EmbeddedLayoutProvider> indicators = measurer.subcompose(TabsKey.Indicator, new ComposableLambda(1734082948, new ListItemContent10(this.content, tabPositions), true));
+        List<EmbeddedLayoutProvider> indicators = measurer.subcompose(TabsKey.Indicator, new ComposableLambdaImpl(1734082948, true, new ListItemContent10(this.content, tabPositions)));
         int indicatorCount = indicators.size();
         for (int index = 0; index < indicatorCount; index++) {
             EmbeddedLayoutProvider indicatorMeasurable = indicators.get(index);

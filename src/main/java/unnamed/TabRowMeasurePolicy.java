@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -15,9 +18,9 @@ public final class TabRowMeasurePolicy extends AbstractLambda implements Functio
     public final ComposableLambda indicatorContent;
     public final ItemHolder3 shape;
     public final int selectedIndex;
-    public final TriFunction<List<TabItem>, Composer, Integer, Unit> tabContent;
+    public final Function3<List<TabItem>, Composer, Integer, Unit> tabContent;
 
-    public TabRowMeasurePolicy(float f, ComposableLambda tabs, ComposableLambda indicator, ItemHolder3 shape, int i, TriFunction content) {
+    public TabRowMeasurePolicy(float f, ComposableLambda tabs, ComposableLambda indicator, ItemHolder3 shape, int i, Function3 content) {
         super(2);
         this.tabSpacing = f;
         this.tabsContent = tabs;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -7,9 +10,9 @@ import java.util.List;
 public final class TabsLayoutMeasure extends AbstractLambda implements Function2 {
     public final ComposableLambda tabs;
     public final Function2<Composer, Integer, Unit> contentSlot;
-    public final TriFunction<List<TabItem>, Composer, Integer, Unit> indicator;
+    public final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
 
-    public TabsLayoutMeasure(ComposableLambda composableLambda, Function2 function2, TriFunction triFunction) {
+    public TabsLayoutMeasure(ComposableLambda composableLambda, Function2 function2, Function3 triFunction) {
         this.tabs = composableLambda;
         this.contentSlot = function2;
         this.indicator = triFunction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 // Action whose behaviour is selected by kind.
 public final class TaggedAction implements wx2 {
@@ -18,7 +19,7 @@ public final class TaggedAction implements wx2 {
         // argument as view model and viewer, and removes a stream block.
         switch (this.kind) {
             case 0:
-                ((yx2) this.target).l((Action) this.argument);
+                ((Function1) this.target).invoke((Action) this.argument);
                 return o69.l;
             default:
                 PickleViewModel viewModel = (PickleViewModel) this.target;

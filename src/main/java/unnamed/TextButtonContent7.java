@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class TextButtonContent7 implements my2 {
-    public final wx2 $onClick;
+    public final Function0 $onClick;
     public final yz4 $modifier;
     public final boolean $visible;
     public final String $text;
@@ -9,7 +10,7 @@ public final class TextButtonContent7 implements my2 {
     /**
      * flags is ignored. TextButton takes text first, unlike this argument order.
      */
-    public TextButtonContent7(int flags, wx2 onClick, yz4 modifier, String text, boolean visible) {
+    public TextButtonContent7(int flags, Function0 onClick, yz4 modifier, String text, boolean visible) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 public final class TextButtonLabel implements TriFunction {
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object apply(Object p1, Object p2, Object p3) {
         TextButtonScope $this$TextButton = (TextButtonScope) p1;
         Composer$ $composer = (Composer$) p2;
         int $changed = ((Number) p3).intValue();

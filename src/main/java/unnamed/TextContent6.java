@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContent6 implements Action2 {
     public final String text;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public TextContent6(int changed, String text, Action1 onSelect) {
+    public TextContent6(int changed, String text, Function1 onSelect) {
         this.text = text;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.Unit;
 public final class TextContentRenderer implements Function2 {
     public final VectorIcon icon;
     public final String title;
-    public final Callback3 callback;
+    public final Function0 callback;
     public final int changedFlags;
 
-    public TextContentRenderer(VectorIcon vectorIcon, String str, Callback3 callback, int i) {
+    public TextContentRenderer(VectorIcon vectorIcon, String str, Function0 callback, int i) {
         this.icon = vectorIcon;
         this.title = str;
         this.callback = callback;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldComposables {
     static {
@@ -10,7 +13,7 @@ public final class TextFieldComposables {
      * Text field driven by a plain String. Selection and composition live in remembered state, and
      * only the text is rebuilt from value on each call.
      */
-    public static final void StringTextField(String value, yx2 onValueChange, yz4 modifier, boolean enabled, av8 textStyle, os3 keyboardOptions, js3 keyboardActions, boolean singleLine, int maxLines, int minLines, tg9 visualTransformation, yx2 onTextLayout, i25 interactionSource, g18 cursorBrush, ny2 decorationBox, jz0 composer, int changed, int changed1, int defaults) {
+    public static final void StringTextField(String value, Function1 onValueChange, yz4 modifier, boolean enabled, av8 textStyle, os3 keyboardOptions, js3 keyboardActions, boolean singleLine, int maxLines, int minLines, tg9 visualTransformation, Function1 onTextLayout, i25 interactionSource, g18 cursorBrush, Function3 decorationBox, jz0 composer, int changed, int changed1, int defaults) {
         rz0 startRestartGroup = composer.Ii(945255183);
         // change flags for the first group of parameters
         int dirty = (startRestartGroup.Jl(value) ? 4 : 2) | changed | (startRestartGroup.lj(onValueChange) ? 32 : 16);
@@ -88,8 +91,8 @@ public final class TextFieldComposables {
             dirty1 |= startRestartGroup.lj(decorationBox) ? 131072 : 65536;
         }
         tg9 visualTransformation1;
-        ny2 decorationBox1;
-        yx2 onTextLayout1;
+        Function3 decorationBox1;
+        Function1 onTextLayout1;
         i25 interactionSource1;
         // 0x12492493 selects bit 0 plus the low bit of every slot. Matching 0x12492492 means every
         // slot reads unchanged and bit 0 is clear. The whole body is then skipped if the composer
@@ -175,7 +178,7 @@ public final class TextFieldComposables {
                 rememberedValue2 = new s9(fieldValue, fieldState);
                 startRestartGroup.jl(rememberedValue2);
             }
-            wx2 sideEffect = (wx2) rememberedValue2;
+            Function0 sideEffect = (Function0) rememberedValue2;
             z12 effects = x72.l_4;
             startRestartGroup.ii(sideEffect);
             // The value slot reading 4 means the caller's value changed, which replaces the
@@ -215,7 +218,7 @@ public final class TextFieldComposables {
                 rememberedValue4 = new t9(onValueChange, fieldState, lastValueState);
                 startRestartGroup.jl(rememberedValue4);
             }
-            yx2 onFieldValueChange = (yx2) rememberedValue4;
+            Function1 onFieldValueChange = (Function1) rememberedValue4;
             // Shifting by 9 moves dirty1 slots into the layout b71.l expects. For example,
             // visualTransformation at 0x70 lands at 0xe000, slot 4 of that call.
             int shifted = dirty1 << 9;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Map;
 public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
    public final Modifier2 $value;
    public final AnnotatedText $innerTextField;
-   public final OneArgFunction<TextLayoutInfo, Unit> $onValueChange;
+   public final Function1<TextLayoutInfo, Unit> $onValueChange;
    public final boolean $enabled;
    public final Map<String, InlineContentEntry> $readOnly;
    public final TextStyleConfig $leadingIcon;
@@ -20,11 +21,11 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
    public final int $visualTransformation;
    public final FontFamilies.Resolver $keyboardOptions;
    public final TextTint $keyboardActions;
-   public final OneArgFunction<androidx.compose.foundation.text.modifiers.I.l, Unit> $onTextLayout;
+   public final Function1<androidx.compose.foundation.text.modifiers.I.l, Unit> $onTextLayout;
    public final int $$changed;
    public final int $$default;
 
-   public TextFieldContent(Modifier2 value, AnnotatedText innerTextField, OneArgFunction onValueChange, boolean enabled, Map readOnly, TextStyleConfig leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, OneArgFunction onTextLayout, int changed, int defaults) {
+   public TextFieldContent(Modifier2 value, AnnotatedText innerTextField, Function1 onValueChange, boolean enabled, Map readOnly, TextStyleConfig leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, Function1 onTextLayout, int changed, int defaults) {
       super(2);
       this.$value = value;
       this.$innerTextField = innerTextField;

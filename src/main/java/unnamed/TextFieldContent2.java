@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldContent2 implements my2 {
     public final PickleViewModel state;
@@ -40,7 +41,7 @@ public final class TextFieldContent2 implements my2 {
             }
 
             // The button content is always TextFieldSingletons.buttonContent.
-            bf.l((wx2) onDismiss, null, false, null, null, null, null, null, TextFieldSingletons.buttonContent, composer, 805306368, 510);
+            bf.l((Function0) onDismiss, null, false, null, null, null, null, null, TextFieldSingletons.buttonContent, composer, 805306368, 510);
         }
 
         return o69.l;

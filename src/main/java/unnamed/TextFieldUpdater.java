@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.text.Editable;
@@ -7,7 +8,7 @@ import android.text.Editable;
  * Update callback for the edit text. It pushes settings and text into the view and records each
  * applied value in FormState, so unchanged settings are not reapplied.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements yx2 {
     public final FormState $cache;
     public final boolean $imeDone;
     public final String $text;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class TextLabelContent implements my2 {
     public final String text;
     public final float size;
-    public final wx2 icon;
+    public final Function0 icon;
     public final int flags;
     public final int mask;
 
-    public TextLabelContent(String text, float size, wx2 icon, int flags, int mask) {
+    public TextLabelContent(String text, float size, Function0 icon, int flags, int mask) {
         this.text = text;
         this.size = size;
         this.icon = icon;

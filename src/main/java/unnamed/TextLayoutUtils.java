@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class TextLayoutUtils {
 
@@ -33,5 +34,5 @@ public class TextLayoutUtils {
 
         return mid >= 0 ? mid : ~mid;
     }
-    public static final dg0 DEFAULT_CONTENT = new dg0(769492966, new TextLayoutContent(), false);
+    public static final ComposableLambdaImpl DEFAULT_CONTENT = new ComposableLambdaImpl(769492966, false, new TextLayoutContent());
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TextSourceAction implements Callback3 {
-    public final UnaryFunction consumer;
+    public final Function1 consumer;
     public final TextProvider textSource;
 
-    public TextSourceAction(UnaryFunction function, TextProvider textProvider) {
+    public TextSourceAction(Function1 function, TextProvider textProvider) {
         this.consumer = function;
         this.textSource = textProvider;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the post's author user id to onSubmit.
  */
 public final class TextSubmitAction2 implements Action0 {
-    public final Action1 onSubmit;
+    public final Function1 onSubmit;
     public final Post post;
 
-    public TextSubmitAction2(Action1 onSubmit, Post post) {
+    public TextSubmitAction2(Function1 onSubmit, Post post) {
         this.onSubmit = onSubmit;
         this.post = post;
     }

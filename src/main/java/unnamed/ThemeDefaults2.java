@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.res.Configuration;
 
@@ -12,7 +13,7 @@ public final class ThemeDefaults2 {
      * Wraps content in the static colors and fallbackStyle; when bit 0 of i is clear,
      * darkModePreview is replaced by the configuration's night-mode flag.
      */
-    public static final void DarkModePreview(boolean darkModePreview, dg0 content, jz0 composer, int i) {
+    public static final void DarkModePreview(boolean darkModePreview, ComposableLambdaImpl content, jz0 composer, int i) {
         rz0 scopedComposer = composer.Ii(-1831779185);
         // IO() is consulted only when (i & 17) equals 16; any other flag combination always runs
         // the body.

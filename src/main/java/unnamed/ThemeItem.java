@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List item that shows a header above a flow row of media-type choices for the given status.
@@ -7,9 +8,9 @@ public final class ThemeItem implements Action3 {
     public final boolean first;
     public final boolean second;
     public final WorldStatus status;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
 
-    public ThemeItem(boolean first, boolean second, WorldStatus status, Action1 onSelect) {
+    public ThemeItem(boolean first, boolean second, WorldStatus status, Function1 onSelect) {
         this.first = first;
         this.second = second;
         this.status = status;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 public final class ThemeSelectorLambda implements my2 {
@@ -15,7 +17,7 @@ public final class ThemeSelectorLambda implements my2 {
         jz0 composer = (jz0) obj;
         // Skipped only when the low two flag bits equal 2 and the composer allows skipping.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
-            ez columnMeasurePolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
             int compoundKeyHash = composer.jI();
             ju5 recomposeScope = composer.iJ();
             yz4.l companion = yz4.l.O;
@@ -56,8 +58,8 @@ public final class ThemeSelectorLambda implements my2 {
                 composer.jl(titleSetter);
             }
             vi0 vi0Var = vi0.lj;
-            on5.l(title, (yx2) titleSetter, null, false, null, vi0Var, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-            c77 rowMeasurePolicyI = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
+            on5.l(title, (Function1) titleSetter, null, false, null, vi0Var, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyI = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
             int compoundKeyHash2 = composer.jI();
             ju5 recomposeScope2 = composer.iJ();
             yz4 modifierI2 = iz0.i(composer, companion);
@@ -99,7 +101,7 @@ public final class ThemeSelectorLambda implements my2 {
                     nextSlot = new SelectionClickLambda(str, this.selectionState);
                     composer.jl(nextSlot);
                 }
-                ms.l(zL, (wx2) nextSlot, fg0.I(-1639579414, new LabelTextLambda(str2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ms.l(zL, (Function0) nextSlot, fg0.I(-1639579414, new LabelTextLambda(str2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.io();
             composer.jo();

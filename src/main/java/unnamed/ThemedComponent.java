@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.Unit;
 public final class ThemedComponent implements Function2 {
     public final Modifier2 modifier;
     public final Color3 color;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int defaultFlags;
 
-    public ThemedComponent(Modifier2 model, Color3 color, ComposableBlock composableBlock, int i, int i2) {
+    public ThemedComponent(Modifier2 model, Color3 color, ComposableLambdaImpl composableBlock, int i, int i2) {
         this.modifier = model;
         this.color = color;
         this.content = composableBlock;

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
     public final long backgroundColor;
     public final long contentColor;
-    public final my2<jz0, Integer, Unit> leadingContent;
-    public final my2<jz0, Integer, Unit> textStyle;
+    public final Function2<jz0, Integer, Unit> leadingContent;
+    public final Function2<jz0, Integer, Unit> textStyle;
     public final TextStyleConfig trailing;
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
 
-    public ThemedContentLambda2(my2 function2, dg0 composableLambda, my2 function22, TextStyleConfig textStyleConfig, long j, long j2) {
+    public ThemedContentLambda2(Function2 function2, ComposableLambdaImpl composableLambda, Function2 function22, TextStyleConfig textStyleConfig, long j, long j2) {
         super(2);
         this.leadingContent = function2;
         this.content = composableLambda;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemedContentWrapper implements my2 {
     public final boolean enabled;
     public final int flags;
-    public final Callback3 icon;
+    public final Function0 icon;
     public final String hint;
     public final String label;
 
-    public ThemedContentWrapper(String str, boolean z, String str2, Callback3 lI, int i, int i2) {
+    public ThemedContentWrapper(String str, boolean z, String str2, Function0 lI, int i, int i2) {
         this.label = str;
         this.enabled = z;
         this.hint = str2;

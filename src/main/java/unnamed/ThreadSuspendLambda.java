@@ -14,7 +14,7 @@ import java.util.List;
  * last 300 in sort order, saves the result and returns it.
  */
 @DebugMetadata(c = "com.belvalor.pickle.data.chat.DirectChatRepository$thread$2", f = "DirectChatRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ThreadSuspendLambda extends SuspendLambda implements BiLambda {
+public final class ThreadSuspendLambda extends SuspendLambda implements BiLambda<Object, Object, Object> {
     public final DirectThread $thread;
     public final String $userId;
     public final DataRepository repository;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.belvalor.pickle.R;
@@ -52,7 +55,7 @@ public final class TikTokScreenKt {
      * 2048/1024 for the callbacks. The higher value means changed. A slot is compared only when
      * the caller left it zero.
      */
-    public static final void SaveDialog(final TikTokUiState state, final Function2<? super String, ? super String, Unit> onManualSave, final Function1<? super Boolean, Unit> onManualEnabledChanged, final Callback3<Unit> onManualClear, Composer composer, final int changed) {
+    public static final void SaveDialog(final TikTokUiState state, final Function2<? super String, ? super String, Unit> onManualSave, final Function1<? super Boolean, Unit> onManualEnabledChanged, final Function0<Unit> onManualClear, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onManualSave", onManualSave);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction2 implements wx2 {
-    public final yx2 onToggle;
+    public final Function1 onToggle;
     public final boolean value;
 
-    public ToggleAction2(yx2 onToggle, boolean value) {
+    public ToggleAction2(Function1 onToggle, boolean value) {
         this.onToggle = onToggle;
         this.value = value;
     }
@@ -13,7 +14,7 @@ public final class ToggleAction2 implements wx2 {
     public final Object i() {
         // It sends the negation of the value captured at construction, not a live read.
         Boolean newValue = !value;
-        onToggle.l(newValue);
+        onToggle.invoke(newValue);
         return o69.l;
     }
 }

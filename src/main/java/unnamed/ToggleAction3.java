@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction3 implements wx2 {
-    public final yx2 $onToggle;
+    public final Function1 $onToggle;
     public final boolean $initialValue;
     public final e35 $state;
 
-    public ToggleAction3(yx2 onToggle, boolean initialValue, e35 state) {
+    public ToggleAction3(Function1 onToggle, boolean initialValue, e35 state) {
         $onToggle = onToggle;
         $initialValue = initialValue;
         $state = state;
@@ -19,7 +20,7 @@ public final class ToggleAction3 implements wx2 {
     public final Object i() {
         ComponentsKt.setFlagValue($state, false);
         Boolean b = !$initialValue;
-        $onToggle.l(b);
+        $onToggle.invoke(b);
         return o69.l;
     }
 }

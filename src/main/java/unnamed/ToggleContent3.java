@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ToggleContent3 implements my2 {
     public final boolean enabled;
-    public final dg0 content;
+    public final ComposableLambdaImpl content;
 
-    public ToggleContent3(boolean z, dg0 composableLambda, int i) {
+    public ToggleContent3(boolean z, ComposableLambdaImpl composableLambda, int i) {
         this.enabled = z;
         this.content = composableLambda;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -34,7 +36,7 @@ public final class ToggleContentLambda implements Function2 {
                         rememberedValue = new zz(0, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeWidgetsKt.ToggleRow(booleanValue, (Callback3) rememberedValue, null, composer, 48, 4);
+                    ComposeWidgetsKt.ToggleRow(booleanValue, (Function0) rememberedValue, null, composer, 48, 4);
                     break;
                 }
             default:

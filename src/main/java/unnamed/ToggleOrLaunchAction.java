@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class ToggleOrLaunchAction implements Callback3 {
     public final MutableState flag;
     public final MutableState errorState;
     public final MutableState resultState;
-    public final Callback3 onDone;
+    public final Function0 onDone;
 
-    public ToggleOrLaunchAction(MutableState flag, CoroutineScope scope, MutableState errorState, MutableState resultState, Callback3 onDone) {
+    public ToggleOrLaunchAction(MutableState flag, CoroutineScope scope, MutableState errorState, MutableState resultState, Function0 onDone) {
         this.flag = flag;
         this.scope = scope;
         this.errorState = errorState;

@@ -8,7 +8,7 @@ public final class ToggleStateAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         e35 mutableState = this.state;
         // The state must hold a non-null Boolean, or the cast and unboxing fail.
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

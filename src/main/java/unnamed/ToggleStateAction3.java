@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction3 implements wx2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ToggleStateAction3 implements wx2 {
                 ((e35) this.target).setValue(Boolean.TRUE);
                 return o69.l;
             default:
-                ((wx2) this.target).i();
+                ((Function0) this.target).invoke();
                 return o69.l;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleSurfaceKt {
     public static final void ToggleSurface(Modifier2 modifier, AlignmentHolder alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {

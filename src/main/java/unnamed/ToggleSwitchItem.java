@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item that shows a row of two toggles bound to one boolean state. The first toggle shows the
@@ -21,7 +22,7 @@ public final class ToggleSwitchItem implements TriFunction {
         if ((flagValue & 17) == 16 && composerInstance.IO()) {
             composerInstance.iI();
         } else {
-            c77 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Ijlll.o(8), AlignmentHolder.Companion.centerVertically, composerInstance, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Ijlll.o(8), AlignmentHolder.Companion.centerVertically, composerInstance, 6);
             int hash = composerInstance.jI();
             ju5 locals = composerInstance.iJ();
             Modifier2 modifier = ComposeUtils.materializeModifier(composerInstance, Modifier2.Companion.INSTANCE);
@@ -61,7 +62,7 @@ public final class ToggleSwitchItem implements TriFunction {
                 slot = new SetBooleanAction(0, expanded);
                 composerInstance.jl(slot);
             }
-            ToggleControlKt.ToggleControl(expandedValue, (Callback3) slot, ToggleContentSingletons.firstContent, null, false, null, null, null, null, null, composerInstance, 432, 4088);
+            ToggleControlKt.ToggleControl(expandedValue, (Function0) slot, ToggleContentSingletons.firstContent, null, false, null, null, null, null, null, composerInstance, 432, 4088);
 
             boolean collapsedValue = ((Boolean) expanded.getValue()).booleanValue();
             slot = composerInstance.O();
@@ -69,7 +70,7 @@ public final class ToggleSwitchItem implements TriFunction {
                 slot = new StateUpdateAction(0, expanded);
                 composerInstance.jl(slot);
             }
-            ToggleControlKt.ToggleControl(collapsedValue, (Callback3) slot, ToggleContentSingletons.secondContent, null, false, null, null, null, null, null, composerInstance, 432, 4088);
+            ToggleControlKt.ToggleControl(collapsedValue, (Function0) slot, ToggleContentSingletons.secondContent, null, false, null, null, null, null, null, composerInstance, 432, 4088);
             composerInstance.jo();
         }
         return o69.l;

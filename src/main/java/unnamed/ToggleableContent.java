@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleableContent implements my2 {
     public final boolean checked;
-    public final wx2 onClick;
+    public final Function0 onClick;
     public final yz4 modifier;
 
-    public ToggleableContent(int changed, wx2 onClick, yz4 modifier, boolean checked) {
+    public ToggleableContent(int changed, Function0 onClick, yz4 modifier, boolean checked) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public final class TopAppBarContent implements TriFunction {
                 composer.updateValue(launchEffectAction2);
                 nextSlot = launchEffectAction2;
             }
-            AppBarKt.TopAppBar((Callback3) nextSlot, null, false, null, ComposableSingletons9.lambda2, composer, 196608, 30);
+            AppBarKt.TopAppBar((Function0) nextSlot, null, false, null, ComposableSingletons9.lambda2, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

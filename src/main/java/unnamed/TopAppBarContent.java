@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class TopAppBarContent implements TriFunction {
@@ -45,7 +47,7 @@ public final class TopAppBarContent implements TriFunction {
                 composer.updateValue(handler);
                 nextSlot = handler;
             }
-            Callback3 onClick = (Callback3) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
             // pinned goes to both the button and the icon lambda. The icon lambda is remembered
             // under a fixed key.
             TopAppBarKt.NavigationIconButton(onClick, null, this.pinned, null, ComposableLambdaFactory.rememberLambda(1878361790, new ActionLambda2(this.pinned, this.content), composer), composer, 196608, 26);

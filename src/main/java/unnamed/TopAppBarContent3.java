@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class TopAppBarContent3 implements TriFunction {
     public final e35 state;
@@ -22,7 +23,7 @@ public final class TopAppBarContent3 implements TriFunction {
                 value = new BooleanStateSetter4(2, this.state);
                 composer.jl(value);
             }
-            AppBarButtons.IconAction((Callback3) value, null, false, null, AppBarContent.menuIcon, composer, 196614, 30);
+            AppBarButtons.IconAction((Function0) value, null, false, null, AppBarContent.menuIcon, composer, 196614, 30);
         } else {
             composer.iI();
         }

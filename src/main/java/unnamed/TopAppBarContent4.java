@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class TopAppBarContent4 implements Function3 {
@@ -29,9 +32,9 @@ public final class TopAppBarContent4 implements Function3 {
         } else {
             // Navigation content is emitted before actions content. The numeric keys identify each
             // lambda group and must stay fixed between compositions.
-            dg0 navigationIcon = fg0.I(-565187770, new ContentSlot2(0, this.$titleContentA), composer);
+            ComposableLambdaImpl navigationIcon = fg0.I(-565187770, new ContentSlot2(0, this.$titleContentA), composer);
             ih3.l(this.$navigationContent, null, false, null, navigationIcon, composer, 196608, 30);
-            dg0 actionIcon = fg0.I(111843375, new TitleSlot(this.$titleStyle, this.$titleContentB), composer);
+            ComposableLambdaImpl actionIcon = fg0.I(111843375, new TitleSlot(this.$titleStyle, this.$titleContentB), composer);
             ih3.l(this.$actionsContent, null, false, null, actionIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class TopBarScaffold implements Function2 {
-    public final Callback3 $onAction;
+    public final Function0 $onAction;
     public final MutableState $titleState;
 
-    public TopBarScaffold(Callback3 callback3, MutableState mutableState) {
+    public TopBarScaffold(Function0 callback3, MutableState mutableState) {
         this.$onAction = callback3;
         this.$titleState = mutableState;
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TopBarScaffoldContent extends gt3 implements my2 {
     public final int $position;
-    public final my2<jz0, Integer, Unit> $topBar;
-    public final dg0 $drawer;
-    public final my2<jz0, Integer, Unit> $fab;
-    public final my2<jz0, Integer, Unit> $bottomBar;
+    public final Function2<jz0, Integer, Unit> $topBar;
+    public final ComposableLambdaImpl $drawer;
+    public final Function2<jz0, Integer, Unit> $fab;
+    public final Function2<jz0, Integer, Unit> $bottomBar;
     public final k35 $shape;
-    public final my2<jz0, Integer, Unit> $content;
+    public final Function2<jz0, Integer, Unit> $content;
 
-    public TopBarScaffoldContent(int position, my2 topBar, dg0 drawer, my2 fab, my2 bottomBar, k35 shape, my2 content) {
+    public TopBarScaffoldContent(int position, Function2 topBar, ComposableLambdaImpl drawer, Function2 fab, Function2 bottomBar, k35 shape, Function2 content) {
         super(2);
         this.$position = position;
         this.$topBar = topBar;
@@ -29,7 +31,7 @@ public final class TopBarScaffoldContent extends gt3 implements my2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
             composer.iI();
         } else {
-            my2<jz0, Integer, Unit> content = this.$content;
+            Function2<jz0, Integer, Unit> content = this.$content;
             // The trailing 0 is the change mask passed to ea7.I.
             ea7.I(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -106,17 +108,17 @@ public final class TopNoticeBarKt {
             // Replace groups around the optional blocks keep slot positions stable when the
             // message or action appears or disappears.
             composer.startReplaceGroup(1561344786);
-            ComposableBlock messageBlock = message != null
+            ComposableLambdaImpl messageBlock = message != null
                     ? ComposableLambdaFactory.create(-1378313599, new TopNoticeMessageText(iconTintColor, item, message), composer)
                     : null;
             composer.endGroup(false);
             composer.startReplaceGroup(1561358724);
-            ComposableBlock actionBlock = item.getContent().hasAction()
+            ComposableLambdaImpl actionBlock = item.getContent().hasAction()
                     ? ComposableLambdaFactory.create(-1812633777, new UnsetCallback(1, item), composer)
                     : null;
             composer.endGroup(false);
             Modifier2 paddedModifier = PaddingKt.padding(modifier2, 12);
-            ComposableBlock contentBlock = ComposableLambdaFactory.create(-1266389126, new TextContentLambda(item), composer);
+            ComposableLambdaImpl contentBlock = ComposableLambdaFactory.create(-1266389126, new TextContentLambda(item), composer);
             // Shifting by 3 moves each slot one parameter later to match TopNoticeSurface.
             // containerColor's 0xe000 becomes 0x70000 and contentColor's 0x70000 becomes 0x380000;
             // 0x30000000 marks contentBlock static.
@@ -138,7 +140,7 @@ public final class TopNoticeBarKt {
      * Lays out the message with optional action and dismiss slots in one row. A null action or
      * closeAction leaves that slot out entirely.
      */
-    public static final void TopNoticeContent(ComposableBlock message, TwoArgFunction action, TwoArgFunction closeAction,
+    public static final void TopNoticeContent(ComposableLambdaImpl message, Function2 action, Function2 closeAction,
             TextStyleConfig textStyle, long messageColor, long actionColor, UiComposer $composer, int $changed) {
         UiComposerImpl composer = $composer.startRestartGroup(-903235475);
         int dirty;
@@ -295,9 +297,9 @@ public final class TopNoticeBarKt {
      * The last int carries the caller's change bits. The composer arrives as the parameter before
      * it.
      */
-    public static final void TopNoticeSurface(Modifier2 l, TwoArgFunction snackbarAction, TwoArgFunction padding,
+    public static final void TopNoticeSurface(Modifier2 l, Function2 snackbarAction, Function2 padding,
             ShapeSpec d, long backgroundColor, long leadingIcon, long leadingIconSpacing, long messageColor,
-            ComposableBlock trailingIcon, UiComposer content, int borderColor) {
+            ComposableLambdaImpl trailingIcon, UiComposer content, int borderColor) {
         UiComposerImpl composer = content.startRestartGroup(-1235788955);
         int dirty;
         if ((borderColor & 6) == 0) {
@@ -339,7 +341,7 @@ public final class TopNoticeBarKt {
             }
             composer.endDefaults();
             float radius = TopNoticeTokens.CORNER_RADIUS;
-            ComposableBlock layoutBlock = ComposableLambdaFactory.create(-1829663446,
+            ComposableLambdaImpl layoutBlock = ComposableLambdaFactory.create(-1829663446,
                     new NoticeLayoutLambda(snackbarAction, trailingIcon, padding, leadingIconSpacing, messageColor), composer);
             // Shifting right by 9 moves slots three parameters earlier: d goes from 0xe000 to
             // 0x70, backgroundColor from 0x70000 to 0x380, and leadingIcon from 0x380000 to

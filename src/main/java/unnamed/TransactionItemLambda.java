@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TransactionItemLambda implements my2 {
     public final Language $language;
-    public final yx2 $onClick;
+    public final Function1 $onClick;
     public final CoinTransaction $transaction;
 
     /**
      * The int argument is ignored.
      */
-    public TransactionItemLambda(CoinTransaction transaction, Language language, yx2 onClick, int i) {
+    public TransactionItemLambda(CoinTransaction transaction, Language language, Function1 onClick, int i) {
         this.$transaction = transaction;
         this.$language = language;
         this.$onClick = onClick;

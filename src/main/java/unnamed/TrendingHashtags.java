@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -32,7 +34,7 @@ public final class TrendingHashtags {
     /**
      * One hashtag card; index is the rank as shown to the user, which the renderer passes 1-based.
      */
-    public static final void HashtagItem(int index, String hashtag, int uses, boolean subscribed, long primaryColor, long secondaryColor, wx2<Unit> onClick, jz0 composer, int changed) {
+    public static final void HashtagItem(int index, String hashtag, int uses, boolean subscribed, long primaryColor, long secondaryColor, Function0<Unit> onClick, jz0 composer, int changed) {
         ComposerImpl2 composerImpl = composer.Ii(-1384132557);
         int wrappedChanged = changed;
         yz4.l companion = yz4.l.O;
@@ -44,7 +46,7 @@ public final class TrendingHashtags {
         } else {
             // The surface shape and the click clip use the same 18 radius, so the pressed area
             // matches the card outline.
-            q67 shape = CornerShape.uniform((float) 18.0d);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShape.uniform((float) 18.0d);
             long surfaceColor = ColorPalette2.Surface;
             // The 1-wide border is derived from primaryColor with 0.45.
             ic border = BorderStrokes.create(1, ColorPalette2.copy(0.45f, primaryColor));
@@ -67,7 +69,7 @@ public final class TrendingHashtags {
      * Shows at most six hashtags with positive use counts, most used first; nothing is drawn when
      * none qualify.
      */
-    public static final void TrendingSection(List<Hashtag> list, boolean subscribed, yx2<? super String, Unit> function1, jz0 composer, int changed) {
+    public static final void TrendingSection(List<Hashtag> list, boolean subscribed, Function1<? super String, Unit> function1, jz0 composer, int changed) {
         go3.O("hashtags", list);
         go3.O("onHashtag", function1);
         ComposerImpl2 composerImpl = composer.Ii(1591716562);
@@ -114,7 +116,7 @@ public final class TrendingHashtags {
             }
 
             // Outer column with 2 spacing, centred horizontally.
-            ez rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(2.0f), NavigationHost.Companion.CenterHorizontally, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(2.0f), NavigationHost.Companion.CenterHorizontally, composerImpl, 6);
             int compoundKey = composerImpl.Jo;
             ThreadSafeApplier applier = composerImpl.Jo();
             yz4.l companion = yz4.l.O;
@@ -143,7 +145,7 @@ public final class TrendingHashtags {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryC, modifier);
 
             // Header row: icon and two texts, 6 apart, vertically centred.
-            c77 rowRememberRow = a77.I(Ijlll.o(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowRememberRow = a77.I(Ijlll.o(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
             int rowKey = composerImpl.Jo;
             ThreadSafeApplier applier2 = composerImpl.Jo();
             yz4 modifier2 = ComposeUtils.materialize(composerImpl, companion);
@@ -209,7 +211,7 @@ public final class TrendingHashtags {
 
             // Closes the header row; the call after the list closes the column.
             composerImpl.Oj(true);
-            Ijlll.Il vSpacedBy = Ijlll.o(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vSpacedBy = Ijlll.o(10);
             wp5 paddingValues = androidx.compose.foundation.layout.lI.I(0.0f, 8, 0.0f, 2.0f, 5);
 
             // (dirty & 112) == 32 means subscribed changed and (dirty & 896) == 256 means
@@ -222,7 +224,7 @@ public final class TrendingHashtags {
             }
 
             // The items are spaced 10 apart with 8 of start padding and 2 at the bottom.
-            SettingsRowsKt.SettingsToggleRow(null, null, paddingValues, vSpacedBy, null, null, false, (yx2) obj2, composerImpl, 24960, 235);
+            SettingsRowsKt.SettingsToggleRow(null, null, paddingValues, vSpacedBy, null, null, false, (Function1) obj2, composerImpl, 24960, 235);
             composerImpl.Oj(true);
         }
 

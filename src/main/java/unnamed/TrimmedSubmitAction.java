@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On submit, passes the trimmed text on, then fires the plain submit callback in that order.
  */
 public final class TrimmedSubmitAction implements Callback3 {
     public final ObservableState text;
-    public final Callback3 onSubmit;
-    public final UnaryCallback onSubmitText;
+    public final Function0 onSubmit;
+    public final Function1 onSubmitText;
 
-    public TrimmedSubmitAction(UnaryCallback onSubmitText, Callback3 onSubmit, ObservableState text) {
+    public TrimmedSubmitAction(Function1 onSubmitText, Function0 onSubmit, ObservableState text) {
         this.onSubmit = onSubmit;
         this.text = text;
         this.onSubmitText = onSubmitText;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         String trimmed = StringOps.trim((String) this.text.getValue()).toString();
         this.onSubmitText.invoke(trimmed);
         this.onSubmit.invoke();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * forward maps T to V; inverse maps V back to T.
  */
 public interface TwoWayConverter<T, V extends IlIIl> {
-    yx2<V, T> inverse();
+    Function1<V, T> inverse();
 
-    yx2<T, V> forward();
+    Function1<T, V> forward();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TypingIndicatorUi {
     public static final void TypingIndicator(yz4 modifier, jz0 composer, int changed) {
@@ -14,8 +15,8 @@ public final class TypingIndicatorUi {
             // The value under colorSchemeKey must be TypingIndicatorStyles, or the cast throws
             // ClassCastException.
             av8 textStyleConfig = ((TypingIndicatorStyles) composerImpl.jj(ColorSchemeSelector.colorSchemeKey)).textStyle;
-            xa.I verticalAlignment = OIjl.l.lj;
-            c77 rowMeasurePolicy = a77.I(Ijlll.l, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.Jo;
             ju5 localMap = composerImpl.Jo();
             yz4 materialized = iz0.i(composerImpl, modifier);
@@ -58,8 +59,8 @@ public final class TypingIndicatorUi {
             restartModifier = modifier;
         } else {
             av8 textStyleConfig = ((TypingIndicatorStyles) composerImpl.jj(ColorSchemeSelector.colorSchemeKey)).compactTextStyle;
-            xa.I verticalAlignment = OIjl.l.lj;
-            c77 rowMeasurePolicy = a77.I(Ijlll.l, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.Jo;
             ju5 localMap = composerImpl.Jo();
             yz4.l companion = yz4.l.O;
@@ -109,7 +110,7 @@ public final class TypingIndicatorUi {
             // The row spans 2.2 dot sizes, about 8.0 for a 3.64 dot, which leaves room for the
             // 0.9-size bounce.
             yz4 rowModifier = androidx.compose.foundation.layout.lj.o(modifier, 2.2F * dotSize);
-            c77 rowMeasurePolicy = a77.I(Ijlll.o(0.5F * dotSize), OIjl.l.lj, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.o(0.5F * dotSize), OIjl.l.lj, composerImpl, 48);
             int keyHash = composerImpl.Jo;
             ju5 localMap = composerImpl.Jo();
             yz4 materialized = iz0.i(composerImpl, rowModifier);
@@ -140,9 +141,9 @@ public final class TypingIndicatorUi {
                     remembered = new TypingDotKeyframesLambda(index);
                     composerImpl.jl(remembered);
                 }
-                yx2 configureKeyframes = (yx2) remembered;
+                Function1 configureKeyframes = (Function1) remembered;
                 rs3.I keyframesConfig = new rs3.I<>();
-                configureKeyframes.l(keyframesConfig);
+                configureKeyframes.invoke(keyframesConfig);
                 // The negation makes a positive keyframe value a negative offset. With a 3.64 dot,
                 // a value of 1 gives -3.28.
                 float offset = ((Number) rk3.l(transition, 0.0F, 0.0F, IllOI.l(new rs3<>(keyframesConfig), q17.Restart, 0L, 4),

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class UserIdAction implements yx2 {
-    public final wx2 reloader;
-    public final yx2 consumer;
+    public final Function0 reloader;
+    public final Function1 consumer;
 
-    public UserIdAction(wx2 reloader, yx2 consumer) {
+    public UserIdAction(Function0 reloader, Function1 consumer) {
         this.reloader = reloader;
         this.consumer = consumer;
     }
@@ -13,8 +15,8 @@ public final class UserIdAction implements yx2 {
     public final Object l(Object p) {
         String userId = (String) p;
         go3.O("userId", userId);
-        reloader.i();
-        consumer.l(userId);
+        reloader.invoke();
+        consumer.invoke(userId);
         return o69.l;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class UserIdClearingCallback implements yx2 {
-   public final yx2 onUserId;
+   public final Function1 onUserId;
    public final e35 selectedUserId;
 
-   public UserIdClearingCallback(yx2 onUserId, e35 selectedUserId) {
+   public UserIdClearingCallback(Function1 onUserId, e35 selectedUserId) {
       this.onUserId = onUserId;
       this.selectedUserId = selectedUserId;
    }
@@ -15,7 +16,7 @@ public final class UserIdClearingCallback implements yx2 {
       go3.O("userId", userId);
       // The selection is cleared before forwarding, so the listener already sees no selected user.
       this.selectedUserId.setValue(null);
-      this.onUserId.l(userId);
+      this.onUserId.invoke(userId);
       return o69.l;
    }
 }

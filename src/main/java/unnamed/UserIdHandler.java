@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class UserIdHandler implements yx2 {
     public final ChatScreenArgs viewModel;
-    public final yx2 onUserId;
+    public final Function1 onUserId;
 
-    public UserIdHandler(ChatScreenArgs viewModel, yx2 onUserId) {
+    public UserIdHandler(ChatScreenArgs viewModel, Function1 onUserId) {
         this.viewModel = viewModel;
         this.onUserId = onUserId;
     }
@@ -16,7 +17,7 @@ public final class UserIdHandler implements yx2 {
         // The selection is cleared before forwarding, so onUserId already sees selectionState as
         // null.
         this.viewModel.selectionState.setValue(null);
-        this.onUserId.l(userId);
+        this.onUserId.invoke(userId);
         return o69.l;
     }
 }

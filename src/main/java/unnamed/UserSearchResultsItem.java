@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -67,7 +71,7 @@ public final class UserSearchResultsItem implements Function3 {
                 Modifier.Companion companion = Modifier.Companion.O;
                 Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 float f = 6;
-                ez measurePolicy = cz.l(Ijlll.o(f), OIjl.l.lO, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(f), OIjl.l.lO, composer, 6);
                 int compoundKey = composer.jI();
                 ju5 localMap = composer.iJ();
                 Modifier modifier = iz0.i(composer, paddedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -6,11 +7,11 @@ import java.util.List;
 
 public final class UsernameMatcher implements yx2 {
     public final c48<List<UserProfile>> items;
-    public final yx2<String, Unit> onSelect;
+    public final Function1<String, Unit> onSelect;
 
-    public UsernameMatcher(c48<? extends List<UserProfile>> state, yx2<? super String, Unit> onSelect) {
+    public UsernameMatcher(c48<? extends List<UserProfile>> state, Function1<? super String, Unit> onSelect) {
         this.items = (c48<List<UserProfile>>) state;
-        this.onSelect = (yx2<String, Unit>) onSelect;
+        this.onSelect = (Function1<String, Unit>) onSelect;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class UsernameMatcher implements yx2 {
         }
         UserProfile userProfile = (UserProfile) obj;
         if (userProfile != null) {
-            this.onSelect.l(userProfile.getUserId());
+            this.onSelect.invoke(userProfile.getUserId());
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -52,13 +54,13 @@ public final class UsernameMatcher2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Callback3 onClick = (Callback3) primary;
+                Function0 onClick = (Function0) primary;
                 MutableState errorVisible = (MutableState) secondary;
                 Color2 shape = (Color2) p;
                 // The counter is bumped before onClick runs, so the click handler already sees the
                 // new count.
                 errorVisible.setValue(((Number) errorVisible.getValue()).intValue() + 1);
-                onClick.invoke2();
+                onClick.invoke();
                 return Unit.INSTANCE;
         }
     }

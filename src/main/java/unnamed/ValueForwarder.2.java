@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ValueForwarder implements wx2 {
-    public final yx2<String, Unit> callback;
+    public final Function1<String, Unit> callback;
     public final ChatKey.Conversation source;
 
-    public ValueForwarder(yx2 function1, ChatKey.Conversation conversation) {
+    public ValueForwarder(Function1 function1, ChatKey.Conversation conversation) {
         this.callback = function1;
         this.source = conversation;
     }
@@ -13,7 +14,7 @@ public final class ValueForwarder implements wx2 {
     @Override
     public final Object i() {
         String name = this.source.value.getSelected().getName();
-        this.callback.l(name);
+        this.callback.invoke(name);
         return o69.l;
     }
 }

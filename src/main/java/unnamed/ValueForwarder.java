@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder implements yx2 {
     public final int variant;
@@ -21,9 +22,9 @@ public final class ValueForwarder implements yx2 {
                 mutableState.setValue(str);
                 return o69.l;
             default:
-                yx2 function1 = (yx2) this.target;
+                Function1 function1 = (Function1) this.target;
                 ((Number) obj).longValue();
-                function1.l((Long) obj);
+                function1.invoke((Long) obj);
                 return o69.l;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder2 implements wx2 {
-    public final yx2 $callback;
+    public final Function1 $callback;
     public final PostComment $comment;
 
-    public ValueForwarder2(yx2 function, PostComment postComment) {
+    public ValueForwarder2(Function1 function, PostComment postComment) {
         this.$callback = function;
         this.$comment = postComment;
     }
@@ -13,8 +14,8 @@ public final class ValueForwarder2 implements wx2 {
     public final Object i() {
         PostComment comment = this.$comment;
         Long id = comment.getId();
-        yx2 onReplyLongClick = this.$callback;
-        onReplyLongClick.l(id);
+        Function1 onReplyLongClick = this.$callback;
+        onReplyLongClick.invoke(id);
         return o69.l;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Kind 0 updates a permission state; any other kind forwards a Long to target.
  */
-public final class ValueSetterLambda2 implements Function1 {
+public final class ValueSetterLambda2 implements yx2 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +30,7 @@ public final class ValueSetterLambda2 implements Function1 {
                 Long timestamp = (Long) p1;
                 // Unboxing throws on null, so func is never called with null.
                 timestamp.longValue();
-                func.l(timestamp);
+                func.invoke(timestamp);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splits an Offset into a FloatPair of x then y, the reverse of OffsetToVectorConverter.

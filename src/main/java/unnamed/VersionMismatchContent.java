@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -102,7 +105,7 @@ public final class VersionMismatchContent implements Function2 {
                 composer.updateValue(nextSlot);
             }
             // The whole row takes the remembered lambda above as its click handler.
-            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Callback3) nextSlot, Modifier2.Companion.INSTANCE, null, false);
+            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, Modifier2.Companion.INSTANCE, null, false);
             RowMeasurePolicy rowPolicy = RowPolicies.rememberPolicy(rowSpacing, NavigationHost.AlignmentConstants.CenterVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             LocalValueMap currentLocals2 = composer.getCurrentLocals();
@@ -149,7 +152,7 @@ public final class VersionMismatchContent implements Function2 {
                 nextSlot3 = new DismissConfirmAction(function1, mutableState);
                 composer.updateValue(nextSlot3);
             }
-            ContentSlotKt.button((Callback3) nextSlot3, fillWidthModifier, false, roundedShapeUniform, surfaceColorsMenuColorsOverride, null, null, null, VersionMismatchSlots.buttonLabel, composer, 805306416, 484);
+            ContentSlotKt.button((Function0) nextSlot3, fillWidthModifier, false, roundedShapeUniform, surfaceColorsMenuColorsOverride, null, null, null, VersionMismatchSlots.buttonLabel, composer, 805306416, 484);
             composer.endGroupReplacement();
         } else {
             composer.endRestartGroup();

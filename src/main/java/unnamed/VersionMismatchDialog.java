@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class VersionMismatchDialog {
-    public static final void show(final int i, Composer composer, final Callback3 onDismiss, final Function1 onContinue, final String serverName, final String serverVersion, final boolean z) {
+    public static final void show(final int i, Composer composer, final Function0 onDismiss, final Function1 onContinue, final String serverName, final String serverVersion, final boolean z) {
         Intrinsics.checkNotNullParameter("serverVersion", serverVersion);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onContinue", onContinue);

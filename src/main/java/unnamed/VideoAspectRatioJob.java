@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +9,7 @@ import android.media.MediaPlayer;
 import android.view.TextureView;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.components.MediaContentKt$VideoPlayer$6$1", f = "MediaContent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class VideoAspectRatioJob extends SuspendLambda implements Function2 {
+public final class VideoAspectRatioJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<MediaPlayer> $playerState;
     public final TextureView $textureView;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
@@ -18,7 +19,7 @@ public final class VideoDisposableEffect implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
         // New holders per run keep a disposed run from touching the next run's player.

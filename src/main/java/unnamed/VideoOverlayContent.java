@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ public final class VideoOverlayContent implements Function2 {
     public final MutableState isMuted;
     public final MutableState showDownload;
     public final TextureView textureView;
-    public final Callback3 onClose;
+    public final Function0 onClose;
     public final MutableState progress;
     public final MutableState duration;
     public final MutableState bufferedPosition;
@@ -31,7 +33,7 @@ public final class VideoOverlayContent implements Function2 {
     public final MutableState playbackSpeed;
     public final MutableState volume;
 
-    public VideoOverlayContent(PlayerTheme theme, Callback3 onClose, Animatable2 primaryAnimatable, Animatable2 secondaryAnimatable, IntState currentIndex, IntState selectedTrack, MutableState isPlaying, MutableState isMuted, MutableState showDownload, MutableState progress, MutableState duration, MutableState bufferedPosition, MutableState controlsVisible, MutableState isFullscreen, MutableState errorMessage, MutableState isBuffering, MutableState playbackSpeed, MutableState volume, Context context, TextureView textureView, Long mediaId, String title, String mediaUrl, boolean enabled, boolean active) {
+    public VideoOverlayContent(PlayerTheme theme, Function0 onClose, Animatable2 primaryAnimatable, Animatable2 secondaryAnimatable, IntState currentIndex, IntState selectedTrack, MutableState isPlaying, MutableState isMuted, MutableState showDownload, MutableState progress, MutableState duration, MutableState bufferedPosition, MutableState controlsVisible, MutableState isFullscreen, MutableState errorMessage, MutableState isBuffering, MutableState playbackSpeed, MutableState volume, Context context, TextureView textureView, Long mediaId, String title, String mediaUrl, boolean enabled, boolean active) {
         this.theme = theme;
         this.mediaId = mediaId;
         this.enabled = enabled;
@@ -93,7 +95,7 @@ public final class VideoOverlayContent implements Function2 {
                     NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNode.Companion.SetModifier, materializedModifier);
-                MediaContentKt.MediaDownloadButton(0, 0, composer, androidx.compose.foundation.layout.I.l_4.O(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.Center), this.mediaUrl);
+                MediaContentKt.MediaDownloadButton(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.Center), this.mediaUrl);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ViewModelActionLambda implements Function2 {
     public final AppViewModel viewModel;
-    public final Callback3 onClick;
+    public final Function0 onClick;
 
-    public ViewModelActionLambda(AppViewModel viewModel, Callback3 onClick, int flags) {
+    public ViewModelActionLambda(AppViewModel viewModel, Function0 onClick, int flags) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }

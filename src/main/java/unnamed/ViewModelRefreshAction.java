@@ -6,7 +6,7 @@ import kotlin.Unit;
  */
 public final class ViewModelRefreshAction extends FunctionReferenceBase implements Callback3 {
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         ((PickleViewModel) this.receiver).toggleNotifications();
         return Unit.INSTANCE;
     }

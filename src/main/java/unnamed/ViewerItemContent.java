@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -46,7 +49,7 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
             if (invalid || nextSlot == Composer.EmptySlots.EMPTY) {
                 nextSlot = new Callback3() {
                     @Override
-                    public final Object invoke() {
+                    public final Object invoke2() {
                         String userId = viewer.getUserId();
                         onClick.invoke(userId);
                         return Unit.INSTANCE;
@@ -54,7 +57,7 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
                 };
                 composer.updateValue(nextSlot);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, (Callback3) nextSlot, clip, null, false), 6);
+            Modifier2 clickableModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, (Function0) nextSlot, clip, null, false), 6);
             RowMeasurePolicy policy = RowColumnPolicies.rememberPolicy(Arrangement.spacedBy(10), AlignmentHolder.constants.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCompositionLocalMap();

@@ -22,7 +22,7 @@ public final class ViewersCountContent implements my2 {
         } else {
             // The same radius shapes both the clip and the border, so their outlines match.
             float cornerRadius = 22;
-            q67 shape = r67.I(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(cornerRadius);
             yz4 clipped = tt.I(yz4.l.O, shape);
             // Three translucent tints, at alphas 0.24, 0.14 and 0.18, form the gradient.
             xw[] gradientColors = new xw[3];
@@ -39,7 +39,7 @@ public final class ViewersCountContent implements my2 {
             // Adds a 1-wide border at 10% of the content color, then 18 of inner padding.
             yz4 padded = androidx.compose.foundation.layout.lI.O(
                     bc.l(background, 1, xw.I(0.1F, contentColor), r67.I(cornerRadius)), 18);
-            ez measurePolicy = cz.l(Ijlll.o(3), OIjl.l.lO, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(3), OIjl.l.lO, composer, 6);
             int compositeKeyHash = composer.jI();
             ju5 localMap = composer.iJ();
             yz4 materialized = iz0.i(composer, padded);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,7 +25,7 @@ public final class ViewersUi {
      * Shows only the eye icon and count when the list is empty; otherwise shows the avatars first,
      * then the icon and count.
      */
-    public static final void ViewersRow(int viewCount, List list, Callback3 onClick, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ViewersRow(int viewCount, List list, Function0 onClick, Modifier2 modifier, Composer composer, int changedFlags) {
         Intrinsics.checkParameterNotNull("viewers", list);
         Intrinsics.checkParameterNotNull("onClick", onClick);
         ComposerImpl composerImpl = composer.getNodeAt(-1429430904);
@@ -181,7 +184,7 @@ public final class ViewersUi {
      * The dialog content is drawn whenever the list or either callback changes. visible is only
      * handed to the restart lambda.
      */
-    public static final void ViewersDialog(List<Viewer> list, boolean visible, Function1<? super String, Unit> onUserClick, Callback3<Unit> onDismiss, Composer composer, int changedFlags) {
+    public static final void ViewersDialog(List<Viewer> list, boolean visible, Function1<? super String, Unit> onUserClick, Function0<Unit> onDismiss, Composer composer, int changedFlags) {
         Intrinsics.checkParameterNotNull("viewers", list);
         Intrinsics.checkParameterNotNull("onUserClick", onUserClick);
         Intrinsics.checkParameterNotNull("onDismiss", onDismiss);

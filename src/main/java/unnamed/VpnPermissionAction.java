@@ -20,7 +20,7 @@ public final class VpnPermissionAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke2() {
         // The host addresses are fixed. Only the role and Minecraft port come from the world.
         VpnLaunchConfig vpnLaunchConfig = new VpnLaunchConfig(this.vpnConfig.getRole(), "host", "10.66.0.1", "fd66:7069:636b:6c65::1", "10.66.0.1", "fd66:7069:636b:6c65::1", this.vpnConfig.getMinecraftPort(), null, null);
         Context context = this.context;

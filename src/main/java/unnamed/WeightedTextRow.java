@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WeightedTextRow implements my2 {
     public final aj3 icon;
     public final boolean enabled;
-    public final yx2 onClick;
+    public final Function1 onClick;
     public final String title;
     public final String subtitle;
 
-    public WeightedTextRow(aj3 imageVector, boolean z, yx2 function1, String str, String str2) {
+    public WeightedTextRow(aj3 imageVector, boolean z, Function1 function1, String str, String str2) {
         this.icon = imageVector;
         this.enabled = z;
         this.onClick = function1;
@@ -28,7 +29,7 @@ public final class WeightedTextRow implements my2 {
             yz4.l companion = yz4.l.O;
             // The row fills the full width with padding of 16 on every side.
             yz4 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16);
-            c77 rowMeasurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             boolean z2 = true;
             int compoundKeyHash = composer.jI();
             ju5 locals = composer.iJ();
@@ -74,7 +75,7 @@ public final class WeightedTextRow implements my2 {
             // Weight 1 with fill set makes the text column take all the width left between the
             // icon and the trailing control.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            ez columnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int compoundKeyHash2 = composer.jI();
             ju5 locals2 = composer.iJ();
             yz4 materializedModifier2 = iz0.i(composer, weightElement);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,10 +13,10 @@ public final class WelcomeScreen implements TriFunction {
     public final String subtitle;
     public final Function1 onEdit;
     public final AppUpdatePolicy onNavigate;
-    public final Callback3 onClick;
+    public final Function0 onClick;
 
     public WelcomeScreen(UpdateGateCopy content, String subtitle, Function1 onEdit, AppUpdatePolicy onNavigate,
-            Callback3 onClick) {
+            Function0 onClick) {
         this.content = content;
         this.subtitle = subtitle;
         this.onEdit = onEdit;
@@ -70,12 +73,12 @@ public final class WelcomeScreen implements TriFunction {
             TextStyleDefaults bold = TextStyleDefaults.bold;
             CompositionLocalKey localStyles = ColorSchemeSelector.localStyles;
             TextStyleConfig displayStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).display;
-            androidx.compose.foundation.layout.I boxScope = androidx.compose.foundation.layout.I.l_4;
-            SectionHeader.render("Pickle", boxScope.O(companion, center), accent, 0L, null, bold, null, 0L, null, 0L, 0,
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            SectionHeader.render("Pickle", boxScope.align(companion, center), accent, 0L, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, displayStyle, composer, 196998, 0, 65496);
             // The column fills the width and is pinned to the top center of the box, independent
             // of the centered title above.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.lj.J(boxScope.O(companion, NavigationHost.Companion.topCenter), 1.0F);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.topCenter), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHolder.top,
                     NavigationHost.Companion.centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -139,7 +142,7 @@ public final class WelcomeScreen implements TriFunction {
                 onButtonClick = new UpdateButtonAction(onEdit, policy);
                 composer.updateRememberedValue(onButtonClick);
             }
-            BuilderAppend.button((Callback3) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+            BuilderAppend.button((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     ComposableLambdaFactory.rememberLambda(355619626, new UpdateButtonLabel(cardCopy), composer), composer, 805306416, 484);
             Modifier2 secondaryPadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             ComposableLambda secondaryLabel = ComposableLambdaFactory.rememberLambda(-1947934659, new SecondaryButtonLabel(cardCopy), composer);
@@ -150,7 +153,7 @@ public final class WelcomeScreen implements TriFunction {
             String footnote = cardCopy.footnote;
             long footnoteColor = ColorPalette2.withAlpha(0.48F, primaryText);
             TextStyleConfig captionStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).caption;
-            SectionHeader.render(footnote, androidx.compose.foundation.layout.lj.J(boxScope.O(companion, NavigationHost.Companion.bottomCenter), 1.0F),
+            SectionHeader.render(footnote, androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.bottomCenter), 1.0F),
                     footnoteColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     384, 0, 65016);
             // Closes the outer box opened first; node starts and ends must stay paired.

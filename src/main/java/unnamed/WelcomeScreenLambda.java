@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class WelcomeScreenLambda implements Function2 {
     public final UpdateState.Required state;
     public final Function1 onChange;
-    public final Callback3 onSubmit;
+    public final Function0 onSubmit;
     public final int changedFlags;
 
-    public WelcomeScreenLambda(UpdateState.Required state, Function1 onChange, Callback3 onSubmit, int changedFlags) {
+    public WelcomeScreenLambda(UpdateState.Required state, Function1 onChange, Function0 onSubmit, int changedFlags) {
         this.state = state;
         this.onChange = onChange;
         this.onSubmit = onSubmit;

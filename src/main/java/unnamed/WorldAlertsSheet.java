@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Content of a modal bottom sheet for world alert subscriptions. Every piece of state comes in as
  * a shared MutableState, so the sheet and the actions it creates read and write the same holders.
  */
-public final class WorldAlertsSheet implements Function3 {
+public final class WorldAlertsSheet implements TriFunction {
    public final AppLanguage language;
    public final TaskScope scope;
    public final AlertsApi api;

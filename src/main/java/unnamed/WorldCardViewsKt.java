@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -33,7 +34,7 @@ public final class WorldCardViewsKt {
      * Builds the overlay card for one world. Sizes are dp times screen density: at density 2.0 the
      * padding is 18 px, the corners 32 px and the icon 108 px.
      */
-    public static final LinearLayout createWorldCard(PickleFloatingOverlayService service, MinecraftWorldDto world, boolean inGame, boolean selected, boolean playBusy, Callback3 onPlayClick) {
+    public static final LinearLayout createWorldCard(PickleFloatingOverlayService service, MinecraftWorldDto world, boolean inGame, boolean selected, boolean playBusy, Function0 onPlayClick) {
         String stringSelect;
         String string;
         Checks.checkNotNullParameter("world", world);

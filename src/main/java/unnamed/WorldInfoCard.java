@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,12 +15,12 @@ public final class WorldInfoCard implements TriFunction {
     public final boolean $isGlobal;
     public final boolean $isRussian;
     public final String $joinText;
-    public final Callback3 $onAction;
+    public final Function0 $onAction;
     public final WorldStatus $serverInfo;
     public final ServerProbeResponse $versionProvider;
     public final String $worldTitle;
 
-    public WorldInfoCard(ServerProbeResponse serverProbeResponse, String fallbackVersion, WorldStatus worldStatus, boolean isGlobal, String worldTitle, Callback3 onAction, boolean hasCustomName, String customNameText, String joinText, boolean isRussian, boolean isEnglish) {
+    public WorldInfoCard(ServerProbeResponse serverProbeResponse, String fallbackVersion, WorldStatus worldStatus, boolean isGlobal, String worldTitle, Function0 onAction, boolean hasCustomName, String customNameText, String joinText, boolean isRussian, boolean isEnglish) {
         this.$versionProvider = serverProbeResponse;
         this.$fallbackVersion = fallbackVersion;
         this.$serverInfo = worldStatus;

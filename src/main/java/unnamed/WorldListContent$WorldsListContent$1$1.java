@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -12,20 +13,20 @@ public final class WorldListContent$WorldsListContent$1$1 implements UnaryFuncti
    */
   public final List $worlds;
   public final Map $avatars;
-  public final UnaryFunction $onWorldClick;
+  public final Function1 $onWorldClick;
   public final SelectionState $selectionState;
-  public final UnaryFunction $onDeleteWorld;
-  public final UnaryFunction $onSelectWorld;
+  public final Function1 $onDeleteWorld;
+  public final Function1 $onSelectWorld;
   public final ConversationRepository $repository;
   public final StateHolder $contentState$delegate;
 
   public WorldListContent$WorldsListContent$1$1(
       List $worlds,
       Map $avatars,
-      UnaryFunction $onWorldClick,
+      Function1 $onWorldClick,
       SelectionState $selectionState,
-      UnaryFunction $onDeleteWorld,
-      UnaryFunction $onSelectWorld,
+      Function1 $onDeleteWorld,
+      Function1 $onSelectWorld,
       ConversationRepository $repository,
       StateHolder $contentState$delegate) {
     this.$worlds = $worlds;

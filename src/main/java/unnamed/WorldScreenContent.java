@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class WorldScreenContent implements BiCallback {
     public final MinecraftWorldDto world;
@@ -66,7 +67,7 @@ public final class WorldScreenContent implements BiCallback {
                     nextSlot = new DispatchAction7(minecraftWorldDto, mutableState, mutableState2, 0);
                     composer.updateValue(nextSlot);
                 }
-                ContentSlotKt.contentSlot((Callback3) nextSlot, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1698419810, new BanHostButton(language), composer), composer, 805306368, 510);
+                ContentSlotKt.contentSlot((Function0) nextSlot, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1698419810, new BanHostButton(language), composer), composer, 805306368, 510);
                 composer.startDefaults();
             }
             Object nextSlot2 = composer.getNextSlot();
@@ -76,7 +77,7 @@ public final class WorldScreenContent implements BiCallback {
                 composer.updateValue(nextSlot2);
             }
             // The back button is shown in both branches.
-            ContentSlotKt.contentSlot((Callback3) nextSlot2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1457937629, new BackButtonContent(language), composer), composer, 805306374, 510);
+            ContentSlotKt.contentSlot((Function0) nextSlot2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1457937629, new BackButtonContent(language), composer), composer, 805306374, 510);
             composer.endGroupReplacement();
         }
         return UnitValue.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class WrapperComposable extends gt3 implements my2 {
@@ -6,20 +9,20 @@ public final class WrapperComposable extends gt3 implements my2 {
     public final iv7 $onClick$inlined;
     public final yz4 $arrangement$inlined;
     public final boolean $iconModifier$inlined;
-    public final yx2<Float, Unit> $tint$inlined;
+    public final Function1<Float, Unit> $tint$inlined;
     public final int extraFlags;
     public final ju arrangement;
     public final i25 layoutOptions;
-    public final wx2<Unit> onClick;
-    public final dg0 startContent;
-    public final dg0 endContent;
+    public final Function0<Unit> onClick;
+    public final ComposableLambdaImpl startContent;
+    public final ComposableLambdaImpl endContent;
     public final int flags;
 
     /**
      * Arguments are stored by position, not name: onValueChange goes to $onClick$inlined, and
      * alignment goes to arrangement.
      */
-    public WrapperComposable(float enabled, yx2 tint, yz4 arrangement, boolean iconModifier, wx2 onClick, iv7 onValueChange, i25 layoutOptions, dg0 startContent, dg0 endContent, ju alignment, int flags, int extraFlags) {
+    public WrapperComposable(float enabled, Function1 tint, yz4 arrangement, boolean iconModifier, Function0 onClick, iv7 onValueChange, i25 layoutOptions, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, ju alignment, int flags, int extraFlags) {
         // Arity 2 matches the two-argument invoke.
         super(2);
         $enabled$inlined = enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WrapperCreator extends yz4.j implements ps5 {
-    public xa.I horizontal;
+    public androidx.compose.ui.Alignment.Vertical horizontal;
 
     @Override
     public final Object Oo(et1 density, Object parentData) {
@@ -17,7 +17,7 @@ public final class WrapperCreator extends yz4.j implements ps5 {
             rowColumnParentData = new z67(0);
         }
         int ignored = wf1.l_4;
-        xa.I alignment = this.horizontal;
+        androidx.compose.ui.Alignment.Vertical alignment = this.horizontal;
         rowColumnParentData.i = new wf1.ll(alignment);
         return rowColumnParentData;
     }

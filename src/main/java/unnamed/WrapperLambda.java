@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Composable lambda with three variants selected by kind: an icon, a text button and the stream settings screen.
@@ -46,13 +48,13 @@ public final class WrapperLambda implements my2 {
                         nextSlot = new StateWriter(2, errorMessage);
                         it2.jl(nextSlot);
                     }
-                    bf.i((wx2) nextSlot, null, false, null, null, null, fg0.I(-205904348, new TextButtonContent4(strings), it2), it2, 805306374, 510);
+                    bf.i((Function0) nextSlot, null, false, null, null, null, fg0.I(-205904348, new TextButtonContent4(strings), it2), it2, 805306374, 510);
                 }
                 return o69.l;
             // Any kind other than 0 or 1 renders the stream settings screen.
             default:
                 YouTubeSettings youTubeSettings = (YouTubeSettings) this.first;
-                yx2 function1 = (yx2) this.second;
+                Function1 function1 = (Function1) this.second;
                 jz0 it3 = (jz0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && it3.IO()) {
                     it3.iI();

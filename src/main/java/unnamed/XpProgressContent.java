@@ -26,7 +26,7 @@ public final class XpProgressContent implements my2 {
             yz4.l modifier = yz4.l.O;
             // Padding is 12 horizontally and 10 vertically, applied to the column.
             yz4 space = androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding);
-            ez column = cz.l(Ijlll.o(7), OIjl.l.lO, composer1, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(7), OIjl.l.lO, composer1, 6);
 
             // Column node
             int compositeKeyHash = composer1.jI();
@@ -62,7 +62,7 @@ public final class XpProgressContent implements my2 {
             yz4 rowSpace = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             // The row opened here must be closed by the first jo() below, before the progress bar
             // is emitted in the column.
-            c77 row = a77.I(Ijlll.o, OIjl.l.lj, composer1, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o, OIjl.l.lj, composer1, 54);
             int compositeKeyHash1 = composer1.jI();
             ju5 recomposeScope1 = composer1.iJ();
             yz4 materialized1 = iz0.i(composer1, rowSpace);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,14 +16,14 @@ public final class YouTubeStreamSettingsContent implements Function2 {
     public final YouTubeUiState uiState;
     public final CloudConfig cloudConfig;
     public final YouTubeSettings youTubeSettings;
-    public final Callback3 onDisconnect;
-    public final Callback3 onSignIn;
+    public final Function0 onDisconnect;
+    public final Function0 onSignIn;
     public final Function1 onToggleYouTube;
-    public final Callback3 onSave;
+    public final Function0 onSave;
     public final MutableState detailsExpanded;
     public final MutableState settingsExpanded;
 
-    public YouTubeStreamSettingsContent(YouTubeUiState uiState, CloudConfig cloudConfig, YouTubeSettings youTubeSettings, Callback3 onDisconnect, Callback3 onSignIn, Function1 onToggleYouTube, Callback3 onSave, MutableState detailsExpanded, MutableState settingsExpanded) {
+    public YouTubeStreamSettingsContent(YouTubeUiState uiState, CloudConfig cloudConfig, YouTubeSettings youTubeSettings, Function0 onDisconnect, Function0 onSignIn, Function1 onToggleYouTube, Function0 onSave, MutableState detailsExpanded, MutableState settingsExpanded) {
         this.uiState = uiState;
         this.cloudConfig = cloudConfig;
         this.youTubeSettings = youTubeSettings;
@@ -315,7 +319,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
                                 toggleDetails = new DispatchingAction(1, detailsState);
                                 composer.updateValue(toggleDetails);
                             }
-                            StreamSettingsScreen.SettingCard(3456, ComposableLambdaFactory.composable(-573893281, new WrapperLambda(this.youTubeSettings, 2, this.onToggleYouTube), composer), composer, (Callback3) toggleDetails, detailsTitle, detailsOpen);
+                            StreamSettingsScreen.SettingCard(3456, ComposableLambdaFactory.composable(-573893281, new WrapperLambda(this.youTubeSettings, 2, this.onToggleYouTube), composer), composer, (Function0) toggleDetails, detailsTitle, detailsOpen);
                             String settingsTitle = LocalizedText.pickLocalized("Настройки трансляции", "Stream settings", "Stream-Einstellungen", composer);
                             MutableState settingsState = this.settingsExpanded;
                             boolean settingsOpen = ((Boolean) settingsState.getValue()).booleanValue();
@@ -326,7 +330,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
                                 toggleSettings = new ToggleAction5(1, settingsState);
                                 composer.updateValue(toggleSettings);
                             }
-                            StreamSettingsScreen.SettingCard(3456, ComposableLambdaFactory.composable(320488918, new ScreenContentWrapper(this.onToggleYouTube, this.youTubeSettings), composer), composer, (Callback3) toggleSettings, settingsTitle, settingsOpen);
+                            StreamSettingsScreen.SettingCard(3456, ComposableLambdaFactory.composable(320488918, new ScreenContentWrapper(this.onToggleYouTube, this.youTubeSettings), composer), composer, (Function0) toggleSettings, settingsTitle, settingsOpen);
                             composer.startDefaults();
                         } else {
                             composer.endNode(-1340835216);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class d14 {
     /**
@@ -37,7 +39,7 @@ public final class d14 {
         return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
     }
 
-    public static final void l(dg0 content, jz0 composer, int changed) {
+    public static final void l(ComposableLambdaImpl content, jz0 composer, int changed) {
         rz0 rz = composer.Ii(674185128);
         if ((changed & 3) == 2 && rz.IO()) {
             rz.iI();
@@ -56,7 +58,7 @@ public final class d14 {
                 factory = new c14(registry);
                 rz.jl(factory);
             }
-            u04 holder = (u04) mg0.O(inputs, saver, (wx2) factory, rz, 0, 4);
+            u04 holder = (u04) mg0.O(inputs, saver, (Function0) factory, rz, 0, 4);
             s01.l(local.l(holder), fg0.I(1863926504, new a14(holder, content), rz), rz, 56);
         }
         bw6 bw = rz.OO();

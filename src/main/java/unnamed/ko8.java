@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -7,12 +10,12 @@ public final class ko8 extends gt3 implements my2 {
     public final yz4 o;
     public final long ll;
     public final long lI;
-    public final ny2<List<tn8>, jz0, Integer, Unit> li;
-    public final my2<jz0, Integer, Unit> lj;
-    public final dg0 lJ;
+    public final Function3<List<tn8>, jz0, Integer, Unit> li;
+    public final Function2<jz0, Integer, Unit> lj;
+    public final ComposableLambdaImpl lJ;
     public final int lO;
 
-    public ko8(yz4 modifier, long backgroundColor, long contentColor, ny2 indicator, my2 divider, dg0 content, int changed) {
+    public ko8(yz4 modifier, long backgroundColor, long contentColor, Function3 indicator, Function2 divider, ComposableLambdaImpl content, int changed) {
         super(2);
         this.o = modifier;
         this.ll = backgroundColor;

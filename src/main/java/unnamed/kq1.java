@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +12,7 @@ public final class kq1 implements sd7 {
     public final ns5 J;
     public final ns5 O;
 
-    public kq1(yx2<? super Float, Float> onDelta) {
+    public kq1(Function1<? super Float, Float> onDelta) {
         this.l = (gt3) onDelta;
         this.I = new dd7() {
             @Override
@@ -21,7 +23,7 @@ public final class kq1 implements sd7 {
                     return 0.0f;
                 }
                 kq1 owner = kq1.this;
-                float floatValue = ((Number) ((yx2) owner.l).l(f)).floatValue();
+                float floatValue = ((Number) ((Function1) owner.l).invoke(f)).floatValue();
                 // The flags follow the sign of the last delta that was consumed, and a result of 0
                 // clears both.
                 owner.J.setValue(floatValue > 0.0f);
@@ -41,7 +43,7 @@ public final class kq1 implements sd7 {
     @Override
     public final float J(float f) {
         // Applies onDelta directly and leaves the direction flags unchanged.
-        return ((Number) ((yx2) this.l).l(f)).floatValue();
+        return ((Number) ((Function1) this.l).invoke(f)).floatValue();
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class kq1 implements sd7 {
     }
 
     @Override
-    public final Object j(l35 priority, my2 block, ContinuationImpl continuation) {
+    public final Object j(l35 priority, Function2 block, ContinuationImpl continuation) {
         Object o = u71.i(new jq1(this, priority, block, null), continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;

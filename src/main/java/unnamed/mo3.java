@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -70,7 +71,7 @@ public final class mo3 implements ac4, yn3 {
     }
 
     @Override
-    public final yb4 lIJ(int width, int height, Map map, yx2 block) {
+    public final yb4 lIJ(int width, int height, Map map, Function1 block) {
         // Negative sizes clamp to 0 before the range check.
         if (width < 0) {
             width = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class qb$l extends gt3 implements yx2 {
     public final u76 val$o;
@@ -13,7 +14,7 @@ public final class qb$l extends gt3 implements yx2 {
     @Override
     public final Object l(Object scope) {
         u76.l placementScope = (u76.l) scope;
-        yx2 block = val$ll.block;
+        Function1 block = val$ll.block;
         // Places at 0,0 with the modifier's current block, read at placement time rather than
         // captured during measurement.
         u76.l.li(placementScope, val$o, 0, 0, block, 4);

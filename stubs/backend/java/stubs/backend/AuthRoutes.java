@@ -122,6 +122,7 @@ public final class AuthRoutes implements Area {
             for (User other : st.users.values()) {
                 if (other != u && referral.equalsIgnoreCase(other.referralCode)) u.referredBy = other.id;
             }
+            ReferralRoutes.onRegistered(ex.backend, u);
         }
         // The device the account is created on may change it at once.
         Session s = st.openSession(u, st.deviceFrom(ex), true);

@@ -21,7 +21,9 @@ public final class PickleBackend {
     /** The areas every backend serves; add a new area's constructor here. */
     public static final List<Supplier<Area>> AREAS = List.of(
             AuthRoutes::new, AppRoutes::new, ProfileRoutes::new, AccountRoutes::new, UserRoutes::new,
-            UploadRoutes::new);
+            UploadRoutes::new, StreamRoutes::new, StreamSetupRoutes::new, CoinRoutes::new, ProgressionRoutes::new,
+            ModerationRoutes::new, WorldRoutes::new, FeedArea::new, HashtagArea::new, NotificationArea::new,
+            FriendRoutes::new, DirectChatRoutes::new, CommunityRoutes::new, ReferralRoutes::new);
 
     private final Config config;
     private final BackendClock clock = new BackendClock();

@@ -99,6 +99,7 @@ public final class UserRoutes implements Area {
         User target = ex.store.requireUser(ex.param("userId"));
         if (target == me) throw ApiError.badRequest("cannot_follow_self", "You can't follow yourself");
         if (ex.store.blockedEitherWay(me, target)) throw ApiError.forbidden("not_allowed", "Blocked");
+        if (!me.following.contains(target.id)) NotificationArea.followed(ex.backend, me, target);
         ex.store.follow(me, target);
         return Reply.empty();
     }

@@ -3,7 +3,7 @@ package com.belvalor.pickle.ui.games;
 import android.app.NotificationManager;
 
 import unnamed.BaseLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResultKt;
 import kotlin.Unit;
 

@@ -1,0 +1,16 @@
+// R8 name of androidx.compose.ui.Alignment, as the code reads it: OIjl.l = Alignment.Companion's constants.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class OIjl {
+    public static final class l {
+        public static final Alignment l = Alignment.Companion.getTopStart();
+        public static final Alignment J = Alignment.Companion.getCenter();
+        public static final Alignment.Vertical li = Alignment.Companion.getTop();
+        public static final Alignment.Vertical lj = Alignment.Companion.getCenterVertically();
+        public static final Alignment.Horizontal lO = Alignment.Companion.getStart();
+        public static final Alignment.Horizontal lo = Alignment.Companion.getCenterHorizontally();
+        public static final Alignment.Horizontal Il = Alignment.Companion.getEnd();
+    }
+}

@@ -1,0 +1,19 @@
+// R8 name of kotlin.jvm.internal.FunctionReferenceImpl; o is the bound receiver.
+package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class xy2 extends FunctionReferenceImpl {
+    public final Object o;
+
+    public xy2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.o = receiver;
+    }
+
+    public xy2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.o = CallableReference.NO_RECEIVER;
+    }
+}
