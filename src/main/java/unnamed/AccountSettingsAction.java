@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 public final class AccountSettingsAction implements wx2 {

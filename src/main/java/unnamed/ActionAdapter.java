@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class ActionAdapter implements Callback3 {
-    public final ServerSidebarView target;
+    public final NavHostController target;
 
-    public ActionAdapter(ServerSidebarView serverViewVal) {
+    public ActionAdapter(NavHostController serverViewVal) {
         target = serverViewVal;
     }
 
@@ -12,7 +13,7 @@ public final class ActionAdapter implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        target.show();
+        target.popBackStack();
         return o69.l;
     }
 }

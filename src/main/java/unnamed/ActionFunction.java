@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.Collection;
 
@@ -28,8 +32,8 @@ public final class ActionFunction extends gt3 implements yx2 {
             }
             default: {
                 z12 effectScope = (z12) p;
-                t55 controller = (z65) owner;
-                i44 lifecycleOwner = (i44) item;
+                NavController controller = (NavHostController) owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) item;
                 // Throws NullPointerException here when owner is null.
                 controller.getClass();
                 go3.O("owner", lifecycleOwner);
@@ -38,15 +42,15 @@ public final class ActionFunction extends gt3 implements yx2 {
                 // owner's lifecycle, if any, gets j(observer) before the new owner's gets
                 // l(observer).
                 if (!lifecycleOwner.equals(controller.Il)) {
-                    i44 previousOwner = controller.Il;
+                    LifecycleOwner previousOwner = controller.Il;
                     if (previousOwner != null) {
-                        z34 lifecycle = previousOwner.l();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.j(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.Il = lifecycleOwner;
-                    lifecycleOwner.l().l(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                 }
                 return new NoOpCallback2();
             }

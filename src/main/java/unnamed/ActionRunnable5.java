@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class ActionRunnable5 implements wx2 {
     public final int kind;
@@ -10,7 +11,7 @@ public final class ActionRunnable5 implements wx2 {
     }
 
     /**
-     * Kind 0 sets an e35 target to false. Any other kind calls II on a ServerSidebarView target. A
+     * Kind 0 sets an e35 target to false. Any other kind calls II on a NavHostController target. A
      * target of the wrong class throws ClassCastException.
      */
     @Override
@@ -20,7 +21,7 @@ public final class ActionRunnable5 implements wx2 {
                 ((e35) this.target).setValue(Boolean.FALSE);
                 return o69.l;
             default:
-                ((ServerSidebarView) this.target).II();
+                ((NavHostController) this.target).popBackStack();
                 return o69.l;
         }
     }

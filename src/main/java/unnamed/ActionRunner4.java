@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class ActionRunner4 implements wx2 {
     public final int kind;
@@ -11,11 +12,11 @@ public final class ActionRunner4 implements wx2 {
 
     @Override
     public final Object i() {
-        // Kind 0 calls II() on a z65 target, and any other kind sets an e35 target's value to
+        // Kind 0 calls II() on a NavHostController target, and any other kind sets an e35 target's value to
         // null. A target of the wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                ((z65) target).II();
+                ((NavHostController) target).popBackStack();
                 return o69.l;
             default:
                 ((e35) target).setValue(null);

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ActiveChatObserver implements f44 {
+public final class ActiveChatObserver implements LifecycleEventObserver {
     public final String screenName;
     public final ConversationRepository chatController;
 
@@ -10,7 +13,7 @@ public final class ActiveChatObserver implements f44 {
     }
 
     @Override
-    public final void Il(i44 source, z34.l event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         String name = this.screenName;
         ConversationRepository chatController = this.chatController;
         switch (event) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -35,9 +36,9 @@ public final class AmfReader extends PayloadReader {
     public static String readString(ParsableByteArray parsableByteArray) {
         int readUnsignedShort = parsableByteArray.readUnsignedShort();
         // Start offset must be captured before skipBytes moves the position.
-        int i = parsableByteArray.position;
+        int i = parsableByteArray.getPosition();
         parsableByteArray.skipBytes(readUnsignedShort);
-        return new String(parsableByteArray.data, i, readUnsignedShort);
+        return new String(parsableByteArray.getData(), i, readUnsignedShort);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Parses the header of a frame that starts with a 16-bit sync word, and writes a matching 7-byte
@@ -14,14 +15,14 @@ public final class AudioHeaderParser {
      * example, 70000 becomes 0x01 0x11 0x70. Only the low 24 bits are kept.
      */
     public static void writeSyncHeader(int frameSize, ParsableByteArray buffer) {
-        buffer.jl(7);
-        buffer.l[0] = (byte) 0xAC;
-        buffer.l[1] = 0x40;
-        buffer.l[2] = (byte) 0xFF;
-        buffer.l[3] = (byte) 0xFF;
-        buffer.l[4] = (byte) ((frameSize >> 16) & 0xFF);
-        buffer.l[5] = (byte) ((frameSize >> 8) & 0xFF);
-        buffer.l[6] = (byte) (frameSize & 0xFF);
+        buffer.reset(7);
+        buffer.getData()[0] = (byte) 0xAC;
+        buffer.getData()[1] = 0x40;
+        buffer.getData()[2] = (byte) 0xFF;
+        buffer.getData()[3] = (byte) 0xFF;
+        buffer.getData()[4] = (byte) ((frameSize >> 16) & 0xFF);
+        buffer.getData()[5] = (byte) ((frameSize >> 8) & 0xFF);
+        buffer.getData()[6] = (byte) (frameSize & 0xFF);
     }
 
     public static FrameInfo parseHeader(BitReader bitReader) {

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class AvifExtractor implements bi2 {
-    public final ss5 buffer = new ss5(4);
+    public final ParsableByteArray buffer = new ParsableByteArray(4);
     public final ou7 avifReader = new ou7("image/avif", -1, -1);
 
     @Override
@@ -21,15 +22,15 @@ public final class AvifExtractor implements bi2 {
         go1 peekInput = (go1) input;
         // Skips the 4-byte box size, so the next read lands on the box type.
         peekInput.lo(4, false);
-        ss5 buffer = this.buffer;
-        buffer.jl(4);
-        peekInput.j(buffer.l, 0, 4, false);
+        ParsableByteArray buffer = this.buffer;
+        buffer.reset(4);
+        peekInput.j(buffer.getData(), 0, 4, false);
         // "ftyp" box type
-        if (buffer.il() == 1718909296) {
-            buffer.jl(4);
-            peekInput.j(buffer.l, 0, 4, false);
+        if (buffer.readUnsignedIntToInt() == 1718909296) {
+            buffer.reset(4);
+            peekInput.j(buffer.getData(), 0, 4, false);
             // "avif" brand
-            if (buffer.il() == 1635150182) {
+            if (buffer.readUnsignedIntToInt() == 1635150182) {
                 return true;
             }
         }

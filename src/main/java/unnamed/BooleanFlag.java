@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BooleanFlag extends OIl {
+public final class BooleanFlag extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanFlag> CREATOR = new BooleanParcelCreator2();
     public final boolean value;
 

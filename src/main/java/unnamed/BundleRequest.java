@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleRequest extends ParcelableBase {
+public final class BundleRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleRequest> CREATOR = new BundleWrapperCreator();
     /**
      * Wraps one Bundle, written as field 1 of the parcel.

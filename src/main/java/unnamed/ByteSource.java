@@ -1,4 +1,5 @@
 package unnamed;
+import okio.ByteString;
 
 import java.io.EOFException;
 import java.io.InputStream;
@@ -11,7 +12,7 @@ import java.nio.charset.Charset;
 public interface ByteSource extends j18, ReadableByteChannel {
     xd buffer();
 
-    fg readByteString(long byteCount) throws EOFException;
+    ByteString readByteString(long byteCount) throws EOFException;
 
     long indexOf(byte value, long fromIndex, long toIndex);
 
@@ -19,7 +20,7 @@ public interface ByteSource extends j18, ReadableByteChannel {
 
     long readAll(ge sink);
 
-    boolean rangeEquals(long offset, fg bytes);
+    boolean rangeEquals(long offset, ByteString bytes);
 
     byte[] readByteArray();
 

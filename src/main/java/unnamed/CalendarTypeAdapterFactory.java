@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -13,7 +17,7 @@ public final class CalendarTypeAdapterFactory implements TypeAdapterFactory {
 
    @Override
    public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-      Class<? super T> rawType = type.rawType;
+      Class<? super T> rawType = type.getRawType();
       // Only the exact Calendar or GregorianCalendar raw types match. Any other type gets null, so
       // Gson moves on to other factories.
       return rawType != Calendar.class && rawType != GregorianCalendar.class ? null : (TypeAdapter<T>) this.adapter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Format;
 
 /**
  * Line-indexed access to laid-out text. The same line index serves start, end and span.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +16,7 @@ public final class ChatHistoryStore {
         // store.
         this.prefs = context.getApplicationContext().getSharedPreferences("pickle_overlay_chat_history", 0);
         this.gson = new Gson();
-        this.historyType = new ChatHistoryListType().type;
+        this.historyType = new ChatHistoryListType().getType();
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +19,12 @@ public final class ChatScreen implements Function2 {
    public final ChatCallbacks.ChatCallback countState;
    public final DraftRepository callbacks;
    public final ChatCallbacks.ChatCallback flowState;
-   public final ServerSidebarView navController;
+   public final NavHostController navController;
    public final ChatCallbacks.ChatCallback titleState;
    public final ChatCallbacks.ChatCallback subtitleState;
    public final MainViewModel viewModel;
 
-   public ChatScreen(ServerSidebarView navController, MainViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Function0 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
+   public ChatScreen(NavHostController navController, MainViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Function0 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
       this.navController = navController;
       this.viewModel = viewModel;
       this.titleState = titleState;
@@ -109,7 +110,7 @@ public final class ChatScreen implements Function2 {
          // Every comparison uses | so each changed call runs and records its slot on every
          // composition. A short-circuit would shift later slots.
          boolean viewModelChanged = composer.changedInstance(viewModel);
-         ServerSidebarView navController = this.navController;
+         NavHostController navController = this.navController;
          boolean changed = viewModelChanged | composer.changedInstance(navController);
          ChatCallbacks.ChatCallback titleState = this.titleState;
          changed = changed | composer.changedInstance(titleState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public interface ChunkConsumer {
   void init(di2 output, MessageProtocol.IdGenerator idGenerator);
@@ -7,7 +8,7 @@ public interface ChunkConsumer {
   /**
    * @throws MalformedDataException If the chunk cannot be parsed.
    */
-  void consume(ss5 chunk) throws MalformedDataException;
+  void consume(ParsableByteArray chunk) throws MalformedDataException;
 
   /**
    * Only consume declares a checked exception; seek and reset declare none.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import com.pedro.rtmp.rtmp.RtmpClient;
 
@@ -19,8 +20,8 @@ public final class ClosureRunner implements wx2 {
         // else an RtmpClient. A mismatched pair fails the cast.
         switch (kind) {
             case 0:
-                ServerSidebarView sidebarView = (ServerSidebarView) state;
-                sidebarView.refresh();
+                NavHostController sidebarView = (NavHostController) state;
+                sidebarView.popBackStack();
                 return o69.l;
             case 1:
                 e35 editingMemberId = (e35) state;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class CommunityChatOpener implements Function1 {
-    public final ServerSidebarView navigator;
+    public final NavHostController navigator;
 
-    public CommunityChatOpener(ServerSidebarView serverSidebarView) {
+    public CommunityChatOpener(NavHostController serverSidebarView) {
         this.navigator = serverSidebarView;
     }
 

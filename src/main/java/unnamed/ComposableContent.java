@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableContent implements QuadFunction {
-    public final ServerSidebarView target;
+    public final NavHostController target;
 
-    public ComposableContent(ServerSidebarView target) {
+    public ComposableContent(NavHostController target) {
         this.target = target;
     }
 
@@ -17,7 +18,7 @@ public final class ComposableContent implements QuadFunction {
         ((Integer) flags).getClass();
         Intrinsics.checkNotNullParameter("$this$composable", lookupContract);
         Intrinsics.checkNotNullParameter("it", args);
-        ServerSidebarView serverSidebarView = this.target;
+        NavHostController serverSidebarView = this.target;
         boolean changedRef = composer2.changedRef(serverSidebarView);
         Object nextSlot = composer2.nextSlot();
         // Create the callback once and reuse it until the target changes

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class ComposableRoute implements QuadFunction {
     public final PickleViewModel onContinue;
 
-    public final z65 viewModel;
+    public final NavHostController viewModel;
 
     /**
      * The view model is stored in onContinue and the nav controller in viewModel, so read these
      * fields by their types.
      */
-    public ComposableRoute(z65 navController, PickleViewModel pickleViewModel) {
+    public ComposableRoute(NavHostController navController, PickleViewModel pickleViewModel) {
         this.onContinue = pickleViewModel;
         this.viewModel = navController;
     }
@@ -28,7 +29,7 @@ public final class ComposableRoute implements QuadFunction {
         go3.O("$this$composable", composable);
         go3.O("it", args);
 
-        z65 navController = this.viewModel;
+        NavHostController navController = this.viewModel;
 
         boolean navChanged = composer.changedRef(navController);
 

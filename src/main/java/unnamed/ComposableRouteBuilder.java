@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableRouteBuilder implements oy2 {
     public final AppViewModel state;
-    public final z65 viewModel;
+    public final NavHostController viewModel;
 
-    public ComposableRouteBuilder(z65 navController, AppViewModel appViewModel) {
+    public ComposableRouteBuilder(NavHostController navController, AppViewModel appViewModel) {
         state = appViewModel;
         viewModel = navController;
     }
@@ -18,7 +19,7 @@ public final class ComposableRouteBuilder implements oy2 {
         ((Integer) p4).getClass();
         go3.O("$this$composable", composable);
         go3.O("it", backStackEntry);
-        z65 controller = viewModel;
+        NavHostController controller = viewModel;
         // The callback is remembered in the composer slot. It is rebuilt only when lj reports a
         // changed controller or the slot holds jz0.l.l.
         boolean changedRef = composer.lj(controller);

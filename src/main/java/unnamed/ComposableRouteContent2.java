@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableRouteContent2 implements QuadFunction {
     public final PickleViewModel route;
-    public final ServerSidebarView content;
+    public final NavHostController content;
 
-    public ComposableRouteContent2(ServerSidebarView content, PickleViewModel route) {
+    public ComposableRouteContent2(NavHostController content, PickleViewModel route) {
         this.route = route;
         this.content = content;
     }
@@ -19,7 +20,7 @@ public final class ComposableRouteContent2 implements QuadFunction {
         ((Integer)object4).getClass();
         Intrinsics.checkParameterNotNull("$this$composable", lookupContract);
         Intrinsics.checkParameterNotNull("it", pageArgs);
-        ServerSidebarView backStackEntry = this.content;
+        NavHostController backStackEntry = this.content;
         // The back callback is cached in the composer slot. It is rebuilt only when content
         // changes by reference or the slot is empty, so recomposition passes the same instance.
         boolean bl = composer.changedRef(backStackEntry);

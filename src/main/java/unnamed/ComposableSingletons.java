@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -185,7 +186,7 @@ public final class ComposableSingletons {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             sk5 dispatcher = findViewModelStoreOwner.getScope();
-            i44 lifecycleOwner = (i44) startRestartGroup.jj(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.jj(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             startRestartGroup.J(-1071578150);
             boolean changedState2 = startRestartGroup.Jl(dispatcher) | startRestartGroup.Jl(lifecycleOwner) | startRestartGroup.Jl(activeScope);
             Object observer = startRestartGroup.O();

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableTransitionContent implements oy2 {
     public final ProfileSetupViewModel viewModel;
-    public final z65 navController;
+    public final NavHostController navController;
 
-    public ComposableTransitionContent(z65 navController, ProfileSetupViewModel viewModel) {
+    public ComposableTransitionContent(NavHostController navController, ProfileSetupViewModel viewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
     }
@@ -18,12 +20,12 @@ public final class ComposableTransitionContent implements oy2 {
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         lOjOl scope = (lOjOl) obj;
-        m55 entry = (m55) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         jz0 composer = (jz0) obj3;
         ((Integer) obj4).intValue();
         go3.O("$this$composable", scope);
         go3.O("it", entry);
-        z65 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.lj(navController);
         Object slot = composer.O();
         Object emptyValue = jz0.l.l;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
@@ -74,10 +76,10 @@ public final class ComposeLifecycleUtils {
      * Lock-free get-or-create: every caller gets the scope whose compareAndSet succeeded. A losing
      * scope is discarded without launching c44.
      */
-    public static final d44 getOrCreateScope(i44 $this$orCreateScopeCanceller) {
-        z34 bag = $this$orCreateScopeCanceller.l();
+    public static final d44 getOrCreateScope(LifecycleOwner $this$orCreateScopeCanceller) {
+        Lifecycle bag = $this$orCreateScopeCanceller.getLifecycle();
         go3.O("<this>", bag);
-        AtomicReference<Object> ref = bag.l_4;
+        AtomicReference<Object> ref = bag.getInternalScopeRef();
 
         while (true) {
             d44 existingScope = (d44) ref.get();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.Continuation;
 
@@ -36,15 +37,15 @@ public final class ComposeStatics {
         return (String) obj;
     }
 
-    public static final ServerSidebarView createRuntimeHost(Context context) {
+    public static final NavHostController createRuntimeHost(Context context) {
         go3.O("context", context);
-        ServerSidebarView serverSidebarView = new ServerSidebarView(context);
-        q95 provider = serverSidebarView.navigators;
+        NavHostController serverSidebarView = new NavHostController(context);
+        q95 provider = serverSidebarView.getNavigatorProvider();
         // The navigation-graph navigator is registered first and gets the provider itself; vy0 and
         // lu1 follow.
         provider.l(new NavigationGraphNavigator(provider));
-        serverSidebarView.navigators.l(new vy0());
-        serverSidebarView.navigators.l(new lu1());
+        serverSidebarView.getNavigatorProvider().l(new vy0());
+        serverSidebarView.getNavigatorProvider().l(new lu1());
         return serverSidebarView;
     }
 }

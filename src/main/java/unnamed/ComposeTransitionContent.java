@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeTransitionContent implements QuadFunction {
     public final MainViewModel route;
-    public final z65 transition;
+    public final NavHostController transition;
 
-    public ComposeTransitionContent(z65 navController, MainViewModel mainViewModel) {
+    public ComposeTransitionContent(NavHostController navController, MainViewModel mainViewModel) {
         this.route = mainViewModel;
         this.transition = navController;
     }
@@ -26,7 +27,7 @@ public final class ComposeTransitionContent implements QuadFunction {
         // Rebuilt only on first composition or when transition changes, so recompositions reuse
         // the same callback instance.
         boolean changed = composer.changed(this.transition);
-        z65 navController = this.transition;
+        NavHostController navController = this.transition;
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.EMPTY) {
             rememberedValue = new DismissAction(navController);
@@ -36,7 +37,7 @@ public final class ComposeTransitionContent implements QuadFunction {
         // Same rule for the second callback; it needs its own changed check because each
         // remembered slot is separate.
         boolean changed2 = composer.changed(this.transition);
-        z65 navController2 = this.transition;
+        NavHostController navController2 = this.transition;
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.EMPTY) {
             rememberedValue2 = new PickerLauncher(1, navController2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -6,16 +8,16 @@ import kotlin.Unit;
  * A two-argument composable lambda that forwards its captured arguments to v75.l.
  */
 public final class ContentLambda4 extends gt3 implements my2 {
-    public final z65 owner;
+    public final NavHostController owner;
     public final yz4 scope;
     public final androidx.compose.ui.Alignment state;
-    public final Function1<lOjOj<m55>, ad2> content;
-    public final Function1<lOjOj<m55>, df2> header;
-    public final Function1<lOjOj<m55>, ad2> footer;
-    public final Function1<lOjOj<m55>, df2> body;
+    public final Function1<lOjOj<NavBackStackEntry>, ad2> content;
+    public final Function1<lOjOj<NavBackStackEntry>, df2> header;
+    public final Function1<lOjOj<NavBackStackEntry>, ad2> footer;
+    public final Function1<lOjOj<NavBackStackEntry>, df2> body;
     public final Function1<v65, Unit> onAction;
 
-    public ContentLambda4(z65 owner, yz4 scope, androidx.compose.ui.Alignment state, Function1 content, Function1 header, Function1 footer, Function1 body,
+    public ContentLambda4(NavHostController owner, yz4 scope, androidx.compose.ui.Alignment state, Function1 content, Function1 header, Function1 footer, Function1 body,
             Function1 onAction, int changed) {
         this.owner = owner;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 

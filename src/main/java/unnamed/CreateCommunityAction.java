@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class CreateCommunityAction implements Callback3 {
-    public final z65 navController;
+    public final NavHostController navController;
 
-    public CreateCommunityAction(z65 navController) {
+    public CreateCommunityAction(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class CreateEventObserver implements LifecycleObserver {
+public final class CreateEventObserver implements LifecycleEventObserver {
     public final ModelLoader loader;
 
     public CreateEventObserver(ModelLoader modelLoader) {

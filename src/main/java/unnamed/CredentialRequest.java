@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 @Deprecated
-public final class CredentialRequest extends ParcelableBase {
+public final class CredentialRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CredentialRequest> CREATOR = new CredentialRequestCreator();
     public final PasswordOptions passwordOptions;
     public final GoogleIdOptions googleIdOptions;
@@ -76,7 +77,7 @@ public final class CredentialRequest extends ParcelableBase {
     }
 
     @Deprecated
-    public static final class BridgeOptions extends ParcelableBase {
+    public static final class BridgeOptions extends AbstractSafeParcelable {
         public static final Parcelable.Creator<BridgeOptions> CREATOR = new BridgeOptionsCreator();
         public final boolean supported;
         public final String clientId;
@@ -117,7 +118,7 @@ public final class CredentialRequest extends ParcelableBase {
     }
 
     @Deprecated
-    public static final class GoogleIdOptions extends ParcelableBase {
+    public static final class GoogleIdOptions extends AbstractSafeParcelable {
         public static final Parcelable.Creator<GoogleIdOptions> CREATOR = new ParcelableRecordCreator();
         public final String serverClientId;
         public final String nonce;
@@ -216,7 +217,7 @@ public final class CredentialRequest extends ParcelableBase {
     }
 
     @Deprecated
-    public static final class PasskeyOptions extends ParcelableBase {
+    public static final class PasskeyOptions extends AbstractSafeParcelable {
         public static final Parcelable.Creator<PasskeyOptions> CREATOR = new PasskeyOptionsCreator();
         public final byte[] challenge;
         public final String sessionId;
@@ -263,7 +264,7 @@ public final class CredentialRequest extends ParcelableBase {
     }
 
     @Deprecated
-    public static final class PasswordOptions extends ParcelableBase {
+    public static final class PasswordOptions extends AbstractSafeParcelable {
         public static final Parcelable.Creator<PasswordOptions> CREATOR = new PasswordOptionsCreator();
         public final boolean supportsPasswords;
 

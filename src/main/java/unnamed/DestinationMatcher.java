@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public final class DestinationMatcher extends gt3 implements yx2 {
     public static final DestinationMatcher INSTANCE = new DestinationMatcher(1);
 
     @Override
     public final Object l(Object value) {
-        q65 destination = (q65) value;
+        NavDestination destination = (NavDestination) value;
         go3.O("destination", destination);
-        u65 parent = destination.o;
+        NavGraph parent = destination.getParent();
         // Only a parent whose II equals this destination's lj is returned; no parent or a mismatch
         // yields null.
-        if (parent != null && parent.II == destination.lj) {
+        if (parent != null && parent.getStartDestinationId() == destination.getId()) {
             return parent;
         }
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -57,7 +58,7 @@ public final class DialogActionHandler implements wx2 {
 				return o69.l;
 			}
 			default: {
-				TabBar.navigate((z65) target, "language", null, 6);
+				TabBar.navigate((NavHostController) target, "language", null, 6);
 				return o69.l;
 			}
 		}

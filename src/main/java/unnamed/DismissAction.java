@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class DismissAction implements wx2 {
-    public final ServerSidebarView owner;
+    public final NavHostController owner;
 
-    public DismissAction(ServerSidebarView owner) {
+    public DismissAction(NavHostController owner) {
         this.owner = owner;
     }
 
@@ -12,7 +13,7 @@ public final class DismissAction implements wx2 {
      */
     @Override
     public final Object i() {
-        this.owner.dismiss();
+        this.owner.popBackStack();
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Removes the observer added in DisposableEffectLambda when the effect is disposed.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,11 +43,11 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
             TrackOutput trackOutput = output.track(idGenerator.currentId, 3);
             Format.Builder builder = new Format.Builder();
             idGenerator.checkIdGenerated();
-            builder.id = idGenerator.currentIdString;
-            builder.sampleMimeType = MimeTypes.normalize("application/dvbsubs");
+            builder.setId(idGenerator.currentIdString);
+            builder.setSampleMimeType(MimeTypes.normalize("application/dvbsubs"));
             // Each track gets its own blob as initialization data and its name as language.
-            builder.initializationData = Collections.singletonList(subtitle.data);
-            builder.language = subtitle.name;
+            builder.setInitializationData(Collections.singletonList(subtitle.data));
+            builder.setLanguage(subtitle.name);
             SourceEventHelper.emit(builder, trackOutput);
             this.outputs[i] = trackOutput;
         }
@@ -108,7 +110,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
                     return;
                 }
             }
-            int limit = data.limit;
+            int limit = data.limit();
             int bytesLeft = data.bytesLeft();
             for (TrackOutput trackOutput : this.outputs) {
                 data.setPosition(limit);

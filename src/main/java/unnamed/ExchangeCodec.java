@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 public final class ExecuteCallable implements RequestRunner.Call {
     public final Request $request;

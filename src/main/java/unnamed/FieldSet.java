@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FieldSet extends ParcelableBase {
+public final class FieldSet extends AbstractSafeParcelable {
     public final int[] ids;
     public final AccountInfo accountInfo;
     public final boolean isSelected;

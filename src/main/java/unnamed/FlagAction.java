@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class FlagAction implements wx2 {
 
@@ -15,7 +16,7 @@ public final class FlagAction implements wx2 {
         // Kind 0 dismisses the sidebar. Any other kind sets the target flag to false.
         switch (this.kind) {
             case 0:
-                ((ServerSidebarView) this.target).dismiss();
+                ((NavHostController) this.target).popBackStack();
                 return o69.l;
             default:
                 ((e35) this.target).setValue(Boolean.FALSE);

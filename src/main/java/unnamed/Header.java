@@ -1,54 +1,55 @@
 package unnamed;
+import okio.ByteString;
 
 /**
  * A name/value pair. Equality and hash use only name and value, and size is derived from both.
  */
 public final class Header {
     public final int size;
-    public final fg name;
-    public final fg value;
-    public static final fg PSEUDO_PREFIX;
-    public static final fg RESPONSE_STATUS;
-    public static final fg REQUEST_METHOD;
-    public static final fg REQUEST_PATH;
-    public static final fg REQUEST_SCHEME;
-    public static final fg REQUEST_AUTHORITY;
+    public final ByteString name;
+    public final ByteString value;
+    public static final ByteString PSEUDO_PREFIX;
+    public static final ByteString RESPONSE_STATUS;
+    public static final ByteString REQUEST_METHOD;
+    public static final ByteString REQUEST_PATH;
+    public static final ByteString REQUEST_SCHEME;
+    public static final ByteString REQUEST_AUTHORITY;
 
     static {
-        fg empty = fg.lI_2;
+        ByteString empty = ByteString.EMPTY;
         // Every pseudo-header name below starts with this shared ":" prefix.
-        PSEUDO_PREFIX = fg.l.I(":");
-        RESPONSE_STATUS = fg.l.I(":status");
-        REQUEST_METHOD = fg.l.I(":method");
-        REQUEST_PATH = fg.l.I(":path");
-        REQUEST_SCHEME = fg.l.I(":scheme");
-        REQUEST_AUTHORITY = fg.l.I(":authority");
+        PSEUDO_PREFIX = ByteString.Companion.encodeUtf8(":");
+        RESPONSE_STATUS = ByteString.Companion.encodeUtf8(":status");
+        REQUEST_METHOD = ByteString.Companion.encodeUtf8(":method");
+        REQUEST_PATH = ByteString.Companion.encodeUtf8(":path");
+        REQUEST_SCHEME = ByteString.Companion.encodeUtf8(":scheme");
+        REQUEST_AUTHORITY = ByteString.Companion.encodeUtf8(":authority");
     }
 
-    public Header(fg name, fg value) {
+    public Header(ByteString name, ByteString value) {
         go3.O("name", name);
         go3.O("value", value);
         this.name = name;
         this.value = value;
         // Size counts name and value bytes plus a fixed 32-byte overhead.
-        int nameSize = name.j() + 32;
+        int nameSize = name.size() + 32;
         // For example, a 5-byte name ":path" and a 1-byte value "/" give 5 + 32 + 1 = 38.
-        this.size = value.j() + nameSize;
+        this.size = value.size() + nameSize;
     }
 
     public Header(String name, String value) {
-        // Both strings are null-checked, then converted with fg.l.I before delegating.
+        // Both strings are null-checked, then converted with ByteString.l.I before delegating.
         go3.O("name", name);
         go3.O("value", value);
-        fg empty = fg.lI_2;
-        this(fg.l.I(name), fg.l.I(value));
+        ByteString empty = ByteString.EMPTY;
+        this(ByteString.Companion.encodeUtf8(name), ByteString.Companion.encodeUtf8(value));
     }
 
-    public Header(fg name, String value) {
+    public Header(ByteString name, String value) {
         go3.O("name", name);
         go3.O("value", value);
-        fg empty = fg.lI_2;
-        this(name, fg.l.I(value));
+        ByteString empty = ByteString.EMPTY;
+        this(name, ByteString.Companion.encodeUtf8(value));
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class Header {
     @Override
     public final String toString() {
         // Both parts are rendered with IJ() and joined by ": ".
-        return name.IJ() + ": " + value.IJ();
+        return name.utf8() + ": " + value.utf8();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 /**
  * A single request. Extends Cloneable so a call can be duplicated.

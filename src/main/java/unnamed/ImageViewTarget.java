@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;

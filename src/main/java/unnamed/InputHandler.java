@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class InputHandler implements yx2 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class InputHandler implements yx2 {
                 state.setValue(str);
                 return o69.l;
             default:
-                ServerSidebarView serverSidebarView = (ServerSidebarView) this.target;
+                NavHostController serverSidebarView = (NavHostController) this.target;
                 String str2 = (String) obj;
                 go3.O("it", str2);
                 TabBar.Il(serverSidebarView, "hashtag/".concat(str2), null, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
   /**
    * These captured values are passed unchanged to ScreenContent.Content on every invocation.
    */
-  public final z65 state;
+  public final NavHostController state;
   public final ThemeConfig theme;
   public final Modifier2 modifier;
   public final NavigationHost navigation;
@@ -20,7 +21,7 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
   public final int flags;
 
   public LambdaScreen(
-      z65 state,
+      NavHostController state,
       ThemeConfig theme,
       Modifier2 modifier,
       NavigationHost navigation,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards lifecycle events to a DefaultLifecycleObserver, then to an optional next observer.

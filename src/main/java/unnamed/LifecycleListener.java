@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Callbacks per DataSpec: started, stopped, and progress carrying an int value.

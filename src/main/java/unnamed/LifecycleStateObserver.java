@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mirrors lifecycle events into a boolean state that gates video playback.
  */
-public final class LifecycleStateObserver implements LifecycleObserver {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final MutableState state;
 
     public LifecycleStateObserver(MutableState state) {
@@ -11,7 +14,7 @@ public final class LifecycleStateObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, Bag.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         MutableState target = this.state;
         // Switches on the raw ordinal: 1 sets true, 4 sets false, and any other event leaves the

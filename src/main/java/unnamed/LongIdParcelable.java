@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class LongIdParcelable extends OIl {
+public final class LongIdParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LongIdParcelable> CREATOR = new uv9();
 
     public final long id;

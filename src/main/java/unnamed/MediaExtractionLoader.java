@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.datasource.DataSpec;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -150,7 +153,7 @@ public final class MediaExtractionLoader extends BaseLoader {
             try {
                 scratchBuffer.ensureCapacity(10);
                 // Input shorter than 10 bytes ends in EOF and is treated as having no tag.
-                extractorInput2.peekFully(scratchBuffer.data, 0, 10, false);
+                extractorInput2.peekFully(scratchBuffer.getData(), 0, 10, false);
                 headerRead = true;
             } catch (EOFException e) {
                 headerRead = false;
@@ -164,13 +167,13 @@ public final class MediaExtractionLoader extends BaseLoader {
                 // array.
                 int tagSize = scratchBuffer.readSynchSafeInt();
                 int totalSize = tagSize + 10;
-                byte[] headerData = scratchBuffer.data;
+                byte[] headerData = scratchBuffer.getData();
                 if (totalSize > headerData.length) {
                     scratchBuffer.ensureCapacity(totalSize);
-                    System.arraycopy(headerData, 0, scratchBuffer.data, 0, 10);
+                    System.arraycopy(headerData, 0, scratchBuffer.getData(), 0, 10);
                 }
-                extractorInput2.peekFully(scratchBuffer.data, 10, tagSize, false);
-                Metadata metadata = this.metadataDecoderFactory.decode(scratchBuffer.data, tagSize);
+                extractorInput2.peekFully(scratchBuffer.getData(), 10, tagSize, false);
+                Metadata metadata = this.metadataDecoderFactory.decode(scratchBuffer.getData(), tagSize);
                 if (metadata != null) {
                     for (Metadata.Entry entry : metadata.entries) {
                         if (entry instanceof PrivateMetadataEntry) {
@@ -178,7 +181,7 @@ public final class MediaExtractionLoader extends BaseLoader {
                             if ("com.apple.streaming.transportStreamTimestamp".equals(privEntry.key)) {
                                 // The first 8 value bytes are read as a big-endian long. The mask
                                 // keeps the low 33 bits. Only the first matching entry is used.
-                                System.arraycopy(privEntry.value, 0, scratchBuffer.data, 0, 8);
+                                System.arraycopy(privEntry.value, 0, scratchBuffer.getData(), 0, 8);
                                 scratchBuffer.setPosition(0);
                                 scratchBuffer.setLimit(8);
                                 initialTimeUs = scratchBuffer.readLong() & 8589934591L;
@@ -306,8 +309,8 @@ public final class MediaExtractionLoader extends BaseLoader {
                                 flags = 48;
                             } else {
                                 Format.Builder builder = new Format.Builder();
-                                builder.sampleMimeType = MimeTypes.normalize("application/cea-608");
-                                formats3 = Collections.singletonList(new Format(builder));
+                                builder.setSampleMimeType(MimeTypes.normalize("application/cea-608"));
+                                formats3 = Collections.singletonList(builder.build());
                                 flags = 16;
                             }
                             String codecs = format.codecs;
@@ -441,7 +444,7 @@ public final class MediaExtractionLoader extends BaseLoader {
             }
             // With offset 0 the lengths are equal, so the original spec is reused.
             if (this.pendingOffset != 0 || dataSpec.length != remainingBytes) {
-                DataSpec adjustedSpec2 = new DataSpec(dataSpec.uri, dataSpec.httpMethod, dataSpec.httpBody, dataSpec.flags, dataSpec.position + this.pendingOffset, remainingBytes, dataSpec.key);
+                DataSpec adjustedSpec2 = new DataSpec.Builder().setUri(dataSpec.uri).setHttpMethod(dataSpec.httpMethod).setHttpBody(dataSpec.httpBody).setFlags(dataSpec.flags).setPosition(dataSpec.position + this.pendingOffset).setLength(remainingBytes).setKey(dataSpec.key).build();
                 adjustedSpec = adjustedSpec2;
             } else {
                 adjustedSpec = dataSpec;
@@ -460,7 +463,7 @@ public final class MediaExtractionLoader extends BaseLoader {
                 } catch (EOFException e) {
                     // EOF is tolerated only when format flag 16384 is set. The extractor then
                     // seeks back to 0. Otherwise the exception is rethrown.
-                    if ((this.format.flags & 16384) == 0) {
+                    if ((this.format.roleFlags & 16384) == 0) {
                         throw e;
                     }
                     ((ConfigHolder2) this.extractorHolder).scope.seek(0L, 0L);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public final class NavDestinationFinder extends gt3 implements yx2 {
     public static final NavDestinationFinder INSTANCE = new NavDestinationFinder(1);
@@ -9,10 +11,10 @@ public final class NavDestinationFinder extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        q65 it = (q65) obj;
+        NavDestination it = (NavDestination) obj;
         go3.O("destination", it);
-        u65 parent = it.o;
-        if (parent == null || parent.II != it.lj) {
+        NavGraph parent = it.getParent();
+        if (parent == null || parent.getStartDestinationId() != it.getId()) {
             return null;
         }
         return parent;

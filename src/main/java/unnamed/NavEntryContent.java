@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class NavEntryContent implements QuadFunction {
-    public final z65 destination;
+    public final NavHostController destination;
     public final ChatCallbacks.ChatCallback factory;
 
-    public NavEntryContent(z65 navController, ChatCallbacks.ChatCallback callback) {
+    public NavEntryContent(NavHostController navController, ChatCallbacks.ChatCallback callback) {
         this.destination = navController;
         this.factory = callback;
     }

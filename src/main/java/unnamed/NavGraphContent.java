@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class NavGraphContent implements oy2 {
     public final AppViewModel viewModel;
-    public final z65 navController;
+    public final NavHostController navController;
 
-    public NavGraphContent(z65 navController, AppViewModel appViewModel) {
+    public NavGraphContent(NavHostController navController, AppViewModel appViewModel) {
         this.viewModel = appViewModel;
         this.navController = navController;
     }
@@ -13,11 +15,11 @@ public final class NavGraphContent implements oy2 {
     @Override
     public final Object ll(Object scopeArg, Object entryArg, Object rawComposer, Object changed) {
         lOjOl scope = (lOjOl) scopeArg;
-        m55 entry = (m55) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         jz0 composer = (jz0) rawComposer;
         ((Integer) changed).getClass();
         final AppViewModel viewModel = this.viewModel;
-        final z65 nav = this.navController;
+        final NavHostController nav = this.navController;
         go3.O("$this$composable", scope);
         go3.O("it", entry);
         boolean navChanged = composer.lj(nav);

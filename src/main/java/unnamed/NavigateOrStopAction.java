@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import com.pedro.rtmp.rtmp.RtmpClient;
 
@@ -17,7 +18,7 @@ public final class NavigateOrStopAction implements wx2 {
         // RtmpClient.lI gives for the client.
         switch (this.tag) {
             case 0: {
-                t55.Il((z65) this.owner, "settings/chat", null, 6);
+                t55.Il((NavHostController) this.owner, "settings/chat", null, 6);
                 return o69.l;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class NavigationAction2 implements Callback3 {
                 view.getContext().startActivity(new Intent(view.getContext(), MainActivity.class).putExtra("pickle.extra.ROUTE", "minecraft-worlds").addFlags(805306368));
                 return o69.l;
             case 2:
-                TabBar.navigateTo((z65) this.target, "friends", null, 6);
+                TabBar.navigateTo((NavHostController) this.target, "friends", null, 6);
                 return o69.l;
             default:
                 return RtspClient.l((RtspClient) this.target);

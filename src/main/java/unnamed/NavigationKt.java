@@ -1,19 +1,21 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 public final class NavigationKt {
     /**
      * Navigates to home only when home is not the current destination and t55.Ii on "home" returns
      * false.
      */
-    public static final void addHomeRoute(z65 navController) {
+    public static final void addHomeRoute(NavHostController navController) {
         go3.O("<this>", navController);
-        q65 currentDestination = navController.ll();
-        if (!go3.l(currentDestination != null ? currentDestination.lJ : null, "home") && !t55.Ii(navController, "home", false)) {
+        NavDestination currentDestination = navController.getCurrentDestination();
+        if (!go3.l(currentDestination != null ? currentDestination.getRoute() : null, "home") && !t55.Ii(navController, "home", false)) {
             t55.Il(navController, "home", z75.l(new HomeRouteOptions()), 4);
         }
     }
 
-    public static final void addProfileRoute(z65 navController, String str) {
+    public static final void addProfileRoute(NavHostController navController, String str) {
         go3.O("<this>", navController);
         go3.O("userId", str);
         String stringBuilder = "profile/".concat(str);
@@ -28,7 +30,7 @@ public final class NavigationKt {
      * Maps each target to a route. Stream launches a coroutine instead of navigating, and any
      * other target type throws lf5.
      */
-    public static final void navigateToTarget(z65 navController, unnamed.PickleViewModel viewModel, unnamed.NavigationTarget navigationTarget) {
+    public static final void navigateToTarget(NavHostController navController, unnamed.PickleViewModel viewModel, unnamed.NavigationTarget navigationTarget) {
         go3.O("<this>", navController);
         go3.O("target", navigationTarget);
         if (navigationTarget instanceof unnamed.NavigationTarget.Chat) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 public final class NotInMapFilter extends gt3 implements yx2 {
     public final t55 controller;
@@ -13,8 +14,8 @@ public final class NotInMapFilter extends gt3 implements yx2 {
      */
     @Override
     public final Object l(Object obj) {
-        q65 destination = (q65) obj;
+        NavDestination destination = (NavDestination) obj;
         go3.O("destination", destination);
-        return !this.controller.lO.containsKey(destination.lj);
+        return !this.controller.lO.containsKey(destination.getId());
     }
 }

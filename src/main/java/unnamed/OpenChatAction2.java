@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 /**
  * Лямбда‑функция для перехода в чат по идентификатору.
  */
 public final class OpenChatAction2 implements yx2 {
-    public final z65 navigator;
+    public final NavHostController navigator;
 
-    public OpenChatAction2(z65 navigator) {
+    public OpenChatAction2(NavHostController navigator) {
         this.navigator = navigator;
     }
 

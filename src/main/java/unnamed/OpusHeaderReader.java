@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +22,7 @@ public final class OpusHeaderReader extends SampleReader {
         if (packet.bytesLeft() < expected.length) {
             return false;
         }
-        int originalPosition = packet.position;
+        int originalPosition = packet.getPosition();
         byte[] typeHeader = new byte[expected.length];
         packet.readBytes(typeHeader, 0, typeHeader.length);
         packet.setPosition(originalPosition);
@@ -38,7 +40,7 @@ public final class OpusHeaderReader extends SampleReader {
 
     @Override
     public final long readDurationUs(ParsableByteArray packet) {
-        byte[] data = packet.data;
+        byte[] data = packet.getData();
         byte toc = data[0];
         long packetDuration = OpusUtil.getPacketDuration(toc, data.length > 1 ? data[1] : (byte) 0);
         return state * packetDuration / 1_000_000L;
@@ -51,7 +53,7 @@ public final class OpusHeaderReader extends SampleReader {
         // Returning true means keep feeding header packets. Returning false means an audio packet
         // was reached and the format must already be set.
         if (startsWith(data, OPUS_HEAD)) {
-            byte[] headerBytes = Arrays.copyOf(data.data, data.limit);
+            byte[] headerBytes = Arrays.copyOf(data.getData(), data.limit());
             // Byte 9 of the identification header is the channel count. It is masked to read it as
             // unsigned 0..255.
             int channelCount = headerBytes[9] & 0xFF;
@@ -60,12 +62,12 @@ public final class OpusHeaderReader extends SampleReader {
             // falls through to return true.
             if (formatHolder.format == null) {
                 Format.Builder builder = new Format.Builder();
-                builder.sampleMimeType = MimeTypes.normalizeMimeType("audio/opus");
-                builder.channelCount = channelCount;
+                builder.setSampleMimeType(MimeTypes.normalizeMimeType("audio/opus"));
+                builder.setChannelCount(channelCount);
                 // Opus output is always described at 48 kHz, whatever rate the stream carries.
-                builder.sampleRate = 48000;
-                builder.initializationData = initializationData;
-                formatHolder.format = new Format(builder);
+                builder.setSampleRate(48000);
+                builder.setInitializationData(initializationData);
+                formatHolder.format = builder.build();
                 return true;
             }
         } else if (startsWith(data, OPUS_TAGS)) {
@@ -81,8 +83,8 @@ public final class OpusHeaderReader extends SampleReader {
                     Format.Builder builder = formatHolder.format.buildUpon();
                     // New comment entries come first, followed by whatever metadata the format
                     // already had.
-                    builder.metadata = metadata.copyWithAppendedEntries(formatHolder.format.metadata);
-                    formatHolder.format = new Format(builder);
+                    builder.setMetadata(metadata.copyWithAppendedEntries(formatHolder.format.metadata));
+                    formatHolder.format = builder.build();
                     return true;
                 }
             }

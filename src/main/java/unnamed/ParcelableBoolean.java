@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import java.util.Arrays;
 /**
  * equals and hashCode depend only on value, so the two stay consistent.
  */
-public final class ParcelableBoolean extends OIl {
+public final class ParcelableBoolean extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableBoolean> CREATOR = new ParcelableBooleanCreator();
     public final boolean value;
 

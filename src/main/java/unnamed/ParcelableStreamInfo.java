@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 @Deprecated
-public final class ParcelableStreamInfo extends ParcelableBase {
+public final class ParcelableStreamInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStreamInfo> CREATOR = new ItemParcelCreator2();
     public final String id;
     public final String name;

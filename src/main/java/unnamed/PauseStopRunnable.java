@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Both checks run in one pass, so when both counters are zero ON_PAUSE is sent before ON_STOP.
@@ -14,17 +16,17 @@ public final class PauseStopRunnable implements Runnable {
     @Override
     public final void run() {
         lh6 tracker = this.tracker;
-        j44 lifecycleRegistry = tracker.lj;
+        LifecycleRegistry lifecycleRegistry = tracker.lj;
         
         // Dispatch ON_PAUSE once the counter has dropped to zero and remember that it was sent
         if (tracker.o == 0) {
             tracker.ll = true;
-            lifecycleRegistry.o(z34.l.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
 
         // Dispatch ON_STOP once the other counter is zero, but only after ON_PAUSE was sent
         if (tracker.O == 0 && tracker.ll) {
-            lifecycleRegistry.o(z34.l.ON_STOP);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             // Set only after ON_STOP has gone to the registry.
             tracker.lI = true;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 public final class PickerLauncher implements Callback3 {
@@ -19,7 +20,7 @@ public final class PickerLauncher implements Callback3 {
                 ((ActivityLauncherHolder) obj).launch("image/*");
                 return Unit.INSTANCE;
             default:
-                NavigationActions.navigate$default((ServerSidebarView) obj, "avatar", null, 6);
+                NavigationActions.navigate$default((NavHostController) obj, "avatar", null, 6);
                 return Unit.INSTANCE;
         }
     }

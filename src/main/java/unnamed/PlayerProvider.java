@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Supplier;
 
 public final class PlayerProvider implements Supplier {
     public final androidx.media3.exoplayer.O $exoPlayer;

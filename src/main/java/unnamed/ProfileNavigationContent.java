@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ProfileNavigationContent implements QuadFunction {
     public final MainViewModel viewModel;
-    public final ServerSidebarView navController;
+    public final NavHostController navController;
 
-    public ProfileNavigationContent(ServerSidebarView serverSidebarView, MainViewModel mainViewModel) {
+    public ProfileNavigationContent(NavHostController serverSidebarView, MainViewModel mainViewModel) {
         this.viewModel = mainViewModel;
         this.navController = serverSidebarView;
     }
@@ -24,7 +25,7 @@ public final class ProfileNavigationContent implements QuadFunction {
         ((Integer) changedArg).getClass();
         Checks.checkParameterNotNull("$this$composable", lookupContract);
         Checks.checkParameterNotNull("it", pageArgs);
-        ServerSidebarView controller = this.navController;
+        NavHostController controller = this.navController;
         // The action is rebuilt only when the controller instance changes or nothing is remembered
         // yet. Otherwise the same object survives recomposition.
         boolean changed = composer.changedInstance(controller);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ public final class ProfileRouteLambda extends FunctionReferenceImpl implements F
       String route = (String)value;
       Intrinsics.O("p0", route);
       // The receiver must be a NavController, or the cast throws.
-      NavigationKt.addProfileRoute((NavController)this.receiver, route);
+      NavigationKt.addProfileRoute((NavHostController)this.receiver, route);
       return Unit.INSTANCE;
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileScreenWithActionsRoute implements oy2 {
     public final ProfileViewModel navigationState;
-    public final z65 navController;
+    public final NavHostController navController;
 
-    public ProfileScreenWithActionsRoute(z65 navController, ProfileViewModel profileViewModel) {
+    public ProfileScreenWithActionsRoute(NavHostController navController, ProfileViewModel profileViewModel) {
         this.navigationState = profileViewModel;
         this.navController = navController;
     }
@@ -18,12 +20,12 @@ public final class ProfileScreenWithActionsRoute implements oy2 {
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         lOjOl scope = (lOjOl) obj;
-        m55 backStackEntry = (m55) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         jz0 composer = (jz0) obj3;
         ((Integer) obj4).intValue();
         go3.O("$this$composable", scope);
         go3.O("it", backStackEntry);
-        z65 controller = this.navController;
+        NavHostController controller = this.navController;
         Object empty = jz0.l.l;
         // Each callback is rebuilt only when the controller changed or its slot is still empty.
         // This keeps instances stable across recompositions.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 	/**
@@ -47,7 +48,7 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 					(Math.min(20000L, inputReader.getLength() - startPosition));
 			var buffer = packetBuffer;
 			buffer.ensureCapacity(bytesToSearch);
-			inputReader.peekExactly(buffer.data, 0, bytesToSearch);
+			inputReader.peekExactly(buffer.getData(), 0, bytesToSearch);
 			var searchEndPosition = -1;
 			var lastScrPosition = -1;
 			// -9223372036854775807L marks an unset timestamp
@@ -55,8 +56,8 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 			// Each step needs four bytes to read a start code, so a shorter tail is never
 			// examined.
 			while (buffer.bytesLeft() >= 4) {
-				var nextStartCode = readBigEndianInt(buffer.data,
-						buffer.position);
+				var nextStartCode = readBigEndianInt(buffer.getData(),
+						buffer.getPosition());
 				if (nextStartCode != 442) {
 					// Not a pack start code, so advance by one byte
 					buffer.skipBytes(1);
@@ -80,17 +81,17 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 					// current buffer position.
 					if (scrAdjustedTimestamp + 100000L > targetTimestamp) {
 						// Close enough to the target
-						var targetPosition = startPosition + buffer.position;
+						var targetPosition = startPosition + buffer.getPosition();
 						return new SeekResult(0, -9223372036854775807L, targetPosition);
 					}
 					// Holds the buffer offset just past this pack's SCR, not the pack's first
 					// byte.
-					lastScrPosition = buffer.position;
+					lastScrPosition = buffer.getPosition();
 					lastScrTimestamp = scrAdjustedTimestamp;
 				}
 
 				// Skip the rest of the current pack; on truncated data jump to the limit
-				var limit = buffer.limit;
+				var limit = buffer.limit();
 				skipToEndOfPack:
 				{
 					if (buffer.bytesLeft() < 10) {
@@ -112,8 +113,8 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 						buffer.setPosition(limit);
 						break skipToEndOfPack;
 					}
-					var systemHeaderCode = readBigEndianInt(buffer.data,
-							buffer.position);
+					var systemHeaderCode = readBigEndianInt(buffer.getData(),
+							buffer.getPosition());
 					if (systemHeaderCode == 443) {
 						// System header: skip it
 						buffer.skipBytes(4);
@@ -127,8 +128,8 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 					}
 					// Skip all PES packets of this pack
 					while (buffer.bytesLeft() >= 4) {
-						var pesHeader = readBigEndianInt(buffer.data,
-								buffer.position);
+						var pesHeader = readBigEndianInt(buffer.getData(),
+								buffer.getPosition());
 						// A PES packet starts with the 24-bit prefix 0x000001. The pack and end
 						// codes share that prefix, so they are checked first.
 						if (pesHeader == 442 || pesHeader == 441 || (pesHeader >>> 8) != 1) {
@@ -144,11 +145,11 @@ public final class PsBinarySearchSeeker extends BinarySearchSeeker {
 						var pesLength = buffer.readUnsignedShort();
 						// Clamped so that a length running past the data ends the scan at the
 						// limit.
-						buffer.setPosition(Math.min(buffer.limit, buffer.position + pesLength));
+						buffer.setPosition(Math.min(buffer.limit(), buffer.getPosition() + pesLength));
 					}
 				}
 				// Reached after every pack, so this is the end of the last pack that was walked.
-				searchEndPosition = buffer.position;
+				searchEndPosition = buffer.getPosition();
 			}
 			// Every pack seen was before the target. Reports the last SCR and where the scan
 			// stopped so the caller can search further on.

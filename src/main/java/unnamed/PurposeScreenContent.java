@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
 
 public final class PurposeScreenContent implements QuadFunction
 {
-    public final ServerSidebarView navController;
+    public final NavHostController navController;
     public final ChatCallbacks.ChatCallback screenFactory;
 
-    public PurposeScreenContent(ServerSidebarView navController, ChatCallbacks.ChatCallback screenFactory)
+    public PurposeScreenContent(NavHostController navController, ChatCallbacks.ChatCallback screenFactory)
     {
         this.navController = navController;
         this.screenFactory = screenFactory;

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class RegistrationDismissAction implements wx2 {
 
     public final PickleViewModel registrationController;
-    public final z65 registrationCallback;
+    public final NavHostController registrationCallback;
 
     /**
      * The callback comes first in the arguments and the view model second.
      */
-    public RegistrationDismissAction(z65 registrationCallback, PickleViewModel pickleViewModel) {
+    public RegistrationDismissAction(NavHostController registrationCallback, PickleViewModel pickleViewModel) {
 
         this.registrationController = pickleViewModel;
         this.registrationCallback = registrationCallback;

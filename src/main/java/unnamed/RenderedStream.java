@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Passes each section payload through unchanged as one sample on a single track.
@@ -10,8 +12,8 @@ public final class RenderedStream implements SectionPayloadReader {
 
     public RenderedStream(String str) {
         Format.Builder builder = new Format.Builder();
-        builder.sampleMimeType = MimeTypes.normalize(str);
-        this.format = new Format(builder);
+        builder.setSampleMimeType(MimeTypes.normalize(str));
+        this.format = builder.build();
     }
 
     @Override // unnamed.SectionPayloadReader
@@ -50,8 +52,8 @@ public final class RenderedStream implements SectionPayloadReader {
             // timestamps written after it.
             if (j3 != format.subsampleOffsetUs) {
                 Format.Builder builder = format.buildUpon();
-                builder.subsampleOffsetUs = j3;
-                Format format2 = new Format(builder);
+                builder.setSubsampleOffsetUs(j3);
+                Format format2 = builder.build();
                 this.format = format2;
                 this.encoder.format(format2);
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RequestBundleParcel extends OIl {
+public final class RequestBundleParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RequestBundleParcel> CREATOR = new w03();
     public final Bundle bundle;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 public final class RequestDispatchTask implements Runnable {
     public final RequestManager manager;

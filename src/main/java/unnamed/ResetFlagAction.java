@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class ResetFlagAction implements wx2 {
     public final Object target;
@@ -15,7 +16,7 @@ public final class ResetFlagAction implements wx2 {
         // false.
         switch (this.kind) {
             case 0:
-                TabBar.navigate((z65) this.target, "referrals", null, 6);
+                TabBar.navigate((NavHostController) this.target, "referrals", null, 6);
                 return o69.l;
             default:
                 ((e35) this.target).setValue(Boolean.FALSE);

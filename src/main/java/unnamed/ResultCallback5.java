@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResultCallback5 implements LifecycleObserver {
+public final class ResultCallback5 implements LifecycleEventObserver {
     public final MutableStateFlow sink;
 
     public ResultCallback5(MutableStateFlow stateFlow) {
@@ -9,8 +12,8 @@ public final class ResultCallback5 implements LifecycleObserver {
     }
 
     @Override
-    public final void onResult(LifecycleOwner lifecycleOwner, Event.Change change) {
-        Event.State state = change.targetState();
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event change) {
+        Lifecycle.State state = change.getTargetState();
         this.sink.setValue(state);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class ResumeObserver implements f44 {
+public final class ResumeObserver implements LifecycleEventObserver {
     public final h25 counter;
     public final e35 listener;
     public final String tag;
@@ -13,8 +16,8 @@ public final class ResumeObserver implements f44 {
     }
 
     @Override
-    public final void Il(i44 source, z34.l event) {
-        if (event == z34.l.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             String str = this.tag;
             // Only ON_RESUME with a tag for which io() is false counts. The counter rises by one
             // before the listener's callback receives the tag.

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class RolloutVersion extends ParcelableBase {
+public final class RolloutVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RolloutVersion> CREATOR = new ParcelDataCreator();
     public final String name;
     @Deprecated

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class ScreenContent4 implements QuadFunction {
 
     public final PickleViewModel content;
-    public final ServerSidebarView argument;
+    public final NavHostController argument;
 
-    public ScreenContent4(ServerSidebarView viewModel, PickleViewModel pickleViewModel) {
+    public ScreenContent4(NavHostController viewModel, PickleViewModel pickleViewModel) {
         this.content = pickleViewModel;
         this.argument = viewModel;
     }
@@ -23,7 +24,7 @@ public final class ScreenContent4 implements QuadFunction {
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter("$this$composable", composable);
         Intrinsics.checkNotNullParameter("it", it);
-        ServerSidebarView viewModel = this.argument;
+        NavHostController viewModel = this.argument;
         // The callback is rebuilt only when the viewModel reference changes or the slot is empty.
         // Otherwise MissionsScreen gets the same instance across recompositions.
         boolean changed = composer.changedRef(viewModel);

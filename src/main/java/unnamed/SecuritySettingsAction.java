@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ public final class SecuritySettingsAction implements wx2 {
     @Override
     public final Object i() {
         // Kind 0 needs a Context target and launches with the default target. Any other kind needs
-        // a z65 and opens the security log route.
+        // a NavHostController and opens the security log route.
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.target;
@@ -24,7 +25,7 @@ public final class SecuritySettingsAction implements wx2 {
                 GameLauncher.launchGame(context, launchTarget);
                 return o69.l;
             default:
-                t55.Il((z65) this.target, "settings/account/security-log", null, 6);
+                t55.Il((NavHostController) this.target, "settings/account/security-log", null, 6);
                 return o69.l;
         }
     }

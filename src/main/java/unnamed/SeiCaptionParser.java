@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class SeiCaptionParser {
    /**
@@ -6,15 +7,15 @@ public final class SeiCaptionParser {
     * yields 15 bytes after the skipped byte.
     */
    public static void consumeCeaData(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
-      int ccDataHeader = seiBuffer.IO();
+      int ccDataHeader = seiBuffer.readUnsignedByte();
       if ((ccDataHeader & 64) != 0) {
-         seiBuffer.jJ(1);
+         seiBuffer.skipBytes(1);
          int sampleLength = (ccDataHeader & 31) * 3;
-         int sampleStart = seiBuffer.I;
+         int sampleStart = seiBuffer.getPosition();
 
          for (TrackOutput output : outputs) {
             // Rewinding before each output gives every output the same bytes.
-            seiBuffer.jj(sampleStart);
+            seiBuffer.setPosition(sampleStart);
             output.j(sampleLength, seiBuffer);
             IjIIl.J(presentationTimeUs != -9223372036854775807L);
             output.l(presentationTimeUs, 1, sampleLength, 0, null);
@@ -24,18 +25,18 @@ public final class SeiCaptionParser {
 
    public static void consumeSeiPayloads(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
       // At least two bytes are needed for the type and size headers.
-      while(seiBuffer.l() > 1) {
+      while(seiBuffer.bytesLeft() > 1) {
          // Type and size are each a run of 0xFF bytes plus a final byte.
          int payloadType = 0;
 
          int nextByte;
          do {
-            if (seiBuffer.l() == 0) {
+            if (seiBuffer.bytesLeft() == 0) {
                payloadType = -1;
                break;
             }
 
-            nextByte = seiBuffer.IO();
+            nextByte = seiBuffer.readUnsignedByte();
             // Bytes FF FF 04 give a type of 255 + 255 + 4 = 514.
             payloadType += nextByte;
          } while (nextByte == 255);
@@ -43,33 +44,33 @@ public final class SeiCaptionParser {
          int payloadSize = 0;
 
          do {
-            if (seiBuffer.l() == 0) {
+            if (seiBuffer.bytesLeft() == 0) {
                payloadSize = -1;
                break;
             }
 
-            nextByte = seiBuffer.IO();
+            nextByte = seiBuffer.readUnsignedByte();
             payloadSize += nextByte;
          } while (nextByte == 255);
 
-         int nextPosition = seiBuffer.I + payloadSize;
-         // A missing or oversized payload sends the position to seiBuffer.i, abandoning the rest
+         int nextPosition = seiBuffer.getPosition() + payloadSize;
+         // A missing or oversized payload sends the position to seiBuffer.limit(), abandoning the rest
          // of this unit.
-         if (payloadSize == -1 || payloadSize > seiBuffer.l()) {
+         if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
             k74.ll("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-            nextPosition = seiBuffer.i;
+            nextPosition = seiBuffer.limit();
          } else if (payloadType == 4 && payloadSize >= 8) {
-            int countryCode = seiBuffer.IO();
-            int providerCode = seiBuffer.iJ();
+            int countryCode = seiBuffer.readUnsignedByte();
+            int providerCode = seiBuffer.readUnsignedShort();
             int userIdentifier;
             if (providerCode == 49) {
-               userIdentifier = seiBuffer.o();
+               userIdentifier = seiBuffer.readInt();
             } else {
                userIdentifier = 0;
             }
-            int userDataTypeCode = seiBuffer.IO();
+            int userDataTypeCode = seiBuffer.readUnsignedByte();
             if (providerCode == 47) {
-               seiBuffer.jJ(1);
+               seiBuffer.skipBytes(1);
             }
             boolean isCaption;
             // Captions need country 181, provider 49 or 47 and data type 3; provider 49 also needs
@@ -97,7 +98,7 @@ public final class SeiCaptionParser {
 
          // Seeking to the end computed before any reads keeps payloads aligned however much was
          // consumed.
-         seiBuffer.jj(nextPosition);
+         seiBuffer.setPosition(nextPosition);
       }
    }
 }

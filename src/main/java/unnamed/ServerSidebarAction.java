@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class ServerSidebarAction implements Callback3 {
-    public final ServerSidebarView $view;
+    public final NavHostController $view;
 
-    public ServerSidebarAction(ServerSidebarView serverSidebarView) {
+    public ServerSidebarAction(NavHostController serverSidebarView) {
         this.$view = serverSidebarView;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 
 /**
  * Adds only a Context constructor. All behavior comes from t55.
  */
-public final class ServerSidebarView extends t55 {
+public final class ServerSidebarView extends NavHostController {
   public ServerSidebarView(Context context) {
 
     super(context);

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 public interface SessionFactory extends Disposable {
     Session createSession(Request request);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 public final class SettingsAction2 implements Callback3 {
@@ -16,7 +17,7 @@ public final class SettingsAction2 implements Callback3 {
         // target, which must then be a MutableState.
         switch (this.kind) {
             case 0:
-                TabBar.navigate((ServerSidebarView) this.target, "settings/account/verify/".concat("email"),
+                TabBar.navigate((NavHostController) this.target, "settings/account/verify/".concat("email"),
                         null, 6);
                 return Unit.INSTANCE;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class SignInAccount2 extends OIl {
+public final class SignInAccount2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInAccount2> CREATOR = new js9();
     public final int versionCode;
     public final Account account;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.media3.common.Format;
 
 public final class SourceEventHelper {
     /**
      * Builds a fresh Format from the builder on every call and passes it to the sink.
      */
     public static void emit(Format.Builder builder, FormatSink formatSink) {
-        formatSink.format(new Format(builder));
+        formatSink.format(builder.build());
     }
 }

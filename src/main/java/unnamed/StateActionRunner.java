@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class StateActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit;
-        // Mode 0 sets the state false, 1 flips it, and any other value treats target as z65;
+        // Mode 0 sets the state false, 1 flips it, and any other value treats target as NavHostController;
         // target's type must match the mode or the cast throws.
         switch (mode) {
             case 0: {
@@ -31,7 +32,7 @@ public final class StateActionRunner implements Function0 {
             }
 
             default: {
-                t55.Il((z65)this.target, "cover", null, 6);
+                t55.Il((NavHostController)this.target, "cover", null, 6);
                 unit = Unit.INSTANCE;
             }
         }

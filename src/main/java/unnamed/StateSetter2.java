@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Kind 0 sets target, a MutableState, to true. Any other kind casts target to ServerSidebarView
+ * Kind 0 sets target, a MutableState, to true. Any other kind casts target to NavHostController
  * and closes it.
  */
 public final class StateSetter2 implements Callback3 {
@@ -22,7 +23,7 @@ public final class StateSetter2 implements Callback3 {
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 break;
             default:
-                ((ServerSidebarView) this.target).close();
+                ((NavHostController) this.target).popBackStack();
                 break;
         }
         return unit;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class StatsSheetAction implements wx2 {
-    public final z65 navController;
+    public final NavHostController navController;
 
-    public StatsSheetAction(z65 navController) {
+    public StatsSheetAction(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class StopAction implements wx2 {
 
-    public final ServerSidebarView owner;
+    public final NavHostController owner;
 
-    public StopAction(ServerSidebarView serverSidebarView) {
+    public StopAction(NavHostController serverSidebarView) {
         this.owner = serverSidebarView;
     }
 
     @Override
     public final Object i() {
         // Every call forwards to dismiss(). Repeated calls are not filtered here.
-        this.owner.dismiss();
+        this.owner.popBackStack();
         return o69.l;
     }
 }

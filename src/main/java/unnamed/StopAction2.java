@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 public final class StopAction2 implements Callback3 {
     public final AccountViewModel owner;
-    public final ServerSidebarView session;
+    public final NavHostController session;
 
-    public StopAction2(AccountViewModel accountViewModel, ServerSidebarView session) {
+    public StopAction2(AccountViewModel accountViewModel, NavHostController session) {
         this.owner = accountViewModel;
         this.session = session;
     }
@@ -15,7 +16,7 @@ public final class StopAction2 implements Callback3 {
         // Both calls run on every invocation, with the view model reset before the session is
         // stopped.
         this.owner.resetState();
-        this.session.stop();
+        this.session.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts ScreenContent.render with the eight arguments captured at construction.
  */
 public final class StreamSetupContent extends AbstractLambda implements BinaryCallback {
-    public final ServerSidebarView state;
+    public final NavHostController state;
     public final ThemeConfig actions;
     public final Modifier2 navigator;
     public final AlignmentHolder theme;
@@ -15,7 +16,7 @@ public final class StreamSetupContent extends AbstractLambda implements BinaryCa
     public final Function1<ComposableState<PageArgs>, ScreenState> onDone;
     public final int changedFlags;
 
-    public StreamSetupContent(ServerSidebarView state, ThemeConfig actions, Modifier2 navigator, AlignmentHolder theme, Function1 onPrimary, Function1 onSecondary, Function1 onCancel, Function1 onDone, int changedFlags) {
+    public StreamSetupContent(NavHostController state, ThemeConfig actions, Modifier2 navigator, AlignmentHolder theme, Function1 onPrimary, Function1 onSecondary, Function1 onCancel, Function1 onDone, int changedFlags) {
         super(2);
         this.state = state;
         this.actions = actions;

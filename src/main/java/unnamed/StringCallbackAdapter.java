@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class StringCallbackAdapter extends FunctionReferenceBase implements yx2 {
 
@@ -9,11 +10,11 @@ public final class StringCallbackAdapter extends FunctionReferenceBase implement
 
     @Override
     public final Object l(Object p0) {
-        // The argument must be a String. The receiver, cast to ServerSidebarView, and the String
+        // The argument must be a String. The receiver, cast to NavHostController, and the String
         // are passed to addProfileRoute.
         String handle = (String) p0;
         go3.O("p0", handle);
-        NavigationKt.addProfileRoute((ServerSidebarView) this.receiver, handle);
+        NavigationKt.addProfileRoute((NavHostController) this.receiver, handle);
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class StringCallbackFunction extends BaseLambda implements yx2 {
     public StringCallbackFunction(int arity, Object p1, Class owner, String name, String desc, int flags) {
@@ -12,7 +13,7 @@ public final class StringCallbackFunction extends BaseLambda implements yx2 {
     public final Object l(Object p0) {
         String value = (String) p0;
         go3.O("p0", value);
-        NavigationKt.addProfileRoute((z65) this.o, value);
+        NavigationKt.addProfileRoute((NavHostController) this.o, value);
         return o69.l;
     }
 }

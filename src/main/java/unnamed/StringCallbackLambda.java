@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ implements Function1 {
         // A null string is rejected before navigating. The receiver must be a NavController or the
         // cast fails.
         Intrinsics.checkNotNullParameter("p0", string);
-        NavigationKt.addProfileRoute((NavController)this.receiver, string);
+        NavigationKt.addProfileRoute((NavHostController)this.receiver, string);
         return Unit.INSTANCE;
     }
 }

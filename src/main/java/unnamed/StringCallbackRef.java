@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 /**
  * Adds a profile route for the given string on the bound receiver. It always returns the unit
@@ -9,7 +10,7 @@ public final class StringCallbackRef extends BaseLambda implements yx2 {
     public final Object l(Object value) {
         String p0 = (String) value;
         go3.O("p0", p0);
-        NavigationKt.addProfileRoute((z65) this.receiver, p0);
+        NavigationKt.addProfileRoute((NavHostController) this.receiver, p0);
         return o69.l;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import okio.ByteString;
 
 /**
  * Holds markers for an opening "<svg" tag and for any tag opening.
  */
 public final class SvgTags {
-    public static final fg svgOpenTag;
-    public static final fg tagOpen;
+    public static final ByteString svgOpenTag;
+    public static final ByteString tagOpen;
 
     static {
-        fg preload = fg.lI_2;
-        svgOpenTag = fg.l.I("<svg");
-        tagOpen = fg.l.I("<");
+        ByteString preload = ByteString.EMPTY;
+        svgOpenTag = ByteString.Companion.encodeUtf8("<svg");
+        tagOpen = ByteString.Companion.encodeUtf8("<");
     }
 }

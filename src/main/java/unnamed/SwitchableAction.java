@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import com.pedro.rtmp.rtmp.RtmpClient;
 
@@ -13,11 +14,11 @@ public final class SwitchableAction implements wx2 {
 
     @Override
     public final Object i() {
-        // Kind 0 needs target to be a z65 and opens "settings/notifications". Any other kind needs
+        // Kind 0 needs target to be a NavHostController and opens "settings/notifications". Any other kind needs
         // target to be an RtmpClient.
         switch (kind) {
             case 0:
-                t55.Il((z65) target, "settings/notifications", null, 6);
+                t55.Il((NavHostController) target, "settings/notifications", null, 6);
                 return o69.l;
 
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import com.pedro.rtmp.rtmp.RtmpClient;
 
@@ -13,11 +14,11 @@ public final class SwitchingAction implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        // Kind 0 treats target as a z65 and navigates to "settings/feed". Any other kind casts
+        // Kind 0 treats target as a NavHostController and navigates to "settings/feed". Any other kind casts
         // target to RtmpClient, and a mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                TabBar.navigate((z65) this.target, "settings/feed", null, 6);
+                TabBar.navigate((NavHostController) this.target, "settings/feed", null, 6);
                 return o69.l;
             default:
                 return RtmpClient.O((RtmpClient) this.target);

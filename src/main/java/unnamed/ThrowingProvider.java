@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Supplier;
 
 public final class ThrowingProvider implements Supplier {
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 public final class ThunkAction implements wx2 {
     public final int kind;
@@ -10,7 +11,7 @@ public final class ThunkAction implements wx2 {
     }
 
     /**
-     * kind picks the call: 0 casts payload to e35, any other value casts it to z65. A payload of
+     * kind picks the call: 0 casts payload to e35, any other value casts it to NavHostController. A payload of
      * the wrong type throws ClassCastException.
      */
     @Override
@@ -21,7 +22,7 @@ public final class ThunkAction implements wx2 {
                 return o69.l;
             }
             default -> {
-                ((z65) this.payload).II();
+                ((NavHostController) this.payload).popBackStack();
                 return o69.l;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

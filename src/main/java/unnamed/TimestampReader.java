@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class TimestampReader {
 
@@ -27,7 +28,7 @@ public final class TimestampReader {
      * Reads the timestamp without consuming input: the position is restored before returning.
      */
     public static long readScrTimestamp(ParsableByteArray parsableByteArray) {
-        int i = parsableByteArray.position;
+        int i = parsableByteArray.getPosition();
         // Fewer than 9 bytes left returns the unset value and leaves the position unchanged.
         if (parsableByteArray.bytesLeft() < 9) {
             return -9223372036854775807L;

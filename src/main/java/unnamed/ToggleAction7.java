@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class ToggleAction7 implements Callback3 {
 
         switch (kind) {
             case 0:
-                TabBar.navigateTo((ServerSidebarView) target, "moderation", null, 6);
+                TabBar.navigateTo((NavHostController) target, "moderation", null, 6);
                 break;
 
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Format;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +103,7 @@ public final class TrackOutputWrapper implements SampleStream {
                                 chunkFormat = sampleQueueArray.fallbackFormat;
                                 chunkFormat.getClass();
                             }
-                            format = format.merge(chunkFormat);
+                            format = format.withManifestFormatInfo(chunkFormat);
                         }
                         formatHolder.format = format;
                     }

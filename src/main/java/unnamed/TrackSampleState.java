@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * The arrays start at length zero rather than null. count and index start at 0, and the flags
@@ -22,5 +23,5 @@ public final class TrackSampleState {
     public boolean isEnabled;
     public int count;
     public int index;
-    public final ss5 buffer = new ss5();
+    public final ParsableByteArray buffer = new ParsableByteArray();
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class TsSeeker extends za {
 
     public static final class PacketSeeker implements za.lI {
         public final int pid;
-        public final ss5 packetBuffer;
+        public final ParsableByteArray packetBuffer;
         public final mx8 timestampAdjuster;
 
         public PacketSeeker(int pid, mx8 timestampAdjuster) {
             this.pid = pid;
             this.timestampAdjuster = timestampAdjuster;
-            this.packetBuffer = new ss5();
+            this.packetBuffer = new ParsableByteArray();
         }
 
         /**
@@ -19,29 +20,29 @@ public final class TsSeeker extends za {
         @Override
         public void I() {
             byte[] empty = ea9.O;
-            ss5 parsableByteArray = this.packetBuffer;
+            ParsableByteArray parsableByteArray = this.packetBuffer;
             parsableByteArray.getClass();
-            parsableByteArray.jI(empty, empty.length);
+            parsableByteArray.reset(empty, empty.length);
         }
 
         @Override
         public za.ll l(ci2 byteStreamReader, long targetTimestamp) {
             long timestamp;
             long position = byteStreamReader.getPosition();
-            ss5 parsableByteArray = this.packetBuffer;
+            ParsableByteArray parsableByteArray = this.packetBuffer;
             // 112800 bytes is 600 packets of 188 bytes, capped at what remains from the current
             // position.
             int bytesToRead = (int) Math.min(112800L, byteStreamReader.getLength() - position);
-            parsableByteArray.jl(bytesToRead);
-            byteStreamReader.lO(parsableByteArray.l, 0, bytesToRead);
-            int limit = parsableByteArray.i;
+            parsableByteArray.reset(bytesToRead);
+            byteStreamReader.lO(parsableByteArray.getData(), 0, bytesToRead);
+            int limit = parsableByteArray.limit();
             long lastPacketEnd = -1;
             long lastPcrPosition = -1;
             long lastPcr = -9223372036854775807L;
             // Scans only while at least one full 188-byte packet remains.
-            while (parsableByteArray.l() >= 188) {
-                byte[] data = parsableByteArray.l;
-                int syncPosition = parsableByteArray.I;
+            while (parsableByteArray.bytesLeft() >= 188) {
+                byte[] data = parsableByteArray.getData();
+                int syncPosition = parsableByteArray.getPosition();
                 // skip ahead to the next sync byte
                 while (syncPosition < limit && data[syncPosition] != 71) {
                     syncPosition++;
@@ -70,7 +71,7 @@ public final class TsSeeker extends za {
                 } else {
                     timestamp = lastPcr;
                 }
-                parsableByteArray.jj(packetEnd);
+                parsableByteArray.setPosition(packetEnd);
                 lastPcr = timestamp;
                 lastPacketEnd = packetEnd;
             }

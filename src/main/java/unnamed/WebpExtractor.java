@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class WebpExtractor implements Extractor {
 
@@ -18,7 +19,7 @@ public final class WebpExtractor implements Extractor {
     public final boolean sniff(ByteStreamReader input) {
         ParsableByteArray parsableByteArray = this.scratch;
         parsableByteArray.reset(4);
-        byte[] header = parsableByteArray.data;
+        byte[] header = parsableByteArray.getData();
         DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) input;
         defaultExtractorInput.readFullyIfAvailable(header, 0, 4, false);
         // A "RIFF" container whose form type is "WEBP".
@@ -28,7 +29,7 @@ public final class WebpExtractor implements Extractor {
         // Skips the four-byte size field that sits between the container tag and the form type.
         defaultExtractorInput.skipFully(4, false);
         parsableByteArray.reset(4);
-        defaultExtractorInput.readFullyIfAvailable(parsableByteArray.data, 0, 4, false);
+        defaultExtractorInput.readFullyIfAvailable(parsableByteArray.getData(), 0, 4, false);
         // Matches only when the form type follows directly after that size field.
         return parsableByteArray.readInt() == 1464156752L;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.EOFException;
 
@@ -9,8 +10,8 @@ public final class d12 implements lz8 {
     public final byte[] l = new byte[4096];
 
     @Override // unnamed.lz8
-    public final void I(ss5 data, int length, int flags) {
-        data.jJ(length);
+    public final void I(ParsableByteArray data, int length, int flags) {
+        data.skipBytes(length);
     }
 
     @Override // unnamed.lz8

@@ -251,8 +251,20 @@ public final class AccountRoutes implements Area {
         if (u.hasPassword() && !ex.store.checkPassword(u, ex.string("password"))) {
             throw ApiError.forbidden("invalid_password", "Wrong password");
         }
-        ex.store.deleteUser(u);
-        ex.backend.realtime().disconnect(u.id);
+        deleteAccount(ex.backend, u);
         return Reply.empty();
+    }
+
+    /**
+     * Everything that goes with an account: its live stream ends, the worlds it hosts close (and it leaves the
+     * ones it joined), then the account, its sessions, relations and uploads go and its sockets close.
+     */
+    static void deleteAccount(PickleBackend b, User u) {
+        Streams sts = Streams.of(b);
+        Streams.Stream live = sts.liveStreamOf(u.id);
+        if (live != null) sts.end(live, "The stream has ended");
+        Worlds.of(b).closeAllOf(u.id);
+        b.store().deleteUser(u);
+        b.realtime().disconnect(u.id);
     }
 }

@@ -150,6 +150,11 @@ public final class CoinRoutes implements Area {
         push.addProperty("actorUserId", me.id);
         push.addProperty("balance", e.balance(to));
         ex.backend.realtime().publish(to.id, push);
+        JsonObject data = new JsonObject();
+        data.addProperty("giftId", t.id);
+        data.addProperty("amount", amount);
+        data.addProperty("userId", me.id);
+        Notifications.of(ex.backend).notify(ex.backend, to, me, "coin_gift", String.valueOf(t.id), data, null);
         JsonObject o = new JsonObject();
         o.addProperty("amount", amount);
         o.addProperty("balance", e.balance(me));
@@ -188,6 +193,10 @@ public final class CoinRoutes implements Area {
         if (e.balance(u) + amount < 0) throw ApiError.badRequest("insufficient_funds", "The wallet would go below zero");
         String reason = Staff.trimmed(ex.string("reason", "note"));
         e.post(u, amount, "admin_grant", reason, admin);
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", amount);
+        data.addProperty("reason", reason);
+        Notifications.of(ex.backend).notify(ex.backend, u, null, "admin_coin_adjustment", u.id, data, null);
         return Reply.data(adminWallet(ex, u));
     }
 
@@ -290,7 +299,13 @@ public final class CoinRoutes implements Area {
         Economy.Frame f = e.requireFrame(ex.param("frameId"));
         User u = ex.store.requireUser(ex.param("userId"));
         if (give) {
-            e.framesOf(u).add(f.id);
+            if (e.framesOf(u).add(f.id)) {
+                JsonObject data = new JsonObject();
+                data.addProperty("frameId", f.id);
+                data.addProperty("frameName", f.nameRu);
+                data.addProperty("frameNameEn", f.nameEn);
+                Notifications.of(ex.backend).notify(ex.backend, u, null, "avatar_frame_granted", f.id, data, null);
+            }
         } else {
             e.framesOf(u).remove(f.id);
             if (f.id.equals(u.avatarFrameId)) u.avatarFrameId = null;

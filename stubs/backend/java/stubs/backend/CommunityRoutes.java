@@ -110,6 +110,45 @@ public final class CommunityRoutes implements Area {
         r.user("PUT", c + "/chat-prefs", this::chatPrefs);
         r.user("GET", c + "/join-requests", this::joinRequests);
         r.user("POST", c + "/report", this::report);
+        registerTarget(b);
+    }
+
+    /** Lets moderators resolve community reports and delete a community (DELETE api/v1/moderation/targets/community/{id}). */
+    private static void registerTarget(PickleBackend b) {
+        Moderation.of(b).registerTarget("community", new Moderation.TargetHandler() {
+            CommunityStore.Community find(String id) {
+                Social s = Social.of(b);
+                CommunityStore.Community c;
+                try {
+                    c = s.communities.byId.get(Long.parseLong(id.trim()));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                return c == null || !prune(s, c) ? null : c;
+            }
+
+            @Override
+            public String ownerId(String targetId) {
+                CommunityStore.Community c = find(targetId);
+                return c == null ? null : c.ownerId;
+            }
+
+            @Override
+            public String label(String targetId) {
+                CommunityStore.Community c = find(targetId);
+                return c == null ? "" : c.name;
+            }
+
+            @Override
+            public boolean delete(String targetId, User moderator, String reason) {
+                CommunityStore.Community c = find(targetId);
+                if (c == null) return false;
+                Social s = Social.of(b);
+                s.communities.byId.remove(c.id);
+                refresh(s, c);
+                return true;
+            }
+        });
     }
 
     // ---- views ----
@@ -351,6 +390,11 @@ public final class CommunityRoutes implements Area {
         p.addProperty("title", c.name);
         p.addProperty("body", actor.displayName + " added you to " + c.name);
         s.publish(target.id, p);
+        JsonObject data = new JsonObject();
+        data.addProperty("communityId", c.id);
+        data.addProperty("communityName", c.name);
+        Notifications.of(s.backend).notify(s.backend, target, actor, "community_added", String.valueOf(c.id), data,
+                "community_added:" + c.id);
     }
 
     /** Whether actor may add target: no block, target not banned here, target's invite policy. */
@@ -881,6 +925,8 @@ public final class CommunityRoutes implements Area {
         CommunityStore.Community c = find(ex);
         String reason = ex.string("reason", "text");
         if (reason == null || reason.isBlank()) throw ApiError.badRequest("invalid_report", "Describe the report in more detail");
+        // The moderation list gets it as a "community" report (the same queue POST api/v1/reports fills).
+        Moderation.of(ex.backend).file(me, "community", String.valueOf(c.id), null, List.of(reason.strip()), "");
         s.communities.reports.add(new CommunityStore.Report(s.nextId(), c.id, me.id, reason.strip(), s.now()));
         return Reply.empty();
     }
@@ -1010,6 +1056,12 @@ public final class CommunityRoutes implements Area {
             p.addProperty("title", c.name);
             p.addProperty("body", me.displayName + ": " + m.body);
             s.publish(u.id, p);
+            JsonObject data = new JsonObject();
+            data.addProperty("communityId", c.id);
+            data.addProperty("communityName", c.name);
+            data.addProperty("messageId", m.id);
+            data.addProperty("text", m.body);
+            Notifications.of(s.backend).notify(s.backend, u, me, "community_mention", String.valueOf(m.id), data, null);
         }
     }
 

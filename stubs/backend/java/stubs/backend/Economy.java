@@ -11,7 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * One per backend ({@link #of}); every method runs under the Store lock like the handlers. Coin kinds in the
@@ -19,10 +18,8 @@ import java.util.WeakHashMap;
  * admin_grant, mission; and effect_purchase, level_reward for what the app shows as a plain coin movement.
  */
 public final class Economy {
-    private static final Map<PickleBackend, Economy> ALL = new WeakHashMap<>();
-
-    public static synchronized Economy of(PickleBackend b) {
-        return ALL.computeIfAbsent(b, Economy::new);
+    public static Economy of(PickleBackend b) {
+        return b.part(Economy.class, Economy::new);
     }
 
     final PickleBackend backend;

@@ -1,4 +1,4 @@
-// Stand-in for the Pickle backend: the feed and posts (create, polls, edit, delete, pin, likes and reactions, views), comments, and reports.
+// Stand-in for the Pickle backend: the feed and posts (create, polls, edit, delete, pin, likes and reactions, views), comments, and their moderation targets.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -17,15 +17,15 @@ import java.util.Set;
 /**
  * Routes of BackendApi: listFeed, listUserPosts, postPost, getPost, patchPost, deletePost, putPostPin, unpinPost,
  * putPostLike, deletePostLike, recordPostView, listPostViewers, postPollVote, deletePollVote, postComment,
- * setCommentReaction, deleteCommentReaction, deleteComment, putPinnedComment, postReport.
+ * setCommentReaction, deleteCommentReaction, deleteComment, putPinnedComment. postReport is ModerationRoutes'
+ * (it reaches posts, comments and hashtags through the targets registered here).
  *
  * <p>The app has no CreatePostRequest / PatchPostRequest class; it builds PostRequest(text, imageUrl,
  * extraImageUrls, poll = PollRequest(question, options)), so those are the names read: "text", "imageUrl",
  * "extraImageUrls", "poll": {"question", "options": [..]} (also accepted: "mediaIds", "mediaUrls", "media", and
  * "poll.closesAt" or "poll.durationHours"). A media entry is an upload (POST api/v1/uploads/direct) of the author,
  * given as its mediaId, its objectKey or its URL. CommentReactionRequest: {"reaction": "like" | "dislike" | a
- * sticker or emoji}. ReportRequest: {"targetType", "targetId", "reasons": [..] or "reason", "comment"} (or
- * "postId" / "commentId" / "userId" in place of the target). PUT like takes an optional {"reaction": ...} too.
+ * sticker or emoji}. PUT like takes an optional {"reaction": ...} too.
  *
  * <p>Likes, comments, replies and mentions notify the other user (see {@link Notifications}); a new post tells
  * the author's followers (post_new), the subscribers of its hashtags (hashtag_post) and the users it mentions
@@ -59,7 +59,8 @@ public final class FeedArea implements Area {
         r.user("DELETE", "api/v1/comments/{commentId}/reaction", this::unreactComment);
         r.user("DELETE", "api/v1/comments/{commentId}", this::deleteComment);
         r.user("PUT", "api/v1/posts/{postId}/comments/{commentId}/pin", this::pinComment);
-        r.user("POST", "api/v1/reports", this::report);
+        // POST api/v1/reports belongs to ModerationRoutes; the post target below hides a reported post.
+        registerTargets(b);
     }
 
     // ---- Helpers ----
@@ -359,9 +360,7 @@ public final class FeedArea implements Area {
         User me = ex.requireUser();
         FeedStore.Post p = visiblePost(ex, me);
         requireAuthorOrStaff(p, me);
-        for (Long cid : p.commentIds) notes(ex).dropForComment(cid);
-        fs(ex).deletePost(ex.store, p);
-        notes(ex).dropForPost(p.id);
+        removePost(ex.backend, p);
         return Reply.empty();
     }
 
@@ -562,8 +561,7 @@ public final class FeedArea implements Area {
         if (!c.authorId.equals(me.id) && !p.authorId.equals(me.id) && !staff(me)) {
             throw ApiError.forbidden("comment_not_yours", "You can only do that with your own comment");
         }
-        fs(ex).deleteComment(c);
-        notes(ex).dropForComment(c.id);
+        removeComment(ex.backend, c);
         return Reply.empty();
     }
 
@@ -587,80 +585,119 @@ public final class FeedArea implements Area {
         return Reply.data(FeedViews.comment(ex.backend, fs, c, me));
     }
 
-    // ---- Reports ----
+    // ---- Moderation targets ----
 
-    /** Stores a report for the moderators; a reported post also leaves the reporter's feed (report and hide). */
-    private Reply report(Exchange ex) {
-        User me = ex.requireUser();
-        FeedStore fs = fs(ex);
-        JsonObject j = ex.json();
-        String type = Json.string(j, "targetType", "type");
-        String targetId = Json.string(j, "targetId", "id");
-        if (type == null) {
-            if (j.has("commentId") && !j.get("commentId").isJsonNull()) type = "comment";
-            else if (j.has("postId") && !j.get("postId").isJsonNull()) type = "post";
-            else if (j.has("userId") && !j.get("userId").isJsonNull()) type = "user";
-        }
-        if (type != null && targetId == null) targetId = Json.string(j, type + "Id");
-        if (type == null || type.isBlank() || targetId == null || targetId.isBlank()) {
-            throw ApiError.badRequest("invalid_target", "What is reported?");
-        }
-        type = type.trim().toLowerCase(Locale.ROOT);
-        targetId = targetId.trim();
-        List<String> reasons = new ArrayList<>();
-        JsonElement rs = j.get("reasons");
-        if (rs != null && rs.isJsonArray()) {
-            for (JsonElement x : rs.getAsJsonArray()) {
-                if (x.isJsonPrimitive() && !x.getAsString().isBlank()) reasons.add(x.getAsString().trim());
-            }
-        }
-        String reason = Json.string(j, "reason");
-        if (reason != null && !reason.isBlank() && !reasons.contains(reason.trim())) reasons.add(reason.trim());
-        String comment = Json.string(j, "comment", "details", "text");
-        comment = comment == null ? "" : comment.strip();
-        if (reasons.isEmpty() && comment.isEmpty()) throw ApiError.badRequest("invalid_report", "Say what is wrong");
-        Long postId = null;
-        String targetUserId = null;
-        switch (type) {
-            case "post": {
-                FeedStore.Post p = fs.post(parseId(targetId));
-                if (p == null || !FeedViews.visible(ex.backend, ex.store.users.get(p.authorId), me)) {
-                    throw ApiError.notFound("report_target_missing", "The reported item is already gone");
-                }
-                postId = p.id;
-                targetUserId = p.authorId;
-                break;
-            }
-            case "comment": {
-                FeedStore.Comment c = fs.comment(parseId(targetId));
-                if (c == null) throw ApiError.notFound("report_target_missing", "The reported item is already gone");
-                postId = c.postId;
-                targetUserId = c.authorId;
-                break;
-            }
-            case "user": case "profile": {
-                User u = ex.store.findUser(targetId);
-                if (u == null) throw ApiError.notFound("report_target_missing", "The reported user is gone");
-                targetId = u.id;
-                targetUserId = u.id;
-                break;
-            }
-            default:
-                break;
-        }
-        if (me.id.equals(targetUserId)) throw ApiError.badRequest("self_target", "You can't report yourself");
-        FeedStore.Report r = fs.openReport(me.id, type, targetId);
-        if (r == null) r = fs.newReport(me.id, type, targetId, postId, targetUserId, ex.store.now());
-        for (String x : reasons) if (!r.reasons.contains(x)) r.reasons.add(x);
-        if (!comment.isEmpty()) r.comment = comment;
-        return Reply.empty();
+    /** Removes a post with its comments and every notification about them (author's delete or a moderator's). */
+    static void removePost(PickleBackend b, FeedStore.Post p) {
+        Notifications n = Notifications.of(b);
+        for (Long cid : p.commentIds) n.dropForComment(cid);
+        FeedStore.of(b).deletePost(b.store(), p);
+        n.dropForPost(p.id);
     }
 
-    private static long parseId(String s) {
+    static void removeComment(PickleBackend b, FeedStore.Comment c) {
+        FeedStore.of(b).deleteComment(c);
+        Notifications.of(b).dropForComment(c.id);
+    }
+
+    private static Long id(String s) {
         try {
-            return Long.parseLong(s);
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest("invalid_id", "Invalid id");
+            return Long.parseLong(s.trim());
+        } catch (RuntimeException e) {
+            return null;
         }
+    }
+
+    /**
+     * Lets ModerationRoutes resolve reports on posts, comments and hashtags and delete them (DELETE
+     * api/v1/moderation/targets/{type}/{id}, DELETE api/v1/moderation/hashtags/{name}); a reported post leaves the
+     * reporter's feed.
+     */
+    private static void registerTargets(PickleBackend b) {
+        Moderation mod = Moderation.of(b);
+        mod.registerTarget("post", new Moderation.TargetHandler() {
+            FeedStore.Post find(String id) {
+                Long n = id(id);
+                return n == null ? null : FeedStore.of(b).post(n);
+            }
+
+            @Override
+            public String ownerId(String targetId) {
+                FeedStore.Post p = find(targetId);
+                return p == null ? null : p.authorId;
+            }
+
+            @Override
+            public String label(String targetId) {
+                FeedStore.Post p = find(targetId);
+                return p == null ? "" : excerpt(p.text.isEmpty() && p.poll != null ? p.poll.question : p.text);
+            }
+
+            @Override
+            public boolean delete(String targetId, User moderator, String reason) {
+                FeedStore.Post p = find(targetId);
+                if (p == null) return false;
+                removePost(b, p);
+                return true;
+            }
+
+            @Override
+            public void reported(String targetId, User reporter) {
+                FeedStore.Post p = find(targetId);
+                if (p != null) FeedStore.of(b).hide(reporter.id, p.id);
+            }
+        });
+        mod.registerTarget("comment", new Moderation.TargetHandler() {
+            FeedStore.Comment find(String id) {
+                Long n = id(id);
+                return n == null ? null : FeedStore.of(b).comment(n);
+            }
+
+            @Override
+            public String ownerId(String targetId) {
+                FeedStore.Comment c = find(targetId);
+                return c == null ? null : c.authorId;
+            }
+
+            @Override
+            public String label(String targetId) {
+                FeedStore.Comment c = find(targetId);
+                return c == null ? "" : excerpt(c.text);
+            }
+
+            @Override
+            public boolean delete(String targetId, User moderator, String reason) {
+                FeedStore.Comment c = find(targetId);
+                if (c == null) return false;
+                removeComment(b, c);
+                return true;
+            }
+        });
+        mod.registerTarget("hashtag", new Moderation.TargetHandler() {
+            @Override
+            public String ownerId(String targetId) {
+                FeedStore.Hashtag h = FeedStore.of(b).hashtag(targetId);
+                return h == null ? null : h.ownerId == null ? "" : h.ownerId;
+            }
+
+            @Override
+            public String label(String targetId) {
+                FeedStore.Hashtag h = FeedStore.of(b).hashtag(targetId);
+                return h == null ? "" : "#" + h.name;
+            }
+
+            @Override
+            public boolean delete(String targetId, User moderator, String reason) {
+                FeedStore.Hashtag h = FeedStore.of(b).hashtag(targetId);
+                if (h == null) return false;
+                FeedStore.of(b).deleteHashtag(h.name);
+                return true;
+            }
+        });
+    }
+
+    static String excerpt(String text) {
+        String t = text == null ? "" : text.strip();
+        return t.length() > 80 ? t.substring(0, 77) + "..." : t;
     }
 }

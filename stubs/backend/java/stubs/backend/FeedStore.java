@@ -1,4 +1,4 @@
-// Stand-in for the Pickle backend: the feed's in-memory state (posts, polls, likes and reactions, views, comments, hashtags, reports).
+// Stand-in for the Pickle backend: the feed's in-memory state (posts, polls, likes and reactions, views, comments, hashtags, posts hidden by reports).
 package stubs.backend;
 
 import java.time.Duration;
@@ -15,18 +15,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * One per backend ({@link #of}); like {@link Store} it is guarded by the Store's monitor (handlers run holding it).
- * Other areas (moderation) may read {@link #posts}, {@link #comments}, {@link #hashtags} and {@link #reports}, and
- * remove content through {@link #deletePost}, {@link #deleteComment} and {@link #deleteHashtag}.
+ * Other areas (moderation) may read {@link #posts}, {@link #comments} and {@link #hashtags}, and remove content
+ * through {@link #deletePost}, {@link #deleteComment} and {@link #deleteHashtag} (FeedArea registers these as the
+ * moderation targets post, comment and hashtag). Reports themselves live in {@link Moderation}.
  */
 public final class FeedStore {
-    private static final Map<PickleBackend, FeedStore> ALL = new WeakHashMap<>();
-
     /** Hashtags in text as the app finds them (PickleViewModel.recordHashtagUsage): at the start or after whitespace. */
     static final Pattern HASHTAG = Pattern.compile("(^|\\s)#([A-Za-z\u0410-\u042f\u0430-\u044f\u0401\u04510-9_-]+)");
     /** @username mentions (usernames are 3 to 10 of A-Z, a-z, 0-9, _). */
@@ -58,7 +56,8 @@ public final class FeedStore {
     public final Map<Long, Comment> comments = new HashMap<>();
     /** By lower-case name. */
     public final Map<String, Hashtag> hashtags = new LinkedHashMap<>();
-    public final List<Report> reports = new ArrayList<>();
+    /** userId -> ids of the posts that user reported (POST api/v1/reports, owned by ModerationRoutes, hides them). */
+    final Map<String, Set<Long>> hidden = new HashMap<>();
     /** userId -> when that user's posts were created (deleted posts still count toward the daily limit). */
     final Map<String, Deque<Instant>> postTimes = new HashMap<>();
     /** userId -> their last comment (cooldown and spam checks). */
@@ -67,12 +66,9 @@ public final class FeedStore {
     private long postSeq = 1;
     private long commentSeq = 1;
     private long optionSeq = 1;
-    private long reportSeq = 1;
 
     public static FeedStore of(PickleBackend b) {
-        synchronized (ALL) {
-            return ALL.computeIfAbsent(b, k -> new FeedStore());
-        }
+        return b.part(FeedStore.class, k -> new FeedStore());
     }
 
     public static final class Post {
@@ -181,34 +177,6 @@ public final class FeedStore {
             this.ownerId = ownerId;
             this.createdAt = createdAt;
             this.explicit = explicit;
-        }
-    }
-
-    /** POST api/v1/reports: what was reported, by whom, why; the moderation area reviews these. */
-    public static final class Report {
-        public final long id;
-        public final String reporterId;
-        /** post, comment, user, or whatever the app sends (stream, community, message...). */
-        public final String targetType;
-        public final String targetId;
-        /** For a comment: its post. */
-        public final Long postId;
-        /** The reported content's author, when known. */
-        public final String targetUserId;
-        public final List<String> reasons = new ArrayList<>();
-        public String comment = "";
-        public final Instant createdAt;
-        /** open, resolved, dismissed (the moderation area changes it). */
-        public String status = "open";
-
-        Report(long id, String reporterId, String targetType, String targetId, Long postId, String targetUserId, Instant createdAt) {
-            this.id = id;
-            this.reporterId = reporterId;
-            this.targetType = targetType;
-            this.targetId = targetId;
-            this.postId = postId;
-            this.targetUserId = targetUserId;
-            this.createdAt = createdAt;
         }
     }
 
@@ -321,35 +289,15 @@ public final class FeedStore {
         return out;
     }
 
-    // ---- Reports ----
+    // ---- Posts hidden by a report ----
 
-    Report newReport(String reporterId, String type, String targetId, Long postId, String targetUserId, Instant now) {
-        Report r = new Report(reportSeq++, reporterId, type, targetId, postId, targetUserId, now);
-        reports.add(r);
-        return r;
+    /** The reporter no longer sees the post in their feed (report and hide); called through the post's moderation target. */
+    public void hide(String userId, long postId) {
+        hidden.computeIfAbsent(userId, k -> new LinkedHashSet<>()).add(postId);
     }
 
-    /** The reporter's open report on the same target, if any. */
-    Report openReport(String reporterId, String type, String targetId) {
-        for (Report r : reports) {
-            if (r.reporterId.equals(reporterId) && r.targetType.equals(type) && r.targetId.equals(targetId)
-                    && "open".equals(r.status)) return r;
-        }
-        return null;
-    }
-
-    /** Post ids the user reported (their feed leaves these out: reporting hides the post). */
+    /** Post ids the user reported (their feed leaves these out). */
     Set<Long> hiddenFor(String userId) {
-        Set<Long> out = new LinkedHashSet<>();
-        for (Report r : reports) {
-            if (r.reporterId.equals(userId) && "post".equals(r.targetType)) {
-                try {
-                    out.add(Long.parseLong(r.targetId));
-                } catch (NumberFormatException ignored) {
-                    // not a post id
-                }
-            }
-        }
-        return out;
+        return hidden.getOrDefault(userId, Set.of());
     }
 }

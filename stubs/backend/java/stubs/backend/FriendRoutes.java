@@ -121,7 +121,7 @@ public final class FriendRoutes implements Area {
         FriendStore.Request incoming = f.pending(other.id, me.id);
         if (incoming != null) {
             f.befriend(me.id, other.id, s.now());
-            s.publish(other.id, event("friend_request_accepted", incoming.id, me, "Friend request accepted",
+            tell(s, other, event("friend_request_accepted", incoming.id, me, "Friend request accepted",
                     me.displayName + " accepted your friend request"));
             return Reply.data(state(ex.backend, me, other));
         }
@@ -129,7 +129,7 @@ public final class FriendRoutes implements Area {
             throw ApiError.forbidden("mutual_follow_required", "You have to follow each other first");
         }
         FriendStore.Request r = f.request(s.nextId(), me.id, other.id, s.now());
-        s.publish(other.id, event("friend_request", r.id, me, "Friend request", me.displayName + " wants to be your friend"));
+        tell(s, other, event("friend_request", r.id, me, "Friend request", me.displayName + " wants to be your friend"));
         return Reply.data(state(ex.backend, me, other));
     }
 
@@ -157,11 +157,11 @@ public final class FriendRoutes implements Area {
         }
         if (accept) {
             s.friends.befriend(me.id, from.id, s.now());
-            s.publish(from.id, event("friend_request_accepted", id, me, "Friend request accepted",
+            tell(s, from, event("friend_request_accepted", id, me, "Friend request accepted",
                     me.displayName + " accepted your friend request"));
         } else {
             s.friends.requests.remove(id);
-            s.publish(from.id, event("friend_request_declined", id, me, "Friend request declined",
+            tell(s, from, event("friend_request_declined", id, me, "Friend request declined",
                     me.displayName + " declined your friend request"));
         }
         return Reply.data(state(ex.backend, me, from));
@@ -189,6 +189,21 @@ public final class FriendRoutes implements Area {
         if (!f.areFriends(me.id, other.id)) throw ApiError.conflict("friend_state_conflict", "You are not friends");
         f.unfriend(me.id, other.id);
         return Reply.data(state(ex.backend, me, other));
+    }
+
+    /**
+     * The socket event, and the stored notification the app's notification screen lists under "friends"
+     * (friend_request, friend_request_accepted, friend_request_declined; payload requestId, userId).
+     */
+    private static void tell(Social s, User to, JsonObject event) {
+        s.publish(to.id, event);
+        String type = event.get("type").getAsString();
+        User actor = s.store().users.get(event.get("actorUserId").getAsString());
+        JsonObject data = new JsonObject();
+        data.addProperty("requestId", event.get("requestId").getAsLong());
+        data.addProperty("userId", actor.id);
+        Notifications.of(s.backend).notify(s.backend, to, actor, type, actor.id, data,
+                type + ":" + event.get("requestId").getAsLong());
     }
 
     private static JsonObject event(String type, long requestId, User actor, String title, String body) {

@@ -1,6 +1,7 @@
 // Stand-in for the Pickle backend: moderation records in memory (reports, punishments, stream and world bans, banned-username notes, announcements, allowed site domains, content handlers).
 package stubs.backend;
 
+import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * One per backend ({@link #of}). Content that other areas own (posts, comments, hashtags, communities...) is reached
@@ -18,10 +18,8 @@ import java.util.WeakHashMap;
  * resolve a report's owner and delete the content through them.
  */
 public final class Moderation {
-    private static final Map<PickleBackend, Moderation> ALL = new WeakHashMap<>();
-
-    public static synchronized Moderation of(PickleBackend b) {
-        return ALL.computeIfAbsent(b, Moderation::new);
+    public static Moderation of(PickleBackend b) {
+        return b.part(Moderation.class, Moderation::new);
     }
 
     /** How another area's content is found and removed by a moderator. */
@@ -34,6 +32,10 @@ public final class Moderation {
 
         /** Removes the content; false when there was none. */
         boolean delete(String targetId, User moderator, String reason);
+
+        /** Told when a user reports the content (the feed hides a reported post from its reporter). */
+        default void reported(String targetId, User reporter) {
+        }
     }
 
     final PickleBackend backend;
@@ -60,8 +62,10 @@ public final class Moderation {
     }
 
     /** Lets another area's content be reported, resolved and deleted by type (post, comment, hashtag, community...). */
-    public synchronized void registerTarget(String type, TargetHandler handler) {
-        targets.put(type, handler);
+    public void registerTarget(String type, TargetHandler handler) {
+        synchronized (backend.store()) {
+            targets.put(type, handler);
+        }
     }
 
     public TargetHandler target(String type) {
@@ -96,6 +100,103 @@ public final class Moderation {
         return false;
     }
 
+    /** The report kinds POST api/v1/reports takes ("user" and "profile" are filed as account, "global_server" as server). */
+    public static final Set<String> KINDS = Set.of("post", "comment", "account", "user", "profile", "stream", "world",
+            "server", "global_server", "community", "hashtag", "message", "stream_chat");
+
+    /**
+     * Files a report for the moderation list (POST api/v1/reports, and the community area's own report route). The
+     * target must exist (report_target_failed); nobody reports himself (self_target). A second report of the same
+     * target by the same user while it is open adds its reasons to the first. The area owning the content is told
+     * (a reported post leaves the reporter's feed).
+     */
+    public Report file(User reporter, String kind, String targetId, String claimedOwner, List<String> reasons, String details) {
+        kind = kind == null ? null : kind.trim().toLowerCase(Locale.ROOT);
+        if (kind == null || !KINDS.contains(kind)) throw ApiError.badRequest("invalid_target", "Unknown report target");
+        if (kind.equals("user") || kind.equals("profile")) kind = "account";
+        if (kind.equals("global_server")) kind = "server";
+        targetId = targetId == null ? "" : targetId.trim();
+        if (targetId.isEmpty()) throw ApiError.badRequest("report_target_missing", "What is reported?");
+        details = details == null ? "" : details.strip();
+        if (reasons.isEmpty() && details.isEmpty()) throw ApiError.badRequest("invalid_report", "Give a reason");
+        if (details.length() > 1000) throw ApiError.badRequest("invalid_report", "At most 1000 characters");
+        String[] owner = resolve(kind, targetId, claimedOwner);
+        if (owner == null) throw ApiError.notFound("report_target_failed", "The reported content was not found");
+        if (reporter.id.equals(owner[0])) throw ApiError.badRequest("self_target", "You can't report yourself");
+        Report rep = null;
+        for (Report old : reports.values()) {
+            if (old.status.equals("open") && old.reporterId.equals(reporter.id) && old.kind.equals(kind)
+                    && old.targetId.equals(owner[2])) rep = old;
+        }
+        if (rep == null) {
+            Store st = backend.store();
+            rep = new Report(st.nextSequence(), reporter.id, kind, owner[2], owner[0], new ArrayList<>(), details, st.now());
+            rep.targetName = owner[1];
+            reports.put(rep.id, rep);
+        } else if (!details.isEmpty()) {
+            rep.details = details;
+        }
+        for (String r : reasons) if (!rep.reasons.contains(r)) rep.reasons.add(r);
+        TargetHandler h = targets.get(kind);
+        if (h != null) h.reported(rep.targetId, reporter);
+        return rep;
+    }
+
+    /** {ownerUserId (null: none), label, canonical target id} of a reported target, or null when it does not exist. */
+    String[] resolve(String kind, String targetId, String claimedOwner) {
+        Store st = backend.store();
+        switch (kind) {
+            case "account": {
+                User u = st.findUser(targetId);
+                return u == null ? null : new String[]{u.id, "@" + u.username, u.id};
+            }
+            case "stream": {
+                Streams.Stream s;
+                try {
+                    s = Streams.of(backend).stream(Long.parseLong(targetId));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                return s == null ? null : new String[]{s.authorId, s.title, targetId};
+            }
+            case "world": {
+                Worlds.World w = Worlds.of(backend).worlds.get(targetId);
+                return w == null ? null : new String[]{w.hostId, w.name, targetId};
+            }
+            case "server": {
+                Worlds.Server s = Worlds.of(backend).servers.get(targetId);
+                return s == null ? null : new String[]{s.ownerId, s.name, targetId};
+            }
+            default: {
+                TargetHandler h = targets.get(kind);
+                if (h != null) {
+                    String owner = h.ownerId(targetId);
+                    if (owner == null) return null;
+                    return new String[]{owner.isEmpty() ? null : owner, h.label(targetId), targetId};
+                }
+                // Content of an area that registered no handler (messages, stream chat): trust the owner the
+                // reporter named, if any.
+                User u = claimedOwner == null ? null : st.findUser(claimedOwner);
+                return new String[]{u == null ? null : u.id, "", targetId};
+            }
+        }
+    }
+
+    /**
+     * A system notification about a moderation decision (moderation_post_removed, moderation_stream_ban...), as the
+     * app's notification screen lists them: payload reason, note, bannedUntil... as given.
+     */
+    public void tell(String userId, String type, String entityId, JsonObject data) {
+        User u = userId == null ? null : backend.store().users.get(userId);
+        if (u != null) Notifications.of(backend).notify(backend, u, null, type, entityId, data, null);
+    }
+
+    static JsonObject reasonData(String reason) {
+        JsonObject o = new JsonObject();
+        o.addProperty("reason", reason == null ? "" : reason.trim());
+        return o;
+    }
+
     Punishment punish(String type, User target, User moderator, String reason, Instant until) {
         Instant now = backend.store().now();
         Punishment p = new Punishment(backend.store().nextSequence(), type, target.id, moderator == null ? null : moderator.id,
@@ -122,7 +223,7 @@ public final class Moderation {
         public final String targetId;
         public final String targetUserId;
         public final List<String> reasons;
-        public final String details;
+        public String details;
         public final Instant createdAt;
         public String targetName;
         /** open, resolved, dismissed. */

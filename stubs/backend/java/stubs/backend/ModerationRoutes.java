@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  * reason}, UsernameChangeResponse, UsernameLookupResponse {taken, user}, BannedUsernameDto, DecideAppealRequest
  * {approve, note}, AnnouncementResponse {recipients, announcementId}, CurrentAnnouncementResponse {announcement},
  * SocialSiteDomains {domains}, DeleteTargetRequest {reason}, ModerationPunishment (for PunishmentDto). Names chosen
- * where the app has no class: ReportRequest {targetType | kind, targetId, targetUserId, reasons | reason, details},
+ * where the app has no class: ReportRequest {targetType | kind, targetId, targetUserId, reasons | reason, comment |
+ * details},
  * ReportDto {id, kind, targetType, targetId, targetName, targetUserId, targetUsername, reporter, reporterUserId,
  * reportCount, reasons, reason, details, status, note, createdAt, reviewedAt, reviewedBy, canBan, appealed},
  * ReportPatchRequest {status, note}, BanAppealDto {id, banId, userId, username, displayName, reason, appealText,
@@ -30,8 +31,6 @@ import java.util.regex.Pattern;
  * avatarId, role, isBanned}.
  */
 public final class ModerationRoutes implements Area {
-    static final Set<String> KINDS = Set.of("post", "comment", "account", "user", "stream", "world", "server",
-            "global_server", "community", "hashtag", "message", "stream_chat");
     private static final Pattern DOMAIN = Pattern.compile("^(?=.{3,253}$)([a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}$");
     private static final Pattern NAME = Pattern.compile("^[A-Za-z0-9_]{1,32}$");
 
@@ -154,6 +153,7 @@ public final class ModerationRoutes implements Area {
             Worlds.World x = Worlds.of(ex.backend).worlds.remove(ex.param("roomId"));
             if (x == null) throw ApiError.notFound("world_not_found", "No such world");
             logDelete(ex, me, x.hostId, ex.string("reason"));
+            m(ex).tell(x.hostId, "moderation_world_removed", x.id, Moderation.reasonData(ex.string("reason")));
             return Reply.empty();
         });
         r.user("DELETE", "api/v1/moderation/global-servers/{serverId}", ex -> {
@@ -169,7 +169,10 @@ public final class ModerationRoutes implements Area {
             Moderation.TargetHandler h = m(ex).target("hashtag");
             String name = ex.param("name");
             if (name.startsWith("#")) name = name.substring(1);
-            if (h == null || !h.delete(name, me, "")) throw ApiError.notFound("hashtag_not_found", "No such hashtag");
+            String owner = h == null ? null : h.ownerId(name);
+            if (h == null || owner == null || !h.delete(name, me, "")) throw ApiError.notFound("hashtag_not_found", "No such hashtag");
+            logDelete(ex, me, owner, ex.string("reason"));
+            resolveTarget(ex, me, "hashtag", name, ex.string("reason"));
             return Reply.empty();
         });
     }
@@ -219,73 +222,41 @@ public final class ModerationRoutes implements Area {
 
     // ---- Reports ----
 
+    /**
+     * POST api/v1/reports (ReportRequest: the app's ProfileRepository.report(targetType, targetId, reasons, comment)
+     * and reportPost(postId, reason)). The one owner of this route: the report goes to the moderation list, and the
+     * area owning the content is told (a reported post leaves the reporter's feed). Also read: "kind" / "type" /
+     * "category" for targetType, "postId" / "commentId" / "userId" in place of the target, "details" / "text" for
+     * the comment, "targetUserId" for content no area resolves (messages, stream chat).
+     */
     private Reply report(Exchange ex) {
         User me = ex.requireUser();
-        String kind = Store.norm(ex.string("targetType", "kind", "type", "category"));
-        String targetId = Staff.trimmed(ex.string("targetId", "id"));
-        if (kind == null || !KINDS.contains(kind)) throw ApiError.badRequest("invalid_target", "Unknown report target");
-        if ("user".equals(kind)) kind = "account";
-        if ("global_server".equals(kind)) kind = "server";
-        if (targetId.isEmpty()) throw ApiError.badRequest("report_target_missing", "What is reported?");
+        JsonObject j = ex.json();
+        String kind = ex.string("targetType", "kind", "type", "category");
+        String targetId = ex.string("targetId", "id");
+        if (kind == null) {
+            for (String k : new String[]{"comment", "post", "user"}) {
+                if (ex.has(k + "Id")) {
+                    kind = k;
+                    break;
+                }
+            }
+        }
+        if (kind != null && targetId == null) targetId = Json.string(j, kind.trim().toLowerCase(Locale.ROOT) + "Id");
+        if (kind == null || kind.isBlank()) throw ApiError.badRequest("invalid_target", "What is reported?");
         List<String> reasons = new ArrayList<>();
-        JsonElement rs = ex.json().get("reasons");
-        if (rs != null && rs.isJsonArray()) rs.getAsJsonArray().forEach(e -> reasons.add(e.getAsString()));
+        JsonElement rs = j.get("reasons");
+        if (rs != null && rs.isJsonArray()) {
+            for (JsonElement x : rs.getAsJsonArray()) {
+                if (x.isJsonPrimitive() && !x.getAsString().isBlank() && !reasons.contains(x.getAsString().trim())) {
+                    reasons.add(x.getAsString().trim());
+                }
+            }
+        }
         String reason = ex.string("reason");
-        String details = Staff.trimmed(ex.string("details", "comment", "text"));
-        if (reasons.isEmpty() && reason != null && !reason.isBlank()) reasons.add(reason.trim());
-        if (reasons.isEmpty() && details.isEmpty()) throw ApiError.badRequest("invalid_report", "Give a reason");
-        if (details.length() > 1000) throw ApiError.badRequest("invalid_report", "At most 1000 characters");
-        String[] owner = resolve(ex, kind, targetId, ex.string("targetUserId"));
-        if (owner == null) throw ApiError.notFound("report_target_failed", "The reported content was not found");
-        if (me.id.equals(owner[0])) throw ApiError.badRequest("self_target", "You can't report yourself");
-        Moderation mod = m(ex);
-        for (Moderation.Report old : mod.reports.values()) {
-            if (old.status.equals("open") && old.reporterId.equals(me.id) && old.kind.equals(kind) && old.targetId.equals(owner[2])) {
-                return Reply.empty();
-            }
-        }
-        Moderation.Report rep = new Moderation.Report(ex.store.nextSequence(), me.id, kind, owner[2], owner[0], reasons,
-                details, ex.store.now());
-        rep.targetName = owner[1];
-        mod.reports.put(rep.id, rep);
+        if (reason != null && !reason.isBlank() && !reasons.contains(reason.trim())) reasons.add(reason.trim());
+        m(ex).file(me, kind, targetId, ex.string("targetUserId"), reasons, ex.string("comment", "details", "text"));
         return Reply.empty();
-    }
-
-    /** {ownerUserId, label, canonical target id} of a reported target, or null when it does not exist. */
-    String[] resolve(Exchange ex, String kind, String targetId, String claimedOwner) {
-        switch (kind) {
-            case "account": {
-                User u = ex.store.findUser(targetId);
-                return u == null ? null : new String[]{u.id, "@" + u.username, u.id};
-            }
-            case "stream": {
-                Streams.Stream s;
-                try {
-                    s = Streams.of(ex.backend).stream(Long.parseLong(targetId));
-                } catch (NumberFormatException e) {
-                    return null;
-                }
-                return s == null ? null : new String[]{s.authorId, s.title, targetId};
-            }
-            case "world": {
-                Worlds.World w = Worlds.of(ex.backend).worlds.get(targetId);
-                return w == null ? null : new String[]{w.hostId, w.name, targetId};
-            }
-            case "server": {
-                Worlds.Server s = Worlds.of(ex.backend).servers.get(targetId);
-                return s == null ? null : new String[]{s.ownerId, s.name, targetId};
-            }
-            default: {
-                Moderation.TargetHandler h = m(ex).target(kind);
-                if (h != null) {
-                    String owner = h.ownerId(targetId);
-                    return owner == null ? null : new String[]{owner, h.label(targetId), targetId};
-                }
-                // Content of an area that registered no handler: trust the owner the reporter named, if any.
-                User u = claimedOwner == null ? null : ex.store.findUser(claimedOwner);
-                return new String[]{u == null ? null : u.id, "", targetId};
-            }
-        }
     }
 
     private Reply reports(Exchange ex) {
@@ -411,6 +382,9 @@ public final class ModerationRoutes implements Area {
             Worlds.of(ex.backend).closeAllOf(u.id);
         }
         mod.punish(stream ? "stream_ban" : "world_ban", u, me, reason, until);
+        JsonObject data = Moderation.reasonData(reason);
+        data.addProperty("bannedUntil", BackendClock.iso(until));
+        mod.tell(u.id, stream ? "moderation_stream_ban" : "moderation_world_ban", u.id, data);
         return Reply.empty();
     }
 
@@ -434,7 +408,18 @@ public final class ModerationRoutes implements Area {
         u.socialLinks.clear();
         u.displayName = u.username;
         Economy.of(ex.backend).equippedEffect.remove(u.id);
-        m(ex).punish("wipe_profile", u, me, Staff.trimmed(ex.string("reason")), null);
+        int removed = 0;
+        for (FeedStore.Post p : new ArrayList<>(FeedStore.of(ex.backend).posts.values())) {
+            if (p.authorId.equals(u.id)) {
+                FeedArea.removePost(ex.backend, p);
+                removed++;
+            }
+        }
+        String reason = Staff.trimmed(ex.string("reason"));
+        m(ex).punish("wipe_profile", u, me, reason, null);
+        JsonObject data = Moderation.reasonData(reason);
+        data.addProperty("postsRemoved", removed);
+        m(ex).tell(u.id, "moderation_profile_wiped", u.id, data);
         return Reply.empty();
     }
 
@@ -445,7 +430,10 @@ public final class ModerationRoutes implements Area {
         if (role == null || !Staff.ROLES.contains(role)) throw ApiError.badRequest("invalid_role", "No such role");
         if (u.id.equals(me.id)) throw ApiError.badRequest("self_target", "You can't change your own role");
         if (Staff.isAdmin(u)) throw ApiError.forbidden("role_protected", "Admins keep their role");
+        boolean wasVerified = ReferralRoutes.verified(u);
         u.role = role;
+        // An official role is the app's "verified" tick: the inviter of this account gets the referral reward.
+        if (!wasVerified && ReferralRoutes.verified(u)) ReferralRoutes.onVerified(ex.backend, u);
         return Reply.empty();
     }
 
@@ -462,7 +450,14 @@ public final class ModerationRoutes implements Area {
         User owner = ex.store.userByUsername(name);
         if (owner != null && owner != u) throw ApiError.conflict("username_taken", "This username is already taken");
         ex.store.changeUsername(u, name);
-        m(ex).punish("username_change", u, me, Staff.trimmed(ex.string("reason")), null);
+        String reason = Staff.trimmed(ex.string("reason"));
+        m(ex).punish("username_change", u, me, reason, null);
+        if (!u.id.equals(me.id)) {
+            JsonObject data = Moderation.reasonData(reason);
+            data.addProperty("username", u.username);
+            data.addProperty("forced", ex.store.bannedUsernames.contains(Store.norm(previous)));
+            m(ex).tell(u.id, "moderation_username_changed", u.id, data);
+        }
         JsonObject o = new JsonObject();
         o.addProperty("userId", u.id);
         o.addProperty("username", u.username);
@@ -575,6 +570,10 @@ public final class ModerationRoutes implements Area {
             mod.reverse("ban", owner.id);
             ex.store.unbanUser(owner);
         }
+        JsonObject data = new JsonObject();
+        data.addProperty("approved", approve);
+        data.addProperty("note", note);
+        mod.tell(owner.id, "moderation_appeal_decided", String.valueOf(ban.id), data);
         return Reply.empty();
     }
 
@@ -590,11 +589,16 @@ public final class ModerationRoutes implements Area {
                 Staff.trimmed(ex.string("version", "title")), me.id, ex.store.now());
         JsonObject push = announcement(a);
         push.addProperty("type", "announcement");
+        // The notification screen lists it as "announcement" with data.title; the socket event stays for live screens.
+        JsonObject data = announcement(a);
+        data.addProperty("title", a.version);
+        data.addProperty("announcementId", a.id);
         int n = 0;
-        for (User u : ex.store.users.values()) {
+        for (User u : new ArrayList<>(ex.store.users.values())) {
             if (u.isBanned(ex.store.now())) continue;
             n++;
             ex.backend.realtime().publish(u.id, push);
+            Notifications.of(ex.backend).notify(ex.backend, u, null, "announcement", String.valueOf(a.id), data, null);
         }
         a.recipients = n;
         mod.announcements.put(a.id, a);
@@ -636,6 +640,7 @@ public final class ModerationRoutes implements Area {
         String reason = ex.string("reason");
         Moderation mod = m(ex);
         String owner;
+        String told = null;
         switch (type) {
             case "stream": {
                 Streams sts = Streams.of(ex.backend);
@@ -646,6 +651,7 @@ public final class ModerationRoutes implements Area {
                     throw ApiError.badRequest("invalid_stream_id", "Invalid stream id");
                 }
                 if (s == null) throw ApiError.notFound("stream_not_found", "No such stream");
+                if (s.live()) told = "moderation_stream_stopped";
                 sts.end(s, "The stream was removed by a moderator");
                 sts.streams.remove(s.id);
                 owner = s.authorId;
@@ -655,6 +661,7 @@ public final class ModerationRoutes implements Area {
                 Worlds.World w = Worlds.of(ex.backend).worlds.remove(id);
                 if (w == null) throw ApiError.notFound("world_not_found", "No such world");
                 owner = w.hostId;
+                told = "moderation_world_removed";
                 break;
             }
             case "server":
@@ -668,11 +675,22 @@ public final class ModerationRoutes implements Area {
                 Moderation.TargetHandler h = mod.target(type);
                 if (h == null) throw ApiError.badRequest("invalid_target", "Unknown target type");
                 owner = h.ownerId(id);
-                if (!h.delete(id, me, reason == null ? "" : reason)) throw ApiError.notFound("report_target_missing", "Nothing to delete");
+                if (owner == null || !h.delete(id, me, reason == null ? "" : reason)) {
+                    throw ApiError.notFound("report_target_missing", "Nothing to delete");
+                }
+                if (type.equals("post")) told = "moderation_post_removed";
+                if (type.equals("comment")) told = "moderation_comment_removed";
             }
         }
         logDelete(ex, me, owner, reason);
-        for (Moderation.Report rep : mod.reports.values()) {
+        if (told != null) mod.tell(owner, told, id, Moderation.reasonData(reason));
+        resolveTarget(ex, me, type, id, reason);
+        return Reply.empty();
+    }
+
+    /** Marks the open reports on a deleted target resolved. */
+    void resolveTarget(Exchange ex, User me, String type, String id, String reason) {
+        for (Moderation.Report rep : m(ex).reports.values()) {
             if (rep.status.equals("open") && rep.kind.equals(type) && rep.targetId.equals(id)) {
                 rep.status = "resolved";
                 rep.note = reason == null ? "" : reason;
@@ -680,6 +698,5 @@ public final class ModerationRoutes implements Area {
                 rep.reviewedAt = ex.store.now();
             }
         }
-        return Reply.empty();
     }
 }

@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * One per backend ({@link #of}); guarded by the Store's monitor like {@link Store}. Any area may call
@@ -22,8 +21,6 @@ import java.util.WeakHashMap;
  * {@link #pushOutbox}.
  */
 public final class Notifications {
-    private static final Map<PickleBackend, Notifications> ALL = new WeakHashMap<>();
-
     /** The app's filter tabs (NotificationsScreen: messages, friends, system, likes, posts, comments, followers) -> types. */
     static final Map<String, Set<String>> CATEGORIES = new LinkedHashMap<>();
 
@@ -48,9 +45,7 @@ public final class Notifications {
     private long seq = 1;
 
     public static Notifications of(PickleBackend b) {
-        synchronized (ALL) {
-            return ALL.computeIfAbsent(b, k -> new Notifications());
-        }
+        return b.part(Notifications.class, k -> new Notifications());
     }
 
     public static final class Item {

@@ -4,7 +4,10 @@ package stubs.backend;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,6 +35,8 @@ public final class PickleBackend {
     private final Router router = new Router();
     private final Realtime realtime = new Realtime();
     private final List<Area> areas = new ArrayList<>();
+    /** The areas' own state objects (FeedStore, Social, Streams...), one of each per backend; see {@link #part}. */
+    private final Map<Class<?>, Object> parts = new HashMap<>();
     private MockWebServer server;
     private Thread drainer;
 
@@ -114,6 +119,22 @@ public final class PickleBackend {
 
     public Realtime realtime() {
         return realtime;
+    }
+
+    /**
+     * The backend's one instance of an area's state class, made on first use: FeedStore.of(b), Social.of(b),
+     * Moderation.of(b)... all come from here, so the state lives (and is collected) with its backend. The state
+     * itself is guarded by the Store's monitor like everything a handler touches.
+     */
+    public <T> T part(Class<T> type, Function<PickleBackend, T> make) {
+        synchronized (parts) {
+            Object o = parts.get(type);
+            if (o == null) {
+                o = make.apply(this);
+                parts.put(type, o);
+            }
+            return type.cast(o);
+        }
     }
 
     Reply dispatch(RecordedRequest request) {

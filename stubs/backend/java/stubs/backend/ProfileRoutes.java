@@ -129,6 +129,10 @@ public final class ProfileRoutes implements Area {
                     || ("site".equals(platform) && !value.replaceFirst("^https?://", "").matches("[^/]+\\.[A-Za-z]{2,}(/.*)?"))) {
                 throw ApiError.badRequest("invalid_social_url", "Check the link for " + platform);
             }
+            // A site link must point at a domain the admins allow (api/v1/social-site-domains).
+            if ("site".equals(platform) && !Moderation.of(ex.backend).siteAllowed(value)) {
+                throw ApiError.badRequest("social_domain_not_allowed", "The domain is not allowed");
+            }
             links.put(platform, value);
         }
         u.socialLinks.clear();

@@ -92,6 +92,7 @@ public final class ReferralRoutes implements Area {
         if (u.referredBy == null) return;
         JsonObject p = event("referral_joined", u, "New referral", u.displayName + " joined with your invite");
         b.realtime().publish(u.referredBy, p);
+        notify(b, u, "referral_joined", p);
         if (verified(u)) onVerified(b, u);
     }
 
@@ -100,7 +101,20 @@ public final class ReferralRoutes implements Area {
         if (u.referredBy == null) return;
         JsonObject p = event("referral_reward", u, "Referral reward", u.displayName + " got verified: +" + rewardCoins + " coins");
         p.addProperty("coins", rewardCoins);
+        User inviter = b.store().users.get(u.referredBy);
+        if (inviter == null) return;
+        Economy.of(b).post(inviter, rewardCoins, "referral_reward", u.id, u);
         b.realtime().publish(u.referredBy, p);
+        notify(b, u, "referral_reward", p);
+    }
+
+    /** The stored notification (the notification screen lists referral_joined and referral_reward {coins}). */
+    private static void notify(PickleBackend b, User invited, String type, JsonObject event) {
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", invited.id);
+        if (event.has("coins")) data.add("coins", event.get("coins"));
+        Notifications.of(b).notify(b, b.store().users.get(invited.referredBy), invited, type, invited.id, data,
+                type + ":" + invited.id);
     }
 
     private static JsonObject event(String type, User invited, String title, String body) {

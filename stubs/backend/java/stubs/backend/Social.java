@@ -7,19 +7,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * FriendRoutes, DirectChatRoutes, CommunityRoutes and ReferralRoutes each reach the same instance through
  * {@link #of}; everything here runs under the Store lock like the handlers.
  */
 public final class Social {
-    private static final Map<PickleBackend, Social> ALL = new WeakHashMap<>();
-
     public static Social of(PickleBackend b) {
-        synchronized (ALL) {
-            return ALL.computeIfAbsent(b, Social::new);
-        }
+        return b.part(Social.class, Social::new);
     }
 
     public final PickleBackend backend;

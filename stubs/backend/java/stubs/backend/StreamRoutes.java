@@ -403,7 +403,15 @@ public final class StreamRoutes implements Area {
         push.addProperty("streamId", s.id);
         push.addProperty("actorUserId", me.id);
         push.addProperty("title", s.title);
-        for (String f : me.followers) ex.backend.realtime().publish(f, push);
+        JsonObject data = new JsonObject();
+        data.addProperty("streamId", s.id);
+        data.addProperty("title", s.title);
+        for (String f : me.followers) {
+            ex.backend.realtime().publish(f, push);
+            // The notification screen lists live_stream (opened by streamId).
+            Notifications.of(ex.backend).notify(ex.backend, ex.store.users.get(f), me, "live_stream",
+                    String.valueOf(s.id), data, "live_stream:" + s.id);
+        }
         return Reply.data(view(ex, s, me));
     }
 
@@ -507,6 +515,10 @@ public final class StreamRoutes implements Area {
         push.addProperty("amount", amount);
         push.addProperty("actorUserId", me.id);
         ex.backend.realtime().publish(author.id, push);
+        JsonObject data = new JsonObject();
+        data.addProperty("streamId", s.id);
+        data.addProperty("amount", amount);
+        Notifications.of(ex.backend).notify(ex.backend, author, me, "stream_coin_gift", String.valueOf(s.id), data, null);
         JsonObject o = new JsonObject();
         o.addProperty("giftId", t.id);
         o.addProperty("amount", amount);

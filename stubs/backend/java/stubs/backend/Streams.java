@@ -11,7 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import okhttp3.WebSocket;
 
 /**
@@ -21,10 +20,8 @@ import okhttp3.WebSocket;
  * that the stream goes from "waiting" to "publishing" (and back), which the app shows as PREPARING / LIVE NOW.
  */
 public final class Streams {
-    private static final Map<PickleBackend, Streams> ALL = new WeakHashMap<>();
-
-    public static synchronized Streams of(PickleBackend b) {
-        return ALL.computeIfAbsent(b, Streams::new);
+    public static Streams of(PickleBackend b) {
+        return b.part(Streams.class, Streams::new);
     }
 
     final PickleBackend backend;

@@ -287,6 +287,12 @@ public final class WorldRoutes implements Area {
             push.addProperty("actorUserId", me.id);
             push.addProperty("title", x.name);
             ex.backend.realtime().publish(al.userId, push);
+            JsonObject data = new JsonObject();
+            data.addProperty("worldId", x.id);
+            data.addProperty("worldName", x.name);
+            data.addProperty("worldType", "world");
+            Notifications.of(ex.backend).notify(ex.backend, ex.store.users.get(al.userId), me, "world_opened", x.id, data,
+                    "world_opened:" + x.id);
         }
         return Reply.data(world(ex, x));
     }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * One per backend ({@link #of}). The tunnel addresses follow the app's VPN set-up: the host is 10.66.0.1 /
@@ -14,10 +13,8 @@ import java.util.WeakHashMap;
  * tunnel reports the host through {@link #hostHeartbeat}, which sets hostConnected and minecraftReady.
  */
 public final class Worlds {
-    private static final Map<PickleBackend, Worlds> ALL = new WeakHashMap<>();
-
-    public static synchronized Worlds of(PickleBackend b) {
-        return ALL.computeIfAbsent(b, Worlds::new);
+    public static Worlds of(PickleBackend b) {
+        return b.part(Worlds.class, Worlds::new);
     }
 
     final PickleBackend backend;
