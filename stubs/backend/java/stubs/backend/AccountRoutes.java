@@ -264,6 +264,9 @@ public final class AccountRoutes implements Area {
         Streams.Stream live = sts.liveStreamOf(u.id);
         if (live != null) sts.end(live, "The stream has ended");
         Worlds.of(b).closeAllOf(u.id);
+        Notifications n = Notifications.of(b);
+        n.byUser.remove(u.id);
+        n.pushDevices.values().removeIf(d -> u.id.equals(d.userId));
         b.store().deleteUser(u);
         b.realtime().disconnect(u.id);
     }

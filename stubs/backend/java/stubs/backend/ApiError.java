@@ -12,6 +12,8 @@ import com.google.gson.JsonPrimitive;
  * appealToken...) from the same "error" object.
  */
 public final class ApiError extends RuntimeException {
+    private static final long serialVersionUID = 1L;
+
     public final int status;
     public final String code;
     public final JsonObject extra = new JsonObject();

@@ -283,11 +283,8 @@ public final class CoinRoutes implements Area {
         JsonArray a = new JsonArray();
         for (User u : ex.store.users.values()) {
             if (!e.framesOf(u).contains(f.id)) continue;
-            JsonObject o = new JsonObject();
+            JsonObject o = Views.userRef(ex.backend, u);
             o.addProperty("equipped", f.id.equals(u.avatarFrameId));
-            o.addProperty("userId", u.id);
-            o.addProperty("displayName", u.displayName);
-            o.addProperty("username", u.username);
             a.add(o);
         }
         return Reply.data(a);

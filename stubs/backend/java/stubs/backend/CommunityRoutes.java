@@ -269,13 +269,7 @@ public final class CommunityRoutes implements Area {
     }
 
     static JsonObject member(Social s, CommunityStore.Community c, CommunityStore.Member m, User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("displayName", u.displayName);
-        o.addProperty("username", u.username);
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("avatarUri", s.avatarUri(u));
-        o.addProperty("avatarFrameId", u.avatarFrameId);
+        JsonObject o = Views.userRef(s.backend, u);
         o.addProperty("role", m.role);
         boolean muted = m.mutedUntil != null && m.mutedUntil.isAfter(s.now());
         o.addProperty("mutedUntil", muted ? BackendClock.iso(m.mutedUntil) : null);
@@ -286,13 +280,7 @@ public final class CommunityRoutes implements Area {
     }
 
     static JsonObject userBits(Social s, User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("displayName", u.displayName);
-        o.addProperty("username", u.username);
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("avatarUri", s.avatarUri(u));
-        return o;
+        return Views.userRef(s.backend, u);
     }
 
     // ---- helpers ----

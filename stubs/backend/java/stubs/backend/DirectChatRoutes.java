@@ -195,6 +195,22 @@ public final class DirectChatRoutes implements Area {
         }
     }
 
+    /**
+     * The stored notification the app's notification screen lists under "messages" (direct_message, payload userId
+     * and text; one per sender: a newer message replaces it). read-thread {type: direct, userId} marks it read.
+     */
+    private static void notifyPartner(Social s, DirectChatStore.Conversation c, User me, DirectChatStore.Message m) {
+        User partner = s.store().users.get(c.partnerOf(me.id));
+        if (partner == null || !c.visible(m, partner.id)) return;
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", me.id);
+        data.addProperty("conversationId", c.id);
+        data.addProperty("messageId", m.id);
+        data.addProperty("text", m.text == null ? "" : m.text);
+        Notifications.of(s.backend).notify(s.backend, partner, me, "direct_message", String.valueOf(m.id), data,
+                "direct_message:" + me.id);
+    }
+
     // ---- handlers ----
 
     private Reply list(Exchange ex) {
@@ -282,6 +298,7 @@ public final class DirectChatRoutes implements Area {
         }
         DirectChatStore.Message m = s.chats.add(s, c, me.id, clientId, text, media == null ? null : media.id, replyTo, null);
         toBoth(s, c, "direct_message", m);
+        notifyPartner(s, c, me, m);
         markRead(s, c, me, m.id);
         return Reply.data(message(s, c, m, me.id));
     }
@@ -402,6 +419,7 @@ public final class DirectChatRoutes implements Area {
         String origin = src.forwardedFromId != null ? src.forwardedFromId : src.senderId;
         DirectChatStore.Message m = s.chats.add(s, c, me.id, clientId, src.text, src.mediaId, null, origin);
         toBoth(s, c, "direct_message", m);
+        notifyPartner(s, c, me, m);
         markRead(s, c, me, m.id);
         return Reply.data(message(s, c, m, me.id));
     }

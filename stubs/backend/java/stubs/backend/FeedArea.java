@@ -74,7 +74,7 @@ public final class FeedArea implements Area {
     }
 
     static boolean staff(User u) {
-        return "moderator".equals(u.role) || "admin".equals(u.role);
+        return Staff.isStaff(u);
     }
 
     static long pathId(Exchange ex, String name, String code) {

@@ -133,13 +133,7 @@ public final class FeedViews {
 
     /** ViewerPreview: userId, displayName, username, avatarId, avatarUri, avatarFrameId, viewedAt. */
     static JsonObject viewer(PickleBackend b, User u, Instant at) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("displayName", u.displayName);
-        o.addProperty("username", u.username);
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("avatarUri", b.store().mediaUrl(u.avatarId, b.baseUrl()));
-        o.addProperty("avatarFrameId", u.avatarFrameId);
+        JsonObject o = Views.userRef(b, u);
         o.addProperty("viewedAt", BackendClock.iso(at));
         return o;
     }

@@ -106,7 +106,7 @@ public final class Moderation {
 
     /**
      * Files a report for the moderation list (POST api/v1/reports, and the community area's own report route). The
-     * target must exist (report_target_failed); nobody reports himself (self_target). A second report of the same
+     * target must exist (report_target_missing); nobody reports himself (self_target). A second report of the same
      * target by the same user while it is open adds its reasons to the first. The area owning the content is told
      * (a reported post leaves the reporter's feed).
      */
@@ -116,12 +116,12 @@ public final class Moderation {
         if (kind.equals("user") || kind.equals("profile")) kind = "account";
         if (kind.equals("global_server")) kind = "server";
         targetId = targetId == null ? "" : targetId.trim();
-        if (targetId.isEmpty()) throw ApiError.badRequest("report_target_missing", "What is reported?");
+        if (targetId.isEmpty()) throw ApiError.badRequest("invalid_target", "What is reported?");
         details = details == null ? "" : details.strip();
         if (reasons.isEmpty() && details.isEmpty()) throw ApiError.badRequest("invalid_report", "Give a reason");
         if (details.length() > 1000) throw ApiError.badRequest("invalid_report", "At most 1000 characters");
         String[] owner = resolve(kind, targetId, claimedOwner);
-        if (owner == null) throw ApiError.notFound("report_target_failed", "The reported content was not found");
+        if (owner == null) throw ApiError.notFound("report_target_missing", "The reported item is already gone");
         if (reporter.id.equals(owner[0])) throw ApiError.badRequest("self_target", "You can't report yourself");
         Report rep = null;
         for (Report old : reports.values()) {

@@ -182,13 +182,7 @@ public final class ModerationRoutes implements Area {
     }
 
     static JsonObject userInfo(Exchange ex, User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("username", u.username);
-        o.addProperty("displayName", u.displayName);
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("avatarUri", ex.store.mediaUrl(u.avatarId, ex.backend.baseUrl()));
-        o.addProperty("role", u.role);
+        JsonObject o = Views.userRef(ex.backend, u);
         o.addProperty("isBanned", u.isBanned(ex.store.now()));
         return o;
     }

@@ -45,12 +45,7 @@ public final class ReferralRoutes implements Area {
         for (User u : invited) {
             boolean v = verified(u);
             if (v) verifiedCount++;
-            JsonObject o = new JsonObject();
-            o.addProperty("userId", u.id);
-            o.addProperty("username", u.username);
-            o.addProperty("displayName", u.displayName);
-            o.addProperty("avatarId", u.avatarId);
-            o.addProperty("avatarUri", st.mediaUrl(u.avatarId, b.baseUrl()));
+            JsonObject o = Views.userRef(b, u);
             o.addProperty("joinedAt", BackendClock.iso(u.createdAt));
             o.addProperty("verified", v);
             a.add(o);

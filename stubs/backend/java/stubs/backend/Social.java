@@ -75,14 +75,7 @@ public final class Social {
 
     /** unnamed.DirectChatUser {userId, displayName, username, avatarId, avatarUri, avatarFrameId, role, isOnline, lastSeenAt}. */
     public JsonObject chatUser(User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("displayName", u.displayName);
-        o.addProperty("username", u.username);
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("avatarUri", avatarUri(u));
-        o.addProperty("avatarFrameId", u.avatarFrameId);
-        o.addProperty("role", u.role);
+        JsonObject o = Views.userRef(backend, u);
         o.addProperty("isOnline", Views.isOnline(backend, u, now()));
         o.addProperty("lastSeenAt", lastSeenAt(u));
         return o;

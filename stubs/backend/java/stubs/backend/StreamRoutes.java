@@ -129,7 +129,7 @@ public final class StreamRoutes implements Area {
             JsonArray a = new JsonArray();
             for (String id : st(ex).blocksOf(ex.requireUser().id)) {
                 User u = ex.store.users.get(id);
-                if (u != null) a.add(Views.suggestion(u));
+                if (u != null) a.add(Views.suggestion(ex.backend, u));
             }
             return Reply.data(a);
         });

@@ -247,11 +247,7 @@ public final class Streams {
     }
 
     JsonObject viewerEvent(String type, User u) {
-        JsonObject v = new JsonObject();
-        v.addProperty("userId", u.id);
-        v.addProperty("displayName", u.displayName);
-        v.addProperty("username", u.username);
-        v.addProperty("avatarId", u.avatarId);
+        JsonObject v = Views.userRef(backend, u);
         JsonObject o = new JsonObject();
         o.addProperty("type", type);
         o.add("viewer", v);

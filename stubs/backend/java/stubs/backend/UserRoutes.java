@@ -36,7 +36,7 @@ public final class UserRoutes implements Area {
             JsonArray a = new JsonArray();
             for (String id : ex.requireUser().blocked) {
                 User other = ex.store.users.get(id);
-                if (other != null) a.add(Views.suggestion(other));
+                if (other != null) a.add(Views.suggestion(ex.backend, other));
             }
             return Reply.data(a);
         });
@@ -58,7 +58,7 @@ public final class UserRoutes implements Area {
         }
         hits.sort(Comparator.comparingInt((User u) -> rank(u, query)).thenComparing(u -> u.username.toLowerCase(Locale.ROOT)));
         JsonArray a = new JsonArray();
-        hits.stream().limit(20).forEach(u -> a.add(Views.suggestion(u)));
+        hits.stream().limit(20).forEach(u -> a.add(Views.suggestion(ex.backend, u)));
         return Reply.data(a);
     }
 

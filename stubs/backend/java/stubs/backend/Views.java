@@ -66,25 +66,31 @@ public final class Views {
         return u.activeGameAt.plus(b.config().gameActivityTtl).isAfter(now) ? u.activeGame : null;
     }
 
-    /** unnamed.UserSuggestion. */
-    public static JsonObject suggestion(User u) {
+    /**
+     * The one short form of a user every area starts from (lists, members, viewers, chat partners, moderation rows):
+     * userId, displayName, username, avatarId, avatarUri, avatarFrameId, role. DTOs with more fields add them to it;
+     * a DTO whose "role" means something else (a community member's role) overwrites it.
+     */
+    public static JsonObject userRef(PickleBackend b, User u) {
         JsonObject o = new JsonObject();
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("displayName", u.displayName);
         o.addProperty("userId", u.id);
+        o.addProperty("displayName", u.displayName);
         o.addProperty("username", u.username);
+        o.addProperty("avatarId", u.avatarId);
+        o.addProperty("avatarUri", b.store().mediaUrl(u.avatarId, b.baseUrl()));
+        o.addProperty("avatarFrameId", u.avatarFrameId);
+        o.addProperty("role", u.role);
         return o;
     }
 
-    /** unnamed.ChatAllowlistUser. */
+    /** unnamed.UserSuggestion (avatarId, displayName, userId, username). */
+    public static JsonObject suggestion(PickleBackend b, User u) {
+        return userRef(b, u);
+    }
+
+    /** unnamed.ChatAllowlistUser (avatarId, avatarUri, displayName, userId, username). */
     public static JsonObject allowlistUser(PickleBackend b, User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("avatarId", u.avatarId);
-        o.addProperty("avatarUri", b.store().mediaUrl(u.avatarId, b.baseUrl()));
-        o.addProperty("displayName", u.displayName);
-        o.addProperty("userId", u.id);
-        o.addProperty("username", u.username);
-        return o;
+        return userRef(b, u);
     }
 
     /** unnamed.TokenResponse (accessToken, accessExpiresAt, refreshToken). */
