@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,7 +12,7 @@ public final class AccountScreenKt {
      * Picks the device status text. Each branch opens its own replace group with a distinct key so
      * the two branches never share slots. Every group opened here is closed before the return.
      */
-    public static final String deviceStatusMessage(AccountUiState accountUiState, UiComposer composer) {
+    public static final String deviceStatusMessage(AccountUiState accountUiState, Composer composer) {
         ParamChecks.checkNotNull("state", accountUiState);
         AccountOverview accountOverview = accountUiState.overview;
         // An unknown session always gets the re-sign-in message, whatever trustedAt holds.
@@ -56,13 +58,13 @@ public final class AccountScreenKt {
      * Account settings screen. It shows the top bar and content, and a confirm dialog while the
      * remembered flag is true. The trailing int carries the caller's change flags.
      */
-    public static final void AccountScreen(AccountViewModel viewModel, Function0<Unit> onBack, Function0<Unit> onEmail, Function0<Unit> onPassword, Function0<Unit> onDevices, Function0<Unit> onSecurityLog, UiComposer composer, int i) {
+    public static final void AccountScreen(AccountViewModel viewModel, Function0<Unit> onBack, Function0<Unit> onEmail, Function0<Unit> onPassword, Function0<Unit> onDevices, Function0<Unit> onSecurityLog, Composer composer, int i) {
         ParamChecks.checkNotNull("onBack", onBack);
         ParamChecks.checkNotNull("onEmail", onEmail);
         ParamChecks.checkNotNull("onPassword", onPassword);
         ParamChecks.checkNotNull("onDevices", onDevices);
         ParamChecks.checkNotNull("onSecurityLog", onSecurityLog);
-        UiComposerImpl composerImpl2 = composer.startRestartGroup(1079539741);
+        Composer composerImpl2 = composer.startRestartGroup(1079539741);
         // Each parameter sets its own two-bit field: the higher bit if the instance changed, the
         // lower one if not.
         int i2 = i | (composerImpl2.changedInstance(viewModel) ? 4 : 2) | (composerImpl2.changedInstance(onBack) ? 32 : 16)
@@ -75,8 +77,8 @@ public final class AccountScreenKt {
             composerImpl2.skipToGroupEnd();
         } else {
             StateHolder rememberSynced = ComposeStateHelpers.rememberSynced(viewModel.state, composerImpl2, 0);
-            Object nextSlot = composerImpl2.getNextSlot();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object nextSlot = composerImpl2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
                 // Remembered once per composition: the dialog visibility flag, starting hidden.
                 nextSlot = ComposeStateHelpers.pairedState(Boolean.FALSE, StatePolicy.DEFAULT);
@@ -85,7 +87,7 @@ public final class AccountScreenKt {
             StateHolder mutableState = (StateHolder) nextSlot;
             Unit unit = UnitValue.INSTANCE;
             boolean changedInstance2 = composerImpl2.changedInstance(viewModel);
-            Object nextSlot2 = composerImpl2.getNextSlot();
+            Object nextSlot2 = composerImpl2.rememberedValue();
             // The refresh lambda captures viewModel, so it is rebuilt whenever the view model
             // instance changes.
             if (changedInstance2 || nextSlot2 == empty) {
@@ -124,7 +126,7 @@ public final class AccountScreenKt {
             SettingsScaffold.ScreenTopBar(LocalizedStrings.get("\u0410\u043a\u043a\u0430\u0443\u043d\u0442", "Account", "Konto", composerImpl2), onBack, ComposableLambdaFactory.create(2079622096, new LoginScreen(onEmail, onPassword, onDevices, onSecurityLog, rememberSynced, mutableState), composerImpl2), composerImpl2, (i2 & 112) | 384);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl2.startReplaceGroup(-143341772);
-                Object nextSlot3 = composerImpl2.getNextSlot();
+                Object nextSlot3 = composerImpl2.rememberedValue();
                 if (nextSlot3 == empty) {
                     // The dismiss callback only needs the state holder, so it is remembered once
                     // and not rebuilt.
@@ -132,18 +134,18 @@ public final class AccountScreenKt {
                     composerImpl2.updateRememberedValue(nextSlot3);
                 }
                 Dialogs.alertDialog((Function0) nextSlot3, ComposableLambdaFactory.create(1754085552, new ScreenLambda(viewModel, mutableState), composerImpl2), null, ComposableLambdaFactory.create(923431918, new DialogDismissLambda(mutableState), composerImpl2), null, AccountScreenSlots.dialogTitle, AccountScreenSlots.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772598, 0, 16276);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps slot positions stable when the dialog is
                 // hidden.
                 composerImpl2.startReplaceGroup(-142310619);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             }
         }
-        RestartScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes the screen with the original flags, not the computed i2.
-            endRestartGroup.block = new AccountScreenRestartLambda(viewModel, onBack, onEmail, onPassword, onDevices, onSecurityLog, i);
+            endRestartGroup.updateScope(new AccountScreenRestartLambda(viewModel, onBack, onEmail, onPassword, onDevices, onSecurityLog, i));
         }
     }
 }

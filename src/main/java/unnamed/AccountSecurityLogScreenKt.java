@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -14,33 +19,33 @@ public final class AccountSecurityLogScreenKt {
      * timestamp only when it formats to non-blank text.
      */
     public static final void SecurityLogItem(final SecurityEvent securityEvent, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-667210221);
+        Composer composerImpl = composer.startRestartGroup(-667210221);
         // The event adds 4 when it changed and 2 when it did not. Low bits equal to 2 mean
         // unchanged, so a skipping composer reuses the old card.
         if ((((composerImpl.changed(securityEvent) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0f), ColorPalette.Purple, CornerShapes.uniform(16)), 14);
+            Modifier modifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ColorPalette.Purple, CornerShapes.uniform(16)), 14);
             MeasurePolicy measurePolicy = SizeConstraints.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.AlignmentConstants.CenterHorizontally, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
-            LayoutNode.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The column node is created on the first composition and reused on later ones. The
             // setters below write into it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposeOutlines.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materializedModifier);
@@ -83,12 +88,12 @@ public final class AccountSecurityLogScreenKt {
                 // Each branch opens a replace group with its own key so the composer can tell
                 // which branch ran. The keys must differ and stay stable.
                 composerImpl.startReplaceGroup(-30395104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 countryLabel = null;
             } else {
                 composerImpl.startReplaceGroup(-30395103);
                 countryLabel = SettingsScreenKt.countryLabel(country, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Joins the device and country label with " · ", for example "A · B". A blank result
             // falls back to the unknown-device label.
@@ -105,19 +110,19 @@ public final class AccountSecurityLogScreenKt {
             // the same way as in the country branch.
             if (formatTimestamp == null) {
                 composerImpl.startReplaceGroup(-30128442);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-30128441);
                 TextComposable3.Text(formatTimestamp, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).detailStyle, composerImpl, 384, 0, 65530);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened by startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // Lets this card recompose on its own with the same event and flags.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SecurityLogItemRestartLambda(securityEvent, i);
+            endRestartGroup.updateScope(new SecurityLogItemRestartLambda(securityEvent, i));
         }
     }
 
@@ -127,7 +132,7 @@ public final class AccountSecurityLogScreenKt {
      */
     public static final void AccountSecurityLogScreen(final AccountViewModel viewModel, final Function0<Unit> onBack, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1487873761);
+        Composer composerImpl = composer.startRestartGroup(-1487873761);
         // viewModel adds 4 or 2 and onBack adds 32 or 16. The screen skips only when dirty & 19 ==
         // 18, for example 2 | 16 = 18 with bit 0 clear.
         int dirty = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
@@ -140,7 +145,7 @@ public final class AccountSecurityLogScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The effect lambda is rebuilt only for a new view model instance. Otherwise the
             // remembered one is reused.
-            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // Effect body: launches the view model's work in its own scope.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.settings.AccountSecurityLogScreenKt$AccountSecurityLogScreen$1$1", f = "AccountSecurityLogScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class SecurityLogLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -177,9 +182,9 @@ public final class AccountSecurityLogScreenKt {
             // dirty & 112 passes onBack's changed bits on to the top bar.
             SettingsScreenKt.ScreenTopBar("Журнал безопасности", onBack, ComposableLambdaFactory.composableLambda(-284722286, new LazyListItemLambda(0, rememberSynced), composerImpl), composerImpl, (dirty & 112) | 390);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SecurityLogScreenLambda(viewModel, onBack, i);
+            endRestartGroup.updateScope(new SecurityLogScreenLambda(viewModel, onBack, i));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -14,18 +16,18 @@ public final class ActionBarContent extends gt3 implements my2 {
     public final CoroutineScope onSearch;
     public final Function0<Unit> onBack;
     public final Function1<Float, Unit> onSelect;
-    public final yz4 trailingContent;
+    public final Modifier trailingContent;
     public final ur7 state;
     public final float width;
     public final lq7 colors;
     public final long elevation;
     public final long startTime;
     public final float alpha;
-    public final Function2<jz0, Integer, Unit> leadingContent;
-    public final Function2<jz0, Integer, yi9> extraContent;
+    public final Function2<Composer, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, yi9> extraContent;
     public final ComposableLambdaImpl content;
 
-    public ActionBarContent(lOljj animation, CoroutineScope onSearch, Function0 onBack, Function1 onSelect, yz4 trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, Function2 leadingContent, Function2 extraContent, ComposableLambdaImpl content, int i) {
+    public ActionBarContent(lOljj animation, CoroutineScope onSearch, Function0 onBack, Function1 onSelect, Modifier trailingContent, ur7 state, float width, lq7 colors, long elevation, long startTime, float alpha, Function2 leadingContent, Function2 extraContent, ComposableLambdaImpl content, int i) {
         super(2);
         this.animation = animation;
         this.onSearch = onSearch;
@@ -45,7 +47,7 @@ public final class ActionBarContent extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        jz0 _composer2 = (jz0) _composer;
+        Composer _composer2 = (Composer) _composer;
         Number changed = (Number) _changed;
         // The value is read and discarded. A null changed argument fails here with
         // NullPointerException.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonContent3 implements TwoArgFunction {
@@ -11,9 +12,9 @@ public final class ActionButtonContent3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The action is passed as the button's first argument and ComposeSingletons.lambda2 as
             // its content. The other arguments keep their defaults.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,19 +19,19 @@ public final class ActionButtonRenderer implements TriFunction {
         // pairing fails with ClassCastException.
         switch (this.variant) {
             case 0:
-                Language language = (Language) this.value;
+                AppLanguage language = (AppLanguage) this.value;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
                 // Drawing is skipped only when the masked flags equal 16 and the composer can
                 // skip. Otherwise the label is drawn.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label is chosen by language. Every optional Text argument stays at its
                     // default.
-                    TextComposable3.Text(LocalizedStrings.pick(language, "Удалить", "Delete", "Löschen"), (Modifier2) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer, 0, 0, 131070);
+                    TextComposable3.Text(LocalizedStrings.pick(language, "Удалить", "Delete", "Löschen"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer, 0, 0, 131070);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,12 +40,12 @@ public final class ActionButtonRenderer implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
-                if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // This takes the back label from the given strings, so it follows whatever
                     // language they were built for.
-                    TextComposable3.Text(appStrings.back, (Modifier2) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer2, 0, 0, 131070);
+                    TextComposable3.Text(appStrings.back, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Function1) null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

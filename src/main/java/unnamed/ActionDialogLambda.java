@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the body. 0 treats data as AppStrings and shows the reply label; any other value
@@ -22,9 +23,9 @@ public final class ActionDialogLambda implements my2 {
     switch (kind) {
       case 0 -> {
         AppStrings strings = (AppStrings) data;
-        jz0 composer = (jz0) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.IO()) {
-          composer.iI();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           kh3.l(v17.l(), strings.reply, null, xw.J, composer, 3072, 4);
         }
@@ -32,9 +33,9 @@ public final class ActionDialogLambda implements my2 {
       }
       default -> {
         UserProfile data = (UserProfile) this.data;
-        jz0 composer = (jz0) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.IO()) {
-          composer.iI();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The prompt text is chosen among Russian, English and German variants, each built
           // around the username.

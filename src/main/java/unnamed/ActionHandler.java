@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class ActionHandler implements PairCallback {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       int flags = ScopeFlags.interleaveBits(1);
       AccountScreen.content(this.handler, this.provider, this.secondaryProvider, context, flags);
       return VoidResult.INSTANCE;

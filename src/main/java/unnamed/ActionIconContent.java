@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ActionIconContent implements my2 {
     public final int mode;
@@ -13,25 +14,25 @@ public final class ActionIconContent implements my2 {
         // ColorPalette.Error.
         switch (mode) {
             case 0: {
-                jz0 composer2 = (jz0) composer;
+                Composer composer2 = (Composer) composer;
                 // Drawing is skipped only when the low two flag bits equal 2 and IO() is true.
-                if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.IO()) {
+                if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     kh3.l(IjlOj.l(),
                             LocalizedStrings.localize("Назад", "Back", "Zurück", composer2),
                             null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.iI();
+                    composer2.skipToGroupEnd();
                 }
                 return o69.l;
             }
             default: {
-                jz0 composer2 = (jz0) composer;
-                if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.IO()) {
+                Composer composer2 = (Composer) composer;
+                if ((((Integer) changedFlag).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     kh3.l(i58.l(),
                             ComponentsKt.localize("Остановить", "Stop", "Stoppen", composer2),
                             null, ColorPalette.Error, composer2, 3072, 4);
                 } else {
-                    composer2.iI();
+                    composer2.skipToGroupEnd();
                 }
                 return o69.l;
             }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /** Composes the tier card with the captured arguments and updated change flags. */
 public final class ActionInvoker implements Callback2 {
   public final int index;
 
   public final String label;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final boolean enabled;
   public final int flags;
@@ -14,7 +15,7 @@ public final class ActionInvoker implements Callback2 {
   public ActionInvoker(
       int index,
       String label,
-      Modifier2 modifier,
+      Modifier modifier,
       boolean enabled,
       int flags,
       int defaultFlags) {

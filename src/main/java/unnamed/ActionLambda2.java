@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -33,14 +35,14 @@ public final class ActionLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((CommunityState) animatedFloat.getValue()).isCreating) {
-                    composer2.JI(1219417494);
-                    ProgressIndicator.show(2, 0, 438, 24, ColorPalette.Primary, 0L, composer2, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 20));
-                    composer2.io();
+                    composer2.startReplaceGroup(1219417494);
+                    ProgressIndicator.show(2, 0, 438, 24, ColorPalette.Primary, 0L, composer2, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 20));
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.JI(1219421302);
+                    composer2.startReplaceGroup(1219421302);
                     // f$0 selects the Primary or the Accent colour for the label.
                     kh3.l(sr.l(), LocalizedStrings.localized("Создать", "Create", "Erstellen", composer2), null, this.f$0 ? ColorPalette.Primary : ColorPalette.Accent, composer2, 0, 4);
-                    composer2.io();
+                    composer2.endReplaceGroup();
                 }
                 break;
         }

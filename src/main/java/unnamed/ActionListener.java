@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that is notified when settings change.
  */
-public interface ActionListener extends Modifier2.Element {
+public interface ActionListener extends Modifier.Element {
     void onSettingsChanged();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionPairInvoker implements my2 {
@@ -15,7 +16,7 @@ public final class ActionPairInvoker implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Always passes cr2.J(1), ignoring the incoming flagsArg.
         int flags = cr2.J(1);

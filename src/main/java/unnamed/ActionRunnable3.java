@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionRunnable3 implements Callback3 {
     public final Function0 onAction;
     public final CoroutineScope scope;
-    public final e35 firstState;
-    public final e35 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Function0 onFinish;
 
     @Override // unnamed.Callback3
@@ -21,7 +22,7 @@ public final class ActionRunnable3 implements Callback3 {
         return o69.l;
     }
 
-    public ActionRunnable3(Function0 callback3, CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, Function0 callback32) {
+    public ActionRunnable3(Function0 callback3, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function0 callback32) {
         this.onAction = callback3;
         this.scope = coroutineScope;
         this.firstState = mutableState;

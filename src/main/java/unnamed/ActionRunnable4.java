@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunnable4
 implements wx2 {
@@ -16,10 +17,10 @@ implements wx2 {
         // and any other kind returns target.ll().
         switch (this.kind) {
             case 0:
-                PostCardKt.setFlagValue((e35) this.target, true);
+                PostCardKt.setFlagValue((MutableState) this.target, true);
                 return o69.l;
             case 1:
-                ((e35) this.target).setValue("");
+                ((MutableState) this.target).setValue("");
                 return o69.l;
             default:
                 return ((j04) this.target).ll();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public final class ActionRunnable5 implements wx2 {
@@ -18,7 +19,7 @@ public final class ActionRunnable5 implements wx2 {
     public final Object i() {
         switch (this.kind) {
             case 0:
-                ((e35) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return o69.l;
             default:
                 ((NavHostController) this.target).popBackStack();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner2 implements wx2 {
@@ -24,8 +25,8 @@ public final class ActionRunner2 implements wx2 {
                 ((Function1) this.first).invoke(((PostComment) this.second).getId());
                 return o69.l;
             default:
-                e35 mutableState = (e35) this.first;
-                e35 mutableState2 = (e35) this.second;
+                MutableState mutableState = (MutableState) this.first;
+                MutableState mutableState2 = (MutableState) this.second;
                 // The first flag is cleared before the second is set.
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.TRUE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public final class ActionRunner4 implements wx2 {
@@ -19,7 +20,7 @@ public final class ActionRunner4 implements wx2 {
                 ((NavHostController) target).popBackStack();
                 return o69.l;
             default:
-                ((e35) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return o69.l;
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda that calls ActionSheetLayout.render again with the stored arguments.
  */
 public final class ActionSheetContent extends AbstractLambda implements my2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShapeSpec state;
     public final ActionSheetCallbacks callbacks;
     public final AnimatedSizes actions;
@@ -13,7 +15,7 @@ public final class ActionSheetContent extends AbstractLambda implements my2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ActionSheetContent(Modifier2 modifier2, ShapeSpec profileContext, ActionSheetCallbacks callbacks, AnimatedSizes actionSheetState, ComposableLambdaImpl content, int changed, int defaultFlags) {
+    public ActionSheetContent(Modifier modifier2, ShapeSpec profileContext, ActionSheetCallbacks callbacks, AnimatedSizes actionSheetState, ComposableLambdaImpl content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier2;
         this.state = profileContext;
@@ -26,7 +28,7 @@ public final class ActionSheetContent extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = FocusUtils.interleaveBits(this.changed | 1);
         int defaultFlags = this.defaultFlags;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class ActionSheetLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 $composer = (jz0) obj;
+        Composer $composer = (Composer) obj;
         NotificationFilterTabsKt.NotificationFilterTabs(this.name, this.enabled, this.onClick, $composer, FocusUtils.interleaveBits(1));
         return o69.l;
     }

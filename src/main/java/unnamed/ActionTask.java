@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ public final class ActionTask implements Callback3 {
                 return o69.l;
             }
             default: {
-                e35 state = (e35) target;
-                e35 flag = (e35) payload;
+                MutableState state = (MutableState) target;
+                MutableState flag = (MutableState) payload;
                 state.setValue(Boolean.FALSE);
                 MediaContentKt.writeBoolean(flag, true);
                 return o69.l;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionTextButtonContent implements TriFunction {
@@ -18,7 +20,7 @@ public final class ActionTextButtonContent implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
         TextButtonScope TextButton = (TextButtonScope) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         NullChecks.checkParam("$this$TextButton", TextButton);
         // When the scope's change bits are unset, they are computed here: 4 if the scope changed,
@@ -32,7 +34,7 @@ public final class ActionTextButtonContent implements TriFunction {
         } else {
             long color = Color3.White;
             // The white label takes the expanded slot ahead of the toggle.
-            Modifier2 modifier = TextButton.expand(Modifier2.Companion.INSTANCE, true);
+            Modifier modifier = TextButton.expand(Modifier.Companion, true);
             SectionHeader.text(this.label, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
             ToggleControls.toggle(this.checked, this.onCheckedChange, null, false, null, composer, 0);
         }

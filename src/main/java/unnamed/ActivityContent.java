@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import com.belvalor.pickle.MainActivity;
@@ -16,7 +17,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object changedArg) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         int initialFlag = MainActivity.initialFlag;
         // AppContent gets flags built from 1, not the caller's changed value.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class AddOptionButtonContent implements TriFunction {
@@ -20,7 +22,7 @@ public final class AddOptionButtonContent implements TriFunction {
             TextComposable3.render(
                     LocalizedStrings.localize("Добавить вариант",
                             "Add option", "Option hinzufügen", composer),
-                    androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 6, 0.0F,
+                    androidx.compose.foundation.layout.lI.li(Modifier.Companion, 6, 0.0F,
                             0.0F, 0.0F, 14),
                             tint,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0,

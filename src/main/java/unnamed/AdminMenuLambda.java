@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class AdminMenuLambda implements Function2 {
             final Community community = this.scope.community;
             final CommunityMember member = this.member;
             final CommunityProfileViewModel viewModel = this.viewModel;
-            final Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
+            final Object emptySlot = Composer.Companion.getEmpty();
             // Both branches open a replace group with distinct keys, so the slot layout stays
             // consistent when ownership changes.
             if (community != null && community.isOwner()) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +39,8 @@ public final class AllowlistEntryContent extends AbstractLambda implements AABLe
         if ((((dirty & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
             UserSuggestion userSuggestion = (UserSuggestion) this.suggestions.get(index);
             composer.startReplaceGroup(-1304863366);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             AppViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(appViewModel);
             Function1 function1 = this.onSelect;
@@ -45,15 +48,15 @@ public final class AllowlistEntryContent extends AbstractLambda implements AABLe
             // suggestion changes.
             boolean changedAny = viewModelChanged | composer.changed(function1) | composer.changed(userSuggestion);
             Object nextSlot = composer.rememberedValue();
-            if (changedAny || nextSlot == Composer.Companion.Empty) {
+            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new AllowlistItemSelectAction(appViewModel, function1, userSuggestion);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false), 0.0f, 6, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false), 0.0f, 6, 1);
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(Arrangements.start, AlignmentHolder.AlignmentConstants.vertical, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifier = ComposeUtils.resolveModifier(composer, rowModifier);
+            Modifier modifierResolveModifier = ComposeUtils.resolveModifier(composer, rowModifier);
             ContentHost.Companion.getClass();
             NodeFactories.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A node cannot be emitted without an applier. The error helper throws before
@@ -87,7 +90,7 @@ public final class AllowlistEntryContent extends AbstractLambda implements AABLe
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             // This column gets no weight, unlike the allowlist rows, so it only takes the width
             // its texts need.
-            Modifier2 modifierResolveModifier2 = ComposeUtils.resolveModifier(composer, companion);
+            Modifier modifierResolveModifier2 = ComposeUtils.resolveModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,12 +29,12 @@ public final class AllowlistPersonRowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer permits skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(Arrangements.start, AlignmentHolder.AlignmentConstants.vertical, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifier = ComposeUtils.resolveModifier(composer, rowModifier);
+            Modifier modifierResolveModifier = ComposeUtils.resolveModifier(composer, rowModifier);
             ContentHost.Companion.getClass();
             NodeFactories.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A node cannot be emitted without an applier. The error helper throws before
@@ -72,7 +76,7 @@ public final class AllowlistPersonRowContent implements Function2 {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             // The nested column reuses the row's node factory and update invoker but gets its own
             // key hash and locals.
-            Modifier2 modifierResolveModifier2 = ComposeUtils.resolveModifier(composer, element);
+            Modifier modifierResolveModifier2 = ComposeUtils.resolveModifier(composer, element);
             if (composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;
@@ -101,7 +105,7 @@ public final class AllowlistPersonRowContent implements Function2 {
             // changes.
             boolean changedAny = viewModelChanged | composer.changed(state) | composer.changed(chatAllowlistUser);
             Object nextSlot = composer.rememberedValue();
-            if (changedAny || nextSlot == Composer.Companion.Empty) {
+            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new RemoveAllowlistPersonAction(chatAllowlistUser, appViewModel, state);
                 composer.updateRememberedValue(nextSlot);
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class AlphaModifierKt {
     /**
      * Exactly 1.0f returns the modifier unchanged, so no graphics layer is added.
      */
-    public static final Modifier2 applyAlpha(Modifier2 modifier, float f) {
+    public static final Modifier applyAlpha(Modifier modifier, float f) {
         if (f != 1.0f || f != 1.0f) {
             modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, f, f, 0.0f, 0.0f, 0.0f, null, false, 131068);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class AlphaOrCounterLambda implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                IntState counterState = (IntState) this.state;
+                MutableIntState counterState = (MutableIntState) this.state;
                 Intrinsics.O("it", (TriggerEvent) obj);
                 // Adds one per trigger with no upper bound. Past Integer.MAX_VALUE the int wraps
                 // to negative.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import android.view.View;
@@ -75,7 +78,7 @@ public final class AndroidViewHostModifier implements ModifierProvider {
                 | ((0x70000 & 0 ^ 0x30000) > 131072 && composer.changed(this) || (0 & 0x30000) == 131072) | composer.changed(group);
         Object rememberedValue = composer.rememberedValue();
         // Also creates the instance on first composition, when nothing has been remembered yet.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ViewHostInstance created = new ViewHostInstance(this.enabled, this.strokeWidth, rememberState, rememberState2, group);
             composer.updateRememberedValue(created);
             rememberedValue = created;
@@ -86,7 +89,7 @@ public final class AndroidViewHostModifier implements ModifierProvider {
         // refers to a replaced instance.
         boolean effectChanged = composer.changed(rippleDrawable) | composer.changedInstance(instance);
         Object effect = composer.rememberedValue();
-        if (effectChanged || effect == Composer.Companion.Empty) {
+        if (effectChanged || effect == Composer.Companion.getEmpty()) {
             effect = new StrokeEffect(rippleDrawable, instance, null);
             composer.updateRememberedValue(effect);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import android.content.Context;
  */
 public final class AndroidViewInvoker extends AbstractLambda implements Function2 {
     public final Function1<Context, Object> factory;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1<Object, Unit> update;
     public final int changedBits;
 
-    public AndroidViewInvoker(Function1 function1, Modifier2 modifier2, Function1 function12, int i) {
+    public AndroidViewInvoker(Function1 function1, Modifier modifier2, Function1 function12, int i) {
         super(2);
         this.factory = function1;
         this.modifier = modifier2;

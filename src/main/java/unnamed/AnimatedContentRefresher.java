@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  */
 public final class AnimatedContentRefresher extends AbstractLambda implements Function2 {
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableFunction colors;
     public final ComposableBuilder shape;
     public final String label;
@@ -16,7 +18,7 @@ public final class AnimatedContentRefresher extends AbstractLambda implements Fu
     public final int flags;
     public final int changed;
 
-    public AnimatedContentRefresher(boolean enabled, Modifier2 modifier, ComposableFunction colors, ComposableBuilder shape, String label, Animation contentPadding, int flags, int changed) {
+    public AnimatedContentRefresher(boolean enabled, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, String label, Animation contentPadding, int flags, int changed) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  */
 public final class AnimatedContentUpdater extends AbstractLambda implements Function2 {
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final BorderContent colors;
     public final CornerShape shape;
     public final String label;
@@ -15,7 +17,7 @@ public final class AnimatedContentUpdater extends AbstractLambda implements Func
     public final int flags;
     public final int changed;
 
-    public AnimatedContentUpdater(boolean enabled, Modifier2 modifier, BorderContent colors, CornerShape shape, String label, Animation contentPadding, int flags, int changed) {
+    public AnimatedContentUpdater(boolean enabled, Modifier modifier, BorderContent colors, CornerShape shape, String label, Animation contentPadding, int flags, int changed) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

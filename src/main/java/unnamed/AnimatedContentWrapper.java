@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatedContentWrapper implements my2 {
@@ -16,7 +17,7 @@ public final class AnimatedContentWrapper implements my2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Always passes cr2.J(1) as the flags, whatever value the caller gave in obj2.
-        ModerationUiKt.DangerButton(this.tag, this.header, this.body, (jz0) obj, cr2.J(1));
+        ModerationUiKt.DangerButton(this.tag, this.header, this.body, (Composer) obj, cr2.J(1));
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
@@ -6,7 +7,7 @@ import kotlin.Pair;
  * Node that places its child at an anchor-based offset and sets the anchors from the child's
  * measured size and constraints.
  */
-public final class AnimatedLayout<T> extends Modifier2.Node implements IntrinsicMeasureModifier {
+public final class AnimatedLayout<T> extends Modifier.Node implements IntrinsicMeasureModifier {
    public AnchorDragState<T> layoutState;
    public Function2<? super IntSize, ? super ConstraintsValue, ? extends Pair<? extends FractionRange<T>, ? extends T>> measurePolicy;
    public Orientation orientation;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedSizes {
@@ -43,68 +46,68 @@ public final class AnimatedSizes {
      * Without a ContentModifier, this returns a held DpValue state that starts at start. Otherwise
      * it returns an animated value aimed at a size chosen from the interaction state.
      */
-    public final c48 animateSize(boolean z, ContentModifier i, jz0 jz, int i2) {
-        jz.JI(-1763481333);
-        jz.JI(-734838460);
+    public final State animateSize(boolean z, ContentModifier i, Composer jz, int i2) {
+        jz.startReplaceGroup(-1763481333);
+        jz.startReplaceGroup(-734838460);
         float f = this.start;
-        Object empty = jz0.l.l;
+        Object empty = Composer.Companion.getEmpty();
         if (i == null) {
-            Object remembered = jz.O();
+            Object remembered = jz.rememberedValue();
             if (remembered == empty) {
                 remembered = MutableStateFactory.J(new DpValue(f), EqualityPolicies.I);
-                jz.jl(remembered);
+                jz.updateRememberedValue(remembered);
             }
-            e35 state = (e35) remembered;
-            jz.io();
-            jz.io();
+            MutableState state = (MutableState) remembered;
+            jz.endReplaceGroup();
+            jz.endReplaceGroup();
             return state;
         }
-        jz.io();
-        Object rememberedList = jz.O();
+        jz.endReplaceGroup();
+        Object rememberedList = jz.rememberedValue();
         if (rememberedList == empty) {
             rememberedList = new ItemSet();
-            jz.jl(rememberedList);
+            jz.updateRememberedValue(rememberedList);
         }
         ItemSet interactions = (ItemSet) rememberedList;
         int i3 = i2 & 112;
         // A new BoundsHolder is built around i when i counts as changed, either through the bits
         // under mask 112 or through Jl(i), or when nothing is stored yet.
-        boolean z3 = (i3 ^ 48) > 32 && jz.Jl(i) || (i2 & 48) == 32;
-        Object collector = jz.O();
+        boolean z3 = (i3 ^ 48) > 32 && jz.changed(i) || (i2 & 48) == 32;
+        Object collector = jz.rememberedValue();
         if (z3 || collector == empty) {
             collector = new BoundsHolder(i, interactions, null);
-            jz.jl(collector);
+            jz.updateRememberedValue(collector);
         }
         RememberUtils.j(jz, (Function2) collector, i);
         InteractionEvent interaction = (InteractionEvent) CollectionUtils.jO(interactions);
         // The target is padding when z is false. Otherwise it is end for a press, bottom for
         // hover, middle for focus, top for drag, and start for none or any other kind.
         float f2 = !z ? this.padding : interaction instanceof PressEvents.I ? this.end : interaction instanceof HoverEvent ? this.bottom : interaction instanceof FocusEvent ? this.middle : interaction instanceof DragEvents.I ? this.top : f;
-        Object rememberedAnimatable = jz.O();
+        Object rememberedAnimatable = jz.rememberedValue();
         if (rememberedAnimatable == empty) {
             // The animatable is created only once, from the first target. Later targets reach it
             // through AnimateTargetEffect, never through a new animatable.
             rememberedAnimatable = new AnimatableValue(new DpValue(f2), DpConverters.i, null, 12);
-            jz.jl(rememberedAnimatable);
+            jz.updateRememberedValue(rememberedAnimatable);
         }
         AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
         DpValue c = new DpValue(f2);
         // A change in animatable, target, z, this or interaction builds a new AnimateTargetEffect.
         // Otherwise the stored effect is passed again.
-        boolean z4 = jz.lj(animatable) | jz.o(f2) | (((i2 & 14) ^ 6) > 4 && jz.i(z) || (i2 & 6) == 4) | (((i2 & 896) ^ 384) > 256 && jz.Jl(this) || (i2 & 384) == 256) | jz.lj(interaction);
-        Object effect = jz.O();
+        boolean z4 = jz.changedInstance(animatable) | jz.changed(f2) | (((i2 & 14) ^ 6) > 4 && jz.changed(z) || (i2 & 6) == 4) | (((i2 & 896) ^ 384) > 256 && jz.changed(this) || (i2 & 384) == 256) | jz.changedInstance(interaction);
+        Object effect = jz.rememberedValue();
         if (!z4 && effect != empty) {
             RememberUtils.j(jz, (Function2) effect, c);
             IllOj animatedState = animatable.i;
-            jz.io();
+            jz.endReplaceGroup();
             return animatedState;
         }
         AnimateTargetEffect newEffect = new AnimateTargetEffect(animatable, f2, z, this, interaction, null);
-        jz.jl(newEffect);
+        jz.updateRememberedValue(newEffect);
         effect = newEffect;
         RememberUtils.j(jz, (Function2) effect, c);
         IllOj animatedState = animatable.i;
-        jz.io();
+        jz.endReplaceGroup();
         return animatedState;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -24,18 +27,18 @@ public final class AnimatedValues {
         String label = (i2 & 8) != 0 ? "FloatAnimation" : str;
         // The default spec is replaced by a remembered spring with a 0.01 threshold.
         if (spec == defaultSpec) {
-            composer.endNode(1125598679);
+            composer.startReplaceGroup(1125598679);
             boolean changed = composer.changed(0.01f);
-            Object nextSlot = composer.getNextSlot();
-            if (changed || nextSlot == Composer.EmptySlots.EMPTY) {
+            Object nextSlot = composer.rememberedValue();
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, Float.valueOf(0.01f), 3);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             spec = (SpringSpec) nextSlot;
-            composer.startDefaults();
+            composer.endReplaceGroup();
         } else {
-            composer.endNode(1125708605);
-            composer.startDefaults();
+            composer.startReplaceGroup(1125708605);
+            composer.endReplaceGroup();
         }
         // The caller's bits are shifted into the position animateValue reads for the label.
         return animateValue(Float.valueOf(f), Keys.INSTANCE, spec, Float.valueOf(0.01f), label, composer, i << 3 & 0xe000, 0);
@@ -50,19 +53,19 @@ public final class AnimatedValues {
         if ((i2 & 8) != 0) {
             threshold = null;
         }
-        Object nextSlot = composer.getNextSlot();
-        Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
+        Object nextSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Holds an override state; while it is null the animatable's own state is returned.
         if (nextSlot == empty) {
             nextSlot = MutableStateFactory.pairedState(null, EmptyList.INSTANCE);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         State latest = (MutableState) nextSlot;
-        Object nextSlot2 = composer.getNextSlot();
+        Object nextSlot2 = composer.rememberedValue();
         if (nextSlot2 == empty) {
             // Created once with the first target; later targets arrive only through the channel.
             nextSlot2 = new AnimatableValue<>(target, converter, threshold);
-            composer.updateValue(nextSlot2);
+            composer.updateRememberedValue(nextSlot2);
         }
         AnimatableValue animatable = (AnimatableValue) nextSlot2;
         MutableState finishedListener = MutableStateFactory.rememberUpdated(null, composer);
@@ -76,30 +79,30 @@ public final class AnimatedValues {
             }
         }
         MutableState specState = MutableStateFactory.rememberUpdated(spec, composer);
-        Object nextSlot3 = composer.getNextSlot();
+        Object nextSlot3 = composer.rememberedValue();
         // Created once per call site and shared by the sender and the runner.
         if (nextSlot3 == empty) {
             nextSlot3 = ChannelFactory.create(-1, 6, null);
-            composer.updateValue(nextSlot3);
+            composer.updateRememberedValue(nextSlot3);
         }
         ValueChannel channel = (ValueChannel) nextSlot3;
         boolean targetChanged = composer.changedInstance(channel) | composer.changedInstance(target);
-        Object nextSlot4 = composer.getNextSlot();
+        Object nextSlot4 = composer.rememberedValue();
         if (targetChanged || nextSlot4 == empty) {
             nextSlot4 = new TargetSender(channel, target);
-            composer.updateValue(nextSlot4);
+            composer.updateRememberedValue(nextSlot4);
         }
         Function0 sendTarget = (Function0) nextSlot4;
         DisposableEffectScope scope = RememberUtils.emptyScope;
         // Sends the target after every successful composition, not only when it changes.
         composer.recordSideEffect(sendTarget);
-        boolean runnerChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changedObject(specState) | composer.changedObject(finishedListener);
-        Object nextSlot5 = composer.getNextSlot();
+        boolean runnerChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changed(specState) | composer.changed(finishedListener);
+        Object nextSlot5 = composer.rememberedValue();
         // The runner coroutine restarts, keyed by channel, when the channel, animatable, spec
         // state or listener state changes.
         if (runnerChanged || nextSlot5 == empty) {
             AnimateToTarget runner = new AnimateToTarget(channel, animatable, specState, finishedListener, null);
-            composer.updateValue(runner);
+            composer.updateRememberedValue(runner);
             nextSlot5 = runner;
         }
         RememberUtils.rememberCoroutine1(composer, (Function2) nextSlot5, channel);

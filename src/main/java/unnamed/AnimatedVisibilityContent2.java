@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -16,38 +18,38 @@ public final class AnimatedVisibilityContent2 implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         IllIl scope = (IllIl) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         go3.O("$this$AnimatedVisibility", scope);
         // 14 is used as padding on both sides and 12 at the bottom. 12 is also passed to Ijlll.o
         // for the measure policy.
         float horizontal = 14;
         float bottom = 12;
-        yz4.l modifierCompanion = yz4.l.O;
-        yz4 paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(bottom), OIjl.l.lO, composer, 6);
-        int hash = composer.jI();
-        ju5 localMap = composer.iJ();
-        yz4 modifier = iz0.i(composer, paddedModifier);
+        int hash = composer.getCompoundKeyHash();
+        ju5 localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = iz0.i(composer, paddedModifier);
         fz0.i.getClass();
-        nu3.l nodeFactory = fz0.l.I_3;
+        kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
         // If composer.Io() returns null, ry0.i() runs and the method ends by throwing.
-        if (composer.Io() == null) {
+        if (composer.getApplier() == null) {
             ry0.i();
             throw null;
         }
-        composer.IJ();
+        composer.startReusableNode();
         // Create the layout node when inserting, otherwise reuse the existing one
-        if (composer.lO()) {
-            composer.lJ(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.iO();
+            composer.useNode();
         }
         kn0.l(composer, fz0.l.O_3, measurePolicy);
         kn0.l(composer, fz0.l.J, localMap);
-        fz0.l.l setHash = fz0.l.o;
+        kotlin.jvm.functions.Function2 setHash = fz0.l.o;
         // The hash is written only on first insertion or when the stored value differs from it.
-        if (composer.lO() || !go3.l(composer.O(), hash)) {
+        if (composer.getInserting() || !go3.l(composer.rememberedValue(), hash)) {
             dg1.l(hash, composer, hash, setHash);
         }
         kn0.l(composer, fz0.l.j_3, modifier);
@@ -58,16 +60,16 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         // Each branch wraps its work between JI, with its own constant, and io(). The pair must
         // stay balanced in both branches.
         if (this.$visibleIndices > 0) {
-            composer.JI(-1816367798);
-            yz4 alignedModifier = columnScope.I(modifierCompanion, OIjl.l.Il);
+            composer.startReplaceGroup(-1816367798);
+            Modifier alignedModifier = columnScope.I(modifierCompanion, OIjl.l.Il);
             bf.i(this.$icon, alignedModifier, false, null, null, null, ChatComposables.primaryLambda, composer, 805306368, 508);
-            composer.io();
+            composer.endReplaceGroup();
         } else {
-            composer.JI(-1816101601);
-            composer.io();
+            composer.startReplaceGroup(-1816101601);
+            composer.endReplaceGroup();
         }
         // jo() is the last call, after the actions and the optional icon.
-        composer.jo();
+        composer.endNode();
         return o69.l;
     }
 }

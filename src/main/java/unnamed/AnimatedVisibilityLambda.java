@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 
     public final ComposableBuilder alignment;
 
-    public final Modifier2 enterTransition;
+    public final Modifier enterTransition;
 
     public final ComposableFunction exitTransition;
 
@@ -21,7 +23,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     public final Lambda content;
     public final Transition<Object> visibleState;
 
-    public AnimatedVisibilityLambda(Transition transition, Function1 function1, Modifier2 enterTransition, ComposableFunction exitTransition, ComposableBuilder alignment, Animation label, int changed) {
+    public AnimatedVisibilityLambda(Transition transition, Function1 function1, Modifier enterTransition, ComposableFunction exitTransition, ComposableBuilder alignment, Animation label, int changed) {
         super(2);
 
         this.visibleState = transition;

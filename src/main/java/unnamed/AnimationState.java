@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The value lives in snapshot state, while the velocity is a plain field in vector form.
  */
-public final class AnimationState<T, V extends AnimationVector> implements ValueState<T> {
+public final class AnimationState<T, V extends AnimationVector> implements MutableState<T> {
     public V velocityVector;
 
     public final TwoWayConverter<T, V> typeConverter;

@@ -6,7 +6,7 @@ import kotlin.Unit
  * empty list when the response carries no data.
  */
 public class ApiClient2  public constructor(
-    val api: DraftApi
+    val api: BackendApi
 ) {
     suspend fun sendRequest(body: String): Unit {
         val call = api.deleteStreamBan(body)

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ApiGateway(
-    private val api: ApiService
+    private val api: BackendApi
 ) {
     /**
      * Returns the seconds counted by the server, not watchedSeconds.

@@ -178,11 +178,11 @@ public final class AppContainer {
 
         // The two gateways and the sync worker each get the API from their own getApi call.
         ApiClient apiClient = new ApiClient(contextStore);
-        DraftApi api = apiClient.getApi();
+        BackendApi api = apiClient.getApi();
         GatewayHolder.gateway = new ApiGateway(api);
-        DraftApi sharedApi = apiClient.getApi();
+        BackendApi sharedApi = apiClient.getApi();
         SharedGatewayHolder.gateway = new ApiGateway(sharedApi);
-        DraftApi syncApi = apiClient.getApi();
+        BackendApi syncApi = apiClient.getApi();
         SyncWorker.api = syncApi;
         // The sync task is launched only on the first construction in this process; later
         // containers only replace SyncWorker.api.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,17 +27,17 @@ public final class AppealContentLambda implements Function2 {
 		switch (kind) {
 			case 0: {
 				final ResultHolder4 holder = (ResultHolder4) content;
-				final UiComposer uiComposer = (UiComposer) composer;
+				final Composer uiComposer = (Composer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
 				// Recomposition is skipped only when nothing changed and the composer allows
 				// skipping.
-				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
-					uiComposer.endRestartGroup();
+				if ((changedFlags & 3) == 2 && uiComposer.getSkipping()) {
+					uiComposer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 
-				UiModifier paddedModifier = androidx.compose.foundation.layout.lI.O(
-						androidx.compose.foundation.layout.lj.J(UiModifier.Companion.INSTANCE, 1.0F),
+				Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(
+						androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
 						12);
 				ColumnPolicy policy = SizeConstraints.rememberConstraints(
 						Arrangements.spaced(4),
@@ -43,8 +45,8 @@ public final class AppealContentLambda implements Function2 {
 						uiComposer,
 						6);
 				int compoundKeyHash = uiComposer.getCompoundKeyHash();
-				LocalValuesMap locals = uiComposer.getRecomposeScope();
-				UiModifier modifier = ComposeUtils.materialize(uiComposer, paddedModifier);
+				LocalValuesMap locals = uiComposer.getCurrentCompositionLocalMap();
+				Modifier modifier = ComposeUtils.materialize(uiComposer, paddedModifier);
 				LayoutNodes.Factory factoryA = ContentHost.defaults.factoryA;
 				// A node can only be emitted when an applier is present. Without one this fails
 				// and never returns.
@@ -55,10 +57,10 @@ public final class AppealContentLambda implements Function2 {
 				uiComposer.startReusableNode();
 				// A new node is created only while inserting. Otherwise the existing group is
 				// reused and its properties are refreshed below.
-				if (uiComposer.isInserting()) {
+				if (uiComposer.getInserting()) {
 					uiComposer.createNode(factoryA);
 				} else {
-					uiComposer.skipCurrentGroup();
+					uiComposer.useNode();
 				}
 
 				// Policy, locals and modifier are written only when they differ from the stored
@@ -68,21 +70,21 @@ public final class AppealContentLambda implements Function2 {
 				ContentHost.Defaults.KeyHashSetter factoryF = ContentHost.defaults.factoryF;
 				// The compound key hash is reapplied when inserting or when the stored slot holds
 				// a different hash.
-				if (uiComposer.isInserting()
-						|| !NullChecks.areEqual(uiComposer.getNextSlot(), compoundKeyHash)) {
+				if (uiComposer.getInserting()
+						|| !NullChecks.areEqual(uiComposer.rememberedValue(), compoundKeyHash)) {
 					ComposeReconcileKt.reconcile(
 							compoundKeyHash, uiComposer, compoundKeyHash, factoryF);
 				}
 
 				ComposeCacheKt.updateIfChanged(uiComposer, ContentHost.defaults.factoryC, modifier);
-				String s = LocalizedStrings2.pick(
+				String s = LocalizedStrings.pick(
 						LanguageSettings.INSTANCE,
 						"ТЕКСТ АПЕЛЛЯЦИИ",
 						"APPEAL TEXT",
 						"EINSPRUCHSTEXT");
 				long accent = ColorPalette.Accent;
 				CompositionKey styleKey = ColorSchemeSelector.colorSchemeKey;
-				TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) uiComposer.consumeProvider(styleKey)).textStyle;
+				TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) uiComposer.consume(styleKey)).textStyle;
 				SectionHeader.Header(
 						s,
 						null,
@@ -128,22 +130,22 @@ public final class AppealContentLambda implements Function2 {
 						false,
 						0,
 						0,
-						((TypingIndicatorStyles) uiComposer.consumeProvider(styleKey)).color,
+						((TypingIndicatorStyles) uiComposer.consume(styleKey)).color,
 						uiComposer,
 						384,
 						0,
 						65530);
-				uiComposer.endGroupReplacement();
+				uiComposer.endNode();
 				return Unit.INSTANCE;
 			}
 
 			// Any kind other than 0 renders the comments icon in white.
 			default: {
 				AppStrings strings = (AppStrings) content;
-				UiComposer uiComposer = (UiComposer) composer;
+				Composer uiComposer = (Composer) composer;
 				int changedFlags = ((Integer) changed).intValue();
-				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
-					uiComposer.endRestartGroup();
+				if ((changedFlags & 3) == 2 && uiComposer.getSkipping()) {
+					uiComposer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				BroadcastDialogs.show(

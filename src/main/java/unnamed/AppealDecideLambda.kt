@@ -27,7 +27,7 @@ class AppealDecideLambda(
     }
 
     result.onFailure { error ->
-      `$error`.value = ErrorFactory.localizeError(LocalizedStrings.pick(LanguageSettings.current,
+      `$error`.value = ErrorFactory.localizeError(LocalizedStrings.pick(LanguageSettings.current(),
           "Не удалось сохранить решение", "Could not save the decision",
           "Die Entscheidung konnte nicht gespeichert werden"), error)
     }

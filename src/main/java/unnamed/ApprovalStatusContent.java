@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class ApprovalStatusContent implements Function2 {
       int changed = (Integer)changedArg;
       // Work is skipped only when the low two bits equal 2 and the composer is skipping. Then the
       // restart group is just closed.
-      if (((changed & 3) != 2 || !composer.isSkipping())) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          ResultHolder4 request = this.status;
          String currentStatus = request.getStatus();
          LanguageSettings settings;
@@ -40,13 +41,13 @@ public final class ApprovalStatusContent implements Function2 {
             russian = "На рассмотрении";
          }
 
-         String label = LocalizedStrings2.pick(settings, russian, english, german);
+         String label = LocalizedStrings.pick(settings, russian, english, german);
          String statusForColor = request.getStatus();
          // The color follows the same three-way split: primary for approved, warning for rejected,
          // danger for everything else.
          ModerationUiKt.TintedLabel(0, Intrinsics.areEqual(statusForColor, "approved") ? ColorPalette.Primary : Intrinsics.areEqual(statusForColor, "rejected") ? ModerationUiKt.WARNING_COLOR : ModerationUiKt.DANGER_COLOR, composer, label);
       } else {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

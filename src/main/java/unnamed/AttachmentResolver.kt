@@ -16,7 +16,7 @@ import java.util.Locale
  */
 class AttachmentResolver(
     private val context: Context,
-    private val api: IDraftApi,
+    private val api: BackendApi,
     private val client: RustClient
 ) {
     suspend fun uploadAttachment(name: String, mime: String, config: ServerConfiguration): String {

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
 public final class AudioPermissionHandler2 implements yx2 {
     public final Context context;
-    public final e35 micGranted;
-    public final e35 recordingActive;
+    public final MutableState micGranted;
+    public final MutableState recordingActive;
 
-    public AudioPermissionHandler2(Context context, e35 micGranted, e35 recordingActive) {
+    public AudioPermissionHandler2(Context context, MutableState micGranted, MutableState recordingActive) {
         this.context = context;
         this.micGranted = micGranted;
         this.recordingActive = recordingActive;
@@ -33,7 +34,7 @@ public final class AudioPermissionHandler2 implements yx2 {
             MutableStateFlow stateFlow = ScreenShareState.state;
             ScreenShareStreamState screenShareStreamState = (ScreenShareStreamState) stateFlow.getValue();
             LanguageSettings languageSettings = LanguageSettings.INSTANCE;
-            stateFlow.setValue(ScreenShareStreamState.copy(screenShareStreamState, null, null, LocalizedStrings2.select(languageSettings, "Для звука игры и микрофона разреши Pickle доступ к аудио.", "Allow Pickle audio access for game sound and the microphone.", "Erlaube Pickle den Audiozugriff für Spielton und Mikrofon."), false, false, false, false, 251));
+            stateFlow.setValue(ScreenShareStreamState.copy(screenShareStreamState, null, null, LocalizedStrings.select(languageSettings, "Для звука игры и микрофона разреши Pickle доступ к аудио.", "Allow Pickle audio access for game sound and the microphone.", "Erlaube Pickle den Audiozugriff für Spielton und Mikrofon."), false, false, false, false, 251));
         }
         return o69.l;
     }

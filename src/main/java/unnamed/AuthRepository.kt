@@ -145,7 +145,7 @@ class AuthRepository(
         runCatching { api.api.postLogoutAll().throwIfError() }
         if (!refresh.isNullOrBlank()) {
             try {
-                api.api.postLogout(LogoutRequest(refresh))
+                api.api.postLogout(RefreshRequest(refresh))
             } finally {
                 // Tokens are cleared even if postLogout throws, and that exception still reaches
                 // the caller.

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -16,16 +22,16 @@ public final class AuthScreensKt {
     public static final void LoginScreen(PickleViewModel pickleViewModel, Function0<Unit> onLogin, Function0<Unit> onRegistration, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onLogin", onLogin);
         Intrinsics.checkNotNullParameter("onRegistration", onRegistration);
-        ComposerImpl composerImpl = composer.startRestartGroup(1565170133);
+        Composer composerImpl = composer.startRestartGroup(1565170133);
         // Each argument adds 4/32/256 when it changed and 2/16/128 when it did not. Skipping needs
         // exactly 2|16|128 = 146 under mask 0x93, with the value-1 bit clear. A caller that sets
         // bit 1 therefore forces the body to run.
-        if ((((composerImpl.changedRef(pickleViewModel) ? 4 : 2) | changed | (composerImpl.changedRef(onLogin) ? 32 : 16)
-                | (composerImpl.changedRef(onRegistration) ? 256 : 128)) & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((((composerImpl.changedInstance(pickleViewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onLogin) ? 32 : 16)
+                | (composerImpl.changedInstance(onRegistration) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Get strings from localized strings
-            AppStrings appStrings = (AppStrings) composerImpl.consumeProvider(LocalizedStrings.LocalStrings);
+            AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
 
             MutableState rememberSynced = ComposeStateHelpers.rememberSynced(
                 pickleViewModel.uiState, composerImpl, 0);
@@ -35,32 +41,32 @@ public final class AuthScreensKt {
             ScreenScaffoldKt.Scaffold(ComposableLambdaFactory.create(-1293884791, new LoginScreen2(pickleViewModel, rememberSynced, appStrings, onLogin, onRegistration), composerImpl), composerImpl, 6);
         }
 
-        RecomposeScope updateScope = composerImpl.getUpdateScope();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         // The restart lambda must receive the original changed bits so the replayed call makes the
         // same skip decision.
-        updateScope.content = new ScreenContentLambda4(pickleViewModel, onLogin, onRegistration, changed);
+        updateScope.updateScope(new ScreenContentLambda4(pickleViewModel, onLogin, onRegistration, changed));
     }
 
-    public static final void StatusScreen(Language lang, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1928378678);
+    public static final void StatusScreen(AppLanguage lang, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1928378678);
         // Same 146 check as LoginScreen. The language is compared by ordinal, and the modifier by
         // object equality rather than by reference.
-        if ((((composerImpl.changed(lang.ordinal()) ? 4 : 2) | changed | (composerImpl.changedRef(onAction) ? 32 : 16)
-                | (composerImpl.changedObject(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((((composerImpl.changed(lang.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering getNextSlot calls shifts every later slot.
-            Object b2 = composerImpl.getNextSlot();
-            EmptyValue empty = Composer.EmptySlots.EMPTY;
+            Object b2 = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (b2 == empty) {
                 // The expanded flag is created only on first composition. It starts false, so the
                 // menu is hidden until the row is clicked.
                 b2 = ComposeStateHelpers.pairedState(Boolean.FALSE, StringRes.STRUCTURAL);
-                composerImpl.updateValue(b2);
+                composerImpl.updateRememberedValue(b2);
             }
             MutableState mutableState = (MutableState) b2;
 
@@ -68,15 +74,15 @@ public final class AuthScreensKt {
                     false);
             // The key hash and local map are captured before the node opens, because they are
             // written into the node created or reused below.
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 materialize = ComposeUtils.materialize(composerImpl, modifier);
+            Modifier materialize = ComposeUtils.materialize(composerImpl, modifier);
             ContentHost.DEFAULTS.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactoryFn);
             } else {
                 composerImpl.useNode();
@@ -89,7 +95,7 @@ public final class AuthScreensKt {
             KeyHashSetter keyHashSetter = ContentHost.Defaults.factoryF;
             // The key hash is written only on insert or when the stored slot differs. This avoids
             // a write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, keyHashSetter);
             }
 
@@ -99,16 +105,16 @@ public final class AuthScreensKt {
             // 68% opaque black background behind the clickable row.
             long background = Color3.copy(0.68f, Color3.Black);
             CornerShape shape = CornerShapes.createDefault();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 j = androidx.compose.foundation.l.I(companion, background, shape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier j = androidx.compose.foundation.l.I(companion, background, shape);
 
             // Clicking the row sets the expanded state
-            Object b23 = composerImpl.getNextSlot();
+            Object b23 = composerImpl.rememberedValue();
             if (b23 == empty) {
                 b23 = new SetTrueCallback(mutableState);
-                composerImpl.updateValue(b23);
+                composerImpl.updateRememberedValue(b23);
             }
-            Modifier2 o2 = androidx.compose.foundation.layout.lI.o(
+            Modifier o2 = androidx.compose.foundation.layout.lI.o(
                     androidx.compose.foundation.j.i(7, (Function0) b23, j, null, false), 14, 8);
 
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
@@ -118,13 +124,13 @@ public final class AuthScreensKt {
 
             // Second node, nested inside the outer box. It goes through the same create-or-reuse
             // and setter sequence.
-            int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.getCompositionLocalMap();
+            int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 rowMaterialize = ComposeUtils.materialize(composerImpl, o2);
+            Modifier rowMaterialize = ComposeUtils.materialize(composerImpl, o2);
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactoryFn);
             } else {
                 composerImpl.useNode();
@@ -132,7 +138,7 @@ public final class AuthScreensKt {
 
             ComposeCacheKt.updateIfChanged(composerImpl, policySetter, rowPolicy);
             ComposeCacheKt.updateIfChanged(composerImpl, localMapSetter, localMap2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(compoundKeyHash3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, keyHashSetter);
             }
 
@@ -156,14 +162,14 @@ public final class AuthScreensKt {
 
             // Closes the row node only. The dropdown below must stay inside the outer box, which
             // closes after it.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // Menu shown while the expanded state is set
             boolean booleanValue = (Boolean) mutableState.getValue();
-            Object b22 = composerImpl.getNextSlot();
+            Object b22 = composerImpl.rememberedValue();
             if (b22 == empty) {
                 b22 = new ActionRunnable5(0, mutableState);
-                composerImpl.updateValue(b22);
+                composerImpl.updateRememberedValue(b22);
             }
 
             DropdownMenus.show(booleanValue, (Function0) b22, null,
@@ -171,14 +177,14 @@ public final class AuthScreensKt {
                     ComposableLambdaFactory.create(1259555755, new StatusContentLambda(
                             lang, onAction, mutableState), composerImpl), composerImpl, 48, 2044);
             // Closes the outer box opened near the top.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScope updateScope = composerImpl.getUpdateScope();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.content = new StatefulContentInvoker(lang, onAction, modifier, changed);
+        updateScope.updateScope(new StatefulContentInvoker(lang, onAction, modifier, changed));
     }
 
     /**
@@ -186,9 +192,9 @@ public final class AuthScreensKt {
      * supplied and becomes false.
      */
     public static final void InfoDialog(String value, Function1<? super String, Unit> onValueChange, String label, boolean isPassword, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1125485692);
-        int dirty = (composerImpl.changedObject(value) ? 4 : 2) | changed | (composerImpl.changedRef(onValueChange) ? 32 : 16)
-                | (composerImpl.changedObject(label) ? 256 : 128);
+        Composer composerImpl = composer.startRestartGroup(-1125485692);
+        int dirty = (composerImpl.changed(value) ? 4 : 2) | changed | (composerImpl.changedInstance(onValueChange) ? 32 : 16)
+                | (composerImpl.changed(label) ? 256 : 128);
         // A defaulted isPassword marks both 0xc00 bits as if it were unchanged-and-static.
         // Otherwise the caller's bits are used, or a fresh compare is made when the caller sent
         // none.
@@ -200,7 +206,7 @@ public final class AuthScreensKt {
         }
         // Mask 0x493 adds the isPassword bits to the usual 0x93. Skipping needs 2|16|128|1024 =
         // 1170.
-        if ((dirty & 0x493) == 1170 && composerImpl.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (passwordDefault != 0) {
@@ -208,18 +214,18 @@ public final class AuthScreensKt {
             }
 
             // Get strings for InfoDialog
-            AppStrings appStrings = (AppStrings) composerImpl.consumeProvider(LocalizedStrings.LocalStrings);
+            AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
 
             // Reveal flag, remembered once. False means a password is masked.
-            Object b3 = composerImpl.getNextSlot();
-            if (b3 == Composer.EmptySlots.EMPTY) {
+            Object b3 = composerImpl.rememberedValue();
+            if (b3 == Composer.Companion.getEmpty()) {
                 b3 = ComposeStateHelpers.pairedState(Boolean.FALSE, StringRes.STRUCTURAL);
-                composerImpl.updateValue(b3);
+                composerImpl.updateRememberedValue(b3);
             }
             MutableState mutableState = (MutableState) b3;
 
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.lj.J(
-                    Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(
+                    Modifier.Companion, 1.0f);
 
             // Hidden text while the state is off
             TypeUtils typeUtils = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ?
@@ -231,14 +237,14 @@ public final class AuthScreensKt {
             // slot content instead of mismatching it. The empty group keeps that structure even
             // when there is no trailing icon.
             if (!isPassword) {
-                composerImpl.startReplaceableGroup(1466273817);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1466273817);
+                composerImpl.endReplaceGroup();
                 composableLambda = null;
             } else {
-                composerImpl.startReplaceableGroup(1466307515);
+                composerImpl.startReplaceGroup(1466307515);
                 composableLambda = ComposableLambdaFactory.create(343593891, new ContentWrapper6(
                         appStrings, mutableState), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             ComposableDelegate e = ComposableDelegate.INSTANCE;
@@ -257,38 +263,38 @@ public final class AuthScreensKt {
                             12582912, 4046264);
         }
 
-        RecomposeScope updateScope = composerImpl.getUpdateScope();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         // The captured isPassword is already resolved. Because defaults is stored too, a replay
         // resolves it the same way again.
         InfoDialogLambda infoDialogLambda = new InfoDialogLambda(value, onValueChange, label, isPassword, changed, defaults);
-        updateScope.content = infoDialogLambda;
+        updateScope.updateScope(infoDialogLambda);
     }
 
     /**
      * Ban details and appeal form. Nothing is drawn when the state holds no ban.
      */
     public static final void AppealStatusSection(LoginUiState loginUiState, PickleViewModel pickleViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1771402551);
-        RecomposeScope updateScope;
+        Composer composerImpl = composer.startRestartGroup(1771402551);
+        ScopeUpdateScope updateScope;
         Function2 content;
-        if ((((composerImpl.changedObject(loginUiState) ? 4 : 2) | changed | (composerImpl.changedRef(pickleViewModel) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.isSkipping()) {
+        if ((((composerImpl.changed(loginUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(pickleViewModel) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppStrings appStrings = (AppStrings) composerImpl.consumeProvider(LocalizedStrings.LocalStrings);
+            AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
 
             LoginState.BannedState blocked = loginUiState.blocked;
             boolean appealSending = loginUiState.appealSending;
             // Without a ban the method registers its restart lambda and returns early. That return
             // bypasses the shared registration at the end.
             if (blocked == null) {
-                updateScope = composerImpl.getUpdateScope();
+                updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     content = new AppealStatusSectionLambda(loginUiState, pickleViewModel, changed);
-                    updateScope.content = content;
+                    updateScope.updateScope(content);
                     return;
                 }
                 return;
@@ -301,22 +307,22 @@ public final class AuthScreensKt {
             boolean z = !(bannedUntil != null && !StringUtils.isBlank(bannedUntil));
 
             // Create content column
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.lI.o(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.lI.o(
                     androidx.compose.foundation.layout.lj.j(companion, 1.0f), 26, 34);
             AlignmentTypes.Horizontal start = AlignmentHolder.AlignmentConstants.START;
             ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(
                     Arrangement.Top, start,
                     composerImpl, 54);
 
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
-            Modifier2 materialize = ComposeUtils.materialize(composerImpl, columnModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposeUtils.materialize(composerImpl, columnModifier);
             ContentHost.DEFAULTS.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactoryFn);
             } else {
                 composerImpl.useNode();
@@ -325,7 +331,7 @@ public final class AuthScreensKt {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.factoryB, rememberConstraints);
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.factoryD, localMap);
             KeyHashSetter keyHashSetter = ContentHost.Defaults.factoryF;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
 
@@ -336,7 +342,7 @@ public final class AuthScreensKt {
             String dateUnknown = appStrings.dateUnknown;
             // Fixed ARGB value used only for the title colour.
             long titleColor = ArgbColors.fromArgb(4294924906L);
-            TextStyleSpec labelStyle = ((TypingIndicatorStyles) composerImpl.consumeProvider(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+            TextStyleSpec labelStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
             textComposable.Text(title, null, titleColor, 0L, null,
                     TextStyleDefaults.TitleStyle, null, 0L, new TextOverflowValue(3), 0L,
                             0, false, 0, 0, labelStyle,
@@ -381,7 +387,7 @@ public final class AuthScreensKt {
                     null, composerImpl, 196992, 0, 131034);
 
             if (z) {
-                composerImpl.startReplaceableGroup(1286385685);
+                composerImpl.startReplaceGroup(1286385685);
                 String deadlineFormat = appStrings.banAppealDeadline;
                 String deadline = blocked.getAppealDeadline();
                 String deadlineText = NameFormatter.truncate(16, StringPrefixes.replaceAll(deadline == null ? "" : deadline, "T", " "));
@@ -400,13 +406,13 @@ public final class AuthScreensKt {
                 // The form appears only while nothing has been sent locally and the server status
                 // is exactly "none". Any other status shows a status line instead.
                 if (!loginUiState.appealSent && Intrinsics.areEqual(blocked.getAppealStatus(), "none")) {
-                    composerImpl.startReplaceableGroup(1287192615);
+                    composerImpl.startReplaceGroup(1287192615);
                     String appealDraft = loginUiState.appealDraft;
                     // The callback is rebuilt when the view model reference changes. Otherwise it
                     // would keep calling a stale instance.
-                    boolean changedInstance = composerImpl.changedRef(pickleViewModel);
-                    Object b2 = composerImpl.getNextSlot();
-                    EmptyValue empty = Composer.EmptySlots.EMPTY;
+                    boolean changedInstance = composerImpl.changedInstance(pickleViewModel);
+                    Object b2 = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
 
                     if (changedInstance || b2 == empty) {
                         final class BanAppealChangedRef extends FunctionReferenceBase implements Function1 {
@@ -435,11 +441,11 @@ public final class AuthScreensKt {
                                 PickleViewModel.class, "onBanAppealChanged",
                                 "onBanAppealChanged(Ljava/lang/String;)V", 0);
 
-                        composerImpl.updateValue(b2);
+                        composerImpl.updateRememberedValue(b2);
                     }
 
                     FunctionMarker onAppealChanged = (FunctionMarker) b2;
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                     ComposableDelegate e = ComposableDelegate.INSTANCE;
                     FieldColors colors = ComposableDelegate.colors(white, white, 0L, blue, 0L, 0L, 0L, composerImpl,
                             2147481596);
@@ -461,8 +467,8 @@ public final class AuthScreensKt {
                     String buttonText = appealSending ?
                             appStrings.banAppealSending : appStrings.banAppealSubmit;
 
-                    boolean changedInstance2 = composerImpl.changedRef(pickleViewModel);
-                    Object b22 = composerImpl.getNextSlot();
+                    boolean changedInstance2 = composerImpl.changedInstance(pickleViewModel);
+                    Object b22 = composerImpl.rememberedValue();
                     if (changedInstance2 || b22 == empty) {
                         final class SubmitBanAppealRef extends FunctionReferenceBase implements Callback3 {
                             @Override
@@ -490,16 +496,16 @@ public final class AuthScreensKt {
                         SubmitBanAppealRef submitRef = new SubmitBanAppealRef(0, pickleViewModel,
                                 PickleViewModel.class, "submitBanAppeal", "submitBanAppeal()V", 0);
 
-                        composerImpl.updateValue(submitRef);
+                        composerImpl.updateRememberedValue(submitRef);
                         b22 = submitRef;
                     }
                     TextButtonKt.TextButton(buttonText,
                             (Function0) (FunctionMarker) b22,
                                 null, StringUtils.trim(loginUiState.appealDraft).toString().length() >= 10 && !appealSending,
                                 composerImpl, 0, 4);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(1286740077);
+                    composerImpl.startReplaceGroup(1286740077);
 
                     String appealStatus = blocked.getAppealStatus();
                     // Only "rejected" and "approved" have their own text. Any other value is shown
@@ -512,28 +518,28 @@ public final class AuthScreensKt {
                             ColorPalette.Error : blue, 0L, null,
                             bodyStyle, null, 0L, new TextOverflowValue(3),
                             0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 130522);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the permanent-ban group opened at key 1286385685.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(1288081323);
+                composerImpl.startReplaceGroup(1288081323);
                 String banTempNote = appStrings.banTempNote;
                 long accentColor = ColorPalette.Accent;
                 textComposable.Text(banTempNote,
                         androidx.compose.foundation.layout.lI.li(companion, 0.0f, 10, 0.0f, 0.0f, 13),
                                 accentColor, 0L, null, null, null, 0L, new TextOverflowValue(3), 0L, 0, false,
                                 0, 0, null, composerImpl, 432, 0, 130552);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             String error = loginUiState.error;
             if (error == null) {
                 // Different keys for the with-error and without-error cases. One shared endGroup
                 // below closes whichever was opened.
-                composerImpl.startReplaceableGroup(1288229905);
+                composerImpl.startReplaceGroup(1288229905);
             } else {
-                composerImpl.startReplaceableGroup(1288229906);
+                composerImpl.startReplaceGroup(1288229906);
                 long errorColor = ColorPalette.Error;
                 textComposable.Text(error,
                         androidx.compose.foundation.layout.lI.li(companion, 0.0f, 10, 0.0f, 0.0f, 13),
@@ -542,26 +548,26 @@ public final class AuthScreensKt {
 
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
-        updateScope = composerImpl.getUpdateScope();
+        updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         content = new AppealStatusSectionLambda2(loginUiState, pickleViewModel, changed);
-        updateScope.content = content;
+        updateScope.updateScope(content);
     }
 
     public static final void TimeRemainingCard(LoginUiState loginUiState, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1589418152);
-        if ((((composerImpl.changedObject(loginUiState) ? 4 : 2) | changed) & 3) == 2 && composerImpl.isSkipping()) {
+        Composer composerImpl = composer.startRestartGroup(-1589418152);
+        if ((((composerImpl.changed(loginUiState) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Get strings for TimeRemainingCard
-            AppStrings appStrings = (AppStrings) composerImpl.consumeProvider(LocalizedStrings.LocalStrings);
+            AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
 
             Object[] args = new Object[2];
             int cooldownSeconds = loginUiState.cooldownSeconds;
@@ -578,14 +584,14 @@ public final class AuthScreensKt {
                     AlignmentHolder.AlignmentConstants.CENTER_HORIZONTAL,
                     composerImpl, 6);
 
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
-            Modifier2 modifier = ComposeUtils.materialize(composerImpl, Modifier2.Companion.INSTANCE);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materialize(composerImpl, Modifier.Companion);
             ContentHost.DEFAULTS.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactoryFn);
             } else {
                 composerImpl.useNode();
@@ -595,7 +601,7 @@ public final class AuthScreensKt {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.factoryD, localMap);
 
             KeyHashSetter keyHashSetter = ContentHost.Defaults.factoryF;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
 
@@ -611,7 +617,7 @@ public final class AuthScreensKt {
 
             long color = ColorPalette.Error;
             LocalKey typographyKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyleSpec bodyStyle = ((TypingIndicatorStyles) composerImpl.consumeProvider(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyKey)).bodyStyle;
             textComposable.Text(formatted2,
                 null, color, 0L, null, TextStyleDefaults.BodyStyle, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composerImpl, 196992, 0, 65498);
@@ -620,16 +626,16 @@ public final class AuthScreensKt {
             textComposable.Text(String.format(appStrings.loginCooldownFormat, Arrays.copyOf(new Object[]{formatted}, 1)),
                     null, color, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0,
-                            ((TypingIndicatorStyles) composerImpl.consumeProvider(typographyKey)).bodyStyle,
+                            ((TypingIndicatorStyles) composerImpl.consume(typographyKey)).bodyStyle,
                     composerImpl, 384, 0, 65530);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScope updateScope = composerImpl.getUpdateScope();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         TimeRemainingLambda timeRemainingLambda = new TimeRemainingLambda(loginUiState, changed);
-        updateScope.content = timeRemainingLambda;
+        updateScope.updateScope(timeRemainingLambda);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +15,13 @@ public final class AvatarCropContent implements my2 {
     public final c25 cropState;
     public final String frameKey;
     public final String contentDescription;
-    public final e35 zoomState;
-    public final e35 imageState;
-    public final e35 errorState;
+    public final MutableState zoomState;
+    public final MutableState imageState;
+    public final MutableState errorState;
     public final Function0 onCancel;
     public final Function1 onTransform;
 
-    public AvatarCropContent(String frameKey, String contentDescription, c25 cropState, e35 zoomState, e35 imageState, e35 errorState, Function0 onCancel, Function1 onTransform) {
+    public AvatarCropContent(String frameKey, String contentDescription, c25 cropState, MutableState zoomState, MutableState imageState, MutableState errorState, Function0 onCancel, Function1 onTransform) {
         this.frameKey = frameKey;
         this.contentDescription = contentDescription;
         this.cropState = cropState;
@@ -36,64 +39,64 @@ public final class AvatarCropContent implements my2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.IO() holds, the body is
         // skipped through iI() and nothing below runs.
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float paddingHorizontal = 20;
             // Used both as vertical padding and as the corner radius of the crop area, so changing
             // it changes both.
             float paddingVertical = 18;
-            yz4.l modifierCompanion = yz4.l.O;
-            yz4 rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
-            int rootKeyHash = composer.jI();
-            ju5 rootLocals = composer.iJ();
-            yz4 rootMaterialized = iz0.i(composer, rootModifier);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            ju5 rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = iz0.i(composer, rootModifier);
             fz0.i.getClass();
-            nu3$l nodeConstructor = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 nodeConstructor = fz0.l.I_3;
             // If composer.Io() is null, ry0.i() is called and the method throws, so no node is
             // emitted for this group.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // On the lO() path a node is created with nodeConstructor; otherwise iO() is called.
             // Every group below repeats this step.
-            if (composer.lO()) {
-                composer.lJ(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             // Measure policy, locals, key hash and modifier are applied in this order, and each
             // group below follows the same order.
             kn0.l(composer, setMeasurePolicy, columnPolicy);
-            fz0$l$O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(composer, setLocals, rootLocals);
-            fz0$l$l setKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
             // The key hash is written only on the lO() path or when the stored value differs from
             // rootKeyHash.
-            if (composer.lO() || !go3.l(composer.O(), rootKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), rootKeyHash)) {
                 dg1.l(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, rootMaterialized);
-            String title = LocalizedText.select("\u041a\u0430\u0434\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0430\u0432\u0430\u0442\u0430\u0440\u043a\u0438",
+            String title = LocalizedStrings.select("\u041a\u0430\u0434\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0430\u0432\u0430\u0442\u0430\u0440\u043a\u0438",
                     "Crop your avatar", "Avatar zuschneiden", composer);
             long titleColor = ThemeColors.titleText;
             z48 typographyLocal = r59.l_4;
-            av8 titleStyle = ((p59) composer.jj(typographyLocal)).o;
+            av8 titleStyle = ((p59) composer.consume(typographyLocal)).o;
             qt2 boldWeight = qt2.lJ;
             xt8.I(title, null, titleColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            String hint = LocalizedText.select("\u0414\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0438 \u0441\u0432\u043e\u0434\u0438\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u044b, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c. \u0412 \u043a\u0440\u0443\u0433 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0442\u043e, \u0447\u0442\u043e \u0443\u0432\u0438\u0434\u044f\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435.",
+            String hint = LocalizedStrings.select("\u0414\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0438 \u0441\u0432\u043e\u0434\u0438\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u044b, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c. \u0412 \u043a\u0440\u0443\u0433 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0442\u043e, \u0447\u0442\u043e \u0443\u0432\u0438\u0434\u044f\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435.",
                     "Drag the picture and pinch to zoom. What is inside the circle is what everyone else will see.",
                     "Verschiebe das Bild und kneife, um zu zoomen. Was im Kreis liegt, sehen die anderen.", composer);
             long bodyColor = AccentColors.bodyText;
-            xt8.I(hint, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0,
+            xt8.I(hint, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ, composer, 384, 0,
                     65530);
             // A blank frame key falls back to the default frame
             String frame = frameKey;
@@ -111,59 +114,59 @@ public final class AvatarCropContent implements my2 {
             } else {
                 frameOffset = 0.0F;
             }
-            yz4 cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
+            Modifier cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
                     false);
             xb4 cropBoxPolicy = wc.J(OIjl.l.J, false);
-            int cropBoxKeyHash = composer.jI();
-            ju5 cropBoxLocals = composer.iJ();
-            yz4 cropBoxMaterialized = iz0.i(composer, cropBoxModifier);
-            if (composer.Io() == null) {
+            int cropBoxKeyHash = composer.getCompoundKeyHash();
+            ju5 cropBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cropBoxMaterialized = iz0.i(composer, cropBoxModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, cropBoxPolicy);
             kn0.l(composer, setLocals, cropBoxLocals);
-            if (composer.lO() || !go3.l(composer.O(), cropBoxKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), cropBoxKeyHash)) {
                 dg1.l(cropBoxKeyHash, composer, cropBoxKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, cropBoxMaterialized);
-            e35 imageState = this.imageState;
+            MutableState imageState = this.imageState;
             bi3 bitmap = (bi3) imageState.getValue();
             c25 crop = cropState;
-            e35 zoom = this.zoomState;
-            jz0$l$l empty = jz0.l.l;
+            MutableState zoom = this.zoomState;
+            jz0$l$l empty = Composer.Companion.getEmpty();
             // Three states: a loaded bitmap shows the editor, otherwise a set error flag shows a
             // message, otherwise the accent-coloured sn6.l indicator shows. Each branch opens its
             // own group key and closes it with io().
             if (bitmap != null) {
-                composer.JI(803744726);
-                yz4 cropAreaModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), ThemeColors.cropBackground,
+                composer.startReplaceGroup(803744726);
+                Modifier cropAreaModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), ThemeColors.cropBackground,
                         r67.I(paddingVertical));
                 // The non-short-circuit | makes every comparison call run on every pass, so the
                 // number of composer calls stays the same whatever the earlier results. The cached
                 // gesture handler is rebuilt only when frameScale, crop, zoom or bitmap change.
-                boolean gestureChanged = composer.o(frameScale) | composer.Jl(crop) | composer.Jl(zoom) | composer.lj(bitmap);
-                Object gestureBlock = composer.O();
+                boolean gestureChanged = composer.changed(frameScale) | composer.changed(crop) | composer.changed(zoom) | composer.changedInstance(bitmap);
+                Object gestureBlock = composer.rememberedValue();
                 if (gestureChanged || gestureBlock == empty) {
                     AvatarCropEditor.TransformGestures gestures = new AvatarCropEditor.TransformGestures(frameScale, bitmap, crop, zoom, null);
-                    composer.jl(gestures);
+                    composer.updateRememberedValue(gestures);
                     gestureBlock = gestures;
                 }
                 Function2 gestureHandler = (Function2) gestureBlock;
-                yz4 canvasModifier = uk8.l(cropAreaModifier, this.contentDescription, gestureHandler);
+                Modifier canvasModifier = uk8.l(cropAreaModifier, this.contentDescription, gestureHandler);
                 // Unlike the gesture handler, the drawer also depends on frameOffset, so a change
                 // of offset alone rebuilds only the drawer.
-                boolean drawChanged = composer.o(frameScale) | composer.Jl(zoom) | composer.lj(bitmap) | composer.Jl(crop) | composer.o(frameOffset);
-                Object drawBlock = composer.O();
+                boolean drawChanged = composer.changed(frameScale) | composer.changed(zoom) | composer.changedInstance(bitmap) | composer.changed(crop) | composer.changed(frameOffset);
+                Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
                     CropCanvasDrawer drawer = new CropCanvasDrawer(frameScale, bitmap, frameOffset, zoom, crop);
-                    composer.jl(drawer);
+                    composer.updateRememberedValue(drawer);
                     drawBlock = drawer;
                 }
                 vj.l(canvasModifier, (Function1) drawBlock, composer, 0);
@@ -173,54 +176,54 @@ public final class AvatarCropContent implements my2 {
                 if (frameUrl == null) {
                     // The two keys differ by one, so the URL and no-URL branches stay separate
                     // groups.
-                    composer.JI(805943648);
-                    composer.io();
+                    composer.startReplaceGroup(805943648);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(805943649);
+                    composer.startReplaceGroup(805943649);
                     // The overlay is clipped with the same frame key that gave the URL.
-                    yz4 frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AvatarFrames.frameShape(frame));
+                    Modifier frameModifier = la7.l(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F), AvatarFrames.frameShape(frame));
                     ComposableLambdaImpl frameContent = CropComposables.frameContent;
                     u89.I(frameUrl, null, frameModifier, l31.l.I, null, false, frameContent, composer, 1575984, 48);
-                    composer.io();
+                    composer.endReplaceGroup();
                 }
-                composer.io();
+                composer.endReplaceGroup();
             } else if ((Boolean) errorState.getValue()) {
-                composer.JI(-1220909581);
-                String errorText = LocalizedText.select("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443",
+                composer.startReplaceGroup(-1220909581);
+                String errorText = LocalizedStrings.select("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443",
                         "Could not open the picture", "Das Bild konnte nicht ge\u00f6ffnet werden", composer);
                 bq8 centered = new bq8(3);
                 xt8.I(errorText, null, bodyColor, 0L, null, null, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1220899860);
+                composer.startReplaceGroup(-1220899860);
                 sn6.l(0.0F, 0, 48, 29, AccentColors.accent, 0L, composer, null);
-                composer.io();
+                composer.endReplaceGroup();
             }
             // Closes the crop box opened above the three-state branch.
-            composer.jo();
+            composer.endNode();
             // imageState is read again here. The slider row appears only while a bitmap is loaded,
             // so the error and loading states show no slider.
             bi3 loadedBitmap = (bi3) imageState.getValue();
             e77 rowScope = e77.l;
             if (loadedBitmap != null) {
-                composer.JI(-1034257443);
+                composer.startReplaceGroup(-1034257443);
                 androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
-                int sliderRowKeyHash = composer.jI();
-                ju5 sliderRowLocals = composer.iJ();
-                yz4 sliderRowMaterialized = iz0.i(composer, modifierCompanion);
-                if (composer.Io() == null) {
+                int sliderRowKeyHash = composer.getCompoundKeyHash();
+                ju5 sliderRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sliderRowMaterialized = iz0.i(composer, modifierCompanion);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, setMeasurePolicy, sliderRowPolicy);
                 kn0.l(composer, setLocals, sliderRowLocals);
-                if (composer.lO() || !go3.l(composer.O(), sliderRowKeyHash)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), sliderRowKeyHash)) {
                     dg1.l(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
                 }
                 kn0.l(composer, setModifier, sliderRowMaterialized);
@@ -232,107 +235,107 @@ public final class AvatarCropContent implements my2 {
                 ju zoomRange = new ju(1.0F, 5.0F);
                 long accent = AccentColors.accent;
                 iv7 sliderColors = uv7.o(accent, accent, 0L, composer, 1020);
-                yz4 sliderModifier = androidx.compose.foundation.layout.lI.ll(rowScope.I(modifierCompanion, true), 10, 0.0F, 2);
-                boolean sliderChanged = composer.Jl(crop);
-                Object onZoomChange = composer.O();
+                Modifier sliderModifier = androidx.compose.foundation.layout.lI.ll(rowScope.I(modifierCompanion, true), 10, 0.0F, 2);
+                boolean sliderChanged = composer.changed(crop);
+                Object onZoomChange = composer.rememberedValue();
                 // The zoom callback is rebuilt only when crop changes.
                 if (sliderChanged || onZoomChange == empty) {
                     onZoomChange = new ZoomSliderChange(crop);
-                    composer.jl(onZoomChange);
+                    composer.updateRememberedValue(onZoomChange);
                 }
                 zw7.J(zoomValue, (Function1) onZoomChange, sliderModifier, false, zoomRange, null, sliderColors, null, composer, 0, 360);
                 xt8.I("+", null, bodyColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same when no slider is shown.
-                composer.JI(-1033487682);
-                composer.io();
+                composer.startReplaceGroup(-1033487682);
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
-            int buttonsKeyHash = composer.jI();
-            ju5 buttonsLocals = composer.iJ();
-            yz4 buttonsMaterialized = iz0.i(composer, modifierCompanion);
-            if (composer.Io() == null) {
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            ju5 buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = iz0.i(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, buttonsPolicy);
             kn0.l(composer, setLocals, buttonsLocals);
-            if (composer.lO() || !go3.l(composer.O(), buttonsKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), buttonsKeyHash)) {
                 dg1.l(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, buttonsMaterialized);
             // The cancel and done boxes are built with the same arguments, so the two buttons lay
             // out identically.
-            yz4 cancelModifier = rowScope.I(modifierCompanion, true);
+            Modifier cancelModifier = rowScope.I(modifierCompanion, true);
             androidx.compose.ui.Alignment boxAlignment = OIjl.l.l;
             xb4 cancelPolicy = wc.J(boxAlignment, false);
-            int cancelKeyHash = composer.jI();
-            ju5 cancelLocals = composer.iJ();
-            yz4 cancelMaterialized = iz0.i(composer, cancelModifier);
-            if (composer.Io() == null) {
+            int cancelKeyHash = composer.getCompoundKeyHash();
+            ju5 cancelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cancelMaterialized = iz0.i(composer, cancelModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, cancelPolicy);
             kn0.l(composer, setLocals, cancelLocals);
-            if (composer.lO() || !go3.l(composer.O(), cancelKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), cancelKeyHash)) {
                 dg1.l(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, cancelMaterialized);
-            ActionButtons.secondary(LocalizedText.select("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), this.onCancel, null, false, composer,
+            ActionButtons.secondary(LocalizedStrings.select("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), this.onCancel, null, false, composer,
                     0, 12);
-            composer.jo();
-            yz4 doneModifier = rowScope.I(modifierCompanion, true);
+            composer.endNode();
+            Modifier doneModifier = rowScope.I(modifierCompanion, true);
             xb4 donePolicy = wc.J(boxAlignment, false);
-            int doneKeyHash = composer.jI();
-            ju5 doneLocals = composer.iJ();
-            yz4 doneMaterialized = iz0.i(composer, doneModifier);
-            if (composer.Io() == null) {
+            int doneKeyHash = composer.getCompoundKeyHash();
+            ju5 doneLocals = composer.getCurrentCompositionLocalMap();
+            Modifier doneMaterialized = iz0.i(composer, doneModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, donePolicy);
             kn0.l(composer, setLocals, doneLocals);
-            if (composer.lO() || !go3.l(composer.O(), doneKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), doneKeyHash)) {
                 dg1.l(doneKeyHash, composer, doneKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, doneMaterialized);
-            String doneText = LocalizedText.select("\u0413\u043e\u0442\u043e\u0432\u043e", "Done", "Fertig", composer);
+            String doneText = LocalizedStrings.select("\u0413\u043e\u0442\u043e\u0432\u043e", "Done", "Fertig", composer);
             // The done action holds imageState rather than the bitmap read earlier, and it is
             // rebuilt when imageState, onTransform, zoom or crop change.
-            boolean imageChanged = composer.Jl(imageState);
+            boolean imageChanged = composer.changed(imageState);
             Function1 onTransform = this.onTransform;
-            boolean doneChanged = imageChanged | composer.Jl(onTransform) | composer.Jl(zoom) | composer.Jl(crop);
-            Object onDone = composer.O();
+            boolean doneChanged = imageChanged | composer.changed(onTransform) | composer.changed(zoom) | composer.changed(crop);
+            Object onDone = composer.rememberedValue();
             if (doneChanged || onDone == empty) {
                 onDone = new CropDoneAction(onTransform, imageState, zoom, crop);
-                composer.jl(onDone);
+                composer.updateRememberedValue(onDone);
             }
             ActionButtons.primary(doneText, (Function0) onDone, null, false, composer, 0, 12);
             // These three calls close the done box, then the buttons row, then the root column.
-            composer.jo();
-            composer.jo();
-            composer.jo();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return o69.l;
     }

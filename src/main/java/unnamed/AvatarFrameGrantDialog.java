@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import java.util.List;
 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$1$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class AvatarFrameGrantDialog extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final AvatarFrame frame;
-    public final ValueState<List<AvatarFrameHolder>> holders;
+    public final MutableState<List<AvatarFrameHolder>> holders;
     public final PickleViewModel viewModel;
 
-    public AvatarFrameGrantDialog(PickleViewModel pickleViewModel, AvatarFrame avatarFrame, ValueState<List<AvatarFrameHolder>> holders, ContinuationRef<? super AvatarFrameGrantDialog> continuation) {
+    public AvatarFrameGrantDialog(PickleViewModel pickleViewModel, AvatarFrame avatarFrame, MutableState<List<AvatarFrameHolder>> holders, ContinuationRef<? super AvatarFrameGrantDialog> continuation) {
         super(2, (ContinuationRef) continuation);
         this.frame = avatarFrame;
         this.holders = holders;

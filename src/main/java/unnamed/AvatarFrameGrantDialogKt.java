@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,8 +18,8 @@ public final class AvatarFrameGrantDialogKt {
      * changed carries three bits per parameter from the caller. 4 means changed, 2 means same, and
      * a zero slot means this call must compare the argument itself.
      */
-    public static final void AvatarFrameGrantDialog(final AvatarFrame avatarFrame, final PickleViewModel pickleViewModel, final boolean titleFlag, final Callback onDismiss, UiComposer composer, final int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(454470910);
+    public static final void AvatarFrameGrantDialog(final AvatarFrame avatarFrame, final PickleViewModel pickleViewModel, final boolean titleFlag, final Callback onDismiss, Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(454470910);
         int i2;
         if ((changed & 6) == 0) {
             i2 = (composerImpl.changed(avatarFrame) ? 4 : 2) | changed;
@@ -25,7 +30,7 @@ public final class AvatarFrameGrantDialogKt {
             i2 |= composerImpl.changedInstance(pickleViewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composerImpl.changedFlag(titleFlag) ? 256 : 128;
+            i2 |= composerImpl.changed(titleFlag) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             i2 |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
@@ -37,23 +42,23 @@ public final class AvatarFrameGrantDialogKt {
         } else {
             // Read on every composition, so labels and handlers in the body follow the current
             // language.
-            final Language language = (Language) composerImpl.consume(LocalizedStrings.LOCAL_LANGUAGE);
+            final AppLanguage language = (AppLanguage) composerImpl.consume(LocalizedStrings.LOCAL_LANGUAGE);
             // Remembered states: search query, search results, holders of the frame, status text and busy flag
             Object queryValue = composerImpl.rememberedValue();
             StatePolicy policy = StatePolicy.DEFAULT;
-            EmptyMarker empty = UiComposer.COMPANION.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = States.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(queryValue);
             }
-            final ValueState query = (ValueState) queryValue;
+            final MutableState query = (MutableState) queryValue;
             Object resultsValue = composerImpl.rememberedValue();
             EmptyLists emptyList = EmptyLists.INSTANCE;
             if (resultsValue == empty) {
                 resultsValue = States.mutableStateOf(emptyList, policy);
                 composerImpl.updateRememberedValue(resultsValue);
             }
-            final ValueState results = (ValueState) resultsValue;
+            final MutableState results = (MutableState) resultsValue;
             // Keyed on the frame id, so switching frames starts from an empty holder list instead
             // of showing the previous frame's holders until the reload lands.
             boolean frameChanged = composerImpl.changed(avatarFrame.getId());
@@ -62,19 +67,19 @@ public final class AvatarFrameGrantDialogKt {
                 holdersValue = States.mutableStateOf(emptyList, policy);
                 composerImpl.updateRememberedValue(holdersValue);
             }
-            final ValueState holders = (ValueState) holdersValue;
+            final MutableState holders = (MutableState) holdersValue;
             Object statusValue = composerImpl.rememberedValue();
             if (statusValue == empty) {
                 statusValue = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(statusValue);
             }
-            final ValueState statusText = (ValueState) statusValue;
+            final MutableState statusText = (MutableState) statusValue;
             Object busyValue = composerImpl.rememberedValue();
             if (busyValue == empty) {
                 busyValue = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(busyValue);
             }
-            final ValueState busy = (ValueState) busyValue;
+            final MutableState busy = (MutableState) busyValue;
             String frameId = avatarFrame.getId();
             // (i2 & 14) == 4 means avatarFrame itself was reported changed, so a new frame object
             // rebuilds the task even when its id is the same.
@@ -102,9 +107,9 @@ public final class AvatarFrameGrantDialogKt {
         }
         // A non-null scope means this call read state. The update block recomposes it with the
         // same arguments.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AvatarFrameGrantDialogUpdate(avatarFrame, pickleViewModel, titleFlag, onDismiss, changed);
+            restartScope.updateScope(new AvatarFrameGrantDialogUpdate(avatarFrame, pickleViewModel, titleFlag, onDismiss, changed));
         }
     }
 
@@ -112,8 +117,8 @@ public final class AvatarFrameGrantDialogKt {
      * Row with a title, a one-line subtitle and a text action. onClick goes to both the row
      * modifier and the text button.
      */
-    public static final void GrantRow(final String title, final String subtitle, final String actionLabel, final long actionColor, final Callback onClick, UiComposer composer, final int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1167202381);
+    public static final void GrantRow(final String title, final String subtitle, final String actionLabel, final long actionColor, final Callback onClick, Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1167202381);
         // Every parameter except actionColor is compared here. Callers pass 3072 in its slot,
         // which the skip check below treats as unchanged.
         int i2 = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(actionLabel) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
@@ -121,21 +126,21 @@ public final class AvatarFrameGrantDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Clipped to a uniform 12 corner shape and tinted white at 4% alpha.
-            UiModifier clip = ClipModifiers.clip(androidx.compose.foundation.layout.lj.J(UiModifier.COMPANION.base, 1.0F), CornerShapes.uniform(12));
+            Modifier clip = ClipModifiers.clip(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), CornerShapes.uniform(12));
             long textColor = ColorValues.White;
-            UiModifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick,
+            Modifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick,
                     androidx.compose.foundation.l.I(clip, ColorValues.withAlpha(0.04F, textColor), ShapeHolder.rectangle), null, false), 10, 6);
             // Row: a weighted text column followed by a text button
             AlignmentSpec.Vertical rowAlignment = Alignments.COMPANION.rowVertical;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentLocalMap();
-            UiModifier rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = UiNodes.SETTERS.construct;
             // Inserting creates a fresh layout node. On recomposition the existing node is reused
             // and only its setters run.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -146,7 +151,7 @@ public final class AvatarFrameGrantDialogKt {
             NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
             KeyHashSetter setKeyHash = UiNodes.SETTERS.setKeyHash;
             // The key hash is pushed only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodes.SETTERS.setModifier;
@@ -158,18 +163,18 @@ public final class AvatarFrameGrantDialogKt {
             // fill = true lets the text column take all the width the action button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.COMPANION.columnHorizontal, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(composerImpl, weight);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
@@ -180,14 +185,14 @@ public final class AvatarFrameGrantDialogKt {
                     ((i2 >> 3) & 14) | 0x180, 3072, 57338);
             // Closes the column before the button so the button becomes the row's second child.
             // The final endNode closes the row.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             Buttons.textButton(onClick, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-2116566286, new ActionLabelContent(actionColor, actionLabel), composerImpl), composerImpl,
                     ((i2 >> 12) & 14) | 0x30000000, 510);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GrantRowUpdate(title, subtitle, actionLabel, actionColor, onClick, changed);
+            restartScope.updateScope(new GrantRowUpdate(title, subtitle, actionLabel, actionColor, onClick, changed));
         }
     }
 
@@ -195,7 +200,7 @@ public final class AvatarFrameGrantDialogKt {
      * Starts the holder fetch in the view model's scope, so leaving composition or restarting the
      * calling effect does not cancel it. Results reach holders through the holder wrapper.
      */
-    public static final void reloadFrames(AvatarFrame avatarFrame, ValueState holders, PickleViewModel pickleViewModel) {
+    public static final void reloadFrames(AvatarFrame avatarFrame, MutableState holders, PickleViewModel pickleViewModel) {
         String id = avatarFrame.getId();
         FrameStateHolder frameStateHolder = new FrameStateHolder(holders);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(pickleViewModel), null, new FrameReloadSuspendLambda(frameStateHolder, pickleViewModel, id, null), 3);

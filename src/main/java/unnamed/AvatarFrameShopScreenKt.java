@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +34,7 @@ public final class AvatarFrameShopScreenKt {
         // Each argument owns a 3-bit slot in the flags: 4, 32, 256, ... mean changed and 2, 16,
         // 128, ... mean unchanged. The mask 0x12493 keeps bit 0 and the low two bits of all six
         // slots, so 74898 (0x12492) matches only when every slot reports its unchanged bit.
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1366423691);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1366423691);
         // Skips when none of the arguments changed since the last composition.
         if (((changedFlags | (composerStartRestartGroup.changedInstance(profileEffect) ? 4 : 2) | (composerStartRestartGroup.changed(coins) ? 32 : 16) | (composerStartRestartGroup.changed(isRussian) ? 256 : 128) | (composerStartRestartGroup.changed(isGerman) ? 2048 : 1024)
                 | (composerStartRestartGroup.changedInstance(function0) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(function02) ? 131072 : 65536)) & 0x12493) == 74898 && composerStartRestartGroup.getSkipping()) {
@@ -42,14 +48,14 @@ public final class AvatarFrameShopScreenKt {
             CornerShape cornerShapeUniform = CornerShapes.uniform(18);
             // Full-width card with corners of 18 on the purple background. The content lambda
             // receives the computed affordability flag.
-            CardElevation.surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0F), cornerShapeUniform, purple, 0L, 0.0F, 0.0F, null,
+            CardElevation.surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), cornerShapeUniform, purple, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(-1960298182, new ItemSurfaceContent(profileEffect, isRussian, isGerman, zAnyKeysFit, function0, function02), composerStartRestartGroup), composerStartRestartGroup, 12583302, 120);
         }
         // A null restart scope means there is no block to store, so the assignment is skipped.
-        RecomposeScopeImpl restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this card alone with the same arguments and the original changedFlags.
-            restartScope.block = new ItemSurfaceRestart(profileEffect, coins, isRussian, isGerman, function0, function02, changedFlags);
+            restartScope.updateScope(new ItemSurfaceRestart(profileEffect, coins, isRussian, isGerman, function0, function02, changedFlags));
         }
     }
 
@@ -58,37 +64,37 @@ public final class AvatarFrameShopScreenKt {
      */
     public static final void ShopItemRow(List<AvatarFrame> list, AvatarOption avatarOption, String str, int coins, boolean isRussian, boolean isGerman, boolean isAdmin,
             Function1<? super AvatarFrame, Unit> function1, Composer composer, int changedFlags) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1445207145);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1445207145);
         // Seven argument slots are tested, with mask 0x492493 against 0x492492. The frame
         // callback's slot is not in the mask, so a new callback alone never prevents skipping.
-        if (((changedFlags | (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | (composerStartRestartGroup.changedObject(avatarOption) ? 32 : 16) | (composerStartRestartGroup.changedObject(str) ? 256 : 128) | (composerStartRestartGroup.changed(coins) ? 2048 : 1024)
+        if (((changedFlags | (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | (composerStartRestartGroup.changed(avatarOption) ? 32 : 16) | (composerStartRestartGroup.changed(str) ? 256 : 128) | (composerStartRestartGroup.changed(coins) ? 2048 : 1024)
                 | (composerStartRestartGroup.changed(isRussian) ? 16384 : 8192) | (composerStartRestartGroup.changed(isGerman) ? 131072 : 65536) | (composerStartRestartGroup.changed(isAdmin) ? 1048576 : 524288)) & 0x492493)
                 == 4793490 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             // Cards are spaced 12 apart and vertically centered in the row.
             MeasurePolicy measurePolicyRowPolicy = RowHelper.rowPolicy(Arrangement.spacedBy(12), AlignmentConstants.Companion.Center, composerStartRestartGroup, 6);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierAttached = ComposeUtils.attachModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.companion.getClass();
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Emits the row layout node directly. It is created on first insertion and reused
             // afterwards, and the measure policy, locals and modifier are written only when they
             // differ.
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
             ComposeCacheKt.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRowPolicy);
             ComposeCacheKt.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.SetCompositionLocalMap, compositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is stored only on insertion or when it differs from the
             // stored one.
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.getNextSlot(), currentCompositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.SetModifier, modifierAttached);
@@ -108,15 +114,15 @@ public final class AvatarFrameShopScreenKt {
                 CardColors cardColorsCardColors = CardDefaults.cardColors(ColorPalette.Purple, composerStartRestartGroup);
                 // The click handler is remembered per frame and rebuilt when the frame object
                 // changes or on first composition.
-                boolean zChangedFrame = composerStartRestartGroup.changedObject(avatarFrame);
-                Object nextSlot = composerStartRestartGroup.getNextSlot();
-                if (zChangedFrame || nextSlot == Composer.Companion.EMPTY) {
+                boolean zChangedFrame = composerStartRestartGroup.changed(avatarFrame);
+                Object nextSlot = composerStartRestartGroup.rememberedValue();
+                if (zChangedFrame || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new FrameClickHandler(function1, avatarFrame);
-                    composerStartRestartGroup.updateValue(nextSlot);
+                    composerStartRestartGroup.updateRememberedValue(nextSlot);
                 }
                 ClickableSurface.surface((Function0) nextSlot, modifierWeighted, z4, null, cardColorsCardColors, null, ComposableLambdaFactory.composableLambda(1432877933, new FrameCardContent(avatarFrame, avatarOption, str, isRussian, isGerman), composerStartRestartGroup), composerStartRestartGroup, 100663296);
             }
-            composerStartRestartGroup.endGroup(false);
+            composerStartRestartGroup.endReplaceGroup();
             // A single frame only takes half the row; a spacer fills the other half.
             if (list.size() == 1) {
                 composerStartRestartGroup.startReplaceGroup(8257430);
@@ -129,14 +135,14 @@ public final class AvatarFrameShopScreenKt {
                 // for the endGroup below.
                 composerStartRestartGroup.startReplaceGroup(256006279);
             }
-            composerStartRestartGroup.endGroup(false);
+            composerStartRestartGroup.endReplaceGroup();
             // Closes the node begun by startReusableNode.
-            composerStartRestartGroup.endGroup(true);
+            composerStartRestartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this row alone with the same arguments.
-            restartScope.block = new ShopItemRowRestart(list, avatarOption, str, coins, isRussian, isGerman, isAdmin, function1, changedFlags);
+            restartScope.updateScope(new ShopItemRowRestart(list, avatarOption, str, coins, isRussian, isGerman, isAdmin, function1, changedFlags));
         }
     }
 
@@ -146,7 +152,7 @@ public final class AvatarFrameShopScreenKt {
     public static final void CoinsScreen(PickleViewModel vm, Function0<Unit> onBack, Composer composer, int changedFlags) {
         // onBack must be non-null; a null throws before any composition work.
         Intrinsics.checkNotNullParameter("onBack", onBack);
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1593384628);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1593384628);
         int dirty = changedFlags | (composerStartRestartGroup.changedInstance(vm) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onBack) ? 32 : 16);
         // Masks bits 0, 1 and 4. A result of 18 means both vm and onBack reported their unchanged
         // bits.
@@ -160,80 +166,80 @@ public final class AvatarFrameShopScreenKt {
             MutableState userProfileState = ComposeStateHelpers.collectAsState(vm.userProfileState, composerStartRestartGroup, 0);
             ProvidableCompositionLocal localLanguage = LocalizedStrings.current;
             // Both flags read the same local, so at most one of them is true.
-            boolean isRussian = composerStartRestartGroup.consumeProvider(localLanguage) == AppLanguage.Russian;
-            boolean isGerman = composerStartRestartGroup.consumeProvider(localLanguage) == AppLanguage.German;
+            boolean isRussian = composerStartRestartGroup.consume(localLanguage) == AppLanguage.Russian;
+            boolean isGerman = composerStartRestartGroup.consume(localLanguage) == AppLanguage.German;
             // Remembered UI state. Each value is created only while its slot still holds EMPTY, so
             // it survives recomposition. Slots are read in order, so reordering or conditionally
             // skipping any of these reads shifts every later one.
-            Object nextSlot = composerStartRestartGroup.getNextSlot();
+            Object nextSlot = composerStartRestartGroup.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            Composer.Companion.EmptyMarker obj = Composer.Companion.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (nextSlot == obj) {
                 nextSlot = ComposeStateHelpers.mutableStateOf(null, policy);
-                composerStartRestartGroup.updateValue(nextSlot);
+                composerStartRestartGroup.updateRememberedValue(nextSlot);
             }
             MutableState pendingFrame = (MutableState) nextSlot;
-            Object nextSlot2 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot2 = composerStartRestartGroup.rememberedValue();
             if (nextSlot2 == obj) {
                 nextSlot2 = ComposeStateHelpers.mutableStateOf(new FilterSheetState(0), policy);
-                composerStartRestartGroup.updateValue(nextSlot2);
+                composerStartRestartGroup.updateRememberedValue(nextSlot2);
             }
             MutableState filterSheetState = (MutableState) nextSlot2;
-            Object nextSlot3 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot3 = composerStartRestartGroup.rememberedValue();
             if (nextSlot3 == obj) {
                 nextSlot3 = ComposeStateHelpers.mutableStateOf(new FilterState(0), policy);
-                composerStartRestartGroup.updateValue(nextSlot3);
+                composerStartRestartGroup.updateRememberedValue(nextSlot3);
             }
             MutableState filterState = (MutableState) nextSlot3;
-            Object nextSlot4 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot4 = composerStartRestartGroup.rememberedValue();
             if (nextSlot4 == obj) {
                 nextSlot4 = ComposeStateHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.updateValue(nextSlot4);
+                composerStartRestartGroup.updateRememberedValue(nextSlot4);
             }
             MutableState toggleState = (MutableState) nextSlot4;
-            Object nextSlot5 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot5 = composerStartRestartGroup.rememberedValue();
             if (nextSlot5 == obj) {
                 nextSlot5 = ComposeStateHelpers.mutableStateOf(null, policy);
-                composerStartRestartGroup.updateValue(nextSlot5);
+                composerStartRestartGroup.updateRememberedValue(nextSlot5);
             }
             MutableState previewEffect = (MutableState) nextSlot5;
-            Object nextSlot6 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot6 = composerStartRestartGroup.rememberedValue();
             if (nextSlot6 == obj) {
                 nextSlot6 = ComposeStateHelpers.mutableStateOf(null, policy);
-                composerStartRestartGroup.updateValue(nextSlot6);
+                composerStartRestartGroup.updateRememberedValue(nextSlot6);
             }
             MutableState pendingEffect = (MutableState) nextSlot6;
             // Admin status is an exact, case-sensitive match on the role string and is
             // re-evaluated on each composition.
             boolean isAdmin = Intrinsics.areEqual(((UserProfile) userProfileState.getValue()).getRole(), "admin");
-            Object nextSlot7 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot7 = composerStartRestartGroup.rememberedValue();
             if (nextSlot7 == obj) {
                 nextSlot7 = ComposeStateHelpers.mutableStateOf(null, policy);
-                composerStartRestartGroup.updateValue(nextSlot7);
+                composerStartRestartGroup.updateRememberedValue(nextSlot7);
             }
             MutableState previewFrame = (MutableState) nextSlot7;
-            Object nextSlot8 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot8 = composerStartRestartGroup.rememberedValue();
             if (nextSlot8 == obj) {
                 nextSlot8 = ComposeStateHelpers.mutableStateOf(null, policy);
-                composerStartRestartGroup.updateValue(nextSlot8);
+                composerStartRestartGroup.updateRememberedValue(nextSlot8);
             }
             MutableState frameActionsTarget = (MutableState) nextSlot8;
-            Object nextSlot9 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot9 = composerStartRestartGroup.rememberedValue();
             if (nextSlot9 == obj) {
                 // The frame input text starts empty and the frame style starts as "colored".
                 nextSlot9 = ComposeStateHelpers.mutableStateOf("", policy);
-                composerStartRestartGroup.updateValue(nextSlot9);
+                composerStartRestartGroup.updateRememberedValue(nextSlot9);
             }
             MutableState frameInput = (MutableState) nextSlot9;
-            Object nextSlot10 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot10 = composerStartRestartGroup.rememberedValue();
             if (nextSlot10 == obj) {
                 nextSlot10 = ComposeStateHelpers.mutableStateOf("colored", policy);
-                composerStartRestartGroup.updateValue(nextSlot10);
+                composerStartRestartGroup.updateRememberedValue(nextSlot10);
             }
             MutableState frameStyle = (MutableState) nextSlot10;
             // The avatar option matching the user's current avatar, looked up again when the avatar id changes.
-            boolean zChangedAvatar = composerStartRestartGroup.changedObject(((UserProfile) userProfileState.getValue()).getAvatarId());
-            Object nextSlot11 = composerStartRestartGroup.getNextSlot();
+            boolean zChangedAvatar = composerStartRestartGroup.changed(((UserProfile) userProfileState.getValue()).getAvatarId());
+            Object nextSlot11 = composerStartRestartGroup.rememberedValue();
             if (zChangedAvatar || nextSlot11 == obj) {
                 // Finds the first option whose id equals the profile's avatar id; the result is
                 // null when none matches.
@@ -247,7 +253,7 @@ public final class AvatarFrameShopScreenKt {
                     next = it.next();
                 } while (!Intrinsics.areEqual(((AvatarOption) next).getId(), ((UserProfile) userProfileState.getValue()).getAvatarId()));
                 nextSlot11 = (AvatarOption) next;
-                composerStartRestartGroup.updateValue(nextSlot11);
+                composerStartRestartGroup.updateRememberedValue(nextSlot11);
             }
             AvatarOption currentAvatar = (AvatarOption) nextSlot11;
             Unit unit = Unit.INSTANCE;
@@ -255,7 +261,7 @@ public final class AvatarFrameShopScreenKt {
             // composition. A new vm instance rebuilds the block but does not restart the effect,
             // because the key stays the same.
             boolean zChangedInstance = composerStartRestartGroup.changedInstance(vm);
-            Object nextSlot12 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot12 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || nextSlot12 == obj) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameShopScreenKt$CoinsScreen$1$1", f = "AvatarFrameShopScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class CoinsScreenRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -282,11 +288,11 @@ public final class AvatarFrameShopScreenKt {
                     }
                 }
                 nextSlot12 = new CoinsScreenRefreshEffect(null);
-                composerStartRestartGroup.updateValue(nextSlot12);
+                composerStartRestartGroup.updateRememberedValue(nextSlot12);
             }
             EffectsKt.LaunchedEffect(composerStartRestartGroup, (Function2) nextSlot12, unit);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(vm);
-            Object nextSlot13 = composerStartRestartGroup.getNextSlot();
+            Object nextSlot13 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || nextSlot13 == obj) {
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameShopScreenKt$CoinsScreen$2$1", f = "AvatarFrameShopScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class CoinsScreenLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -316,7 +322,7 @@ public final class AvatarFrameShopScreenKt {
                     }
                 }
                 nextSlot13 = new CoinsScreenLoadEffect(null);
-                composerStartRestartGroup.updateValue(nextSlot13);
+                composerStartRestartGroup.updateRememberedValue(nextSlot13);
             }
             EffectsKt.LaunchedEffect(composerStartRestartGroup, (Function2) nextSlot13, unit);
             ComposableLambda topBar = ComposableLambdaFactory.composableLambda(-1940612600, new CoinsTopBar(onBack, frameListState), composerStartRestartGroup);
@@ -333,27 +339,27 @@ public final class AvatarFrameShopScreenKt {
             // Toggling a dialog therefore replaces its slots instead of reusing another branch's.
             if (avatarFrame == null) {
                 composerStartRestartGroup.startReplaceGroup(-535488913);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-535488912);
-                Object nextSlot14 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot14 = composerStartRestartGroup.rememberedValue();
                 // Created once, because it captures only the state holder, which is itself
                 // remembered and never replaced.
                 if (nextSlot14 == obj) {
                     nextSlot14 = new PreviewFrameDismiss(previewFrame);
-                    composerStartRestartGroup.updateValue(nextSlot14);
+                    composerStartRestartGroup.updateRememberedValue(nextSlot14);
                 }
                 Function0 dismissAction = (Function0) nextSlot14;
                 ComposableLambda dialogGroup = ComposableLambdaFactory.composableLambda(1971960773, new PreviewFrameConfirmButton(vm, avatarFrame, frameInput, frameStyle, previewFrame), composerStartRestartGroup);
                 ComposableLambda dialogGroup2 = ComposableLambdaFactory.composableLambda(1963961799, new PreviewFrameDismissButton(0, previewFrame), composerStartRestartGroup);
                 ComposableLambda dialogGroup3 = ComposableLambdaFactory.composableLambda(-195520310, new PreviewFrameText(frameInput, frameStyle), composerStartRestartGroup);
                 DialogHelper.alertDialog(dismissAction, dialogGroup, null, dialogGroup2, null, DialogDefaults.framePreviewTitle, dialogGroup3, null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772598, 0, 16276);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             AvatarFrame gamePanelState = (AvatarFrame) pendingFrame.getValue();
             if (gamePanelState == null) {
                 composerStartRestartGroup.startReplaceGroup(-533101975);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-533101974);
                 String title;
@@ -363,19 +369,19 @@ public final class AvatarFrameShopScreenKt {
                     composerStartRestartGroup.startReplaceGroup(-1123827065);
                     title = LocalizedStrings.pick("\u0421\u043d\u044f\u0442\u044c \u0440\u0430\u043c\u043a\u0443?", "Remove the frame?",
                             "Rahmen entfernen?", composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (gamePanelState.isOwned()) {
                     composerStartRestartGroup.startReplaceGroup(-1123824080);
                     title = LocalizedStrings.pick("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0440\u0430\u043c\u043a\u0443?",
                             "Equip this frame?", "Diesen Rahmen ausw\u00e4hlen?", composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (gamePanelState.isCollectible()) {
                     composerStartRestartGroup.startReplaceGroup(-1123814863);
                     title = LocalizedStrings.pick("\u041a\u043e\u043b\u043b\u0435\u043a\u0446\u0438\u043e\u043d\u043d\u0430\u044f \u0440\u0430\u043c\u043a\u0430. \u0415\u0451 \u043d\u0435\u043b\u044c\u0437\u044f \u043a\u0443\u043f\u0438\u0442\u044c \u2014 \u0435\u0451 \u0432\u044b\u0434\u0430\u0451\u0442 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f.",
                             "A collectible frame. It can't be bought \u2014 the administration grants it.",
                             "Ein Sammlerrahmen. Er kann nicht gekauft werden \u2014 die Administration vergibt ihn.",
                             composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(-1123806777);
                     // Each language variant is formatted from the same price with its own prefix
@@ -383,12 +389,12 @@ public final class AvatarFrameShopScreenKt {
                     title = LocalizedStrings.pick(FormatUtils.format(gamePanelState.getPrice(), "\u041a\u0443\u043f\u0438\u0442\u044c \u0437\u0430 ",
                             " Pickle Coin?"), FormatUtils.format(gamePanelState.getPrice(), "Buy for ", " Pickle Coin?"),
                             FormatUtils.format(gamePanelState.getPrice(), "F\u00fcr ", " Pickle Coin kaufen?"), composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 }
-                Object nextSlot15 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot15 = composerStartRestartGroup.rememberedValue();
                 if (nextSlot15 == obj) {
                     nextSlot15 = new PendingFrameDismiss(0, pendingFrame);
-                    composerStartRestartGroup.updateValue(nextSlot15);
+                    composerStartRestartGroup.updateRememberedValue(nextSlot15);
                 }
                 Function0 dismissAction = (Function0) nextSlot15;
                 ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(-318853266, new PendingFrameConfirmButton(gamePanelState, pendingFrame, vm), composerStartRestartGroup);
@@ -397,24 +403,24 @@ public final class AvatarFrameShopScreenKt {
                 PendingFrameSecondaryButton secondaryButton = new PendingFrameSecondaryButton(isAdmin, gamePanelState, frameInput, frameStyle, previewFrame, pendingFrame, frameActionsTarget);
                 DialogHelper.alertDialog(dismissAction, confirmButton, null, ComposableLambdaFactory.composableLambda(584067312, secondaryButton, composerStartRestartGroup), null, ComposableLambdaFactory.composableLambda(1486987890, new PendingFrameTitle(gamePanelState, isRussian, isGerman), composerStartRestartGroup),
                         ComposableLambdaFactory.composableLambda(-209035469, new DialogMessageText(0, title), composerStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772598, 0, 16276);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             AvatarFrame panelState2 = (AvatarFrame) frameActionsTarget.getValue();
             if (panelState2 == null) {
                 composerStartRestartGroup.startReplaceGroup(-530297777);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-530297776);
-                Object nextSlot16 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot16 = composerStartRestartGroup.rememberedValue();
                 if (nextSlot16 == obj) {
                     nextSlot16 = new FrameActionsDismiss(frameActionsTarget);
-                    composerStartRestartGroup.updateValue(nextSlot16);
+                    composerStartRestartGroup.updateRememberedValue(nextSlot16);
                 }
                 // vm's change bits move from the first slot (dirty bits 1-3) to the second (<<3,
                 // mask 0x70) because vm is the second argument here. 0xc00 sets bits in the fourth
                 // argument's slot, the remembered dismiss lambda.
                 FrameActionsDialog.show(panelState2, vm, isRussian, (Function0) nextSlot16, composerStartRestartGroup, dirty << 3 & 0x70 | 0xc00);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // Finds the frame whose id equals selectedId. It is null when selectedId is null or no
             // frame carries that id, and then no dialog is shown.
@@ -441,32 +447,32 @@ public final class AvatarFrameShopScreenKt {
             if (selected != null) {
                 composerStartRestartGroup.startReplaceGroup(-529942733);
                 boolean zChangedInstance3 = composerStartRestartGroup.changedInstance(vm);
-                Object nextSlot17 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot17 = composerStartRestartGroup.rememberedValue();
                 if (zChangedInstance3 || nextSlot17 == obj) {
                     // A bound reference to dismissPurchasedAvatarFrame on vm, rebuilt only when
                     // the vm instance changes. Dismissing the dialog calls it.
                     DismissAvatarFrameReference reference = new DismissAvatarFrameReference(0, vm, PickleViewModel.class, "dismissPurchasedAvatarFrame", "dismissPurchasedAvatarFrame()V",
                             0);
-                    composerStartRestartGroup.updateValue(reference);
+                    composerStartRestartGroup.updateRememberedValue(reference);
                     nextSlot17 = reference;
                 }
                 DialogHelper.alertDialog((Function0) (KFunction) nextSlot17, ComposableLambdaFactory.composableLambda(-1878768423, new PurchasedFrameConfirmButton(selected, vm), composerStartRestartGroup), null, ComposableLambdaFactory.composableLambda(-1809120549, new PurchasedFrameDismissButton(vm), composerStartRestartGroup),
                         null, DialogDefaults.purchasedFrameTitle, DialogDefaults.purchasedFrameText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772592, 0, 16276);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-529257354);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             ProfileEffect profileEffect = (ProfileEffect) previewEffect.getValue();
             if (profileEffect == null) {
                 composerStartRestartGroup.startReplaceGroup(-528998846);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-528998845);
-                Object nextSlot18 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot18 = composerStartRestartGroup.rememberedValue();
                 if (nextSlot18 == obj) {
                     nextSlot18 = new PreviewEffectDismiss(0, previewEffect);
-                    composerStartRestartGroup.updateValue(nextSlot18);
+                    composerStartRestartGroup.updateRememberedValue(nextSlot18);
                 }
                 Function0 function02 = (Function0) nextSlot18;
                 ComposableLambda dialogGroup4 = ComposableLambdaFactory.composableLambda(1964800678, new PreviewEffectConfirmButton(previewEffect), composerStartRestartGroup);
@@ -475,12 +481,12 @@ public final class AvatarFrameShopScreenKt {
                 // This dialog has a confirm button but no dismiss button.
                 DialogHelper.alertDialog(function02, dialogGroup4, null, null, null, dialogGroup5, dialogGroup6, null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1769526, 0, 16284);
                 Unit previewShown = Unit.INSTANCE;
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             ProfileEffect effect = (ProfileEffect) pendingEffect.getValue();
             if (effect == null) {
                 composerStartRestartGroup.startReplaceGroup(-527986541);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-527986540);
                 String title2;
@@ -489,30 +495,30 @@ public final class AvatarFrameShopScreenKt {
                     composerStartRestartGroup.startReplaceGroup(1389575213);
                     title2 = LocalizedStrings.pick("\u0421\u043d\u044f\u0442\u044c \u044d\u0442\u043e\u0442 \u044d\u0444\u0444\u0435\u043a\u0442?",
                             "Remove this effect?", "Diesen Effekt entfernen?", composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (effect.isOwned()) {
                     composerStartRestartGroup.startReplaceGroup(1389578704);
                     title2 = LocalizedStrings.pick("\u041f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u044d\u0444\u0444\u0435\u043a\u0442?",
                             "Equip this effect?", "Diesen Effekt ausw\u00e4hlen?", composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(1389582144);
                     title2 = LocalizedStrings.pick(FormatUtils.format(effect.getPrice(), "\u041a\u0443\u043f\u0438\u0442\u044c \u0437\u0430 ",
                             " Pickle Coin?"), FormatUtils.format(effect.getPrice(), "Buy for ", " Pickle Coin?"),
                             FormatUtils.format(effect.getPrice(), "F\u00fcr ", " Pickle Coin kaufen?"), composerStartRestartGroup);
-                    composerStartRestartGroup.endGroup(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 }
-                Object nextSlot19 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot19 = composerStartRestartGroup.rememberedValue();
                 if (nextSlot19 == obj) {
                     nextSlot19 = new PendingEffectDismiss(0, pendingEffect);
-                    composerStartRestartGroup.updateValue(nextSlot19);
+                    composerStartRestartGroup.updateRememberedValue(nextSlot19);
                 }
                 DialogHelper.alertDialog((Function0) nextSlot19, ComposableLambdaFactory.composableLambda(-1248358331, new PendingEffectConfirmButton(effect, vm, pendingEffect), composerStartRestartGroup), null,
                         ComposableLambdaFactory.composableLambda(-1125076665, new PendingEffectSecondaryButton(effect, previewEffect, pendingEffect), composerStartRestartGroup), null,
                         ComposableLambdaFactory.composableLambda(-1001794999, new PendingEffectTitle(effect, isRussian, isGerman), composerStartRestartGroup), ComposableLambdaFactory.composableLambda(1207329482, new PendingEffectText(title2), composerStartRestartGroup), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerStartRestartGroup, 1772598, 0, 16276);
                 Unit pendingShown = Unit.INSTANCE;
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // Same lookup for effects; the first effect with a matching id wins.
             String selectedId2 = ((EffectListState) effects.getValue()).getSelectedId();
@@ -533,25 +539,25 @@ public final class AvatarFrameShopScreenKt {
             if (purchasedEffect != null) {
                 composerStartRestartGroup.startReplaceGroup(-526242325);
                 boolean zChangedInstance5 = composerStartRestartGroup.changedInstance(vm);
-                Object nextSlot20 = composerStartRestartGroup.getNextSlot();
+                Object nextSlot20 = composerStartRestartGroup.rememberedValue();
                 if (zChangedInstance5 || nextSlot20 == obj) {
                     // Same as for frames, bound to dismissPurchasedProfileEffect.
                     DismissProfileEffectReference reference2 = new DismissProfileEffectReference(0, vm, PickleViewModel.class, "dismissPurchasedProfileEffect", "dismissPurchasedProfileEffect()V",
                             0);
-                    composerStartRestartGroup.updateValue(reference2);
+                    composerStartRestartGroup.updateRememberedValue(reference2);
                     nextSlot20 = reference2;
                 }
                 DialogHelper.alertDialog((Function0) (KFunction) nextSlot20, ComposableLambdaFactory.composableLambda(1392198530, new PurchasedEffectConfirmButton(vm, purchasedEffect), composerStartRestartGroup), null, ComposableLambdaFactory.composableLambda(-395671292, new PurchasedEffectDismissButton(vm), composerStartRestartGroup),
                         null, DialogDefaults.purchasedEffectTitle, DialogDefaults.purchasedEffectText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772592, 0, 16276);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-525457002);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CoinsScreenRestart(vm, onBack, changedFlags);
+            restartScope.updateScope(new CoinsScreenRestart(vm, onBack, changedFlags));
         }
     }
 }

@@ -10,7 +10,7 @@ class AvatarUploadCoroutine(
     private val authManager: AuthManager,
     private val uri: Uri,
     private val mediaId: MutableState<String?>,
-    private val language: Language,
+    private val language: AppLanguage,
     private val uploadError: MutableState<String?>,
     private val scope: CoroutineScope,
     private val client: Client

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class BackButtonContent implements my2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        jz0 composer = (jz0) composerObj;
-        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is given in Russian, English and German, in that order.
             BroadcastDialogs.l(IjlOj.l(), ComponentsKt.localize("Назад", "Back", "Zurück", composer), null, xw.J, composer, 3072, 4);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,8 +9,8 @@ public final class BackButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and the composer check passes,
         // rendering is skipped.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BroadcastDialogs.render(
                     Composition.l(),

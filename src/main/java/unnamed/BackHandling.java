@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -9,34 +11,34 @@ public final class BackHandling {
      * Composable back handler. It registers a callback with the back dispatcher for the current
      * lifecycle and routes presses to the latest onBack.
      */
-    public static final void BackHandler(Function0 onBack, UiComposer composer, int changed) {
-        UiComposerImpl restartComposer = composer.getNodeAt(-361453782);
+    public static final void BackHandler(Function0 onBack, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-361453782);
         // Skips only when the flags report onBack unchanged and the composer allows skipping.
         // Otherwise everything below runs again.
-        if ((changed & 19) != 18 || !restartComposer.isSkipping()) {
+        if ((changed & 19) != 18 || !restartComposer.getSkipping()) {
             // The callback is created once and reads this state, so a new onBack takes effect
             // without re-registering.
             MutableValueState currentOnBack = ComposeStateHelpers.rememberState(onBack, restartComposer);
-            restartComposer.startNode(-971159753);
-            Object rememberedCallback = restartComposer.getNextSlot();
-            Object empty = UiComposer.EmptySlots.EMPTY;
+            restartComposer.startReplaceGroup(-971159753);
+            Object rememberedCallback = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCallback == empty) {
                 rememberedCallback = new LazyBackPressedCallback(currentOnBack);
-                restartComposer.updateValue(rememberedCallback);
+                restartComposer.updateRememberedValue(rememberedCallback);
             }
             LazyBackPressedCallback callback = (LazyBackPressedCallback) rememberedCallback;
-            restartComposer.endCompositeGroup(false);
-            restartComposer.startNode(-971159481);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-971159481);
             // The action is rebuilt when the callback object changes. The constant true is also
             // compared.
-            boolean callbackChanged = restartComposer.changedObject(callback) | restartComposer.changedFlag(true);
-            Object rememberedAction = restartComposer.getNextSlot();
+            boolean callbackChanged = restartComposer.changed(callback) | restartComposer.changed(true);
+            Object rememberedAction = restartComposer.rememberedValue();
             if (callbackChanged || rememberedAction == empty) {
                 rememberedAction = new BackPressedAction(callback);
-                restartComposer.updateValue(rememberedAction);
+                restartComposer.updateRememberedValue(rememberedAction);
             }
             Function0 onBackPressed = (Function0) rememberedAction;
-            restartComposer.endCompositeGroup(false);
+            restartComposer.endReplaceGroup();
             EffectHolder holder = RememberUtils.holder;
             restartComposer.recordSideEffect(onBackPressed);
             // Without a dispatcher owner, back presses cannot be delivered, so this fails with
@@ -46,26 +48,26 @@ public final class BackHandling {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = scopeProvider.getScope();
-            LifecycleHost lifecycleOwner = (LifecycleHost) restartComposer.consumeProvider(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            restartComposer.startNode(-971159120);
+            LifecycleHost lifecycleOwner = (LifecycleHost) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            restartComposer.startReplaceGroup(-971159120);
             // A change to the dispatcher, lifecycle owner or callback creates a fresh
             // registration.
-            boolean registrationChanged = (restartComposer.changedObject(dispatcher) | restartComposer.changedObject(lifecycleOwner)) | restartComposer.changedObject(callback);
-            Object rememberedRegistration = restartComposer.getNextSlot();
+            boolean registrationChanged = (restartComposer.changed(dispatcher) | restartComposer.changed(lifecycleOwner)) | restartComposer.changed(callback);
+            Object rememberedRegistration = restartComposer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
                 rememberedRegistration = new BackCallbackRegistration(dispatcher, lifecycleOwner, callback);
-                restartComposer.updateValue(rememberedRegistration);
+                restartComposer.updateRememberedValue(rememberedRegistration);
             }
             Function1 attachToLifecycle = (Function1) rememberedRegistration;
-            restartComposer.endCompositeGroup(false);
+            restartComposer.endReplaceGroup();
             RememberUtils.rememberEffect2(lifecycleOwner, dispatcher, attachToLifecycle, restartComposer);
         } else {
-            restartComposer.endRestartGroup();
+            restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.getRecomposeScope();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Lets the restart scope call this again with the same onBack and flags.
-            scope.content = new BackHandlerUpdate(changed, onBack);
+            scope.updateScope(new BackHandlerUpdate(changed, onBack));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables in one class. Kind 0 shows a back arrow labeled Back, and kind 1 renders
@@ -15,16 +16,16 @@ public final class BackNavigationContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(BackArrowIcon.vector(), Localization.localized("Назад", "Back", "Zurück", composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(BackArrowIcon.vector(), LocalizedStrings.localized("Назад", "Back", "Zurück", composer), null, 0L, composer, 0, 12);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored, and updateChangedFlags(1) is passed instead.
                 NavigationComposables.backContent(RecomposeFlags.updateChangedFlags(1), composer);

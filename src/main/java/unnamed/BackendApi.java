@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.Map;
+import java.util.Collections;
+import retrofit2.Response;
 
 import java.util.List;
 import kotlin.Unit;
@@ -19,14 +22,14 @@ import retrofit2.http.Query;
 /**
  * Retrofit service for the backend REST API. Suspending calls take a trailing
  * {@link Continuation} and return {@code Object}; routes without a JSON body answer
- * with {@code ApiResponse<Unit>}.
+ * with {@code Response<Unit>}.
  */
 public interface BackendApi {
 
     // ---- Auth ----
 
     @POST("api/v1/auth/register")
-    Object postRegister(@Body RegisterRequest body, Continuation<? super ApiResponse<ApiEnvelope<AuthResponse>>> continuation);
+    Object postRegister(@Body RegisterRequest body, Continuation<? super Response<ApiEnvelope<AuthResponse>>> continuation);
 
     /**
      * Every path in this interface is relative, with no leading '/'. Retrofit resolves it against
@@ -34,13 +37,13 @@ public interface BackendApi {
      * instead of appending to it.
      */
     @POST("api/v1/auth/login")
-    Object postLogin(@Body LoginRequest body, Continuation<? super ApiResponse<ApiEnvelope<AuthResponse>>> continuation);
+    Object postLogin(@Body LoginRequest body, Continuation<? super Response<ApiEnvelope<AuthResponse>>> continuation);
 
     /**
      * Google sign-in answers with the same AuthResponse envelope as postLogin and postRegister.
      */
     @POST("api/v1/auth/google")
-    Object postGoogleAuth(@Body GoogleSignInRequest body, Continuation<? super ApiResponse<ApiEnvelope<AuthResponse>>> continuation);
+    Object postGoogleAuth(@Body GoogleSignInRequest body, Continuation<? super Response<ApiEnvelope<AuthResponse>>> continuation);
 
     /**
      * Unlike every other method in this interface, this one takes no Continuation and does not
@@ -49,28 +52,28 @@ public interface BackendApi {
      * adapter factory for that type is registered.
      */
     @POST("api/v1/auth/refresh")
-    HttpCall2<ApiEnvelope<TokenResponse>> postRefreshToken(@Body TokenRequest body);
+    HttpCall2<ApiEnvelope<TokenResponse>> postRefreshToken(@Body RefreshRequest body);
 
     /**
-     * Takes the same TokenRequest body type as postRefreshToken.
+     * Takes the same RefreshRequest body type as postRefreshToken.
      */
     @POST("api/v1/auth/logout")
-    Object postLogout(@Body TokenRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postLogout(@Body RefreshRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Sends no body, unlike postLogout.
      */
     @POST("api/v1/auth/logout-all")
-    Object postLogoutAll(Continuation<? super ApiResponse<Unit>> continuation);
+    Object postLogoutAll(Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/auth/username-availability")
     Object getUsernameAvailability(@Query("username") String value, Continuation<? super ApiEnvelope<UsernameAvailability>> continuation);
 
     @POST("api/v1/auth/email/code")
-    Object postEmailCode(@Body EmailCodeRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postEmailCode(@Body EmailCodeRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/auth/email/verify")
-    Object postVerifyEmail(@Body EmailVerifyRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postVerifyEmail(@Body EmailVerifyRequest body, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/config")
     Object getConfig(Continuation<? super ApiEnvelope<AppConfigResponse>> continuation);
@@ -79,7 +82,7 @@ public interface BackendApi {
     Object getAndroidAppUpdates(Continuation<? super ApiEnvelope<AppUpdatePolicy>> continuation);
 
     @POST("api/v1/auth/ban-appeal")
-    Object postBanAppeal(@Body BanAppealRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postBanAppeal(@Body BanAppealRequest body, Continuation<? super Response<Unit>> continuation);
 
     // ---- Own profile ----
 
@@ -116,13 +119,13 @@ public interface BackendApi {
     Object putSocialLinks(@Body SocialLinksRequest body, Continuation<? super ApiEnvelope<UserProfile>> continuation);
 
     @PUT("api/v1/me/game-activity")
-    Object putGameActivity(@Body GameActivityRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putGameActivity(@Body GameActivityRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/me/presence")
-    Object postPresence(Continuation<? super ApiResponse<Unit>> continuation);
+    Object postPresence(Continuation<? super Response<Unit>> continuation);
 
     @HTTP(method = "DELETE", path = "api/v1/me/presence", hasBody = false)
-    Object deletePresence(Continuation<? super ApiResponse<Unit>> continuation);
+    Object deletePresence(Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/me/settings/chat")
     Object getSettingsChat(Continuation<? super ApiEnvelope<ChatSettings>> continuation);
@@ -132,7 +135,7 @@ public interface BackendApi {
      * ChatSettings.
      */
     @PATCH("api/v1/me/settings")
-    Object patchSettings(@Body SettingsPatchRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object patchSettings(@Body SettingsPatchRequest body, Continuation<? super Response<Unit>> continuation);
 
     @PATCH("api/v1/me/settings/chat")
     Object patchChatSettings(@Body ChatSettingsRequest body, Continuation<? super ApiEnvelope<ChatSettings>> continuation);
@@ -144,13 +147,13 @@ public interface BackendApi {
     Object listAccountDevices(Continuation<? super ApiEnvelope<AccountDevicesResponse>> continuation);
 
     @DELETE("api/v1/me/account/devices/{deviceId}")
-    Object deleteDevice(@Path("deviceId") String deviceId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteDevice(@Path("deviceId") String deviceId, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/me/account/devices/sign-out-others")
     Object postSignOutOthers(Continuation<? super ApiEnvelope<SignedOutOthers>> continuation);
 
     @POST("api/v1/me/account/password")
-    Object postChangePassword(@Body ChangePasswordRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postChangePassword(@Body ChangePasswordRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/me/account/verify-password")
     Object postVerifyPassword(@Body VerifyPasswordRequest body, Continuation<? super ApiEnvelope<VerifyPasswordResponse>> continuation);
@@ -165,7 +168,7 @@ public interface BackendApi {
      * POST on this path starts an email request; the GET on the same path reads its status.
      */
     @POST("api/v1/me/account/email/request")
-    Object postEmailRequest(@Body EmailRequest body, Continuation<? super ApiEnvelope<EmailRequestResponse>> continuation);
+    Object postEmailRequest(@Body EmailRequest body, Continuation<? super ApiEnvelope<EmailChangeStatus>> continuation);
 
     @GET("api/v1/me/account/email/request")
     Object getEmailRequestStatus(Continuation<? super ApiEnvelope<EmailChangeStatus>> continuation);
@@ -174,7 +177,7 @@ public interface BackendApi {
     Object getSecurityLog(Continuation<? super ApiEnvelope<SecurityLogResponse>> continuation);
 
     @HTTP(method = "DELETE", path = "api/v1/me/account", hasBody = true)
-    Object deleteAccount(@Body DeleteAccountRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteAccount(@Body DeleteAccountRequest body, Continuation<? super Response<Unit>> continuation);
 
     // ---- Stream widget ----
 
@@ -230,19 +233,19 @@ public interface BackendApi {
      * a body, and both return no JSON body.
      */
     @PUT("api/v1/users/{userId}/follow")
-    Object putFollow(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putFollow(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/users/{userId}/follow")
-    Object deleteFollow(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteFollow(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     /**
      * PUT blocks and the DELETE on the same path unblocks; no body either way.
      */
     @PUT("api/v1/users/{userId}/block")
-    Object putUserBlock(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putUserBlock(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/users/{userId}/block")
-    Object deleteUserBlock(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteUserBlock(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/users/{userId}/followers")
     Object listUserFollowers(@Path("userId") String uuid, Continuation<? super ApiEnvelope<List<UserProfile>>> continuation);
@@ -299,7 +302,7 @@ public interface BackendApi {
     Object listBlockedStreamUsers(Continuation<? super ApiEnvelope<List<UserSuggestion>>> continuation);
 
     @DELETE("api/v1/me/stream-blocks/{userId}")
-    Object deleteStreamBlock(@Path("userId") String userId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteStreamBlock(@Path("userId") String userId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * GET, PUT and DELETE on this path all answer with ProfileLikeResponse, so each call returns
@@ -333,7 +336,7 @@ public interface BackendApi {
     Object patchPost(@Path("postId") long id, @Body PatchPostRequest body, Continuation<? super ApiEnvelope<Post>> continuation);
 
     @DELETE("api/v1/posts/{postId}")
-    Object deletePost(@Path("postId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deletePost(@Path("postId") long id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Pin and unpin (PUT/DELETE on this path) both return the updated Post.
@@ -349,10 +352,10 @@ public interface BackendApi {
      * Post.
      */
     @PUT("api/v1/posts/{postId}/like")
-    Object putPostLike(@Path("postId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putPostLike(@Path("postId") long id, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/posts/{postId}/like")
-    Object deletePostLike(@Path("postId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deletePostLike(@Path("postId") long id, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/posts/{postId}/comments")
     Object postComment(@Path("postId") long id, @Body CreateCommentRequest body, Continuation<? super ApiEnvelope<PostComment>> continuation);
@@ -361,13 +364,13 @@ public interface BackendApi {
      * The reaction goes in a CommentReactionRequest body; the DELETE on this path takes no body.
      */
     @PUT("api/v1/comments/{commentId}/reaction")
-    Object setCommentReaction(@Path("commentId") long id, @Body CommentReactionRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object setCommentReaction(@Path("commentId") long id, @Body CommentReactionRequest body, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/comments/{commentId}/reaction")
-    Object deleteCommentReaction(@Path("commentId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommentReaction(@Path("commentId") long id, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/comments/{commentId}")
-    Object deleteComment(@Path("commentId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteComment(@Path("commentId") long id, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/posts/{postId}/viewers")
     Object listPostViewers(@Path("postId") long id, Continuation<? super ApiEnvelope<List<ViewerPreview>>> continuation);
@@ -407,7 +410,7 @@ public interface BackendApi {
     Object getAnnouncement(Continuation<? super ApiEnvelope<CurrentAnnouncementResponse>> continuation);
 
     @POST("api/v1/announcements/{announcementId}/dismiss")
-    Object postDismissAnnouncement(@Path("announcementId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postDismissAnnouncement(@Path("announcementId") long id, Continuation<? super Response<Unit>> continuation);
 
     // ---- Avatar frames ----
 
@@ -478,7 +481,7 @@ public interface BackendApi {
     Object getMilestoneOdds(@Path("level") int level, Continuation<? super ApiEnvelope<MilestoneOdds>> continuation);
 
     @POST("api/v1/progression/rewards/{level}/opened")
-    Object markRewardOpened(@Path("level") int level, Continuation<? super ApiResponse<Unit>> continuation);
+    Object markRewardOpened(@Path("level") int level, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/progression/watch")
     Object postWatchProgress(@Body WatchHeartbeatRequest body, Continuation<? super ApiEnvelope<WatchHeartbeatResponse>> continuation);
@@ -505,16 +508,16 @@ public interface BackendApi {
      * the path. A name of exactly '.' or '..' is rejected before sending.
      */
     @DELETE("api/v1/hashtags/{name}")
-    Object deleteHashtag(@Path("name") String name, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteHashtag(@Path("name") String name, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Subscribe and unsubscribe share this path and carry no body.
      */
     @PUT("api/v1/hashtags/{name}/subscription")
-    Object putHashtagSubscription(@Path("name") String name, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putHashtagSubscription(@Path("name") String name, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/hashtags/{name}/subscription")
-    Object deleteHashtagSubscription(@Path("name") String name, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteHashtagSubscription(@Path("name") String name, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Either q or scope may be null, and each is then left out of the query string independently.
@@ -539,16 +542,16 @@ public interface BackendApi {
     Object putCommunityMembership(@Path("communityId") long id, Continuation<? super ApiEnvelope<Community>> continuation);
 
     @DELETE("api/v1/communities/{communityId}/membership")
-    Object deleteCommunityMembership(@Path("communityId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommunityMembership(@Path("communityId") long id, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/communities/{communityId}/members")
     Object listCommunityMembers(@Path("communityId") long id, Continuation<? super ApiEnvelope<List<CommunityMember>>> continuation);
 
     @PUT("api/v1/communities/{communityId}/members/{userId}")
-    Object putCommunityMember(@Path("communityId") long id, @Path("userId") String userId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putCommunityMember(@Path("communityId") long id, @Path("userId") String userId, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/communities/{communityId}/members/{userId}")
-    Object deleteCommunityMember(@Path("communityId") long id, @Path("userId") String userId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommunityMember(@Path("communityId") long id, @Path("userId") String userId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Changing a role returns the whole Community, while mute and ban on sibling paths return no
@@ -558,16 +561,16 @@ public interface BackendApi {
     Object putCommunityMemberRole(@Path("communityId") long id, @Path("userId") String userId, @Body CommunityRoleRequest body, Continuation<? super ApiEnvelope<Community>> continuation);
 
     @PUT("api/v1/communities/{communityId}/members/{userId}/mute")
-    Object putCommunityMemberMute(@Path("communityId") long id, @Path("userId") String userId, @Body MuteCommunityMemberRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putCommunityMemberMute(@Path("communityId") long id, @Path("userId") String userId, @Body MuteCommunityMemberRequest body, Continuation<? super Response<Unit>> continuation);
 
     @PUT("api/v1/communities/{communityId}/members/{userId}/ban")
-    Object putCommunityMemberBan(@Path("communityId") long id, @Path("userId") String userId, @Body BanCommunityMemberRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putCommunityMemberBan(@Path("communityId") long id, @Path("userId") String userId, @Body BanCommunityMemberRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Only the ban has a DELETE here; mute has no matching removal route in this interface.
      */
     @DELETE("api/v1/communities/{communityId}/members/{userId}/ban")
-    Object deleteCommunityBan(@Path("communityId") long id, @Path("userId") String userId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommunityBan(@Path("communityId") long id, @Path("userId") String userId, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/communities/{communityId}/bans")
     Object listCommunityBans(@Path("communityId") long id, Continuation<? super ApiEnvelope<List<CommunityBan>>> continuation);
@@ -579,7 +582,7 @@ public interface BackendApi {
     Object putCommunityPermissions(@Path("communityId") long id, @Body CommunityPermissions body, Continuation<? super ApiEnvelope<Community>> continuation);
 
     @DELETE("api/v1/communities/{communityId}")
-    Object deleteCommunity(@Path("communityId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommunity(@Path("communityId") long id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Argument order is beforeId then limit, the reverse of listFeed and listUserPosts. A null
@@ -590,7 +593,7 @@ public interface BackendApi {
         @Path("communityId") long id,
         @Query("beforeId") Long beforeId,
         @Query("limit") int limit,
-        Continuation<? super ApiEnvelope<ThreadState>> continuation
+        Continuation<? super ApiEnvelope<CommunityThreadState>> continuation
     );
 
     @POST("api/v1/communities/{communityId}/messages")
@@ -603,22 +606,22 @@ public interface BackendApi {
     Object getMessageReaders(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super ApiEnvelope<CommunityMessageReadersResponse>> continuation);
 
     @DELETE("api/v1/communities/{communityId}/messages/{messageId}")
-    Object deleteCommunityMessage(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommunityMessage(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Pin and unpin share this path, carry no body and return no JSON body.
      */
     @PUT("api/v1/communities/{communityId}/messages/{messageId}/pin")
-    Object putCommunityMessagePin(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putCommunityMessagePin(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/communities/{communityId}/messages/{messageId}/pin")
-    Object deleteCommunityMessagePin(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteCommunityMessagePin(@Path("communityId") long id, @Path("messageId") long messageId, Continuation<? super Response<Unit>> continuation);
 
     @PUT("api/v1/communities/{communityId}/chat-prefs")
-    Object putCommunityChatPrefs(@Path("communityId") long id, @Body CommunityChatPrefsRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putCommunityChatPrefs(@Path("communityId") long id, @Body CommunityChatPrefsRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/reports")
-    Object postReport(@Body ReportRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postReport(@Body ReportRequest body, Continuation<? super Response<Unit>> continuation);
 
     // ---- Direct chats ----
 
@@ -657,7 +660,7 @@ public interface BackendApi {
      * DeleteDirectMessagesRequest body, not a DELETE.
      */
     @POST("api/v1/direct-chats/{userId}/messages/delete")
-    Object postDeleteDirectMessages(@Path("userId") String uuid, @Body DeleteDirectMessagesRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postDeleteDirectMessages(@Path("userId") String uuid, @Body DeleteDirectMessagesRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Forwarding answers with a single DirectMessage, whatever the body holds.
@@ -666,7 +669,7 @@ public interface BackendApi {
     Object postForwardMessages(@Path("userId") String uuid, @Body ForwardDirectMessageRequest body, Continuation<? super ApiEnvelope<DirectMessage>> continuation);
 
     @DELETE("api/v1/direct-chats/{userId}")
-    Object deleteDirectChat(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteDirectChat(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     @PATCH("api/v1/direct-chats/{userId}")
     Object patchDirectChat(@Path("userId") String uuid, @Body DirectChatPatchRequest body, Continuation<? super ApiEnvelope<DirectChatPreferences2>> continuation);
@@ -678,7 +681,7 @@ public interface BackendApi {
     Object postMarkDirectChatRead(@Path("userId") String uuid, @Body MarkDirectReadRequest body, Continuation<? super ApiEnvelope<Object>> continuation);
 
     @POST("api/v1/direct-chats/{userId}/typing")
-    Object postTypingIndicator(@Path("userId") String uuid, @Body TypingRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postTypingIndicator(@Path("userId") String uuid, @Body TypingRequest body, Continuation<? super Response<Unit>> continuation);
 
     // ---- Notifications ----
 
@@ -695,13 +698,13 @@ public interface BackendApi {
      * Marks one notification by its long id; read-thread and read-all cover the wider cases.
      */
     @POST("api/v1/notifications/{id}/read")
-    Object postNotificationRead(@Path("id") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postNotificationRead(@Path("id") long id, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/notifications/read-thread")
-    Object postMarkThreadRead(@Body MarkThreadReadRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postMarkThreadRead(@Body MarkThreadReadRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/notifications/read-all")
-    Object postReadAllNotifications(Continuation<? super ApiResponse<Unit>> continuation);
+    Object postReadAllNotifications(Continuation<? super Response<Unit>> continuation);
 
     // ---- Wallet ----
 
@@ -798,10 +801,10 @@ public interface BackendApi {
      * The pin is set from a PinStreamChatRequest body; the DELETE on this path takes none.
      */
     @PUT("api/v1/streams/{streamId}/chat/pin")
-    Object putStreamChatPin(@Path("streamId") long id, @Body PinStreamChatRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putStreamChatPin(@Path("streamId") long id, @Body PinStreamChatRequest body, Continuation<? super Response<Unit>> continuation);
 
     @DELETE("api/v1/streams/{streamId}/chat/pin")
-    Object deleteStreamChatPin(@Path("streamId") long id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteStreamChatPin(@Path("streamId") long id, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/streams/{streamId}/gift")
     Object postStreamGift(@Path("streamId") long id, @Body StreamGiftRequest body, Continuation<? super ApiEnvelope<StreamGiftResponse>> continuation);
@@ -818,13 +821,13 @@ public interface BackendApi {
     // ---- Stream moderation ----
 
     @POST("api/v1/streams/{streamId}/moderation/mute")
-    Object postStreamMute(@Path("streamId") long id, @Body StreamMetadataRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postStreamMute(@Path("streamId") long id, @Body StreamMetadataRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/streams/{streamId}/moderation/kick")
-    Object postStreamKick(@Path("streamId") long id, @Body ChannelUpdateRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postStreamKick(@Path("streamId") long id, @Body ChannelUpdateRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/streams/{streamId}/moderation/block")
-    Object postStreamModerationBlock(@Path("streamId") long id, @Body ChannelUpdateRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postStreamModerationBlock(@Path("streamId") long id, @Body ChannelUpdateRequest body, Continuation<? super Response<Unit>> continuation);
 
     @HTTP(method = "DELETE", path = "api/v1/streams/{streamId}/moderation/chat/{userId}", hasBody = true)
     Object deleteChatModeration(@Path("streamId") long id, @Path("userId") String uuid, @Body MessageBody body, Continuation<? super ApiEnvelope<DeletedCountResponse>> continuation);
@@ -832,22 +835,22 @@ public interface BackendApi {
     // ---- Stream and world bans ----
 
     @POST("api/v1/moderation/users/{userId}/stream-ban")
-    Object postStreamBan(@Path("userId") String uuid, @Body RestrictionRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postStreamBan(@Path("userId") String uuid, @Body RestrictionRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Lifts the stream ban; unlike the POST on this path, it sends no RestrictionRequest.
      */
     @DELETE("api/v1/moderation/users/{userId}/stream-ban")
-    Object deleteStreamBan(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteStreamBan(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/moderation/users/{userId}/world-ban")
-    Object postWorldBan(@Path("userId") String uuid, @Body RestrictionRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postWorldBan(@Path("userId") String uuid, @Body RestrictionRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Lifts the world ban; the POST on this path carries a RestrictionRequest.
      */
     @DELETE("api/v1/moderation/users/{userId}/world-ban")
-    Object deleteWorldBan(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteWorldBan(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     // ---- Streaming integrations ----
 
@@ -855,7 +858,7 @@ public interface BackendApi {
     Object getTwitchStatus(Continuation<? super ApiEnvelope<EmoteList>> continuation);
 
     @DELETE("api/v1/integrations/twitch")
-    Object deleteTwitch(Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteTwitch(Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/integrations/twitch/auth-url")
     Object getTwitchAuthUrl(Continuation<? super ApiEnvelope<TwitchAuthToken>> continuation);
@@ -867,13 +870,13 @@ public interface BackendApi {
     Object getYoutubeAuthUrl(Continuation<? super ApiEnvelope<YouTubeAuthUrlResponse>> continuation);
 
     @DELETE("api/v1/integrations/youtube")
-    Object deleteYoutube(Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteYoutube(Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/integrations/tiktok/status")
     Object getTiktokStatus(Continuation<? super ApiEnvelope<TikTokStatusResponse>> continuation);
 
     @HTTP(method = "DELETE", path = "api/v1/integrations/tiktok/manual-ingest", hasBody = false)
-    Object deleteTiktokManualIngest(Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteTiktokManualIngest(Continuation<? super Response<Unit>> continuation);
 
     @PUT("api/v1/integrations/twitch/settings")
     Object putTwitchSettings(@Body TwitchSettings body, Continuation<? super ApiEnvelope<TwitchSettings>> continuation);
@@ -902,19 +905,19 @@ public interface BackendApi {
     // ---- Moderation ----
 
     @POST("api/v1/moderation/users/{userId}/ban")
-    Object postUserBan(@Path("userId") String uuid, @Body BanUserRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postUserBan(@Path("userId") String uuid, @Body BanUserRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Lifts the ban without a body; the POST on this path takes a BanUserRequest.
      */
     @DELETE("api/v1/moderation/users/{userId}/ban")
-    Object deleteBan(@Path("userId") String uuid, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteBan(@Path("userId") String uuid, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/moderation/users/{userId}/wipe-profile")
-    Object postWipeProfile(@Path("userId") String uuid, @Body WipeProfileRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postWipeProfile(@Path("userId") String uuid, @Body WipeProfileRequest body, Continuation<? super Response<Unit>> continuation);
 
     @PATCH("api/v1/moderation/users/{userId}/role")
-    Object patchUserRole(@Path("userId") String uuid, @Body RoleRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object patchUserRole(@Path("userId") String uuid, @Body RoleRequest body, Continuation<? super Response<Unit>> continuation);
 
     @PATCH("api/v1/moderation/users/{userId}/username")
     Object patchUsername(@Path("userId") String uuid, @Body UsernameChangeRequest body, Continuation<? super ApiEnvelope<UsernameChangeResponse>> continuation);
@@ -930,13 +933,13 @@ public interface BackendApi {
     Object listBannedUsernames(Continuation<? super ApiEnvelope<List<BannedUsernameDto>>> continuation);
 
     @POST("api/v1/moderation/banned-usernames")
-    Object postBannedUsername(@Body BannedUsernameRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postBannedUsername(@Body BannedUsernameRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Path-encoded like getUsernameModeration; returns no JSON body.
      */
     @DELETE("api/v1/moderation/banned-usernames/{username}")
-    Object deleteBannedUsername(@Path("username") String value, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteBannedUsername(@Path("username") String value, Continuation<? super Response<Unit>> continuation);
 
     /**
      * A null status or type is omitted from the query string, so each filter is sent only when
@@ -946,16 +949,16 @@ public interface BackendApi {
     Object listReports(@Query("status") String value, @Query("type") String type, Continuation<? super ApiEnvelope<List<ReportDto>>> continuation);
 
     @PATCH("api/v1/moderation/reports/{reportId}")
-    Object patchReport(@Path("reportId") long id, @Body ReportPatchRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object patchReport(@Path("reportId") long id, @Body ReportPatchRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes the same BanUserRequest as postUserBan but is addressed by report id, not user id.
      */
     @POST("api/v1/moderation/reports/{reportId}/ban")
-    Object postReportBan(@Path("reportId") long id, @Body BanUserRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postReportBan(@Path("reportId") long id, @Body BanUserRequest body, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/moderation/punishments")
-    Object listPunishments(Continuation<? super ApiEnvelope<List<PunishmentDto>>> continuation);
+    Object listPunishments(Continuation<? super ApiEnvelope<List<ModerationPunishment>>> continuation);
 
     /**
      * A null status is omitted from the query string.
@@ -964,19 +967,19 @@ public interface BackendApi {
     Object listAppeals(@Query("status") String value, Continuation<? super ApiEnvelope<List<BanAppealDto>>> continuation);
 
     @POST("api/v1/moderation/appeals/{banId}/decide")
-    Object postAppealDecision(@Path("banId") long id, @Body DecideAppealRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object postAppealDecision(@Path("banId") long id, @Body DecideAppealRequest body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/v1/moderation/announcements")
     Object postAnnouncement(@Body AnnouncementRequest body, Continuation<? super ApiEnvelope<AnnouncementResponse>> continuation);
 
     @HTTP(method = "DELETE", path = "api/v1/moderation/worlds/{roomId}", hasBody = true)
-    Object deleteWorldModeration(@Path("roomId") String roomId, @Body ModerationDeleteRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteWorldModeration(@Path("roomId") String roomId, @Body ModerationDeleteRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * A DELETE with a body, as with deleteWorldModeration; the serverId is a String path value.
      */
     @HTTP(method = "DELETE", path = "api/v1/moderation/global-servers/{serverId}", hasBody = true)
-    Object deleteGlobalServerModeration(@Path("serverId") String id, @Body ModerationDeleteRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteGlobalServerModeration(@Path("serverId") String id, @Body ModerationDeleteRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Both targetType and targetId are percent-encoded by Retrofit as single path segments. A '/'
@@ -984,13 +987,13 @@ public interface BackendApi {
      * before any request is sent.
      */
     @HTTP(method = "DELETE", path = "api/v1/moderation/targets/{targetType}/{targetId}", hasBody = true)
-    Object deleteModerationTarget(@Path("targetType") String targetType, @Path("targetId") String targetId, @Body DeleteTargetRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteModerationTarget(@Path("targetType") String targetType, @Path("targetId") String targetId, @Body DeleteTargetRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * A separate route from deleteHashtag, under the moderation prefix.
      */
     @DELETE("api/v1/moderation/hashtags/{name}")
-    Object deleteHashtagModeration(@Path("name") String name, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteHashtagModeration(@Path("name") String name, Continuation<? super Response<Unit>> continuation);
 
     // ---- Admin, worlds & global servers ----
 
@@ -1030,7 +1033,7 @@ public interface BackendApi {
     Object patchWorld(@Path("roomId") String roomId, @Body UpdateMinecraftWorldRequest body, Continuation<? super ApiEnvelope<MinecraftWorldDto>> continuation);
 
     @DELETE("api/v1/worlds/{roomId}")
-    Object deleteWorld(@Path("roomId") String roomId, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteWorld(@Path("roomId") String roomId, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/worlds/alerts")
     Object listWorldAlerts(Continuation<? super ApiEnvelope<List<WorldAlertDto>>> continuation);
@@ -1039,7 +1042,7 @@ public interface BackendApi {
     Object postWorldAlerts(@Body WorldAlertRequest body, Continuation<? super ApiEnvelope<WorldAlertDto>> continuation);
 
     @DELETE("api/v1/worlds/alerts/{alertId}")
-    Object deleteWorldAlert(@Path("alertId") String id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteWorldAlert(@Path("alertId") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Addressed by the host's user id, not by an alert id as deleteWorldAlert is.
@@ -1065,7 +1068,7 @@ public interface BackendApi {
      * joining (POST). The DELETE returns no JSON body, while the POST returns the GlobalServerDto.
      */
     @DELETE("api/v1/global-servers/{serverId}/join")
-    Object leaveGlobalServer(@Path("serverId") String id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object leaveGlobalServer(@Path("serverId") String id, Continuation<? super Response<Unit>> continuation);
 
     @GET("api/v1/global-servers/{serverId}/players")
     Object listGlobalServerPlayers(@Path("serverId") String id, Continuation<? super ApiEnvelope<List<GlobalServerPlayerDto>>> continuation);
@@ -1077,13 +1080,69 @@ public interface BackendApi {
     Object postJoinGlobalServer(@Path("serverId") String id, Continuation<? super ApiEnvelope<GlobalServerDto>> continuation);
 
     @DELETE("api/v1/global-servers/{serverId}")
-    Object deleteGlobalServer(@Path("serverId") String id, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteGlobalServer(@Path("serverId") String id, Continuation<? super Response<Unit>> continuation);
 
     // ---- Push ----
 
     @PUT("api/v1/push/devices")
-    Object putPushDevices(@Body PushDeviceRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object putPushDevices(@Body PushDeviceRequest body, Continuation<? super Response<Unit>> continuation);
 
     @HTTP(method = "DELETE", path = "api/v1/push/devices", hasBody = true)
-    Object deletePushDevices(@Body PushDeviceRequest body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deletePushDevices(@Body PushDeviceRequest body, Continuation<? super Response<Unit>> continuation);
+
+    // ---- h16: routes the callers use (DraftRepository, ApiRequestClient) that were missing here ----
+
+    @PATCH("api/v1/communities/{communityId}")
+    Object patchCommunity(@Path("communityId") long id, @Body UpdateCommunityRequest body, Continuation<? super ApiEnvelope<Community>> continuation);
+
+    @PUT("api/v1/communities/{communityId}/members/{userId}/nickname")
+    Object putCommunityMemberNickname(@Path("communityId") long id, @Path("userId") String userId, @Body CommunityNicknameRequest body, Continuation<? super ApiEnvelope<CommunityMember>> continuation);
+
+    /** The same page as listCommunityMessages. */
+    @GET("api/v1/communities/{communityId}/messages")
+    Object getCommunityMessages(@Path("communityId") long id, @Query("beforeId") Long beforeId, @Query("limit") int limit, Continuation<? super ApiEnvelope<CommunityThreadState>> continuation);
+
+    @POST("api/v1/communities/{communityId}/join")
+    Object postCommunityJoin(@Path("communityId") long id, @Body Map<String, String> body, Continuation<? super Response<Unit>> continuation);
+
+    /** Sends {"inviteCode": inviteCode} (left out when null). */
+    default Object postCommunityJoin(long id, String inviteCode, Continuation<? super Response<Unit>> continuation) {
+        return postCommunityJoin(id, inviteCode == null ? Collections.<String, String>emptyMap() : Collections.singletonMap("inviteCode", inviteCode), continuation);
+    }
+
+    @GET("api/v1/me/communities")
+    Object getMyCommunities(Continuation<? super ApiEnvelope<List<Community>>> continuation);
+
+    @POST("api/v1/communities/{communityId}/report")
+    Object postCommunityReport(@Path("communityId") long id, @Body Map<String, String> body, Continuation<? super Response<Unit>> continuation);
+
+    /** Sends {"reason": reason}. */
+    default Object postCommunityReport(long id, String reason, Continuation<? super Response<Unit>> continuation) {
+        return postCommunityReport(id, Collections.singletonMap("reason", reason), continuation);
+    }
+
+    @POST("api/v1/communities/{communityId}/leave")
+    Object postCommunityLeave(@Path("communityId") long id, Continuation<? super Response<Unit>> continuation);
+
+    @GET("api/v1/communities/search")
+    Object searchCommunities(@Query("q") String query, @Query("scope") String scope, Continuation<? super ApiEnvelope<List<Community>>> continuation);
+
+    @GET("api/v1/communities/{communityId}/members")
+    Object getCommunityMembers(@Path("communityId") long id, Continuation<? super ApiEnvelope<List<CommunityMember>>> continuation);
+
+    @POST("api/v1/communities/{communityId}/bans")
+    Object postCommunityBan(@Path("communityId") long id, @Body Map<String, String> body, Continuation<? super Response<Unit>> continuation);
+
+    /** Sends {"userId": userId}. */
+    default Object postCommunityBan(long id, String userId, Continuation<? super Response<Unit>> continuation) {
+        return postCommunityBan(id, Collections.singletonMap("userId", userId), continuation);
+    }
+
+    /** Each entry: id, userId, displayName, username, avatarId, avatarUri, createdAt (no app class). */
+    @GET("api/v1/communities/{communityId}/join-requests")
+    Object getCommunityJoinRequests(@Path("communityId") long id, Continuation<? super ApiEnvelope<List<Object>>> continuation);
+
+    /** People who follow each other with the caller and are not friends yet. */
+    @GET("api/v1/friends/search")
+    Object searchFriends(@Query("q") String query, Continuation<? super ApiEnvelope<List<UserProfile>>> continuation);
 }

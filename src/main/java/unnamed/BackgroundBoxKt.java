@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 
 public final class BackgroundBoxKt {
@@ -7,8 +11,8 @@ public final class BackgroundBoxKt {
      * and a non-null description becomes a semantics label. After a full run, the restart lambda
      * receives Center and 1.0 instead of the given alignment and opacity.
      */
-    public static final void BackgroundBox(ImageBitmap imageBitmap, String imageDescription, Modifier2 modifier, OptionalLayout alignment, ScaleStrategy contentScale, float opacity, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1142754848);
+    public static final void BackgroundBox(ImageBitmap imageBitmap, String imageDescription, Modifier modifier, OptionalLayout alignment, ScaleStrategy contentScale, float opacity, Composer composer, int changed, int defaultFlags) {
+        Composer restartComposer = composer.startRestartGroup(1142754848);
         // Each parameter takes a bit slot in dirty: 4 means changed, 2 means unchanged.
         int dirty = (restartComposer.changedInstance(imageBitmap) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -34,41 +38,41 @@ public final class BackgroundBoxKt {
         int dirty2 = dirty1 | 0x1b0000;
         OptionalLayout usedAlignment;
         // Skip the body when no input changed.
-        if ((0x92493 & dirty2) == 599186 && restartComposer.isSkipping()) {
+        if ((0x92493 & dirty2) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedAlignment = alignment;
         } else {
             // A defaulted contentScale becomes Fit only when the body actually runs.
             scale = contentScaleDefault != 0 ? ScaleStrategy.Companion.Fit : scale;
-            Modifier2 semantics = Modifier2.Companion.INSTANCE;
+            Modifier semantics = Modifier.Companion;
             if (imageDescription != null) {
                 // The two branches use different group keys, which keeps the slot table consistent
                 // when the description switches between null and non-null.
-                restartComposer.startReplaceableGroup(1040258775);
+                restartComposer.startReplaceGroup(1040258775);
                 // The cached semantics are rebuilt only when the description changed or nothing is
                 // remembered yet.
                 int descriptionChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
                 Object remembered = restartComposer.rememberedValue();
-                if (descriptionChanged != 0 || remembered == Composer.Companion.Empty) {
+                if (descriptionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ContentDescriptionSemantics(imageDescription);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 semantics = SemanticsModifierKt.appendSemantics(semantics, false, (Function1) remembered);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.startReplaceableGroup(1040398089);
-                restartComposer.end(false);
+                restartComposer.startReplaceGroup(1040398089);
+                restartComposer.endReplaceGroup();
             }
-            Modifier2 painted = androidx.compose.ui.draw.PainterModifierKt.paint(ClipModifiers.clipToBounds(modifier.then(semantics)), imageBitmap, scale, 1.0F, null, 2);
-            int compositeKeyHash = restartComposer.compoundKeyHash;
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(restartComposer, painted);
+            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(ClipModifiers.clipToBounds(modifier.then(semantics)), imageBitmap, scale, 1.0F, null, 2);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, painted);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             restartComposer.startReusableNode();
             // A new layout node is created on first composition. Later runs reuse the existing
             // node.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -76,19 +80,19 @@ public final class BackgroundBoxKt {
             Updater.set(restartComposer, ComposeUiNode.Companion.SetMeasurePolicy, ImageMeasurePolicy.INSTANCE);
             Updater.set(restartComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Updater.set(restartComposer, ComposeUiNode.Companion.SetModifier, materialized);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdater.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            restartComposer.end(true);
+            restartComposer.endNode();
             usedAlignment = OptionalLayout.Companion.Center;
             opacity = 1.0F;
         }
-        RecomposeScopeImpl endRestartGroupOrNull = restartComposer.endRestartGroupOrNull();
+        ScopeUpdateScope endRestartGroupOrNull = restartComposer.endRestartGroup();
         if (endRestartGroupOrNull != null) {
             // On recomposition, the restart lambda calls this function again with these arguments.
-            endRestartGroupOrNull.block = new BackgroundBoxRestartLambda(imageBitmap, imageDescription, modifier, usedAlignment, scale, opacity, changed, defaultFlags);
+            endRestartGroupOrNull.updateScope(new BackgroundBoxRestartLambda(imageBitmap, imageDescription, modifier, usedAlignment, scale, opacity, changed, defaultFlags));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,10 +28,10 @@ public final class BackgroundRenderer implements TriFunction {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$PickleBackground", modifierProvider2);
         // Drawing is skipped only when the masked flags equal 16 and the composer can skip.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), this.metrics);
+            Modifier modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.metrics);
             // The same 18 is used on all four sides, and 10 is the gap between row items.
             float padding = 18;
             PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
@@ -37,7 +41,7 @@ public final class BackgroundRenderer implements TriFunction {
             boolean inputsChanged = composer.changedInstance(this.state) | composer.changed(this.viewModel);
             Object objRememberedValue = composer.rememberedValue();
             // On first composition the slot is empty, so the builder is always created once.
-            if (inputsChanged || objRememberedValue == Composer.EmptySlots.EMPTY) {
+            if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LazyListBuilder(this.viewModel, this.state, this.mutableState, this.mutableState2);
                 composer.updateRememberedValue(objRememberedValue);
             }

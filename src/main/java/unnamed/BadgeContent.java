@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class BadgeContent implements TriFunction {
     public final int count;
@@ -14,20 +15,20 @@ public final class BadgeContent implements TriFunction {
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter("$this$BadgedBox", scope);
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
-        if ((flags & 17) == 16 && composer.slotBytes()) {
-            composer.traverseRoot();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = this.count;
             // A badge is drawn only for a positive count; zero or negative shows nothing.
             if (i > 0) {
                 // Each branch opens its own group key, so switching branches never reuses the
                 // other's slots.
-                composer.cacheAt(1416613773);
+                composer.startReplaceGroup(1416613773);
                 BadgeComposables.badge(null, 0L, 0L, ComposableLambdaFactory.create(-1853738088, new BadgeCountText(i), composer), composer, 3072);
-                composer.reportRead();
+                composer.endReplaceGroup();
             } else {
-                composer.cacheAt(1416741586);
-                composer.reportRead();
+                composer.startReplaceGroup(1416741586);
+                composer.endReplaceGroup();
             }
         }
         return UnitResult.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,36 +17,36 @@ public final class BadgeContent2 implements Function2 {
       Composer composer = (Composer) arg1;
       // When the low two bits equal 2 and the composer can skip, the group is closed without
       // rebuilding the badge.
-      if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Modifier2 fillModifier = androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0F);
+         Modifier fillModifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F);
          AvatarOption avatar = this.avatar;
          // Without an avatar the badge uses the default background colour
-         Modifier2 backgroundModifier = androidx.compose.foundation.l.I(fillModifier, avatar != null ? avatar.getBackground() : Colors.ofLong(4284472142L), ShapeHolder.rectangle);
+         Modifier backgroundModifier = androidx.compose.foundation.l.I(fillModifier, avatar != null ? avatar.getBackground() : Colors.ofLong(4284472142L), ShapeHolder.rectangle);
          LayoutApplier measurePolicy = MeasurePolicies.getPolicy(AlignmentConstants.TopStart, false);
          int compoundKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getRecomposeScope();
-         Modifier2 modifier = ComposeUtils.resolveModifier(composer, backgroundModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposeUtils.resolveModifier(composer, backgroundModifier);
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
          // With no pending locals this call always throws, so nothing below runs.
-         if (composer.getPendingLocals() == null) {
+         if (composer.getApplier() == null) {
             ErrorKt.error();
             throw null;
          }
 
-         composer.skipToGroupEnd();
-         if (composer.isInserting()) {
-            composer.sideEffect(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, measurePolicy);
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, localMap);
          NodeUpdateInvoker updater = ContentHost.Defaults.factoryF;
          // The key hash is reconciled only when inserting or when the stored slot differs from it.
-         if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, updater);
          }
 
@@ -56,7 +59,7 @@ public final class BadgeContent2 implements Function2 {
 
          // White text at size 24 drawn over the background set above.
          TextComposable3.Text(label, null, Color3.White, TextRangeUtils.fromInt(24), null, TextStyleDefaults.body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-         composer.endGroupReplacement();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class BadgeCountContent implements TriFunction {
@@ -16,12 +18,12 @@ public final class BadgeCountContent implements TriFunction {
         Intrinsics.O("$this$Badge", scope);
         // Mask 17 tests bits 0 and 4. The badge is skipped only when bit 4 is set, bit 0 is clear
         // and composer.IO() is true.
-        if ((changedFlags & 17) != 16 || !composer.IO()) {
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             State count = this.badgeCount;
             // Counts above 99 show "99+". For example, 150 shows "99+" and 42 shows "42".
             TextComposable3.Text(((Number) count.getValue()).intValue() > 99 ? "99+" : String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

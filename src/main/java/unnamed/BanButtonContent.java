@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class BanButtonContent implements TriFunction {
@@ -13,7 +14,7 @@ public final class BanButtonContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             // LanguageSettings picks the Russian, English or German text.
-            SectionHeader.text(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Бан 24 ч", "Ban 24 h", "Sperre 24 Std."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            SectionHeader.text(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Бан 24 ч", "Ban 24 h", "Sperre 24 Std."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
  * Label of the text button that bans the host from worlds.
  */
 public final class BanHostButton implements TriFunction {
-    public final Language language;
+    public final AppLanguage language;
 
-    public BanHostButton(Language language) {
+    public BanHostButton(AppLanguage language) {
         this.language = language;
     }
 
@@ -18,8 +19,8 @@ public final class BanHostButton implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
         // Skip check for this three-argument content, which uses its own changed mask.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionHeader.text(LocalizedStrings.localize(this.language, "Запретить миры хосту", "Ban host from worlds", "Host für Welten sperren"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class BanLabelContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeader.Text(LocalizedStrings2.select(LanguageSettings.INSTANCE, "Бан навсегда", "Ban forever", "Dauerhafte Sperre"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            SectionHeader.Text(LocalizedStrings.select(LanguageSettings.INSTANCE, "Бан навсегда", "Ban forever", "Dauerhafte Sperre"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

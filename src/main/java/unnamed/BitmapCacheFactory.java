@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class BitmapCacheFactory implements Callback3 {
                 result = new CachingBitmapLoader(cache, store);
                 break;
             default:
-                ((e35) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 result = o69.l;
                 break;
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BlockGraphicsLayerModifier extends yz4.j implements hu3 {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements hu3 {
     public Function1<? super l43, Unit> block;
 
     public BlockGraphicsLayerModifier(Function1<? super l43, Unit> block) {

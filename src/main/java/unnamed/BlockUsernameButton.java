@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class BlockUsernameButton implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeader.Text(LocalizedStrings2.pick(
+            SectionHeader.Text(LocalizedStrings.pick(
                     LanguageSettings.INSTANCE,
                     "Запретить юзернейм",
                     "Block username",

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class BlockedHeaderItem implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         ParamChecks.checkNotNullParameter("$this$item", itemScope);
         // Skips only when the change flags masked with 17 equal 16 and the composer allows
@@ -22,10 +24,10 @@ public final class BlockedHeaderItem implements TriFunction {
         } else {
             // Gives text like "BLOCKED (3)" for three entries. The list size is read from the
             // state at each composition, so the count follows list changes.
-            String str = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "ЗАПРЕЩЁННЫЕ (", "BLOCKED (", "GESPERRT (") + ((List) this.$itemsState.getValue()).size() + ")";
+            String str = LocalizedStrings.pick(LanguageSettings.INSTANCE, "ЗАПРЕЩЁННЫЕ (", "BLOCKED (", "GESPERRT (") + ((List) this.$itemsState.getValue()).size() + ")";
             long accent = ColorPalette.Accent;
-            TypingIndicatorStyles style = ((PicklePalette) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).small;
-            TextComposable3.Text(str, androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), accent, 0L, null, TextStyleDefaults.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+            TypingIndicatorStyles style = ((PicklePalette) composer.consume(ColorSchemeSelector.colorSchemeKey)).small;
+            TextComposable3.Text(str, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), accent, 0L, null, TextStyleDefaults.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
         }
         return UnitValue.INSTANCE;
     }

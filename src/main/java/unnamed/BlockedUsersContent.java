@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class BlockedUsersContent implements Function2 {
         } else {
             // The title is chosen from Russian, English and German strings by
             // LocalizedText.select.
-            TextComposable3.render(LocalizedText.select("Заблокированные", "Blocked users", "Blockierte Nutzer", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable3.render(LocalizedStrings.select("Заблокированные", "Blocked users", "Blockierte Nutzer", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

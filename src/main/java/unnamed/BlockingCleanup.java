@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class BlockingCleanup implements wx2 {
     public final Context context;
     public final MutableState errorState;
     public final CoroutineScope coroutineScope;
-    public final DraftApi channel;
+    public final BackendApi channel;
     public final AppLanguage lifecycle;
     public final Client viewModel;
     public final ViewModel flowA;
@@ -25,7 +26,7 @@ public final class BlockingCleanup implements wx2 {
     public final MutableState stateC;
 
     public BlockingCleanup(MinecraftWorldDto scope, MutableState state, String key, Context context,
-            MutableState errorState, CoroutineScope coroutineScope, DraftApi channel,
+            MutableState errorState, CoroutineScope coroutineScope, BackendApi channel,
             AppLanguage lifecycle, Client viewModel, ViewModel flowA, MutableState stateB,
             ViewModel flowB, MutableState stateC) {
         this.scope = scope;

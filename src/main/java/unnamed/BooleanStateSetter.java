@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateSetter implements Lambda1 {
-    public final ValueState state;
+    public final MutableState state;
 
-    public BooleanStateSetter(ValueState valueState) {
+    public BooleanStateSetter(MutableState valueState) {
         this.state = valueState;
     }
 

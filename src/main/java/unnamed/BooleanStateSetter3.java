@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateSetter3 implements yx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public BooleanStateSetter3(e35 state) {
+    public BooleanStateSetter3(MutableState state) {
         this.state = state;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateUpdater implements yx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public BooleanStateUpdater(e35 mutableState) {
+    public BooleanStateUpdater(MutableState mutableState) {
         this.state = mutableState;
     }
 
     @Override
     public final Object l(Object obj) {
-        e35 mutableState = this.state;
+        MutableState mutableState = this.state;
         Boolean value = (Boolean) obj;
         // Unboxing throws on a null argument, so the state is never set to null.
         value.booleanValue();

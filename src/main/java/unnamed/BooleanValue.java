@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
-public final class BooleanValue implements c48 {
+public final class BooleanValue implements State {
     public final boolean value;
 
     public BooleanValue(boolean value) {

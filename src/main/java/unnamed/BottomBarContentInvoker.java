@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -10,18 +12,18 @@ import kotlin.Unit;
  * an int, matching arity 2.
  */
 public final class BottomBarContentInvoker extends gt3 implements my2 {
-    public final Function2<jz0, Integer, Unit> topContent;
-    public final Function3<yz4, jz0, Integer, Unit> bodyContent;
-    public final Function2<jz0, Integer, Unit> navigationContent;
-    public final Function2<jz0, Integer, Unit> leadingContent;
-    public final Function2<jz0, Integer, Unit> actionContent;
-    public final Function2<jz0, Integer, Unit> trailingContent;
-    public final Function2<jz0, Integer, Unit> footerContent;
+    public final Function2<Composer, Integer, Unit> topContent;
+    public final Function3<Modifier, Composer, Integer, Unit> bodyContent;
+    public final Function2<Composer, Integer, Unit> navigationContent;
+    public final Function2<Composer, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> actionContent;
+    public final Function2<Composer, Integer, Unit> trailingContent;
+    public final Function2<Composer, Integer, Unit> footerContent;
     public final boolean enabled;
     public final float elevation;
     public final Function1<yu7, Unit> onValueChange;
     public final ComposableLambdaImpl overlayContent;
-    public final Function2<jz0, Integer, Unit> shape;
+    public final Function2<Composer, Integer, Unit> shape;
     public final up5 colors;
     public final int changedFlags;
     public final int defaultFlags;
@@ -47,7 +49,7 @@ public final class BottomBarContentInvoker extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed mask before cr2.J. The incoming int is read but
         // otherwise ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,8 +22,8 @@ public final class BottomBarLabel implements Function2 {
             composer = (Composer)composerArg;
             // Each branch does its own skip check. Both return Unit, so only the text differs
             // between them.
-            if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-               composer.endRestartGroup();
+            if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable3.render(
                   LocalizedStrings.select("Чаты", "Chats", "Chats", composer),
@@ -49,8 +50,8 @@ public final class BottomBarLabel implements Function2 {
             break;
          default:
             composer = (Composer)composerArg;
-            if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-               composer.endRestartGroup();
+            if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Uses localize rather than select, with default style and flags.
                TextComposable3.render(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,15 +20,15 @@ public final class BoxWithConstraintsContent implements TriFunction {
     @Override
     public final Object apply(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        final UiComposer composer = (UiComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         int intValue = (int) changedArg;
         Checks.requireParam("$this$BoxWithConstraints", scope);
         // When the caller left bits 0x6 zero, the composer is asked whether the scope changed.
         if ((intValue & 0x6) == 0x0) {
-            intValue |= (composer.changedObject(scope) ? 4 : 2);
+            intValue |= (composer.changed(scope) ? 4 : 2);
         }
         // Skipped only when the scope is unchanged and skipping is allowed.
-        if ((intValue & 0x13) == 0x12 && composer.isSkipping()) {
+        if ((intValue & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -38,22 +40,22 @@ public final class BoxWithConstraintsContent implements TriFunction {
             // 80 gives 10 and 500 gives 40.
             final float tenthWidth = scope.maxWidth() * 0.1f;
             final float spacing = ((DpValue) Ranges.clamp(new DpValue(tenthWidth), new DpValue(10), new DpValue(40))).value;
-            final UiModifier.Root base = UiModifier.Root.INSTANCE;
-            final UiModifier fullWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
+            final Modifier.Companion base = Modifier.Companion;
+            final Modifier fullWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
             final float padding = 16;
-            final UiModifier padded = androidx.compose.foundation.layout.lI.o(fullWidth, padding, padding);
+            final Modifier padded = androidx.compose.foundation.layout.lI.o(fullWidth, padding, padding);
             // The two rows are stacked 14 dp apart.
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(14), NavigationHost.Defaults.start, composer, 6);
-            final int keyHash = composer.compositeKeyHash();
-            final LocalValues locals = composer.currentLocals();
-            final UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            final int keyHash = composer.getCompoundKeyHash();
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             final NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
             // Each node is created on insert and reused otherwise, then given its policy, locals,
             // key hash and modifier in that order.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -65,22 +67,22 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 NodeUpdater.set(composer, setLocals, locals);
                 final SetKeyHashAction setKeyHash = UiNodeFactory.Setters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 final SetModifierAction setModifier = UiNodeFactory.Setters.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                final UiModifier topRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
+                final Modifier topRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
                 // The top row spaces its items by the width-based spacing.
                 final Arrangements.Spaced topArrangement = new Arrangements.Spaced(spacing, true, new SpacingAlignment(2));
                 final Alignments.Vertical top = NavigationHost.Defaults.top;
                 final RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(topArrangement, top, composer, 0);
-                final int topKeyHash = composer.compositeKeyHash();
-                final LocalValues topLocals = composer.currentLocals();
-                final UiModifier topRowModifier = ModifierMaterializer.materialize(composer, topRowWidth);
+                final int topKeyHash = composer.getCompoundKeyHash();
+                final LocalValues topLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier topRowModifier = ModifierMaterializer.materialize(composer, topRowWidth);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -88,7 +90,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, setPolicy, topRowPolicy);
                     NodeUpdater.set(composer, setLocals, topLocals);
-                    if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), topKeyHash)) {
+                    if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), topKeyHash)) {
                         KeyHashUpdater.updateKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, topRowModifier);
@@ -98,15 +100,15 @@ public final class BoxWithConstraintsContent implements TriFunction {
                     GridItemViews.item((GridItem) list.get(2), androidx.compose.foundation.layout.lj.Ii(base, itemSize), composer, 0);
                     // Closes the top row. The bottom row below is a sibling inside the column.
                     composer.endNode();
-                    final UiModifier bottomRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
+                    final Modifier bottomRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
                     // The bottom row packs its items from the start with no added spacing.
                     final RowMeasurePolicy bottomRowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 6);
-                    final int bottomKeyHash = composer.compositeKeyHash();
-                    final LocalValues bottomLocals = composer.currentLocals();
-                    final UiModifier bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWidth);
+                    final int bottomKeyHash = composer.getCompoundKeyHash();
+                    final LocalValues bottomLocals = composer.getCurrentCompositionLocalMap();
+                    final Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWidth);
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -114,7 +116,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, bottomRowPolicy);
                         NodeUpdater.set(composer, setLocals, bottomLocals);
-                        if (composer.isInserting() || !Checks.equal(composer.rememberedValue(), bottomKeyHash)) {
+                        if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), bottomKeyHash)) {
                             KeyHashUpdater.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, bottomRowModifier);

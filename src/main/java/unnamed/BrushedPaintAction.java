@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable restart lambda that re-runs TierBadges.ProgressBar with the captured arguments.
  */
 public final class BrushedPaintAction implements my2 {
     public final float radius;
-    public final yz4 brush;
+    public final Modifier brush;
     public final float alpha;
     public final int changedFlags;
     public final int mask;
 
-    public BrushedPaintAction(float radiusArg, yz4 brushArg, float alphaArg, int maskArg, int changedFlagsArg) {
+    public BrushedPaintAction(float radiusArg, Modifier brushArg, float alphaArg, int maskArg, int changedFlagsArg) {
         this.radius = radiusArg;
         this.brush = brushArg;
         this.alpha = alphaArg;
@@ -20,7 +22,7 @@ public final class BrushedPaintAction implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set on top of the captured mask before cr2.J, whatever mask was stored.
         int combinedFlags = cr2.J(this.mask | 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +13,9 @@ public final class ButtonComposable extends gt3 implements my2 {
     public final boolean checked;
     public final Function0<Unit> onClick;
     public final ComposableLambdaImpl interactionSource;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final Function2<jz0, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final lq7 shape;
     public final sf7 colors;
     public final vf7 elevation;
@@ -21,7 +23,7 @@ public final class ButtonComposable extends gt3 implements my2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonComposable(final boolean checked, final Function0 onClick, final ComposableLambdaImpl interactionSource, final yz4 modifier, final boolean enabled, final Function2 content, final lq7 shape, final sf7 colors, final vf7 elevation, final ic border, final int changed, final int defaultFlags) {
+    public ButtonComposable(final boolean checked, final Function0 onClick, final ComposableLambdaImpl interactionSource, final Modifier modifier, final boolean enabled, final Function2 content, final lq7 shape, final sf7 colors, final vf7 elevation, final ic border, final int changed, final int defaultFlags) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;
@@ -39,7 +41,7 @@ public final class ButtonComposable extends gt3 implements my2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final jz0 composer = (jz0)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // changed is ORed with 0x1 before cr2.J, so bit 0 is always set; for example, 6 becomes 7.
         // defaultFlags passes through unchanged.

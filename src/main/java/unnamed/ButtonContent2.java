@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class ButtonContent2 implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerScope scope = (ComposerScope) composer;
+      Composer scope = (Composer) composer;
       int changedFlags = FocusUtils.interleaveBits(this.$$changed | 1);
       ComponentsKt.SourceOptionItem(this.$icon, this.$contentDescription, this.$enabled, this.$onClick, scope, changedFlags, this.$$default);
       return UnitValue.INSTANCE;

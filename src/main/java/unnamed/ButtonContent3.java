@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ButtonContent3 implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     long titleColor = Colors.fromLong(4294924906L);
-                    SectionHeader.draw(title, androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 20, 10), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    SectionHeader.draw(title, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 20, 10), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 }
 
                 return Unit.INSTANCE;
@@ -64,7 +66,7 @@ public final class ButtonContent3 implements Function3
                     stateHolder.skipToGroupEnd();
                 } else {
                     BehaviorToken icon = LiveIcon.get();
-                    Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Composables.drawIcon(icon, null, androidx.compose.foundation.layout.lj.lO(modifier, 18), 0L, stateHolder, 432, 0x8);
                     Spacers.add(stateHolder, androidx.compose.foundation.layout.lj.lO(modifier, 8));
                     String label;
@@ -74,19 +76,19 @@ public final class ButtonContent3 implements Function3
                         // Each branch brackets its text between endNode with its own key and
                         // startDefaults. Keep the keys distinct and the calls paired so the three
                         // branches stay apart.
-                        stateHolder.endNode(1471051241);
-                        label = LocalizedText.pickLocalized("Восстановить захват", "Restore capture", "Aufnahme wiederherstellen", stateHolder);
-                        stateHolder.startDefaults();
+                        stateHolder.startReplaceGroup(1471051241);
+                        label = LocalizedStrings.pickLocalized("Восстановить захват", "Restore capture", "Aufnahme wiederherstellen", stateHolder);
+                        stateHolder.endReplaceGroup();
                     } else if (state.error != null) {
-                        stateHolder.endNode(1471055704);
+                        stateHolder.startReplaceGroup(1471055704);
 
                         // "Попробовать снова"
-                        label = LocalizedText.pickLocalized("Попробовать снова", "Try again", "Erneut versuchen", stateHolder);
-                        stateHolder.startDefaults();
+                        label = LocalizedStrings.pickLocalized("Попробовать снова", "Try again", "Erneut versuchen", stateHolder);
+                        stateHolder.endReplaceGroup();
                     } else {
-                        stateHolder.endNode(1471058923);
-                        label = LocalizedText.pickLocalized("Выйти в эфир", "Go live", "Live gehen", stateHolder);
-                        stateHolder.startDefaults();
+                        stateHolder.startReplaceGroup(1471058923);
+                        label = LocalizedStrings.pickLocalized("Выйти в эфир", "Go live", "Live gehen", stateHolder);
+                        stateHolder.endReplaceGroup();
                     }
 
                     SectionHeader.draw(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, stateHolder, 0, 0, 131070);

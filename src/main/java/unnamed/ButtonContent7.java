@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonContent7 implements ny2 {
     @Override
@@ -7,14 +9,14 @@ public final class ButtonContent7 implements ny2 {
         go3.O("$this$Button", (d77) buttonScope);
         // When the masked flags equal 16 and the composer allows skipping, the body is skipped and
         // nothing is emitted.
-        if ((value2 & 17) == 16 && ((jz0) composerArg).IO()) {
-            ((jz0) composerArg).iI();
+        if ((value2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+            ((Composer) composerArg).skipToGroupEnd();
         } else {
-            kh3.l(i58.l(), null, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 18), 0L, (jz0) composerArg, 432, 8);
-            q18.l((jz0) composerArg, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 8));
+            kh3.l(i58.l(), null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18), 0L, (Composer) composerArg, 432, 8);
+            q18.l((Composer) composerArg, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 8));
 
             // The label is picked among its Russian, English and German forms.
-            xt8.I(RectConversions.pickLocalized("Завершить", "End", "Beenden", (jz0) composerArg), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jz0) composerArg, 0, 0, 131070);
+            xt8.I(RectConversions.pickLocalized("Завершить", "End", "Beenden", (Composer) composerArg), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
         }
         return o69.l;
     }

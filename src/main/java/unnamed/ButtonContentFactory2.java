@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContentFactory2 implements TriFunction {
    public final int variant;
@@ -14,13 +15,13 @@ public final class ButtonContentFactory2 implements TriFunction {
       switch (this.variant) {
          case 0: {
             ButtonContentScope scope = (ButtonContentScope) first;
-            jz0 composer = (jz0) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             go3.O("$this$TextButton", scope);
             // 0x11 keeps bits 0 and 4; the first branch is considered only when bit 4 alone is
             // set.
-            if ((changed & 0x11) == 16 && composer.IO()) {
-               composer.iI();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SectionHeader.render(LocalizedStrings.select("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

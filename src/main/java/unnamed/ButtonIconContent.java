@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ButtonIconContent implements TriFunction {
@@ -19,17 +21,17 @@ public final class ButtonIconContent implements TriFunction {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
         // This three-argument lambda tests mask 17 against 16 to decide whether to skip.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.$enabled) {
-            composer.startReplaceableGroup(1772264064);
-            SpinnerIndicator.show(2, 0, 438, 24, Color3.White, 0L, composer, androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 18));
-            composer.startDefaults();
+            composer.startReplaceGroup(1772264064);
+            SpinnerIndicator.show(2, 0, 438, 24, Color3.White, 0L, composer, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18));
+            composer.endReplaceGroup();
         } else {
-            composer.startReplaceableGroup(1772386824);
+            composer.startReplaceGroup(1772386824);
             // An External source shows wizardCover, and every other source shows wizardHint.
             TextComposable3.Text(this.$style == VideoSource.External ? this.this$0.wizardCover : this.this$0.wizardHint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.startDefaults();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class ButtonLabel implements Function3 {
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    SectionHeader.text(LocalizedText.localize("Свернуть", "Minimize", "Minimieren", $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    SectionHeader.text(LocalizedStrings.localize("Свернуть", "Minimize", "Minimieren", $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelContent implements TriFunction {
     public final ShopItem effect;
@@ -10,30 +11,30 @@ public final class ButtonLabelContent implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         d77 dVar = (d77) p1;
-        jz0 jz = (jz0) p2;
+        Composer jz = (Composer) p2;
         int i1 = ((Integer) p3).intValue();
         go3.O("$this$Button", dVar);
         // Skips when the flags report no changed input and the composer allows skipping.
         if ((i1 & 17) == 16
-                && jz.IO()) {
-            jz.iI();
+                && jz.getSkipping()) {
+            jz.skipToGroupEnd();
         } else {
             String s;
             ShopItem ki = this.effect;
             // Equipped takes precedence over owned. An item that is neither shows Buy. Each branch
             // opens its own keyed group with jz.JI and closes it with jz.io.
             if (ki.isEquipped()) {
-                jz.JI(-1411439537);
+                jz.startReplaceGroup(-1411439537);
                 s = LocalizedStrings.select("Снять", "Remove", "Entfernen", jz);
-                jz.io();
+                jz.endReplaceGroup();
             } else if (ki.isOwned()) {
-                jz.JI(-1411436718);
+                jz.startReplaceGroup(-1411436718);
                 s = LocalizedStrings.select("Поставить", "Equip", "Auswählen", jz);
-                jz.io();
+                jz.endReplaceGroup();
             } else {
-                jz.JI(-1411434070);
+                jz.startReplaceGroup(-1411434070);
                 s = LocalizedStrings.select("Купить", "Buy", "Kaufen", jz);
-                jz.io();
+                jz.endReplaceGroup();
             }
             TextComposable3.Text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, jz, 0, 0, 131070);
         }

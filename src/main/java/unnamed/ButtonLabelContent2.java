@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 // This uses the same skip rule as variant 0, but with the outlined-button
                 // receiver.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    SectionHeader.Text(LocalizedText.localize("Отменить эфир", "Cancel stream", "Stream abbrechen", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    SectionHeader.Text(LocalizedStrings.localize("Отменить эфир", "Cancel stream", "Stream abbrechen", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelContent5 implements TriFunction {
    public final Hashtag hashtag;
@@ -12,13 +13,13 @@ public final class ButtonLabelContent5 implements TriFunction {
    @Override
    public final Object apply(Object first, Object second, Object third) {
       ButtonContentScope scope = (ButtonContentScope) first;
-      jz0 composer = (jz0) second;
+      Composer composer = (Composer) second;
       int changed = (Integer) third;
       go3.O("$this$Button", scope);
       // Bit 4 set with bit 0 clear, together with composer.IO(), takes the first branch instead of
       // rendering.
-      if ((changed & 17) == 16 && composer.IO()) {
-         composer.iI();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Hashtag tag = this.hashtag;
          AppStrings texts = this.strings;

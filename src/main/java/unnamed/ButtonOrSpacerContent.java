@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +24,12 @@ public final class ButtonOrSpacerContent implements Function2 {
 		switch (kind) {
 			case 0: {
 				Function0 content2 = (Function0) content;
-				final UiComposer uiComposer = (UiComposer) composer;
+				final Composer uiComposer = (Composer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
 				// Recomposition is skipped only when nothing changed and the composer allows
 				// skipping.
-				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
-					uiComposer.endRestartGroup();
+				if ((changedFlags & 3) == 2 && uiComposer.getSkipping()) {
+					uiComposer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 
@@ -46,16 +48,16 @@ public final class ButtonOrSpacerContent implements Function2 {
 			}
 			default: {
 				final WorldStatus status = (WorldStatus) content;
-				final UiComposer uiComposer = (UiComposer) composer;
+				final Composer uiComposer = (Composer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
-				if ((changedFlags & 3) == 2 && uiComposer.isSkipping()) {
-					uiComposer.endRestartGroup();
+				if ((changedFlags & 3) == 2 && uiComposer.getSkipping()) {
+					uiComposer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 
 				float size = 16;
-				UiModifier baseModifier = UiModifier.Companion.INSTANCE;
-				UiModifier sizedModifier = androidx.compose.foundation.layout.lj.lO(baseModifier, size);
+				Modifier baseModifier = Modifier.Companion;
+				Modifier sizedModifier = androidx.compose.foundation.layout.lj.lO(baseModifier, size);
 				ThemeSurfaces.ThemePreview(status, sizedModifier, uiComposer, 48);
 				return Unit.INSTANCE;
 			}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -15,19 +16,19 @@ public final class ButtonRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no input changed, so the group is skipped when the composer
         // allows it.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         CommunityProfileViewModel viewModel = this.state;
-        boolean changed = composer.changedRef(viewModel);
-        Object nextSlot = composer.getNextSlot();
+        boolean changed = composer.changedInstance(viewModel);
+        Object nextSlot = composer.rememberedValue();
         // Remember the click callback across recompositions.
-        if (changed || nextSlot == Composer.Companion.Empty) {
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             // A new callback is made only when the view model reference changes, so clicks always
             // reach the current model.
             nextSlot = new ViewModelCallback(3, viewModel);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         ContentSlotKt.slotButton((Function0) nextSlot, null, false, null, null, null, ComposableSingletons7.buttonContent, composer, 805306368, 510);
         return Unit.INSTANCE;

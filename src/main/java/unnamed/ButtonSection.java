@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonSection implements Lambda2 {
@@ -10,14 +11,14 @@ public final class ButtonSection implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
             // The action is created only once for this slot and never rebuilt, so it keeps the
             // first presets delegate it saw.
-            if (rememberedValue == UiComposer.Companion.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SingleAction(1, this.$presets$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }

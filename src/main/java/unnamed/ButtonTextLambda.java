@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the sign-out label, and every other value renders the reset label.
@@ -15,14 +16,14 @@ public final class ButtonTextLambda implements ThreeArgFunction {
         switch (this.variant) {
             case 0:
                 ButtonContentScope scope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$TextButton", scope);
                 // The group is skipped only when bit 4 is set, bit 0 is clear and the composer is
                 // skipping. For example 16 & 17 is 16 and may skip, while 17 & 17 is 17 and always
                 // renders.
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is chosen by LocalizedStrings from the Russian, English and German
                     // forms for the composer's context.
@@ -32,11 +33,11 @@ public final class ButtonTextLambda implements ThreeArgFunction {
             // Any variant other than 0 ends up here, not only 1.
             default:
                 ButtonContentScope scope2 = (ButtonContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 NullChecks.checkParameter("$this$TextButton", scope2);
-                if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
-                    composer2.endRestartGroup();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SectionHeader.render(LocalizedStrings.text("Сбросить", "Reset", "Zurücksetzen", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Response;
 
 import java.io.IOException;
 
@@ -6,9 +7,9 @@ public final class CancelAwareCallbackRunnable implements Runnable {
 
     public final AsyncCallOwner owner;
     public final ResponseCallback callback;
-    public final ApiResponse response;
+    public final Response response;
 
-    public CancelAwareCallbackRunnable(AsyncCallOwner asyncCallOwner, ResponseCallback responseCallback, ApiResponse apiResponse) {
+    public CancelAwareCallbackRunnable(AsyncCallOwner asyncCallOwner, ResponseCallback responseCallback, Response apiResponse) {
         this.owner = asyncCallOwner;
         this.callback = responseCallback;
         this.response = apiResponse;

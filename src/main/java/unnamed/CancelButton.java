@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class CancelButton implements TriFunction {
-    public final Language $localizer;
+    public final AppLanguage $localizer;
 
-    public CancelButton(Language language) {
+    public CancelButton(AppLanguage language) {
         this.$localizer = language;
     }
 
@@ -14,8 +15,8 @@ public final class CancelButton implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkParameterNotNull("$this$TextButton", buttonScope);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The cancel label in the language chosen by $localizer, passed to Text with
             // placeholder arguments and a flag mask.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ public final class CancelButtonContent implements TriFunction {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkParameter("$this$TextButton", scope);
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextLabel.show(LocalizedStrings.get("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), null, ColorPalette.HINT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);

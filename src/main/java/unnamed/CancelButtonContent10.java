@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CancelButtonContent10 implements ny2 {
    @Override
    public final Object J(Object scope, Object composerArg, Object changedArg) {
       d77 rowScope = (d77) scope;
-      jz0 composer = (jz0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       go3.O("$this$TextButton", rowScope);
       // A mask 0x11 result of 16 means nothing changed. If the composer also allows skipping, the
       // label is not recomposed.
-      if ((changed & 0x11) == 16 && composer.IO()) {
-         composer.iI();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The button text is chosen from three localized variants.
          xt8.I(LocalizedStrings.select("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel", "Abbrechen", composer), null, 0L, 0L, null, null,

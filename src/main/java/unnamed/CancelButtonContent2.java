@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that shows the localized Cancel label. When bit 16 is set, bit 1 is clear and
@@ -8,11 +9,11 @@ public final class CancelButtonContent2 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         TextButtonScope TextButton = (TextButtonScope) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$TextButton", TextButton);
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = LocalizedStrings.j("Отмена", "Cancel", "Abbrechen", composer);
             SectionHeader.I(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

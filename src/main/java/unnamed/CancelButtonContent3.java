@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,16 +11,16 @@ public final class CancelButtonContent3 implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		ButtonScope buttonScope = (ButtonScope) scope;
-		UiComposer uiComposer = (UiComposer) composer;
+		Composer uiComposer = (Composer) composer;
 		int changedFlags = ((Integer) changed).intValue();
 		NullChecks.checkParamNotNull("$this$OutlinedButton", buttonScope);
 		// Recomposition is skipped only when the flags report no change and the composer allows
 		// skipping.
-		if ((changedFlags & 17) == 16 && uiComposer.isSkipping()) {
-			uiComposer.endRestartGroup();
+		if ((changedFlags & 17) == 16 && uiComposer.getSkipping()) {
+			uiComposer.skipToGroupEnd();
 		} else {
 			SectionHeader.Header(
-					LocalizedText.pickLocalized("Отмена", "Cancel", "Abbrechen", uiComposer),
+					LocalizedStrings.pickLocalized("Отмена", "Cancel", "Abbrechen", uiComposer),
 					null,
 					0L,
 					0L,

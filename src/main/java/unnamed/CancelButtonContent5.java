@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CancelButtonContent5 implements TriFunction {
     public final boolean $isCancelMode;
@@ -10,27 +11,27 @@ public final class CancelButtonContent5 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         d77 buttonScope = (d77) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         go3.O("$this$TextButton", buttonScope);
         // Each branch calls JI exactly once with its own key before the shared io call, so any new
         // branch must do the same.
-        if ((i & 17) != 16 || !composer.IO()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String str;
             // Only cancel mode looks up localized text. Otherwise the English literal is shown
             // unchanged.
             if (this.$isCancelMode) {
-                composer.JI(-271612377);
+                composer.startReplaceGroup(-271612377);
                 str = LocalizedStrings.get("Отмена", "Cancel", "Abbrechen", composer);
             } else {
-                composer.JI(-2113861709);
+                composer.startReplaceGroup(-2113861709);
                 str = "Cancel";
             }
-            composer.io();
+            composer.endReplaceGroup();
             TextComposable3.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             return o69.l;
         }
-        composer.iI();
+        composer.skipToGroupEnd();
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -10,8 +11,8 @@ public final class CancelButtonContent8 implements Function3 {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
         // Skip and keep the previous label when no input changed and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Russian, English and German texts. LocalizedStrings chooses one using the composer.
             String localize = LocalizedStrings.localize("Отмена", "Cancel", "Abbrechen", composer);

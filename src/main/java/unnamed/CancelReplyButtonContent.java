@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CancelReplyButtonContent implements my2 {
     @Override // unnamed.my2
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Skipped only when (flags & 3) equals 2 and composer.IO() is true. Otherwise it draws the
         // cancel-reply icon and text.
-        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.IO()) {
-            composer.iI();
+        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BroadcastDialogs.iconWithText(cu.l(), LocalizedStrings.localized("Отменить ответ", "Cancel reply", "Antwort abbrechen", composer), null, Color3.White, composer, 3072, 4);
         }

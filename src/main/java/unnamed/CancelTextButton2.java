@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -13,8 +14,8 @@ public final class CancelTextButton2 implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
         int i = intValue & 17;
         // Drawing is skipped when the flags masked with 17 read 16 and the composer can skip.
-        if ((i == 16) && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((i == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposable3.Text(LocalizedStrings.localizeComposable("Отмена", "Cancel", "Abbrechen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,78 +27,78 @@ public final class CardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         } else {
             // Each slot is read in a fixed order and filled only while empty. The state is created
             // on first composition and reused afterwards, so the slot order must not change.
-            Object scaleSlot = $composer.getNextSlot();
-            Object obj3 = EmptySlots.EMPTY;
+            Object scaleSlot = $composer.rememberedValue();
+            Object obj3 = Composer.Companion.getEmpty();
             if (scaleSlot == obj3) {
                 // Scale starts at 1 and both translations start at 0, so the image first shows
                 // untransformed.
                 scaleSlot = DpFactory.dpOf(1.0F);
-                $composer.updateValue(scaleSlot);
+                $composer.updateRememberedValue(scaleSlot);
             }
             Animatable2 scale = (Animatable2) scaleSlot;
-            Object translationXSlot = $composer.getNextSlot();
+            Object translationXSlot = $composer.rememberedValue();
             if (translationXSlot == obj3) {
                 translationXSlot = DpFactory.dpOf(0.0F);
-                $composer.updateValue(translationXSlot);
+                $composer.updateRememberedValue(translationXSlot);
             }
             Animatable2 translationX = (Animatable2) translationXSlot;
-            Object translationYSlot = $composer.getNextSlot();
+            Object translationYSlot = $composer.rememberedValue();
             if (translationYSlot == obj3) {
                 translationYSlot = DpFactory.dpOf(0.0F);
-                $composer.updateValue(translationYSlot);
+                $composer.updateRememberedValue(translationYSlot);
             }
             Animatable2 translationY = (Animatable2) translationYSlot;
-            Object sizeSlot = $composer.getNextSlot();
+            Object sizeSlot = $composer.rememberedValue();
             if (sizeSlot == obj3) {
                 // The measured size starts at zero until the setter below records the real size.
                 sizeSlot = ComposeStateHelpers.pairedState(new IntSize(0L), StringRes.EMPTY_LIST);
-                $composer.updateValue(sizeSlot);
+                $composer.updateRememberedValue(sizeSlot);
             }
             MutableState scaledMatrix$delegate = (MutableState) sizeSlot;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
             long j = Color3.Black;
             RectangleShape rectangleShape = ShapeHolder.rectangle;
             Modifier modifierBackground = androidx.compose.foundation.l.I(modifierFillWidth, j, rectangleShape);
-            Object setterSlot = $composer.getNextSlot();
+            Object setterSlot = $composer.rememberedValue();
             if (setterSlot == obj3) {
                 // The setter writes into the same size state that the gesture coroutine reads.
                 setterSlot = new TextStateSetter(2, scaledMatrix$delegate);
-                $composer.updateValue(setterSlot);
+                $composer.updateRememberedValue(setterSlot);
             }
             Modifier modifier = androidx.compose.ui.layout.O.l(modifierBackground, (Function1) setterSlot);
             Unit unit = Unit.INSTANCE;
-            Object coroutineSlot = $composer.getNextSlot();
+            Object coroutineSlot = $composer.rememberedValue();
             if (coroutineSlot == obj3) {
                 // The gesture handler is created once with the scale, translations and size state.
                 // Keyed on Unit, pointer input is not restarted by recomposition.
                 FullscreenLoadCoroutine loadCoroutine = new FullscreenLoadCoroutine(scale, scaledMatrix$delegate, translationX, translationY, null);
-                $composer.updateValue(loadCoroutine);
+                $composer.updateRememberedValue(loadCoroutine);
                 coroutineSlot = loadCoroutine;
             }
             Modifier clipToBounds = PointerInputKt.pointerInput(modifier, unit, (Function2) coroutineSlot);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.CONSTANTS.Right, false);
             int currentCompoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer.getRecomposeScope();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils.materializeModifier($composer, clipToBounds);
             ContentHost.ComposeNodeFactory.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
             // Emitting a node without pending locals is an error, so composition stops here.
-            if ($composer.getPendingLocals() == null) {
+            if ($composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;
             }
-            $composer.skipToGroupEnd();
+            $composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if ($composer.isInserting()) {
-                $composer.sideEffect(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             SetStyleInvoker setStyle = ContentHost.Defaults.factoryE;
             // Each property is written only when its value differs from the stored one.
@@ -104,17 +108,17 @@ public final class CardContent implements Function2 {
             NodeUpdateInvoker nodeUpdate = ContentHost.Defaults.factoryF;
             // The compound key hash is reapplied on insert or when it no longer matches the stored
             // value.
-            if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), currentCompoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeReconcileKt.reconcile(currentCompoundKeyHash, $composer, currentCompoundKeyHash, nodeUpdate);
             }
             SetModifierInvoker setModifier = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged($composer, setModifier, materializeModifier);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-            Object layerSlot = $composer.getNextSlot();
+            Object layerSlot = $composer.rememberedValue();
             if (layerSlot == obj3) {
                 // The graphics layer reads the same three Animatables the gesture handler drives.
                 layerSlot = new GraphicsLayerBlock(scale, translationX, translationY);
-                $composer.updateValue(layerSlot);
+                $composer.updateRememberedValue(layerSlot);
             }
             Modifier modifierGraphicsLayer = androidx.compose.ui.graphics.l.l(modifierFillMaxWidth, (Function1) layerSlot);
             String str = this.$title;
@@ -125,21 +129,21 @@ public final class CardContent implements Function2 {
             Modifier modifierPadding = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, bottomAlignment), 16);
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.CONSTANTS.Start, $composer, 6);
             int currentCompoundKeyHash2 = $composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = $composer.getRecomposeScope();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposeUtils.materializeModifier($composer, modifierPadding);
-            if ($composer.getPendingLocals() == null) {
+            if ($composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;
             }
-            $composer.skipToGroupEnd();
-            if ($composer.isInserting()) {
-                $composer.sideEffect(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeCacheKt.updateIfChanged($composer, setStyle, measurePolicyRowMeasurePolicy);
             ComposeCacheKt.updateIfChanged($composer, event, localMap2);
-            if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), currentCompoundKeyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash2)) {
                 ComposeReconcileKt.reconcile(currentCompoundKeyHash2, $composer, currentCompoundKeyHash2, nodeUpdate);
             }
             ComposeCacheKt.updateIfChanged($composer, setModifier, materializeModifier2);
@@ -149,8 +153,8 @@ public final class CardContent implements Function2 {
                     Color3.copy(0.55F, j), rectangleShape);
             IconButtonKt.IconButton(this.$onClick, modifierBackground2, false, null, ComposableSingletons.lambda2, $composer, 196608, 28);
             // There is one end call per node opened above: first the row, then the box.
-            $composer.endGroupReplacement();
-            $composer.endGroupReplacement();
+            $composer.endNode();
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

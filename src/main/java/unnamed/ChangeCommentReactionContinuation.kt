@@ -1,4 +1,5 @@
 package unnamed
+import retrofit2.Response
 import kotlin.Unit
 
 /**
@@ -40,14 +41,14 @@ class ChangeCommentReactionContinuation(
                     label = 1
                     val response: Any? = commentApi.deleteCommentReaction(
                         commentId,
-                        this as Continuation2<ApiResponse>
+                        this as Continuation2<Response<*>>
                     )
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     // Checked here when the call returned without suspending. After a real
                     // suspension the same check runs in the matching resume branch.
-                    ApiResultKt.checkError(response as ApiResponse)
+                    ApiResultKt.checkError(response as Response<*>)
                 } else {
                     val commentApi: Api = api.getApi()
                     val request: ReactionRequest =
@@ -56,21 +57,21 @@ class ChangeCommentReactionContinuation(
                     val response: Any? = commentApi.setCommentReaction(
                         commentId,
                         request,
-                        this as Continuation2<ApiResponse>
+                        this as Continuation2<Response<*>>
                     )
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    ApiResultKt.checkError(response as ApiResponse)
+                    ApiResultKt.checkError(response as Response<*>)
                 }
             }
             1 -> {
                 ResultKt.throwOnFailure(result)
-                ApiResultKt.checkError(result as ApiResponse)
+                ApiResultKt.checkError(result as Response<*>)
             }
             2 -> {
                 ResultKt.throwOnFailure(result)
-                ApiResultKt.checkError(result as ApiResponse)
+                ApiResultKt.checkError(result as Response<*>)
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

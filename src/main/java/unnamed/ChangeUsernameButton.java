@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -12,11 +13,11 @@ public final class ChangeUsernameButton implements TriFunction {
         Composer c = (Composer) object2;
         int n = (Integer) object3;
         Intrinsics.O("$this$Button", buttonScope);
-        if ((n & 17) == 16 && c.IO()) {
-            c.iI();
+        if ((n & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             LanguageSettings languageSettings = LanguageSettings.INSTANCE;
-            String str = LocalizedStrings2.pick(languageSettings, "Сменить юзернейм", "Change username", "Benutzernamen ändern");
+            String str = LocalizedStrings.pick(languageSettings, "Сменить юзернейм", "Change username", "Benutzernamen ändern");
             SectionHeader.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 131070);
         }

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelCollector implements wx2 {
-    public final e35 stateFlow;
+    public final MutableState stateFlow;
     public final Function0 then;
     public final CoroutineScope scope;
-    public final e35 sheetState;
+    public final MutableState sheetState;
     public final Function0 action;
 
-    public ChannelCollector(Function0 then, CoroutineScope scope, e35 mutableState, e35 mutableState2, Function0 action) {
+    public ChannelCollector(Function0 then, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, Function0 action) {
         this.then = then;
         this.scope = scope;
         this.stateFlow = mutableState;
@@ -23,7 +24,7 @@ public final class ChannelCollector implements wx2 {
      */
     @Override
     public final Object i() {
-        e35 mutableState = this.sheetState;
+        MutableState mutableState = this.sheetState;
         Function0 function0 = this.action;
         MessageActionsSheetKt.closeThen(this.scope, this.stateFlow, mutableState, function0, this.then);
         return o69.l;

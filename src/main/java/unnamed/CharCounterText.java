@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CharCounterText {
-    public static final void showCharCounter(String str, Modifier2 modifier2, jz0 composer, int i) {
-        Modifier2 modifier;
+    public static final void showCharCounter(String str, Modifier modifier2, Composer composer, int i) {
+        Modifier modifier;
         int i3;
         long i4;
         go3.O("text", str);
-        rz0 impl = composer.Ii(-1180662743);
-        if ((((impl.Jl(str) ? 4 : 2) | i | 48) & 19) != 18 || !impl.IO()) {
-            modifier = Modifier2.Companion.INSTANCE;
+        Composer impl = composer.startRestartGroup(-1180662743);
+        if ((((impl.changed(str) ? 4 : 2) | i | 48) & 19) != 18 || !impl.getSkipping()) {
+            modifier = Modifier.Companion;
             int i5 = TextLimits.maxLength;
             int length = str.length();
             // For a limit of 500, the counter shows from 400 characters. At 500 or more it
@@ -18,9 +21,9 @@ public final class CharCounterText {
             if (length < i6) {
                 // The early return stores HiddenCharCounterRestart in scope.j and skips the
                 // CharCounterRestart registration at the end.
-                bw6 scope = impl.OO();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.j = new HiddenCharCounterRestart(str, i);
+                    scope.updateScope(new HiddenCharCounterRestart(str, i));
                     return;
                 }
                 return;
@@ -39,22 +42,22 @@ public final class CharCounterText {
             // At or over the limit the color comes from localColors. Below it the fixed accent
             // color is used.
             if (i3 != 0) {
-                impl.JI(-745519826);
-                i4 = ((kx) impl.jj(ColorHelper.localColors)).iI;
-                impl.Oj(false);
+                impl.startReplaceGroup(-745519826);
+                i4 = ((kx) impl.consume(ColorHelper.localColors)).iI;
+                impl.endReplaceGroup();
             } else {
-                impl.JI(-745519468);
-                impl.Oj(false);
+                impl.startReplaceGroup(-745519468);
+                impl.endReplaceGroup();
                 i4 = ColorPalette.Accent;
             }
-            TextComposable3.text(sb2, modifier, i4, 0, null, i3 != 0 ? TextStyleDefaults.emphasized : TextStyleDefaults.normal, null, 0, null, 0, 0, false, 0, 0, ((TypingIndicatorStyles) impl.jj(ColorSchemeSelector.localStyles)).labelStyle, impl, 48, 0, 65496);
+            TextComposable3.text(sb2, modifier, i4, 0, null, i3 != 0 ? TextStyleDefaults.emphasized : TextStyleDefaults.normal, null, 0, null, 0, 0, false, 0, 0, ((TypingIndicatorStyles) impl.consume(ColorSchemeSelector.localStyles)).labelStyle, impl, 48, 0, 65496);
         } else {
-            impl.iI();
+            impl.skipToGroupEnd();
             modifier = modifier2;
         }
-        bw6 scope2 = impl.OO();
+        ScopeUpdateScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {
-            scope2.j = new CharCounterRestart(str, modifier, i);
+            scope2.updateScope(new CharCounterRestart(str, modifier, i));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -101,10 +102,10 @@ public interface ChatDataSource {
     Item getAccount(String accountId);
     void updateAccount(Item account);
     FlowAdapter getSettings();
-    ObservableState observeChats();
-    ObservableState observeMessages();
-    ObservableState observeStatus();
-    ObservableState observeUnread();
+    MutableState observeChats();
+    MutableState observeMessages();
+    MutableState observeStatus();
+    MutableState observeUnread();
     /**
      * This method and uploadFile take a ContinuationFrame rather than a plain Continuation.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ChatInputComposable extends Lambda implements Function2 {
     public final GridColumns columns;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final GridState state;
     public final PaddingSpec contentPadding;
     public final Arrangement.Vertical verticalArrangement;
@@ -21,7 +23,7 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ChatInputComposable(GridColumns columns, Modifier2 modifier, GridState state, PaddingSpec contentPadding,
+    public ChatInputComposable(GridColumns columns, Modifier modifier, GridState state, PaddingSpec contentPadding,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingSpec flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         super(2);

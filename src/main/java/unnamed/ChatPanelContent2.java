@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -53,23 +55,23 @@ public final class ChatPanelContent2 implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         ModifierProvider2 backgroundScope = (ModifierProvider2) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameterNotNull("$this$PickleBackground", backgroundScope);
         // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer reports skipping. A
         // changed value of 0x10 or 0x12 may skip, but 0x11 or 0x00 always composes.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier.Base modifierBase = UiModifier.Base.INSTANCE;
-            UiModifier rootModifier = androidx.compose.foundation.layout.lI.J(
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.lI.J(
                     androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F), $paddingValues);
             Arrangements.Vertical top = Arrangements.TOP;
             BoxAlignment.Horizontal start = Alignments.Presets.START;
             ColumnLayoutPolicy rootPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
-            LocalValueMap rootLocals = composer.getCurrentLocals();
-            UiModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn constructor = ContentHost.Defaults.CONSTRUCTOR;
             // A node can't be emitted without an applier. The throw null ends this path even if
@@ -82,7 +84,7 @@ public final class ChatPanelContent2 implements TriFunction {
             // passes the node already at this position is reused. The same four setters then run
             // in this order for every node below: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -94,7 +96,7 @@ public final class ChatPanelContent2 implements TriFunction {
             NodeUpdateInvoker setKeyHash = ContentHost.Defaults.SET_KEY_HASH;
             // The key hash goes to the node only on insert, or when it differs from the value
             // remembered for this slot. This avoids a node update on every pass.
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeReconcileKt.updateNode(rootHash, composer, rootHash, setKeyHash);
             }
             SetModifierInvoker setModifier = ContentHost.Defaults.SET_MODIFIER;
@@ -110,7 +112,7 @@ public final class ChatPanelContent2 implements TriFunction {
             LaunchScope scope = $scope;
             ListScrollState listState = this.$onOpenChat;
             BoxAlignment.Vertical centerVertically = Alignments.Presets.CENTER_VERTICALLY;
-            UiComposer.EmptySlots.Marker empty = UiComposer.EmptySlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each branch opens a group under its own key. Switching between no pinned message and
             // a pinned one therefore replaces the bar instead of reusing its slots.
             if (pinned == null) {
@@ -118,7 +120,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-724523419);
-                UiModifier pinnedBackground = androidx.compose.foundation.l.I(
+                Modifier pinnedBackground = androidx.compose.foundation.l.I(
                         androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), ColorPalette.Purple, rectangle);
                 // The non-short-circuit | runs every changed check on each pass, so the sequence
                 // of checks is the same whichever input changed. The click handler is rebuilt when
@@ -130,33 +132,33 @@ public final class ChatPanelContent2 implements TriFunction {
                     pinnedClick = new PinnedMessageClick(pinned, scope, chatState, listState);
                     composer.updateRememberedValue(pinnedClick);
                 }
-                UiModifier clickable = androidx.compose.foundation.j.i(7, (NoArgCallback) pinnedClick, pinnedBackground, null,
+                Modifier clickable = androidx.compose.foundation.j.i(7, (NoArgCallback) pinnedClick, pinnedBackground, null,
                         false);
                 float spacingLarge = 14;
                 float spacingMedium = 10;
-                UiModifier pinnedRowModifier = androidx.compose.foundation.layout.lI.o(clickable, spacingLarge, spacingMedium);
+                Modifier pinnedRowModifier = androidx.compose.foundation.layout.lI.o(clickable, spacingLarge, spacingMedium);
                 Arrangements.Horizontal startArrangement = Arrangements.START;
                 RowLayoutPolicy pinnedRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int pinnedRowHash = composer.getCompoundKeyHash();
-                LocalValueMap pinnedRowLocals = composer.getCurrentLocals();
-                UiModifier pinnedRowMaterialized = ComposeUtils.materialize(composer, pinnedRowModifier);
+                LocalValueMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pinnedRowMaterialized = ComposeUtils.materialize(composer, pinnedRowModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, pinnedRowPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, pinnedRowLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedRowHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedRowHash)) {
                     ComposeReconcileKt.updateNode(pinnedRowHash, composer, pinnedRowHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, pinnedRowMaterialized);
-                UiModifier barModifier = androidx.compose.foundation.layout.lj.lI(
+                Modifier barModifier = androidx.compose.foundation.layout.lj.lI(
                         androidx.compose.foundation.layout.lj.Ii(modifierBase, 3), 34, 0.0F, 2);
                 long primary = ColorPalette.Primary;
                 MeasurePolicies.renderContent(androidx.compose.foundation.l.I(barModifier, primary, CornerShape.uniform(2)),
@@ -170,41 +172,41 @@ public final class ChatPanelContent2 implements TriFunction {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnLayoutPolicy pinnedColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                 int pinnedColumnHash = composer.getCompoundKeyHash();
-                LocalValueMap pinnedColumnLocals = composer.getCurrentLocals();
-                UiModifier pinnedColumnMaterialized = ComposeUtils.materialize(composer, element);
+                LocalValueMap pinnedColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pinnedColumnMaterialized = ComposeUtils.materialize(composer, element);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, pinnedColumnPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, pinnedColumnLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedColumnHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), pinnedColumnHash)) {
                     ComposeReconcileKt.updateNode(pinnedColumnHash, composer, pinnedColumnHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, pinnedColumnMaterialized);
                 RowLayoutPolicy headerRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int headerRowHash = composer.getCompoundKeyHash();
-                LocalValueMap headerRowLocals = composer.getCurrentLocals();
-                UiModifier headerRowMaterialized = ComposeUtils.materialize(composer, modifierBase);
+                LocalValueMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerRowMaterialized = ComposeUtils.materialize(composer, modifierBase);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, headerRowPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, headerRowLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), headerRowHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerRowHash)) {
                     ComposeReconcileKt.updateNode(headerRowHash, composer, headerRowHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, headerRowMaterialized);
@@ -215,7 +217,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 // appendInt(3, separator) is joined to the title, and with 0 or 1 the suffix is
                 // empty.
                 String title = TitleFormatter.join(
-                        LocalizedText.select("\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435",
+                        LocalizedStrings.select("\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435",
                                 "Pinned", "Angepinnt", composer),
                         ((ChatState) chatState.getValue()).pinned.size() > 1
                                 ? MessageFormatter.appendInt(((ChatState) chatState.getValue()).pinned.size(), " \u00b7 ")
@@ -246,7 +248,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     composer.startReplaceGroup(1503939302);
                     String text = pinned.getText();
                     preview = StringChecks.isBlank(text)
-                            ? LocalizedText.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", "Message",
+                            ? LocalizedStrings.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", "Message",
                             "Nachricht", composer) : text;
                 } else {
                     composer.startReplaceGroup(1156888364);
@@ -264,29 +266,29 @@ public final class ChatPanelContent2 implements TriFunction {
             }
             // Weight 1 gives this box the column height left over after the pinned bar and the
             // bottom area.
-            UiModifier boxModifier = ColumnScopeModifiers.weighted(
+            Modifier boxModifier = ColumnScopeModifiers.weighted(
                     androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), 1.0F);
             BoxLayoutPolicy boxPolicy = MeasurePolicies.getPolicy(Alignments.Presets.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
-            LocalValueMap boxLocals = composer.getCurrentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeCacheKt.updateIfChanged(composer, setLocals, boxLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeReconcileKt.updateNode(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, boxMaterialized);
-            UiModifier listModifier = androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F);
             ListPadding listPadding = androidx.compose.foundation.layout.lI.l(0.0F, 10, 1);
             float spacing = 2;
             Arrangements.Spaced itemSpacing = Arrangements.spacedBy(spacing);
@@ -315,7 +317,7 @@ public final class ChatPanelContent2 implements TriFunction {
             boolean showJumpToDate = (Boolean) $hasPinned.getValue() && !((ChatState) chatState.getValue()).messages.isEmpty();
             BoxAlignment center = Alignments.Presets.CENTER;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            UiModifier alignedCenter = boxScope.align(modifierBase, center);
+            Modifier alignedCenter = boxScope.align(modifierBase, center);
             float topPadding = 8;
             MessageDateUtils.MessageDatesBlock(listState, messages, showJumpToDate,
                     androidx.compose.foundation.layout.lI.li(alignedCenter, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, composer, 0);
@@ -334,7 +336,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     showScrollButton);
             // Closes the list box. Everything after this sits below the list in the root column.
             composer.endNode();
-            ThreadState threadState = ((ChatState) chatState.getValue()).threadState;
+            CommunityThreadState threadState = ((ChatState) chatState.getValue()).threadState;
             AnimatedFloat isExpanded = $isExpanded;
             // The join button appears only when a thread state exists and the user isn't a member.
             // A null thread state falls through to the input area with text and media sending both
@@ -343,34 +345,34 @@ public final class ChatPanelContent2 implements TriFunction {
                 composer.startReplaceGroup(-718855162);
                 // Full width when expanded. Otherwise ModifierUtils.wrapContent is applied after
                 // the centering and the background.
-                UiModifier joinModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.centerContent(
+                Modifier joinModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.centerContent(
                         androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F),
                                 ColorPalette.Purple, rectangle))
                         .then(((Boolean) isExpanded.getValue()).booleanValue() ? modifierBase
                                 : ModifierUtils.wrapContent(modifierBase)), 12);
                 BoxLayoutPolicy joinPolicy = MeasurePolicies.getPolicy(Alignments.Presets.BOTTOM_START, false);
                 int joinHash = composer.getCompoundKeyHash();
-                LocalValueMap joinLocals = composer.getCurrentLocals();
-                UiModifier joinMaterialized = ComposeUtils.materialize(composer, joinModifier);
+                LocalValueMap joinLocals = composer.getCurrentCompositionLocalMap();
+                Modifier joinMaterialized = ComposeUtils.materialize(composer, joinModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, joinPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, joinLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), joinHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), joinHash)) {
                     ComposeReconcileKt.updateNode(joinHash, composer, joinHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, joinMaterialized);
                 ListPadding buttonPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColorSet joinColors = ButtonStyles.colors(ColorPalette.Primary, 0L, 0L, 0L, composer, 14);
-                UiModifier joinButtonModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
+                Modifier joinButtonModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
                 // Depends only on viewModel, so the click is rebuilt only when that instance
                 // changes.
                 boolean joinChanged = composer.changedInstance(viewModel);
@@ -399,30 +401,30 @@ public final class ChatPanelContent2 implements TriFunction {
                 // photos, videos or GIFs allowed.
                 boolean canSendMedia = !((ChatState) chatState.getValue()).isSending && threadState != null
                         && (threadState.getCanSendPhotos() || threadState.getCanSendVideos() || threadState.getCanSendGifs());
-                UiModifier inputBackground = ModifierUtils.centerContent(androidx.compose.foundation.l.I(
+                Modifier inputBackground = ModifierUtils.centerContent(androidx.compose.foundation.l.I(
                         androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), ColorPalette.Purple, rectangle))
                         .then(((Boolean) isExpanded.getValue()).booleanValue() ? modifierBase
                                 : ModifierUtils.wrapContent(modifierBase));
                 float smallPadding = 6;
-                UiModifier inputColumnModifier = androidx.compose.foundation.layout.lI.o(inputBackground, topPadding,
+                Modifier inputColumnModifier = androidx.compose.foundation.layout.lI.o(inputBackground, topPadding,
                         smallPadding);
                 ColumnLayoutPolicy inputColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                 int inputColumnHash = composer.getCompoundKeyHash();
-                LocalValueMap inputColumnLocals = composer.getCurrentLocals();
-                UiModifier inputColumnMaterialized = ComposeUtils.materialize(composer, inputColumnModifier);
+                LocalValueMap inputColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier inputColumnMaterialized = ComposeUtils.materialize(composer, inputColumnModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, inputColumnPolicy);
                 ComposeCacheKt.updateIfChanged(composer, setLocals, inputColumnLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), inputColumnHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inputColumnHash)) {
                     ComposeReconcileKt.updateNode(inputColumnHash, composer, inputColumnHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, inputColumnMaterialized);
@@ -434,32 +436,32 @@ public final class ChatPanelContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1367213727);
-                    UiModifier replyRowModifier = androidx.compose.foundation.layout.lI.li(
+                    Modifier replyRowModifier = androidx.compose.foundation.layout.lI.li(
                             androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), smallPadding, 0.0F, 0.0F, 4, 6);
                     RowLayoutPolicy replyRowPolicy = RowPolicies.rememberRow(Arrangements.START, centerVertically, composer,
                             48);
                     int replyRowHash = composer.getCompoundKeyHash();
-                    LocalValueMap replyRowLocals = composer.getCurrentLocals();
-                    UiModifier replyRowMaterialized = ComposeUtils.materialize(composer, replyRowModifier);
+                    LocalValueMap replyRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier replyRowMaterialized = ComposeUtils.materialize(composer, replyRowModifier);
                     if (composer.getApplier() == null) {
                         ErrorKt.fail();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, replyRowPolicy);
                     ComposeCacheKt.updateIfChanged(composer, setLocals, replyRowLocals);
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), replyRowHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), replyRowHash)) {
                         ComposeReconcileKt.updateNode(replyRowHash, composer, replyRowHash, setKeyHash);
                     }
                     ComposeCacheKt.updateIfChanged(composer, setModifier, replyRowMaterialized);
-                    UiModifier replyBarWidth = androidx.compose.foundation.layout.lj.Ii(modifierBase, 3);
+                    Modifier replyBarWidth = androidx.compose.foundation.layout.lj.Ii(modifierBase, 3);
                     float replyBarHeight = 32;
-                    UiModifier replyBar = androidx.compose.foundation.layout.lj.o(replyBarWidth, replyBarHeight);
+                    Modifier replyBar = androidx.compose.foundation.layout.lj.o(replyBarWidth, replyBarHeight);
                     long primary = ColorPalette.Primary;
                     MeasurePolicies.renderContent(androidx.compose.foundation.l.I(replyBar, primary,
                             CornerShape.uniform(spacing)), composer, 0);
@@ -470,21 +472,21 @@ public final class ChatPanelContent2 implements TriFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnLayoutPolicy replyColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                     int replyColumnHash = composer.getCompoundKeyHash();
-                    LocalValueMap replyColumnLocals = composer.getCurrentLocals();
-                    UiModifier replyColumnMaterialized = ComposeUtils.materialize(composer, element);
+                    LocalValueMap replyColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier replyColumnMaterialized = ComposeUtils.materialize(composer, element);
                     if (composer.getApplier() == null) {
                         ErrorKt.fail();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, replyColumnPolicy);
                     ComposeCacheKt.updateIfChanged(composer, setLocals, replyColumnLocals);
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), replyColumnHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), replyColumnHash)) {
                         ComposeReconcileKt.updateNode(replyColumnHash, composer, replyColumnHash, setKeyHash);
                     }
                     ComposeCacheKt.updateIfChanged(composer, setModifier, replyColumnMaterialized);
@@ -498,7 +500,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     String englishLabel = "Reply \u00b7 " + String.valueOf(
                             StringChecks.isBlank(englishSender) ? "member" : englishSender);
                     String germanSender = replyingTo.getSenderName();
-                    String replyLabel = LocalizedText.select(russianLabel, englishLabel, "Antwort \u00b7 " + String.valueOf(
+                    String replyLabel = LocalizedStrings.select(russianLabel, englishLabel, "Antwort \u00b7 " + String.valueOf(
                             StringChecks.isBlank(germanSender) ? "Mitglied" : germanSender), composer);
                     ProvidedKey typographyKey = ColorSchemeSelector.colorSchemeKey;
                     TextAppearance titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
@@ -525,7 +527,7 @@ public final class ChatPanelContent2 implements TriFunction {
                                             if (hashCode != 106642994) {
                                                 if (hashCode == 112202875 && mediaType.equals("video")) {
                                                     composer.startReplaceGroup(-1955955863);
-                                                    previewText = LocalizedText.select("\u0412\u0438\u0434\u0435\u043e",
+                                                    previewText = LocalizedStrings.select("\u0412\u0438\u0434\u0435\u043e",
                                                             "Video", "Video", composer);
                                                     // Jumps past the shared select but still reaches the
                                                     // endReplaceGroup that closes this branch's group.
@@ -556,7 +558,7 @@ public final class ChatPanelContent2 implements TriFunction {
                                 // Shared select for the photo and generic media labels. Argument
                                 // order matches every other select call: escaped variant, English,
                                 // German.
-                                previewText = LocalizedText.select(russian, english, german, composer);
+                                previewText = LocalizedStrings.select(russian, english, german, composer);
                             }
                             composer.endReplaceGroup();
                         }
@@ -591,24 +593,24 @@ public final class ChatPanelContent2 implements TriFunction {
                     composer.updateRememberedValue(setComposer);
                 }
                 Function1 onComposerChange = (Function1) (FunctionMarker) setComposer;
-                UiModifier inputModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
+                Modifier inputModifier = androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F);
                 String placeholder;
                 // Muted takes priority over disabled text. With no thread state the default
                 // placeholder is used.
                 if ((threadState != null ? threadState.getMutedUntil() : null) != null) {
                     composer.startReplaceGroup(-1618384027);
-                    placeholder = LocalizedText.select("\u0412\u044b \u0432 \u043c\u0443\u0442\u0435", "You are muted",
+                    placeholder = LocalizedStrings.select("\u0412\u044b \u0432 \u043c\u0443\u0442\u0435", "You are muted",
                             "Du bist stummgeschaltet", composer);
                     composer.endReplaceGroup();
                 } else if (threadState != null && !threadState.getCanSendText()) {
                     composer.startReplaceGroup(-1618380004);
-                    placeholder = LocalizedText.select(
+                    placeholder = LocalizedStrings.select(
                             "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
                             "Messages are disabled", "Nachrichten sind deaktiviert", composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1618376075);
-                    placeholder = LocalizedText.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435\u2026",
+                    placeholder = LocalizedStrings.select("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435\u2026",
                             "Message\u2026", "Nachricht \u2026", composer);
                     composer.endReplaceGroup();
                 }

@@ -84,9 +84,9 @@ internal object ChatPresenceFormatter {
                                         // This when has no else branch, so adding an AppLanguage
                                         // value fails to compile until it gets a pattern here.
                                         val pattern = when (locale) {
-                                            AppLanguage.RU -> if (sameYear) "d MMMM 'в' HH:mm" else "d MMMM yyyy 'в' HH:mm"
-                                            AppLanguage.EN -> if (sameYear) "d MMMM 'at' HH:mm" else "d MMMM yyyy 'at' HH:mm"
-                                            AppLanguage.DE -> if (sameYear) "d. MMMM 'um' HH:mm" else "d. MMMM yyyy 'um' HH:mm"
+                                            AppLanguage.Russian -> if (sameYear) "d MMMM 'в' HH:mm" else "d MMMM yyyy 'в' HH:mm"
+                                            AppLanguage.English -> if (sameYear) "d MMMM 'at' HH:mm" else "d MMMM yyyy 'at' HH:mm"
+                                            AppLanguage.German -> if (sameYear) "d. MMMM 'um' HH:mm" else "d. MMMM yyyy 'um' HH:mm"
                                         }
                                         val full = seenZoned.format(
                                             DateTimeFormatter.ofPattern(pattern, Locale.forLanguageTag(locale.tag)),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class ChatRoomContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The caller's changed value is ignored. The call always gets flags derived from 1.
         int changed = FocusUtils.interleaveBits(1);

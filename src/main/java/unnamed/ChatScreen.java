@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +49,7 @@ public final class ChatScreen implements Function2 {
       if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0F);
          BoxMeasurePolicy boxPolicy = MeasurePolicies.getPolicy(Alignment.Companion.TopStart, false);
          int compoundKeyHash = composer.getCompoundKeyHash();
@@ -78,7 +81,7 @@ public final class ChatScreen implements Function2 {
          // These four handlers capture nothing, so each is created once and then reused from its
          // slot.
          Object searchHandler = composer.rememberedValue();
-         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (searchHandler == empty) {
             searchHandler = new SearchHandler();
             composer.updateRememberedValue(searchHandler);

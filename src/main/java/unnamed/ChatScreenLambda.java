@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class ChatScreenLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object n) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         // The incoming second argument is ignored; render always gets BitUtil.interleaveBits(1) as
         // its last argument.
         int n2 = BitUtil.interleaveBits(1);

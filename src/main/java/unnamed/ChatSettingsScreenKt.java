@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +27,7 @@ public final class ChatSettingsScreenKt {
      */
     public static final void ChatSettingsScreen(final AppViewModel viewModel, final Function0<Unit> onBack, Composer composer, final int changed) {
         Checks.notNullParameter("onBack", onBack);
-        ComposerImpl composerImpl = composer.startRestartGroup(1951807108);
+        Composer composerImpl = composer.startRestartGroup(1951807108);
         // Each parameter has its own change bits: 4 means the argument differs from last time, 2
         // means it is the same. With both arguments unchanged the value is 2 | 16 = 18.
         final int modifierMask = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
@@ -36,7 +40,7 @@ public final class ChatSettingsScreenKt {
             // pass, or a state would receive another call site's value.
             Object next = composerImpl.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.DEFAULT;
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (next == empty) {
                 // The picker starts hidden. The flag survives recomposition because it lives in
                 // the slot, not in a local.
@@ -118,20 +122,20 @@ public final class ChatSettingsScreenKt {
                 // (modifierMask & 14) forwards the view model's change bits. 48 fills the second
                 // argument's slot, so the dialog never computes a change flag for onBack itself.
                 AllowlistPickerDialog(viewModel, callback3, (Function1) next5, composerImpl, (modifierMask & 14) | 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1029519710);
                 // An empty group keeps the slot layout consistent while the picker is hidden.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The result is null when nothing in this scope read state. Otherwise the block re-enters
         // this function with the same arguments.
-        RecomposeScopeImpl composerOnEndGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerOnEndGroup = composerImpl.endRestartGroup();
         if (composerOnEndGroup != null) {
-            composerOnEndGroup.block = new ChatSettingsScreenUpdate(viewModel, onBack, changed, 0);
+            composerOnEndGroup.updateScope(new ChatSettingsScreenUpdate(viewModel, onBack, changed, 0));
         }
     }
 
@@ -141,7 +145,7 @@ public final class ChatSettingsScreenKt {
      * null String throws NullPointerException.
      */
     public static final void PrivacyOption(final String option, final boolean selected, final Function0<Unit> onClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1757206920);
+        Composer composerImpl = composer.startRestartGroup(1757206920);
         // The change bits are 4/2 for option, 32/16 for selected and 256/128 for onClick. All
         // unchanged gives 2 | 16 | 128 = 146 under mask 147.
         if ((((composerImpl.changed(option) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)) & 147) != 146 || !composerImpl.getSkipping()) {
@@ -153,31 +157,31 @@ public final class ChatSettingsScreenKt {
                     // LocalizedStrings.get receives the Russian, English and German wording of the
                     // same text.
                     Pair listHolder = new Pair<>(LocalizedStrings.get("Никто", "Nobody", "Niemand", composerImpl), LocalizedStrings.get("Личка закрыта для всех.", "Your inbox is closed to everyone.", "Dein Postfach ist für alle geschlossen.", composerImpl));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     yield listHolder;
                 }
                 case "friends" -> {
                     composerImpl.startReplaceGroup(124500587);
                     Pair listHolder2 = new Pair<>(LocalizedStrings.get("Друзья", "Friends", "Freunde", composerImpl), LocalizedStrings.get("Писать могут только ваши друзья.", "Only your friends can write to you.", "Nur deine Freunde können dir schreiben.", composerImpl));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     yield listHolder2;
                 }
                 case "everyone" -> {
                     composerImpl.startReplaceGroup(124515604);
                     Pair listHolder3 = new Pair<>(LocalizedStrings.get("Все", "Everyone", "Alle", composerImpl), LocalizedStrings.get("Писать может любой пользователь.", "Anyone can write to you.", "Jeder Nutzer kann dir schreiben.", composerImpl));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     yield listHolder3;
                 }
                 case "followers" -> {
                     composerImpl.startReplaceGroup(124507838);
                     Pair listHolder4 = new Pair<>(LocalizedStrings.get("Подписчики", "Followers", "Follower", composerImpl), LocalizedStrings.get("Писать могут те, кто на вас подписан.", "Anyone who follows you can write to you.", "Jeder, der dir folgt, kann dir schreiben.", composerImpl));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     yield listHolder4;
                 }
                 default -> {
                     composerImpl.startReplaceGroup(124521364);
                     Pair listHolder5 = new Pair<>(LocalizedStrings.get("Выбранные", "Selected", "Ausgewählte", composerImpl), LocalizedStrings.get("Писать могут только люди из вашего списка.", "Only the people on your list can write to you.", "Nur Personen auf deiner Liste können dir schreiben.", composerImpl));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     yield listHolder5;
                 }
             };
@@ -186,13 +190,13 @@ public final class ChatSettingsScreenKt {
             final long purple = ColorPalette.Purple;
             final BorderStyle border = ((BorderStyles) composerImpl.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
             // onClick is passed both to the modifier built here and to the card's inner content.
-            SurfaceHelper.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), null, false), border, purple, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1906551027, new PrivacyOptionContent(selected, onClick, title, description), composerImpl), composerImpl, 12583296, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), null, false), border, purple, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1906551027, new PrivacyOptionContent(selected, onClick, title, description), composerImpl), composerImpl, 12583296, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl composerOnEndGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerOnEndGroup = composerImpl.endRestartGroup();
         if (composerOnEndGroup != null) {
-            composerOnEndGroup.block = new PrivacyOptionUpdate(option, selected, onClick, changed);
+            composerOnEndGroup.updateScope(new PrivacyOptionUpdate(option, selected, onClick, changed));
         }
     }
 
@@ -201,13 +205,13 @@ public final class ChatSettingsScreenKt {
      * change bits here; onBack's bits come solely from the caller's changed value.
      */
     public static final void AllowlistPickerDialog(final AppViewModel viewModel, final Function0<Unit> onBack, final Function1<? super String, Unit> onConfirm, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(349546507);
+        Composer composerImpl = composer.startRestartGroup(349546507);
         if ((((composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 256 : 128)) & 147) != 146 || !composerImpl.getSkipping()) {
             // allowlistQueryState mirrors the view model's flow. queryState holds the text typed
             // here and starts empty.
             final MutableState allowlistQueryState = ComposeStateHelpers.rememberSynced(viewModel.allowlistQueryFlow, composerImpl, 0);
             Object next = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (next == empty) {
                 Object mutableState = ComposeStateHelpers.mutableStateOf("", EqualityPolicy.DEFAULT);
                 composerImpl.updateRememberedValue(mutableState);
@@ -272,10 +276,10 @@ public final class ChatSettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl composerOnEndGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerOnEndGroup = composerImpl.endRestartGroup();
         if (composerOnEndGroup != null) {
             // Re-enters the dialog with the same four arguments on recomposition.
-            composerOnEndGroup.block = new JoinLambda(viewModel, onBack, onConfirm, changed);
+            composerOnEndGroup.updateScope(new JoinLambda(viewModel, onBack, onConfirm, changed));
         }
     }
 }

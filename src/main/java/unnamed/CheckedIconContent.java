@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class CheckedIconContent implements Function2 {
         Composer $composer = (Composer) obj;
         // Skipped only when the inputs are unchanged and the composer allows skipping.
         if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         } else {
             // Shows a check icon when checked and a volume icon otherwise.
             BroadcastDialogs.Icon(

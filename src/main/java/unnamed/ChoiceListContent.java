@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ChoiceListContent implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed flags are always cr2.J(1). changedArg is not read.
         int changed = cr2.J(1);
         ComponentsKt.ItemSection(this.multiple, this.options, composer, changed);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -7,9 +9,9 @@ public final class CleanupInvoker implements BinaryFunction {
     public final int index;
     public final List steps;
     public final Function0 session;
-    public final Modifier2 scope;
+    public final Modifier scope;
 
-    public CleanupInvoker(int index, List steps, Function0 session, Modifier2 scope, int changed) {
+    public CleanupInvoker(int index, List steps, Function0 session, Modifier scope, int changed) {
         this.index = index;
         this.steps = steps;
         this.session = session;
@@ -18,7 +20,7 @@ public final class CleanupInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // The passed changed value is ignored, and ViewersRow always gets flags derived from 1.
         int changedFlags = FocusUtils.interleaveBits(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects the behaviour. With 0 it draws a localized "Clear" label inside a TextButton; with
@@ -16,16 +17,16 @@ public final class ClearButtonOrUserFactory implements TriFunction {
         switch (this.kind) {
             case 0: {
                 d77 scope = (d77) obj;
-                jz0 composer = (jz0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 go3.O("$this$TextButton", scope);
                 // The label is skipped when the flags masked with 17 equal 16 and composer.IO() is
                 // true.
-                if ((intValue & 17) != 16 || !composer.IO()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String j = LocalizedStrings.j("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", "Clear", "L\u00f6schen", composer);
-                    TextComposable3.I(j, null, ((kx) composer.jj(ColorHelper.localColors)).iI, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable3.I(j, null, ((kx) composer.consume(ColorHelper.localColors)).iI, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.iI();
+                    composer.skipToGroupEnd();
                 }
                 return o69.l;
             }

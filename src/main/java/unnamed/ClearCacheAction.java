@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 public final class ClearCacheAction implements wx2 {
     public final Context context;
     public final t71 scope;
-    public final e35 firstState;
-    public final e35 secondState;
-    public final DraftApi draftApi;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final BackendApi draftApi;
     public final GlobalServerDto server;
 
-    public ClearCacheAction(Context context, t71 scope, e35 firstState, e35 secondState, DraftApi draftApi, GlobalServerDto server) {
+    public ClearCacheAction(Context context, t71 scope, MutableState firstState, MutableState secondState, BackendApi draftApi, GlobalServerDto server) {
         this.context = context;
         this.scope = scope;
         this.firstState = firstState;

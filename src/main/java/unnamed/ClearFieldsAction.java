@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearFieldsAction implements Func0 {
-    public final MutableValue expanded;
-    public final MutableValue splitAt;
-    public final MutableValue suggestion;
+    public final MutableState expanded;
+    public final MutableState splitAt;
+    public final MutableState suggestion;
 
-    public ClearFieldsAction(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3) {
+    public ClearFieldsAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         // The constructor takes expanded, suggestion, splitAt, which is not the order the fields
         // are declared in.
         this.expanded = mutableState;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearFlagAction2 implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public ClearFlagAction2(e35 mutableState) {
+    public ClearFlagAction2(MutableState mutableState) {
         this.state = mutableState;
     }
 

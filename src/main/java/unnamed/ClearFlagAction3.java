@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearFlagAction3 implements wx2 {
-    public final e35 flag;
+    public final MutableState flag;
 
-    public ClearFlagAction3(e35 flag) {
+    public ClearFlagAction3(MutableState flag) {
         this.flag = flag;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearLoadingAction implements Thunk {
-  public final ObservableState loading;
+  public final MutableState loading;
 
-  public ClearLoadingAction(ObservableState mutableState) {
+  public ClearLoadingAction(MutableState mutableState) {
     this.loading = mutableState;
   }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction implements wx2 {
     public final ChatViewModel viewModel;
     public final Chat target;
-    public final e35 selectedState;
+    public final MutableState selectedState;
 
-    public ClearSelectionAction(ChatViewModel viewModel, Chat target, e35 selectedState) {
+    public ClearSelectionAction(ChatViewModel viewModel, Chat target, MutableState selectedState) {
         this.viewModel = viewModel;
         this.target = target;
         this.selectedState = selectedState;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction2 implements wx2 {
     public final TextSource scope;
     public final DirectMessage dataSource;
-    public final e35 selection;
+    public final MutableState selection;
 
-    public ClearSelectionAction2(TextSource textSource, DirectMessage directMessage, e35 selection) {
+    public ClearSelectionAction2(TextSource textSource, DirectMessage directMessage, MutableState selection) {
         this.scope = textSource;
         this.dataSource = directMessage;
         this.selection = selection;

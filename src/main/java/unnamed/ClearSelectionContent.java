@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ClearSelectionContent implements my2 {
     public ClearSelectionContent() {
@@ -6,9 +7,9 @@ public final class ClearSelectionContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the cu.l() icon in ColorPalette2.iconTint, with a Russian, English or German
             // description.

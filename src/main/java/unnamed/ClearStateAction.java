@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearStateAction implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public ClearStateAction(e35 mutableState) {
+    public ClearStateAction(MutableState mutableState) {
         this.state = mutableState;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearTargetAction implements Callback3 {
     public final DirectChatViewModel viewModel;
     public final DirectMessage message;
-    public final e35 targetState;
+    public final MutableState targetState;
 
-    public ClearTargetAction(DirectChatViewModel viewModel, DirectMessage message, e35 targetState) {
+    public ClearTargetAction(DirectChatViewModel viewModel, DirectMessage message, MutableState targetState) {
         this.viewModel = viewModel;
         this.message = message;
         this.targetState = targetState;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearValueAction implements NullaryLambda {
-    public final ObservableState $activeAction;
+    public final MutableState $activeAction;
 
-    public ClearValueAction(ObservableState observableState) {
+    public ClearValueAction(MutableState observableState) {
         this.$activeAction = observableState;
     }
 

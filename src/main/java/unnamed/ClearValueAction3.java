@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearValueAction3 implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public ClearValueAction3(e35 state) {
+    public ClearValueAction3(MutableState state) {
         this.state = state;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -20,43 +22,43 @@ public final class ClickableModifier extends gt3 implements ny2 {
     @Override
     public final Object J(final Object comp, final Object obj2, final Object obj3) {
         final int intValue = (int) obj3;
-        final yz4 comp2 = (yz4) comp;
-        final jz0 composer = (jz0) obj2;
+        final Modifier comp2 = (Modifier) comp;
+        final Composer composer = (Composer) obj2;
 
         // Each branch below opens and closes its own group with its own key. This keeps the slots
         // of the two branches apart.
-        composer.JI(1969174843);
+        composer.startReplaceGroup(1969174843);
 
-        final ck3 provider = (ck3) composer.jj(androidx.compose.foundation.lI.l_4);
+        final ck3 provider = (ck3) composer.consume(androidx.compose.foundation.lI.l_4);
 
         i25 interactionSource;
         // A gk3 provider gets no interaction source, and null is passed on. Otherwise one j25 is
         // stored on first use and reused across calls.
         if (provider instanceof gk3) {
-            composer.JI(-1726989699);
-            composer.io();
+            composer.startReplaceGroup(-1726989699);
+            composer.endReplaceGroup();
             interactionSource = null;
         } else {
 
 
-            composer.JI(-1726881726);
-            Object nextSlot = composer.O();
-            if (nextSlot == jz0.l.l) {
+            composer.startReplaceGroup(-1726881726);
+            Object nextSlot = composer.rememberedValue();
+            if (nextSlot == Composer.Companion.getEmpty()) {
 
                 nextSlot = new j25();
-                composer.jl(nextSlot);
+                composer.updateRememberedValue(nextSlot);
 
             }
 
             interactionSource = (i25) nextSlot;
 
-            composer.io();
+            composer.endReplaceGroup();
         }
         final Function0<Unit> onLongClick = this.$onLongClick;
         final Function0<Unit> onDoubleClick = this.$onDoubleClick;
         // The enabled flag and all three callbacks are passed on unchanged.
-        final yz4 modifier = androidx.compose.foundation.j.j(yz4.l.O, interactionSource, provider, this.$enabled, this.$onClick, onLongClick, onDoubleClick);
-        composer.io();
+        final Modifier modifier = androidx.compose.foundation.j.j(Modifier.Companion, interactionSource, provider, this.$enabled, this.$onClick, onLongClick, onDoubleClick);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

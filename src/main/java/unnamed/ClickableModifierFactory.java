@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -20,33 +22,33 @@ public final class ClickableModifierFactory extends AbstractLambda implements Tr
 
    @Override
    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
-      Modifier2 modifier = (Modifier2)receiver;
+      Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      composer.endNode(-756081143);
-      IndicationSource indication = (IndicationSource)composer.consumeProvider(androidx.compose.foundation.lI.l_4);
+      composer.startReplaceGroup(-756081143);
+      IndicationSource indication = (IndicationSource)composer.consume(androidx.compose.foundation.lI.l_4);
       ContentModifier interactionSource;
       // A ResourceResolver indication gets a null interaction source. Any other indication gets
       // one EventChannelHolder, created on first composition and reused from its slot afterwards.
       if (indication instanceof ResourceResolver) {
-         composer.endNode(617140216);
-         composer.startDefaults();
+         composer.startReplaceGroup(617140216);
+         composer.endReplaceGroup();
          interactionSource = null;
       } else {
-         composer.endNode(617248189);
-         Object slot = composer.getNextSlot();
-         if (slot == Composer.Companion.Empty) {
+         composer.startReplaceGroup(617248189);
+         Object slot = composer.rememberedValue();
+         if (slot == Composer.Companion.getEmpty()) {
             slot = new EventChannelHolder();
-            composer.updateValue(slot);
+            composer.updateRememberedValue(slot);
          }
 
          interactionSource = (ContentModifier)slot;
-         composer.startDefaults();
+         composer.endReplaceGroup();
       }
 
       Function0<Unit> onClick = this.onClick;
-      Modifier2 result = androidx.compose.foundation.j.l(Modifier2.Companion.INSTANCE, interactionSource, indication, this.enabled, this.label, null, onClick);
-      composer.startDefaults();
+      Modifier result = androidx.compose.foundation.j.l(Modifier.Companion, interactionSource, indication, this.enabled, this.label, null, onClick);
+      composer.endReplaceGroup();
       return result;
    }
 }

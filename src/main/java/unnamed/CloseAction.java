@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
@@ -21,7 +22,7 @@ public final class CloseAction implements wx2 {
                 ((PickleFloatingOverlayService) this.target).setActive(false);
                 break;
             default:
-                ((e35) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 break;
         }
         return o69.l;

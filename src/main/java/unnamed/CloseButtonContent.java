@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a text button showing the localized Close label.
@@ -7,7 +8,7 @@ public final class CloseButtonContent implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
         TextButtonScope TextButton = (TextButtonScope) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         NullChecks.checkParam("$this$TextButton", TextButton);
         // Skips only when the flags report no change and the composer can skip.

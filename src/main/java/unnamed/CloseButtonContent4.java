@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ public final class CloseButtonContent4 implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing is skipped only when the low change bits equal 2 and the composer allows
         // skipping. In every other case it draws.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             BroadcastDialogs.showDialog(LocalContext.current(), LocalizedStrings.localized("Закрыть", "Close", "Schließen", composer), null, LevelScreenKt.AccentColor, composer, 3072, 4);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 import com.pedro.rtmp.rtmp.RtmpClient;
@@ -24,7 +25,7 @@ public final class ClosureRunner implements wx2 {
                 sidebarView.popBackStack();
                 return o69.l;
             case 1:
-                e35 editingMemberId = (e35) state;
+                MutableState editingMemberId = (MutableState) state;
                 editingMemberId.setValue(null);
                 return o69.l;
             default:

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CoinCountLambda implements TwoArgCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Low bits equal to 2 while the composer is skipping mean nothing changed, so the previous
         // output is kept.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

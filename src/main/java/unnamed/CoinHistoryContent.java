@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,8 +41,8 @@ public final class CoinHistoryContent implements Function3 {
         // The body is skipped only when the changed bits 0x11 equal 16 and the composer allows
         // skipping.
         if ((iValue & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangements.TOP, AlignmentHolder.Values.START, composer, 0);
 
@@ -48,7 +50,7 @@ public final class CoinHistoryContent implements Function3 {
 
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
 
             ContentHost.DEFAULTS.getClass();
             SortableItem.ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.CONSTRUCTOR;
@@ -98,7 +100,7 @@ public final class CoinHistoryContent implements Function3 {
             // getting the same function across recompositions.
             boolean directionChanged = composer.changedInstance(viewModel);
             Object directionSetter = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (directionChanged || directionSetter == empty) {
                 directionSetter = new DirectionSetterReference(1, viewModel, PickleViewModel.class, "setCoinHistoryDirection", "setCoinHistoryDirection(Lcom/belvalor/pickle/domain/model/CoinHistoryDirection;)V", 0);
                 composer.updateRememberedValue(directionSetter);
@@ -126,14 +128,14 @@ public final class CoinHistoryContent implements Function3 {
                 // switches.
                 composer.startReplaceGroup(1809627176);
 
-                Modifier2 boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier boxModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
 
                 LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.Values.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
 
                 LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
 
                 if (composer.getApplier() == null) {
                     ScreenUtils.fail();
@@ -165,7 +167,7 @@ public final class CoinHistoryContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1809998370);
 
-                Modifier2 listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
                 // 16 pads both horizontal sides, and items are spaced 8 apart.
                 float horizontalPadding = 16;
                 InsetValues listPadding = androidx.compose.foundation.layout.lI.I(horizontalPadding, 0.0f, horizontalPadding, 24, 2);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,16 +34,16 @@ public final class CoinTransactionItem implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the change flags equal 2 and the composer allows a skip, the
         // previous output is kept and nothing below runs.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.wasResurrected()) {
-            composer.restoreTo();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
             RowHorizontal rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.StartAlign, Alignments.Defaults.CenterVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowComposed = ComposeUtils.composedModifier(composer, rowModifier);
+            Modifier rowComposed = ComposeUtils.composedModifier(composer, rowModifier);
             ContentHost.INSTANCE.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.Core;
             NodeApplier applier = composer.getApplier();
@@ -72,14 +75,14 @@ public final class CoinTransactionItem implements Function2 {
             }
             SetModifierInvoker setModifier = ContentHost.Defaults.Modifier;
             ComposeCacheKt.updateIfChanged(composer, setModifier, rowComposed);
-            Modifier2 iconBoxSize = androidx.compose.foundation.layout.lj.lO(companion, 40);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.lj.lO(companion, 40);
             long tint = color;
             // The icon box uses the same tint as the amount, copied with 0.15, on a circle shape.
-            Modifier2 iconBoxModifier = androidx.compose.foundation.l.I(iconBoxSize, ColorPalette2.copy(0.15F, tint), ShapeDefaults.Circle);
+            Modifier iconBoxModifier = androidx.compose.foundation.l.I(iconBoxSize, ColorPalette2.copy(0.15F, tint), ShapeDefaults.Circle);
             LayoutApplier boxPolicy = MeasurePolicies.getPolicy(Alignments.Defaults.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxComposed = ComposeUtils.composedModifier(composer, iconBoxModifier);
+            Modifier boxComposed = ComposeUtils.composedModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
@@ -216,7 +219,7 @@ public final class CoinTransactionItem implements Function2 {
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Defaults.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnComposed = ComposeUtils.composedModifier(composer, weight);
+            Modifier columnComposed = ComposeUtils.composedModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
@@ -243,65 +246,65 @@ public final class CoinTransactionItem implements Function2 {
             switch (hashCode) {
                 case -748992696:
                     if (!titleKind.equals("stream_gift_sent")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Донат стримеру", "Donation to a streamer", "Spende an einen Streamer");
+                    title = LocalizedStrings.select(lang, "Донат стримеру", "Donation to a streamer", "Spende an einen Streamer");
                     break;
                 case -155111380:
                     if (!titleKind.equals("admin_grant")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
                     // An amount of zero counts as a grant, not a deduction.
                     title = item.getAmount() >= 0
-                            ? LocalizedText.select(lang, "Начисление от администратора", "Granted by an administrator", "Gutschrift von einem Administrator")
-                            : LocalizedText.select(lang, "Списание администратором", "Taken by an administrator", "Abbuchung durch einen Administrator");
+                            ? LocalizedStrings.select(lang, "Начисление от администратора", "Granted by an administrator", "Gutschrift von einem Administrator")
+                            : LocalizedStrings.select(lang, "Списание администратором", "Taken by an administrator", "Abbuchung durch einen Administrator");
                     break;
                 case -131332080:
                     if (!titleKind.equals("gift_received")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Подарок в профиле", "Gift on your profile", "Geschenk auf deinem Profil");
+                    title = LocalizedStrings.select(lang, "Подарок в профиле", "Gift on your profile", "Geschenk auf deinem Profil");
                     break;
                 case 521013649:
                     if (!titleKind.equals("stream_gift_received")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Донат на стриме", "Donation on your stream", "Spende in deinem Stream");
+                    title = LocalizedStrings.select(lang, "Донат на стриме", "Donation on your stream", "Spende in deinem Stream");
                     break;
                 case 570580295:
                     if (!titleKind.equals("gift_sent")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Подарок другу", "Gift to a friend", "Geschenk an einen Freund");
+                    title = LocalizedStrings.select(lang, "Подарок другу", "Gift to a friend", "Geschenk an einen Freund");
                     break;
                 case 671281922:
                     if (!titleKind.equals("hashtag_reward")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Награда за хештег недели", "Hashtag of the week", "Belohnung für den Hashtag der Woche");
+                    title = LocalizedStrings.select(lang, "Награда за хештег недели", "Hashtag of the week", "Belohnung für den Hashtag der Woche");
                     break;
                 case 1069449612:
                     if (!titleKind.equals("mission")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Награда за миссию", "Mission reward", "Missionsbelohnung");
+                    title = LocalizedStrings.select(lang, "Награда за миссию", "Mission reward", "Missionsbelohnung");
                     break;
                 case 1387190163:
                     if (!titleKind.equals("frame_purchase")) {
-                        title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                        title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                         break;
                     }
-                    title = LocalizedText.select(lang, "Покупка рамки", "Frame purchase", "Rahmenkauf");
+                    title = LocalizedStrings.select(lang, "Покупка рамки", "Frame purchase", "Rahmenkauf");
                     break;
                 default:
-                    title = LocalizedText.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
+                    title = LocalizedStrings.select(lang, "Операция с коинами", "Coin movement", "Coin-Bewegung");
                     break;
             }
             SectionHeader.render(title, null, ColorPalette2.White, 0L, null, Divider.labelStyle, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
@@ -358,7 +361,7 @@ public final class CoinTransactionItem implements Function2 {
                                 if (!detailKind.equals("hashtag_reward") || StringsKt.isBlank(item.getReference())) {
                                     break detailEmpty;
                                 }
-                                detail = PairConcat.of(LocalizedText.select(lang, "Неделя с ", "Week of ", "Woche ab "), item.getReference());
+                                detail = PairConcat.of(LocalizedStrings.select(lang, "Неделя с ", "Week of ", "Woche ab "), item.getReference());
                                 break detailDone;
                             case 1069449612:
                                 {
@@ -387,12 +390,12 @@ public final class CoinTransactionItem implements Function2 {
                         if (StringsKt.isBlank(detail)) {
                             break detailEmpty;
                         }
-                        detail = LocalizedText.select(lang, "от ", "from ", "von ").concat(detail);
+                        detail = LocalizedStrings.select(lang, "от ", "from ", "von ").concat(detail);
                         break detailDone;
                     }
                     // outgoing transfers name the recipient
                     if (!StringsKt.isBlank(detail)) {
-                        detail = LocalizedText.select(lang, "для ", "to ", "für ").concat(detail);
+                        detail = LocalizedStrings.select(lang, "для ", "to ", "für ").concat(detail);
                         break detailDone;
                     }
                 }
@@ -404,7 +407,7 @@ public final class CoinTransactionItem implements Function2 {
             if (!StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(1720101513);
                 long detailColor = ColorPalette.Accent;
-                TextStyleConfig detailStyle = ((TypingIndicatorStyles) composer.selfWorker(ColorSchemeSelector.colorSchemeKey)).subtitleStyle;
+                TextStyleConfig detailStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitleStyle;
                 // The subtitle field only decides which modifier the detail line gets. Its text is
                 // never shown.
                 SectionHeader.render(detail, StringsKt.isBlank(subtitle) ? companion : androidx.compose.foundation.layout.lI.li(companion, 0.0F, 1, 0.0F, 0.0F, 13), detailColor,
@@ -431,7 +434,7 @@ public final class CoinTransactionItem implements Function2 {
                     date = TripleConcat.of(date, ", ", timePart);
                 }
             }
-            SectionHeader.render(date, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.selfWorker(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer,
+            SectionHeader.render(date, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer,
                     384, 0, 65530);
             // Closes the text column.
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -6,10 +8,10 @@ import java.util.Set;
 
 public final class CollectionFlagContent implements my2 {
     public final Function2 content;
-    public final e35 stateFlow;
-    public final e35 errorState;
+    public final MutableState stateFlow;
+    public final MutableState errorState;
 
-    public CollectionFlagContent(Function2 content, e35 state, e35 state2) {
+    public CollectionFlagContent(Function2 content, MutableState state, MutableState state2) {
         this.content = content;
         stateFlow = state;
         errorState = state2;
@@ -17,11 +19,11 @@ public final class CollectionFlagContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e35 state = stateFlow;
+            MutableState state = stateFlow;
             Set set = (Set) state.getValue();
             // The content slot is enabled only while the set held in stateFlow is non-empty. It is
             // read again on each recomposition.
@@ -29,11 +31,11 @@ public final class CollectionFlagContent implements my2 {
             Function2 block = content;
             // Only the content block is compared before reuse. state and errorState are final, so
             // they cannot differ within one instance.
-            boolean changedInstance = composer.Jl(block);
-            Object nextSlot = composer.O();
-            if (changedInstance || nextSlot == jz0.l.l) {
+            boolean changedInstance = composer.changed(block);
+            Object nextSlot = composer.rememberedValue();
+            if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new d27(block, state, errorState);
-                composer.jl(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             ContentSlotKt.i((Function0) nextSlot, null, notEmpty, null, null, null, mw.I, composer, 805306368, 506);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
     public final ComposableLambdaImpl $content;
     public final av8 $style;
     public final long $color;
-    public final Function2<jz0, Integer, Unit> $text;
+    public final Function2<Composer, Integer, Unit> $text;
     public final long $backgroundColor;
     public final long $borderColor;
     public final float $elevation;
@@ -23,7 +24,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
         this.$style = style;
         this.$color = color;
 
-        this.$text = (Function2<jz0, Integer, Unit>) text;
+        this.$text = (Function2<Composer, Integer, Unit>) text;
         this.$backgroundColor = backgroundColor;
         this.$borderColor = borderColor;
         this.$elevation = elevation;
@@ -40,7 +41,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
         // so 4 becomes 5 and 5 stays 5.
         int invalidation = (cr2.J(this.$changed | 1));
 
-        ms.i(this.$content, this.$style, this.$color, this.$text, this.$backgroundColor, this.$borderColor, this.$elevation, this.$size, (jz0) obj, invalidation);
+        ms.i(this.$content, this.$style, this.$color, this.$text, this.$backgroundColor, this.$borderColor, this.$elevation, this.$size, (Composer) obj, invalidation);
         return o69.l;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +15,7 @@ public final class ColorPreviewLambda implements Function2 {
             ImageVector imageVector = ThemeDefaults.defaultImageVector();
             long color = ColorFactory.color(4278918416L);
             // The null content description marks the icon as decorative.
-            Composables.Icon(imageVector, null, androidx.compose.foundation.layout.lI.O(Modifier.Companion.INSTANCE, 2), color, composer, 3504, 0);
+            Composables.Icon(imageVector, null, androidx.compose.foundation.layout.lI.O(Modifier.Companion, 2), color, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ColoredContentLambda extends AbstractLambda implements BiCallback {
@@ -13,9 +14,9 @@ public final class ColoredContentLambda extends AbstractLambda implements BiCall
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyleConfig colorScheme = ColorSchemeSelector.getColorScheme(TextStyles2.labelLargeStyle, composer);
             // A fixed key keeps the wrapped lambda's identity across recompositions.

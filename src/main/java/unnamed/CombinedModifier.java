@@ -1,24 +1,25 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class CombinedModifier implements Modifier2 {
-    public final Modifier2 outer;
-    public final Modifier2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(Modifier2 modifier2, Modifier2 modifier22) {
+    public CombinedModifier(Modifier modifier2, Modifier modifier22) {
         this.outer = modifier2;
         this.inner = modifier22;
     }
 
     @Override
-    public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier2.Element, ? extends R> operation) {
+    public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         // Outer elements are folded first, then inner ones, so order matters for every fold.
         return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
     }
 
     @Override
-    public final boolean all(Function1<? super Modifier2.Element, Boolean> predicate) {
+    public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         // Short-circuits, so the inner modifier is not checked once the outer one fails.
         return this.outer.all(predicate) && this.inner.all(predicate);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ public final class CommentFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags with low bits equal to 2 mean no input changed, so the group may be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Russian, English and German labels, in the order localize takes them.
-            TextComposable3.Text(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Комментарий (необязательно)", "Comment (optional)", "Kommentar (optional)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable3.Text(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Комментарий (необязательно)", "Comment (optional)", "Kommentar (optional)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CommentFieldContent2 implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = ((Integer) o2).intValue();
 
         // Drawing is skipped only when the low two bits of changed equal 2 and the composer may
         // skip; otherwise the label renders.
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
 
 
             // The label text is chosen from Russian, English and German variants.
             TextComposable3.render(
-                    Localizer.pickLocalized("Комментарий (необязательно)", "Comment (optional)", "Kommentar (optional)", composer),
+                    LocalizedStrings.pickLocalized("Комментарий (необязательно)", "Comment (optional)", "Kommentar (optional)", composer),
                     null,
                     0L,
                     0L,
@@ -36,7 +37,7 @@ public final class CommentFieldContent2 implements BinaryFunction {
             );
 
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
         return UnitResult.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -51,7 +52,7 @@ public final class CommentListItem extends Lambda implements Function4 {
         // Bits 6 carry the scope's change state. If the caller left them unset, the scope is
         // compared here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            i = (composer.changedObject(lazyItemScope) ? 4 : 2) | flags;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
@@ -61,14 +62,14 @@ public final class CommentListItem extends Lambda implements Function4 {
         }
         // Skipping needs bits 2 and 16 (scope and index unchanged) and caller bit 128, with bit 1
         // clear. For example, i = 146 skips when the composer allows it, but i = 18 never does.
-        if ((i & 147) == 146 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Throws if the index is outside the list, so the item count given to the lazy list must
         // match posts.size().
         Post post = (Post) this.posts.get(index);
-        composer.endNode(446953427);
+        composer.startReplaceGroup(446953427);
         FeedViewModel viewModel = this.viewModel;
         List list = viewModel.avatarOptions;
         // Takes the first avatar option whose id equals the post's avatar id. obj3 stays null when
@@ -112,11 +113,11 @@ public final class CommentListItem extends Lambda implements Function4 {
         // Each cached callback is rebuilt only when one of its captured inputs changes. Otherwise
         // the same instance is reused from the slot. The slots must be read in the same order on
         // every pass, because inserting or removing one shifts every later slot.
-        boolean changed = composer.changedObject(onLike) | composer.changedRef(post);
-        Object nextSlot = composer.getNextSlot();
-        if (changed || nextSlot == Composer.Companion.EMPTY) {
+        boolean changed = composer.changed(onLike) | composer.changedInstance(post);
+        Object nextSlot = composer.rememberedValue();
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new PostCallbackAction(onLike, post);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         Function0 likeAction = (Function0) nextSlot;
         boolean hasLiveStream = liveStream != null;
@@ -125,108 +126,108 @@ public final class CommentListItem extends Lambda implements Function4 {
         if (liveStream == null) {
             // The two branches use different keys, so the extra slot for the stream action only
             // exists while a live stream is found.
-            composer.endNode(447678422);
+            composer.startReplaceGroup(447678422);
         } else {
-            composer.endNode(447678423);
-            boolean changed2 = composer.changedRef(viewModel) | composer.changedRef(liveStream);
-            Object nextSlot2 = composer.getNextSlot();
-            if (changed2 || nextSlot2 == Composer.Companion.EMPTY) {
+            composer.startReplaceGroup(447678423);
+            boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(liveStream);
+            Object nextSlot2 = composer.rememberedValue();
+            if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new FlushAction(viewModel, liveStream);
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             liveStreamAction = (Function0) nextSlot2;
         }
-        composer.startDefaults();
-        boolean changed3 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot3 = composer.getNextSlot();
-        if (changed3 || nextSlot3 == Composer.Companion.EMPTY) {
+        composer.endReplaceGroup();
+        boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot3 = composer.rememberedValue();
+        if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
             nextSlot3 = new IndexedPostAction(viewModel, post, 1);
-            composer.updateValue(nextSlot3);
+            composer.updateRememberedValue(nextSlot3);
         }
         Function0 postAction = (Function0) nextSlot3;
-        boolean changed4 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot4 = composer.getNextSlot();
-        if (changed4 || nextSlot4 == Composer.Companion.EMPTY) {
+        boolean changed4 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot4 = composer.rememberedValue();
+        if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
             nextSlot4 = new ScrollToTopAction(viewModel, post);
-            composer.updateValue(nextSlot4);
+            composer.updateRememberedValue(nextSlot4);
         }
         Function0 scrollToTopAction = (Function0) nextSlot4;
-        boolean changed5 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot5 = composer.getNextSlot();
-        if (changed5 || nextSlot5 == Composer.Companion.EMPTY) {
+        boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot5 = composer.rememberedValue();
+        if (changed5 || nextSlot5 == Composer.Companion.getEmpty()) {
             nextSlot5 = new TextSubmitter(viewModel, post);
-            composer.updateValue(nextSlot5);
+            composer.updateRememberedValue(nextSlot5);
         }
         Function3 textSubmitter = (Function3) nextSlot5;
-        boolean changed6 = composer.changedRef(viewModel) | composer.changedRef(post) | composer.changedObject(currentUser);
-        Object nextSlot6 = composer.getNextSlot();
-        if (changed6 || nextSlot6 == Composer.Companion.EMPTY) {
+        boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(post) | composer.changed(currentUser);
+        Object nextSlot6 = composer.rememberedValue();
+        if (changed6 || nextSlot6 == Composer.Companion.getEmpty()) {
             nextSlot6 = new ModerationStateAction(viewModel, post, currentUser);
-            composer.updateValue(nextSlot6);
+            composer.updateRememberedValue(nextSlot6);
         }
         Function0 moderationAction = (Function0) nextSlot6;
         AnimatedFloat usersState = this.usersState;
-        boolean changed7 = composer.changedObject(usersState) | composer.changedObject(onLike);
-        Object nextSlot7 = composer.getNextSlot();
-        if (changed7 || nextSlot7 == Composer.Companion.EMPTY) {
+        boolean changed7 = composer.changed(usersState) | composer.changed(onLike);
+        Object nextSlot7 = composer.rememberedValue();
+        if (changed7 || nextSlot7 == Composer.Companion.getEmpty()) {
             nextSlot7 = new UsernameMatcher(usersState, onLike);
-            composer.updateValue(nextSlot7);
+            composer.updateRememberedValue(nextSlot7);
         }
         Function1 usernameMatcher = (Function1) nextSlot7;
         Map reactions = this.reactions;
         // keySet() is a view backed by the map, not a snapshot.
         Set keySet = reactions.keySet();
-        boolean changed8 = composer.changedRef(reactions) | composer.changedObject(this.onMention);
-        Object nextSlot8 = composer.getNextSlot();
-        if (changed8 || nextSlot8 == Composer.Companion.EMPTY) {
+        boolean changed8 = composer.changedInstance(reactions) | composer.changed(this.onMention);
+        Object nextSlot8 = composer.rememberedValue();
+        if (changed8 || nextSlot8 == Composer.Companion.getEmpty()) {
             nextSlot8 = new ReactionCallbackAction(reactions, this.onMention);
-            composer.updateValue(nextSlot8);
+            composer.updateRememberedValue(nextSlot8);
         }
         Function1 reactionCallback = (Function1) nextSlot8;
         boolean isBlocked = viewModel.isBlocked(post.getAuthorUserId());
-        boolean changed9 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot9 = composer.getNextSlot();
-        if (changed9 || nextSlot9 == Composer.Companion.EMPTY) {
+        boolean changed9 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot9 = composer.rememberedValue();
+        if (changed9 || nextSlot9 == Composer.Companion.getEmpty()) {
             nextSlot9 = new TextSetter(viewModel, post);
-            composer.updateValue(nextSlot9);
+            composer.updateRememberedValue(nextSlot9);
         }
         Function0 textSetter = (Function0) nextSlot9;
-        boolean changed10 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot10 = composer.getNextSlot();
-        if (changed10 || nextSlot10 == Composer.Companion.EMPTY) {
+        boolean changed10 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot10 = composer.rememberedValue();
+        if (changed10 || nextSlot10 == Composer.Companion.getEmpty()) {
             nextSlot10 = new ReportSubmitAction(viewModel, post);
-            composer.updateValue(nextSlot10);
+            composer.updateRememberedValue(nextSlot10);
         }
         Function2 reportSubmitAction = (Function2) nextSlot10;
-        boolean changed11 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot11 = composer.getNextSlot();
-        if (changed11 || nextSlot11 == Composer.Companion.EMPTY) {
+        boolean changed11 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot11 = composer.rememberedValue();
+        if (changed11 || nextSlot11 == Composer.Companion.getEmpty()) {
             nextSlot11 = new DispatchAction2(viewModel, 0, post);
-            composer.updateValue(nextSlot11);
+            composer.updateRememberedValue(nextSlot11);
         }
         Function0 dispatchAction2 = (Function0) nextSlot11;
-        boolean changed12 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot12 = composer.getNextSlot();
-        if (changed12 || nextSlot12 == Composer.Companion.EMPTY) {
+        boolean changed12 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot12 = composer.rememberedValue();
+        if (changed12 || nextSlot12 == Composer.Companion.getEmpty()) {
             nextSlot12 = new DispatchAction5(viewModel, 0, post);
-            composer.updateValue(nextSlot12);
+            composer.updateRememberedValue(nextSlot12);
         }
         Function0 dispatchAction5 = (Function0) nextSlot12;
-        boolean changed13 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot13 = composer.getNextSlot();
-        if (changed13 || nextSlot13 == Composer.Companion.EMPTY) {
+        boolean changed13 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot13 = composer.rememberedValue();
+        if (changed13 || nextSlot13 == Composer.Companion.getEmpty()) {
             nextSlot13 = new PositionUpdater(viewModel, post);
-            composer.updateValue(nextSlot13);
+            composer.updateRememberedValue(nextSlot13);
         }
         Function1 positionUpdater = (Function1) nextSlot13;
-        boolean changed14 = composer.changedRef(viewModel) | composer.changedRef(post);
-        Object nextSlot14 = composer.getNextSlot();
-        if (changed14 || nextSlot14 == Composer.Companion.EMPTY) {
+        boolean changed14 = composer.changedInstance(viewModel) | composer.changedInstance(post);
+        Object nextSlot14 = composer.rememberedValue();
+        if (changed14 || nextSlot14 == Composer.Companion.getEmpty()) {
             nextSlot14 = new PlaybackPositionUpdate(viewModel, post);
-            composer.updateValue(nextSlot14);
+            composer.updateRememberedValue(nextSlot14);
         }
         PostCardKt.PostCard(post, avatarOption, isOwnPost, isModerator, likeAction, hasLiveStream, liveStreamAction, postAction, scrollToTopAction, textSubmitter, moderationAction, this.onReply, usernameMatcher, keySet, reactionCallback, isBlocked, textSetter, reportSubmitAction, dispatchAction2, dispatchAction5, positionUpdater, (Function0) nextSlot14, null, false, composer, 0, 0, 0, 12582912);
-        composer.startDefaults();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

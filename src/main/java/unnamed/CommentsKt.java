@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -36,108 +42,108 @@ public final class CommentsKt {
         Intrinsics.checkNotNullParameter("currentUserId", currentUserId);
         Intrinsics.checkNotNullParameter("onDeleteComment", onDeleteComment);
         Intrinsics.checkNotNullParameter("onReportComment", onReportComment);
-        ComposerImpl composer1 = composer.getNodeAt(1103619532);
+        Composer composer1 = composer.startRestartGroup(1103619532);
         int changedSlot0 = 4;
         int flags;
         // Bits the caller already set are kept. Otherwise the argument is compared with the value
         // from the last composition and marked 4 (changed) or 2 (same) in its field.
         if ((changed & 6) == 0) {
-            flags = changed | (composer1.changedObject(state) ? 4 : 2);
+            flags = changed | (composer1.changed(state) ? 4 : 2);
         } else {
             flags = changed;
         }
         int changedSlot1 = 32;
         if ((changed & 0x30) == 0) {
-            flags |= composer1.changedRef(post) ? 32 : 16;
+            flags |= composer1.changedInstance(post) ? 32 : 16;
         }
         int sameSlot2 = 128;
         if ((changed & 0x180) == 0) {
-            flags |= composer1.changedRef(avatarFor) ? 256 : 128;
+            flags |= composer1.changedInstance(avatarFor) ? 256 : 128;
         }
         int sameSlot3 = 1024;
         if ((changed & 0xc00) == 0) {
-            flags |= composer1.changedRef(onDismiss) ? 2048 : 1024;
+            flags |= composer1.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int sameSlot4 = 8192;
         if ((changed & 0x6000) == 0) {
-            flags |= composer1.changedRef(onDraftChanged) ? 16384 : 8192;
+            flags |= composer1.changedInstance(onDraftChanged) ? 16384 : 8192;
         }
         int sameSlot5 = 65536;
         if ((changed & 0x30000) == 0) {
-            flags |= composer1.changedRef(onSend) ? 131072 : 65536;
+            flags |= composer1.changedInstance(onSend) ? 131072 : 65536;
         }
         int sameSlot6 = 524288;
         if ((changed & 0x180000) == 0) {
-            flags |= composer1.changedRef(onAuthorClick) ? 1048576 : 524288;
+            flags |= composer1.changedInstance(onAuthorClick) ? 1048576 : 524288;
         }
         int sameSlot7 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            flags |= composer1.changedRef(onLike) ? 8388608 : 4194304;
+            flags |= composer1.changedInstance(onLike) ? 8388608 : 4194304;
         }
         int sameSlot8 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            flags |= composer1.changedRef(onDislike) ? 67108864 : 33554432;
+            flags |= composer1.changedInstance(onDislike) ? 67108864 : 33554432;
         }
         int sameSlot9 = 268435456;
         // onReply takes the last field of dirty, bits 28 to 30.
-        int dirty = (changed & 0x30000000) == 0 ? flags | (composer1.changedRef(onReply) ? 536870912 : 268435456) : flags;
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer1.changedInstance(onReply) ? 536870912 : 268435456) : flags;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer1.changedObject(currentUserId) ? 4 : 2);
+            dirty1 = changed1 | (composer1.changed(currentUserId) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composer1.changedRef(onDeleteComment) ? 16 : changedSlot1;
+            dirty1 |= !composer1.changedInstance(onDeleteComment) ? 16 : changedSlot1;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer1.changedRef(onReportComment) ? 256 : sameSlot2;
+            dirty1 |= composer1.changedInstance(onReportComment) ? 256 : sameSlot2;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer1.changedObject(currentUserRole) ? 2048 : sameSlot3;
+            dirty1 |= composer1.changed(currentUserRole) ? 2048 : sameSlot3;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer1.changedRef(onCommentAction) ? 16384 : sameSlot4;
+            dirty1 |= composer1.changedInstance(onCommentAction) ? 16384 : sameSlot4;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer1.changedRef(onMentionClick) ? 131072 : sameSlot5;
+            dirty1 |= composer1.changedInstance(onMentionClick) ? 131072 : sameSlot5;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer1.changedRef(onHashtagClick) ? 1048576 : sameSlot6;
+            dirty1 |= composer1.changedInstance(onHashtagClick) ? 1048576 : sameSlot6;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer1.changedRef(items) ? 8388608 : sameSlot7;
+            dirty1 |= composer1.changedInstance(items) ? 8388608 : sameSlot7;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer1.changedRef(onItemsChanged) ? 67108864 : sameSlot8;
+            dirty1 |= composer1.changedInstance(onItemsChanged) ? 67108864 : sameSlot8;
         }
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer1.changed(itemsEnabled) ? 536870912 : sameSlot9;
         }
         // onItemAction has no caller-supplied bits, so it is always compared.
-        int dirty2 = !composer1.changedRef(onItemAction) ? 2 : changedSlot0;
+        int dirty2 = !composer1.changedInstance(onItemAction) ? 2 : changedSlot0;
         Function2 restart;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         // Skip recomposition when no parameter has changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
-                && composer1.isSkipping()) {
-            composer1.endRestartGroup();
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            AppStrings strings = (AppStrings) composer1.consumeProvider(LocalizedStrings.LocalStrings);
-            composer1.consumeProvider(LocalizedStrings.LocalLanguage);
+            AppStrings strings = (AppStrings) composer1.consume(LocalizedStrings.LocalStrings);
+            composer1.consume(LocalizedStrings.LocalLanguage);
             AppLanguage.Companion languageCompanion = AppLanguage.companion;
-            FocusParent focusParent = (FocusParent) composer1.consumeProvider(CompositionLocalsKt.LocalFocusParent);
-            ColorScheme colors = (ColorScheme) composer1.consumeProvider(CompositionLocalsKt.LocalColorScheme);
+            FocusParent focusParent = (FocusParent) composer1.consume(CompositionLocalsKt.LocalFocusParent);
+            ColorScheme colors = (ColorScheme) composer1.consume(CompositionLocalsKt.LocalColorScheme);
             // With no target or no post, nothing is drawn. A restart block is still registered, so
             // the thread redraws once both are present.
             if (state.target == null || post == null) {
-                scope = composer1.finishRestartGroup();
+                scope = composer1.endRestartGroup();
                 if (scope != null) {
                     restart = new CommentThreadEarlyRestart(state, post, avatarFor, onDismiss, onDraftChanged, onSend,
                             onAuthorClick, onLike, onDislike, onReply, currentUserId, onDeleteComment, onReportComment,
                             currentUserRole, onCommentAction, onMentionClick, onHashtagClick, items, onItemsChanged,
                             itemsEnabled, onItemAction, changed, changed1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -147,44 +153,44 @@ public final class CommentsKt {
             // 2048 in the 0x1c00 field means onDismiss changed. 1048576 in the 0x380000 field
             // means onAuthorClick changed. Either change rebuilds the wrapper.
             int authorClickChanged = (onDismissBits == 2048 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
-            Object rememberedAuthorClick = composer1.getNextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Object rememberedAuthorClick = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (authorClickChanged != 0 || rememberedAuthorClick == empty) {
                 rememberedAuthorClick = new DismissThenAuthorClick(onDismiss, onAuthorClick);
-                composer1.updateValue(rememberedAuthorClick);
+                composer1.updateRememberedValue(rememberedAuthorClick);
             }
             Function1 authorClick = (Function1) rememberedAuthorClick;
             // 131072 in the 0x70000 field of dirty1 marks onMentionClick as changed.
             int mentionClickChanged = (onDismissBits == 2048 ? 1 : 0) | ((dirty1 & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedMentionClick = composer1.getNextSlot();
+            Object rememberedMentionClick = composer1.rememberedValue();
             if (mentionClickChanged != 0 || rememberedMentionClick == empty) {
                 rememberedMentionClick = new DismissThenMentionClick(onDismiss, 0, onMentionClick);
-                composer1.updateValue(rememberedMentionClick);
+                composer1.updateRememberedValue(rememberedMentionClick);
             }
             Function1 mentionClick = (Function1) rememberedMentionClick;
             // 1048576 in the 0x380000 field of dirty1 marks onHashtagClick as changed.
             int hashtagClickChanged = ((dirty1 & 0x380000) == 1048576 ? 1 : 0) | (onDismissBits == 2048 ? 1 : 0);
-            Object rememberedHashtagClick = composer1.getNextSlot();
+            Object rememberedHashtagClick = composer1.rememberedValue();
             if (hashtagClickChanged != 0 || rememberedHashtagClick == empty) {
                 rememberedHashtagClick = new DismissThenHashtagClick(onDismiss, 0, onHashtagClick);
-                composer1.updateValue(rememberedHashtagClick);
+                composer1.updateRememberedValue(rememberedHashtagClick);
             }
             Function1 hashtagClick = (Function1) rememberedHashtagClick;
             // Both holders are keyed on the post id, so opening another post replaces them with
             // empty holders. The two changedLong calls each use their own slot, so keep them in
             // this order.
-            boolean postChanged = composer1.changedLong(post.getId());
-            Object rememberedHolder = composer1.getNextSlot();
+            boolean postChanged = composer1.changed(post.getId());
+            Object rememberedHolder = composer1.rememberedValue();
             if (postChanged || rememberedHolder == empty) {
                 rememberedHolder = new CommentHolder<>();
-                composer1.updateValue(rememberedHolder);
+                composer1.updateRememberedValue(rememberedHolder);
             }
             CommentHolder commentHolder = (CommentHolder) rememberedHolder;
-            boolean postChanged2 = composer1.changedLong(post.getId());
-            Object rememberedHolder2 = composer1.getNextSlot();
+            boolean postChanged2 = composer1.changed(post.getId());
+            Object rememberedHolder2 = composer1.rememberedValue();
             if (postChanged2 || rememberedHolder2 == empty) {
                 rememberedHolder2 = new CommentHolder<>();
-                composer1.updateValue(rememberedHolder2);
+                composer1.updateRememberedValue(rememberedHolder2);
             }
             CommentHolder commentHolder2 = (CommentHolder) rememberedHolder2;
             // The role match is exact and case-sensitive. A null role is not a moderator.
@@ -245,20 +251,20 @@ public final class CommentsKt {
             }
             // Bitwise | rather than || makes every changed call run on every pass, so the
             // remembered slots are read in a fixed order.
-            boolean sendChanged = composer1.changed(canSend) | composer1.changedRef(focusParent)
-                    | composer1.changedObject(colors) | (dirty & 0x70000) == 131072;
-            Object rememberedSend = composer1.getNextSlot();
+            boolean sendChanged = composer1.changed(canSend) | composer1.changedInstance(focusParent)
+                    | composer1.changed(colors) | (dirty & 0x70000) == 131072;
+            Object rememberedSend = composer1.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
                 rememberedSend = new DraftSendAction(canSend, focusParent, colors, onSend);
-                composer1.updateValue(rememberedSend);
+                composer1.updateRememberedValue(rememberedSend);
             }
             Function0 sendAction = (Function0) rememberedSend;
             // This flag is created once and is not keyed on the post, so it persists while the
             // thread is on screen.
-            Object rememberedSending = composer1.getNextSlot();
+            Object rememberedSending = composer1.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
-                composer1.updateValue(rememberedSending);
+                composer1.updateRememberedValue(rememberedSending);
             }
             MutableState sendingState = (MutableState) rememberedSending;
             EditorState editor = EditorHelper.rememberEditor(composer1);
@@ -278,7 +284,7 @@ public final class CommentsKt {
                     sendingState, canSend, hint), composer1), composer1, dirty >> 9 & 0xe | 0x30000, 4058);
         }
         // Registers a block that reruns this function with the same arguments.
-        scope = composer1.finishRestartGroup();
+        scope = composer1.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -286,7 +292,7 @@ public final class CommentsKt {
                 onLike, onDislike, onReply, currentUserId, onDeleteComment, onReportComment, currentUserRole,
                 onCommentAction, onMentionClick, onHashtagClick, items, onItemsChanged, itemsEnabled, onItemAction,
                 changed, changed1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     // Follows reply links up to the top-level comment, stopping on a missing parent or a cycle
@@ -315,41 +321,41 @@ public final class CommentsKt {
             Function1<? super String, Unit> onHashtagClick, Function1<? super String, Unit> onMentionClick,
             boolean menuToggleState, Function1<? super Boolean, Unit> onMenuToggleChange, Modifier modifier,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
-        ComposerImpl composer1 = composer.getNodeAt(940895115);
-        boolean commentChanged = composer1.changedObject(postComment);
+        Composer composer1 = composer.startRestartGroup(940895115);
+        boolean commentChanged = composer1.changed(postComment);
         int collapsedMaxLines = 4;
         int dirtyComment = changed | (commentChanged ? 4 : 2);
-        int dirtyAvatar = dirtyComment | (composer1.changedObject(avatarOption) ? 32 : 16);
-        int dirtyAuthorClick = dirtyAvatar | (composer1.changedRef(onAuthorClick) ? 256 : 128);
-        int dirtyLike = dirtyAuthorClick | (composer1.changedRef(onLike) ? 2048 : 1024);
-        int dirtyDislike = dirtyLike | (composer1.changedRef(onDislike) ? 16384 : 8192);
-        int dirtyReply = dirtyDislike | (composer1.changedRef(onReply) ? 131072 : 65536);
-        int dirtyDelete = dirtyReply | (composer1.changedRef(onDelete) ? 1048576 : 524288);
-        int dirtyMenuItem = dirtyDelete | (composer1.changedRef(onMenuItemClick) ? 8388608 : 4194304);
-        int dirtyReport = dirtyMenuItem | (composer1.changedRef(onReport) ? 67108864 : 33554432);
+        int dirtyAvatar = dirtyComment | (composer1.changed(avatarOption) ? 32 : 16);
+        int dirtyAuthorClick = dirtyAvatar | (composer1.changedInstance(onAuthorClick) ? 256 : 128);
+        int dirtyLike = dirtyAuthorClick | (composer1.changedInstance(onLike) ? 2048 : 1024);
+        int dirtyDislike = dirtyLike | (composer1.changedInstance(onDislike) ? 16384 : 8192);
+        int dirtyReply = dirtyDislike | (composer1.changedInstance(onReply) ? 131072 : 65536);
+        int dirtyDelete = dirtyReply | (composer1.changedInstance(onDelete) ? 1048576 : 524288);
+        int dirtyMenuItem = dirtyDelete | (composer1.changedInstance(onMenuItemClick) ? 8388608 : 4194304);
+        int dirtyReport = dirtyMenuItem | (composer1.changedInstance(onReport) ? 67108864 : 33554432);
         int dirty = dirtyReport | (composer1.changed(canDelete) ? 536870912 : 268435456);
         // canReport and appStrings are compared without looking at the bits the caller supplied.
-        int flags1 = changed1 | (composer1.changed(canReport) ? 4 : 2) | (!composer1.changedObject(appStrings) ? 16 : 32);
-        int dirty1 = ((changed1 & 0x180) == 0 ? flags1 | (composer1.changedObject(replyToName) ? 256 : 128) : flags1)
+        int flags1 = changed1 | (composer1.changed(canReport) ? 4 : 2) | (!composer1.changed(appStrings) ? 16 : 32);
+        int dirty1 = ((changed1 & 0x180) == 0 ? flags1 | (composer1.changed(replyToName) ? 256 : 128) : flags1)
                 | (composer1.changed(expanded) ? 2048 : 1024)
-                | (composer1.changedRef(onExpandedChange) ? 16384 : 8192)
+                | (composer1.changedInstance(onExpandedChange) ? 16384 : 8192)
                 | (composer1.changed(highlighted) ? 131072 : 65536)
-                | (composer1.changedRef(onHashtagClick) ? 1048576 : 524288)
-                | (composer1.changedRef(onMentionClick) ? 8388608 : 4194304)
+                | (composer1.changedInstance(onHashtagClick) ? 1048576 : 524288)
+                | (composer1.changedInstance(onMentionClick) ? 8388608 : 4194304)
                 | (composer1.changed(menuToggleState) ? 67108864 : 33554432)
-                | (composer1.changedRef(onMenuToggleChange) ? 536870912 : 268435456);
+                | (composer1.changedInstance(onMenuToggleChange) ? 536870912 : 268435456);
         int modifierDefault = defaults & 0x100000;
         // A defaulted modifier is stored as 6, and 6 & 3 equals 2, so it counts as unchanged.
         int dirty2 = modifierDefault != 0 ? 6
-                : (changed2 & 6) == 0 ? changed2 | (composer1.changedObject(modifier) ? 4 : 2) : changed2;
+                : (changed2 & 6) == 0 ? changed2 | (composer1.changed(modifier) ? 4 : 2) : changed2;
         Modifier resolvedModifier;
         // Skip recomposition when no parameter has changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
-                && composer1.isSkipping()) {
-            composer1.endRestartGroup();
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            Modifier decoration = Modifier.Companion.INSTANCE;
+            Modifier decoration = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = decoration;
             } else {
@@ -357,28 +363,28 @@ public final class CommentsKt {
             }
             // Menu, delete dialog and report dialog flags are remembered once per item and start
             // hidden.
-            Object menuSlot = composer1.getNextSlot();
+            Object menuSlot = composer1.rememberedValue();
             StructuralPolicy policy = StructuralPolicy.INSTANCE;
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (menuSlot == empty) {
                 menuSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateValue(menuSlot);
+                composer1.updateRememberedValue(menuSlot);
             }
             MutableState menuState = (MutableState) menuSlot;
-            Object deleteSlot = composer1.getNextSlot();
+            Object deleteSlot = composer1.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateValue(deleteSlot);
+                composer1.updateRememberedValue(deleteSlot);
             }
             MutableState deleteDialogState = (MutableState) deleteSlot;
-            Object reportSlot = composer1.getNextSlot();
+            Object reportSlot = composer1.rememberedValue();
             if (reportSlot == empty) {
                 reportSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer1.updateValue(reportSlot);
+                composer1.updateRememberedValue(reportSlot);
             }
             MutableState reportDialogState = (MutableState) reportSlot;
             ProvidableCompositionLocal languageLocal = LocalizedStrings.LocalLanguage;
-            Object language = composer1.consumeProvider(languageLocal);
+            Object language = composer1.consume(languageLocal);
             AppLanguage russian = AppLanguage.Russian;
             boolean isRussian;
             if (language == russian) {
@@ -386,7 +392,7 @@ public final class CommentsKt {
             } else {
                 isRussian = false;
             }
-            TextSource textSource = (TextSource) composer1.consumeProvider(CompositionLocalsKt.LocalTextSource);
+            TextSource textSource = (TextSource) composer1.consume(CompositionLocalsKt.LocalTextSource);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             Modifier base;
             // Clip comes before background, so the 14%-alpha accent tint follows the rounded
@@ -406,28 +412,28 @@ public final class CommentsKt {
             Arrangement.Horizontal start = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, AlignmentHolder.Companion.top, composer1, 48);
             int rowHash = composer1.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer1.getApplier();
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer1, outerModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.constructor;
             // Each layout node is opened here and closed by an endGroup(true) later. Row, column,
             // header row, box and actions row must close in reverse order.
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, rowPolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocals setLocals =
+            kotlin.jvm.functions.Function2 setLocals =
                     ComposeUiNode.Companion.setResolvedCompositionLocals;
             ComposeCacheKt.updateIfChanged(composer1, setLocals, rowLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored hash differs.
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), rowHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), rowHash)) {
                 SlotWriter.writeSlot(rowHash, composer1, rowHash, setKeyHash);
             }
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeCacheKt.updateIfChanged(composer1, setModifier, rowMaterialized);
             String displayName = postComment.getAuthorDisplayName();
             String avatarId = postComment.getAuthorAvatarId();
@@ -441,64 +447,64 @@ public final class CommentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                     AlignmentHolder.Companion.start, composer1, 6);
             int columnHash = composer1.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer1.getApplier();
+            CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer1, weighted);
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, columnPolicy);
             ComposeCacheKt.updateIfChanged(composer1, setLocals, columnLocals);
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), columnHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), columnHash)) {
                 SlotWriter.writeSlot(columnHash, composer1, columnHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer1, setModifier, columnMaterialized);
-            boolean isRussianHeader = composer1.consumeProvider(languageLocal) == russian;
+            boolean isRussianHeader = composer1.consume(languageLocal) == russian;
             Alignment.Vertical centerVertically = AlignmentHolder.Companion.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
             int headerHash = composer1.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = composer1.getApplier();
+            CompositionLocalMap headerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materializeModifier(composer1, base);
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, headerPolicy);
             ComposeCacheKt.updateIfChanged(composer1, setLocals, headerLocals);
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), headerHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), headerHash)) {
                 SlotWriter.writeSlot(headerHash, composer1, headerHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer1, setModifier, headerMaterialized);
             // Each branch opens a group even when it draws nothing, so both paths stay
             // group-balanced.
             if (postComment.isPinnedByMe()) {
-                composer1.startGroup(1238299537);
+                composer1.startReplaceGroup(1238299537);
                 ImageVector pinIcon = PushPinIcons.pushPin();
                 String pinnedLabel = "Pinned comment";
                 // Only Russian goes through localized, and every other language keeps the literal
                 // label.
                 if (isRussianHeader) {
-                    composer1.startGroup(-1345524745);
+                    composer1.startReplaceGroup(-1345524745);
                     pinnedLabel = LocalizedStrings.localized(
                             "\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u044b\u0439 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
                             "Pinned comment", "Angepinnter Kommentar", composer1);
                 } else {
-                    composer1.startGroup(2079908638);
+                    composer1.startReplaceGroup(2079908638);
                 }
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
                 long pinColor = ColorPalette.accent;
                 AppIcon.Icon(pinIcon, pinnedLabel,
                         androidx.compose.foundation.layout.PaddingKt.padding$default(
                         androidx.compose.foundation.layout.SizeKt.size(base, 14), 0.0F, 0.0F, 2, 0.0F, 11), pinColor,
                         composer1, 3456, 0);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1238663353);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1238663353);
+                composer1.endReplaceGroup();
             }
             String authorUsername = postComment.getAuthorUsername();
             long usernameColor = ColorPalette2.textPrimary;
@@ -513,77 +519,77 @@ public final class CommentsKt {
                     composer1, 3072, 2);
             // The replied label appears only when a reply target name is given.
             if (replyToName != null) {
-                composer1.startGroup(1239318166);
+                composer1.startReplaceGroup(1239318166);
                 String repliedLabel;
                 if (isRussianHeader) {
-                    composer1.startGroup(-1345493920);
+                    composer1.startReplaceGroup(-1345493920);
                     repliedLabel = LocalizedStrings.localized(
                             " \u043e\u0442\u0432\u0435\u0442\u0438\u043b \u25b6 ", " replied \u25b6 ",
                             " antwortete \u25b6 ", composer1);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
-                    composer1.startGroup(-1430400837);
-                    composer1.endGroup(false);
+                    composer1.startReplaceGroup(-1430400837);
+                    composer1.endReplaceGroup();
                     repliedLabel = " replied \u25b6 ";
                 }
                 String repliedText = StringUtilsKt.concat(repliedLabel, replyToName);
                 long repliedColor = ColorPalette.secondary;
-                TextStyle captionStyle = ((Typography) composer1.consumeProvider(TypographyLocals.LocalTypography))
+                TextStyle captionStyle = ((Typography) composer1.consume(TypographyLocals.LocalTypography))
                         .captionStyle;
                 AppText.Text(repliedText, rowScope.weight(base, false), repliedColor, 0L, null, null, null, 0L, null,
                         0L, 2, false, 1, 0, captionStyle, composer1, 384, 3120, 55288);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1239769433);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1239769433);
+                composer1.endReplaceGroup();
             }
             String createdAt = RelativeTimeFormatter.format(postComment.getCreatedAt(),
-                    (AppLanguage) composer1.consumeProvider(languageLocal));
+                    (AppLanguage) composer1.consume(languageLocal));
             // A blank relative time is not drawn.
             if (!StringUtils.isBlank(createdAt)) {
-                composer1.startGroup(1240009311);
+                composer1.startReplaceGroup(1240009311);
                 long timeColor = ColorPalette.secondary;
-                TextStyle timestampStyle = ((Typography) composer1.consumeProvider(TypographyLocals.LocalTypography))
+                TextStyle timestampStyle = ((Typography) composer1.consume(TypographyLocals.LocalTypography))
                         .timestampStyle;
                 AppText.Text(createdAt,
                         androidx.compose.foundation.layout.PaddingKt.padding$default(base, 6, 0.0F, 0.0F, 0.0F, 14),
                         timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, timestampStyle, composer1, 432,
                         3072, 57336);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1240298169);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1240298169);
+                composer1.endReplaceGroup();
             }
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.Companion.topStart, false);
             int boxHash = composer1.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer1.getApplier();
+            CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer1, base);
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, boxPolicy);
             ComposeCacheKt.updateIfChanged(composer1, setLocals, boxLocals);
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), boxHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), boxHash)) {
                 SlotWriter.writeSlot(boxHash, composer1, boxHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer1, setModifier, boxMaterialized);
             // menuState never changes identity, so the show and hide actions are built once.
-            Object showMenuSlot = composer1.getNextSlot();
+            Object showMenuSlot = composer1.rememberedValue();
             if (showMenuSlot == empty) {
                 showMenuSlot = new ShowMenuAction(0, menuState);
-                composer1.updateValue(showMenuSlot);
+                composer1.updateRememberedValue(showMenuSlot);
             }
             AppIconButton.IconButton((Function0) showMenuSlot, androidx.compose.foundation.layout.SizeKt.size(base, 26),
                     false, null, ComposableLambdaFactory.composableLambda(-774516692, new MenuIconContent(0, isRussian),
                     composer1), composer1, 196662, 28);
             boolean menuVisible = (Boolean) menuState.getValue();
-            Object hideMenuSlot = composer1.getNextSlot();
+            Object hideMenuSlot = composer1.rememberedValue();
             if (hideMenuSlot == empty) {
                 hideMenuSlot = new HideMenuAction(0, menuState);
-                composer1.updateValue(hideMenuSlot);
+                composer1.updateRememberedValue(hideMenuSlot);
             }
             AppDropdownMenu.DropdownMenu(menuVisible, (Function0) hideMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
                     0.0F, ComposableLambdaFactory.composableLambda(416315892,
@@ -591,8 +597,8 @@ public final class CommentsKt {
                     canReport, onMenuItemClick, isRussian, menuState, deleteDialogState, reportDialogState), composer1),
                     composer1, 48, 2044);
             // Closes the box, then the header row.
-            composer1.endGroup(true);
-            composer1.endGroup(true);
+            composer1.endNode();
+            composer1.endNode();
             int longText;
             // Text longer than 220 chars is cut to collapsedMaxLines (4) until it is expanded. At
             // exactly 220 chars it shows in full with no toggle.
@@ -602,56 +608,56 @@ public final class CommentsKt {
                 longText = 0;
             }
             PostCardKt.CommentText(postComment.getText(), onMentionClick, onHashtagClick,
-                    TextStyle.copy(((Typography) composer1.consumeProvider(TypographyLocals.LocalTypography)).bodyStyle,
+                    TextStyle.copy(((Typography) composer1.consume(TypographyLocals.LocalTypography)).bodyStyle,
                     ColorPalette2.withAlpha(0.9F, usernameColor), 0L, null, null, 0L, 0L, null, null, 16777214),
                     longText == 0 || expanded ? Integer.MAX_VALUE : collapsedMaxLines, null, null, composer1,
                     dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380, 96);
             if (longText != 0) {
-                composer1.startGroup(1631741951);
+                composer1.startReplaceGroup(1631741951);
                 String toggleLabel;
                 if (expanded) {
-                    composer1.startGroup(1631777632);
+                    composer1.startReplaceGroup(1631777632);
                     toggleLabel = LocalizedStrings.localized("\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c",
                             "Collapse", "Einklappen", composer1);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
-                    composer1.startGroup(1631876274);
+                    composer1.startReplaceGroup(1631876274);
                     toggleLabel = LocalizedStrings.localized(
                             "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e",
                             "Show more", "Mehr anzeigen", composer1);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 }
                 long toggleColor = ColorPalette.accent;
                 // The toggle captures expanded, so it is rebuilt when expanded (2048 in 0x1c00) or
                 // onExpandedChange (16384 in 0xe000) changes.
                 int toggleChanged = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
-                Object toggleSlot = composer1.getNextSlot();
+                Object toggleSlot = composer1.rememberedValue();
                 if (toggleChanged != 0 || toggleSlot == empty) {
                     toggleSlot = new ToggleExpandedAction(onExpandedChange, expanded);
-                    composer1.updateValue(toggleSlot);
+                    composer1.updateRememberedValue(toggleSlot);
                 }
                 AppText.Text(toggleLabel,
                         androidx.compose.foundation.ClickableKt.clickable(7, (Function0) toggleSlot, base, null, false),
                         toggleColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 196992, 0,
                         131032);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1632184445);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1632184445);
+                composer1.endReplaceGroup();
             }
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
             int actionsHash = composer1.getCompoundKeyHash();
-            CompositionLocalMap actionsLocals = composer1.getApplier();
+            CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer1, base);
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer1, setMeasurePolicy, actionsPolicy);
             ComposeCacheKt.updateIfChanged(composer1, setLocals, actionsLocals);
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.getNextSlot(), actionsHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), actionsHash)) {
                 SlotWriter.writeSlot(actionsHash, composer1, actionsHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer1, setModifier, actionsMaterialized);
@@ -670,16 +676,16 @@ public final class CommentsKt {
                     new ReplyIconContent(0, appStrings), composer1), composer1, dirty >> 15 & 0xe | 0x30000, 30);
             int changedMarker = 1;
             // Closes the actions row, the column and the outer row.
-            composer1.endGroup(true);
-            composer1.endGroup(true);
-            composer1.endGroup(true);
+            composer1.endNode();
+            composer1.endNode();
+            composer1.endNode();
             // The delete dialog shows while its flag is true. Hiding it resets only that flag.
             if ((Boolean) deleteDialogState.getValue()) {
-                composer1.startGroup(1261361635);
-                Object hideDeleteSlot = composer1.getNextSlot();
+                composer1.startReplaceGroup(1261361635);
+                Object hideDeleteSlot = composer1.rememberedValue();
                 if (hideDeleteSlot == empty) {
                     hideDeleteSlot = new HideDeleteDialogAction(deleteDialogState);
-                    composer1.updateValue(hideDeleteSlot);
+                    composer1.updateRememberedValue(hideDeleteSlot);
                 }
                 ModalHost.AlertDialog((Function0) hideDeleteSlot,
                         ComposableLambdaFactory.composableLambda(2054521310,
@@ -689,57 +695,57 @@ public final class CommentsKt {
                         ComposableLambdaFactory.composableLambda(800090970, new DeleteDialogTitle(isRussian), composer1),
                         ComposableLambdaFactory.composableLambda(1560225209, new DeleteDialogText(isRussian), composer1),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer1, 1772598, 0, 16276);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1262518679);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1262518679);
+                composer1.endReplaceGroup();
             }
             if ((Boolean) reportDialogState.getValue()) {
-                composer1.startGroup(1262550764);
+                composer1.startReplaceGroup(1262550764);
                 String reportTitle;
                 // Only Russian goes through localized. Every other language keeps the literal
                 // title.
                 if (isRussian) {
-                    composer1.startGroup(-2037480585);
+                    composer1.startReplaceGroup(-2037480585);
                     reportTitle = LocalizedStrings.localized(
                             "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043d\u0430 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
                             "Report comment", "Kommentar melden", composer1);
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
                 } else {
-                    composer1.startGroup(-1030751419);
-                    composer1.endGroup(false);
+                    composer1.startReplaceGroup(-1030751419);
+                    composer1.endReplaceGroup();
                     reportTitle = "Report the comment";
                 }
-                Object hideReportSlot = composer1.getNextSlot();
+                Object hideReportSlot = composer1.rememberedValue();
                 if (hideReportSlot == empty) {
                     hideReportSlot = new HideReportDialogAction(0, reportDialogState);
-                    composer1.updateValue(hideReportSlot);
+                    composer1.updateRememberedValue(hideReportSlot);
                 }
                 Function0 onDismissReport = (Function0) hideReportSlot;
                 // The submit action is rebuilt only when onReport's field (0xe000000) says
                 // changed.
                 int reportChanged = (dirty & 0xe000000) != 67108864 ? 0 : changedMarker;
-                Object submitSlot = composer1.getNextSlot();
+                Object submitSlot = composer1.rememberedValue();
                 if (reportChanged != 0 || submitSlot == empty) {
                     submitSlot = new SubmitReportAction(onReport, reportDialogState);
-                    composer1.updateValue(submitSlot);
+                    composer1.updateRememberedValue(submitSlot);
                 }
                 ReportDialogKt.ReportDialog(reportTitle, isRussian, onDismissReport, (Function2) submitSlot, composer1,
                         384);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startGroup(1262899607);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1262899607);
+                composer1.endReplaceGroup();
             }
         }
         // The restart block gets the resolved modifier, so a defaulted modifier becomes the plain
         // Modifier on the next run.
-        RecomposeScope scope = composer1.finishRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new CommentItemLambda(postComment, avatarOption, onAuthorClick, onLike, onDislike, onReply,
+            scope.updateScope(new CommentItemLambda(postComment, avatarOption, onAuthorClick, onLike, onDislike, onReply,
                     onDelete, onMenuItemClick, onReport, canDelete, canReport, appStrings, replyToName, expanded,
                     onExpandedChange, highlighted, onHashtagClick, onMentionClick, menuToggleState, onMenuToggleChange,
-                    resolvedModifier, changed, changed1, changed2, defaults);
+                    resolvedModifier, changed, changed1, changed2, defaults));
         }
     }
 }

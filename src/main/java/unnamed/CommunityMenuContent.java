@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -69,11 +72,11 @@ public final class CommunityMenuContent implements Function3 {
         // When the caller left the scope bits (mask 6) unset, record 4 if the scope changed and 2
         // if not.
         if ((changed & 6) == 0) {
-            changed |= composer.changedObject(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         // The body is skipped only when the masked flags read 18 and the composer allows skipping.
-        if ((changed & 19) != 18 || !composer.isSkipping()) {
-            Density density = (Density) composer.consumeProvider(CompositionLocalsKt.LocalDensity);
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             float edgePadding = 12;
             float menuSpacing = 8;
             // Width is getProgress() minus both edge paddings, capped at 300: 400dp gives 376, so
@@ -156,113 +159,113 @@ public final class CommunityMenuContent implements Function3 {
             Long timestamp = chatMessage.getTimestamp();
             // The effect is rebuilt when anchor presence, expanded, hover or the scope holder
             // changes. It runs keyed by the anchor flag and message timestamp.
-            boolean invalid = composer.changed(hasAnchor) | composer.changedObject(expanded);
+            boolean invalid = composer.changed(hasAnchor) | composer.changed(expanded);
             MutableState hover = this.hoverState;
-            invalid |= composer.changedObject(hover);
+            invalid |= composer.changed(hover);
             ScopeHolder scopeHolder = this.coroutineScope;
-            invalid |= composer.changedRef(scopeHolder);
-            Object effect = composer.getNextSlot();
-            Object empty = Composer.EmptySlots.EMPTY;
+            invalid |= composer.changedInstance(scopeHolder);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuild when any input changed, or when the slot is empty on first composition.
             if (invalid || effect == empty) {
                 effect = new CommunityMessageActionsSheetEffect(hasAnchor, scopeHolder, expanded, hover, null);
-                composer.updateValue(effect);
+                composer.updateRememberedValue(effect);
             }
             RememberUtils.rememberCoroutine2(effectKey, timestamp, (Function2) effect, composer);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             long black = ColorPalette2.Black;
-            Modifier2 scrimModifier = androidx.compose.foundation.l.I(fullWidth, ColorPalette2.copy(((Number) scrimAlpha.getValue()).floatValue(), black), ShapeHolder.rectangle);
-            Object interactionSlot = composer.getNextSlot();
+            Modifier scrimModifier = androidx.compose.foundation.l.I(fullWidth, ColorPalette2.copy(((Number) scrimAlpha.getValue()).floatValue(), black), ShapeHolder.rectangle);
+            Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new EventChannelHolder();
-                composer.updateValue(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             ContentModifier contentModifier = (ContentModifier) interactionSlot;
-            invalid = composer.changedObject(hover) | composer.changedObject(expanded);
+            invalid = composer.changed(hover) | composer.changed(expanded);
             CoroutineScope dismissScope = this.dismissState;
-            invalid |= composer.changedRef(dismissScope);
+            invalid |= composer.changedInstance(dismissScope);
             Function0 dismiss = this.onDismiss;
-            invalid |= composer.changedObject(dismiss);
-            Object dismissLambda = composer.getNextSlot();
+            invalid |= composer.changed(dismiss);
+            Object dismissLambda = composer.rememberedValue();
             if (invalid || dismissLambda == empty) {
                 dismissLambda = new DismissLambda(dismissScope, hover, expanded, dismiss);
-                composer.updateValue(dismissLambda);
+                composer.updateRememberedValue(dismissLambda);
             }
             // Tapping the scrim runs the dismiss lambda.
             MeasurePolicies.renderContent(androidx.compose.foundation.j.I(scrimModifier, contentModifier, null, false, null, (Function0) dismissLambda, 28), composer, 0);
             // Scale grows from the anchor side: x 1 for outgoing, y 1 when shown above.
             long menuTransformOrigin = TransformOriginHelper.pack(chatMessage.isOutgoing() ? 1.0f : 0.0f, showAbove ? 1.0f : 0.0f);
-            Modifier2 widthModifier = androidx.compose.foundation.layout.lj.Ii(companion, menuWidth);
+            Modifier widthModifier = androidx.compose.foundation.layout.lj.Ii(companion, menuWidth);
             invalid = composer.changed(clampedMenuLeftPx) | composer.changed(clampedMenuTopPx);
-            Object offsetLambda = composer.getNextSlot();
+            Object offsetLambda = composer.rememberedValue();
             if (invalid || offsetLambda == empty) {
                 offsetLambda = new MenuOffsetLambda(clampedMenuLeftPx, clampedMenuTopPx);
-                composer.updateValue(offsetLambda);
+                composer.updateRememberedValue(offsetLambda);
             }
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.ll.l(widthModifier, (Function1) offsetLambda);
-            invalid = composer.changedObject(anchorBounds);
-            Object sizeLambda = composer.getNextSlot();
+            Modifier offsetModifier = androidx.compose.foundation.layout.ll.l(widthModifier, (Function1) offsetLambda);
+            invalid = composer.changed(anchorBounds);
+            Object sizeLambda = composer.rememberedValue();
             if (invalid || sizeLambda == empty) {
                 // Receives anchorBounds, whose packed size is read above as the menu's measured
                 // size.
                 sizeLambda = new AnchorBoundsLambda(anchorBounds);
-                composer.updateValue(sizeLambda);
+                composer.updateRememberedValue(sizeLambda);
             }
-            Modifier2 measuredModifier = androidx.compose.ui.layout.O.l(offsetModifier, (Function1) sizeLambda);
-            invalid = composer.changedObject(menuAlpha) | composer.changedObject(menuScale) | composer.changed(menuTransformOrigin);
-            Object layerLambda = composer.getNextSlot();
+            Modifier measuredModifier = androidx.compose.ui.layout.O.l(offsetModifier, (Function1) sizeLambda);
+            invalid = composer.changed(menuAlpha) | composer.changed(menuScale) | composer.changed(menuTransformOrigin);
+            Object layerLambda = composer.rememberedValue();
             if (invalid || layerLambda == empty) {
                 layerLambda = new GraphicsLayerLambda(menuTransformOrigin, menuAlpha, menuScale);
-                composer.updateValue(layerLambda);
+                composer.updateRememberedValue(layerLambda);
             }
-            Modifier2 menuModifier = androidx.compose.ui.graphics.l.l(measuredModifier, (Function1) layerLambda);
+            Modifier menuModifier = androidx.compose.ui.graphics.l.l(measuredModifier, (Function1) layerLambda);
             ColumnMeasurePolicy menuMeasurePolicy = SizeConstraints.rememberConstraints(ComposeTexts.Top, NavigationHost.AlignmentConstants.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            Applier localMap = composer.getRecomposeScope();
-            Modifier2 resolvedModifier = ComposeUtils.resolve(composer, menuModifier);
+            Applier localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposeUtils.resolve(composer, menuModifier);
             ContentHost.defaults.getClass();
             LayoutNode.ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
             // Emitting the node requires pending locals; without them error() is raised.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A node is created only while inserting; recomposition keeps the existing one.
-            if (composer.isInserting()) {
-                composer.sideEffect(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, menuMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, localMap);
             ContentHost.Defaults.NodeUpdateInvoker keyHashInvoker = ContentHost.Defaults.factoryF;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, keyHashInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, resolvedModifier);
             String menuMessageId = chatMessage.getId();
             MutableState compact = this.isCompact;
             boolean menuIsCompact = (Boolean) compact.getValue();
-            invalid = composer.changedObject(compact);
-            Object toggleLambda = composer.getNextSlot();
+            invalid = composer.changed(compact);
+            Object toggleLambda = composer.rememberedValue();
             if (invalid || toggleLambda == empty) {
                 toggleLambda = new StateUpdateLambda(0, compact);
-                composer.updateValue(toggleLambda);
+                composer.updateRememberedValue(toggleLambda);
             }
             Function1 onCompactToggle = (Function1) toggleLambda;
             float menuAlphaValue = ((Number) menuAlpha.getValue()).floatValue();
             float menuScaleValue = ((Number) menuScale.getValue()).floatValue();
             float contentOffset = 0;
-            invalid = composer.changedRef(scopeHolder) | composer.changedObject(hover) | composer.changedObject(expanded) | composer.changedRef(dismissScope) | composer.changedObject(dismiss);
+            invalid = composer.changedInstance(scopeHolder) | composer.changed(hover) | composer.changed(expanded) | composer.changedInstance(dismissScope) | composer.changed(dismiss);
             Function1 itemClick = this.onItemClick;
-            invalid |= composer.changedObject(itemClick);
-            Object itemsLambda = composer.getNextSlot();
+            invalid |= composer.changed(itemClick);
+            Object itemsLambda = composer.rememberedValue();
             if (invalid || itemsLambda == empty) {
                 itemsLambda = new MenuItemsLambda(scopeHolder, itemClick, dismissScope, hover, expanded, dismiss);
-                composer.updateValue(itemsLambda);
+                composer.updateRememberedValue(itemsLambda);
             }
             // The picker gets the live alpha, scale and transform origin, so it animates with the
             // menu.
@@ -273,7 +276,7 @@ public final class CommunityMenuContent implements Function3 {
             // Compact mode shows only the picker. Otherwise a spacer and the card follow, and each
             // branch closes its own group key.
             if (!(Boolean) compact.getValue()) {
-                composer.endNode(-1134493527);
+                composer.startReplaceGroup(-1134493527);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.lj.o(companion, menuSpacing));
                 long containerColor = ColorPalette.Purple;
                 Card.Card(null, MessageActionsSheetKt.SheetCornerRadius, containerColor, 0L, 0.0f, 18, null,
@@ -284,14 +287,14 @@ public final class CommunityMenuContent implements Function3 {
                                         this.actionsContent, this.extraContent, this.isLandscape,
                                         this.trailingContent), composer),
                         composer, 12779952, 89);
-                composer.startDefaults();
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(-1132755078);
-                composer.startDefaults();
+                composer.startReplaceGroup(-1132755078);
+                composer.endReplaceGroup();
             }
-            composer.endGroupReplacement();
+            composer.endNode();
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result;
@@ -22,8 +26,8 @@ public final class ComponentsKt {
      * Matching follows resolveGameCategory, except that no match (an empty query included) leaves
      * selected null instead of falling back to the first game.
      */
-    public static final void GameSearchSection(String searchQuery, Function1<? super String, Unit> onGameSelected, ComposerHandle composer, int changed) {
-        ComposerImpl2 impl = composer.startRestartGroup(1598788108);
+    public static final void GameSearchSection(String searchQuery, Function1<? super String, Unit> onGameSelected, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(1598788108);
         int dirty;
         // (changed & 6) == 0 means the caller gave no change state for searchQuery, so it is
         // compared here: 4 for changed, 2 for same.
@@ -39,7 +43,7 @@ public final class ComponentsKt {
             // The expanded flag is created once, starting false, and survives recompositions. The
             // toggle and dismiss actions below capture this same state object.
             Object remembered = impl.rememberedValue();
-            EmptySlotMarker empty = ComposerHandle.EmptySlots.EMPTY;
+            EmptySlotMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEquality.INSTANCE);
                 impl.updateRememberedValue(remembered);
@@ -101,18 +105,18 @@ public final class ComponentsKt {
                     break;
                 }
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillMaxSize = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.topStart, false);
-            int currentCompositeKeyHash = impl.compositeKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(impl, fillMaxSize);
+            int currentCompositeKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(impl, fillMaxSize);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn ctor = ContentHost.Defaults.factoryA;
             // Node setup order: create or reuse the node, then set measure policy, locals,
             // composite key hash and modifier. end(true) below closes it.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(ctor);
             } else {
                 impl.useNode();
@@ -122,11 +126,11 @@ public final class ComponentsKt {
             NodeUpdateInvoker bindC = ContentHost.Defaults.factoryF;
             // The key hash is written on insert and whenever the remembered hash differs, so a
             // reused node gets the current hash.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.apply(currentCompositeKeyHash, impl, currentCompositeKeyHash, bindC);
             }
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryC, materialized);
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             // Remembered so the clickable modifier receives the same action instance on every
             // recomposition.
             Object toggle = impl.rememberedValue();
@@ -134,7 +138,7 @@ public final class ComponentsKt {
                 toggle = new ToggleExpandedAction(expanded);
                 impl.updateRememberedValue(toggle);
             }
-            Modifier2 clickable = androidx.compose.foundation.j.i(7, (Function0) toggle, fillMaxWidth, null, false);
+            Modifier clickable = androidx.compose.foundation.j.i(7, (Function0) toggle, fillMaxWidth, null, false);
             long cardColor = ComposeColor.CARD_BACKGROUND;
             Surfaces.surface(clickable, RoundedShapes.of(4), cardColor, 0L, 0.0F, 0.0F, Borders.stroke(1, ComposeColor.withAlpha(0.38F, ComposeColor.WHITE)),
                     ComposableLambdaFactory.create(120575853, new SelectedGameContent(copy, selected), impl), impl, 14156160, 56);
@@ -151,15 +155,15 @@ public final class ComponentsKt {
                     1.0F), 0.0F, 280, 1), AppColors.menuBackground, RectangleShapes.RECTANGLE), 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(1577213175, new GameMenuItems(games, onGameSelected, expanded), impl), impl, 432, 2040);
             // Closes the Box node opened by startReusableNode.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         // The restarter stores the original changed, not dirty, so change state is recomputed when
         // the group restarts.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameSearchSectionRestarter(changed, searchQuery, onGameSelected);
+            scope.updateScope(new GameSearchSectionRestarter(changed, searchQuery, onGameSelected));
         }
     }
 
@@ -172,8 +176,8 @@ public final class ComponentsKt {
     public static final void StreamConnectionStatus(boolean eligible, boolean isPlaying, String name, Function0<Unit> onStartClick,
             Function0<Unit> onStopClick, StreamQuality status, List<Integer> list, int selected,
             Function1<? super StreamQuality, Unit> onQualitySelected, Function1<? super Boolean, Unit> onAutoSelected,
-            Modifier2 value, boolean compact, ComposerHandle composer, int changed, int changed1, int defaults) {
-        ComposerImpl2 impl = composer.startRestartGroup(-2077789760);
+            Modifier value, boolean compact, Composer composer, int changed, int changed1, int defaults) {
+        Composer impl = composer.startRestartGroup(-2077789760);
         // Each parameter has a 3-bit slot starting at bit 1, in declaration order; within a slot,
         // 4 means changed and 2 means same. For example, name is the third slot, so it sets 256
         // (changed) or 128 (same). onStopClick's slot is left as the caller passed it.
@@ -205,13 +209,13 @@ public final class ComponentsKt {
                 compact = false;
             }
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.topStart, false);
-            int currentCompositeKeyHash = impl.compositeKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(impl, value);
+            int currentCompositeKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(impl, value);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn ctor = ContentHost.Defaults.factoryA;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(ctor);
             } else {
                 impl.useNode();
@@ -221,32 +225,32 @@ public final class ComponentsKt {
             EventInvoker bindA = ContentHost.Defaults.factoryD;
             ComposeCacheKt.updateIfChanged(impl, bindA, localMap);
             NodeUpdateInvoker bindC = ContentHost.Defaults.factoryF;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.apply(currentCompositeKeyHash, impl, currentCompositeKeyHash, bindC);
             }
             SetModifierInvoker bindD = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(impl, bindD, materialized);
             AlignmentValue controlsAlignment = NavigationHost.AlignmentConstants.controlsCorner;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 alignedControls = boxScope.align(companion, controlsAlignment);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier alignedControls = boxScope.align(companion, controlsAlignment);
             float spacing = 10;
-            Modifier2 paddedControls = androidx.compose.foundation.layout.lI.O(alignedControls, spacing);
+            Modifier paddedControls = androidx.compose.foundation.layout.lI.O(alignedControls, spacing);
             Arrangements.Spaced rowArrangement = Arrangements.spacedBy(6);
             AlignmentValue.Vertical centerVertically = NavigationHost.AlignmentConstants.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, impl, 54);
-            int rowKeyHash = impl.compositeKeyHash;
-            LocalValueMap rowLocalMap = impl.currentLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(impl, paddedControls);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materialize(impl, paddedControls);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(ctor);
             } else {
                 impl.useNode();
             }
             ComposeCacheKt.updateIfChanged(impl, bindB, rowPolicy);
             ComposeCacheKt.updateIfChanged(impl, bindA, rowLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHelper.apply(rowKeyHash, impl, rowKeyHash, bindC);
             }
             ComposeCacheKt.updateIfChanged(impl, bindD, rowMaterialized);
@@ -258,27 +262,27 @@ public final class ComponentsKt {
             IconButtons.iconButton(onStopClick, null, false, IconButtonColorsFactory.colors(ComposeColor.withAlpha(0.55F, black), 0L, 0L, 0L, impl, 14),
                     ComposableLambdaFactory.create(-1618247719, new CompactIconContent(compact), impl), impl,
                     196614, 22);
-            impl.end(true);
+            impl.endNode();
             AlignmentValue.Horizontal centerHorizontally = NavigationHost.AlignmentConstants.centerHorizontally;
             AlignmentValue center = NavigationHost.AlignmentConstants.center;
             // Each branch opens a replace group with its own key, and the empty else branch still
             // opens one, so the slot table keeps the two shapes apart when the condition flips.
             if (eligible && name == null && !isPlaying) {
                 impl.startReplaceGroup(-429912884);
-                Modifier2 centered = boxScope.align(companion, center);
+                Modifier centered = boxScope.align(companion, center);
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
-                int columnKeyHash = impl.compositeKeyHash;
-                LocalValueMap columnLocalMap = impl.currentLocalMap();
-                Modifier2 columnMaterialized = ComposeUtils.materialize(impl, centered);
+                int columnKeyHash = impl.getCompoundKeyHash();
+                LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposeUtils.materialize(impl, centered);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(ctor);
                 } else {
                     impl.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(impl, bindB, columnPolicy);
                 ComposeCacheKt.updateIfChanged(impl, bindA, columnLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                     CompositeKeyHelper.apply(columnKeyHash, impl, columnKeyHash, bindC);
                 }
                 ComposeCacheKt.updateIfChanged(impl, bindD, columnMaterialized);
@@ -286,12 +290,12 @@ public final class ComponentsKt {
                 TextViews.text(localize("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f \u043a \u044d\u0444\u0438\u0440\u0443\u2026",
                         "Connecting to the stream\u2026", "Verbindung zum Stream \u2026", impl), null, ComposeColor.WHITE, 0L, null,
                         FontWeights.STATUS_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0, 131034);
-                impl.end(true);
+                impl.endNode();
                 // end(true) closes the Column node and end(false) its replace group.
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-429414776);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             if (name != null) {
                 impl.startReplaceGroup(-429315390);
@@ -300,23 +304,23 @@ public final class ComponentsKt {
                 // full overlay.
                 if (isPlaying) {
                     impl.startReplaceGroup(-429316847);
-                    Modifier2 badgeAligned = boxScope.align(companion, NavigationHost.AlignmentConstants.statusBadgeCorner);
+                    Modifier badgeAligned = boxScope.align(companion, NavigationHost.AlignmentConstants.statusBadgeCorner);
                     float badgePadding = 12;
-                    Modifier2 badgeModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lI.O(badgeAligned,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lI.O(badgeAligned,
                             badgePadding), RoundedShapes.of(999)), ComposeColor.withAlpha(0.68F, black), rectangle), badgePadding, 8);
                     RowLayoutPolicy badgePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, impl, 54);
-                    int badgeKeyHash = impl.compositeKeyHash;
-                    LocalValueMap badgeLocalMap = impl.currentLocalMap();
-                    Modifier2 badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
+                    int badgeKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(ctor);
                     } else {
                         impl.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindB, badgePolicy);
                     ComposeCacheKt.updateIfChanged(impl, bindA, badgeLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                         CompositeKeyHelper.apply(badgeKeyHash, impl, badgeKeyHash, bindC);
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindD, badgeMaterialized);
@@ -328,43 +332,43 @@ public final class ComponentsKt {
                     // slot; 0xe keeps only that slot.
                     Buttons.textButton(onStartClick, null, false, null, null, null, null, ComponentsLambdas.reconnectBadgeButtonContent, impl,
                             dirty >> 9 & 0xe | 0x30000000, 510);
-                    impl.end(true);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-428395062);
                     // The overlay fills the whole Box and covers it with 70% black.
-                    Modifier2 overlayModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(companion, 1.0F),
+                    Modifier overlayModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(companion, 1.0F),
                             ComposeColor.withAlpha(0.7F, black), rectangle);
                     LayoutPolicy overlayPolicy = MeasurePolicies.boxPolicy(center, false);
-                    int overlayKeyHash = impl.compositeKeyHash;
-                    LocalValueMap overlayLocalMap = impl.currentLocalMap();
-                    Modifier2 overlayMaterialized = ComposeUtils.materialize(impl, overlayModifier);
+                    int overlayKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier overlayMaterialized = ComposeUtils.materialize(impl, overlayModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(ctor);
                     } else {
                         impl.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindB, overlayPolicy);
                     ComposeCacheKt.updateIfChanged(impl, bindA, overlayLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), overlayKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), overlayKeyHash)) {
                         CompositeKeyHelper.apply(overlayKeyHash, impl, overlayKeyHash, bindC);
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindD, overlayMaterialized);
-                    Modifier2 messagePadding = androidx.compose.foundation.layout.lI.O(companion, 18);
+                    Modifier messagePadding = androidx.compose.foundation.layout.lI.O(companion, 18);
                     ColumnLayoutPolicy messagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
-                    int messageKeyHash = impl.compositeKeyHash;
-                    LocalValueMap messageLocalMap = impl.currentLocalMap();
-                    Modifier2 messageMaterialized = ComposeUtils.materialize(impl, messagePadding);
+                    int messageKeyHash = impl.getCompoundKeyHash();
+                    LocalValueMap messageLocalMap = impl.getCurrentCompositionLocalMap();
+                    Modifier messageMaterialized = ComposeUtils.materialize(impl, messagePadding);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(ctor);
                     } else {
                         impl.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindB, messagePolicy);
                     ComposeCacheKt.updateIfChanged(impl, bindA, messageLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), messageKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), messageKeyHash)) {
                         CompositeKeyHelper.apply(messageKeyHash, impl, messageKeyHash, bindC);
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindD, messageMaterialized);
@@ -378,46 +382,46 @@ public final class ComponentsKt {
                     Buttons.button(onStartClick, null, false, null, null, null, null, null, ComponentsLambdas.errorOverlayButtonContent, impl,
                             dirty >> 9 & 0xe | 0x30000000, 510);
                     // Closes the Column, then the overlay Box, then the replace group.
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-427372248);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes the outer Box opened at the top.
-            impl.end(true);
+            impl.endNode();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StreamConnectionStatusRestarter(eligible, isPlaying, name, onStartClick, onStopClick, status, list,
-                    selected, onQualitySelected, onAutoSelected, value, compact, changed, changed1, defaults);
+            scope.updateScope(new StreamConnectionStatusRestarter(eligible, isPlaying, name, onStartClick, onStopClick, status, list,
+                    selected, onQualitySelected, onAutoSelected, value, compact, changed, changed1, defaults));
         }
     }
 
-    public static final void GameIcon(GameCategory category, ComposerHandle composer, int changed) {
-        ComposerImpl2 impl = composer.startRestartGroup(49364598);
+    public static final void GameIcon(GameCategory category, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(49364598);
         // Skips when category reports same (2) and bit 0 is clear. The comparison result is ORed
         // in even when the caller supplied its own bits.
         if ((((impl.changed(category) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             float size = 34;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(companion, size), RoundedShapes.CIRCLE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(companion, size), RoundedShapes.CIRCLE);
             long color = category.color;
             Integer drawableRes = category.drawableRes;
-            Modifier2 backgroundModifier = androidx.compose.foundation.l.I(clipped, color, RectangleShapes.RECTANGLE);
+            Modifier backgroundModifier = androidx.compose.foundation.l.I(clipped, color, RectangleShapes.RECTANGLE);
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.center, false);
-            int currentCompositeKeyHash = impl.compositeKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(impl, backgroundModifier);
+            int currentCompositeKeyHash = impl.getCompoundKeyHash();
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(impl, backgroundModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn ctor = ContentHost.Defaults.factoryA;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(ctor);
             } else {
                 impl.useNode();
@@ -425,7 +429,7 @@ public final class ComponentsKt {
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryE, boxPolicy);
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryD, localMap);
             NodeUpdateInvoker bindC = ContentHost.Defaults.factoryF;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.apply(currentCompositeKeyHash, impl, currentCompositeKeyHash, bindC);
             }
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryC, materialized);
@@ -438,23 +442,23 @@ public final class ComponentsKt {
                 impl.startReplaceGroup(-536639335);
                 RemoteImages.image(category.imageUrl, category.name, androidx.compose.foundation.layout.lj.j(companion, 1.0F), crop, null, false,
                         ComposableLambdaFactory.create(-1043398701, new GameIconFallback(category), impl), impl, 1576320, 48);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (drawableRes != null) {
                 impl.startReplaceGroup(-536387243);
                 Images.image(PainterResources.load(drawableRes, 0, impl), category.name, androidx.compose.foundation.layout.lj.j(companion, 1.0F), null, crop, 0.0F,
                         impl, 24960, 104);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-536135306);
                 TextViews.text(category.symbol, null, ComposeColor.WHITE, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0,
                         131034);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameIconRestarter(category, changed);
+            scope.updateScope(new GameIconRestarter(category, changed));
         }
     }
 
@@ -464,7 +468,7 @@ public final class ComponentsKt {
      * match it also falls back to the first game, so the result is null only when the list is
      * empty.
      */
-    public static final GameCategory resolveGameCategory(String query, AppLanguage language, ComposerHandle composer) {
+    public static final GameCategory resolveGameCategory(String query, AppLanguage language, Composer composer) {
         // Every return path calls endReplaceGroup exactly once. A new early return must do the
         // same or the group nesting breaks.
         composer.startReplaceGroup(2036240658);
@@ -526,7 +530,7 @@ public final class ComponentsKt {
      * collectAsState subscribes the caller, so it recomposes and switches lists once the store
      * emits a non-empty list.
      */
-    public static final List buildGameList(AppLanguage language, ComposerHandle composer) {
+    public static final List buildGameList(AppLanguage language, Composer composer) {
         // Read before the group starts because both branches use it as the "other" icon.
         Integer otherIcon = com.belvalor.pickle.R.drawable.ic_game_other;
         composer.startReplaceGroup(1277167958);

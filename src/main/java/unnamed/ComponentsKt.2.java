@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
@@ -22,17 +27,17 @@ import java.util.List;
 public final class ComponentsKt {
 
     public static final void ExoPlayerView(ExoPlayer currentExoPlayer, Modifier modifier, boolean isScreenShare, Composer composer, int changed, int otherChanged) {
-        ComposerImpl composerImpl = composer.startRestartGroup(443660525);
+        Composer composerImpl = composer.startRestartGroup(443660525);
         int $dirty;
         // Each parameter owns three bits of changed: 2 means known unchanged and 4 means changed.
         // All-zero bits mean the caller did not know, so the player is compared by reference here.
         if ((changed & 6) == 0) {
-            $dirty = (composerImpl.changedRef(currentExoPlayer) ? 4 : 2) | changed;
+            $dirty = (composerImpl.changedInstance(currentExoPlayer) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composerImpl.changedObject(modifier) ? 32 : 16;
+            $dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Bit 4 of otherChanged means the caller left isScreenShare out. Its slot is then marked
         // static (0x180) so it never forces a recomposition, and the default of false is applied
@@ -45,7 +50,7 @@ public final class ComponentsKt {
         }
         // The body is skipped only when the player, the modifier and isScreenShare are all marked
         // unchanged (2 + 16 + 128 = 146) and bit 0 is clear.
-        if (($dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if (($dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean screenShareUnchanged = false;
@@ -54,29 +59,29 @@ public final class ComponentsKt {
             }
             // The view factory is rebuilt whenever a different ExoPlayer instance arrives, so a
             // swapped player gets its own view instead of the one built for the old player.
-            boolean invalid = composerImpl.changedRef(currentExoPlayer);
-            Object it$iv = composerImpl.getNextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            boolean invalid = composerImpl.changedInstance(currentExoPlayer);
+            Object it$iv = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it$iv == empty) {
                 it$iv = new PlayerViewFactory(currentExoPlayer);
-                composerImpl.updateValue(it$iv);
+                composerImpl.updateRememberedValue(it$iv);
             }
             Function1 function1 = (Function1) it$iv;
             // The updater captures nothing, so it is created once and kept for the life of this
             // slot.
-            Object it$iv2 = composerImpl.getNextSlot();
+            Object it$iv2 = composerImpl.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new PlayerViewUpdater();
-                composerImpl.updateValue(it$iv2);
+                composerImpl.updateRememberedValue(it$iv2);
             }
             Function1 update$iv = (Function1) it$iv2;
             // The overlay updater depends on both the player and isScreenShare. It is rebuilt when
             // the player reference changes or when isScreenShare's bits read 256 (changed).
-            boolean invalid2 = composerImpl.changedRef(currentExoPlayer) | (($dirty & 0x380) == 256 ? true : screenShareUnchanged);
-            Object it$iv3 = composerImpl.getNextSlot();
+            boolean invalid2 = composerImpl.changedInstance(currentExoPlayer) | (($dirty & 0x380) == 256 ? true : screenShareUnchanged);
+            Object it$iv3 = composerImpl.rememberedValue();
             if (invalid2 || it$iv3 == empty) {
                 it$iv3 = new PlayerOverlayUpdater(currentExoPlayer, isScreenShare);
-                composerImpl.updateValue(it$iv3);
+                composerImpl.updateRememberedValue(it$iv3);
             }
             // Only the modifier's bits are passed on (0x70). 0xc00 marks the remaining argument as
             // unchanged.
@@ -86,17 +91,17 @@ public final class ComponentsKt {
         // applies the same defaults as the first call.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerOverlayContent(currentExoPlayer, modifier, isScreenShare, changed, otherChanged);
+            endRestartGroup.updateScope(new PlayerOverlayContent(currentExoPlayer, modifier, isScreenShare, changed, otherChanged));
         }
     }
 
     public static final void StartStreamSheet(PickleViewModel viewModel, Function0<Unit> onDismiss, Composer composer, int changed) {
         // Only onDismiss is checked for null. viewModel is dereferenced below without a check.
         RuntimeChecks.requireNonNullParameter("onDismiss", onDismiss);
-        ComposerImpl composerImpl = composer.startRestartGroup(983349884);
+        Composer composerImpl = composer.startRestartGroup(983349884);
         // viewModel is compared by reference. onDismiss is never compared here, so whether it
         // counts as unchanged rests only on the caller's bits.
-        if ((((changed & 6) == 0 ? changed | (composerImpl.changedRef(viewModel) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             MutableState uiState$delegate = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl, 0);
@@ -111,59 +116,59 @@ public final class ComponentsKt {
             // Remembered values are read back by position. Every slot read in this function must
             // happen in the same order on every composition, or a value will be handed to the
             // wrong state.
-            Object it$iv = composerImpl.getNextSlot();
+            Object it$iv = composerImpl.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = SnapshotStateKt.mutableStateOf(StreamCreationStep.Details, policy);
-                composerImpl.updateValue(it$iv);
+                composerImpl.updateRememberedValue(it$iv);
             }
             MutableState copy$delegate = (MutableState) it$iv;
-            Object it$iv2 = composerImpl.getNextSlot();
+            Object it$iv2 = composerImpl.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = SnapshotStateKt.mutableStateOf(StreamMode.Auto, policy);
-                composerImpl.updateValue(it$iv2);
+                composerImpl.updateRememberedValue(it$iv2);
             }
             MutableState pendingAst$delegate = (MutableState) it$iv2;
-            Object it$iv3 = composerImpl.getNextSlot();
+            Object it$iv3 = composerImpl.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = SnapshotStateKt.mutableStateOf(null, policy);
-                composerImpl.updateValue(it$iv3);
+                composerImpl.updateRememberedValue(it$iv3);
             }
             MutableState pendingReplay$delegate = (MutableState) it$iv3;
-            Object it$iv4 = composerImpl.getNextSlot();
+            Object it$iv4 = composerImpl.rememberedValue();
             if (it$iv4 == empty) {
                 it$iv4 = SnapshotStateKt.mutableStateOf(VideoSource.AppScreen, policy);
-                composerImpl.updateValue(it$iv4);
+                composerImpl.updateRememberedValue(it$iv4);
             }
             MutableState activeVideoSource$delegate = (MutableState) it$iv4;
-            Object it$iv5 = composerImpl.getNextSlot();
+            Object it$iv5 = composerImpl.rememberedValue();
             if (it$iv5 == empty) {
                 it$iv5 = SnapshotStateKt.mutableStateOf(null, policy);
-                composerImpl.updateValue(it$iv5);
+                composerImpl.updateRememberedValue(it$iv5);
             }
             MutableState replayStreamName$delegate = (MutableState) it$iv5;
-            Object it$iv6 = composerImpl.getNextSlot();
+            Object it$iv6 = composerImpl.rememberedValue();
             if (it$iv6 == empty) {
                 it$iv6 = SnapshotStateKt.mutableStateOf(null, policy);
-                composerImpl.updateValue(it$iv6);
+                composerImpl.updateRememberedValue(it$iv6);
             }
             MutableState transitionStreamName$delegate = (MutableState) it$iv6;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object it$iv7 = composerImpl.getNextSlot();
+            Object it$iv7 = composerImpl.rememberedValue();
             if (it$iv7 == empty) {
                 // The orientation is captured once, when the sheet first composes. Configuration
                 // value 2 is landscape, and anything else is stored as portrait. Later rotations
                 // do not rewrite this initial value.
                 it$iv7 = SnapshotStateKt.mutableStateOf(context.getResources().getConfiguration().orientation == 2 ? "landscape" : "portrait", policy);
-                composerImpl.updateValue(it$iv7);
+                composerImpl.updateRememberedValue(it$iv7);
             }
             MutableState lastOrientation$delegate = (MutableState) it$iv7;
             // Keying effects on Unit makes them start once when the sheet enters composition and
             // never restart while it stays.
             Unit key1 = Unit.INSTANCE;
-            boolean invalid = composerImpl.changedRef(viewModel);
-            Object it$iv8 = composerImpl.getNextSlot();
+            boolean invalid = composerImpl.changedInstance(viewModel);
+            Object it$iv8 = composerImpl.rememberedValue();
             // Rebuilding this block for a new viewModel does not relaunch it, because the Unit key
             // never changes. Only the first launch sets the shown and refresh flags.
             if (invalid || it$iv8 == empty) {
@@ -195,54 +200,54 @@ public final class ComponentsKt {
                     }
                 }
                 it$iv8 = new StartStreamSheetEffect(null);
-                composerImpl.updateValue(it$iv8);
+                composerImpl.updateRememberedValue(it$iv8);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv8, key1);
             String streamName = ((StreamState) streamState$delegate.getValue()).streamName;
             // The job is rebuilt when the state holder, the URI handler or the viewModel changes.
             // It relaunches only when streamName itself changes.
-            boolean changed$iv$iv = composerImpl.changedObject(streamState$delegate) | composerImpl.changedRef(uriHandler) | composerImpl.changedRef(viewModel);
-            Object it$iv9 = composerImpl.getNextSlot();
+            boolean changed$iv$iv = composerImpl.changed(streamState$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
+            Object it$iv9 = composerImpl.rememberedValue();
             if (changed$iv$iv || it$iv9 == empty) {
                 it$iv9 = new StreamNameSyncJob(streamState$delegate, uriHandler, viewModel, null);
-                composerImpl.updateValue(it$iv9);
+                composerImpl.updateRememberedValue(it$iv9);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv9, streamName);
             String settingsText = ((StreamSettings) settings$delegate.getValue()).text;
             // Same pattern as the stream-name job, but relaunched only when the settings text
             // changes.
-            boolean changed$iv$iv2 = composerImpl.changedObject(settings$delegate) | composerImpl.changedRef(uriHandler) | composerImpl.changedRef(viewModel);
-            Object it$iv10 = composerImpl.getNextSlot();
+            boolean changed$iv$iv2 = composerImpl.changed(settings$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
+            Object it$iv10 = composerImpl.rememberedValue();
             if (changed$iv$iv2 || it$iv10 == empty) {
                 it$iv10 = new SettingsSyncJob(settings$delegate, uriHandler, viewModel, null);
-                composerImpl.updateValue(it$iv10);
+                composerImpl.updateRememberedValue(it$iv10);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv10, settingsText);
             String tikTokMessage = ((TikTokState) tikTokState$delegate.getValue()).message;
             // Relaunched only when the TikTok message text changes. An equal message arriving
             // again does not rerun it.
-            boolean changed$iv$iv3 = composerImpl.changedObject(tikTokState$delegate) | composerImpl.changedRef(uriHandler) | composerImpl.changedRef(viewModel);
-            Object it$iv11 = composerImpl.getNextSlot();
+            boolean changed$iv$iv3 = composerImpl.changed(tikTokState$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
+            Object it$iv11 = composerImpl.rememberedValue();
             if (changed$iv$iv3 || it$iv11 == empty) {
                 it$iv11 = new StreamSheetMessageClear(tikTokState$delegate, uriHandler, viewModel, null);
-                composerImpl.updateValue(it$iv11);
+                composerImpl.updateRememberedValue(it$iv11);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv11, tikTokMessage);
             PickVideoContract pickVideoContract = new PickVideoContract();
-            Object it$iv12 = composerImpl.getNextSlot();
+            Object it$iv12 = composerImpl.rememberedValue();
             // The picker's result handler is created once and writes into the pending replay and
             // pending mode states. A picked URI therefore lands in states that outlive
             // recompositions.
             if (it$iv12 == empty) {
                 it$iv12 = new UriSelectionHandler(pendingReplay$delegate, pendingAst$delegate);
-                composerImpl.updateValue(it$iv12);
+                composerImpl.updateRememberedValue(it$iv12);
             }
             ManagedActivityResultLauncher videoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVideoContract, (Function1) it$iv12, composerImpl, 48);
             LiveStream currentStream = ((StreamsUiState) uiState$delegate.getValue()).currentStream;
             Long currentStreamId = currentStream != null ? Long.valueOf(currentStream.getId()) : null;
             VideoSource activeSource = (VideoSource) replayStreamName$delegate.getValue();
-            boolean uiStateChanged = composerImpl.changedObject(uiState$delegate);
-            Object it$iv13 = composerImpl.getNextSlot();
+            boolean uiStateChanged = composerImpl.changed(uiState$delegate);
+            Object it$iv13 = composerImpl.rememberedValue();
             Object it$iv14;
             MutableState copyHolder;
             MutableState transitionHolder;
@@ -256,7 +261,7 @@ public final class ComponentsKt {
                 transitionHolder = transitionStreamName$delegate;
             } else {
                 it$iv14 = new StreamRefreshCallback(uiState$delegate, replayHolder = replayStreamName$delegate, transitionHolder = transitionStreamName$delegate, copyHolder = copy$delegate, null);
-                composerImpl.updateValue(it$iv14);
+                composerImpl.updateRememberedValue(it$iv14);
             }
             // The refresh effect restarts when the current stream's id changes, including to or
             // from null, or when activeSource changes.
@@ -264,8 +269,8 @@ public final class ComponentsKt {
             Long screenShareStreamId = ((ScreenShareState) screenShareState$delegate.getValue()).streamId;
             List<LiveStream> streams = ((StreamsUiState) uiState$delegate.getValue()).streams;
             LiveStream uiCurrentStream = ((StreamsUiState) uiState$delegate.getValue()).currentStream;
-            boolean statusInputsChanged = composerImpl.changedObject(screenShareState$delegate) | composerImpl.changedObject(uiState$delegate);
-            Object it$iv15 = composerImpl.getNextSlot();
+            boolean statusInputsChanged = composerImpl.changed(screenShareState$delegate) | composerImpl.changed(uiState$delegate);
+            Object it$iv15 = composerImpl.rememberedValue();
             MutableState uiStateHolder;
             MutableState screenShareHolder;
             Object it$iv16;
@@ -277,13 +282,13 @@ public final class ComponentsKt {
                 it$iv16 = it$iv15;
             } else {
                 it$iv16 = new StreamStatusItemSync(screenShareHolder = screenShareState$delegate, uiStateHolder = uiState$delegate, transitionHolder, copyHolder, null);
-                composerImpl.updateValue(it$iv16);
+                composerImpl.updateRememberedValue(it$iv16);
             }
             EffectsKt.LaunchedEffect(screenShareStreamId, streams, uiCurrentStream, (Function2) it$iv16, composerImpl);
-            Object it$iv17 = composerImpl.getNextSlot();
+            Object it$iv17 = composerImpl.rememberedValue();
             if (it$iv17 == empty) {
                 it$iv17 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateValue(it$iv17);
+                composerImpl.updateRememberedValue(it$iv17);
             }
             MutableState appScreenInProgress$delegate = (MutableState) it$iv17;
             LiveStream transitionStream = (LiveStream) transitionHolder.getValue();
@@ -309,11 +314,11 @@ public final class ComponentsKt {
             } else {
                 showReadyState = true;
             }
-            boolean invalid2 = composerImpl.changedRef(viewModel);
-            Object it$iv18 = composerImpl.getNextSlot();
+            boolean invalid2 = composerImpl.changedInstance(viewModel);
+            Object it$iv18 = composerImpl.rememberedValue();
             if (invalid2 || it$iv18 == empty) {
                 it$iv18 = new StreamSheetStatusSync(viewModel);
-                composerImpl.updateValue(it$iv18);
+                composerImpl.updateRememberedValue(it$iv18);
             }
             // The status sync is registered once for the sheet's lifetime. Its disposal runs when
             // the sheet leaves composition.
@@ -322,7 +327,7 @@ public final class ComponentsKt {
                 // Each branch opens its own replace group under a distinct key, so the slots used
                 // by the dialog never line up with the slots of the branch that omits it.
                 composerImpl.startReplaceGroup(-988750613);
-                Object it$iv19 = composerImpl.getNextSlot();
+                Object it$iv19 = composerImpl.rememberedValue();
                 // This effect belongs to the already-live group. Each time the warning reappears
                 // after being absent, the effect launches again and clears the replay stream name.
                 if (it$iv19 == empty) {
@@ -352,11 +357,11 @@ public final class ComponentsKt {
                         }
                     }
                     it$iv19 = new StreamSheetLinkClear(null);
-                    composerImpl.updateValue(it$iv19);
+                    composerImpl.updateRememberedValue(it$iv19);
                 }
                 EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv19, key1);
-                boolean invalid3 = composerImpl.changedRef(viewModel);
-                Object it$iv20 = composerImpl.getNextSlot();
+                boolean invalid3 = composerImpl.changedInstance(viewModel);
+                Object it$iv20 = composerImpl.rememberedValue();
                 // The dismiss callback is a reference bound to the current viewModel. It is
                 // rebuilt when the viewModel instance changes, so it never calls into a replaced
                 // model.
@@ -373,43 +378,43 @@ public final class ComponentsKt {
                         }
                     }
                     DismissAlreadyLiveWarningRef dismissRef = new DismissAlreadyLiveWarningRef(0, viewModel, PickleViewModel.class, "dismissAlreadyLiveWarning", "dismissAlreadyLiveWarning()V", 0);
-                    composerImpl.updateValue(dismissRef);
+                    composerImpl.updateRememberedValue(dismissRef);
                     it$iv20 = dismissRef;
                 }
                 AlertDialogKt.AlertDialog((Function0) (KFunction) it$iv20, ComposableLambdaKt.composableLambda(147299657, new ViewModelActionContent(1, viewModel), composerImpl), null, null, null, ComposableSingletons.alreadyLiveTitle, ComposableSingletons.alreadyLiveText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure identical whether or not the warning
                 // is shown.
                 composerImpl.startReplaceGroup(-987648346);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ShareText shareText = ((StreamsUiState) uiStateHolder.getValue()).shareText;
             // The share dialog is composed only while shareText is non-null. Its two group keys
             // differ, so toggling it does not reuse the other branch's slots.
             if (shareText == null) {
                 composerImpl.startReplaceGroup(-987554200);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-987554199);
-                boolean invalid3 = composerImpl.changedRef(viewModel);
-                Object it$iv19 = composerImpl.getNextSlot();
+                boolean invalid3 = composerImpl.changedInstance(viewModel);
+                Object it$iv19 = composerImpl.rememberedValue();
                 if (invalid3 || it$iv19 == empty) {
                     it$iv19 = new StreamSheetClear(viewModel);
-                    composerImpl.updateValue(it$iv19);
+                    composerImpl.updateRememberedValue(it$iv19);
                 }
                 Function0 onPeek = (Function0) it$iv19;
                 ComposableLambda sheetSurface$iv = ComposableLambdaKt.composableLambda(1937340821, new ShareConfirmButton(viewModel), composerImpl);
                 ComposableLambda dropdownMenu$iv = ComposableLambdaKt.composableLambda(-2073640937, new ViewModelDismissContent(1, viewModel), composerImpl);
                 ComposableLambda shareTextContent = ComposableLambdaKt.composableLambda(499821018, new ShareTextContent(2, shareText), composerImpl);
                 AlertDialogKt.AlertDialog(onPeek, sheetSurface$iv, null, dropdownMenu$iv, null, ComposableSingletons.shareTitle, shareTextContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The dismiss handler is rebuilt when showReadyState, the chosen stream or the
             // viewModel changes. Other captured values stay as they were when it was last built.
-            boolean changed$iv$iv4 = composerImpl.changed(showReadyState) | composerImpl.changedRef(liveStream) | composerImpl.changedRef(viewModel);
-            Object it$iv19 = composerImpl.getNextSlot();
+            boolean changed$iv$iv4 = composerImpl.changed(showReadyState) | composerImpl.changedInstance(liveStream) | composerImpl.changedInstance(viewModel);
+            Object it$iv19 = composerImpl.rememberedValue();
             if (changed$iv$iv4 || it$iv19 == empty) {
                 MutableState replayCopy;
                 LiveStream streamCopy;
@@ -422,7 +427,7 @@ public final class ComponentsKt {
                 replayHolder = replayCopy;
                 showReadyState = showReadyCopy;
                 liveStream = streamCopy;
-                composerImpl.updateValue(dismissHandler);
+                composerImpl.updateRememberedValue(dismissHandler);
                 it$iv19 = dismissHandler;
             }
             ModalBottomSheetKt.ModalBottomSheet((Function0) it$iv19, null, streamSheetState, 0.0F, null, ColorPalette.surface, 0L, 0.0F, 0L, null, null, null,
@@ -433,15 +438,15 @@ public final class ComponentsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns the sheet with the same viewModel, onDismiss and changed bits.
-            endRestartGroup.updateBlock = new StartStreamSheetRestarter(viewModel, onDismiss, changed);
+            endRestartGroup.updateScope(new StartStreamSheetRestarter(viewModel, onDismiss, changed));
         }
     }
 
     public static final void BackIconButton(Function0<Unit> function0Unit, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-884155945);
+        Composer composerImpl = composer.startRestartGroup(-884155945);
         // The body is skipped only when the click callback compares equal by reference and bit 0
         // is clear.
-        if ((((composerImpl.changedRef(function0Unit) ? 4 : 2) | changed) & 3) == 2 && composerImpl.isSkipping()) {
+        if ((((composerImpl.changedInstance(function0Unit) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             IconButtonColors colors = IconButtonDefaults.iconButtonColors(Colors.copyWithAlpha(0.92F, ColorPalette.surface), composerImpl);
@@ -449,49 +454,49 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BackIconButtonRestarter(changed, function0Unit);
+            endRestartGroup.updateScope(new BackIconButtonRestarter(changed, function0Unit));
         }
     }
 
     public static final void LabeledActionRow(String text, boolean enabled, Function0 function0Unit, Function0 function0Unit2, Function0 function0Unit3, Modifier modifier, long backgroundColor, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1651394324);
+        Composer composerImpl = composer.startRestartGroup(1651394324);
         // Fixed bits are set for the modifier and the background colour (0x1b0000). Only the text,
         // enabled and the three callbacks decide whether the row can skip.
-        int $dirty = changed | (composerImpl.changedObject(text) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedRef(function0Unit) ? 256 : 128) | (composerImpl.changedRef(function0Unit2) ? 2048 : 1024)
-                | (composerImpl.changedRef(function0Unit3) ? 16384 : 8192) | 0x1b0000;
+        int $dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(function0Unit) ? 256 : 128) | (composerImpl.changedInstance(function0Unit2) ? 2048 : 1024)
+                | (composerImpl.changedInstance(function0Unit3) ? 16384 : 8192) | 0x1b0000;
         Modifier usedModifier;
         // 599186 is the "unchanged" bit of every parameter plus a clear bit 0. Any single change
         // forces the full body.
-        if ((0x92493 & $dirty) == 599186 && composerImpl.isSkipping()) {
+        if ((0x92493 & $dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // The row always draws with the surface colour at 78% alpha. That value, not the one
             // passed in, is what the restarter receives.
             backgroundColor = Colors.copyWithAlpha(0.78F, ColorPalette.surface);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion,
                     1.0F), 42), backgroundColor, RectangleShapes.RECTANGLE), 8, 2);
             Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-            int compoundKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A layout node is created on first composition and reused afterwards. This keeps the
             // node matched with the slots written after it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowMeasurePolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, localMap);
-            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update on each pass.
-            if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.getNextSlot(), compoundKey)) {
+            if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 CompositeKeyHashUpdater.update(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SET_MODIFIER, materialized);
@@ -519,31 +524,31 @@ public final class ComponentsKt {
                 // The shift of 12 does the same for the third callback (16384 becomes 4).
                 ActionIconButtonKt.ActionIconButton(function0Unit3, androidx.compose.foundation.layout.lj.lO(companion, iconSize), false, null, ComposableSingletons.optionalActionIcon, composerImpl,
                         $dirty >> 12 & 0xe | 0x30030, 28);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1990511314);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row node opened above. Each startReusableNode needs exactly one
             // end(true).
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledActionRowRestarter(text, enabled, function0Unit, function0Unit2, function0Unit3, usedModifier, backgroundColor, changed);
+            endRestartGroup.updateScope(new LabeledActionRowRestarter(text, enabled, function0Unit, function0Unit2, function0Unit3, usedModifier, backgroundColor, changed));
         }
     }
 
     public static final void StreamStatusItem(StreamCreationStep status, boolean showProtip, Function0<Unit> function0Unit, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1758838776);
+        Composer composerImpl = composer.startRestartGroup(1758838776);
         // status is compared by its ordinal, so two entries with the same ordinal count as
         // unchanged.
-        int $dirty = changed | (composerImpl.changed(status.ordinal()) ? 4 : 2) | (composerImpl.changed(showProtip) ? 32 : 16) | (composerImpl.changedRef(function0Unit) ? 256 : 128);
-        if (($dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        int $dirty = changed | (composerImpl.changed(status.ordinal()) ? 4 : 2) | (composerImpl.changed(showProtip) ? 32 : 16) | (composerImpl.changedInstance(function0Unit) ? 256 : 128);
+        if (($dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StreamStrings strings = StreamStringsKt.forLanguage((Language) composerImpl.consume(LocalizedStrings.LOCAL_LANGUAGE));
+            StreamStrings strings = StreamStringsKt.forLanguage((AppLanguage) composerImpl.consume(LocalizedStrings.LOCAL_LANGUAGE));
             int ordinal = status.ordinal();
             String statusLabel;
             // Only ordinals 0 to 4 have labels. Any other ordinal throws.
@@ -580,42 +585,42 @@ public final class ComponentsKt {
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(spacing);
             Alignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 6);
-            int compoundKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, companion);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composerImpl, setLocalMap, localMap);
-            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.getNextSlot(), compoundKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 CompositeKeyHashUpdater.update(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-            int compoundKey2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalScope();
+            int compoundKey2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.getNextSlot(), compoundKey2)) {
+            if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
                 CompositeKeyHashUpdater.update(compoundKey2, composerImpl, compoundKey2, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, materializedRow);
@@ -624,18 +629,18 @@ public final class ComponentsKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 0);
-            int compoundKey3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalScope();
+            int compoundKey3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materialize(composerImpl, element);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy2);
             Updater.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.getNextSlot(), compoundKey3)) {
+            if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKey3)) {
                 CompositeKeyHashUpdater.update(compoundKey3, composerImpl, compoundKey3, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, materializedColumn);
@@ -648,26 +653,26 @@ public final class ComponentsKt {
                     0, 65530);
             // This closes the weighted text column. The button below then sits beside it in the
             // row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Shifting by 6 moves the callback's bits into the button's first parameter slot.
             TextButtonKt.TextButton(function0Unit, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(1237411268, new ProtipButtonContent(showReadyState, showProtip, strings), composerImpl), composerImpl,
                     $dirty >> 6 & 0xe | 0x30000000, 510);
             // This closes the label row. The spacer row that follows is a sibling inside the outer
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Companion.spacerAlignment, composerImpl, 6);
-            int compoundKey4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalScope();
+            int compoundKey4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedSpacers = ComposedModifierKt.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy2);
             Updater.set(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.getNextSlot(), compoundKey4)) {
+            if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKey4)) {
                 CompositeKeyHashUpdater.update(compoundKey4, composerImpl, compoundKey4, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, materializedSpacers);
@@ -678,14 +683,14 @@ public final class ComponentsKt {
             TintedSpacer(status.ordinal() >= 3, composerImpl, 6);
             // These two ends close the spacer row and then the outer column. Removing either
             // leaves the node tree unbalanced.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns the item with the same status, protip flag, callback and changed
             // bits.
-            endRestartGroup.updateBlock = new StreamStatusItemRestarter(status, showProtip, function0Unit, changed);
+            endRestartGroup.updateScope(new StreamStatusItemRestarter(status, showProtip, function0Unit, changed));
         }
     }
 }

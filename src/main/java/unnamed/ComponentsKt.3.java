@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +24,7 @@ public final class ComponentsKt {
         // Only onUserProfile is null-checked at entry. vm is dereferenced right away when its
         // flows are read.
         Intrinsics.checkNotNullParameter("onUserProfile", onUserProfile);
-        ComposerImpl $composer2 = $composer.startRestartGroup(275560526);
+        Composer $composer2 = $composer.startRestartGroup(275560526);
         $dirty = $changed | ($composer2.changedInstance(vm) ? 4 : 2) | ($composer2.changedInstance(onUserProfile) ? 32 : 16);
         // The body is skipped only when the composer allows skipping and the masked flags read
         // exactly 146. For example, vm unchanged (2), onUserProfile unchanged (16) and bit 128 set
@@ -47,7 +53,7 @@ public final class ComponentsKt {
             // Add new remembers after the existing ones, or inside their own group.
             Object obj = $composer2.rememberedValue();
             StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.INSTANCE;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = ComposeStateHelpers.pairedState(null, equalityPolicy);
                 $composer2.updateRememberedValue(obj);
@@ -369,10 +375,10 @@ public final class ComponentsKt {
                 // This branch closes its own replace group and restart group and then returns. Its
                 // restart block must take the same arguments as the one at the end of the method,
                 // so a recomposition rebuilds the screen the same way whichever path ran last.
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 ScopeUpdateScope selectedRestartGroup = $composer2.endRestartGroup();
                 if (selectedRestartGroup != null) {
-                    selectedRestartGroup.block = new StreamsScreenSelectedRestart(vm, onUserProfile, modifier, $changed);
+                    selectedRestartGroup.updateScope(new StreamsScreenSelectedRestart(vm, onUserProfile, modifier, $changed));
                 }
                 return;
             }
@@ -380,7 +386,7 @@ public final class ComponentsKt {
             // selected branch. This keeps the group structure aligned before the list remembers
             // start.
             $composer2.startReplaceGroup(1542182465);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // The sending flag and the search text are remembered once without keys. They live as
             // long as this slot does, starting at false and "".
@@ -430,7 +436,7 @@ public final class ComponentsKt {
             // When inserting, a new node is created; otherwise the node from the previous
             // composition is reused. The updates that follow run in both cases.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
@@ -442,13 +448,13 @@ public final class ComponentsKt {
             ContentHost.Defaults.NodeUpdateInvoker setKey = ContentHost.Defaults.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one. This avoids redundant node updates.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), key)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), key)) {
                 CompositeKeys.update(key, $composer2, key, setKey);
             }
             ContentHost.Defaults.SetModifierInvoker modifierInvoker = ContentHost.Defaults.SetModifier;
             ComposeCacheKt.updateIfChanged($composer2, modifierInvoker, materialized);
 
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.li(SizeKt.J(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 4, 5);
 
             RowMeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, $composer2, 54);
@@ -457,14 +463,14 @@ public final class ComponentsKt {
 
             Modifier materialized2 = ComposeUtils.materialize($composer2, rowModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
             ComposeCacheKt.updateIfChanged($composer2, setStyle, rememberRowMeasurePolicy);
             ComposeCacheKt.updateIfChanged($composer2, setEvent, compositionLocalMapCurrentCompositionLocalMap2);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), key2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), key2)) {
                 CompositeKeys.update(key2, $composer2, key2, setKey);
             }
             ComposeCacheKt.updateIfChanged($composer2, modifierInvoker, materialized2);
@@ -474,14 +480,14 @@ public final class ComponentsKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeUtils.materialize($composer2, modifierCompanion);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
             ComposeCacheKt.updateIfChanged($composer2, setStyle, policy2);
             ComposeCacheKt.updateIfChanged($composer2, setEvent, compositionLocalMapCurrentCompositionLocalMap3);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), key3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), key3)) {
                 CompositeKeys.update(key3, $composer2, key3, setKey);
             }
             ComposeCacheKt.updateIfChanged($composer2, modifierInvoker, materialized3);
@@ -495,7 +501,7 @@ public final class ComponentsKt {
             String strLocalize2 = localize("Активные трансляции Orbitly", "Active Orbitly streams", "Aktive Orbitly-Übertragungen", $composer2);
             SectionHeader.Header(strLocalize2, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer2.consume(stylesKey)).subtitle, $composer2, 384, 0, 65530);
             // Closes the inner title column.
-            $composer2.end(true);
+            $composer2.endNode();
 
             boolean changedLoad = $composer2.changedInstance(vm);
             Object loadObj = $composer2.rememberedValue();
@@ -507,7 +513,7 @@ public final class ComponentsKt {
             Indicator.Indicator((Function0) (FunctionMarker) loadObj, null, false, null, RefreshSpec.INSTANCE, $composer2, 196608, 30);
 
             // Closes the header row. The stream list below belongs to the outer column.
-            $composer2.end(true);
+            $composer2.endNode();
 
             List<LiveStream> items2 = ((StreamsUiState) stateCollectAsState.getValue()).items;
             boolean sending = (Boolean) state2.getValue();
@@ -550,21 +556,21 @@ public final class ComponentsKt {
 
                 Modifier materialized4 = ComposeUtils.materialize($composer2, layoutModifier2);
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(nodeConstructor);
                 } else {
                     $composer2.useNode();
                 }
                 ComposeCacheKt.updateIfChanged($composer2, setStyle, boxMeasurePolicy);
                 ComposeCacheKt.updateIfChanged($composer2, setEvent, compositionLocalMapCurrentCompositionLocalMap4);
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), key4)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), key4)) {
                     CompositeKeys.update(key4, $composer2, key4, setKey);
                 }
                 ComposeCacheKt.updateIfChanged($composer2, modifierInvoker, materialized4);
 
                 Circular.Circular(0.0F, 0, 48, 29, ColorPalette.Primary, 0L, $composer2, null);
-                $composer2.end(true);
-                $composer2.end(false);
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
 
             } else if (((StreamsUiState) stateCollectAsState.getValue()).items.isEmpty()) {
                 $composer2.startReplaceGroup(-1131073189);
@@ -579,12 +585,12 @@ public final class ComponentsKt {
                     refreshObj = refreshStreamsAction;
                 }
                 BackIconButton((Function0) (FunctionMarker) refreshObj, $composer2, 0);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (items.isEmpty()) {
                 $composer2.startReplaceGroup(-1130960163);
 
                 EmptySearchResult(0, $composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1130876866);
                 Modifier layoutModifier3 = SizeKt.j(modifierCompanion, 1.0F);
@@ -611,17 +617,17 @@ public final class ComponentsKt {
                 Function1 itemClick = (Function1) contentObj;
 
                 SettingsRowsKt.SettingsButtonRow(layoutModifier3, null, paddingValuesLI, horizontalArrangement, null, null, false, itemClick, $composer2, 24966, 234);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             // Closes the outer column. The stop dialog is placed after it.
-            $composer2.end(true);
+            $composer2.endNode();
 
             // The dialog reads the pending-stop state directly. Setting it to null removes the
             // dialog on the next recomposition.
             LiveStream activeStream = (LiveStream) mutableS.getValue();
             if (activeStream == null) {
                 $composer2.startReplaceGroup(1547326822);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1547326823);
 
@@ -647,7 +653,7 @@ public final class ComponentsKt {
                 }
                 Dialogs.ConfirmDialog(titleText, stopText, null, onConfirm, (Function2) obj5, $composer2, 3072, 4);
                 Unit unit = Unit.INSTANCE;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
 
             }
         } else {
@@ -659,7 +665,7 @@ public final class ComponentsKt {
         // own change flags.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda10(vm, onUserProfile, modifier, $changed);
+            endRestartGroup.updateScope(new ContentLambda10(vm, onUserProfile, modifier, $changed));
         }
 
     }

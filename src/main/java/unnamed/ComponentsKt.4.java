@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +30,7 @@ public final class ComponentsKt {
     public static final void renderStreamState(LiveStream stream, boolean isOwn, boolean showCache, Modifier modifier,
             boolean isMaximized, Function0<Unit> function0, boolean removalIconShown, Boolean bool,
             StreamMode streamMode, Function1<? super List<Integer>, Unit> function1, Composer composer, int i, int i2) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(48314592);
+        Composer startRestartGroup = composer.startRestartGroup(48314592);
         int dirty = i | (startRestartGroup.changedInstance(stream) ? 4 : 2) | (startRestartGroup.changed(isOwn) ? 32 : 16)
                 | (startRestartGroup.changed(showCache) ? 256 : 128) | (startRestartGroup.changed(modifier) ? 2048 : 1024);
         int maximizedDefault = i2 & 0x10;
@@ -81,7 +88,7 @@ public final class ComponentsKt {
             } else {
                 streamMode2 = streamMode;
             }
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackDefault != 0) {
                 // The default callback is remembered, so the same instance is reused and
                 // changedInstance stays false on later compositions.
@@ -107,13 +114,13 @@ public final class ComponentsKt {
                     || ((ScreenShareStreamState) screenShare.getValue()).isPreparing;
             LayoutApplier alignment = AlignmentHolder.Companion.topStart;
             MeasureBlock policy = MeasurePolicies.getPolicy(alignment, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, modifier);
             ContentHost.defaults.getClass();
             NodeFactory.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryA;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeUpdateInvoker);
             } else {
                 startRestartGroup.useNode();
@@ -123,12 +130,12 @@ public final class ComponentsKt {
             ContentHost.Defaults.KeyHashSetter keyHashSetter = ContentHost.Defaults.keyHashSetter;
             // The key hash is written on insert, or when it differs from the remembered one. Other
             // recompositions skip this write.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.apply(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashSetter);
             }
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryC, materializedModifier);
             boolean isLive = Intrinsics.areEqual(stream.status(), "live");
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The player is shown only for the owner's live stream with a non-blank media URL.
             // Every other case falls through to a status text.
             if (isLive && isOwn && !StringUtils.isBlank(stream.mediaUrl())) {
@@ -145,7 +152,7 @@ public final class ComponentsKt {
                         removalIconShown, bool2, streamMode2, function12, startRestartGroup,
                         shifted & 0x1c00 | (shifted & 0x70 | 0x180) | shifted & 0xe000 | dirty & 0x380000
                         | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1670177422);
                 String str;
@@ -159,11 +166,11 @@ public final class ComponentsKt {
                     startRestartGroup.startReplaceGroup(-1023701054);
                     str = localize("Эфир завершён", "The stream has ended", "Der Stream ist beendet", startRestartGroup);
                 }
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 // 48 marks the modifier slot as static.
                 ShowText(str, androidx.compose.foundation.layout.lj.j(companion, 1.0F), startRestartGroup, 48);
                 // This closes the replace group opened above, and must stay paired with it.
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview overlay appears only while this stream is the one being shared, and not
@@ -181,33 +188,33 @@ public final class ComponentsKt {
                 }
                 showPreviewOverlay(previewVisible, (Function1) rememberedValue2,
                         androidx.compose.foundation.layout.lI.O(boxScope.align(companion, alignment), 8), startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // The empty group gives the "hidden" branch its own key. That way, toggling
                 // between branches replaces the group instead of reusing the overlay's slots.
                 startRestartGroup.startReplaceGroup(-1669380536);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             if (Intrinsics.areEqual(stream.status(), "live") && !removalIconShown) {
                 startRestartGroup.startReplaceGroup(-1669120911);
                 ShowTimeText(stream.startedAt(),
                         androidx.compose.foundation.layout.lI.O(boxScope.align(companion, AlignmentHolder.Companion.topEnd), 8),
                         startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1668945048);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // This ends the node started by startReusableNode. Every replace group opened inside
             // it must already be closed.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes the function with the resolved values and the original
             // flag words, so recomposition can restart from this scope alone.
-            endRestartGroup.updateBlock = new RenderStreamStateRestart(stream, isOwn, showCache, modifier, isMaximized,
-                    function0, removalIconShown, bool2, streamMode2, function12, i, i2);
+            endRestartGroup.updateScope(new RenderStreamStateRestart(stream, isOwn, showCache, modifier, isMaximized,
+                    function0, removalIconShown, bool2, streamMode2, function12, i, i2));
         }
     }
 
@@ -225,7 +232,7 @@ public final class ComponentsKt {
             Function2 function24, Function0 function06, Function0 function07, Function1 function16,
             Function0 navigateToUser, StreamGiftState giftState, Function0 onCloseGift, Function1 onGiftClick,
             Function0 onDismissRequest, Function0 sendGift, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(887136950);
+        Composer startRestartGroup = composer.startRestartGroup(887136950);
         // Each slot is checked only when the caller left its bits at zero. Otherwise the caller's
         // state is kept as is.
         int dirty = (i & 6) == 0 ? (startRestartGroup.changedInstance(stream) ? 4 : 2) | i : i;
@@ -291,7 +298,7 @@ public final class ComponentsKt {
             boolean changed = startRestartGroup.changed(stream.id());
             Object rememberedValue = startRestartGroup.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = ComposeStateHelpers.mutableStateOf(null, policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -406,7 +413,7 @@ public final class ComponentsKt {
             LiveStreamChatMessage liveStreamChatMessage = (LiveStreamChatMessage) mutableState.getValue();
             if (liveStreamChatMessage == null) {
                 startRestartGroup.startReplaceGroup(1767714336);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1767714337);
                 // True only when the keyboard is enabled and the message is a "pickle". The sender
@@ -429,12 +436,12 @@ public final class ComponentsKt {
                 ActionSheets.show(dismissSheet, null, null, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaFactory.remember(1627347409, sheetContent, startRestartGroup), startRestartGroup,
                         196608, 4062);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             LiveStreamSystemItem liveStreamSystemItem = (LiveStreamSystemItem) mutableState2.getValue();
             if (liveStreamSystemItem == null) {
                 startRestartGroup.startReplaceGroup(1770997143);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 String targetUsername = liveStreamSystemItem.username;
                 startRestartGroup.startReplaceGroup(1770997144);
@@ -459,27 +466,27 @@ public final class ComponentsKt {
                 if (liveStreamSystemItem instanceof LiveStreamSystemItem.PlainReport) {
                     startRestartGroup.startReplaceGroup(-2140215636);
                     title = localize("Кикнуть", "Kick", "Entfernen", startRestartGroup) + " " + targetUsername;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else if (liveStreamSystemItem instanceof LiveStreamSystemItem.ReportLabel) {
                     startRestartGroup.startReplaceGroup(-2140212175);
                     title = localize("Заблокировать", "Block", "Sperren", startRestartGroup) + " " + targetUsername;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else if (liveStreamSystemItem instanceof LiveStreamSystemItem.UserLabeledReport) {
                     startRestartGroup.startReplaceGroup(-2140208588);
                     title = localize("Мут для", "Mute", "Stummschalten für", startRestartGroup) + " " + targetUsername;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     // Any subtype not handled above closes its group and then throws. This keeps
                     // group nesting balanced even on that path.
                     if (!(liveStreamSystemItem instanceof LiveStreamSystemItem.BasicReport)) {
                         startRestartGroup.startReplaceGroup(-2140217222);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                         throw new ComposeException(0);
                     }
                     startRestartGroup.startReplaceGroup(-2140204712);
                     title = localize("Удалить все сообщения", "Delete all messages", "Alle Nachrichten löschen",
                             startRestartGroup) + " " + targetUsername;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 // Only the mute action offers duration choices. The other moderation actions get
                 // an empty option list.
@@ -506,7 +513,7 @@ public final class ComponentsKt {
                 }
                 Dialogs.showOptionsDialog(title, null, list, dismissDialog, (Function2) rememberedValue14,
                         startRestartGroup, 0, 2);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // While isLiked is true, a side panel built from pinnedMessage is shown. Closing it
             // goes through function07.
@@ -520,10 +527,10 @@ public final class ComponentsKt {
                         ComposableLambdaFactory.remember(919480292, new PinnedMessagesContent(pinnedMessage, function1,
                                 keyboardEnabled, replyingToMessage, stream, mutableState2), startRestartGroup),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, dirty2 >> 18 & 0xe | 0x1b0030, 0, 16284);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1775527980);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             ChatSurface.wrap(ComposableLambdaFactory.remember(-999416702,
                     new ChatPanelContent(stream, function12, isOwn, function0, function04, function03, streamLabels,
@@ -552,20 +559,20 @@ public final class ComponentsKt {
                     startRestartGroup.updateRememberedValue(rememberedValue16);
                 }
                 ConfirmDialogs.show(hideConfirmation, (Function2) rememberedValue16, startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1790703596);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderChatPanelRestart(stream, isOwn, streamLabels, peekObservers,
+            endRestartGroup.updateScope(new RenderChatPanelRestart(stream, isOwn, streamLabels, peekObservers,
                     isExpanded, pinnedMessage, isLiked, function0, function02, function1, replyingToPreMojiMessage,
                     function03, keyboardEnabled, replyingToMessage, function04, function12, function05, function13,
                     function2, function14, function15, function22, function23, triFunction, function24, function06,
                     function07, function16, navigateToUser, giftState, onCloseGift, onGiftClick, onDismissRequest,
-                    sendGift, i);
+                    sendGift, i));
         }
     }
 
@@ -574,21 +581,21 @@ public final class ComponentsKt {
      * is unchanged and no recompose is forced.
      */
     public static final void renderMessageText(SystemItem message, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-206417324);
+        Composer startRestartGroup = composer.startRestartGroup(-206417324);
         // `& 3 == 2` means bit 0 (force) is clear and message's slot reports unchanged.
         if ((((startRestartGroup.changed(message) ? 4 : 2) | i) & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(
-                    androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0F), 16, 0.0F, 2);
+                    androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             MeasureBlock policy = MeasurePolicies.getPolicy(AlignmentHolder.Companion.center, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
             ContentHost.defaults.getClass();
             NodeFactory.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryA;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeUpdateInvoker);
             } else {
                 startRestartGroup.useNode();
@@ -596,7 +603,7 @@ public final class ComponentsKt {
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryE, policy);
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryF, currentCompositionLocalMap);
             ContentHost.Defaults.KeyHashSetter keyHashSetter = ContentHost.Defaults.keyHashSetter;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.apply(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashSetter);
             }
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryC, materializedModifier);
@@ -606,11 +613,11 @@ public final class ComponentsKt {
             // 196992 marks slot 2 (textColor) and slot 5 (the text weight) as static.
             SectionHeader.render(text, null, textColor, 0L, null, TextStyleDefaults.medium, null, 0L, null, 0L, 0, false,
                     0, 0, caption, startRestartGroup, 196992, 0, 65498);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderMessageTextRestart(message, i);
+            endRestartGroup.updateScope(new RenderMessageTextRestart(message, i));
         }
     }
 }

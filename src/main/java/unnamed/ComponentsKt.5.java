@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -17,7 +21,7 @@ public final class ComponentsKt {
      * secondary.
      */
     public static final void ContentCard(final LiveStream liveStream, final StreamViewModel viewModel, final Function1<? super String, Unit> function1, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(525155460);
+        Composer composerStartRestartGroup = composer.startRestartGroup(525155460);
         int dirty = i | (composerStartRestartGroup.changedInstance(liveStream) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(viewModel) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(function1) ? 256 : 128)
@@ -30,30 +34,30 @@ public final class ComponentsKt {
         // skipped.
         if ((dirty & 9363) != 9362 || !composerStartRestartGroup.getSkipping()) {
             ColumnMeasurePolicy measurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Arrangement.spacedBy(12), AlignmentConstants.Companion.start, composerStartRestartGroup, 6);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, companion);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicyRememberConstraints);
-            ComposeUiNode.Companion.LocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored hash
             // differs.
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composerStartRestartGroup, setModifier, modifierMaterializeModifier);
             long jCopy = ColorPalette2.copy(0.06F, ColorPalette2.onSurface);
             SurfaceHelper.surface(null, CornerShapes.rounded(22), jCopy, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1972055469, new ChipClickContent(function1, liveStream), composerStartRestartGroup), composerStartRestartGroup, 12583296, 121);
@@ -63,18 +67,18 @@ public final class ComponentsKt {
             Arrangement.Spaced horizontalSpacedBy = Arrangement.spacedBy(8);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(horizontalSpacedBy, AlignmentConstants.Companion.top, composerStartRestartGroup, 6);
-            int currentCompositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposeUtils.materialize(composerStartRestartGroup, modifierFillMaxWidth);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicyRowPolicy);
             Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash2)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, setModifier, modifierMaterializeModifier2);
@@ -91,8 +95,8 @@ public final class ComponentsKt {
             ContentSlotKt.secondaryButton(function02, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null, ComposeDefaults.secondaryButtonContent, composerStartRestartGroup, ((dirty >> 12) & 14) | 805306368, 508);
             // The first end closes the row node and the second the outer column. Dropping either
             // unbalances the node groups.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -100,7 +104,7 @@ public final class ComponentsKt {
         // a lambda that reruns this function with the original i, not dirty.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ContentInvoker(liveStream, viewModel, function1, function0, function02, i);
+            endRestartGroup.updateScope(new ContentInvoker(liveStream, viewModel, function1, function0, function02, i));
         }
     }
 
@@ -108,29 +112,29 @@ public final class ComponentsKt {
      * Row with 8 start padding: the icon, then j as text. Both use j2.
      */
     public static final void IconCount(final IconImage iconImage, final long j, final long j2, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1248196746);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1248196746);
         int dirty = i | (composerStartRestartGroup.changed(iconImage) ? 4 : 2)
                 | (composerStartRestartGroup.changed(j) ? 32 : 16)
                 | (composerStartRestartGroup.changed(j2) ? 256 : 128);
         if ((dirty & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             float startPadding = 8;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierLi = androidx.compose.foundation.layout.lI.li(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(Arrangement.start, AlignmentConstants.Companion.centerVertically, composerStartRestartGroup, 48);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, modifierLi);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRowPolicy);
             Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.SetModifier, modifierMaterializeModifier);
@@ -142,13 +146,13 @@ public final class ComponentsKt {
             TextStyle textStyle = ((TypingIndicatorStyles) composerStartRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).caption;
             // j2 stays in slot 2 (mask 896), which is also its position in text.
             SectionHeader.text(string, androidx.compose.foundation.layout.lI.li(companion, 3, 0.0F, 0.0F, 0.0F, 14), j2, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerStartRestartGroup, (dirty & 896) | 48, 3072, 57336);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new IconCountLabel(iconImage, j, j2, i);
+            endRestartGroup.updateScope(new IconCountLabel(iconImage, j, j2, i));
         }
     }
 
@@ -156,7 +160,7 @@ public final class ComponentsKt {
      * Full-width surface whose content is built from list and isEmpty.
      */
     public static final void ItemSection(final boolean isEmpty, final List list, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1752219418);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1752219418);
         // Mask 19 tests the unchanged bit of isEmpty's and list's slots plus the force bit.
         if ((((composerStartRestartGroup.changed(isEmpty) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(list) ? 32 : 16)) & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             SurfaceHelper.surface(null, null, ColorPalette2.copy(0.64F, ColorPalette.surface), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-772242763, new ChipListContent(list, isEmpty), composerStartRestartGroup), composerStartRestartGroup, 12583296, 123);
@@ -165,7 +169,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ChoiceListContent(i, list, isEmpty);
+            endRestartGroup.updateScope(new ChoiceListContent(i, list, isEmpty));
         }
     }
 
@@ -174,7 +178,7 @@ public final class ComponentsKt {
      * fill the remaining height, and the animated input surface at the bottom.
      */
     public static final void ProductSection(final LiveStream liveStream, final List<? extends ChatItem> list, final LazyListState lazyListState, final ReadableState<String> readableState, final boolean inputFlag, final LiveStreamChatMessage liveStreamChatMessage, final boolean actionHidden, final Function1<? super LiveStreamChatMessage, Unit> function1, final Function1<? super LiveStreamChatMessage, Unit> function12, final Function1<? super LiveStreamChatMessage, Unit> function13, final Function1<? super String, Unit> function14, final Function0<Unit> function0, final Function0<Unit> function02, Modifier modifier, boolean statusHidden, Composer composer, final int i, final int i2, final int i3) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1894027069);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1894027069);
         int changedFlags = i | (composerStartRestartGroup.changedInstance(liveStream) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(list) ? 32 : 16)
                 | (composerStartRestartGroup.changed(lazyListState) ? 256 : 128);
@@ -208,20 +212,20 @@ public final class ComponentsKt {
                 statusHidden = false;
             }
             ColumnMeasurePolicy measurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Arrangement.top, AlignmentConstants.Companion.start, composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, modifier);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRememberConstraints);
             Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.SetModifier, modifierMaterializeModifier);
@@ -249,30 +253,30 @@ public final class ComponentsKt {
             }
             // Only the first pinned entry is shown; later pinned entries are ignored.
             ChatItemFlag chatItemFlag = (ChatItemFlag) pinned;
-            Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             if (chatItemFlag == null) {
                 // Separate group keys for the no-banner and banner branches keep their slots apart
                 // when a pinned item appears or disappears.
-                composerStartRestartGroup.startReplaceableGroup(-1974953197);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.startReplaceGroup(-1974953197);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startReplaceableGroup(-1974953196);
+                composerStartRestartGroup.startReplaceGroup(-1974953196);
                 long bannerColor = Color.fromArgb(4282067721L);
                 RoundedShape bannerShape = CornerShapes.rounded(12);
                 SurfaceHelper.surface(androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion2, 1.0F), 8, 4), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-537387401, new PinnedMessageBanner(chatItemFlag), composerStartRestartGroup), composerStartRestartGroup, 12583302, 120);
                 Unit unit = Unit.INSTANCE;
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (!statusHidden) {
                 // The status section and its empty counterpart also use distinct keys, so toggling
                 // statusHidden does not shift the slots that follow.
-                composerStartRestartGroup.startReplaceableGroup(-1974347766);
+                composerStartRestartGroup.startReplaceGroup(-1974347766);
                 // isEmpty reflects the whole chat list, not just the flagged items.
                 ItemSection(list.isEmpty(), liveStream.getStatus(), composerStartRestartGroup, 0);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startReplaceableGroup(-1974250705);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.startReplaceGroup(-1974250705);
+                composerStartRestartGroup.endReplaceGroup();
             }
             Modifier modifierWeight = WeightModifiers.weight(companion2, 1.0F);
             Arrangement.Spaced verticalSpacedBy = Arrangement.spacedBy(1);
@@ -285,11 +289,11 @@ public final class ComponentsKt {
             // nextSlot returns Composer.Empty on first composition, which forces the initial
             // build. updateValue stores the result in that same slot, so this read must stay
             // directly before the check.
-            Object next2 = composerStartRestartGroup.nextSlot();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object next2 = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || next2 == empty) {
                 ItemClickCallback itemClickCallback = new ItemClickCallback(list, liveStream, function1, function12, 1);
-                composerStartRestartGroup.updateValue(itemClickCallback);
+                composerStartRestartGroup.updateRememberedValue(itemClickCallback);
                 next2 = itemClickCallback;
             }
             Function1 itemContent = (Function1) next2;
@@ -304,10 +308,10 @@ public final class ComponentsKt {
             // 1879048192 masks slot 9 (function13). The reload adapter is rebuilt only when that
             // slot reports changed.
             boolean reloadChanged = (dirty & 1879048192) == 536870912;
-            Object next3 = composerStartRestartGroup.nextSlot();
+            Object next3 = composerStartRestartGroup.rememberedValue();
             if (reloadChanged || next3 == empty) {
                 next3 = new ReloadCallbackAdapter(1, function13);
-                composerStartRestartGroup.updateValue(next3);
+                composerStartRestartGroup.updateRememberedValue(next3);
             }
             Function0 reloadCallback = (Function0) next3;
             int shiftedDirty1 = dirty1 << 12;
@@ -317,13 +321,13 @@ public final class ComponentsKt {
             // Reordering the arguments requires changing these shifts and masks together.
             ShowAnimatedSurface(liveStreamChatMessage, reloadCallback, readableState, inputFlag, function14, function0, action, modifierJ, composerStartRestartGroup,
                     (shiftedDirty & 7168) | ((dirty >> 15) & 14) | 12582912 | (shiftedDirty & 896) | (57344 & shiftedDirty1) | (shiftedDirty1 & 458752));
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ComposableContentInvoker(liveStream, list, lazyListState, readableState, inputFlag, liveStreamChatMessage, actionHidden, function1, function12, function13, function14, function0, function02, modifier, statusHidden, i, i2, i3);
+            endRestartGroup.updateScope(new ComposableContentInvoker(liveStream, list, lazyListState, readableState, inputFlag, liveStreamChatMessage, actionHidden, function1, function12, function13, function14, function0, function02, modifier, statusHidden, i, i2, i3));
         }
     }
 
@@ -331,58 +335,58 @@ public final class ComponentsKt {
      * Centered loading indicator with str below it, on a background box that takes modifier.
      */
     public static final void ShowText(final String str, final Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(984537536);
+        Composer composerStartRestartGroup = composer.startRestartGroup(984537536);
         int dirty = i | (composerStartRestartGroup.changed(str) ? 4 : 2);
         if ((dirty & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             Modifier modifierI = androidx.compose.foundation.l.I(modifier, ColorPalette2.background, ShapeHolder.rectangle);
             MeasurePolicy measurePolicyBox = MeasurePolicies.getPolicy(AlignmentConstants.Companion.center, false);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, modifierI);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicyBox);
-            ComposeUiNode.Companion.LocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composerStartRestartGroup, setModifier, modifierMaterializeModifier);
             ColumnMeasurePolicy measurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Arrangement.spacedBy(10), AlignmentConstants.Companion.centerHorizontally, composerStartRestartGroup, 54);
-            int currentCompositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier2 = ComposeUtils.materialize(composerStartRestartGroup, companion);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicyRememberConstraints);
             Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash2)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, setModifier, modifierMaterializeModifier2);
             LoadingIndicator.indicator(3, 0, 438, 24, ColorPalette.accent, 0L, composerStartRestartGroup, androidx.compose.foundation.layout.lj.lO(companion, 28));
             SectionHeader.text(str, null, ColorPalette.textPrimary, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerStartRestartGroup, (dirty & 14) | 196992, 0, 131034);
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ComposableStringInvoker(str, modifier, i);
+            endRestartGroup.updateScope(new ComposableStringInvoker(str, modifier, i));
         }
     }
 
@@ -391,76 +395,76 @@ public final class ComponentsKt {
      * that passes str2 to function1.
      */
     public static final void LabeledValue(final String str, final String str2, final Function1<? super String, Unit> function1, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1354943957);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1354943957);
         // If the caller already set str's slot (bits 1–2 of i), those flags are used as given.
         // Otherwise changed(str) fills the slot.
         int dirty = ((i & 6) == 0 ? i | (composerStartRestartGroup.changed(str) ? 4 : 2) : i)
                 | (composerStartRestartGroup.changed(str2) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(function1) ? 256 : 128);
         if ((dirty & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierJ = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(8), AlignmentConstants.Companion.centerVertically, composerStartRestartGroup, 54);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, modifierJ);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicyRowPolicy);
-            ComposeUiNode.Companion.LocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composerStartRestartGroup, setModifier, modifierMaterializeModifier);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy measurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Arrangement.top, AlignmentConstants.Companion.start, composerStartRestartGroup, 0);
-            int currentCompositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposeUtils.materialize(composerStartRestartGroup, element);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicyRememberConstraints);
             Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), currentCompositeKeyHash2)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
                 SlotWriter.writeSlot(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, setModifier, modifierMaterializeModifier2);
             SectionHeader.text(str, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerStartRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).caption, composerStartRestartGroup, (dirty & 14) | 384, 0, 65530);
             // A blank str2, including whitespace only, is shown as "—".
             SectionHeader.text(StringChecks.isBlank(str2) ? "—" : str2, null, ColorPalette2.onSurface, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerStartRestartGroup, 384, 3120, 120826);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             // Slot 1 (str2) or slot 2 (function1) reporting changed rebuilds the edit callback, so
             // it captures the current str2 and function1.
             boolean zChanged = (dirty & 112) == 32 | (dirty & 896) == 256;
-            Object next = composerStartRestartGroup.nextSlot();
-            if (zChanged || next == Composer.Companion.Empty) {
+            Object next = composerStartRestartGroup.rememberedValue();
+            if (zChanged || next == Composer.Companion.getEmpty()) {
                 next = new LabelChangeCallback(function1, str2);
-                composerStartRestartGroup.updateValue(next);
+                composerStartRestartGroup.updateRememberedValue(next);
             }
             IconButtonHelper.iconButton((Function0) next, null, false, null, ComposeDefaults.editIconContent, composerStartRestartGroup, 196608, 30);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ChipComposable(i, function1, str, str2);
+            endRestartGroup.updateScope(new ChipComposable(i, function1, str, str2));
         }
     }
 
@@ -468,12 +472,12 @@ public final class ComponentsKt {
      * Weighted bar with rounded ends: accent when active, a faint onSurface tint otherwise.
      */
     public static final void TintedSpacer(boolean active, Composer composer, final int i) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-18183045);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-18183045);
         // active's flags go into slot 1 (32/16). Mask 19 tests the low bit of slots 0 and 1
         // together with bit 0.
         if ((((composerStartRestartGroup.changed(active) ? 32 : 16) | i) & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             float thickness = 5;
-            Modifier modifierO = androidx.compose.foundation.layout.lj.o(Modifier.Companion.INSTANCE, thickness);
+            Modifier modifierO = androidx.compose.foundation.layout.lj.o(Modifier.Companion, thickness);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -486,7 +490,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new StatusBadgeContent(i, active);
+            endRestartGroup.updateScope(new StatusBadgeContent(i, active));
         }
     }
 
@@ -500,13 +504,13 @@ public final class ComponentsKt {
         if (StringChecks.isBlank(str)) {
             // Each return path opens its own group key, so the composer's structure stays aligned
             // whichever path runs.
-            composer.startReplaceableGroup(1038022218);
-            composer.endReplaceableGroup();
+            composer.startReplaceGroup(1038022218);
+            composer.endReplaceGroup();
             return "";
         }
-        composer.startReplaceableGroup(-1767629128);
+        composer.startReplaceGroup(-1767629128);
         String name = findGame(str, appLanguage, composer).name;
-        composer.endReplaceableGroup();
+        composer.endReplaceGroup();
         return name;
     }
 
@@ -543,20 +547,20 @@ public final class ComponentsKt {
      */
     public static final String getWatchLabel(String str, Composer composer) {
         if (Intrinsics.areEqual(str, "youtube")) {
-            composer.startReplaceableGroup(617342448);
+            composer.startReplaceGroup(617342448);
             String label = localize("Смотреть на YouTube", "Watch on YouTube", "Auf YouTube ansehen", composer);
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(str, "twitch")) {
-            composer.startReplaceableGroup(617345261);
+            composer.startReplaceGroup(617345261);
             String label2 = localize("Смотреть на Twitch", "Watch on Twitch", "Auf Twitch ansehen", composer);
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             return label2;
         }
-        composer.startReplaceableGroup(617347851);
+        composer.startReplaceGroup(617347851);
         String label3 = localize("Смотреть в TikTok", "Watch on TikTok", "In TikTok ansehen", composer);
-        composer.endReplaceableGroup();
+        composer.endReplaceGroup();
         return label3;
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +27,12 @@ public final class ComponentsKt {
             Function1 onSelect,
             Function0 onStyle,
             Function0 onEdit,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int i
     ) {
         int i2;
-        ComposerImpl2 composerImpl = composer.startRestartGroup(133869575);
+        Composer composerImpl = composer.startRestartGroup(133869575);
 
         // A nonzero slot in i means the caller already knows this parameter's state. The parameter
         // is compared here only when its slot is empty.
@@ -43,7 +48,7 @@ public final class ComponentsKt {
             i2 |= composerImpl.changedInstance(liked) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImpl.changedBoolean(pending) ? 2048 : 1024;
+            i2 |= composerImpl.changed(pending) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i2 |= composerImpl.changedInstance(onSelect) ? 16384 : 8192;
@@ -77,9 +82,9 @@ public final class ComponentsKt {
         }
         // When a restart scope is returned, the stored lambda re-runs this function with the same
         // arguments. It passes the caller's flags i, not the locally computed i2.
-        RestartScope o2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope o2 = composerImpl.endRestartGroup();
         if (o2 != null) {
-            o2.content = new ScaffoldLambda2(prompt, onDelete, liked, pending, onSelect, onStyle, onEdit, modifier, i);
+            o2.updateScope(new ScaffoldLambda2(prompt, onDelete, liked, pending, onSelect, onStyle, onEdit, modifier, i));
         }
     }
 
@@ -97,7 +102,7 @@ public final class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl2 composerImpl = composer.startRestartGroup(866591225);
+        Composer composerImpl = composer.startRestartGroup(866591225);
 
         int i2 = i | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(searchQuery) ? 32 : 16)
                 | (composerImpl.changedInstance(onShowDetailsId) ? 256 : 128)
@@ -109,23 +114,23 @@ public final class ComponentsKt {
         } else {
             LiveStreamChatMessage game = category.getMessage();
 
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fill = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            Modifier2 padded = androidx.compose.foundation.layout.lI.o(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Modifier padded = androidx.compose.foundation.layout.lI.o(
                     androidx.compose.foundation.j.J(fill, false, onDeleteClick, null, onShowDetailsId, 47),
                     10, 3);
 
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangement.spacedBy(7), AlignmentConstants.Companion.centerVertically, composerImpl, 0x36);
-            int size = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 measured = ComposeUtils.materializeModifier(composerImpl, padded);
+            int size = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measured = ComposeUtils.materializeModifier(composerImpl, padded);
             ComposerDefaults.companion.getClass();
             LayoutNodes.Factory measureConstants = ComposerDefaults.Companion.constructor;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and its properties are updated in place. Every node started here must
             // later be closed by end(true), innermost first.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measureConstants);
             } else {
                 composerImpl.useNode();
@@ -135,29 +140,29 @@ public final class ComponentsKt {
             ComposerDefaults.Companion.SetCompositeKeyHash nO = ComposerDefaults.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insert, or when the remembered hash
             // differs from the current one.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), size)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), size)) {
                 KeyHashUpdater.apply(size, composerImpl, size, nO);
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, measured);
 
-            Modifier2 iconBox = GraphicsUtilsKt.clip(
+            Modifier iconBox = GraphicsUtilsKt.clip(
                     androidx.compose.foundation.layout.lj.lO(companion, 24),
                     CornerShapes.circle);
-            Modifier2 iconBg = androidx.compose.foundation.l.I(iconBox, ColorPalette2.withAlpha(0.08F, ColorPalette2.white), ShapeHolder.rectangle);
+            Modifier iconBg = androidx.compose.foundation.l.I(iconBox, ColorPalette2.withAlpha(0.08F, ColorPalette2.white), ShapeHolder.rectangle);
 
             BaseMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);
-            int size2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 measured2 = ComposeUtils.materializeModifier(composerImpl, iconBg);
+            int size2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measured2 = ComposeUtils.materializeModifier(composerImpl, iconBg);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measureConstants);
             } else {
                 composerImpl.useNode();
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setMeasurePolicy, boxPolicy);
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setCompositionLocalMap, localMap2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), size2)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), size2)) {
                 KeyHashUpdater.apply(size2, composerImpl, size2, nO);
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, measured2);
@@ -172,7 +177,7 @@ public final class ComponentsKt {
                         null, null, false,
                         ComposableLambdaFactory.create(1693660960, new ChatIconFallback(game), composerImpl),
                         composerImpl, 0x001801b0, 0x38);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // No usable icon: show the first letter of the name instead.
                 composerImpl.startReplaceGroup(1914952012);
@@ -183,10 +188,10 @@ public final class ComponentsKt {
                 TextStyleConfig iconStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.localTextStyles)).labelStyle;
                 TextComposable3.show(initial, null, ColorPalette2.white, 0L, null, TextStyleDefaults.bold,
                         null, 0L, null, 0L, 0, false, 0, 0, iconStyle, composerImpl, 0x00030180, 0, 65498);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the icon box node; the outer row is still open.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // A weight must be greater than zero. With the constant 1.0, this check never throws.
             if (!(1.0F > 0.0)) {
@@ -194,18 +199,18 @@ public final class ComponentsKt {
             }
             LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy textColPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.spacedBy(1), AlignmentConstants.Companion.start, composerImpl, 0x06);
-            int size3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 measured3 = ComposeUtils.materializeModifier(composerImpl, weighted);
+            int size3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measured3 = ComposeUtils.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measureConstants);
             } else {
                 composerImpl.useNode();
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setMeasurePolicy, textColPolicy);
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setCompositionLocalMap, localMap3);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), size3)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), size3)) {
                 KeyHashUpdater.apply(size3, composerImpl, size3, nO);
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, measured3);
@@ -224,20 +229,20 @@ public final class ComponentsKt {
                         null,
                         ComposableLambdaFactory.create(528386569, new ReplyTextContent(game), composerImpl),
                         composerImpl, 0x00C00180, 0x79);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout of this branch in line with the other
                 // branch.
                 composerImpl.startReplaceGroup(982843343);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the text column; the next line closes the outer row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RestartScope o2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope o2 = composerImpl.endRestartGroup();
         if (o2 != null) {
-            o2.content = new StreamCard(category, searchQuery, onShowDetailsId, onDeleteClick, i);
+            o2.updateScope(new StreamCard(category, searchQuery, onShowDetailsId, onDeleteClick, i));
         }
     }
 
@@ -253,7 +258,7 @@ public final class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl2 composerImpl = composer.startRestartGroup(-147535523);
+        Composer composerImpl = composer.startRestartGroup(-147535523);
 
         int i2 = i | (composerImpl.changedInstance(game) ? 4 : 2) | (composerImpl.changedInstance(onShowDetails) ? 32 : 16)
                 | (composerImpl.changedInstance(onDeleteClick) ? 256 : 128)
@@ -265,9 +270,9 @@ public final class ComponentsKt {
             AppLanguage lang = (AppLanguage) composerImpl.consume(LocalizedStrings.localLanguage);
             AppLanguage.Companion languages = AppLanguage.companion;
             GameCategory tag = findGame(game.getCategoryId(), lang, composerImpl);
-            Modifier2 cardMod = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier cardMod = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // When onClick is null, the clickable modifier is built from onShowDetails alone.
-            Modifier2 clickMod = onClick != null
+            Modifier clickMod = onClick != null
                     ? androidx.compose.foundation.j.J(cardMod, false, onClick, null, onShowDetails, 47)
                     : androidx.compose.foundation.j.i(7, onShowDetails, cardMod, null, false);
             long cardBg = ColorPalette2.withAlpha(0.95F, ColorPalette.cardBackground);
@@ -276,9 +281,9 @@ public final class ComponentsKt {
                     ComposableLambdaFactory.create(699454031, new StreamCard2(game, onDeleteClick, tag), composerImpl),
                     composerImpl, 0x00030000, 0x18);
         }
-        RestartScope o2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope o2 = composerImpl.endRestartGroup();
         if (o2 != null) {
-            o2.content = new ItemCardUpdate(game, onShowDetails, onDeleteClick, onClick, i);
+            o2.updateScope(new ItemCardUpdate(game, onShowDetails, onDeleteClick, onClick, i));
         }
     }
 
@@ -297,9 +302,9 @@ public final class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl2 composerImpl = composer.startRestartGroup(-765371511);
+        Composer composerImpl = composer.startRestartGroup(-765371511);
 
-        int i2 = i | (composerImpl.changedInt(streamMode.ordinal()) ? 4 : 2) | (composerImpl.changed(url) ? 32 : 16)
+        int i2 = i | (composerImpl.changed(streamMode.ordinal()) ? 4 : 2) | (composerImpl.changed(url) ? 32 : 16)
                 | (composerImpl.changedInstance(onPreviewClick) ? 2048 : 1024);
         // Mask 0x12493 checks bit 0 and the "unchanged" bits of six slots, and 74898 is 0x12492.
         if ((i2 & 0x12493) == 74898 && composerImpl.getSkipping()) {
@@ -308,13 +313,13 @@ public final class ComponentsKt {
             StreamCreationCopy strings = StreamStrings.forLanguage((AppLanguage) composerImpl.consume(LocalizedStrings.localLanguage));
 
             ColumnMeasurePolicy colPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.spacedBy(12), AlignmentConstants.Companion.start, composerImpl, 0x06);
-            int size = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 fillMod = ComposeUtils.materializeModifier(composerImpl, Modifier2.Companion.INSTANCE);
+            int size = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fillMod = ComposeUtils.materializeModifier(composerImpl, Modifier.Companion);
             ComposerDefaults.companion.getClass();
             LayoutNodes.Factory measureConstants = ComposerDefaults.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measureConstants);
             } else {
                 composerImpl.useNode();
@@ -322,7 +327,7 @@ public final class ComponentsKt {
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setMeasurePolicy, colPolicy);
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setCompositionLocalMap, localMap);
             ComposerDefaults.Companion.SetCompositeKeyHash nO = ComposerDefaults.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), size)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), size)) {
                 KeyHashUpdater.apply(size, composerImpl, size, nO);
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, fillMod);
@@ -392,28 +397,28 @@ public final class ComponentsKt {
             if (url != null) {
                 composerImpl.startReplaceGroup(1453290193);
                 // The value 1.7777778 equals 16 / 9.
-                Modifier2 carouselBox = androidx.compose.foundation.l.I(
-                        GraphicsUtilsKt.clip(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 1.7777778f, false), CornerShapes.rounded(20)),
+                Modifier carouselBox = androidx.compose.foundation.l.I(
+                        GraphicsUtilsKt.clip(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 1.7777778f, false), CornerShapes.rounded(20)),
                         ColorPalette2.black,
                         ShapeHolder.rectangle);
                 BaseMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);
-                int size2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 measured = ComposeUtils.materializeModifier(composerImpl, carouselBox);
+                int size2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier measured = ComposeUtils.materializeModifier(composerImpl, carouselBox);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(measureConstants);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setMeasurePolicy, boxPolicy);
                 ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setCompositionLocalMap, localMap2);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), size2)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), size2)) {
                     KeyHashUpdater.apply(size2, composerImpl, size2, nO);
                 }
                 ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, measured);
 
-                Modifier2 imageMod = androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier imageMod = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f);
                 // Shifting right by 3 moves the url slot (bits 4 to 6) into the first slot, which
                 // is the image's url parameter. For example, 32 becomes 4.
                 int imgShiftedMode = i2 >> 3 & 0x0E;
@@ -422,30 +427,30 @@ public final class ComponentsKt {
                         composerImpl, imgShiftedMode | 0x001801B0, 0x38);
                 // end(true) closes the preview box node, and end(false) closes the replace group
                 // around it.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same whether or not a preview is
                 // shown.
                 composerImpl.startReplaceGroup(1453749551);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             Arrangement.HorizontalOrVertical rowSpace = Arrangement.spacedBy(8);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             RowMeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(rowSpace, AlignmentConstants.Companion.centerVertically, composerImpl, 0x06);
-            int size3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 footerMod = ComposeUtils.materializeModifier(composerImpl, fullWidth);
+            int size3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier footerMod = ComposeUtils.materializeModifier(composerImpl, fullWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measureConstants);
             } else {
                 composerImpl.useNode();
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setMeasurePolicy, footerPolicy);
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setCompositionLocalMap, localMap3);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), size3)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), size3)) {
                 KeyHashUpdater.apply(size3, composerImpl, size3, nO);
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, footerMod);
@@ -453,7 +458,7 @@ public final class ComponentsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier2 inputField = new LayoutWeightElement(1.0f, true);
+            Modifier inputField = new LayoutWeightElement(1.0f, true);
             BoxButton.outlined(onBrowse, inputField, false, null, null, null, null,
                     ComposableLambdaFactory.create(-345378755, new OutlinedButtonLabel(strings), composerImpl),
                     composerImpl, 805306374, 0x1FC);
@@ -461,18 +466,18 @@ public final class ComponentsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier2 launchButton = new LayoutWeightElement(1.0f, true);
+            Modifier launchButton = new LayoutWeightElement(1.0f, true);
             BoxButton.filled(onCustomClick, launchButton, false, null, null, null, null, null,
                     ComposableLambdaFactory.create(-1382206977, new ButtonContentLambda(strings), composerImpl),
                     composerImpl, 805306374, 0x1FC);
 
             // This closes the footer row; the next line closes the outer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new StreamCreationCopyLambda(streamMode, url, onAutoClick, onPreviewClick, onCustomClick, onBrowse, i);
+            scope.updateScope(new StreamCreationCopyLambda(streamMode, url, onAutoClick, onPreviewClick, onCustomClick, onBrowse, i));
         }
     }
 
@@ -480,10 +485,10 @@ public final class ComponentsKt {
      * Tints an icon 110 units in size, animated by three float states that an effect keyed on
      * userId drives.
      */
-    public static final void ShowProgressIndicator(int userId, int modifierFlags, Composer composer, Modifier2 modifier) {
-        ComposerImpl2 composerImpl = composer.startRestartGroup(-1867887110);
+    public static final void ShowProgressIndicator(int userId, int modifierFlags, Composer composer, Modifier modifier) {
+        Composer composerImpl = composer.startRestartGroup(-1867887110);
 
-        int i2 = (composerImpl.changedInt(userId) ? 4 : 2) | modifierFlags | (composerImpl.changed(modifier) ? 32 : 16);
+        int i2 = (composerImpl.changed(userId) ? 4 : 2) | modifierFlags | (composerImpl.changed(modifier) ? 32 : 16);
         // Here modifierFlags is the change-flag word, and modifier comes after the composer.
         // userId uses slot 0 (bits 1 to 3) and modifier uses slot 1 (bits 4 to 6). Mask 0x13
         // checks bit 0 and both "unchanged" bits, so 18 means both parameters are unchanged.
@@ -494,7 +499,7 @@ public final class ComponentsKt {
             // matched by position. Reordering them, or skipping one conditionally, would hand each
             // holder another holder's stored value.
             Object leftRef = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (leftRef == emptyValue) {
                 leftRef = FloatStateFactory.create(0.0f);
                 composerImpl.updateRememberedValue(leftRef);
@@ -532,16 +537,16 @@ public final class ComponentsKt {
                 // This early exit has to close the restart group and register the restart lambda
                 // itself, because the normal end of the function is never reached. The holders
                 // start at 0, so the first composition always takes this path.
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.content = new ProgressIndicatorSkip(userId, modifierFlags, modifier);
+                    scope.updateScope(new ProgressIndicatorSkip(userId, modifierFlags, modifier));
                 }
                 return;
             }
 
             ImageVector locationIcon = FavoriteIcons.icon();
             long idleTint = ColorFactory.fromArgb(4294918231L);
-            Modifier2 iconBoxMod = androidx.compose.foundation.layout.lj.lO(modifier, 110);
+            Modifier iconBoxMod = androidx.compose.foundation.layout.lj.lO(modifier, 110);
 
             // The draw block is rebuilt only when one of the three holders changes identity.
             boolean dragExpr = composerImpl.changedInstance(leftWeight) | composerImpl.changedInstance(centerWeight)
@@ -552,12 +557,12 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(drawRef);
             }
 
-            Modifier2 drawMod = androidx.compose.ui.graphics.l.l(iconBoxMod, (Function1) drawRef);
+            Modifier drawMod = androidx.compose.ui.graphics.l.l(iconBoxMod, (Function1) drawRef);
             Composables.icon(locationIcon, null, drawMod, idleTint, composerImpl, 0x0C30, 0);
         }
-        RestartScope scope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.content = new ProgressIndicatorUpdate(userId, modifierFlags, modifier);
+            scope2.updateScope(new ProgressIndicatorUpdate(userId, modifierFlags, modifier));
         }
     }
 
@@ -565,8 +570,8 @@ public final class ComponentsKt {
      * Shows the elapsed time for timestamp as a caption on a rounded, translucent black
      * background.
      */
-    public static final void ShowTimeText(String timestamp, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl2 composerImpl = composer.startRestartGroup(732295106);
+    public static final void ShowTimeText(String timestamp, Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(732295106);
 
         int i2 = (composerImpl.changed(timestamp) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         if ((i2 & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -576,7 +581,7 @@ public final class ComponentsKt {
             // a new value, the label is hidden.
             boolean timestampExpr = (i2 & 0x0E) == 0x04;
             Object elapsedRef = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (timestampExpr || elapsedRef == emptyValue) {
                 elapsedRef = MutableStateFactory.mutableStateOf(0L, StatePolicies.defaultPolicy);
                 composerImpl.updateRememberedValue(elapsedRef);
@@ -600,9 +605,9 @@ public final class ComponentsKt {
             // Zero or negative elapsed values render nothing. As above, the early return must
             // close the restart group itself.
             if (monitorValue <= 0L) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.content = new TaggedRecompose(i, 2, modifier, timestamp);
+                    scope.updateScope(new TaggedRecompose(i, 2, modifier, timestamp));
                 }
                 return;
             }
@@ -625,16 +630,16 @@ public final class ComponentsKt {
             TextStyleConfig displayStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.localTextStyles)).captionStyle;
             TextStyleDefaults weight = TextStyleDefaults.bold;
 
-            Modifier2 containerMod = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(modifier, CornerShapes.rounded(8)),
+            Modifier containerMod = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(modifier, CornerShapes.rounded(8)),
                     ColorPalette2.withAlpha(0.62F, ColorPalette2.black),
                     ShapeHolder.rectangle),
                     8, 3);
 
             TextComposable3.show(formattedTime, containerMod, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, displayStyle, composerImpl, 0x00030180, 0, 65496);
         }
-        RestartScope scope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.content = new TimeTextUpdate(timestamp, modifier, i);
+            scope2.updateScope(new TimeTextUpdate(timestamp, modifier, i));
         }
     }
 
@@ -648,13 +653,13 @@ public final class ComponentsKt {
             String url,
             String title,
             Function0 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int i
     ) {
-        ComposerImpl2 composerImpl = composer.startRestartGroup(488754848);
+        Composer composerImpl = composer.startRestartGroup(488754848);
 
-        int i2 = i | (composerImpl.changedBoolean(showWallpaper) ? 4 : 2) | (composerImpl.changedInt(wallpaperColor) ? 32 : 16)
+        int i2 = i | (composerImpl.changed(showWallpaper) ? 4 : 2) | (composerImpl.changed(wallpaperColor) ? 32 : 16)
                 | (composerImpl.changed(url) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 16384 : 8192)
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
         if ((i2 & 0x12493) == 74898 && composerImpl.getSkipping()) {
@@ -673,14 +678,14 @@ public final class ComponentsKt {
             }
             long containerColor = ColorPalette2.withAlpha(alphaVal, dialogRef);
             RoundedShape roundback = CornerShapes.rounded(16);
-            Modifier2 clickableMod = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
+            Modifier clickableMod = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
             SurfaceContainer.show(clickableMod, roundback, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(659915429, new HighlightedCardContent(wallpaperColor, url, title, showWallpaper), composerImpl),
                     composerImpl, 0x00C00000, 0x78);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new HighlightedCardUpdate(showWallpaper, wallpaperColor, url, title, onClick, modifier, i);
+            scope.updateScope(new HighlightedCardUpdate(showWallpaper, wallpaperColor, url, title, onClick, modifier, i));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,7 +17,7 @@ public final class ComponentsKt {
      * equal-width buttons that are disabled while live.
      */
     public static final void SourceSelector(VideoSource currentSource, boolean isLive, Function1<? super VideoSource, Unit> onSourceSelected, Function0<Unit> onWizardClick, Function0<Unit> onAppClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1278722091);
+        Composer composerImpl = composer.startRestartGroup(-1278722091);
         // Each parameter owns a three-bit slot in the flags: 4 or 2 marks slot 0 changed or
         // unchanged, 32 or 16 slot 1, and 16384 or 8192 slot 4. Slots 2 and 3 keep whatever the
         // caller passed in changed.
@@ -23,17 +27,17 @@ public final class ComponentsKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StreamCreationCopy strings = StreamStrings.stringsFor((Language) composerImpl.consume(LocalizedStrings.localLanguage));
+            StreamCreationCopy strings = StreamStrings.stringsFor((AppLanguage) composerImpl.consume(LocalizedStrings.localLanguage));
             CompositionConstraints columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(12), AlignmentHolder.Defaults.start, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = ComposeUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
             composerImpl.startReusableNode();
             // A new node is created on first composition. On later passes the existing node is
             // reused in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -45,7 +49,7 @@ public final class ComponentsKt {
             NodeUpdateInvoker setKeyHash = ContentHost.Defaults.factoryF;
             // The key hash is written only on insertion or when the remembered one differs, so an
             // unchanged node is not touched.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = ContentHost.Defaults.factoryC;
@@ -59,7 +63,7 @@ public final class ComponentsKt {
             // action must stay in this order. The action is built on first composition and kept
             // from then on.
             Object appScreenAction = composerImpl.rememberedValue();
-            EmptySlotMarker empty = Composer.Companion.Empty;
+            EmptySlotMarker empty = Composer.Companion.getEmpty();
             if (appScreenAction == empty) {
                 appScreenAction = new ShowAppScreenAction(onSourceSelected);
                 composerImpl.updateRememberedValue(appScreenAction);
@@ -115,20 +119,20 @@ public final class ComponentsKt {
             }
             SelectableTile(externalSelected, externalIcon, externalLabel, externalDescription, (Function0) externalAction, composerImpl, 0);
             Arrangement.HorizontalOrVertical buttonSpacing = Arrangement.spacedBy(8);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = AlignmentConstantsHolder.rowMeasurePolicy(buttonSpacing, AlignmentHolder.Defaults.top, composerImpl, 6);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeCacheKt.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeCacheKt.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composerImpl, setModifier, rowMaterialized);
@@ -146,14 +150,14 @@ public final class ComponentsKt {
             }
             ActionButtons.button(onAppClick, new LayoutWeightElement(1.0F, true), buttonsEnabled, null, null, null, null, null,
                     ComposableLambdaFactory.create(-230612449, new ButtonIconContent(isLive, currentSource, strings), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x30000000, 504);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // The restart block re-invokes this function with the same arguments and the caller's
         // original flags when its scope is invalidated.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BroadcastSourcePicker(currentSource, isLive, onSourceSelected, onWizardClick, onAppClick, changed);
+            scope.updateScope(new BroadcastSourcePicker(currentSource, isLive, onSourceSelected, onWizardClick, onAppClick, changed));
         }
     }
 
@@ -162,7 +166,7 @@ public final class ComponentsKt {
      * selected.
      */
     public static final void SourceOptionItem(ImageVector imageVector, String label, boolean selected, Function0<Unit> onClick, Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1635090548);
+        Composer composerImpl = composer.startRestartGroup(1635090548);
         int dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed | (composerImpl.changed(label) ? 32 : 16);
         // Bit 4 of defaultMask means selected was omitted. It is then treated as unchanged and
         // forced to false below.
@@ -181,21 +185,21 @@ public final class ComponentsKt {
                 selected = false;
             }
             long contentColor = selected ? Colors.argb(4294924906L) : BaseColors.inactive;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             // 14 is used both as the corner radius and as the spacing between icon and label.
             float cornerRadius = 14;
             // The rounded clip wraps the full-width modifier before the outer modifiers. Modifier
             // order decides what the shape applies to.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick, GraphicsUtilsKt.clip(fullWidth, CornerShapes.uniform(cornerRadius)),
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick, GraphicsUtilsKt.clip(fullWidth, CornerShapes.uniform(cornerRadius)),
                     null, false), 12, 13);
             RowMeasurePolicy rowPolicy = AlignmentConstantsHolder.rowMeasurePolicy(Arrangement.spacedBy(cornerRadius), AlignmentHolder.Defaults.centerVertically, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -203,7 +207,7 @@ public final class ComponentsKt {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.factoryE, rowPolicy);
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.factoryD, localMap);
             NodeUpdateInvoker setKeyHash = ContentHost.Defaults.factoryF;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.factoryC, rowMaterialized);
@@ -212,13 +216,13 @@ public final class ComponentsKt {
             // Shifting by 3 moves label's change bits from slot 1 into the text's slot 0.
             ContentSlotKt.text(label, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).bodyText, composerImpl,
                     dirtyWithClick >> 3 & 0xe, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // defaultMask is passed on unchanged, so a restart still treats selected as defaulted
             // even though it was reset to false here.
-            scope.block = new ButtonContent2(imageVector, label, selected, onClick, changed, defaultMask);
+            scope.updateScope(new ButtonContent2(imageVector, label, selected, onClick, changed, defaultMask));
         }
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -16,13 +21,13 @@ public final class ComponentsKt {
      * carries three bits per parameter, starting at bit 1 in parameter order, and bit 0 is kept
      * separate from those slots.
      */
-    public static final void StreamPlayer(String url, boolean playing, Modifier2 modifier, boolean muted,
+    public static final void StreamPlayer(String url, boolean playing, Modifier modifier, boolean muted,
             Function0 onClick, boolean enabled, boolean compact, Boolean override, StreamQuality quality,
             Function1 onError, Composer composer, int flags) {
         // A single boxed zero is the starting value for the retry count, the track index and the
         // tap count.
         Integer zero = 0;
-        ComposerImpl composerImpl = composer.startRestartGroup(397219773);
+        Composer composerImpl = composer.startRestartGroup(397219773);
         // Changed-flags for each parameter, two or three bits per slot
         int dirty;
         // When the caller's bits for url are zero, url is compared here: 4 means changed and 2
@@ -34,22 +39,22 @@ public final class ComponentsKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(playing) ? 32 : 16;
+            dirty |= composerImpl.changed(playing) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(muted) ? 2048 : 1024;
+            dirty |= composerImpl.changed(muted) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
-            dirty |= composerImpl.changedBoolean(compact) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(compact) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
             dirty |= composerImpl.changed(override) ? 8388608 : 4194304;
@@ -57,7 +62,7 @@ public final class ComponentsKt {
         if ((0x6000000 & flags) == 0) {
             // quality is compared by ordinal, with null mapped to -1. Switching between null and
             // the first constant, which has ordinal 0, therefore still counts as a change.
-            dirty |= composerImpl.changedInt(quality == null ? -1 : quality.ordinal()) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(quality == null ? -1 : quality.ordinal()) ? 67108864 : 33554432;
         }
         int dirtyFlags = (0x30000000 & flags) == 0
                 ? dirty | (composerImpl.changedInstance(onError) ? 536870912 : 268435456)
@@ -77,14 +82,14 @@ public final class ComponentsKt {
                 // group is dropped, including the remembered player and its states, and a later
                 // non-blank url builds them afresh.
                 composerImpl.startReplaceGroup(940832720);
-                Modifier2 boxModifier = androidx.compose.foundation.l.I(modifier, Color3.Black, rectangle);
+                Modifier boxModifier = androidx.compose.foundation.l.I(modifier, Color3.Black, rectangle);
                 ContentBox measurePolicy = MeasurePolicies.getPolicy(center, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+                Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
                 NodeFactory.Lambda constructor = ContentHost.Defaults.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -92,7 +97,7 @@ public final class ComponentsKt {
                 ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setMeasurePolicy, measurePolicy);
                 ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setCompositionLocals, locals);
                 ContentHost.Defaults.KeyHashSetter setKeyHash = ContentHost.Defaults.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SlotWriter.writeSlot(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setModifier, materialized);
@@ -103,21 +108,21 @@ public final class ComponentsKt {
                         131066);
                 // The node must be closed before the replace group, and both before
                 // endRestartGroup, because this branch returns early.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The restart block keeps the caller's original flags, not the computed ones,
                     // so the next pass compares parameters again.
-                    scope.block = new BlankUrlRestart(url, playing, modifier, muted, onClick, enabled, compact, override,
-                            quality, onError, flags);
+                    scope.updateScope(new BlankUrlRestart(url, playing, modifier, muted, onClick, enabled, compact, override,
+                            quality, onError, flags));
                 }
                 return;
             }
             // An empty group marks the non-blank branch, so it gets a key distinct from the blank
             // branch.
             composerImpl.startReplaceGroup(941098917);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The application context is used so that the remembered player does not hold the
             // composing context.
             Context applicationContext = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.I_3))
@@ -127,7 +132,7 @@ public final class ComponentsKt {
             int errorReset = urlDirty == 4 ? 1 : 0;
             Object errorSlot = composerImpl.rememberedValue();
             StringRes policy = StringRes.STRUCTURAL;
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // blocks must stay the same on every pass, or each block would read another block's
             // value and the casts would fail.
@@ -273,7 +278,7 @@ public final class ComponentsKt {
             ExoPlayer player = (ExoPlayer) playerSlot;
             Boolean stayReadyKey = shouldStayReady;
             // Restarted when the player instance or shouldStayReady changes.
-            boolean volumeChanged = composerImpl.changedInstance(player) | composerImpl.changedBoolean(shouldStayReady);
+            boolean volumeChanged = composerImpl.changedInstance(player) | composerImpl.changed(shouldStayReady);
             Object volumeSlot = composerImpl.rememberedValue();
             if (volumeChanged || volumeSlot == empty) {
                 volumeSlot = new PlayerVolumeEffect(player, shouldStayReady, null);
@@ -347,7 +352,7 @@ public final class ComponentsKt {
             RememberUtils.rememberCoroutine1(composerImpl, (Callback2) sourceListSlot, qualities);
             List qualitiesKey = (List) qualitiesState.getValue();
             boolean qualityChanged = composerImpl.changed(qualitiesState) | composerImpl.changedInstance(player)
-                    | composerImpl.changedInt(activeQuality.ordinal());
+                    | composerImpl.changed(activeQuality.ordinal());
             Object qualityEffectSlot = composerImpl.rememberedValue();
             if (qualityChanged || qualityEffectSlot == empty) {
                 qualityEffectSlot = new QualityEffect(player, activeQuality, qualitiesState, null);
@@ -382,7 +387,7 @@ public final class ComponentsKt {
             }
             MutableState tapCountState = (MutableState) tapSlot;
             long black = Color3.Black;
-            Modifier2 backgroundModifier = androidx.compose.foundation.l.I(modifier, black, rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.l.I(modifier, black, rectangle);
             UnitKey unitKey = UnitKey.INSTANCE;
             // A value of 16384 in onClick's slot means onClick changed.
             boolean tapHandlerChanged = composerImpl.changed(tapCountState) | (dirtyFlags & 0xe000) == 16384
@@ -392,14 +397,14 @@ public final class ComponentsKt {
                 tapHandlerSlot = new ClickableModifierEffect(onClick, tapCountState, controlsState, null);
                 composerImpl.updateRememberedValue(tapHandlerSlot);
             }
-            Modifier2 tapModifier = PointerInputs.pointerInput(backgroundModifier, unitKey, (Callback2) tapHandlerSlot);
+            Modifier tapModifier = PointerInputs.pointerInput(backgroundModifier, unitKey, (Callback2) tapHandlerSlot);
             ContentBox measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.TopStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, tapModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, tapModifier);
             NodeFactory.Lambda constructor = ContentHost.Defaults.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -407,23 +412,23 @@ public final class ComponentsKt {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setMeasurePolicy, measurePolicy);
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setCompositionLocals, locals);
             ContentHost.Defaults.KeyHashSetter setKeyHash = ContentHost.Defaults.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 SlotWriter.writeSlot(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setModifier, materialized);
             boolean isFullscreen = (Boolean) fullscreenState.getValue();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (!isFullscreen) {
                 composerImpl.startReplaceGroup(770738736);
                 ExoPlayerView(player, androidx.compose.foundation.layout.lj.j(companion, 1.0F), muted, composerImpl,
                         dirtyFlags >> 3 & 0x380 | 0x30, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The player is shown in the fullscreen dialog; keep a black placeholder here
                 composerImpl.startReplaceGroup(770853684);
                 MeasurePolicies.renderContent(androidx.compose.foundation.l.I(
                         androidx.compose.foundation.layout.lj.j(companion, 1.0F), black, rectangle), composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (showOverlay) {
                 composerImpl.startReplaceGroup(770977498);
@@ -464,10 +469,10 @@ public final class ComponentsKt {
                 StreamConnectionStatus(loading, fallback, overlayError, onRetry, onFullscreen, selectedQuality,
                         qualityOptions, trackIndex, onQualitySelected, (Function1) menuActionSlot,
                         androidx.compose.foundation.layout.lj.j(companion, 1.0F), false, composerImpl, 24576, 6, 2048);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(771751103);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             int tapCount = ((Number) tapCountState.getValue()).intValue();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -486,13 +491,13 @@ public final class ComponentsKt {
                         false, IconButtonColors.of(Color3.withAlpha(0.55F, black), 0L, 0L, 0L, composerImpl, 14),
                         ComposableLambdas.remember(-2029105101, new PlayingToggleIcon(playingState), composerImpl),
                         composerImpl, 196608, 20);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(772522879);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the box node, so the fullscreen dialog below is not a child of the box.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if ((Boolean) fullscreenState.getValue()) {
                 composerImpl.startReplaceGroup(954756122);
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -509,18 +514,18 @@ public final class ComponentsKt {
                                         loadingState, qualitiesState, trackIndexState, fullscreenState),
                                 composerImpl),
                         composerImpl, 438, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(957011589);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new StreamPlayerRestart(url, playing, modifier, muted, onClick, enabled, compact, override,
-                quality, onError, flags);
+        scope.updateScope(new StreamPlayerRestart(url, playing, modifier, muted, onClick, enabled, compact, override,
+                quality, onError, flags));
     }
 
     public static final void updateFlag(MutableState<Boolean> state, boolean value) {

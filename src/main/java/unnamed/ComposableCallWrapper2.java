@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ComposableCallWrapper2 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jz0 composer = (jz0) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is set on the stored flags before interleaving. The incoming changed value is read
         // but not passed on.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableCallback implements my2 {
@@ -19,7 +20,7 @@ public final class ComposableCallback implements my2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jz0 composer = (jz0) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // The change value passed on comes from the constant 1, not from changedArg. changedArg is
       // only checked to be an Integer.

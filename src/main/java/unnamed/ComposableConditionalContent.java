@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableConditionalContent implements Lambda2 {
-    public final ValueState submitting;
+    public final MutableState submitting;
     public final Function3 action;
-    public final ValueState text;
-    public final ValueState error;
-    public final ValueState valid;
+    public final MutableState text;
+    public final MutableState error;
+    public final MutableState valid;
     public final AppStrings strings;
 
-    public ComposableConditionalContent(ValueState submittingState, Function3 submitAction, ValueState textState, ValueState errorState, ValueState validState, AppStrings appStrings) {
+    public ComposableConditionalContent(MutableState submittingState, Function3 submitAction, MutableState textState, MutableState errorState, MutableState validState, AppStrings appStrings) {
         this.submitting = submittingState;
         this.action = submitAction;
         this.text = textState;
@@ -22,10 +24,10 @@ public final class ComposableConditionalContent implements Lambda2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         boolean enabled;
-        UiComposer composer = (UiComposer) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int changed = ((Integer) rawChanged).intValue();
         // Low two bits equal to 2 mean no input changed; only then may the composer skip.
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Enabled when the text has non-blank content or an error is set; a null error with
             // blank text disables the button.
             if (!TextChecks.isBlank((String) this.text.getValue()) || this.error.getValue() != null) {
@@ -33,26 +35,26 @@ public final class ComposableConditionalContent implements Lambda2 {
             } else {
                 enabled = false;
             }
-            ValueState submittingState = this.submitting;
+            MutableState submittingState = this.submitting;
             // Plain | rather than || so every changedObject call runs and the composer's slot
             // reads stay in order.
-            boolean changedAny = composer.changedObject(submittingState);
-            boolean changedAny2 = changedAny | composer.changedObject(this.action);
-            boolean changedAny3 = changedAny2 | composer.changedObject(this.text);
-            boolean changedAny4 = changedAny3 | composer.changedObject(this.error);
-            boolean changedAny5 = changedAny4 | composer.changedObject(this.valid);
+            boolean changedAny = composer.changed(submittingState);
+            boolean changedAny2 = changedAny | composer.changed(this.action);
+            boolean changedAny3 = changedAny2 | composer.changed(this.text);
+            boolean changedAny4 = changedAny3 | composer.changed(this.error);
+            boolean changedAny5 = changedAny4 | composer.changed(this.valid);
             // Reuse the remembered click action unless an input changed
-            Object slot = composer.getNextSlot();
-            if (changedAny5 || slot == UiComposer.EmptySlots.EMPTY) {
+            Object slot = composer.rememberedValue();
+            if (changedAny5 || slot == Composer.Companion.getEmpty()) {
                 SubmitFormAction onClick = new SubmitFormAction(this.action, submittingState, this.text, this.error, this.valid);
-                composer.updateValue(onClick);
+                composer.updateRememberedValue(onClick);
                 slot = onClick;
             }
             // Label content is remembered under a fixed key, so it keeps its identity across
             // recompositions.
             ContentSlotKt.render((Function0) slot, null, enabled, null, null, null, ComposableLambdaFactory.remember(-1240838901, new LabelContent(2, this.strings), composer), composer, 805306368, 506);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,12 +20,12 @@ public final class ComposableContent implements QuadFunction {
         Intrinsics.checkNotNullParameter("$this$composable", lookupContract);
         Intrinsics.checkNotNullParameter("it", args);
         NavHostController serverSidebarView = this.target;
-        boolean changedRef = composer2.changedRef(serverSidebarView);
-        Object nextSlot = composer2.nextSlot();
+        boolean changedRef = composer2.changedInstance(serverSidebarView);
+        Object nextSlot = composer2.rememberedValue();
         // Create the callback once and reuse it until the target changes
-        if (changedRef || nextSlot == Composer.EmptySlots.EMPTY) {
+        if (changedRef || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new SplashNavigationAction(serverSidebarView);
-            composer2.updateValue(nextSlot);
+            composer2.updateRememberedValue(nextSlot);
         }
         // render receives the cached instance, so it sees the same callback across passes while
         // the target is unchanged.

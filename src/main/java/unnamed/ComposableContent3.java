@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ public final class ComposableContent3 implements Function2 {
         // If the low two bits of the changed flags equal 2 and the composer allows skipping, the
         // icon is skipped. Otherwise it is emitted with 32 padding.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(ReplayIcon.getReplayIcon(), null, PaddingKt.padding(Modifier2.Companion.$$INSTANCE, 32), ColorPalette2.White, composer, 3504, 0);
+            IconKt.Icon(ReplayIcon.getReplayIcon(), null, PaddingKt.padding(Modifier.Companion, 32), ColorPalette2.White, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -21,12 +23,12 @@ public final class ComposableContentInvoker implements Lambda2 {
     public final Function1 onLoad;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
     public final int mask;
 
-    public ComposableContentInvoker(LiveStream stream, List items, LazyListScrollState listState, ReadableState readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Function1 onSelect, Function1 onDismiss, Function1 onToggle, Function1 onLoad, Function0 onClick, Function0 onLongClick, Modifier2 modifier, boolean enabled, int changed, int flags, int mask) {
+    public ComposableContentInvoker(LiveStream stream, List items, LazyListScrollState listState, ReadableState readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Function1 onSelect, Function1 onDismiss, Function1 onToggle, Function1 onLoad, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean enabled, int changed, int flags, int mask) {
         this.stream = stream;
         this.items = items;
         this.listState = listState;
@@ -50,7 +52,7 @@ public final class ComposableContentInvoker implements Lambda2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         // The incoming changed value is unboxed but not used; the flags are rebuilt from constant
         // inputs.
-        UiComposer composer = (UiComposer) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).intValue();
         int changed = FocusUtils.interleaveBits(1);
         // The stored flags are passed through interleaveBits; mask goes through unchanged.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import java.util.Map;
  */
 public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final AnnotatedText source;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyleConfig style;
     public final Function1<LayoutResult, Unit> onValueChange;
     public final int count;
@@ -21,7 +23,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableForwarder(AnnotatedText annotatedText, Modifier2 modifier, TextStyleConfig style, Function1 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
+    public ComposableForwarder(AnnotatedText annotatedText, Modifier modifier, TextStyleConfig style, Function1 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
         super(2);
         this.source = annotatedText;
         this.modifier = modifier;
@@ -38,7 +40,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         // Bit 0 of changed is forced on before the flags pass through FocusUtils.interleaveBits.
         int changedFlags = FocusUtils.interleaveBits(this.changed | 1);

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableHolder2 extends a33 implements yz4.I {
+public final class ComposableHolder2 extends a33 implements Modifier.Element {
     public final gt3 callback;
 
     public ComposableHolder2(Function3 factory) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class ComposableInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes cr2.J(3073) as the changed mask. The incoming int is only unboxed.
         AvatarCropEditorKt.AvatarCropDialog(cr2.J(3073), composer, this.onClick, this.content, this.label, this.value, this.enabled);

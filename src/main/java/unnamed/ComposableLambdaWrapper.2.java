@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,19 +21,19 @@ public final class ComposableLambdaWrapper implements my2 {
     public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0: {
-                e35 state = (e35)this.arg;
-                jz0 composer = (jz0)o;
+                MutableState state = (MutableState)this.arg;
+                Composer composer = (Composer)o;
                 // The low two bits of the second argument drive the skip check; only the value 2
                 // there can skip.
-                if ((((Integer)o2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer)o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The callback is created once and stored in the composer, so recompositions
                     // reuse the same instance.
-                    Object value = composer.O();
-                    if (value == jz0.l.l) {
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new StateCallback(1, state);
-                        composer.jl(value);
+                        composer.updateRememberedValue(value);
                     }
                     ContentSlotKt.clickableSlot((Function0)value, null, false, null, null, null, ComposableSingletons7.iconContent, composer, 805306374, 510);
                 }
@@ -40,11 +42,11 @@ public final class ComposableLambdaWrapper implements my2 {
             }
             default: {
                 String string = (String)this.arg;
-                jz0 composer = (jz0)o;
-                if ((((Integer)o2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                Composer composer = (Composer)o;
+                if ((((Integer)o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable3.text(string, null, 0L, 0L, null, TextStyleDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.jj(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 196608, 0, 65502);
+                    TextComposable3.text(string, null, 0L, 0L, null, TextStyleDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle, composer, 196608, 0, 65502);
                 }
 
                 return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
@@ -24,40 +25,40 @@ public final class ComposableRoute implements QuadFunction {
     public final Object apply(Object scopeObject, Object argsObject, Object composerObject, Object flags) {
         LookupContract composable = (LookupContract) scopeObject;
         PageArgs args = (PageArgs) argsObject;
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flags).intValue();
         go3.O("$this$composable", composable);
         go3.O("it", args);
 
         NavHostController navController = this.viewModel;
 
-        boolean navChanged = composer.changedRef(navController);
+        boolean navChanged = composer.changedInstance(navController);
 
         PickleViewModel pickleViewModel = this.onContinue;
 
         // The continue callback is rebuilt when the nav controller or the view model changes, or
         // when its slot is still empty. The back callback below depends only on the nav
         // controller.
-        boolean continueChanged = navChanged | composer.changedRef(pickleViewModel);
+        boolean continueChanged = navChanged | composer.changedInstance(pickleViewModel);
 
-        Object continueSlot = composer.getNextSlot();
+        Object continueSlot = composer.rememberedValue();
 
-        if (continueChanged || continueSlot == unnamed.EmptySlots.EMPTY) {
+        if (continueChanged || continueSlot == Composer.Companion.getEmpty()) {
 
             continueSlot = new ContinueCallback(navController, pickleViewModel);
-            composer.jl(continueSlot);
+            composer.updateRememberedValue(continueSlot);
         }
 
         Function0 continueCallback = (Function0) continueSlot;
 
-        boolean backChanged = composer.changedRef(navController);
+        boolean backChanged = composer.changedInstance(navController);
 
-        Object backSlot = composer.getNextSlot();
+        Object backSlot = composer.rememberedValue();
 
-        if (backChanged || backSlot == unnamed.EmptySlots.EMPTY) {
+        if (backChanged || backSlot == Composer.Companion.getEmpty()) {
 
             backSlot = new BackCallback(navController);
-            composer.jl(backSlot);
+            composer.updateRememberedValue(backSlot);
         }
 
         ChatScreen2.content(pickleViewModel, continueCallback, (Function0) backSlot, composer, 0b0);

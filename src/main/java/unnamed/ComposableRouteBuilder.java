@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
@@ -15,18 +16,18 @@ public final class ComposableRouteBuilder implements oy2 {
     public final Object ll(Object p1, Object p2, Object p3, Object p4) {
         LookupContract composable = (LookupContract) p1;
         PageArgs backStackEntry = (PageArgs) p2;
-        jz0 composer = (jz0) p3;
+        Composer composer = (Composer) p3;
         ((Integer) p4).getClass();
         go3.O("$this$composable", composable);
         go3.O("it", backStackEntry);
         NavHostController controller = viewModel;
         // The callback is remembered in the composer slot. It is rebuilt only when lj reports a
         // changed controller or the slot holds jz0.l.l.
-        boolean changedRef = composer.lj(controller);
-        Object nextSlot = composer.O();
-        if (changedRef || nextSlot == jz0.l.l) {
+        boolean changedRef = composer.changedInstance(controller);
+        Object nextSlot = composer.rememberedValue();
+        if (changedRef || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new h50(2, controller);
-            composer.jl(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         Function0 callback = (Function0) nextSlot;
         ChatSettingsScreenKt.ChatSettingsScreen(state, callback, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -21,13 +22,13 @@ public final class ComposableRouteContent implements QuadFunction {
         Intrinsics.checkNotNullParameter("$this$composable", composable);
         Intrinsics.checkNotNullParameter("it", backStackEntry);
         NavController navController = this.navController;
-        boolean isChanged = composer.changedRef(navController);
-        Object next = composer.getNextSlot();
+        boolean isChanged = composer.changedInstance(navController);
+        Object next = composer.rememberedValue();
         // Rebuilds the callback only when navController changed or the slot is empty, so
         // ModeratorScreen gets the same callback instance across recompositions.
-        if (isChanged || next == Composer.EmptySlots.EMPTY) {
+        if (isChanged || next == Composer.Companion.getEmpty()) {
             next = new ClosureRunner(0, navController);
-            composer.updateValue(next);
+            composer.updateRememberedValue(next);
         }
         SettingsScreenKt.ModeratorScreen(this.route, (Function0) next, composer, 0);
         return Unit.INSTANCE;

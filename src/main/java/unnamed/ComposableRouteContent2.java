@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,11 +24,11 @@ public final class ComposableRouteContent2 implements QuadFunction {
         NavHostController backStackEntry = this.content;
         // The back callback is cached in the composer slot. It is rebuilt only when content
         // changes by reference or the slot is empty, so recomposition passes the same instance.
-        boolean bl = composer.changedRef(backStackEntry);
-        Object object5 = composer.getNextSlot();
-        if (bl || object5 == Composer.EmptySlots.EMPTY) {
+        boolean bl = composer.changedInstance(backStackEntry);
+        Object object5 = composer.rememberedValue();
+        if (bl || object5 == Composer.Companion.getEmpty()) {
             object5 = new ActionRunnable5(1, backStackEntry);
-            composer.updateValue(object5);
+            composer.updateRememberedValue(object5);
         }
         Function0 onBack = (Function0)object5;
         StreamStatsKt.StreamStatsScreen(this.route, onBack, composer, 0);

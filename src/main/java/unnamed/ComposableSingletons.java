@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -115,32 +118,32 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final void BackPressHandler(boolean enabled, Function2 content, jz0 composer, int changed) {
-        rz0 startRestartGroup = composer.Ii(-642000585);
+    public static final void BackPressHandler(boolean enabled, Function2 content, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-642000585);
         // (x & 0x13) == 18 needs bits 1 and 4 set and bit 0 clear. For example, i(enabled) false
         // gives 2 and Jl(content) false gives 16, so 2 | 16 = 18 when changed adds none of these
         // bits.
-        if ((((startRestartGroup.i(enabled) ? 4 : 2) | changed | (startRestartGroup.Jl(content) ? 32 : 16)) & 0x13) == 18
-                && startRestartGroup.IO()) {
-            startRestartGroup.iI();
+        if ((((startRestartGroup.changed(enabled) ? 4 : 2) | changed | (startRestartGroup.changed(content) ? 32 : 16)) & 0x13) == 18
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            c48 contentState = ComposeStateHelpers.rememberState(
+            State contentState = ComposeStateHelpers.rememberState(
                     content,
                     startRestartGroup);
-            startRestartGroup.J(-723524056);
-            startRestartGroup.J(-3687241);
-            Object remembered = startRestartGroup.O();
-            Object empty = jz0.l.l;
+            startRestartGroup.startReplaceGroup(-723524056);
+            startRestartGroup.startReplaceGroup(-3687241);
+            Object remembered = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope holder is created on the first pass only; later passes read it back from
             // the slot.
             Object scopeHolder = remembered == empty
                     ? TextUtils2.createAndAttach(RememberUtils.rememberCoroutineScope(startRestartGroup), startRestartGroup)
                     : remembered;
-            startRestartGroup.Oj(false);
+            startRestartGroup.endReplaceGroup();
             CoroutineScope scope = ((x01) scopeHolder).O;
-            startRestartGroup.Oj(false);
-            startRestartGroup.J(-1071578902);
-            Object holderValue = startRestartGroup.O();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-1071578902);
+            Object holderValue = startRestartGroup.rememberedValue();
             // StateScopeHolder is built once with the first enabled value. Later changes to
             // enabled reach the collector below, not this holder.
             if (holderValue == empty) {
@@ -149,34 +152,34 @@ public final class ComposableSingletons {
                 holderValue = stateScopeHolder;
                 stateScopeHolder.j = scope;
                 stateScopeHolder.J = currentContent;
-                startRestartGroup.jl(holderValue);
+                startRestartGroup.updateRememberedValue(holderValue);
             }
             StateScopeHolder activeScope = (StateScopeHolder) holderValue;
-            startRestartGroup.Oj(false);
+            startRestartGroup.endReplaceGroup();
             Function2 latestContent = (Function2) contentState.getValue();
-            startRestartGroup.J(-1071578713);
-            boolean changedContent = startRestartGroup.Jl(latestContent) | startRestartGroup.Jl(scope);
-            Object updateMarker = startRestartGroup.O();
+            startRestartGroup.startReplaceGroup(-1071578713);
+            boolean changedContent = startRestartGroup.changed(latestContent) | startRestartGroup.changed(scope);
+            Object updateMarker = startRestartGroup.rememberedValue();
             // Updates content and scope on the same holder instead of replacing it, so the
             // collector and observer keyed on activeScope are not rebuilt.
             if (changedContent || updateMarker == empty) {
                 activeScope.J = (Function2) contentState.getValue();
                 activeScope.j = scope;
-                startRestartGroup.jl(o69.l);
+                startRestartGroup.updateRememberedValue(o69.l);
             }
-            startRestartGroup.Oj(false);
+            startRestartGroup.endReplaceGroup();
             Boolean enabledKey = enabled;
-            startRestartGroup.J(-1071578541);
-            boolean changedState = startRestartGroup.Jl(activeScope) | startRestartGroup.i(enabled);
-            Object collector = startRestartGroup.O();
+            startRestartGroup.startReplaceGroup(-1071578541);
+            boolean changedState = startRestartGroup.changed(activeScope) | startRestartGroup.changed(enabled);
+            Object collector = startRestartGroup.rememberedValue();
             // A new collector is built when activeScope or enabled changes, and enabledKey is also
             // passed as the effect key.
             if (changedState || collector == empty) {
                 collector = new PredictiveBackHandlerCollector(activeScope, enabled, null);
-                startRestartGroup.jl(collector);
+                startRestartGroup.updateRememberedValue(collector);
             }
             Function2 collectEffect = (Function2) collector;
-            startRestartGroup.Oj(false);
+            startRestartGroup.endReplaceGroup();
             RememberUtils.rememberCoroutine1(
                     startRestartGroup,
                     collectEffect, enabledKey);
@@ -186,24 +189,24 @@ public final class ComposableSingletons {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             sk5 dispatcher = findViewModelStoreOwner.getScope();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.jj(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            startRestartGroup.J(-1071578150);
-            boolean changedState2 = startRestartGroup.Jl(dispatcher) | startRestartGroup.Jl(lifecycleOwner) | startRestartGroup.Jl(activeScope);
-            Object observer = startRestartGroup.O();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            startRestartGroup.startReplaceGroup(-1071578150);
+            boolean changedState2 = startRestartGroup.changed(dispatcher) | startRestartGroup.changed(lifecycleOwner) | startRestartGroup.changed(activeScope);
+            Object observer = startRestartGroup.rememberedValue();
             // A new yf6 is built whenever the dispatcher, lifecycle owner or holder changes.
             if (changedState2 || observer == empty) {
                 observer = new yf6(dispatcher, lifecycleOwner, activeScope);
-                startRestartGroup.jl(observer);
+                startRestartGroup.updateRememberedValue(observer);
             }
             Function1 observerFactory = (Function1) observer;
-            startRestartGroup.Oj(false);
+            startRestartGroup.endReplaceGroup();
             RememberUtils.rememberEffect2(lifecycleOwner, dispatcher, observerFactory, startRestartGroup);
         }
         // Runs after both branches, so the restart lambda always captures the latest enabled,
         // content and changed.
-        bw6 scopeUpdate = startRestartGroup.OO();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.j = new zf6(enabled, content, changed);
+            scopeUpdate.updateScope(new zf6(enabled, content, changed));
         }
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ShowText again with the captured text and modifier.
  */
 public final class ComposableStringInvoker implements Lambda2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableStringInvoker(String str, Modifier2 modifier2, int i) {
+    public ComposableStringInvoker(String str, Modifier modifier2, int i) {
         this.text = str;
         this.modifier = modifier2;
     }
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        UiComposer composer = (UiComposer) rawComposer;
+        Composer composer = (Composer) rawComposer;
 
         ((Integer) rawChanged).intValue();
 

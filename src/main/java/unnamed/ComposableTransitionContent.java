@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -21,24 +22,24 @@ public final class ComposableTransitionContent implements oy2 {
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         lOjOl scope = (lOjOl) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        jz0 composer = (jz0) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         go3.O("$this$composable", scope);
         go3.O("it", entry);
         NavHostController navController = this.navController;
-        boolean changed = composer.lj(navController);
-        Object slot = composer.O();
-        Object emptyValue = jz0.l.l;
+        boolean changed = composer.changedInstance(navController);
+        Object slot = composer.rememberedValue();
+        Object emptyValue = Composer.Companion.getEmpty();
         if (changed || slot == emptyValue) {
             slot = new oy5(navController);
-            composer.jl(slot);
+            composer.updateRememberedValue(slot);
         }
         Function0 firstAction = (Function0) slot;
-        boolean changed2 = composer.lj(navController);
-        Object slot2 = composer.O();
+        boolean changed2 = composer.changedInstance(navController);
+        Object slot2 = composer.rememberedValue();
         if (changed2 || slot2 == emptyValue) {
             slot2 = new py5(0, navController);
-            composer.jl(slot2);
+            composer.updateRememberedValue(slot2);
         }
         ProfileSetupScreenKt.ProfileSetupScreen(this.viewModel, firstAction, (Function0) slot2, composer, 0);
         return o69.l;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableWrapper3 implements my2 {
     public final CacheKey owner;
     public final String label;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final NavigationHost colors;
@@ -17,7 +19,7 @@ public final class ComposableWrapper3 implements my2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposableWrapper3(CacheKey owner, String label, Modifier2 state,
+    public ComposableWrapper3(CacheKey owner, String label, Modifier state,
                               Function1 onFirst, Function1 onSecond, NavigationHost colors,
                               ScaleStrategy shape, ComposableLambdaImpl content, int flagsA, int flagsB) {
         this.owner = owner;
@@ -34,7 +36,7 @@ public final class ComposableWrapper3 implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        jz0 composer2 = (jz0) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changedFlag).getClass();
         // Bit 1 is forced on in flagsA only; flagsB goes to cr2.J as stored. The incoming
         // changedFlag value is not used.

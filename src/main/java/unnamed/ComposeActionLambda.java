@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws a profile section header with the text; any other kind draws a referral progress
@@ -16,7 +17,7 @@ public final class ComposeActionLambda implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,34 +28,34 @@ implements Function2 {
                 RewardInfo rewardInfo = (RewardInfo)this.captured;
                 Composer composer = (Composer)object;
                 // Nothing changed and the composer may skip: reuse the previous content
-                if ((((Integer)object2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((((Integer)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LayoutPolicy layoutPolicy = SizeConstraints.rememberConstraints(Arrangement.top, AlignmentHolder.AlignmentConstants.start, composer, 0);
                     int n = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap = composer.getRecomposeScope();
-                    Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion.INSTANCE);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
                     ContentHost.defaults.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.nodeFactory;
-                    if (composer.getPendingLocals() == null) {
+                    if (composer.getApplier() == null) {
                         // Execution never continues past this branch. If fail returns, throw null
                         // still raises a NullPointerException.
                         ErrorKt.fail();
                         throw null;
                     }
                     // Emit the layout node holding the texts below
-                    composer.skipToGroupEnd();
-                    if (composer.isInserting()) {
-                        composer.sideEffect(composeNodeFactoryFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactoryFn);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.measurePolicyUpdater, layoutPolicy);
                     ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.localsUpdater, compositionLocalMap);
                     NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.keyHashUpdater;
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged hash costs no node update.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), n)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                         ComposeReconcileKt.reconcile(n, composer, n, nodeUpdateInvoker);
                     }
                     ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.modifierUpdater, modifier);
@@ -64,30 +67,30 @@ implements Function2 {
                     // shows just the level header. Both branches call endNode with their own key
                     // and then startDefaults, so the group structure matches either way.
                     if (rewardInfo.getRequiredXp() > 0) {
-                        composer.endNode(7515788);
-                        SectionHeader.show(LocalizedStrings.pick(FormatUtils.format(rewardInfo.getRequiredXp(), "\u0412\u0441\u0435\u0433\u043e \u043d\u0443\u0436\u043d\u043e ", " XP"), TextUtils2.concat(rewardInfo.getRequiredXp(), " XP in total"), FormatUtils.format(rewardInfo.getRequiredXp(), "Insgesamt ", " XP"), composer), null, ColorPalette2.copy(0.8f, LevelScreenKt.AccentColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).colors, composer, 384, 0, 65530);
-                        composer.startDefaults();
+                        composer.startReplaceGroup(7515788);
+                        SectionHeader.show(LocalizedStrings.pick(FormatUtils.format(rewardInfo.getRequiredXp(), "\u0412\u0441\u0435\u0433\u043e \u043d\u0443\u0436\u043d\u043e ", " XP"), TextUtils2.concat(rewardInfo.getRequiredXp(), " XP in total"), FormatUtils.format(rewardInfo.getRequiredXp(), "Insgesamt ", " XP"), composer), null, ColorPalette2.copy(0.8f, LevelScreenKt.AccentColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.consume(ColorSchemeSelector.colorSchemeKey)).colors, composer, 384, 0, 65530);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.endNode(7933823);
-                        composer.startDefaults();
+                        composer.startReplaceGroup(7933823);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroupReplacement();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserProfile userProfile = (UserProfile)this.captured;
                 Composer composer = (Composer)object;
-                if ((((Integer)object2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Integer)object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Kotlin areEqual is null-safe, so a null role or any value other than
                     // "official" leads to the "Mark as official" labels.
                     boolean official = Intrinsics.areEqual(userProfile.getRole(), "official");
                     String string;
                     if (official) {
-                        composer.endNode(-1051366963);
+                        composer.startReplaceGroup(-1051366963);
                         string = "Remove official role";
                     } else {
-                        composer.endNode(-1051360743);
+                        composer.startReplaceGroup(-1051360743);
                         string = "Mark as official";
                     }
                     // All three variants follow the same official flag, so whichever language is
@@ -95,18 +98,18 @@ implements Function2 {
                     String string2 = official ? "\u0421\u043d\u044f\u0442\u044c \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u0443\u044e \u0440\u043e\u043b\u044c" : "\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u043c";
                     String string3 = official ? "Offizielle Rolle entfernen" : "Als offiziell markieren";
                     String string4 = LocalizedStrings.pick(string2, string, string3, composer);
-                    composer.startDefaults();
+                    composer.endReplaceGroup();
                     SectionHeader.show(string4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
         BadgeSetList badgeSetList = (BadgeSetList)this.captured;
         Composer composer = (Composer)object;
-        if ((((Integer)object2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Integer)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each message reads max, taken and max again. For example, 5 max and 5 taken gives
             // "Only 5 users can stream ... all slots are taken: 5/5."

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,8 +17,8 @@ public final class ComposeContentWrapper2 implements Function2 {
       int changed = (Integer)second;
       // Skips drawing the back icon when the low change bits equal 2 and the composer allows
       // skipping.
-      if ( (changed & 3) == 2 && composer.isSkipping() ) {
-         composer.endRestartGroup();
+      if ( (changed & 3) == 2 && composer.getSkipping() ) {
+         composer.skipToGroupEnd();
       } else {
          Composables.icon( Composition.l(), this.strings.back, null, ColorPalette2.white, composer, 3072, 4 );
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,11 +35,11 @@ public final class ComposeLambda2 implements my2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
-                jz0 composer = (jz0) p1;
+                Composer composer = (Composer) p1;
                 // When the low two bits of p2 are 2 and composer.IO() agrees, nothing is emitted
                 // and iI() runs instead.
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isEnabled = enabled;
                     ButtonComposables.button(callback, null, isEnabled, null, ComposableLambdaFactory.I(1960782339, new ButtonLabelLambda((AppStrings) payload, isEnabled), composer), composer, 196608, 26);
@@ -46,7 +47,7 @@ public final class ComposeLambda2 implements my2 {
                 return o69.l;
             default:
                 // This variant ignores the changed flags and always composes.
-                jz0 composer2 = (jz0) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 boolean isEnabled = enabled;
                 ReactionChips.compactReaction((String) payload, isEnabled, callback, composer2, FocusUtils.interleaveBits(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaB implements my2 {
@@ -12,7 +13,7 @@ public final class ComposeLambdaB implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is cast to Integer and dereferenced but not forwarded; cr2.J(1) supplies the
         // flags instead.

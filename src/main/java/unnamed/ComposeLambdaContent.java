@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 // Composable lambda that forwards its captured arguments to ChooseStreamGame.
@@ -13,7 +15,7 @@ public final class ComposeLambdaContent implements my2 {
     public final Function0 septenary;
     public final Function0 octonary;
     public final boolean secondFlag;
-    public final yz4 modifier;
+    public final Modifier modifier;
 
     /**
      * Stores every argument as given, with no null checks, so a null reaches ChooseStreamGame
@@ -22,7 +24,7 @@ public final class ComposeLambdaContent implements my2 {
     public ComposeLambdaContent(boolean enabled, Function0 primary, Function0 secondary,
                          Function0 tertiary, Function0 quaternary, Function0 quinary,
                          Function0 senary, Function0 septenary, Function0 octonary,
-                         boolean secondFlag, yz4 modifier, int flags) {
+                         boolean secondFlag, Modifier modifier, int flags) {
         this.enabled = enabled;
         this.primary = primary;
         this.secondary = secondary;
@@ -38,7 +40,7 @@ public final class ComposeLambdaContent implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jz0 c = (jz0) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // Arguments are positional: enabled, the eight wx2 values in field order, secondFlag,
         // modifier. Swapping two wx2 values still compiles but hands ChooseStreamGame the wrong

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class ComposeLambdaWrapper extends AbstractLambda implements Functi
 
     public final Function0<Unit> onClick;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function2<Composer, Integer, Unit> leadingIcon;
 
@@ -26,7 +28,7 @@ public final class ComposeLambdaWrapper extends AbstractLambda implements Functi
 
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Function0<Unit> function1, Modifier2 modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, ScrollMetrics shape, int i) {
+    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Function0<Unit> function1, Modifier modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, ScrollMetrics shape, int i) {
         super(2);
         this.content = function2;
         this.onClick = function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls cy7.I with the stored client unless the flag and composer.IO() skip condition holds.
@@ -12,10 +13,10 @@ public final class ComposeSceneInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if ((((Number) obj2).intValue() & 3) != 2 || !((jz0) obj).IO()) {
-            cy7.I(this.client, null, null, (jz0) obj, 6, 6);
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+            cy7.I(this.client, null, null, (Composer) obj, 6, 6);
         } else {
-            ((jz0) obj).iI();
+            ((Composer) obj).skipToGroupEnd();
         }
         return o69.l;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeSheetContent implements my2 {
-    public final e35 expanded;
+    public final MutableState expanded;
     public final AppStrings state;
 
-    public ComposeSheetContent(AppStrings state, e35 expanded) {
+    public ComposeSheetContent(AppStrings state, MutableState expanded) {
         this.expanded = expanded;
         this.state = state;
     }
@@ -13,18 +15,18 @@ public final class ComposeSheetContent implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object slot;
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e35 mutableState = this.expanded;
+            MutableState mutableState = this.expanded;
             // The action is rebuilt only when the expanded state changes or the slot is still
             // empty. Otherwise the cached one is reused, which keeps the callback identity stable.
-            boolean changed = composer.Jl(mutableState);
-            Object nextSlot = composer.O();
-            if (changed || nextSlot == jz0.l.l) {
+            boolean changed = composer.changed(mutableState);
+            Object nextSlot = composer.rememberedValue();
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 slot = new ClearLoadingAction(mutableState);
-                composer.jl(slot);
+                composer.updateRememberedValue(slot);
             } else {
                 slot = nextSlot;
             }

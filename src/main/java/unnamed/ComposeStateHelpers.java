@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -47,29 +49,29 @@ public final class ComposeStateHelpers implements ComposeStateApi {
     public static final MutableState collectAsState(Flow flow, Composer composer, int changed) {
         Object value = flow.getValue();
         EmptyContext2 context = EmptyContext2.INSTANCE;
-        boolean inputsChanged = composer.changedRef(context) | composer.changedRef(flow);
-        Object syncSlot = composer.getNextSlot();
-        Composer.EmptySlots.Marker empty = Composer.EmptySlots.EMPTY;
+        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(flow);
+        Object syncSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The sync block is rebuilt on first composition or whenever the context or the flow
         // reference changes.
         if (inputsChanged || syncSlot == empty) {
             syncSlot = new SyncStateContinuation(context, flow, null);
-            composer.updateValue(syncSlot);
+            composer.updateRememberedValue(syncSlot);
         }
         Function2 syncBlock = (Function2) syncSlot;
-        Object stateSlot = composer.getNextSlot();
+        Object stateSlot = composer.rememberedValue();
         // The state is created once from the flow's current value. A new flow does not reset it.
         if (stateSlot == empty) {
             stateSlot = createState(value, StringRes.DEFAULT);
-            composer.updateValue(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
         MutableState state = (MutableState) stateSlot;
-        boolean blockChanged = composer.changedRef(syncBlock);
-        Object produceSlot = composer.getNextSlot();
+        boolean blockChanged = composer.changedInstance(syncBlock);
+        Object produceSlot = composer.rememberedValue();
         // A changed sync block forces a new producer, so the producer never runs a stale block.
         if (blockChanged || produceSlot == empty) {
             produceSlot = new ProduceStateContinuation(syncBlock, state, null);
-            composer.updateValue(produceSlot);
+            composer.updateRememberedValue(produceSlot);
         }
         RememberUtils.rememberCoroutine2(flow, context, (Function2) produceSlot, composer);
         return state;
@@ -84,10 +86,10 @@ public final class ComposeStateHelpers implements ComposeStateApi {
      * Uses the DEFAULT equality policy and allocates the state only on first composition.
      */
     public static final MutableState rememberState(Object value, Composer composer) {
-        Object next = composer.getNextSlot();
-        if (next == Composer.EmptySlots.EMPTY) {
+        Object next = composer.rememberedValue();
+        if (next == Composer.Companion.getEmpty()) {
             next = createState(value, StringRes.DEFAULT);
-            composer.updateValue(next);
+            composer.updateRememberedValue(next);
         }
         MutableState state = (MutableState) next;
         // The value is written on every call, so the state always holds the latest argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeStateInvoker implements my2 {
     public final aj3 model;
@@ -13,7 +14,7 @@ public final class ComposeStateInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forwards the stored flags with bit 0 set. The incoming int is only unboxed.
         int changed = cr2.J(this.flags | 1);

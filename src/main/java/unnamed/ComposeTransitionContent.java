@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ComposeTransitionContent implements QuadFunction {
         boolean changed = composer.changed(this.transition);
         NavHostController navController = this.transition;
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DismissAction(navController);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -39,7 +40,7 @@ public final class ComposeTransitionContent implements QuadFunction {
         boolean changed2 = composer.changed(this.transition);
         NavHostController navController2 = this.transition;
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion.EMPTY) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new PickerLauncher(1, navController2);
             composer.updateRememberedValue(rememberedValue2);
         }

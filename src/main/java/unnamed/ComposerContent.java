@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ public final class ComposerContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object count) {
-        UiComposer sessionCardChat = (UiComposer) obj;
+        Composer sessionCardChat = (Composer) obj;
         ((Integer) count).getClass();
         int slotId = TapTelemetry.interleaveBits(3457);
         SocialDialogs.showMessageCard(this.label, this.placeholder, this.enabled, this.composable, this.onDismiss, this.onConfirm, sessionCardChat, slotId);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -69,18 +71,18 @@ public final class CompositionLocalsKt {
   public static final void ProvideCommonLocals(
           cp5 owner,
           n89 uriHandler,
-          Function2<? super jz0, ? super Integer, Unit> content,
-          jz0 composer,
+          Function2<? super Composer, ? super Integer, Unit> content,
+          Composer composer,
           int changed) {
-    rz0 composerImpl = composer.Ii(874662829);
+    Composer composerImpl = composer.startRestartGroup(874662829);
 
     int needScope = changed;
-    needScope = needScope | (composerImpl.Jl(owner) ? 4 : 2);
-    needScope = needScope | (composerImpl.Jl(uriHandler) ? 32 : 16);
-    needScope = needScope | (composerImpl.lj(content) ? 256 : 128);
+    needScope = needScope | (composerImpl.changed(owner) ? 4 : 2);
+    needScope = needScope | (composerImpl.changed(uriHandler) ? 32 : 16);
+    needScope = needScope | (composerImpl.changedInstance(content) ? 256 : 128);
     // 146 is 2|16|128, so all three arguments are unchanged. Only then, and only if
     // composerImpl.IO() agrees, is providing skipped.
-    if ((needScope & 146) != 146 || !composerImpl.IO()) {
+    if ((needScope & 146) != 146 || !composerImpl.getSkipping()) {
       // 19 slots, one for each z48 local. Adding a local means growing this array and filling its
       // new index.
       qp6[] values = new qp6[19];
@@ -115,17 +117,17 @@ public final class CompositionLocalsKt {
       // change bits on.
       s01.I(values, content, composerImpl, needScope >> 3 & 112 | 8);
     } else {
-      composerImpl.iI();
+      composerImpl.skipToGroupEnd();
     }
-    bw6 scope = composerImpl.OO();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // On restart this calls ProvideCommonLocals again with the same owner, uriHandler and
       // content.
-      scope.j = new my2() {
+      scope.updateScope(new my2() {
         @Override
         public final Object invoke(Object value, Object changed) {
-          jz0 composer;
-          composer = (jz0) value;
+          Composer composer;
+          composer = (Composer) value;
           ((Number) changed).intValue();
           int hoisted = cr2.J(1);
           CompositionLocalsKt.ProvideCommonLocals(
@@ -136,7 +138,7 @@ public final class CompositionLocalsKt {
                   hoisted);
           return o69.l;
         }
-      };
+      });
     }
   }
 }

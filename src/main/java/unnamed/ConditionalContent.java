@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class ConditionalContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = FocusUtils.interleaveBits(3073);
         // The captured arguments are forwarded unchanged, with changed flags rebuilt on every
         // call.

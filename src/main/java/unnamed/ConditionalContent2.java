@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalContent2 implements my2 {
@@ -10,11 +11,11 @@ public final class ConditionalContent2 implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits equal 2 and composer.IO() is true, composer.iI() runs and no
         // content is emitted.
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 action = $content;
             bf.i(action, null, false, null, null, null, HashUtils.cachedLambda, composer, 805306368, 510);

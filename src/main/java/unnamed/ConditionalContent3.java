@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ConditionalContent3 implements my2 {
     public final boolean visible;
     public final Function1 onDismiss;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final DpValue elevation;
     public final boolean enabled;
     public final int changed;
     public final int defaultsFlags;
 
-    public ConditionalContent3(boolean visible, Function1 onDismiss, yz4 modifier, DpValue elevation, boolean enabled, int changed, int defaultsFlags) {
+    public ConditionalContent3(boolean visible, Function1 onDismiss, Modifier modifier, DpValue elevation, boolean enabled, int changed, int defaultsFlags) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -22,7 +24,7 @@ public final class ConditionalContent3 implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object revision) {
-        jz0 composer2 = (jz0) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) revision).getClass();
         // Calls PickerPanel again with the captured arguments. The changed mask is OR'd with 1
         // before cr2.J, and defaultsFlags is passed unchanged. revision is only null-checked.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public final class ConditionalItemContent implements Function3 {
             // Remembered slots are read in a fixed order. The text action is rebuilt whenever
             // textState changes.
             Object nextSlot = composer.rememberedValue();
-            Composer.EmptySlots.EmptyValue emptyValue = Composer.EmptySlots.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (changedRef || nextSlot == emptyValue) {
                 nextSlot = new TextChangeAction(e);
                 composer.updateRememberedValue(nextSlot);

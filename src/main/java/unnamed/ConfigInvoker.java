@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ConfigInvoker implements my2 {
 
@@ -8,12 +10,12 @@ public final class ConfigInvoker implements my2 {
 
     public final boolean enabled;
 
-    public final yz4 style;
+    public final Modifier style;
 
     /**
      * The fifth int is accepted but never stored.
      */
-    public ConfigInvoker(String str, long j, boolean z, yz4 modifier, int i) {
+    public ConfigInvoker(String str, long j, boolean z, Modifier modifier, int i) {
         this.text = str;
         this.durationMs = j;
         this.enabled = z;
@@ -22,7 +24,7 @@ public final class ConfigInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The fixed 1 is passed through cr2.J, and the result goes to GameCard as its last
         // argument.

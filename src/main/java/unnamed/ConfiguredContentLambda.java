@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfiguredContentLambda implements my2 {
 	public final PickleViewModel viewModel;
 	public final Function1 content;
-    public final yz4 modifier;
+    public final Modifier modifier;
 
-	public ConfiguredContentLambda(PickleViewModel viewModel, Function1 content, yz4 modifier, int flags) {
+	public ConfiguredContentLambda(PickleViewModel viewModel, Function1 content, Modifier modifier, int flags) {
 		this.viewModel = viewModel;
 		this.content = content;
 		this.modifier = modifier;
@@ -14,7 +16,7 @@ public final class ConfiguredContentLambda implements my2 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		jz0 composer = (jz0) arg1;
+		Composer composer = (Composer) arg1;
 		((Integer) arg2).getClass();
 		// cr2.J(385) is computed on every call and passed as the last argument.
 		int $dirty0 = cr2.J(385);

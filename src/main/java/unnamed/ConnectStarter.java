@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectStarter implements wx2 {
     public final CoroutineScope scope;
-    public final e35 statusFlag;
+    public final MutableState statusFlag;
     public final PickleViewModel repository;
     public final p98 config;
-    public final e35 busy;
-    public final e35 result;
-    public final e35 details;
+    public final MutableState busy;
+    public final MutableState result;
+    public final MutableState details;
 
-    public ConnectStarter(CoroutineScope coroutineScope, e35 mutableState, PickleViewModel refresherRepository, p98 config, e35 mutableState2, e35 mutableState3, e35 mutableState4) {
+    public ConnectStarter(CoroutineScope coroutineScope, MutableState mutableState, PickleViewModel refresherRepository, p98 config, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.statusFlag = mutableState;
         this.repository = refresherRepository;

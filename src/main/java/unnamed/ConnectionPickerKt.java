@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -18,37 +21,37 @@ public final class ConnectionPickerKt {
         Function0 onBrowsePublicClick,
         int unreadNotifications,
         boolean showUsername,
-        jz0 parentComposer,
+        Composer parentComposer,
         int flags
     ) {
         go3.O("onCreateClick", onCreateClick);
 
-        rz0 $composer = parentComposer.Ii(-585188435);
+        Composer $composer = parentComposer.startRestartGroup(-585188435);
 
         // Each parameter adds one bit of a pair: the higher one when the composer check returns
         // true, the lower otherwise. The lower bits are 2, 16, 128, 1024, 8192, 65536, 524288,
         // 4194304 and 33554432.
         int $dirty = flags;
 
-        $dirty |= $composer.i(expanded) ? 4 : 2;
-        $dirty |= $composer.ll(selectedIndex) ? 32 : 16;
-        $dirty |= $composer.lj(onToggle) ? 256 : 128;
-        $dirty |= $composer.lj(onCreateClick) ? 2048 : 1024;
-        $dirty |= $composer.lj(onJoinClick) ? 16384 : 8192;
-        $dirty |= $composer.lj(onSearchClick) ? 131072 : 65536;
-        $dirty |= $composer.lj(onBrowsePublicClick) ? 1048576 : 524288;
-        $dirty |= $composer.ll(unreadNotifications) ? 8388608 : 4194304;
-        $dirty |= $composer.i(showUsername) ? 67108864 : 33554432;
+        $dirty |= $composer.changed(expanded) ? 4 : 2;
+        $dirty |= $composer.changed(selectedIndex) ? 32 : 16;
+        $dirty |= $composer.changedInstance(onToggle) ? 256 : 128;
+        $dirty |= $composer.changedInstance(onCreateClick) ? 2048 : 1024;
+        $dirty |= $composer.changedInstance(onJoinClick) ? 16384 : 8192;
+        $dirty |= $composer.changedInstance(onSearchClick) ? 131072 : 65536;
+        $dirty |= $composer.changedInstance(onBrowsePublicClick) ? 1048576 : 524288;
+        $dirty |= $composer.changed(unreadNotifications) ? 8388608 : 4194304;
+        $dirty |= $composer.changed(showUsername) ? 67108864 : 33554432;
 
         // The lower bits sum to 38347922, and the mask adds bit 0 (38347923). The body is skipped
         // only when the masked $dirty equals 38347922 and composer.IO() is true.
-        if ((($dirty & 38347923) != 38347922) || !$composer.IO()) {
-            AppStrings strings = (AppStrings) $composer.jj(LocalizedStrings.I);
+        if ((($dirty & 38347923) != 38347922) || !$composer.getSkipping()) {
+            AppStrings strings = (AppStrings) $composer.consume(LocalizedStrings.I);
 
             // Targets follow expanded: rotation goes from 0 to 45, scale from 1 to 1.12, lift from
             // 0 to -4. Rotation and scale share IllOI.I(0.5, 1500); lift uses 400 in place of
             // 1500.
-            c48 plusRotation = lOIll.I(
+            State plusRotation = lOIll.I(
                 expanded ? 45.0f : 0.0f,
                 IllOI.I(0.5f, 1500.0f, null, 4),
                 "plusRotation",
@@ -57,7 +60,7 @@ public final class ConnectionPickerKt {
                 20
             );
 
-            c48 plusScale = lOIll.I(
+            State plusScale = lOIll.I(
                 expanded ? 1.12f : 1.0f,
                 IllOI.I(0.5f, 1500.0f, null, 4),
                 "plusScale",
@@ -66,7 +69,7 @@ public final class ConnectionPickerKt {
                 20
             );
 
-            c48 plusLift = lOIll.I(
+            State plusLift = lOIll.I(
                 expanded ? -4.0f : 0.0f,
                 IllOI.I(0.5f, 400.0f, null, 4),
                 "plusLift",
@@ -218,15 +221,15 @@ public final class ConnectionPickerKt {
             );
         } else {
             // Skipped path: iI() replaces the whole body.
-            $composer.iI();
+            $composer.skipToGroupEnd();
         }
 
-        bw6 scopeUpdate = $composer.OO();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
 
         // A null result registers nothing. Otherwise fw5 captures the original flags, not $dirty,
         // for the next run.
         if (scopeUpdate != null) {
-            scopeUpdate.j = new fw5(
+            scopeUpdate.updateScope(new fw5(
                 expanded,
                 selectedIndex,
                 onToggle,
@@ -237,7 +240,7 @@ public final class ConnectionPickerKt {
                 unreadNotifications,
                 showUsername,
                 flags
-            );
+            ));
         }
     }
 }

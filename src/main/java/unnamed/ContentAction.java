@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContentAction implements wx2 {
     public final Function0 callback;
     public final CoroutineScope scope;
-    public final e35 firstState;
-    public final e35 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Function0 action;
 
-    public ContentAction(Function0 callback, CoroutineScope scope, e35 firstState, e35 secondState, Function0 action) {
+    public ContentAction(Function0 callback, CoroutineScope scope, MutableState firstState, MutableState secondState, Function0 action) {
         this.callback = callback;
         this.scope = scope;
         this.firstState = firstState;
@@ -23,7 +24,7 @@ public final class ContentAction implements wx2 {
 
     @Override
     public final Object i() {
-        e35 secondState = this.secondState;
+        MutableState secondState = this.secondState;
         Function0 action = this.action;
         ContentActions.perform(scope, firstState, secondState, action, callback);
         return o69.l;

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentBinder extends gt3 implements my2 {
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final SelectionState state;
     public final Animation animation;
 
-    public ContentBinder(yz4 modifier, SelectionState selectionState, Animation animation, int i) {
+    public ContentBinder(Modifier modifier, SelectionState selectionState, Animation animation, int i) {
         super(2);
         this.modifier = modifier;
         this.state = selectionState;
@@ -17,7 +19,7 @@ public final class ContentBinder extends gt3 implements my2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = cr2.J(385);
         b71.I(this.modifier, this.state, this.animation, composer, changed);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContentComposeLambda implements my2 {
     public final boolean audioEnabled;
     public final Function1 sink;
-    public final yz4 modifier;
+    public final Modifier modifier;
 
-    public ContentComposeLambda(boolean audioEnabled, Function1 sink, yz4 modifier, int changed) {
+    public ContentComposeLambda(boolean audioEnabled, Function1 sink, Modifier modifier, int changed) {
         this.audioEnabled = audioEnabled;
         this.sink = sink;
         this.modifier = modifier;
@@ -18,7 +20,7 @@ public final class ContentComposeLambda implements my2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        jz0 composer = (jz0) object;
+        Composer composer = (Composer) object;
         int n = cr2.J(1);
         ComponentsKt.showPreviewOverlay(this.audioEnabled, this.sink, this.modifier, composer, n);
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public interface ContentHost {
 
@@ -8,7 +9,7 @@ public interface ContentHost {
 
     void setStyle(xb4 p0);
 
-    void setModifier(yz4 p0);
+    void setModifier(Modifier p0);
 
     /**
      * Shared singleton invokers. The getter names do not follow what they return.

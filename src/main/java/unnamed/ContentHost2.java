@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -17,16 +19,16 @@ public final class ContentHost2 implements Function2 {
 
         // The body is skipped only when the low two flag bits read 2 and the composer allows
         // skipping.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            Object nextSlot = composer.getNextSlot();
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Object nextSlot = composer.rememberedValue();
             // The lambda is created once and remembered in the slot, so recomposition reuses it.
-            if (nextSlot == Composer.EmptySlots.EMPTY) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ContentHostLambda(content);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             ContentSlotKt.ContentSlot((Function0) nextSlot, null, false, null, null, null, ComposableSingletons2.lambda9, composer, 805306374, 510);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final class ContentHostResolver implements yx2 {
             case 0:
                 Uri uri = (Uri) p0;
                 if (uri != null) {
-                    ((e35) this.state).setValue(uri.toString());
+                    ((MutableState) this.state).setValue(uri.toString());
                 }
                 return o69.l;
             default:

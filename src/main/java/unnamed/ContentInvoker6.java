@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ContentInvoker6 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer$ $composer = (Composer$) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Fresh flags are computed instead of using the caller's value.
         int $dirty = FocusUtils.interleaveBits(1);

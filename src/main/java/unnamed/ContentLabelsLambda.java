@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ContentLabelsLambda implements my2 {
 
     @Override // unnamed.my2
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags come from a fixed constant via cr2.J. The invocation's own int argument is
         // only cast, never used.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
@@ -29,20 +30,20 @@ public final class ContentLambda implements my2 {
         switch (this.kind) {
             case 0: {
                 CreatePostUiState state = (CreatePostUiState) this.arg;
-                jz0 composer = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shows the current length against 1000: 42 characters gives "42/1000".
                     // Nothing is truncated here.
-                    TextComposable3.text(TextUtils2.concat(state.text.length(), "/1000"), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 384, 0, 65530);
+                    TextComposable3.text(TextUtils2.concat(state.text.length(), "/1000"), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 384, 0, 65530);
                 }
 
                 return o69.l;
             }
             case 1: {
                 PickleViewModel pickleViewModel = (PickleViewModel) this.arg;
-                jz0 composer0 = (jz0) obj;
+                Composer composer0 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not forwarded; the tab always receives
                 // FocusUtils.interleaveBits(9).
@@ -51,9 +52,9 @@ public final class ContentLambda implements my2 {
             }
             default: {
                 AppStrings state = (AppStrings) this.arg;
-                jz0 composer = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable3.text(state.editPost, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     Composer composer2 = (Composer) obj;
     // Skips when the low two bits are 2 and the composer is skipping. Otherwise the content is
     // drawn with the padding and 0 as its changed flags.
-    if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
       Animation animation = this.content;

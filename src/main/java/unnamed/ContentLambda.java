@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,7 +23,7 @@ public final class ContentLambda implements Function2 {
         this.second = viewModel;
     }
 
-    public ContentLambda(String countryCode, Language language) {
+    public ContentLambda(String countryCode, AppLanguage language) {
         this.mode = 1;
         this.first = countryCode;
         this.second = language;
@@ -39,35 +42,35 @@ public final class ContentLambda implements Function2 {
                 Composer rowComposer = (Composer) p0;
                 // The row is skipped only when the low two bits of p1 equal 2 and rowComposer.IO()
                 // is true; every other value renders it.
-                if ((((Integer) p1).intValue() & 3) == 2 && rowComposer.IO()) {
-                    rowComposer.iI();
+                if ((((Integer) p1).intValue() & 3) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.lI.o(Modifier.l.O, 16, 13);
+                    Modifier padded = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 16, 13);
                     ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.Companion.start, rowComposer, 0);
-                    int compositeKeyHash = rowComposer.jI();
-                    CompositionLocalMap localMap = rowComposer.iJ();
+                    int compositeKeyHash = rowComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(rowComposer, padded);
                     ContentHost.defaults.getClass();
                     ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
                     // If invalidApplier returns, throw null raises NullPointerException, so
                     // nothing below runs without an applier.
-                    if (rowComposer.Io() == null) {
+                    if (rowComposer.getApplier() == null) {
                         ErrorKt.invalidApplier();
                         throw null;
                     }
-                    rowComposer.IJ();
+                    rowComposer.startReusableNode();
                     // The node factory is used only on the lO() branch.
-                    if (rowComposer.lO()) {
-                        rowComposer.lJ(factory);
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(factory);
                     } else {
-                        rowComposer.iO();
+                        rowComposer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(rowComposer, ContentHost.Defaults.factoryE, measurePolicy);
                     ComposeCacheKt.updateIfChanged(rowComposer, ContentHost.Defaults.factoryD, localMap);
                     NodeUpdateInvoker keyHashUpdater = ContentHost.Defaults.factoryF;
                     // The key hash is applied only on the lO() branch or when the stored value
                     // differs from compositeKeyHash.
-                    if (rowComposer.lO() || !Intrinsics.l(rowComposer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (rowComposer.getInserting() || !Intrinsics.l(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeReconcileKt.applyKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, keyHashUpdater);
                     }
                     ComposeCacheKt.updateIfChanged(rowComposer, ContentHost.Defaults.factoryC, materialized);
@@ -75,13 +78,13 @@ public final class ContentLambda implements Function2 {
                     // current locale to pick from.
                     String label = LocalizedStrings.localized("Страна", "Country", "Land", rowComposer);
                     long textColor = Color3.White;
-                    TextComposable3.Text(label, null, Color3.copy(0.65f, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) rowComposer.jj(ColorSchemeSelector.colorSchemeKey)).textStyle, rowComposer, 384, 0, 65530);
+                    TextComposable3.Text(label, null, Color3.copy(0.65f, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) rowComposer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, rowComposer, 384, 0, 65530);
                     // Flag emoji, two spaces, then the display name, both derived from the same
                     // country code in first.
-                    String value = TextJoin.concat(CountryPickerUi.toFlagEmoji((String) this.first), "  ", CountryPickerUi.getCountryDisplayName((String) this.first, (Language) this.second));
+                    String value = TextJoin.concat(CountryPickerUi.toFlagEmoji((String) this.first), "  ", CountryPickerUi.getCountryDisplayName((String) this.first, (AppLanguage) this.second));
                     TextComposable3.Text(value, null, textColor, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 196992, 0, 131034);
                     // Closes the node opened by IJ() above; the two calls must stay paired.
-                    rowComposer.jo();
+                    rowComposer.endNode();
                 }
                 return Unit.INSTANCE;
         }

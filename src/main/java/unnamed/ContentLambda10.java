@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda10 implements Lambda2 {
@@ -7,12 +9,12 @@ public final class ContentLambda10 implements Lambda2 {
 
   public final Function1 content;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public ContentLambda10(
       StreamingChannelsViewModel streamingChannelsViewModel,
       Function1 function1,
-      Modifier2 modifier2,
+      Modifier modifier2,
       int i) {
     // The int constructor argument is not stored.
     this.slot = streamingChannelsViewModel;
@@ -22,7 +24,7 @@ public final class ContentLambda10 implements Lambda2 {
 
   @Override
   public final Object invoke(Object composer, Object scope) {
-    ComposerHandle composer3 = (ComposerHandle) composer;
+    Composer composer3 = (Composer) composer;
     ((Integer) scope).getClass();
     // The flags passed on are derived from the constant 385 on every call, not from the incoming
     // value.

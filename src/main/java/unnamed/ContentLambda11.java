@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -22,10 +23,10 @@ public final class ContentLambda11 implements my2 {
       // so the field types must match that choice or the casts throw.
       switch(this.classId) {
       case 0:
-         AvatarPickerKt.AvatarPicker((List)this.avatars, (String)this.current, this.onSelectedAvatarIdChange, (jz0)composer, cr2.J(1));
+         AvatarPickerKt.AvatarPicker((List)this.avatars, (String)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
          return o69.l;
       default:
-         FilterComponents.PriceRangeSlider((rm3)this.avatars, (rm3)this.current, this.onSelectedAvatarIdChange, (jz0)composer, cr2.J(1));
+         FilterComponents.PriceRangeSlider((rm3)this.avatars, (rm3)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
          return o69.l;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentLambda13 extends AbstractLambda implements my2 {
@@ -13,9 +14,9 @@ public final class ContentLambda13 extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the state's label with onRetry as its action.
             TextComposable3.render(this.state.label, this.onRetry, composer, 0);

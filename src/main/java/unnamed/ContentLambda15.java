@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda15 implements my2 {
     public final int mode;
@@ -22,14 +23,14 @@ public final class ContentLambda15 implements my2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Object payload = this.payload;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Mode 0 draws the payload as text and skips when (changed & 3) == 2 and composer.IO() is
         // true. Any other mode casts the payload to MainViewModel.
         switch (mode) {
             case 0:
-                if ((intValue & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return o69.l;
                 }
                 xt8.I((String) payload, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);

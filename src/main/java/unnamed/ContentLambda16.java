@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda for {@link BoardViewKt}
@@ -9,7 +11,7 @@ public final class ContentLambda16 implements my2 {
 
   public final boolean enabled;
 
-  public final Modifier2 colors;
+  public final Modifier colors;
 
   public final int changed;
 
@@ -18,7 +20,7 @@ public final class ContentLambda16 implements my2 {
   public ContentLambda16(
       ReactionParams content,
       boolean enabled,
-      Modifier2 colors,
+      Modifier colors,
       int changed,
       int flags) {
     this.content = content;
@@ -30,7 +32,7 @@ public final class ContentLambda16 implements my2 {
 
   @Override
   public final Object invoke(Object composer, Object $changed) {
-    jz0 composer2 = (jz0)composer;
+    Composer composer2 = (Composer)composer;
     ((Integer)$changed).getClass();
     // The $changed argument is only cast and null-checked through getClass, so a non-Integer
     // throws. Its low bit is forced on and flags passes through unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda18 implements my2 {
@@ -12,11 +13,11 @@ public final class ContentLambda18 implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         // If the low two bits of changedArg equal 2 and composer.IO() is true, only composer.iI()
         // runs and ChatSettingsSection is not called.
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TwitchChatSettings.ChatSettingsSection(this.state, this.onAction, composer, 0);
         }

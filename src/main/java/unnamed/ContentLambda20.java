@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentLambda20 extends AbstractLambda implements my2 {
    public final Function0<Float> progress;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long color;
    public final long trackColor;
    public final int strokeCap;
@@ -15,7 +17,7 @@ public final class ContentLambda20 extends AbstractLambda implements my2 {
    /**
     * flags is never read.
     */
-   public ContentLambda20(Function0 progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gap, Function1 onDraw, int flags) {
+   public ContentLambda20(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gap, Function1 onDraw, int flags) {
       // 2 is the arity: invoke takes the composer and the change value.
       super(2);
       this.progress = progress;
@@ -29,7 +31,7 @@ public final class ContentLambda20 extends AbstractLambda implements my2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jz0 composer = (jz0) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The change value is always derived from the constant 3121. The incoming changedArg is only
       // checked to be a Number.

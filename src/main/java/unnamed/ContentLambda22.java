@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda22 implements my2 {
     public final AppStrings $strings;
@@ -9,16 +11,16 @@ public final class ContentLambda22 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // With flag value 2 in the low two bits and composer.IO() true, only iI() runs and nothing
         // is passed to kh3.l.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             aj3 imageVector = IjlOj.l();
             String str = this.$strings.loadingMessage;
             long long1 = xw.J;
-            kh3.l(imageVector, str, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 34), long1, composer, 3456, 0);
+            kh3.l(imageVector, str, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 34), long1, composer, 3456, 0);
         }
         return o69.l;
     }

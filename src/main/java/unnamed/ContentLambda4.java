@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda4 extends gt3 implements my2 {
     public final NavHostController owner;
-    public final yz4 scope;
+    public final Modifier scope;
     public final androidx.compose.ui.Alignment state;
     public final Function1<lOjOj<NavBackStackEntry>, ad2> content;
     public final Function1<lOjOj<NavBackStackEntry>, df2> header;
@@ -17,7 +19,7 @@ public final class ContentLambda4 extends gt3 implements my2 {
     public final Function1<lOjOj<NavBackStackEntry>, df2> body;
     public final Function1<v65, Unit> onAction;
 
-    public ContentLambda4(NavHostController owner, yz4 scope, androidx.compose.ui.Alignment state, Function1 content, Function1 header, Function1 footer, Function1 body,
+    public ContentLambda4(NavHostController owner, Modifier scope, androidx.compose.ui.Alignment state, Function1 content, Function1 header, Function1 footer, Function1 body,
             Function1 onAction, int changed) {
         this.owner = owner;
         this.scope = scope;
@@ -33,7 +35,7 @@ public final class ContentLambda4 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The flags passed on come from cr2.J with a fixed value, not from the incoming argument.
         int flags = cr2.J(115015729);

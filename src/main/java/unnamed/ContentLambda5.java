@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,11 +9,11 @@ import kotlin.Unit;
  * composer.
  */
 public final class ContentLambda5 implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final String $count;
 
-    public ContentLambda5(int value, int mask, Modifier2 modifier, String str) {
+    public ContentLambda5(int value, int mask, Modifier modifier, String str) {
         $count = str;
         $$changed = value;
         $modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ContentLambda9 extends AbstractLambda implements my2 {
     public final Function2<LayoutMeasureContext, LayoutConstraints, LayoutMeasureResult> contentFactory;
     public final Function0<LayoutItemSource> itemProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LayoutScheduler state;
 
-    public ContentLambda9(Function0 callback3, Modifier2 modifier2, LayoutScheduler layoutScheduler, Function2 function2, int i) {
+    public ContentLambda9(Function0 callback3, Modifier modifier2, LayoutScheduler layoutScheduler, Function2 function2, int i) {
         super(2);
         this.itemProvider = callback3;
         this.modifier = modifier2;
@@ -22,7 +24,7 @@ public final class ContentLambda9 extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags passed down always come from interleaveBits(1), whatever int arrives as the
         // second argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentLambdaWrapper implements Func2 {
@@ -18,7 +19,7 @@ public final class ContentLambdaWrapper implements Func2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int flags = FocusUtils.interleaveBits(1);
         ComponentsKt.StreamStatusItem(state, this.enabled, content, composer, flags);
         return UnitValue.INSTANCE;

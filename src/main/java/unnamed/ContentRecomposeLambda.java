@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentRecomposeLambda extends AbstractLambda implements BiCallback {
-    public final Function2<ComposeContext, Integer, Unit> $content;
+    public final Function2<Composer, Integer, Unit> $content;
     public final int $$changed;
 
     public ContentRecomposeLambda(Function2 function2, int i) {
@@ -14,7 +15,7 @@ public final class ContentRecomposeLambda extends AbstractLambda implements BiCa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = FocusUtils.interleaveBits(this.$$changed | 1);
         TabDefaults.invokeContent(this.$content, composer, iUpdateChangedFlags);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ContentLayout.render call so the call can be repeated with identical
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class ContentRenderer implements my2 {
     public final DescribedMedia model;
-    public final Modifier2 palette;
+    public final Modifier palette;
     public final ur5 actions;
     public final String title;
     public final AlignmentHolder textStyle;
@@ -16,7 +18,7 @@ public final class ContentRenderer implements my2 {
     public final boolean enabled;
     public final int changed;
 
-    public ContentRenderer(DescribedMedia model, Modifier2 palette, ur5 actions, String title, AlignmentHolder textStyle, ScaleStrategy shape, float elevation, ImageResource colors, boolean enabled, int changed) {
+    public ContentRenderer(DescribedMedia model, Modifier palette, ur5 actions, String title, AlignmentHolder textStyle, ScaleStrategy shape, float elevation, ImageResource colors, boolean enabled, int changed) {
         this.model = model;
         this.palette = palette;
         this.actions = actions;
@@ -31,7 +33,7 @@ public final class ContentRenderer implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but unused; the captured flags are reused with bit 0 set, so
         // changed 6 becomes 7 and 7 stays 7.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ContentRenderer3 implements Function2 {
             // The callback is remembered in this slot and built only once. The button then gets
             // the same instance on every recomposition.
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == Composer.Companion.Empty) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new StateCallback(1, this.$deleted$delegate);
                 composer.updateRememberedValue(nextSlot);
             }

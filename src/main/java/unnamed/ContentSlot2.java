@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentSlot2 implements TwoArgFunction {
    public final int kind;
@@ -14,7 +15,7 @@ public final class ContentSlot2 implements TwoArgFunction {
       switch (this.kind) {
          case 0: {
             AnimatedFloat languageState = (AnimatedFloat) this.captured;
-            ComposerScope scope = (ComposerScope) composer;
+            Composer scope = (Composer) composer;
             // The group is skipped, drawing nothing, only when the low two bits of changed equal 2
             // and the composer reports skipping. Otherwise the content is emitted.
             if ((((Integer) changed).intValue() & 3) == 2 && scope.getSkipping()) {
@@ -28,7 +29,7 @@ public final class ContentSlot2 implements TwoArgFunction {
          }
          default: {
             LevelSource levelSource = (LevelSource) this.captured;
-            ComposerScope scope = (ComposerScope) composer;
+            Composer scope = (Composer) composer;
             if ((((Integer) changed).intValue() & 3) == 2 && scope.getSkipping()) {
                scope.skipToGroupEnd();
             } else {

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Joins e35 and t71 without adding any members of its own.
  */
-public interface ContentSource<T> extends e35<T>, t71 {
+public interface ContentSource<T> extends MutableState<T>, t71 {
 }

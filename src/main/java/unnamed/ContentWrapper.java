@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,10 +17,10 @@ public final class ContentWrapper implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // When the low two bits equal 2 and composer.IO() is true, the body is skipped through
         // composer.iI(). Otherwise ih3.l renders content.
-        if ((intValue & 3) != 2 || !composer.IO()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ih3.l(this.content, null, false, null, ns0.I, composer, 196608, 30);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

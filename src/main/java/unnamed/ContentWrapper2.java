@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper2 implements my2 {
@@ -20,7 +21,7 @@ public final class ContentWrapper2 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed | 1 forces the low bit on before FocusUtils.J, and mask passes through
         // unchanged. The Integer argument is only null-checked by getClass().

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ContentWrapper3 implements my2 {
     @Override
     public final Object invoke(final Object comp, final Object obj2) {
 
-        final jz0 composer = (jz0) comp;
+        final Composer composer = (Composer) comp;
         ((Number) obj2).intValue();
 
         // The incoming int is ignored. 0 | 0x1 is 1, so cr2.J always gets 1 regardless of the

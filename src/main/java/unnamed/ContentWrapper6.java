@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class ContentWrapper6 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             MutableState mutableState = this.state;
             // The holder is created once for this slot and reused on recomposition, keeping the
             // state it was built with.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,18 +17,18 @@ public final class ContextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && $composer.IO()) {
-            $composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Context ctx = this.context;
             Composer $composer2 = $composer;
             // The action is rebuilt when $composer.lj(ctx) reports true or nothing is stored yet.
             // Otherwise the stored action is reused.
-            boolean it = $composer2.lj(ctx);
-            Object os = $composer2.O();
-            if (it || os == Composer.l.l) {
+            boolean it = $composer2.changedInstance(ctx);
+            Object os = $composer2.rememberedValue();
+            if (it || os == Composer.Companion.getEmpty()) {
                 os = new DispatchAction6(1, ctx);
-                $composer2.jl(os);
+                $composer2.updateRememberedValue(os);
             }
             // The stored action is passed with the fixed content lambda
             // ComposableLambdas3.lambdaPp.

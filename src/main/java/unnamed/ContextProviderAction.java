@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public final class ContextProviderAction implements NoArgFunction {
         Object obj = this.source;
         switch (currentKind) {
             case 0:
-                ((MutableValue) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default: {
                 Context context = (MainActivity) obj;

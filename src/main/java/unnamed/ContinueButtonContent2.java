@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContinueButtonContent2 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         ButtonRowScope rowScope = (ButtonRowScope) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         go3.O("$this$Button", rowScope);
-        if ((iIntValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is picked by the current language from the Russian, English and German
             // variants and drawn in the strong style.

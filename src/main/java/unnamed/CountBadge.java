@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -18,8 +19,8 @@ public final class CountBadge implements TriFunction {
         int changedBits = (Integer) changed;
         go3.O("$this$Badge", badgeScope);
         // Skips only when the composer allows it and the changed bits report no change.
-        if (((changedBits & 17) == 16) && composer0.IO()) {
-            composer0.iI();
+        if (((changedBits & 17) == 16) && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Counts above 99 are shown as "99+". For example, 150 gives "99+" and 99 gives "99". Zero

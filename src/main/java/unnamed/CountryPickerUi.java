@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,23 +13,23 @@ import java.util.List;
 import java.util.Locale;
 
 public final class CountryPickerUi {
-    public static final void CountryCodeChip(final String code, final Language language, final Function0<Unit> onClick, jz0 composer, int changed) {
+    public static final void CountryCodeChip(final String code, final AppLanguage language, final Function0<Unit> onClick, Composer composer, int changed) {
         go3.O("code", code);
         go3.O("language", language);
         go3.O("onClick", onClick);
-        rz0 composerImplStartRestartGroup = composer.Ii(773401994);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(773401994);
         // Flags are 4 or 2 for code and 32 or 16 for language. For example, 2|16 plus bit 128 from
         // changed gives 146, the only value that allows the skip.
-        if ((((composerImplStartRestartGroup.Jl(code) ? 4 : 2) | changed | (composerImplStartRestartGroup.ll(language.ordinal()) ? 32 : 16)) & 147) == 146 && composerImplStartRestartGroup.IO()) {
-            composerImplStartRestartGroup.iI();
+        if ((((composerImplStartRestartGroup.changed(code) ? 4 : 2) | changed | (composerImplStartRestartGroup.changed(language.ordinal()) ? 32 : 16)) & 147) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long backgroundColor = Color3.copy$default(0.08f, Color3.White);
-            d71 shape = ((BorderDefaults) composerImplStartRestartGroup.jj(BorderStyleKt.DEFAULTS_LOCAL)).shape;
-            SurfaceHelper.surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), null, false), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(847208549, new ContentLambda(code, language), composerImplStartRestartGroup), composerImplStartRestartGroup, 12583296, 120);
+            d71 shape = ((BorderDefaults) composerImplStartRestartGroup.consume(BorderStyleKt.DEFAULTS_LOCAL)).shape;
+            SurfaceHelper.surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), null, false), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(847208549, new ContentLambda(code, language), composerImplStartRestartGroup), composerImplStartRestartGroup, 12583296, 120);
         }
-        bw6 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.OO();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.j = new ScaffoldLambda(code, language, onClick, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ScaffoldLambda(code, language, onClick, changed));
         }
     }
 
@@ -46,7 +50,7 @@ public final class CountryPickerUi {
         return JoinerUtils.joinToString(arrayList, "", null, null, null, 62);
     }
 
-    public static final String getCountryDisplayName(String code, Language language) {
+    public static final String getCountryDisplayName(String code, AppLanguage language) {
         go3.O("code", code);
         go3.O("language", language);
         // A blank code yields the localized not-selected text, never a country name.
@@ -69,32 +73,32 @@ public final class CountryPickerUi {
         return strToUpperCase2;
     }
 
-    public static final void CountryPickerDialog(final String selectedCode, final Language language, final Function1<? super String, Unit> onSelect, final Function0<Unit> onDismiss, jz0 composer, int changed) {
+    public static final void CountryPickerDialog(final String selectedCode, final AppLanguage language, final Function1<? super String, Unit> onSelect, final Function0<Unit> onDismiss, Composer composer, int changed) {
         go3.O("selectedCode", selectedCode);
         go3.O("language", language);
         go3.O("onSelect", onSelect);
         go3.O("onDismiss", onDismiss);
-        rz0 composerImplStartRestartGroup = composer.Ii(671524020);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(671524020);
         // onDismiss adds no flag here. Bit 1024 in the mask can only come from changed.
-        int iChangedObject = changed | (composerImplStartRestartGroup.Jl(selectedCode) ? 4 : 2) | (composerImplStartRestartGroup.ll(language.ordinal()) ? 32 : 16) | (composerImplStartRestartGroup.lj(onSelect) ? 256 : 128);
+        int iChangedObject = changed | (composerImplStartRestartGroup.changed(selectedCode) ? 4 : 2) | (composerImplStartRestartGroup.changed(language.ordinal()) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(onSelect) ? 256 : 128);
         // For example, no change in code, language or onSelect gives 2|16|128. Together with 1024
         // from changed this equals 1170.
-        if ((iChangedObject & 1171) == 1170 && composerImplStartRestartGroup.IO()) {
-            composerImplStartRestartGroup.iI();
+        if ((iChangedObject & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // Query state is created only while the slot holds the empty marker, so it survives
             // recomposition.
-            Object nextSlot = composerImplStartRestartGroup.O();
-            Object emptyValue = jz0.l.l;
+            Object nextSlot = composerImplStartRestartGroup.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (nextSlot == emptyValue) {
                 nextSlot = ComposeStateHelpers.pairedState("", StringRes.EMPTY_LIST);
-                composerImplStartRestartGroup.jl(nextSlot);
+                composerImplStartRestartGroup.updateRememberedValue(nextSlot);
             }
-            final e35 mutableState = (e35) nextSlot;
+            final MutableState mutableState = (MutableState) nextSlot;
             // The country list is rebuilt only when the language bits read exactly 32 or the slot
             // is still empty, so names follow the display language.
             boolean z = (iChangedObject & 112) == 32;
-            Object nextSlot2 = composerImplStartRestartGroup.O();
+            Object nextSlot2 = composerImplStartRestartGroup.rememberedValue();
             if (z || nextSlot2 == emptyValue) {
                 String[] isoCountries = Locale.getISOCountries();
                 go3.J("getISOCountries(...)", isoCountries);
@@ -110,14 +114,14 @@ public final class CountryPickerUi {
                         return HevcCodecUtil.compareNullable(((CountryEntry) obj).name, ((CountryEntry) obj2).name);
                     }
                 });
-                composerImplStartRestartGroup.jl(objSortedWith);
+                composerImplStartRestartGroup.updateRememberedValue(objSortedWith);
                 nextSlot2 = objSortedWith;
             }
             final List list = (List) nextSlot2;
             final String str2 = (String) mutableState.getValue();
-            boolean zChangedObject = composerImplStartRestartGroup.Jl(list);
-            boolean zChanged = composerImplStartRestartGroup.Jl(str2) | zChangedObject;
-            Object nextSlot3 = composerImplStartRestartGroup.O();
+            boolean zChangedObject = composerImplStartRestartGroup.changed(list);
+            boolean zChanged = composerImplStartRestartGroup.changed(str2) | zChangedObject;
+            Object nextSlot3 = composerImplStartRestartGroup.rememberedValue();
             // Filtering reruns when either the list or the query changes.
             if (zChanged || nextSlot3 == emptyValue) {
                 nextSlot3 = list;
@@ -134,16 +138,16 @@ public final class CountryPickerUi {
                     }
                     nextSlot3 = arrayList2;
                 }
-                composerImplStartRestartGroup.jl(nextSlot3);
+                composerImplStartRestartGroup.updateRememberedValue(nextSlot3);
             }
             List list2 = (List) nextSlot3;
             CoroutineBuilders coroutineBuilders = CoroutineBuilders.EMPTY;
             // onDismiss is passed both as the dismiss handler and into the content wrapper.
             OOOI.l(onDismiss, ComposableLambdaFactory.composableLambda(184196460, new ComposeContentWrapper(0, onDismiss), composerImplStartRestartGroup), null, null, null, coroutineBuilders, ComposableLambdaFactory.composableLambda(1029915335, new ProfileEditContent(list2, selectedCode, onSelect, mutableState), composerImplStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1769526, 0, 16284);
         }
-        bw6 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.OO();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.j = new CountryPickerUpdate(selectedCode, language, onSelect, onDismiss, changed);
+            recomposeScopeEndRestartGroup.updateScope(new CountryPickerUpdate(selectedCode, language, onSelect, onDismiss, changed));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -20,39 +22,39 @@ public final class CountryRowContent extends AbstractLambda implements QuadFunct
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        jz0 composer = (jz0) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Flags for itemScope are computed only when the caller left those bits at 0 under mask 6.
         // The index check below follows the same rule under mask 48.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.Jl(itemScope) ? 4 : 2;
+            iIntValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.ll(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // Returns early only for pattern 146 with IO() true. Otherwise the row is built.
         if ((iIntValue2 & 147) == 146) {
-            if (composer.IO()) {
-                composer.iI();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return o69.l;
             }
         }
         CountryEntry countryEntry = (CountryEntry) this.items.get(iIntValue);
-        composer.JI(-1921969658);
+        composer.startReplaceGroup(-1921969658);
         // Row text is the flag, two spaces, then the name.
         String string = TextFormatter.format(CountryPickerUi.toFlagEmoji(countryEntry.code), "  ", countryEntry.name);
         // Selected style applies only on an exact, case-sensitive match with selectedCode.
         TextStyleDefaults textStyleDefaults = countryEntry.code.equals(this.selectedCode) ? TextStyleDefaults.Selected : TextStyleDefaults.Unselected;
-        Modifier2 modifierJ = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+        Modifier modifierJ = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
         // The click action is recreated only when onSelect or the entry changes.
-        boolean zChangedObject = composer.Jl(this.onSelect) | composer.Jl(countryEntry);
-        Object nextSlot = composer.O();
-        if (zChangedObject || nextSlot == jz0.l.l) {
+        boolean zChangedObject = composer.changed(this.onSelect) | composer.changed(countryEntry);
+        Object nextSlot = composer.rememberedValue();
+        if (zChangedObject || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new SelectCountryAction(this.onSelect, countryEntry);
-            composer.jl(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         TextComposable3.Text(string, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, (Function0) nextSlot, modifierJ, null, false), 0.0f, 13, 1), 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
-        composer.io();
+        composer.endReplaceGroup();
         return o69.l;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -8,16 +10,16 @@ public final class CoverBackgroundContent implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierProvider2 modifierProvider2 = (ModifierProvider2) scopeArg;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         go3.O("$this$CoverBackground", modifierProvider2);
         // When the changed flags mask to 16 and IO() is true, nothing is drawn and iI() is called
         // instead.
-        if ((changed & 0x11) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
             // Vertical fade from transparent to the palette's teal
             Pair[] colorStops = new Pair[5];
             // The top 46% stays transparent, then it darkens through black at 24% alpha (0.7) and
@@ -46,7 +48,7 @@ public final class CoverBackgroundContent implements TriFunction {
                 stops.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
             }
             MeasurePolicies.renderContent(androidx.compose.foundation.l.l(fillWidth, new GradientBrush(colors, stops, start, end), null, 6), composer, 0);
-            Modifier2 overlayWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
+            Modifier overlayWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
             Color3[] overlayColors = new Color3[3];
             overlayColors[0] = new Color3(Color3.withAlpha(0.1F, ColorPalette.Primary));
             overlayColors[1] = new Color3(Color3.Transparent);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,10 +20,10 @@ public final class CoverItemIcon implements Function2 {
         Composer composer = (Composer) obj;
         // Same low-two-bits test as the other content lambdas: 2 together with IO() selects the
         // iI() branch.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 fill = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
+            Modifier fill = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             List<Color3> colors = cover.getColors();
             MeasurePolicies.l(androidx.compose.foundation.l.l(fill, new w44(colors, null, 0L, 9187343241974906880L), null, 6), composer, 0);
         }

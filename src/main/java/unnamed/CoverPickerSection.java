@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,33 +12,33 @@ public final class CoverPickerSection {
         Intrinsics.checkNotNullParameter("covers", list);
         Intrinsics.checkNotNullParameter("selectedId", str);
         Intrinsics.checkNotNullParameter("onSelected", function1);
-        ComposerImpl rz = composer.Ii(376381753);
+        Composer rz = composer.startRestartGroup(376381753);
         // Each argument adds two bits: 4, 32 or 256 when changed, 2, 16 or 128 when not. With i =
         // 0 and nothing changed, 2|16|128 = 146, which passes the skip test below.
-        int i3 = i | (rz.lj(list) ? 4 : 2) | (rz.Jl(str) ? 32 : 16) | (rz.lj(function1) ? 256 : 128);
-        if ((i3 & 147) == 146 && rz.IO()) {
-            rz.iI();
+        int i3 = i | (rz.changedInstance(list) ? 4 : 2) | (rz.changed(str) ? 32 : 16) | (rz.changedInstance(function1) ? 256 : 128);
+        if ((i3 & 147) == 146 && rz.getSkipping()) {
+            rz.skipToGroupEnd();
         } else {
             Arrangement.Il il = Arrangement.o(16);
-            boolean listChanged = rz.lj(list);
+            boolean listChanged = rz.changedInstance(list);
             boolean z = true;
             boolean z2 = (i3 & 112) == 32;
             if ((i3 & 896) != 256) {
                 z = false;
             }
-            Object remembered = rz.O();
+            Object remembered = rz.rememberedValue();
             // The owner is rebuilt when any argument changed or nothing is cached yet; otherwise
             // the cached one is reused.
-            if (listChanged || z2 || z || remembered == Composer.l.l) {
+            if (listChanged || z2 || z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShowCoverPickerOwner(list, str, function1);
-                rz.jl(remembered);
+                rz.updateRememberedValue(remembered);
             }
             SettingsRowsKt.I(null, null, null, il, null, null, false, (Function1) remembered, rz, 24576, 239);
         }
         // The restart lambda captures the same arguments, so a later recomposition runs with them.
-        RecomposeScope scope = rz.OO();
+        ScopeUpdateScope scope = rz.endRestartGroup();
         if (scope != null) {
-            scope.j = new CoverPickerSectionLambda(list, str, function1, i);
+            scope.updateScope(new CoverPickerSectionLambda(list, str, function1, i));
         }
     }
 }

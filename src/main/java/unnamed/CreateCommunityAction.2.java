@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -10,14 +11,14 @@ import java.util.Set;
  */
 public final class CreateCommunityAction implements Callback3 {
     public final CommunityViewModel viewModel;
-    public final e35 nameState;
-    public final e35 descriptionState;
-    public final e35 handleState;
-    public final e35 categoryState;
-    public final e35 tagsState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState handleState;
+    public final MutableState categoryState;
+    public final MutableState tagsState;
     public final Function1 onDone;
 
-    public CreateCommunityAction(CommunityViewModel viewModel, e35 nameState, e35 descriptionState, e35 handleState, e35 categoryState, e35 tagsState, Function1 onDone) {
+    public CreateCommunityAction(CommunityViewModel viewModel, MutableState nameState, MutableState descriptionState, MutableState handleState, MutableState categoryState, MutableState tagsState, Function1 onDone) {
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.descriptionState = descriptionState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,8 +17,8 @@ public final class CreateServerContent implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 3 equal to 2 means unchanged inputs. When the composer can skip, the earlier title
         // stays in place.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Russian, English and German titles. The choice also depends on the two flags.
             String localize = StringResolver.localize(this.$directBoot, this.$encrypted, "Создание сервера", "Create server", "Server erstellen");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.runCreateWorldRequest(
     requestedWorldId: String?,
-    repository: ApiService,
+    repository: BackendApi,
     useDefaultName: MutableState<Boolean>,
     nickname: MutableState<String>,
     worldName: MutableState<String>,

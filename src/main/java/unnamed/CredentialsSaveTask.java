@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class CredentialsSaveTask implements Callback3 {
     public final ReportedContent source;
     public final String name;
-    public final e35 stateA;
-    public final e35 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public CredentialsSaveTask(ReportedContent source, String name, e35 stateA, e35 stateB) {
+    public CredentialsSaveTask(ReportedContent source, String name, MutableState stateA, MutableState stateB) {
         this.source = source;
         this.name = name;
         this.stateA = stateA;

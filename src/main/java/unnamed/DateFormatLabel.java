@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DateFormatLabel implements my2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
 
         // When the low two bits of the int equal 2 and composer.IO() is true, iI() runs and no
         // text is drawn.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Three spellings of the same pattern are passed along with the composer.
             String dateFormat = LocalizedStrings.j(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class DeductButton implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeader.Text(LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Списать", "Deduct", "Abziehen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            SectionHeader.Text(LocalizedStrings.pick(LanguageSettings.INSTANCE, "Списать", "Deduct", "Abziehen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

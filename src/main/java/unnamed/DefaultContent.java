@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BroadcastDialogs.showDialog(ContentSource.getCurrent(), null, null, Color3.White, composer, 3120, 4);
         }

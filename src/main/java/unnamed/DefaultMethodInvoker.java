@@ -22,8 +22,8 @@ public final class DefaultMethodInvoker {
             constructor.setAccessible(true);
             lookupConstructor = constructor;
         }
-        // unreflectSpecial on ApiService runs the interface's own default body for method, not a
+        // unreflectSpecial on BackendApi runs the interface's own default body for method, not a
         // virtual dispatch back into target.
-        return constructor.newInstance(ApiService.class, -1).unreflectSpecial(method, ApiService.class).bindTo(target).invokeWithArguments(args);
+        return constructor.newInstance(BackendApi.class, -1).unreflectSpecial(method, BackendApi.class).bindTo(target).invokeWithArguments(args);
     }
 }

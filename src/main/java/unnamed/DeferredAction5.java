@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeferredAction5 implements Callback3 {
     public final Function0 onFinished;
     public final CoroutineScope scope;
-    public final e35 sheetOpen;
-    public final e35 dismissing;
+    public final MutableState sheetOpen;
+    public final MutableState dismissing;
     public final Function0 onClose;
 
-    public DeferredAction5(Function0 onFinished, CoroutineScope scope, e35 sheetOpen, e35 dismissing, Function0 onClose) {
+    public DeferredAction5(Function0 onFinished, CoroutineScope scope, MutableState sheetOpen, MutableState dismissing, Function0 onClose) {
         this.onFinished = onFinished;
         this.scope = scope;
         this.sheetOpen = sheetOpen;
@@ -23,7 +24,7 @@ public final class DeferredAction5 implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        e35 dismissing = this.dismissing;
+        MutableState dismissing = this.dismissing;
         Function0 onClose = this.onClose;
         MessageActionsSheetKt.closeThen(this.scope, this.sheetOpen, dismissing, onClose, this.onFinished);
         return o69.l;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +57,7 @@ public final class DeferredActionLambda implements Function2 {
                     Object action = composer.rememberedValue();
                     // The runnable is rebuilt when either the callback or the value changes, and
                     // on first composition.
-                    if (z || action == Composer.Companion.Empty) {
+                    if (z || action == Composer.Companion.getEmpty()) {
                         action = new MessageActionRunnable(onAction, value);
                         composer.updateRememberedValue(action);
                     }

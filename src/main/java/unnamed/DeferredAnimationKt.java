@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class DeferredAnimationKt {
     public static final ValidatorState.ChildAnimation rememberDeferredState(ValidatorState validatorState, Object t, Object t2, TypedSource typedSource, TwoWayConverter twoWayConverter, Composer composer, int i) {
         boolean changed = composer.changed(validatorState);
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || nextSlot == empty) {
             // The vector is converted from the target value t2, while t is passed as the initial
             // value.
@@ -58,7 +59,7 @@ public final class DeferredAnimationKt {
         // asked.
         int stateChanged = changedBits > 4 && composer.changed(stateHolder4) || (i & 6) == 4 ? 1 : 0;
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (stateChanged != 0 || nextSlot == empty) {
             nextSlot = new ValidatorState<>(stateHolder4, null, str);
             composer.updateRememberedValue(nextSlot);
@@ -107,7 +108,7 @@ public final class DeferredAnimationKt {
             str = null;
         }
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Created only once. Later values of t only move the target and never replace the
         // transition.
         if (nextSlot == empty) {
@@ -146,7 +147,7 @@ public final class DeferredAnimationKt {
         }
         boolean changed = composer.changed(validatorState);
         Object nextSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || nextSlot == empty) {
             nextSlot = validatorState.new DeferredChild<>(twoWayConverter, str);
             composer.updateRememberedValue(nextSlot);

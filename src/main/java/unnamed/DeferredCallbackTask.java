@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredCallbackTask implements wx2 {
     public final Function0 callback;
     public final CoroutineScope scope;
-    public final e35 first;
-    public final e35 second;
+    public final MutableState first;
+    public final MutableState second;
     public final Function0 onCancel;
 
-    public DeferredCallbackTask(Function0 callback, CoroutineScope scope, e35 first, e35 second, Function0 onCancel) {
+    public DeferredCallbackTask(Function0 callback, CoroutineScope scope, MutableState first, MutableState second, Function0 onCancel) {
         this.callback = callback;
         this.scope = scope;
         this.first = first;
@@ -19,7 +20,7 @@ public final class DeferredCallbackTask implements wx2 {
 
     @Override
     public final Object i() {
-        e35 second = this.second;
+        MutableState second = this.second;
         Function0 onCancel = this.onCancel;
         ReactionRunner.run(this.scope, this.first, second, onCancel, this.callback);
         return o69.l;

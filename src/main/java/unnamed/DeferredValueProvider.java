@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the function currently held in the state.
  */
 public final class DeferredValueProvider extends gt3 implements wx2 {
-    public final e35 providerState;
+    public final MutableState providerState;
 
-    public DeferredValueProvider(e35 providerState) {
+    public DeferredValueProvider(MutableState providerState) {
         super(0);
         this.providerState = providerState;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class DelayedIndexAction implements Callback3 {
     public final int index;
-    public final IntState scrollState;
+    public final MutableIntState scrollState;
 
-    public DelayedIndexAction(int i, IntState intState) {
+    public DelayedIndexAction(int i, MutableIntState intState) {
         this.index = i;
         this.scrollState = intState;
     }

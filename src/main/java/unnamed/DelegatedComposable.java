@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DelegatedComposable extends gt3 implements my2 {
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final kr5 borderStroke;
     public final up5 colors;
     public final ep8 shape;
@@ -20,7 +22,7 @@ public final class DelegatedComposable extends gt3 implements my2 {
      * The constructor argument order differs from the field order, so callers must match this
      * signature.
      */
-    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, androidx.compose.ui.Alignment.Vertical alignmentSpec, ComposableLambdaImpl payload, yz4 modifier, ca5 alignment, up5 colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
+    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, androidx.compose.ui.Alignment.Vertical alignmentSpec, ComposableLambdaImpl payload, Modifier modifier, ca5 alignment, up5 colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.borderStroke = borderStroke;
@@ -39,7 +41,7 @@ public final class DelegatedComposable extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 1 forced on before conversion, so 6 becomes 7. defaultFlags
         // is passed unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DelegatingComposable extends gt3 implements my2 {
@@ -16,7 +17,7 @@ public final class DelegatingComposable extends gt3 implements my2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		jz0 composer = (jz0) p1;
+		Composer composer = (Composer) p1;
 		// The low bit of the captured flags is set before they are passed on.
 		SelectionLayout.render(state, content, composer, cr2.J(changedFlags | 1));
 		return o69.l;

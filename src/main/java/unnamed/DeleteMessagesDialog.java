@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -28,29 +30,29 @@ public final class DeleteMessagesDialog implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       // The low two bits equal to 2 mean no input changed, so a skipping composer emits nothing.
-      if ((changed & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Col2 columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentHolder.AlignmentConstants.Start, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         ApplierLocals locals = composer.getRecomposeScope();
-         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-         Modifier2 columnModifier = ComposeUtils.resolve(composer, modifier);
+         ApplierLocals locals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = ComposeUtils.resolve(composer, modifier);
          ContentHost.DEFAULTS.getClass();
          UiNode.ComposeNodeFactoryFn factory = ContentHost.Defaults.CONSTRUCTOR;
          // The column node needs pending locals. Without them this branch never continues, and
          // throw null ends it if fail returns.
-         if (composer.getPendingLocals() == null) {
+         if (composer.getApplier() == null) {
             ErrorKt.fail();
             throw null;
          } else {
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is kept
             // and its group is skipped.
-            if (composer.isInserting()) {
-               composer.sideEffect(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.skipCurrentGroup();
+               composer.useNode();
             }
 
             ContentHost.Defaults.SetMeasurePolicy setMeasurePolicy = ContentHost.Defaults.SET_MEASURE_POLICY;
@@ -60,7 +62,7 @@ public final class DeleteMessagesDialog implements Function2 {
             ContentHost.Defaults.SetCompositeKeyHash setKeyHash = ContentHost.Defaults.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored slot differs, so a
             // recomposition that changes nothing does no work here.
-            if (composer.isInserting() || !KotlinIntrinsics.areEqual(composer.getNextSlot(), keyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeReconcileKt.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -72,12 +74,12 @@ public final class DeleteMessagesDialog implements Function2 {
             // including 0, shows "<count> selected". Each branch has its own group key, so
             // switching between them reuses no slots.
             if (count == 1) {
-               composer.endNode(-1711077843);
+               composer.startReplaceGroup(-1711077843);
                title = LocalizedStrings.select(
                   "Вы точно хотите удалить это сообщение?", "Delete this message?", "Diese Nachricht löschen?", composer
                );
             } else {
-               composer.endNode(-1711074444);
+               composer.startReplaceGroup(-1711074444);
                title = LocalizedStrings.select(
                   "Выбрано сообщений: " + count,
                   TextUtils2.concat(count, " selected"),
@@ -86,7 +88,7 @@ public final class DeleteMessagesDialog implements Function2 {
                );
             }
 
-            composer.startDefaults();
+            composer.endReplaceGroup();
             TextComposable3.render(
                title,
                null,
@@ -109,44 +111,44 @@ public final class DeleteMessagesDialog implements Function2 {
                131066
             );
             if (this.showDeleteForAll) {
-               composer.endNode(-1503484047);
-               Modifier2 rowBase = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+               composer.startReplaceGroup(-1503484047);
+               Modifier rowBase = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
                Function1 deleteCallback = this.onDelete;
-               boolean callbackChanged = composer.changedObject(deleteCallback);
+               boolean callbackChanged = composer.changed(deleteCallback);
                boolean checked = this.isChecked;
                // The toggle is rebuilt when the callback or the checked state changes, or when the
                // slot is empty on first composition. Otherwise the remembered instance is reused,
                // so the row modifier compares equal.
                boolean invalid = callbackChanged | composer.changed(checked);
-               Object toggle = composer.getNextSlot();
-               if (invalid || toggle == Composer.Companion.Empty) {
+               Object toggle = composer.rememberedValue();
+               if (invalid || toggle == Composer.Companion.getEmpty()) {
                   toggle = new DeleteForAllToggle(deleteCallback, checked);
-                  composer.updateValue(toggle);
+                  composer.updateRememberedValue(toggle);
                }
 
                // The remembered toggle is the callback of the row modifier, not only of the
                // checkbox.
-               Modifier2 rowModifier = androidx.compose.foundation.layout.lI.li(
+               Modifier rowModifier = androidx.compose.foundation.layout.lI.li(
                   androidx.compose.foundation.j.i(7, (Function0)toggle, rowBase, null, false), 0.0F, 14, 0.0F, 2, 5
                );
                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
-               ApplierLocals rowLocals = composer.getRecomposeScope();
-               Modifier2 resolvedRowModifier = ComposeUtils.resolve(composer, rowModifier);
-               if (composer.getPendingLocals() == null) {
+               ApplierLocals rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier resolvedRowModifier = ComposeUtils.resolve(composer, rowModifier);
+               if (composer.getApplier() == null) {
                   ErrorKt.fail();
                   throw null;
                } else {
-                  composer.skipToGroupEnd();
-                  if (composer.isInserting()) {
-                     composer.sideEffect(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.skipCurrentGroup();
+                     composer.useNode();
                   }
 
                   ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                   ComposeCacheKt.updateIfChanged(composer, setLocals, rowLocals);
-                  if (composer.isInserting() || !KotlinIntrinsics.areEqual(composer.getNextSlot(), rowKeyHash)) {
+                  if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposeReconcileKt.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
@@ -186,15 +188,15 @@ public final class DeleteMessagesDialog implements Function2 {
                      131064
                   );
                   // Both branches leave a group open for the endDefaults that follows the if.
-                  composer.endDefaults();
-                  composer.startDefaults();
+                  composer.endReplaceGroup();
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.endNode(-1502214566);
-               composer.startDefaults();
+               composer.startReplaceGroup(-1502214566);
+               composer.endReplaceGroup();
             }
 
-            composer.endDefaults();
+            composer.endReplaceGroup();
          }
       }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +26,8 @@ public final class DeleteMessagesSheet implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          AppStrings strings = this.scrollState;
          // Each slot has a fixed key so its lambda keeps its identity across recompositions. The

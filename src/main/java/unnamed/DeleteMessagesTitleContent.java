@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DeleteMessagesTitleContent implements TwoArgFunction {
 
@@ -10,9 +11,9 @@ public final class DeleteMessagesTitleContent implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String english;
             String german;
@@ -22,18 +23,18 @@ public final class DeleteMessagesTitleContent implements TwoArgFunction {
             if (this.count == 1) {
                 // Each branch passes its own key here, and the endGroup after the choice follows
                 // both branches.
-                composer.endNode(889538306);
+                composer.startReplaceGroup(889538306);
                 english = "Delete message";
                 german = "Nachricht l\u00f6schen";
                 russian = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
             } else {
-                composer.endNode(889540645);
+                composer.startReplaceGroup(889540645);
                 english = "Delete messages";
                 german = "Nachrichten l\u00f6schen";
                 russian = "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f";
             }
             String title = LocalizedStrings.localized(russian, english, german, composer);
-            composer.endGroup();
+            composer.endReplaceGroup();
             // The title is drawn in white.
             SectionHeader.render(title, null, ColorPalette2.White, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }

@@ -5,8 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import unnamed.GlobalServerDto
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import com.belvalor.pickle.data.network.PickleApi
-import com.belvalor.pickle.data.settings.AppLanguage
+import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ private fun deleteOwnServer(
     dialogOpen: MutableState<Boolean>,
     server: GlobalServerDto,
     world: MinecraftWorldDto,
-    api: PickleApi,
+    api: BackendApi,
     context: Context,
     language: AppLanguage,
     worlds: MutableState<List<MinecraftWorldDto>>,

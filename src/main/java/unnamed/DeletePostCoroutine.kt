@@ -15,8 +15,8 @@ internal suspend fun NetworkProfileRepository.deletePostCoroutine(
     persistCache()
     events.emit(
         ActionResult.SuccessResult(
-            message = LocalizedStrings2.localize(
-                language = LanguageSettings,
+            message = LocalizedStrings.localize(
+                language = LanguageSettings.INSTANCE,
                 ru = "Пост удалён",
                 en = "Post deleted",
                 de = "Beitrag gelöscht"

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DeleteServerDialogContent implements my2 {
     public final AppLanguage language;
@@ -9,10 +10,10 @@ public final class DeleteServerDialogContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // When the low bits equal 2 and composer.IO() allows it, the text is not emitted again.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The prompt follows the captured language rather than the composer, unlike the close
             // label.

@@ -6,9 +6,9 @@ import com.belvalor.pickle.vpn.MinecraftVpnService
 class DeleteServerJob(
     private val serverInfo: GlobalServerDto?,
     private val server: MinecraftWorldDto?,
-    private val serverApi: ApiService,
+    private val serverApi: BackendApi,
     private val context: Context,
-    private val strings: Language,
+    private val strings: AppLanguage,
     private val serversState: MutableState<List<MinecraftWorldDto>>,
     private val mainScope: CoroutineScope2,
     private val hostState: Client,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -11,21 +12,21 @@ public final class DensityStateHolder extends AbstractLambda implements TriFunct
 
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.JI(359872873);
+        composer.startReplaceGroup(359872873);
         WeakHashMap<View, kj9> weakHashMap = kj9.il;
         kj9 holder = kj9.l.i(composer);
-        boolean changedInstance = composer.Jl(holder);
-        Object nextSlot = composer.O();
+        boolean changedInstance = composer.changed(holder);
+        Object nextSlot = composer.rememberedValue();
         // A new PaddingValuesModifier is built only when the holder changed or the slot equals
         // jz0.l.l. Otherwise the stored one is returned.
-        if (changedInstance || nextSlot == jz0.l.l) {
+        if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new PaddingValuesModifier(holder.J);
-            composer.jl(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         PaddingValuesModifier paddingValuesModifier = (PaddingValuesModifier) nextSlot;
-        composer.io();
+        composer.endReplaceGroup();
         return paddingValuesModifier;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class DetachableModifierNode extends yz4.j {
+public final class DetachableModifierNode extends Modifier.Node {
     public jd delegate;
 
     @Override

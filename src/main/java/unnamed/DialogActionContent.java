@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public final class DialogActionContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         DialogComposables.actionRow(this.state, this.onClick, composer, RecomposeFlags.updateChangedFlags(1));
         return UnitValue.INSTANCE;

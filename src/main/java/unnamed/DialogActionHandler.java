@@ -38,7 +38,7 @@ public final class DialogActionHandler implements wx2 {
 				if (!compoundButton.isChecked() && uh8.io(worldName)) {
 					Toast.makeText(
 						((WorldSettingsPanel) target).context,
-						LocalizedStrings2.select(LanguageSettings.INSTANCE, "Введите название мира", "Enter a world name", "Gib einen Weltnamen ein"),
+						LocalizedStrings.select(LanguageSettings.INSTANCE, "Введите название мира", "Enter a world name", "Gib einen Weltnamen ein"),
 						0
 					).show();
 					return o69.l;

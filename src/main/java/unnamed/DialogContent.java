@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,8 +24,8 @@ public final class DialogContent implements Function2 {
             // payload.
             default -> {
                 Composer composer = (Composer) c;
-                if ((((Integer) r).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((((Integer) r).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DialogContent.showDescription(this.payload, composer);
                 }
@@ -31,8 +33,8 @@ public final class DialogContent implements Function2 {
             // kind 1 expects a MutableState holding a String.
             case 1 -> {
                 Composer composer = (Composer) c;
-                if ((((Integer) r).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((((Integer) r).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState t = (MutableState) this.payload;
                     DialogContent.showLengthCounter(t, composer);
@@ -41,10 +43,10 @@ public final class DialogContent implements Function2 {
             // kind 0 expects a Language.
             case 0 -> {
                 Composer composer = (Composer) c;
-                if ((((Integer) r).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((((Integer) r).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Language lang = (Language) this.payload;
+                    AppLanguage lang = (AppLanguage) this.payload;
                     DialogContent.showServerExistsNotice(lang, composer);
                 }
             }
@@ -53,7 +55,7 @@ public final class DialogContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Unit showServerExistsNotice(Language lang, Composer composer) {
+    private static Unit showServerExistsNotice(AppLanguage lang, Composer composer) {
         SectionHeader.text(LocalizedStrings.localize(lang, "Пока сервер существует, создать ещё один нельзя. После удаления можно будет создать новый — локальный или глобальный.", "While this server exists you can't create another. After deleting you can create a new local or global one.", "Solange dieser Server existiert, kannst du keinen weiteren erstellen. Nach dem Löschen kannst du einen neuen lokalen oder globalen erstellen."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

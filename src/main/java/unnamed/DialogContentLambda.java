@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -16,14 +17,14 @@ public final class DialogContentLambda extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.IO()) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl composableLambda = this.$state.II;
             // The callee always gets a changed value of 0.
             Integer num = 0;
             composableLambda.invoke(this.$args, composer, num);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

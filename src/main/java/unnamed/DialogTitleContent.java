@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DialogTitleContent implements my2 {
     public final int variant;
@@ -9,22 +10,22 @@ public final class DialogTitleContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer;
-        jz0 composer2;
+        Composer composer;
+        Composer composer2;
         // Only variant 0 shows the push-pin icon; every other value shows the Server URL label.
         switch (this.variant) {
             case 0:
-                composer = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return o69.l;
                 }
                 BroadcastDialogs.show(PushPinIcons.getPushPin(), null, null, ColorPalette.Primary, composer, 3120, 4);
                 return o69.l;
             default:
-                composer2 = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.IO()) {
-                    composer2.iI();
+                composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The first two variants are the same text, so those two choices show an
                     // identical label.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -19,13 +23,13 @@ public final class Dialogs {
       Intrinsics.checkNotNullParameter("title", title);
       Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
       Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
-      ComposerImpl composerImpl = composer.getNodeAt(-210700014);
+      Composer composerImpl = composer.startRestartGroup(-210700014);
       int dirty;
       // Each parameter has three flag bits: title 6, confirmText 48, options 384, onDismiss 3072,
       // onConfirm 24576. When the caller left a group unknown, the value is compared and the
       // "changed" or "same" bit is set.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changedObject(title) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -35,7 +39,7 @@ public final class Dialogs {
          int confirmFlag;
          if ((defaults & 2) == 0) {
             confirm = confirmText;
-            if (composerImpl.changedObject(confirmText)) {
+            if (composerImpl.changed(confirmText)) {
                confirmFlag = 32;
             } else {
                confirmFlag = 16;
@@ -57,29 +61,29 @@ public final class Dialogs {
          optionList = options;
       } else if ((changed & 384) == 0) {
          optionList = options;
-         dirty |= composerImpl.changedRef(options) ? 256 : 128;
+         dirty |= composerImpl.changedInstance(options) ? 256 : 128;
       } else {
          optionList = options;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composerImpl.changedRef(onDismiss) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
       }
 
       if ((changed & 24576) == 0) {
-         dirty |= composerImpl.changedRef(onConfirm) ? 16384 : 8192;
+         dirty |= composerImpl.changedInstance(onConfirm) ? 16384 : 8192;
       }
 
       // 9362 is 2+16+128+1024+8192, the "same" bit of all five groups. Matching it under the 9363
       // mask, with skipping allowed, skips the whole dialog.
-      if ((dirty & 9363) == 9362 && composerImpl.isSkipping()) {
-         composerImpl.endRestartGroup();
+      if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         composerImpl.beginDefaults();
+         composerImpl.startDefaults();
          // Bit 1 of changed means defaults were computed in an earlier pass. While they are still
          // valid, the confirm text is not recomputed, but its flag bits are still cleared.
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.endRestartGroup();
+            composerImpl.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~112;
             }
@@ -95,55 +99,55 @@ public final class Dialogs {
             }
          }
 
-         composerImpl.finishDefaults();
+         composerImpl.endDefaults();
          // The six states use a fixed slot order: comment, selected duration, expanded flag,
          // amount text, unit, custom mode. Reordering these reads would give each state another
          // state's stored value.
-         Object commentSlot = composerImpl.getNextSlot();
+         Object commentSlot = composerImpl.rememberedValue();
          StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-         Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          if (commentSlot == empty) {
             commentSlot = MutableStateFactory.mutableStateOf("", policy);
-            composerImpl.updateValue(commentSlot);
+            composerImpl.updateRememberedValue(commentSlot);
          }
 
          MutableState commentState = (MutableState)commentSlot;
-         Object selectedSlot = composerImpl.getNextSlot();
+         Object selectedSlot = composerImpl.rememberedValue();
          Long customDuration = null;
          if (selectedSlot == empty) {
             Pair firstOption = (Pair)JoinerUtils.firstOrNull(optionList);
             // Starts at the first option's duration, or null for an empty list. This runs only on
             // first composition, so a later option list does not reset it.
             selectedSlot = MutableStateFactory.mutableStateOf(firstOption != null ? (Long)firstOption.getSecond() : null, policy);
-            composerImpl.updateValue(selectedSlot);
+            composerImpl.updateRememberedValue(selectedSlot);
          }
 
          MutableState selectedState = (MutableState)selectedSlot;
-         Object expandedSlot = composerImpl.getNextSlot();
+         Object expandedSlot = composerImpl.rememberedValue();
          if (expandedSlot == empty) {
             expandedSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-            composerImpl.updateValue(expandedSlot);
+            composerImpl.updateRememberedValue(expandedSlot);
          }
 
          MutableState expandedState = (MutableState)expandedSlot;
-         Object amountSlot = composerImpl.getNextSlot();
+         Object amountSlot = composerImpl.rememberedValue();
          if (amountSlot == empty) {
             amountSlot = MutableStateFactory.mutableStateOf("", policy);
-            composerImpl.updateValue(amountSlot);
+            composerImpl.updateRememberedValue(amountSlot);
          }
 
          MutableState amountState = (MutableState)amountSlot;
-         Object unitSlot = composerImpl.getNextSlot();
+         Object unitSlot = composerImpl.rememberedValue();
          if (unitSlot == empty) {
             unitSlot = MutableStateFactory.mutableStateOf(TimeUnitOption.Hours, policy);
-            composerImpl.updateValue(unitSlot);
+            composerImpl.updateRememberedValue(unitSlot);
          }
 
          MutableState unitState = (MutableState)unitSlot;
-         Object customModeSlot = composerImpl.getNextSlot();
+         Object customModeSlot = composerImpl.rememberedValue();
          if (customModeSlot == empty) {
             customModeSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-            composerImpl.updateValue(customModeSlot);
+            composerImpl.updateRememberedValue(customModeSlot);
          }
 
          MutableState customModeState = (MutableState)customModeSlot;
@@ -178,11 +182,11 @@ public final class Dialogs {
          AlertDialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, DialogLambdas.icon, titleContent, bodyContent, shape, containerColor, 0L, white, white, 0.0F, null, composerImpl, dirty >> 9 & 14 | 102460464, 54, 12804);
       }
 
-      RecomposeScope scope = composerImpl.endRecomposeScope();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart captures confirm and optionList after defaults were applied, together with
          // the original changed and defaults.
-         scope.content = new ConfirmDialogRestart(title, confirm, optionList, onDismiss, onConfirm, changed, defaults);
+         scope.updateScope(new ConfirmDialogRestart(title, confirm, optionList, onDismiss, onConfirm, changed, defaults));
       }
    }
 
@@ -193,17 +197,17 @@ public final class Dialogs {
    public static final void ReasonDialog(Long commentId, boolean enabled, Function0<Unit> onDismiss, Function1<? super String, Unit> onConfirm, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
       Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
-      ComposerImpl composerImpl = composer.getNodeAt(1763211765);
-      int dirty = (composerImpl.changedObject(commentId) ? 4 : 2) | changed | (composerImpl.changedRef(onDismiss) ? 256 : 128) | (composerImpl.changedRef(onConfirm) ? 2048 : 1024);
-      if ((dirty & 1155) == 1154 && composerImpl.isSkipping()) {
-         composerImpl.endRestartGroup();
+      Composer composerImpl = composer.startRestartGroup(1763211765);
+      int dirty = (composerImpl.changed(commentId) ? 4 : 2) | changed | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024);
+      if ((dirty & 1155) == 1154 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // A null commentId registers its own restart and returns early, so the restart
          // registration at the end is not reached.
          if (commentId == null) {
-            RecomposeScope earlyScope = composerImpl.endRecomposeScope();
+            ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.content = new ReasonDialogSkipRestart(commentId, enabled, onDismiss, onConfirm, changed);
+               earlyScope.updateScope(new ReasonDialogSkipRestart(commentId, enabled, onDismiss, onConfirm, changed));
                return;
             }
 
@@ -216,10 +220,10 @@ public final class Dialogs {
          // Under mask 7168, the value 2048 means onConfirm changed, which forces a new
          // ReasonConfirmAdapter. Otherwise the cached adapter is reused.
          int confirmChanged = (dirty & 7168) == 2048 ? 1 : 0;
-         Object confirmSlot = composerImpl.getNextSlot();
-         if (confirmChanged != 0 || confirmSlot == Composer.Companion.Empty) {
+         Object confirmSlot = composerImpl.rememberedValue();
+         if (confirmChanged != 0 || confirmSlot == Composer.Companion.getEmpty()) {
             confirmSlot = new ReasonConfirmAdapter(onConfirm);
-            composerImpl.updateValue(confirmSlot);
+            composerImpl.updateRememberedValue(confirmSlot);
          }
 
          // dirty << 3 & 7168 moves onDismiss's flags from bits 7-9 to bits 10-12, its place in
@@ -227,9 +231,9 @@ public final class Dialogs {
          ConfirmDialog(title, deleteText, null, onDismiss, (Function2)confirmSlot, composerImpl, dirty << 3 & 7168, 4);
       }
 
-      RecomposeScope scope = composerImpl.endRecomposeScope();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.content = new ReasonDialogRestart(commentId, enabled, onDismiss, onConfirm, changed);
+         scope.updateScope(new ReasonDialogRestart(commentId, enabled, onDismiss, onConfirm, changed));
       }
    }
 }

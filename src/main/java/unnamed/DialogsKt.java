@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,15 +13,15 @@ public final class DialogsKt {
    public static final void showDismissDialog(boolean isMinecraftWorld, Function0<Unit> onDismiss, Composer composer, int changed) {
 
       Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
-      ComposerImpl restartGroup = composer.getNodeAt(848020850);
+      Composer restartGroup = composer.startRestartGroup(848020850);
       // Two bits per parameter: 2 or 4 marks isMinecraftWorld unchanged or changed, and 16 or 32
       // does the same for onDismiss.
-      int dirty = changed | (restartGroup.changed(isMinecraftWorld) ? 4 : 2) | (restartGroup.changedRef(onDismiss) ? 32 : 16);
+      int dirty = changed | (restartGroup.changed(isMinecraftWorld) ? 4 : 2) | (restartGroup.changedInstance(onDismiss) ? 32 : 16);
       // When neither parameter changed and skipping is allowed, the group ends without drawing.
       if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
-         restartGroup.endRestartGroup();
+         restartGroup.skipToGroupEnd();
       } else {
-         Context ctx = (Context) restartGroup.consumeProvider(AndroidCompositionLocals_androidKt.I_3);
+         Context ctx = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.I_3);
          AppVersionUtils.INSTANCE.getClass();
          String minecraftVersion = AppVersionUtils.getMinecraftVersion(ctx);
          Animation confirmButton = ComposableLambdaFactory.composableLambda(
@@ -38,9 +40,9 @@ public final class DialogsKt {
 
       // Stores a restart lambda so this dialog can recompose alone with the same arguments and
       // changed flags.
-      ScopeUpdateScope scope = restartGroup.endRestartScope();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         scope.content = new BooleanFlagInvoker(isMinecraftWorld, onDismiss, changed);
+         scope.updateScope(new BooleanFlagInvoker(isMinecraftWorld, onDismiss, changed));
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
@@ -64,10 +65,10 @@ public final class DirectMessageDefaults {
         // Both keys are the constant 0, so after the first composition the factory is never
         // rebuilt.
         boolean changed = composer.changed(0) | composer.changed(0);
-        Object nextSlot = composer.getNextSlot();
-        if (changed || nextSlot == Composer.EmptySlots.EMPTY) {
+        Object nextSlot = composer.rememberedValue();
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new SizedStateFactory(0);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         return (LazyListState) SaveableKt.rememberSaveable(array, dataStreamSerializer, (Function0) nextSlot, composer, 0, 4);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction3 implements wx2 {
     public final PickleViewModel viewModel;
     public final h25 navigator;
-    public final e35 loadingState;
+    public final MutableState loadingState;
 
-    public DismissAction3(PickleViewModel viewModel, h25 navigator, e35 loadingState) {
+    public DismissAction3(PickleViewModel viewModel, h25 navigator, MutableState loadingState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.loadingState = loadingState;

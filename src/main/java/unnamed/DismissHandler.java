@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissHandler implements Callback3 {
     public final TaskScope scope;
-    public final ObservableState visible;
-    public final ObservableState errorMessage;
+    public final MutableState visible;
+    public final MutableState errorMessage;
     public final ApiClient2 apiClient;
     public final ReportRepository reportRepository;
-    public final ObservableState isSubmitting;
+    public final MutableState isSubmitting;
     public final Function0 onReviewed;
 
-    public DismissHandler(TaskScope scope, Function0 onReviewed, ReportRepository reportRepository, ApiClient2 apiClient, ObservableState visible, ObservableState errorMessage, ObservableState isSubmitting) {
+    public DismissHandler(TaskScope scope, Function0 onReviewed, ReportRepository reportRepository, ApiClient2 apiClient, MutableState visible, MutableState errorMessage, MutableState isSubmitting) {
         this.scope = scope;
         this.visible = visible;
         this.errorMessage = errorMessage;
@@ -27,7 +28,7 @@ public final class DismissHandler implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        ObservableState visibleState = this.visible;
+        MutableState visibleState = this.visible;
         if (!((Boolean) visibleState.getValue()).booleanValue()) {
             SubmitReportLambda submit = new SubmitReportLambda(visibleState, this.errorMessage, this.apiClient, this.reportRepository, "dismissed", this.isSubmitting, this.onReviewed, null);
             CoroutineBuilders.launch(this.scope, null, submit, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DismissSnackbarContent extends gt3 implements my2 {
 
@@ -9,10 +10,10 @@ public final class DismissSnackbarContent extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kh3.l(cu.l(), IlOjl.I(com.belvalor.pickle.R.string.m3c_snackbar_dismiss, composer), null, 0L, composer, 0, 12);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class DismissVersionWarning implements Function1 {
    public final MinecraftWorldDto world;
    public final MutableState pendingWarning;
    public final CoroutineScope scope;
-   public final ApiService apiService;
+   public final BackendApi apiService;
    public final AppLanguage language;
    public final Client client;
    public final ActivityLauncherHolder firstLauncher;
@@ -18,7 +19,7 @@ public final class DismissVersionWarning implements Function1 {
    public final ActivityLauncherHolder secondLauncher;
    public final MutableState secondState;
 
-   public DismissVersionWarning(Context context, MinecraftWorldDto world, MutableState pendingWarning, CoroutineScope scope, ApiService apiService, AppLanguage language, Client client, ActivityLauncherHolder firstLauncher, MutableState firstState, ActivityLauncherHolder secondLauncher, MutableState secondState) {
+   public DismissVersionWarning(Context context, MinecraftWorldDto world, MutableState pendingWarning, CoroutineScope scope, BackendApi apiService, AppLanguage language, Client client, ActivityLauncherHolder firstLauncher, MutableState firstState, ActivityLauncherHolder secondLauncher, MutableState secondState) {
       this.context = context;
       this.world = world;
       this.pendingWarning = pendingWarning;

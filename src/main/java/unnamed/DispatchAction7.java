@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -25,8 +26,8 @@ public final class DispatchAction7 implements wx2 {
         switch (this.kind) {
             case 0:
                 MinecraftWorldDto world = (MinecraftWorldDto) this.first;
-                e35 userAction = (e35) this.second;
-                e35 lastAction = (e35) this.third;
+                MutableState userAction = (MutableState) this.second;
+                MutableState lastAction = (MutableState) this.third;
                 userAction.setValue(new ActionOutcome.WorldOutcome(world));
                 // Clears the second state once the first holds the world outcome.
                 lastAction.setValue(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class DispatchFunction implements my2 {
         if (i == 0) {
             CommunityProfileState state = (CommunityProfileState) this.first;
             CommunityProfileActions actions = (CommunityProfileActions) this.second;
-            jz0 composer = (jz0) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // obj must be a jz0 and obj2 an Integer, or the casts throw.
             CommunityProfileScreenKt.AdminsList(state, actions, composer, cr2.J(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,10 +23,10 @@ public final class DispatchLambda5 implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 // Skipped when the low two bits are 2 and the composer may skip.
-                if ((((Integer) second).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SectionHeader.show("@", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

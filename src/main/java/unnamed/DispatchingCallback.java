@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A tag of 0 reports a non-null Throwable to an ErrorHandler. Any other tag stores a String in an
@@ -22,7 +23,7 @@ public final class DispatchingCallback implements Lambda1 {
         if (error != null) handler.handleError(error);
         return UnitValue.INSTANCE;
       default:
-        ObservableState state = (ObservableState) this.target;
+        MutableState state = (MutableState) this.target;
         String value = (String) obj;
         // A null string is rejected before the state changes.
         KotlinChecks.checkParameter("it", value);

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableObserverEffect implements Function1 {
-    public final IntState counter;
+    public final MutableIntState counter;
     public final String key;
     public final LifecycleOwner owner;
     public final MutableState stateHolder;
 
-    public DisposableObserverEffect(LifecycleOwner owner, String key, IntState counter, MutableState stateHolder) {
+    public DisposableObserverEffect(LifecycleOwner owner, String key, MutableIntState counter, MutableState stateHolder) {
         this.owner = owner;
         this.key = key;
         this.counter = counter;

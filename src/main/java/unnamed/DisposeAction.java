@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class DisposeAction extends AbstractLambda implements wx2 {
-    public final Modifier2.Element $node;
+    public final Modifier.Element $node;
 
-    public DisposeAction(Modifier2.Element element, NodeOwner owner) {
+    public DisposeAction(Modifier.Element element, NodeOwner owner) {
         super(0);
         $node = element;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DividerContent implements my2 {
     @Override
     public final Object invoke(final Object object, final Object n) {
-        jz0 composer = (jz0) object;
+        Composer composer = (Composer) object;
         ((Integer)n).intValue();
         // Renders GifLabel with flags derived from 7; the incoming changed value is ignored.
         MediaContentKt.GifLabel(cr2.J(7), composer);

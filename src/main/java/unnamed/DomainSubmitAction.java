@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class DomainSubmitAction implements wx2 {
-    public final e35 domainState;
+    public final MutableState domainState;
 
     public final PickleViewModel viewModel;
 
-    public DomainSubmitAction(e35 domainState, PickleViewModel viewModel) {
+    public DomainSubmitAction(MutableState domainState, PickleViewModel viewModel) {
         this.viewModel = viewModel;
         this.domainState = domainState;
     }
 
     @Override
     public final Object i() {
-        e35 state = this.domainState;
+        MutableState state = this.domainState;
         String domain = (String) state.getValue();
         go3.O("domain", domain);
         if (!uh8.io(domain)) {

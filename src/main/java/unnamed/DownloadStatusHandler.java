@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class DownloadStatusHandler implements Function1 {
         // On success the message says the username is available again in the current language. On
         // failure the error text is shown as is.
         String message = error == null
-                ? StringJoin.concat(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Готово: ", "Done: ", "Fertig: "), this.resources.getUsername(),
+                ? StringJoin.concat(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Готово: ", "Done: ", "Fertig: "), this.resources.getUsername(),
                 LocalizedStrings.pick(LanguageSettings.current(), " снова доступен", " is available again", " ist wieder verfügbar")) : error;
         this.messageState.setValue(message);
         // The list is reloaded only on success.

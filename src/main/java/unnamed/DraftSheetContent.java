@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -73,38 +75,38 @@ public final class DraftSheetContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         WeightModifiers scope = (WeightModifiers) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         Checks.requireParameter("$this$ModalBottomSheet", scope);
         // Nothing changed since the last composition: skip the whole sheet body
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The outer column gets 22 padding, vertical scrolling with a remembered scroll state,
             // and 14 spacing between children. It stays open until the final endNode after the
             // bottom spacer.
-            Modifier2 columnModifier = ScrollModifiersKt.verticalScroll(androidx.compose.foundation.layout.lI.O(Modifier2.Companion.INSTANCE, 22), ScrollModifiersKt.rememberScrollState(composer));
+            Modifier columnModifier = ScrollModifiersKt.verticalScroll(androidx.compose.foundation.layout.lI.O(Modifier.Companion, 22), ScrollModifiersKt.rememberScrollState(composer));
             LayoutSpacing.Spaced columnSpacing = LayoutSpacing.spacedBy(14);
             AlignType.Horizontal columnAlignment = AlignmentSet.AlignmentHolder.columnAlignment;
             ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValues columnLocals = composer.getRecomposeScope();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             NodeConstructors.Factory constructor = ComposeNodeFactory.Defaults.factoryA;
             // A node can only be emitted while an applier is attached
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
             // Each layout node follows the same order: a new node is created only while inserting,
             // and otherwise the existing one is reused. Then policy, locals, key hash and modifier
             // are updated on it.
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
-                composer.sideEffect(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeFactory.Defaults.SetStyleInvoker setPolicy = ComposeNodeFactory.Defaults.factoryD;
             ComposeCacheKt.updateNode(composer, setPolicy, columnPolicy);
@@ -113,33 +115,33 @@ public final class DraftSheetContent implements TriFunction {
             ComposeNodeFactory.Defaults.NodeUpdateInvoker setKeyHash = ComposeNodeFactory.Defaults.factoryF;
             // The key hash is written only on first insertion or when it differs from the stored
             // value, so unchanged recompositions skip that update.
-            if (composer.isInserting() || !Checks.areEqual(composer.getCurrentScope(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeReconcileKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeFactory.Defaults.SetModifierInvoker setModifier = ComposeNodeFactory.Defaults.factoryC;
             ComposeCacheKt.updateNode(composer, setModifier, columnMaterialized);
             // The header row spans the full width and holds the title and the mode toggle. The
             // endNode right after the toggle closes it.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             HorizontalSpacing rowSpacing = LayoutSpacing.horizontalDefault;
             AlignType.Vertical rowAlignment = AlignmentSet.AlignmentHolder.rowAlignment;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            LocalValues headerLocals = composer.getRecomposeScope();
-            Modifier2 headerMaterialized = ComposeUtils.materializeModifier(composer, headerModifier);
-            if (composer.getPendingLocals() == null) {
+            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, headerModifier);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
-                composer.sideEffect(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateNode(composer, setPolicy, headerPolicy);
             ComposeCacheKt.updateNode(composer, setLocals, headerLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.getCurrentScope(), headerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeReconcileKt.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeCacheKt.updateNode(composer, setModifier, headerMaterialized);
@@ -161,13 +163,13 @@ public final class DraftSheetContent implements TriFunction {
             }
             BanCommunityMemberRequest draft = this.draft;
             String draftText = draft.text;
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             String hint;
             // The hint depends on the mode. Editing uses the localized "Description (optional)"
             // text, and otherwise strings.descriptionHint is used.
             if (isEditing) {
                 composer.startReplaceGroup(1988237434);
-                hint = Localized.text("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)", "Description (optional)", "Beschreibung (optional)", composer);
+                hint = LocalizedStrings.text("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)", "Description (optional)", "Beschreibung (optional)", composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1988368006);
@@ -187,8 +189,8 @@ public final class DraftSheetContent implements TriFunction {
             // the slot means nothing has been remembered yet.
             boolean pickerVisible = ((Boolean) sheetState.getValue()).booleanValue();
             boolean inputChanged = composer.changed(inputState);
-            Object onPickerDismiss = composer.getCurrentScope();
-            NodeComposer.Slots.Empty empty = NodeComposer.Slots.EMPTY;
+            Object onPickerDismiss = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (inputChanged || onPickerDismiss == empty) {
                 onPickerDismiss = new ScrollStateLambda(inputState);
                 composer.updateRememberedValue(onPickerDismiss);
@@ -206,24 +208,24 @@ public final class DraftSheetContent implements TriFunction {
                 composer.startReplaceGroup(1989138728);
                 // The panel is full width, with a background at 0.34 alpha, 16 rounded corners and
                 // 8 inner padding, and 4 spacing between chips.
-                Modifier2 tagsModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), ColorPalette2.withAlpha(0.34f, ColorPalette2.baseColor), CornerShapes.rounded(16)), 8);
+                Modifier tagsModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ColorPalette2.withAlpha(0.34f, ColorPalette2.baseColor), CornerShapes.rounded(16)), 8);
                 ColumnPolicy tagsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.spacedBy(4), columnAlignment, composer, 6);
                 int tagsKeyHash = composer.getCompoundKeyHash();
-                LocalValues tagsLocals = composer.getRecomposeScope();
-                Modifier2 tagsMaterialized = ComposeUtils.materializeModifier(composer, tagsModifier);
-                if (composer.getPendingLocals() == null) {
+                LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tagsMaterialized = ComposeUtils.materializeModifier(composer, tagsModifier);
+                if (composer.getApplier() == null) {
                     ErrorKt.invalidApplier();
                     throw null;
                 }
-                composer.skipToGroupEnd();
-                if (composer.isInserting()) {
-                    composer.sideEffect(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateNode(composer, setPolicy, tagsPolicy);
                 ComposeCacheKt.updateNode(composer, setLocals, tagsLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.getCurrentScope(), tagsKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                     ComposeReconcileKt.applyKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
                 }
                 ComposeCacheKt.updateNode(composer, setModifier, tagsMaterialized);
@@ -233,10 +235,10 @@ public final class DraftSheetContent implements TriFunction {
                 for (String tag : CollectionUtils.takeFirst((Iterable) tags, 8)) {
                     long tagColor = ColorPalette2.textColor;
                     TextStyleDefaults tagWeight = TextStyleDefaults.chipWeight;
-                    Modifier2 tagModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+                    Modifier tagModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
                     ValueCallback onTagRemove = this.onTagRemove;
                     boolean tagChanged = composer.changedInstance(onTagRemove) | composer.changedInstance(tag);
-                    Object onTagClick = composer.getCurrentScope();
+                    Object onTagClick = composer.rememberedValue();
                     if (tagChanged || onTagClick == empty) {
                         onTagClick = new TagChipLambda(onTagRemove, tag);
                         composer.updateRememberedValue(onTagClick);
@@ -248,7 +250,7 @@ public final class DraftSheetContent implements TriFunction {
                 // directly. The endNode after it closes the tags panel.
                 if (hasPendingDraft) {
                     composer.startReplaceGroup(2143371355);
-                    TextComponents.text(strings.clearDraftLabel, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, this.onClearDraft, androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), null, false), 10), ColorPalette.accentColor, 0L, null, TextStyleDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    TextComponents.text(strings.clearDraftLabel, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, this.onClearDraft, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), null, false), 10), ColorPalette.accentColor, 0L, null, TextStyleDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2143692050);
@@ -268,27 +270,27 @@ public final class DraftSheetContent implements TriFunction {
                     composer.startReplaceGroup(1990372652);
                     // The single preview box is full width with a height of 170. The image inside
                     // is clipped to 18 rounded corners.
-                    Modifier2 previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 170);
+                    Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 170);
                     BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentSet.AlignmentHolder.boxAlignment, false);
                     int previewKeyHash = composer.getCompoundKeyHash();
-                    LocalValues previewLocals = composer.getRecomposeScope();
-                    Modifier2 previewMaterialized = ComposeUtils.materializeModifier(composer, previewModifier);
+                    LocalValues previewLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier previewMaterialized = ComposeUtils.materializeModifier(composer, previewModifier);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructors.Factory previewConstructor = ComposeNodeFactory.Defaults.factoryA;
-                    if (composer.getPendingLocals() == null) {
+                    if (composer.getApplier() == null) {
                         ErrorKt.invalidApplier();
                         throw null;
                     }
-                    composer.skipToGroupEnd();
-                    if (composer.isInserting()) {
-                        composer.sideEffect(previewConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(previewConstructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeCacheKt.updateNode(composer, ComposeNodeFactory.Defaults.factoryD, boxPolicy);
                     ComposeCacheKt.updateNode(composer, ComposeNodeFactory.Defaults.factoryE, previewLocals);
                     ComposeNodeFactory.Defaults.NodeUpdateInvoker previewSetKeyHash = ComposeNodeFactory.Defaults.factoryF;
-                    if (composer.isInserting() || !Checks.areEqual(composer.getCurrentScope(), previewKeyHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
                         ComposeReconcileKt.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewSetKeyHash);
                     }
                     ComposeCacheKt.updateNode(composer, ComposeNodeFactory.Defaults.factoryC, previewMaterialized);
@@ -301,12 +303,12 @@ public final class DraftSheetContent implements TriFunction {
                     // over a base-color background at 0.6 alpha. Its callback is rebuilt when
                     // onItemRemove or the attachments list changes.
                     boolean removeChanged = composer.changedInstance(onItemRemove) | composer.changed(attachments);
-                    Object onRemove = composer.getCurrentScope();
+                    Object onRemove = composer.rememberedValue();
                     if (removeChanged || onRemove == empty) {
                         onRemove = new ItemRemoveLambda(onItemRemove, 0, attachments);
                         composer.updateRememberedValue(onRemove);
                     }
-                    ThumbUpIconContent.button((Function0) onRemove, androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier2.Companion.INSTANCE, AlignmentSet.AlignmentHolder.buttonAlignment), 8), 28), CornerShapes.circle), ColorPalette2.withAlpha(0.6f, ColorPalette2.baseColor), BasicShapes.rectangle), false, null, ComposableSingletons12.content, composer, 196608, 28);
+                    ThumbUpIconContent.button((Function0) onRemove, androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier.Companion, AlignmentSet.AlignmentHolder.buttonAlignment), 8), 28), CornerShapes.circle), ColorPalette2.withAlpha(0.6f, ColorPalette2.baseColor), BasicShapes.rectangle), false, null, ComposableSingletons12.content, composer, 196608, 28);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (attachments.size() > 1) {
@@ -315,7 +317,7 @@ public final class DraftSheetContent implements TriFunction {
                     // The row content lambda is rebuilt when the attachments, the strings or the
                     // remove callback change. Items are spaced 8 apart.
                     boolean listChanged = composer.changed(attachments) | composer.changedInstance(strings) | composer.changedInstance(onItemRemove);
-                    Object rowContent = composer.getCurrentScope();
+                    Object rowContent = composer.rememberedValue();
                     if (listChanged || rowContent == empty) {
                         rowContent = new TagListLambda(attachments, strings, onItemRemove);
                         composer.updateRememberedValue(rowContent);
@@ -363,7 +365,7 @@ public final class DraftSheetContent implements TriFunction {
                     addLabel = strings.addMediaLabel;
                 } else if (showAddMore) {
                     composer.startReplaceGroup(757083588);
-                    addLabel = Localized.text(FormatUtils.wrap(currentAttachments.size(), "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0435\u0449\u0451 (", "/5)"), FormatUtils.wrap(currentAttachments.size(), "Add more (", "/5)"), FormatUtils.wrap(currentAttachments.size(), "Weitere hinzuf\u00fcgen (", "/5)"), composer);
+                    addLabel = LocalizedStrings.text(FormatUtils.wrap(currentAttachments.size(), "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0435\u0449\u0451 (", "/5)"), FormatUtils.wrap(currentAttachments.size(), "Add more (", "/5)"), FormatUtils.wrap(currentAttachments.size(), "Weitere hinzuf\u00fcgen (", "/5)"), composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(757089523);
@@ -373,7 +375,7 @@ public final class DraftSheetContent implements TriFunction {
                 // This remember has no keys, so the lambda is built once on first composition. It
                 // keeps the addMoreState instance from that time, even if a later instance
                 // differs.
-                Object onAddMore = composer.getCurrentScope();
+                Object onAddMore = composer.rememberedValue();
                 if (onAddMore == empty) {
                     onAddMore = new AddMoreLambda(0, this.addMoreState);
                     composer.updateRememberedValue(onAddMore);
@@ -388,29 +390,29 @@ public final class DraftSheetContent implements TriFunction {
             }
             // The keep-draft row puts the label column first and the switch after it. The label
             // column's weight of 1 with fill makes it take all width the switch leaves.
-            Modifier2 toggleRowModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier toggleRowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             RowPolicy toggleRowPolicy = RowLayouts.rowPolicy(LayoutSpacing.horizontalDefault, rowAlignment, composer, 54);
             int toggleRowKeyHash = composer.getCompoundKeyHash();
-            LocalValues toggleRowLocals = composer.getRecomposeScope();
-            Modifier2 toggleRowMaterialized = ComposeUtils.materializeModifier(composer, toggleRowModifier);
+            LocalValues toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toggleRowMaterialized = ComposeUtils.materializeModifier(composer, toggleRowModifier);
             ComposeNodeFactory.companion.getClass();
             NodeConstructors.Factory rowConstructor = ComposeNodeFactory.Defaults.factoryA;
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
-                composer.sideEffect(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeFactory.Defaults.SetStyleInvoker rowSetPolicy = ComposeNodeFactory.Defaults.factoryD;
             ComposeCacheKt.updateNode(composer, rowSetPolicy, toggleRowPolicy);
             ComposeNodeFactory.Defaults.EventInvoker rowSetLocals = ComposeNodeFactory.Defaults.factoryE;
             ComposeCacheKt.updateNode(composer, rowSetLocals, toggleRowLocals);
             ComposeNodeFactory.Defaults.NodeUpdateInvoker rowSetKeyHash = ComposeNodeFactory.Defaults.factoryF;
-            if (composer.isInserting() || !Checks.areEqual(composer.getCurrentScope(), toggleRowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                 ComposeReconcileKt.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, rowSetKeyHash);
             }
             ComposeNodeFactory.Defaults.SetModifierInvoker rowSetModifier = ComposeNodeFactory.Defaults.factoryC;
@@ -423,32 +425,32 @@ public final class DraftSheetContent implements TriFunction {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnPolicy labelsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.verticalDefault, columnAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
-            LocalValues labelsLocals = composer.getRecomposeScope();
-            Modifier2 labelsMaterialized = ComposeUtils.materializeModifier(composer, weightElement);
-            if (composer.getPendingLocals() == null) {
+            LocalValues labelsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelsMaterialized = ComposeUtils.materializeModifier(composer, weightElement);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
-                composer.sideEffect(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateNode(composer, rowSetPolicy, labelsPolicy);
             ComposeCacheKt.updateNode(composer, rowSetLocals, labelsLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.getCurrentScope(), labelsKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 ComposeReconcileKt.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, rowSetKeyHash);
             }
             ComposeCacheKt.updateNode(composer, rowSetModifier, labelsMaterialized);
             // The caption under the label uses the text color at 0.6 alpha and the caption style.
             // The endNode after it closes the label column.
-            String keepDraftLabel = Localized.text("\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", "Keep draft", "Entwurf behalten", composer);
+            String keepDraftLabel = LocalizedStrings.text("\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", "Keep draft", "Entwurf behalten", composer);
             long labelColor = ColorPalette2.textColor;
             TextStyleDefaults labelWeight = TextStyleDefaults.labelWeight;
             LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
             TextComponents.text(keepDraftLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).bodyStyle, composer, 196992, 0, 65498);
-            TextComponents.text(Localized.text("\u041d\u0435\u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u0442\u0435\u043a\u0441\u0442 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c, \u043f\u043e\u043a\u0430 \u0432\u044b \u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435 \u0438\u043b\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u0435", "Unpublished text stays here until you send or delete it", "Unver\u00f6ffentlichter Text bleibt hier, bis du ihn sendest oder l\u00f6schst", composer), null, ColorPalette2.withAlpha(0.6f, labelColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).captionStyle, composer, 384, 0, 65530);
+            TextComponents.text(LocalizedStrings.text("\u041d\u0435\u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u0442\u0435\u043a\u0441\u0442 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c, \u043f\u043e\u043a\u0430 \u0432\u044b \u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435 \u0438\u043b\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u0435", "Unpublished text stays here until you send or delete it", "Unver\u00f6ffentlichter Text bleibt hier, bis du ihn sendest oder l\u00f6schst", composer), null, ColorPalette2.withAlpha(0.6f, labelColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).captionStyle, composer, 384, 0, 65530);
             composer.endNode();
             // The switch shows draft.checked and reports changes only through onToggle. It does
             // not change the draft itself.
@@ -482,14 +484,14 @@ public final class DraftSheetContent implements TriFunction {
             // This closes the keep-draft row.
             composer.endNode();
             String submitLabel = strings.submitLabel;
-            boolean editingChanged = composer.changedFlag(isEditing);
+            boolean editingChanged = composer.changed(isEditing);
             Function0 onSave = this.onSave;
             boolean saveChanged = editingChanged | composer.changedInstance(onSave);
             Function0 onDiscard = this.onDiscard;
             boolean discardChanged = saveChanged | composer.changedInstance(onDiscard);
             // The submit lambda is rebuilt when isEditing, onSave or onDiscard changes.
             // DiscardLambda receives all three and picks its action from isEditing.
-            Object onSubmit = composer.getCurrentScope();
+            Object onSubmit = composer.rememberedValue();
             if (discardChanged || onSubmit == empty) {
                 onSubmit = new DiscardLambda(isEditing, onSave, onDiscard);
                 composer.updateRememberedValue(onSubmit);
@@ -509,7 +511,7 @@ public final class DraftSheetContent implements TriFunction {
             SheetButtons.primary(submitLabel, submitCallback, null, submitEnabled, composer, 0, 4);
             // A bottom gap of 10 follows the button, and the endNode after it closes the outer
             // column opened at the top.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.INSTANCE, 10));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 10));
             composer.endNode();
         }
         return VoidResult.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class DraftTextLimiter implements yx2 {
-    public final e35 draftState;
+    public final MutableState draftState;
 
-    public DraftTextLimiter(e35 mutableState) {
+    public DraftTextLimiter(MutableState mutableState) {
         this.draftState = mutableState;
     }
 

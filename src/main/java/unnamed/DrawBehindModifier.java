@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier22 = (Modifier2) obj;
+        Modifier modifier22 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         EditorValue selectionState = this.$selectionState;
@@ -27,7 +29,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
         // slot positions stay stable.
         composer.startReplaceGroup(-84507373);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The blink state is created once per slot and survives recomposition.
         if (rememberedValue == empty) {
             rememberedValue = new CursorBlinkState();
@@ -38,7 +40,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
         // Any brush color other than 16L enables the cursor.
         boolean z = backgroundColorState.color != 16L;
         TextFieldController controller;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The cursor draws only with window focus, field focus, a collapsed selection and an
         // enabled color. Otherwise the modifier is empty.
         if (((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused() && (controller = this.$controller).hasFocus() && SelectionRange.isCollapsed(j) && z) {
@@ -70,7 +72,7 @@ public final class DrawBehindModifier extends AbstractLambda implements TriFunct
             // This empty group gives the else branch its own slot-table shape.
             composer.startReplaceGroup(809534830);
             composer.endReplaceGroup();
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         }
         composer.endReplaceGroup();
         return modifier2;

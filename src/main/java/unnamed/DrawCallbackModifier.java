@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Runs the onDraw callback on each event. onDraw must be set before any event arrives.
  */
-public final class DrawCallbackModifier extends Modifier2.Node implements EventListener {
+public final class DrawCallbackModifier extends Modifier.Node implements EventListener {
 
    public Function1<? super CoordinateSpace, Unit> onDraw;
 

@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DrawModifierBoxKt {
-  public static final void DrawModifierBox(Modifier2 modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int i) {
-    ComposerImpl2 endRestartGroup = composer.startRestartGroup(-932836462);
+  public static final void DrawModifierBox(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int i) {
+    Composer endRestartGroup = composer.startRestartGroup(-932836462);
     int i2;
     // A zero field at mask 6 means the caller gave no state for modifier. It is then compared
     // here: 4 means changed, 2 means unchanged.
@@ -26,7 +29,7 @@ public final class DrawModifierBoxKt {
     } else {
       endRestartGroup.skipToGroupEnd();
     }
-    RecomposeScopeImpl recomposeScope = endRestartGroup.endRestartGroup();
+    ScopeUpdateScope recomposeScope = endRestartGroup.endRestartGroup();
     if (recomposeScope != null) {
       final class DrawModifierBoxLambda extends Lambda implements Function2 {
         public DrawModifierBoxLambda() {
@@ -43,7 +46,7 @@ public final class DrawModifierBoxKt {
           return Unit.INSTANCE;
         }
       }
-      recomposeScope.block = new DrawModifierBoxLambda();
+      recomposeScope.updateScope(new DrawModifierBoxLambda());
     }
   }
 }

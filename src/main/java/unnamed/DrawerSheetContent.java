@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +116,7 @@ public final class DrawerSheetContent implements Function2 {
             // state changes, so one callback survives other recompositions.
             boolean changed = composer.changedInstance(scope) | composer.changed(drawerState);
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == Composer.Companion.Empty) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new OpenDrawerAction(scope, 0, drawerState);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -123,7 +127,7 @@ public final class DrawerSheetContent implements Function2 {
             DrawerEdgeSwipeSuspend swipeHandler = new DrawerEdgeSwipeSuspend(z, callback3, null);
             // Keying pointerInput on the closed flag restarts the handler whenever the drawer
             // opens or closes, so the handler never acts on a stale flag.
-            Modifier2 modifierL = PointerInputModifiers.pointerInput(Modifier2.Companion.INSTANCE, closed, swipeHandler);
+            Modifier modifierL = PointerInputModifiers.pointerInput(Modifier.Companion, closed, swipeHandler);
             long j = Color3.Transparent;
             // defaults 440 is 0x1B8. Its bits 8, 0x10 and 0x100 make snackbarHost,
             // floatingActionButton and contentWindowInsets take their defaults, so the nulls

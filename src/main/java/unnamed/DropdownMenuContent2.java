@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -33,8 +35,8 @@ public final class DropdownMenuContent2 implements Function3 {
 		Composer c = (Composer) arg1;
 		int v = ((Integer) arg2).intValue();
 		Intrinsics.checkNotNullParameter("$this$DropdownMenu", weightScope);
-		if((v & 0x11) == 0x10 && c.isSkipping()) {
-			c.endRestartGroup();
+		if((v & 0x11) == 0x10 && c.getSkipping()) {
+			c.skipToGroupEnd();
 		}
 		else{
 			CommunityChatGroup request = this.menuItems;
@@ -43,29 +45,29 @@ public final class DropdownMenuContent2 implements Function3 {
 			// Each row's click action is rebuilt when onClick, menuState or the group changes.
 			// Non-short-circuit ors keep every changed call running, so the slot order stays
 			// stable.
-			boolean changed = c.changedObject(this.onClick);
-			boolean changed1 = c.changedObject(this.menuState);
+			boolean changed = c.changed(this.onClick);
+			boolean changed1 = c.changed(this.menuState);
 			changed = changed | changed1;
-			changed1 = c.changedObject(request);
-			Object nextSlot = c.getNextSlot();
-			EmptyValue empty = EmptySlots.EMPTY;
+			changed1 = c.changed(request);
+			Object nextSlot = c.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if(changed | changed1 || nextSlot == empty) {
 				nextSlot = new DismissAction4(this.onClick, this.menuState, request);
-				c.updateValue(nextSlot);
+				c.updateRememberedValue(nextSlot);
 			}
 			
 			Function0 onClick = (Function0) nextSlot;
 			MenuItemKt.MenuItem(composable, onClick, null, FocusDefaults.startIcon, null, false, null, null, c, 3078, 500);
 			request = this.menuItems;
 			Animation composable1 = ComposableLambdaFactory.create(1394516059, new MuteToggleButton(request), c);
-			changed = c.changedObject(this.onClick);
-			changed1 = c.changedObject(this.menuState);
+			changed = c.changed(this.onClick);
+			changed1 = c.changed(this.menuState);
 			changed = changed | changed1;
-			changed1 = c.changedObject(request);
-			nextSlot = c.getNextSlot();
+			changed1 = c.changed(request);
+			nextSlot = c.rememberedValue();
 			if(changed | changed1 || nextSlot == empty) {
 				nextSlot = new MenuItemClickAction(this.onClick, this.menuState, request);
-				c.updateValue(nextSlot);
+				c.updateRememberedValue(nextSlot);
 			}
 
 			Function0 onClick2 = (Function0) nextSlot;
@@ -76,43 +78,43 @@ public final class DropdownMenuContent2 implements Function3 {
 			MenuItemKt.MenuItem(composable1, onClick2, null, ComposableLambdaFactory.create(v10, new MenuItemSubtitle(request), c), null, false, null, null, c, v13, v15);
 			request = this.menuItems;
 			composable1 = ComposableLambdaFactory.create(329548828, new MenuItemIcon(request), c);
-			changed = c.changedObject(this.onClick);
-			changed1 = c.changedObject(this.menuState);
+			changed = c.changed(this.onClick);
+			changed1 = c.changed(this.menuState);
 			changed = changed | changed1;
-			changed1 = c.changedObject(request);
-			nextSlot = c.getNextSlot();
+			changed1 = c.changed(request);
+			nextSlot = c.rememberedValue();
 			if(changed | changed1 || nextSlot == empty) {
 				nextSlot = new UpdateAndNotify(this.onClick, this.menuState, request);
-				c.updateValue(nextSlot);
+				c.updateRememberedValue(nextSlot);
 			}
 			MenuItemKt.MenuItem(composable1, (Function0) nextSlot, null, ComposableLambdaFactory.create(-834054561, new ConditionalContentLambda(v12, request), c), null, false, null, null, c, v13, v15);
 			// Each branch uses its own key and closes with startDefaults, so toggling showExtra
 			// never reuses the other branch's slots.
 			if(this.showExtra) {
-				c.endNode(17110622);
-				changed = c.changedObject(this.onClick);
+				c.startReplaceGroup(17110622);
+				changed = c.changed(this.onClick);
 				Function0 onExtra = this.onExtraClick;
-				changed = changed | c.changedObject(onExtra);
-				nextSlot = c.getNextSlot();
+				changed = changed | c.changed(onExtra);
+				nextSlot = c.rememberedValue();
 				if(changed || nextSlot == empty) {
 					nextSlot = new SequentialAction(this.onClick, onExtra);
-					c.updateValue(nextSlot);
+					c.updateRememberedValue(nextSlot);
 				}
 				MenuItemKt.MenuItem(FocusDefaults.endIcon, (Function0) nextSlot, null, FocusDefaults.endLabel, null, false, null, null, c, 3078, 500);
-				c.startDefaults();
+				c.endReplaceGroup();
 			}
 			else{
-				c.endNode(17433518);
-				c.startDefaults();
+				c.startReplaceGroup(17433518);
+				c.endReplaceGroup();
 			}
 
 			// This action is rebuilt only when onClick changes. A new expandState alone reuses the
 			// remembered action.
-			changed = c.changedObject(this.onClick);
-			nextSlot = c.getNextSlot();
+			changed = c.changed(this.onClick);
+			nextSlot = c.rememberedValue();
 			if(changed || nextSlot == empty) {
 				nextSlot = new ActionThenSetTrue(this.onClick, this.expandState);
-				c.updateValue(nextSlot);
+				c.updateRememberedValue(nextSlot);
 			}
 			MenuItemKt.MenuItem(FocusDefaults.startLabel, (Function0) nextSlot, null, FocusDefaults.endLabelText, null, false, null, null, c, 3078, 500);
 		}

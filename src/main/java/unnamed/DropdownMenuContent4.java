@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +25,11 @@ public final class DropdownMenuContent4 implements TriFunction {
     public final String label;
     public final Function0 onExpandedAction;
     public final Function0 onCollapsedAction;
-    public final ValueState expandedState;
+    public final MutableState expandedState;
     public final MenuPalette palette;
-    public final ValueState dialogState;
+    public final MutableState dialogState;
 
-    public DropdownMenuContent4(boolean expanded, Function1 onDismiss, boolean checked, List items, Function0 onInfo, Chat chat, Context context, String label, Function0 onExpandedAction, Function0 onCollapsedAction, ValueState expandedState, MenuPalette palette, ValueState dialogState) {
+    public DropdownMenuContent4(boolean expanded, Function1 onDismiss, boolean checked, List items, Function0 onInfo, Chat chat, Context context, String label, Function0 onExpandedAction, Function0 onCollapsedAction, MutableState expandedState, MenuPalette palette, MutableState dialogState) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.checked = checked;
@@ -46,16 +48,16 @@ public final class DropdownMenuContent4 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         MenuScope scope = (MenuScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Checks.requireParam("$this$DropdownMenu", scope);
         // Skipped only when unchanged (16 under mask 17) and skipping is allowed.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean expanded = this.expanded;
-            ValueState expandedState = this.expandedState;
-            EmptyMarker companion = UiComposer.Defaults.EMPTY;
+            MutableState expandedState = this.expandedState;
+            Object companion = Composer.Companion.getEmpty();
             if (!expanded) {
                 // Each branch opens its own replace group, even an empty one, so the groups after
                 // it stay aligned when the branch flips.
@@ -63,7 +65,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                 boolean checked;
                 ComposableLambdaImpl bodyWrapper = ComposableBlocks.create(1480810488, new CheckedItemText(checked = this.checked), composer);
                 Function1 onDismiss = this.onDismiss;
-                boolean dismissChanged = composer.changedObject(onDismiss) | composer.changedBoolean(checked);
+                boolean dismissChanged = composer.changed(onDismiss) | composer.changed(checked);
                 // Every rememberedValue call reads the next slot. The order and number of these
                 // calls must match on every pass within each group.
                 Object rememberedValue = composer.rememberedValue();
@@ -96,7 +98,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                 composer.endReplaceGroup();
             }
             Function0 onInfo = this.onInfo;
-            boolean infoChanged = composer.changedObject(onInfo);
+            boolean infoChanged = composer.changed(onInfo);
             Object rememberedValue = composer.rememberedValue();
             if (infoChanged || rememberedValue == companion) {
                 // The info item is always shown. Its click is rebuilt only when onInfo changes.
@@ -112,7 +114,7 @@ public final class DropdownMenuContent4 implements TriFunction {
             Context context = this.context;
             boolean contextChanged = chatChanged | composer.changedInstance(context);
             String label = this.label;
-            boolean labelChanged = contextChanged | composer.changedObject(label);
+            boolean labelChanged = contextChanged | composer.changed(label);
             Object rememberedValue2 = composer.rememberedValue();
             if (labelChanged || rememberedValue2 == companion) {
                 rememberedValue2 = new ChatActionClick(chat, context, label, expandedState);
@@ -131,7 +133,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                         String str = MemberLabels.labelFor(member.kind(), composer);
                         ComposableLambdaImpl content = ComposableBlocks.create(138688105, new UserItemText(str), composer);
                         // Each member's click is keyed on the context and that member.
-                        boolean flag = composer.changedInstance(context) | composer.changedObject(member);
+                        boolean flag = composer.changedInstance(context) | composer.changed(member);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (flag || rememberedValue3 == companion) {
                             rememberedValue3 = new UserItemClick(context, member, expandedState);
@@ -156,7 +158,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                 } else {
                     composer.startReplaceGroup(524172271);
                     ComposableLambdaImpl content2 = ComposableBlocks.create(666468235, new PendingActionText(action), composer);
-                    boolean flag2 = composer.changedInstance(context) | composer.changedObject(action);
+                    boolean flag2 = composer.changedInstance(context) | composer.changed(action);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (flag2 || rememberedValue5 == companion) {
                         rememberedValue5 = new PendingActionClick(context, action, expandedState);
@@ -166,7 +168,7 @@ public final class DropdownMenuContent4 implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 Function0 onExpandedAction = this.onExpandedAction;
-                boolean expandedActionChanged = composer.changedObject(onExpandedAction);
+                boolean expandedActionChanged = composer.changed(onExpandedAction);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (expandedActionChanged || rememberedValue4 == companion) {
                     // Exactly one trailing action is shown: this one when expanded, the collapsed
@@ -180,7 +182,7 @@ public final class DropdownMenuContent4 implements TriFunction {
             } else {
                 composer.startReplaceGroup(525573967);
                 Function0 onCollapsedAction = this.onCollapsedAction;
-                boolean collapsedActionChanged = composer.changedObject(onCollapsedAction);
+                boolean collapsedActionChanged = composer.changed(onCollapsedAction);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (collapsedActionChanged || rememberedValue6 == companion) {
                     rememberedValue6 = new SecondaryMenuClick(onCollapsedAction, expandedState, 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,12 +15,12 @@ public final class DropdownMenuContent6 implements ny2 {
     public final CoroutineScope $scope;
     public final Context context;
     public final String $label;
-    public final Language $selected;
+    public final AppLanguage $selected;
     public final String tag;
-    public final e35 $selectedLabel$delegate;
-    public final e35 $expanded$delegate;
+    public final MutableState $selectedLabel$delegate;
+    public final MutableState $expanded$delegate;
 
-    public DropdownMenuContent6(CoroutineScope scope, Context context, String label, Language selected, String tag, e35 selectedLabel, e35 expanded) {
+    public DropdownMenuContent6(CoroutineScope scope, Context context, String label, AppLanguage selected, String tag, MutableState selectedLabel, MutableState expanded) {
         this.$scope = scope;
         this.context = context;
         this.$label = label;
@@ -31,23 +33,23 @@ public final class DropdownMenuContent6 implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         fz dropdownMenuScope = (fz) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         go3.O("$this$DropdownMenu", dropdownMenuScope);
         // Skips only when bit 1 is clear, bit 16 is set and composer.IO() allows it.
-        if ((changedFlags & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ComposableLambdaImpl itemText = fg0.I(-1090451614, new SwitchedLambda2(3, this.tag), composer);
             // The language is compared by ordinal. The non-short-circuit | makes sure every input
             // is checked on every pass.
-            boolean changed = composer.lj(this.$scope) | composer.lj(this.context) | composer.Jl(this.$label) | composer.ll(this.$selected.ordinal());
-            Object rememberedValue = composer.O();
+            boolean changed = composer.changedInstance(this.$scope) | composer.changedInstance(this.context) | composer.changed(this.$label) | composer.changed(this.$selected.ordinal());
+            Object rememberedValue = composer.rememberedValue();
             // Recreates the click handler only when one of its inputs changed.
-            if (changed || rememberedValue == jz0.l.l) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 LanguageItemClick onClick = new LanguageItemClick(this.$scope, this.$selectedLabel$delegate, this.$expanded$delegate, this.context, this.$selected, this.$label);
-                composer.jl(onClick);
+                composer.updateRememberedValue(onClick);
                 rememberedValue = onClick;
             }
             lIOOl.I(itemText, (Function0) rememberedValue, null, xo0.O, null, false, null, null, composer, 3078, 500);

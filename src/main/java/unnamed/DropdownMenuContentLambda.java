@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DropdownMenuContentLambda implements TriFunction {
     public final Function1 onDismissRequest;
-    public final e35 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public DropdownMenuContentLambda(Function1 onDismissRequest, e35 selectedIndex) {
+    public DropdownMenuContentLambda(Function1 onDismissRequest, MutableState selectedIndex) {
         this.onDismissRequest = onDismissRequest;
         this.selectedIndex = selectedIndex;
     }
@@ -18,30 +20,30 @@ public final class DropdownMenuContentLambda implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         WeightModifiers weightModifiers = (WeightModifiers) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$DropdownMenu", weightModifiers);
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function1 function1 = this.onDismissRequest;
-            boolean changed = composer.Jl(function1);
-            Object itemAction = composer.O();
-            e35 mutableState = this.selectedIndex;
-            Object empty = jz0.l.l;
+            boolean changed = composer.changed(function1);
+            Object itemAction = composer.rememberedValue();
+            MutableState mutableState = this.selectedIndex;
+            Object empty = Composer.Companion.getEmpty();
             // Cached click handlers are recreated when the callback changes
             if (changed || itemAction == empty) {
                 itemAction = new DropdownMenuItemLambda(function1, 1, mutableState);
-                composer.jl(itemAction);
+                composer.updateRememberedValue(itemAction);
             }
             lIOOl.I(ComposableSingletons12.lambda3, (Function0) itemAction, null, null, null, false, null, null, composer, 6, 508);
             // The second item's handler is cached on its own, under the same rebuild rule as the
             // first.
-            boolean changed2 = composer.Jl(function1);
-            Object dismissAction = composer.O();
+            boolean changed2 = composer.changed(function1);
+            Object dismissAction = composer.rememberedValue();
             if (changed2 || dismissAction == empty) {
                 dismissAction = new DropdownMenuDismissLambda(function1, 1, mutableState);
-                composer.jl(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             lIOOl.I(ComposableSingletons12.lambda4, (Function0) dismissAction, null, null, null, false, null, null, composer, 6, 508);
         }

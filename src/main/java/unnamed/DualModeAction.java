@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -9,10 +11,10 @@ import java.util.List;
 public final class DualModeAction implements yx2 {
     public final xe9 owner;
     public final Object target;
-    public final e35 stateHolder;
+    public final MutableState stateHolder;
     public final int mode;
 
-    public DualModeAction(ChatViewModel chat, DirectMessage recipient, e35 state) {
+    public DualModeAction(ChatViewModel chat, DirectMessage recipient, MutableState state) {
         this.mode = 0;
         this.owner = chat;
         this.target = recipient;
@@ -23,7 +25,7 @@ public final class DualModeAction implements yx2 {
      * In this constructor the third argument becomes target, which is later cast to c48, so it
      * must be one at run time.
      */
-    public DualModeAction(PickleViewModel viewModel, e35 stateHolder, e35 state) {
+    public DualModeAction(PickleViewModel viewModel, MutableState stateHolder, MutableState state) {
         this.mode = 1;
         this.owner = viewModel;
         this.stateHolder = stateHolder;
@@ -44,7 +46,7 @@ public final class DualModeAction implements yx2 {
             }
             default: {
                 PickleViewModel viewModel = (PickleViewModel) this.owner;
-                c48 accountsState = (c48) this.target;
+                State accountsState = (State) this.target;
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 go3.O("$this$LazyColumn", scope);
                 h04.J(scope, null, AccountListSlots.header, 3);

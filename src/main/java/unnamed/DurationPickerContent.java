@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -14,21 +18,21 @@ import java.util.List;
  * chip per StatusMode.
  */
 public final class DurationPickerContent implements my2 {
-   public final e35 titleState;
-   public final e35 expandedState;
-   public final e35 selectAllState;
-   public final e35 selectedIdState;
-   public final e35 descriptionState;
-   public final e35 selectedOption;
+   public final MutableState titleState;
+   public final MutableState expandedState;
+   public final MutableState selectAllState;
+   public final MutableState selectedIdState;
+   public final MutableState descriptionState;
+   public final MutableState selectedOption;
    public final List items;
 
    public DurationPickerContent(List items,
-                                e35 titleState,
-                                e35 expandedState,
-                                e35 selectAllState,
-                                e35 selectedIdState,
-                                e35 descriptionState,
-                                e35 selectedOption) {
+                                MutableState titleState,
+                                MutableState expandedState,
+                                MutableState selectAllState,
+                                MutableState selectedIdState,
+                                MutableState descriptionState,
+                                MutableState selectedOption) {
       this.items = items;
       this.titleState = titleState;
       this.expandedState = expandedState;
@@ -40,11 +44,11 @@ public final class DurationPickerContent implements my2 {
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      jz0 composer = (jz0) param1;
+      Composer composer = (Composer) param1;
       // When the low two change bits equal 2 and the composer allows skipping, the whole body is
       // skipped and the previous output is kept.
-      if ((((Integer) param2).intValue() & 3) == 2 && composer.IO()) {
-         composer.iI();
+      if ((((Integer) param2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          float spacing = 14;
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Ijlll.o(spacing);
@@ -53,40 +57,40 @@ public final class DurationPickerContent implements my2 {
          // The key hash and locals are read before the node starts. The order that follows (start,
          // create or reuse, then policy, locals, key hash, modifier) repeats for every layout
          // below.
-         int keyHash = composer.jI();
-         ju5 localMap = composer.iJ();
-         yz4.l modifier = yz4.l.O;
-         yz4 columnModifier = iz0.i(composer, modifier);
+         int keyHash = composer.getCompoundKeyHash();
+         ju5 localMap = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = iz0.i(composer, modifier);
          fz0.i.getClass();
-         nu3$l nodeFactory = fz0.l.I_3;
+         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
          // Layout nodes can only be emitted under an applier, so a missing one raises here.
-         if (composer.Io() == null) {
+         if (composer.getApplier() == null) {
             ry0.i();
             throw null;
          }
-         composer.IJ();
+         composer.startReusableNode();
          // While inserting, a new node comes from the factory. On recomposition the existing node
          // is reused.
-         if (composer.lO()) {
-            composer.lJ(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.iO();
+            composer.useNode();
          }
-         fz0$l$I setPolicy = fz0.l.O_3;
+         kotlin.jvm.functions.Function2 setPolicy = fz0.l.O_3;
          kn0.l(composer, setPolicy, columnPolicy);
-         fz0$l$O setLocals = fz0.l.J;
+         kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
          kn0.l(composer, setLocals, localMap);
-         fz0$l$l setKeyHash = fz0.l.o;
+         kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant updates.
-         if (composer.lO() || !go3.l(composer.O(), keyHash)) {
+         if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
             dg1.l(keyHash, composer, keyHash, setKeyHash);
          }
-         fz0$l$j setModifier = fz0.l.j_3;
+         kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
          kn0.l(composer, setModifier, columnModifier);
-         e35 title = this.titleState;
+         MutableState title = this.titleState;
          String titleValue = (String) title.getValue();
-         yz4 fillWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
          androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r67.I(spacing);
          fn5 defaults = fn5.l_4;
          long accentColor = dx.i(4284472142L);
@@ -95,11 +99,11 @@ public final class DurationPickerContent implements my2 {
          pq8 fieldColors = fn5.i(baseColor, baseColor, dx.i(4284472142L), accentColor, fadedColor, 0L, 0L, composer, 2147477244);
          // On first composition the slot holds the empty marker, so the callback is created once
          // and stored. Later passes reuse the same instance.
-         Object titleChange = composer.O();
-         jz0$l$l emptyMarker = jz0.l.l;
+         Object titleChange = composer.rememberedValue();
+         jz0$l$l emptyMarker = Composer.Companion.getEmpty();
          if (titleChange == emptyMarker) {
             titleChange = new TextInputLambda(0, title);
-            composer.jl(titleChange);
+            composer.updateRememberedValue(titleChange);
          }
          on5.l(titleValue, (Function1) titleChange, fillWidth, false, null, DurationPickerLambdas.titleLabel, null, null, null, null,
                DurationPickerLambdas.titlePlaceholder, false, null, null, null, false, 0, 2, fieldShape, fieldColors, composer,
@@ -108,60 +112,60 @@ public final class DurationPickerContent implements my2 {
          // Each branch opens a group with its own key, so switching between an empty and a
          // non-empty list keeps the slot table aligned. An empty list shows only the title.
          if (!items.isEmpty()) {
-            composer.JI(1770760246);
+            composer.startReplaceGroup(1770760246);
             androidx.compose.ui.layout.MeasurePolicy durationPolicy = cz.l(Ijlll.o(6), startAlignment, composer, 6);
-            int durationKeyHash = composer.jI();
-            ju5 durationLocalMap = composer.iJ();
-            yz4 durationModifier = iz0.i(composer, modifier);
-            if (composer.Io() == null) {
+            int durationKeyHash = composer.getCompoundKeyHash();
+            ju5 durationLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier durationModifier = iz0.i(composer, modifier);
+            if (composer.getApplier() == null) {
                ry0.i();
                throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-               composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.iO();
+               composer.useNode();
             }
             kn0.l(composer, setPolicy, durationPolicy);
             kn0.l(composer, setLocals, durationLocalMap);
-            if (composer.lO() || !go3.l(composer.O(), durationKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), durationKeyHash)) {
                dg1.l(durationKeyHash, composer, durationKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, durationModifier);
             // The label text is chosen from three localized variants.
             String durationLabel = LocalizedStrings.select("\u0421\u0420\u041e\u041a", "DURATION", "DAUER", composer);
             long labelColor = dx.i(4288392602L);
-            av8 labelStyle = ((p59) composer.jj(r59.l_4)).Il;
+            av8 labelStyle = ((p59) composer.consume(r59.l_4)).Il;
             xt8.I(durationLabel, null, labelColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                   196992, 0, 65498);
-            yz4 chipRowModifier = l54.j(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), l54.J(composer));
+            Modifier chipRowModifier = l54.j(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), l54.J(composer));
             float chipSpacing = 8;
             androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(chipSpacing), OIjl.l.li, composer, 6);
-            int chipRowKeyHash = composer.jI();
-            ju5 chipRowLocalMap = composer.iJ();
-            yz4 chipRowMaterialized = iz0.i(composer, chipRowModifier);
-            if (composer.Io() == null) {
+            int chipRowKeyHash = composer.getCompoundKeyHash();
+            ju5 chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier chipRowMaterialized = iz0.i(composer, chipRowModifier);
+            if (composer.getApplier() == null) {
                ry0.i();
                throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-               composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.iO();
+               composer.useNode();
             }
             kn0.l(composer, setPolicy, chipRowPolicy);
             kn0.l(composer, setLocals, chipRowLocalMap);
-            if (composer.lO() || !go3.l(composer.O(), chipRowKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), chipRowKeyHash)) {
                dg1.l(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, chipRowMaterialized);
             // This group wraps the preset loop and is closed after the loop, before the custom
             // chip.
-            composer.JI(687779720);
+            composer.startReplaceGroup(687779720);
             Iterator iterator = items.iterator();
-            e35 expanded;
+            MutableState expanded;
             while (true) {
                boolean hasNext = iterator.hasNext();
                // The state is read on every pass, including the last one, so it is available for
@@ -176,8 +180,8 @@ public final class DurationPickerContent implements my2 {
                String itemLabel = (String) item.getSecond();
                Long itemValue = (Long) item.getFirst();
                boolean customActive = (Boolean) expanded.getValue();
-               e35 selectAll = this.selectAllState;
-               e35 selectedId = this.selectedIdState;
+               MutableState selectAll = this.selectAllState;
+               MutableState selectedId = this.selectedIdState;
                // A preset is selected only without a custom value: it must match the chosen value,
                // or be the last preset while nothing has been chosen yet.
                if (customActive || (((Boolean) selectAll.getValue()).booleanValue() ? !go3.l((Long) selectedId.getValue(), itemValue)
@@ -188,61 +192,61 @@ public final class DurationPickerContent implements my2 {
                // The click callback is rebuilt when this position's value changes, so each chip
                // always captures its own value. If two presets share a value, both show as
                // selected.
-               boolean valueChanged = composer.Jl(itemValue);
-               Object chipClick = composer.O();
+               boolean valueChanged = composer.changed(itemValue);
+               Object chipClick = composer.rememberedValue();
                if (valueChanged || chipClick == emptyMarker) {
                   chipClick = new DurationChipClick(itemValue, selectedId, selectAll, expanded);
-                  composer.jl(chipClick);
+                  composer.updateRememberedValue(chipClick);
                }
                ms.l(selected, (Function0) chipClick, fg0.I(-1181338480, new TextLabelLambda(0, itemLabel), composer), null, false, null,
                      chipShape, null, null, null, composer, 384, 3960);
             }
-            composer.io();
+            composer.endReplaceGroup();
             boolean customActive = (Boolean) expanded.getValue();
             androidx.compose.foundation.shape.RoundedCornerShape customShape = r67.l();
-            Object customClick = composer.O();
+            Object customClick = composer.rememberedValue();
             // The custom chip only flips the expanded state. The preset clicks receive that state
             // as well.
             if (customClick == emptyMarker) {
                customClick = new StateToggleLambda(0, expanded);
-               composer.jl(customClick);
+               composer.updateRememberedValue(customClick);
             }
             ms.l(customActive, (Function0) customClick, DurationPickerLambdas.customChipLabel, null, false, null, customShape, null, null,
                   null, composer, 432, 3960);
             // Ends the chip row. The custom row below still sits inside the duration column.
-            composer.jo();
+            composer.endNode();
             // The collapsed branch opens an empty group under a different key, so toggling keeps
             // the groups matched.
             if ((Boolean) expanded.getValue()) {
-               composer.JI(-2000926576);
+               composer.startReplaceGroup(-2000926576);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
                androidx.compose.ui.layout.MeasurePolicy customRowPolicy = a77.I(Ijlll.o(chipSpacing), verticalAlignment, composer, 54);
-               int customKeyHash = composer.jI();
-               ju5 customLocalMap = composer.iJ();
-               yz4 customModifier = iz0.i(composer, modifier);
+               int customKeyHash = composer.getCompoundKeyHash();
+               ju5 customLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier customModifier = iz0.i(composer, modifier);
                fz0.i.getClass();
-               nu3$l customNodeFactory = fz0.l.I_3;
-               if (composer.Io() == null) {
+               kotlin.jvm.functions.Function0 customNodeFactory = fz0.l.I_3;
+               if (composer.getApplier() == null) {
                   ry0.i();
                   throw null;
                }
-               composer.IJ();
-               if (composer.lO()) {
-                  composer.lJ(customNodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(customNodeFactory);
                } else {
-                  composer.iO();
+                  composer.useNode();
                }
-               fz0$l$I customSetPolicy = fz0.l.O_3;
+               kotlin.jvm.functions.Function2 customSetPolicy = fz0.l.O_3;
                kn0.l(composer, customSetPolicy, customRowPolicy);
-               fz0$l$O customSetLocals = fz0.l.J;
+               kotlin.jvm.functions.Function2 customSetLocals = fz0.l.J;
                kn0.l(composer, customSetLocals, customLocalMap);
-               fz0$l$l customSetKeyHash = fz0.l.o;
-               if (composer.lO() || !go3.l(composer.O(), customKeyHash)) {
+               kotlin.jvm.functions.Function2 customSetKeyHash = fz0.l.o;
+               if (composer.getInserting() || !go3.l(composer.rememberedValue(), customKeyHash)) {
                   dg1.l(customKeyHash, composer, customKeyHash, customSetKeyHash);
                }
-               fz0$l$j customSetModifier = fz0.l.j_3;
+               kotlin.jvm.functions.Function2 customSetModifier = fz0.l.j_3;
                kn0.l(composer, customSetModifier, customModifier);
-               c48 description = this.descriptionState;
+               State description = this.descriptionState;
                String descriptionValue = (String) description.getValue();
                androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r67.I(spacing);
                os3 keyboardOptions = new os3(3, 0, 123);
@@ -258,69 +262,69 @@ public final class DurationPickerContent implements my2 {
                long descriptionFaded = xw.I(0.18F, descriptionBase);
                pq8 descriptionColors = fn5.i(descriptionBase, descriptionBase, dx.i(4284472142L), descriptionAccent,
                      descriptionFaded, 0L, 0L, composer, 2147477244);
-               Object descriptionChange = composer.O();
+               Object descriptionChange = composer.rememberedValue();
                if (descriptionChange == emptyMarker) {
                   descriptionChange = new StateInputLambda(1, description);
-                  composer.jl(descriptionChange);
+                  composer.updateRememberedValue(descriptionChange);
                }
                on5.l(descriptionValue, (Function1) descriptionChange, element, false, null, DurationPickerLambdas.customAmountLabel, null,
                      null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, descriptionShape, descriptionColors,
                      composer, 1572912, 12779520, 1933240);
                androidx.compose.ui.layout.MeasurePolicy modeColumnPolicy = cz.l(Ijlll.o(4), startAlignment, composer, 6);
-               int modeKeyHash = composer.jI();
-               ju5 modeLocalMap = composer.iJ();
-               yz4 modeModifier = iz0.i(composer, modifier);
-               if (composer.Io() == null) {
+               int modeKeyHash = composer.getCompoundKeyHash();
+               ju5 modeLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier modeModifier = iz0.i(composer, modifier);
+               if (composer.getApplier() == null) {
                   ry0.i();
                   throw null;
                }
-               composer.IJ();
-               if (composer.lO()) {
-                  composer.lJ(customNodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(customNodeFactory);
                } else {
-                  composer.iO();
+                  composer.useNode();
                }
                kn0.l(composer, customSetPolicy, modeColumnPolicy);
                kn0.l(composer, customSetLocals, modeLocalMap);
-               if (composer.lO() || !go3.l(composer.O(), modeKeyHash)) {
+               if (composer.getInserting() || !go3.l(composer.rememberedValue(), modeKeyHash)) {
                   dg1.l(modeKeyHash, composer, modeKeyHash, customSetKeyHash);
                }
                kn0.l(composer, customSetModifier, modeModifier);
-               composer.JI(810246525);
+               composer.startReplaceGroup(810246525);
                // One chip per StatusMode entry, in declaration order. The selection compares by
                // identity against the stored mode.
                for (StatusMode mode : (Iterable<StatusMode>) StatusMode.entries) {
-                  e35 selectedMode = this.selectedOption;
+                  MutableState selectedMode = this.selectedOption;
                   boolean modeSelected = (StatusMode) selectedMode.getValue() == mode;
                   androidx.compose.foundation.shape.RoundedCornerShape modeShape = r67.l();
                   // The click is rebuilt when the mode at this position changes.
-                  boolean ordinalChanged = composer.ll(mode.ordinal());
-                  Object modeClick = composer.O();
+                  boolean ordinalChanged = composer.changed(mode.ordinal());
+                  Object modeClick = composer.rememberedValue();
                   if (ordinalChanged || modeClick == emptyMarker) {
                      modeClick = new ModeChipClick(mode, selectedMode);
-                     composer.jl(modeClick);
+                     composer.updateRememberedValue(modeClick);
                   }
                   ms.l(modeSelected, (Function0) modeClick, fg0.I(-1405044336, new ModeChipLabel(mode), composer), null, false, null,
                         modeShape, null, null, null, composer, 384, 3960);
                }
                // Closing order: the loop group, the mode column, the custom row, then the expanded
                // group. Every start above must have exactly one matching end.
-               composer.io();
-               composer.jo();
-               composer.jo();
-               composer.io();
+               composer.endReplaceGroup();
+               composer.endNode();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.JI(-1999044132);
-               composer.io();
+               composer.startReplaceGroup(-1999044132);
+               composer.endReplaceGroup();
             }
             // Ends the duration column, then closes the non-empty group.
-            composer.jo();
-            composer.io();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.JI(1774257325);
-            composer.io();
+            composer.startReplaceGroup(1774257325);
+            composer.endReplaceGroup();
          }
-         composer.jo();
+         composer.endNode();
       }
       return o69.l;
    }

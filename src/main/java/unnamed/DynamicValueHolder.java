@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Equality and hash depend only on the wrapped state, so two holders of the same state are equal.
  */
 public final class DynamicValueHolder<T> implements ComposeNodeReference<T> {
-    public final ObservableState<T> state;
+    public final MutableState<T> state;
 
-    public DynamicValueHolder(ObservableState<T> state) {
+    public DynamicValueHolder(MutableState<T> state) {
         this.state = state;
     }
 
@@ -27,7 +29,7 @@ public final class DynamicValueHolder<T> implements ComposeNodeReference<T> {
     }
 
     @Override // unnamed.ComposeNodeReference
-    public final T get(LocalMap localMap) {
+    public final T get(CompositionLocalMap localMap) {
         // Ignores the local map and reads the state's current value on every call.
         return this.state.getValue();
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +26,7 @@ public final class EditProfileSheetContent implements Function3 {
     public final boolean $allowAnimatedMedia;
     public final MediaPicker $coverPicker;
     public final AppLanguage $language;
-    public final ValueState $profileState$delegate;
+    public final MutableState $profileState$delegate;
     public final MutableValueState $profile$delegate;
     public final MutableValueState $avatarError$delegate;
     public final MutableValueState $coverError$delegate;
@@ -51,14 +55,14 @@ public final class EditProfileSheetContent implements Function3 {
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             // The outer column fills the width and is padded for the navigation bar and the
             // keyboard, so the save button is not hidden behind either.
-            UiModifier sheetModifier = androidx.compose.foundation.layout.lI.o(InsetPaddingModifiers.imePadding(InsetPaddingModifiers.navigationBarsPadding(androidx.compose.foundation.layout.lj.J(UiModifier.Companion.INSTANCE, 1.0F))), 22, 18);
+            Modifier sheetModifier = androidx.compose.foundation.layout.lI.o(InsetPaddingModifiers.imePadding(InsetPaddingModifiers.navigationBarsPadding(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F))), 22, 18);
             float spacing = 14;
             Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(spacing);
             AxisAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, sheetModifier);
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, sheetModifier);
             LayoutNodeUpdaters.Companion.getClass();
             LayoutNode.NodeFactory nodeFactory = LayoutNodeUpdaters.Companion.constructor;
             // Emits the outer column layout node
@@ -94,11 +98,11 @@ public final class EditProfileSheetContent implements Function3 {
             // The weight makes the form column take only the height left over in the outer column
             // and scroll inside it. This keeps the save section, emitted after this column closes,
             // always visible.
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0f, false), ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0f, false), ScrollModifiers.rememberScrollState(composer));
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier2 = ModifierMaterializer.materializeModifier(composer, scrollModifier);
+            Modifier materializedModifier2 = ModifierMaterializer.materializeModifier(composer, scrollModifier);
             // Emits the inner scrolling column layout node
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -126,12 +130,12 @@ public final class EditProfileSheetContent implements Function3 {
             composer.consume(LocalizedStrings.LocalStrings);
             AppLanguage.Companion languageCompanion = AppLanguage.Companion;
             String str3 = uiStrings.displayName;
-            ValueState profileState = this.$profileState$delegate;
+            MutableState profileState = this.$profileState$delegate;
             String str4 = ((EditProfileUiState) profileState.getValue()).displayName;
             PickleViewModel pickleViewModel = this.$viewModel;
             boolean zChangedRef = composer.changedInstance(pickleViewModel);
             Object obtNextSlot = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and rebuilt only when the view model instance changes,
             // so the text fields get the same callback on every recomposition.
             if (zChangedRef || obtNextSlot == empty) {
@@ -199,7 +203,7 @@ public final class EditProfileSheetContent implements Function3 {
             SectionHeader.Text(LocalizedStrings.localize("Ссылки", "Links", "Links", composer), null, j, 0L, null, TextWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Collecting as state makes the sheet recompose whenever the allowed-site list
             // changes.
-            ValueState allowedSites = StateCollectors.collectAsState(pickleViewModel.allowedSites, composer, 0);
+            MutableState allowedSites = StateCollectors.collectAsState(pickleViewModel.allowedSites, composer, 0);
             Unit unit = Unit.INSTANCE;
             boolean zChangedRef4 = composer.changedInstance(pickleViewModel);
             Object obtNextSlot4 = composer.rememberedValue();
@@ -346,7 +350,7 @@ public final class EditProfileSheetContent implements Function3 {
             TextWeight sectionWeight = TextWeight.SemiBold;
             SectionHeader.Text(str17, null, sectionColor, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             List<AvatarOption> list2 = pickleViewModel.avatarOptions;
-            ValueState profile = this.$profile$delegate;
+            MutableState profile = this.$profile$delegate;
             String avatarId = ((UserProfile) profile.getValue()).getAvatarId();
             boolean zChangedRef6 = composer.changedInstance(pickleViewModel);
             Object obtNextSlot6 = composer.rememberedValue();

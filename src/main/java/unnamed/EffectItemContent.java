@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +38,7 @@ public final class EffectItemContent extends AbstractLambda implements Function4
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         if ((iIntValue2 & 6) == 0) {
-            i = iIntValue2 | (composer.changedObject(itemScope) ? 4 : 2);
+            i = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             i = iIntValue2;
         }
@@ -54,18 +57,18 @@ public final class EffectItemContent extends AbstractLambda implements Function4
             // changes. The first writes the effect into the preview state, the second into the
             // pending state.
             boolean changedEffect = composer.changedInstance(effect);
-            Object nextSlot = composer.getNextSlot();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Object nextSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedEffect || nextSlot == empty) {
                 nextSlot = new EffectSelector(effect, this.previewEffectState);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function0 onSelect = (Function0) nextSlot;
             boolean changedEffect2 = composer.changedInstance(effect);
-            Object nextSlot2 = composer.getNextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (changedEffect2 || nextSlot2 == empty) {
                 nextSlot2 = new EffectPreviewSelector(effect, this.pendingEffectState);
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             Function0 onPreview = (Function0) nextSlot2;
             // Passing 0 as flags makes ItemSurface compare every argument itself.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +46,7 @@ public final class EffectRowContent extends AbstractLambda implements Function4 
         // Change bits are computed only for slots the caller left unset. (i & 147) == 146 then
         // means both the scope and the index are unchanged.
         if ((iIntValue2 & 6) == 0) {
-            i = iIntValue2 | (composer.changedObject(itemScope) ? 4 : 2);
+            i = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             i = iIntValue2;
         }
@@ -58,10 +61,10 @@ public final class EffectRowContent extends AbstractLambda implements Function4 
             composer.startReplaceGroup(164028309);
             String avatarUri = ((UserProfile) this.userProfileState.getValue()).getAvatarUri();
             int coins = ((FrameListState) this.frameListState.getValue()).getCoins();
-            Object nextSlot = composer.getNextSlot();
-            if (nextSlot == Composer.Companion.EMPTY) {
+            Object nextSlot = composer.rememberedValue();
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new FrameChooser(this.selectedFrameState);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function1 onSelect = (Function1) nextSlot;
             // 12582912 (0xC00000) sets bits only in the onSelect slot; ShopItemRow compares every

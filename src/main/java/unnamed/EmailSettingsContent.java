@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -21,39 +26,39 @@ public final class EmailSettingsContent implements TriFunction {
         Intrinsics.checkNotNullParameter("padding", padding);
         // If the padding bits are unset, they are derived from whether padding changed. The body
         // is skipped only when the masked value equals 18 and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changedObject(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the width, applies the scaffold padding and a horizontal inset, then scrolls
             // horizontally.
-            Modifier2 modifier = ScrollModifiersKt.horizontalScroll(
+            Modifier modifier = ScrollModifiersKt.horizontalScroll(
                     androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), padding), 20, 0.0f, 2), ScrollModifiersKt.rememberScrollState(composer));
             ColumnMeasurePolicy policy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(14), AlignmentHolder.CONSTANTS.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getRecomposeScope();
-            Modifier2 modifier1 = ComposeUtils.resolveModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposeUtils.resolveModifier(composer, modifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.DEFAULTS.factoryA;
             // A missing pending-locals value is treated as a fatal state; execution never
             // continues past here.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
-            if (composer.isInserting()) {
-                composer.sideEffect(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.DEFAULTS.factoryE, policy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.DEFAULTS.factoryD, localMap);
             NodeUpdateInvoker updater = ContentHost.DEFAULTS.factoryF;
             // The node is refreshed only when inserting or when the stored key hash differs, which
             // avoids redundant updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.updateNode(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.DEFAULTS.factoryC, modifier1);
@@ -61,14 +66,14 @@ public final class EmailSettingsContent implements TriFunction {
             String title = LocalizedStrings.localized("\u0412\u0430\u0448\u0430 \u043f\u043e\u0447\u0442\u0430", "Your email", "Deine E-Mail", composer);
             long accent = ColorPalette.Accent;
             NullableStateFlow colorSchemeKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyleConfig titleStyle = ((TypingIndicatorStyles) composer.consumeProvider(colorSchemeKey)).titleStyle;
+            TextStyleConfig titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
             TextComposable3.Text(title, null, accent, 0L, null, TextStyleDefaults.normalWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             State emailState = this.emailState;
             String email = ((AccountUiState) emailState.getValue()).overview.getText();
             long white = Color3.White;
             TextStyleDefaults boldWeight = TextStyleDefaults.boldWeight;
-            TextStyleConfig valueStyle = ((TypingIndicatorStyles) composer.consumeProvider(colorSchemeKey)).valueStyle;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            TextStyleConfig valueStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).valueStyle;
+            Modifier fillModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             long purple = ColorPalette.Purple;
             float spacing = 16;
             TextComposable3.Text(email, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(fillModifier, purple, CornerShapes.uniform(spacing)), spacing), white, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65496);
@@ -81,36 +86,36 @@ public final class EmailSettingsContent implements TriFunction {
                     if (ordinal != 2) {
                         // Each branch passes a distinct key to endNode, so switching steps does
                         // not reuse the previous step's slots.
-                        composer.endNode(1927076635);
-                        composer.startDefaults();
+                        composer.startReplaceGroup(1927076635);
+                        composer.endReplaceGroup();
                         throw new ComposeException(0);
                     }
-                    composer.endNode(1927083007);
+                    composer.startReplaceGroup(1927083007);
                     AccountEmailScreenKt.ReadyStep((AccountUiState) emailState.getValue(), viewModel, composer, 0);
-                    composer.startDefaults();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.endNode(1927080737);
+                    composer.startReplaceGroup(1927080737);
                     AccountEmailScreenKt.SentStep((AccountUiState) emailState.getValue(), viewModel, composer, 0);
-                    composer.startDefaults();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.endNode(1927078494);
+                composer.startReplaceGroup(1927078494);
                 AccountEmailScreenKt.ConfirmStep((AccountUiState) emailState.getValue(), viewModel, composer, 0);
-                composer.startDefaults();
+                composer.endReplaceGroup();
             }
             // The error line is composed only when emailError is non-null; otherwise an empty
             // group keeps the structure consistent.
             String emailError = ((AccountUiState) emailState.getValue()).emailError;
             if (emailError == null) {
-                composer.endNode(-389892976);
-                composer.startDefaults();
+                composer.startReplaceGroup(-389892976);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(-389892975);
-                TextComposable3.Text(emailError, null, ((ColorScheme) composer.consumeProvider(ColorHelper.localColorScheme)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consumeProvider(colorSchemeKey)).errorStyle, composer, 0, 0, 65530);
-                composer.startDefaults();
+                composer.startReplaceGroup(-389892975);
+                TextComposable3.Text(emailError, null, ((ColorScheme) composer.consume(ColorHelper.localColorScheme)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).errorStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             }
             SettingsComponents.VerticalSpace(24, 6, composer);
-            composer.endGroupReplacement();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

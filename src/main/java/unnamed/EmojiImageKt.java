@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -10,14 +13,14 @@ import java.util.Locale;
 /* Composable that shows a bundled emoji image. */
 public final class EmojiImageKt {
     /* Shows the emoji asset with the given number (1 to 200); other numbers draw nothing. */
-    public static final void EmojiImage(final int number, final int changed, UiComposer composer, final UiModifier modifier) {
+    public static final void EmojiImage(final int number, final int changed, Composer composer, final Modifier modifier) {
         // Every way out must close this restart group. The early return below closes it itself.
-        final UiComposerImpl restartComposer = composer.startRestartGroup(1708346607);
+        final Composer restartComposer = composer.startRestartGroup(1708346607);
         int flags;
         // Bits 0x6 tell whether number changed. When the caller left them zero, the composer is
         // asked: 4 means changed, 2 means same.
         if ((changed & 0x6) == 0x0) {
-            flags = (((restartComposer.changedInt(number)) ? 4 : 2) | changed);
+            flags = (((restartComposer.changed(number)) ? 4 : 2) | changed);
         }
         else {
             flags = changed;
@@ -25,14 +28,14 @@ public final class EmojiImageKt {
         int dirty;
         // The same is done for modifier in bits 0x30: 32 means changed, 16 means same.
         if ((changed & 0x30) == 0x0) {
-            dirty = (flags | (restartComposer.changedObject(modifier) ? 32 : 16));
+            dirty = (flags | (restartComposer.changed(modifier) ? 32 : 16));
         }
         else {
             dirty = flags;
         }
         // The body is skipped only when both arguments are reported unchanged and the composer
         // allows skipping.
-        if ((dirty & 0x13) == 0x12 && restartComposer.isSkipping()) {
+        if ((dirty & 0x13) == 0x12 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         }
         else {
@@ -51,9 +54,9 @@ public final class EmojiImageKt {
             if (emojiSource == null) {
                 // An out-of-range number draws nothing but still registers a restart with the same
                 // arguments.
-                final RestartScope scope = restartComposer.endRestartGroup();
+                final ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.content = new EmojiImageEarlyRestart(number, changed, modifier);
+                    scope.updateScope(new EmojiImageEarlyRestart(number, changed, modifier));
                 }
                 return;
             }
@@ -62,15 +65,15 @@ public final class EmojiImageKt {
             builder.size = SizeOption.Presets.ORIGINAL;
             final ImageLoadRequest request = builder.build();
             final ImageLoaderHandle loader = ImageLoaderProvider.INSTANCE.get(context);
-            restartComposer.startReplaceableGroup(2032051394);
+            restartComposer.startReplaceGroup(2032051394);
             // Moves the modifier's change bits from 0x70 of dirty to 0x380, its slot in this call.
             // The other bits are constants.
             ImageComposables.image(new RemoteImagePainter(request, PainterTransform.IDENTITY, loader), modifier, ImageStates.DEFAULT_TRANSFORM, NavigationHost.Defaults.center, ContentScales.Presets.FIT, restartComposer, (dirty << 6 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceGroup();
         }
-        final RestartScope endScope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.content = new EmojiImageRestart(number, changed, modifier);
+            endScope.updateScope(new EmojiImageRestart(number, changed, modifier));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,18 +27,18 @@ public final class EmojiTextFieldKt {
      * 0x10 is label (argument 4), 0x20 is placeholder, and so on up to 0x10000 for bottomContent
      * (argument 16).
      */
-    public static final void EmojiTextField(String value, Function1<? super String, Unit> onValueChange, EditorHelper controller, yz4 modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, Function0<Unit> onSend, Function1<? super Boolean, Unit> onFocusChange, Function2<? super jz0, ? super Integer, Unit> leadingContent, Function2<? super jz0, ? super Integer, Unit> trailingContent, Function2<? super jz0, ? super Integer, Unit> bottomContent, jz0 composer, int changed, int changed1, int defaults) {
+    public static final void EmojiTextField(String value, Function1<? super String, Unit> onValueChange, EditorHelper controller, Modifier modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, Function0<Unit> onSend, Function1<? super Boolean, Unit> onFocusChange, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function2<? super Composer, ? super Integer, Unit> bottomContent, Composer composer, int changed, int changed1, int defaults) {
         go3.O("value", value);
         go3.O("onValueChange", onValueChange);
         go3.O("controller", controller);
-        rz0 rz = composer.Ii(-1835325150);
+        Composer rz = composer.startRestartGroup(-1835325150);
         // Argument i owns bits 3i+1 to 3i+3, and dirty1 counts again from 0 at argument 10. In
         // each group the lowest bit means unchanged and the next bit means changed. For value, 2
         // is unchanged and 4 is changed.
-        int dirty = (rz.Jl(value) ? 4 : 2) | changed;
-        dirty = ((changed & 0x30) == 0 ? dirty | (rz.lj(onValueChange) ? 32 : 16) : dirty) | (rz.lj(controller) ? 256 : 128);
+        int dirty = (rz.changed(value) ? 4 : 2) | changed;
+        dirty = ((changed & 0x30) == 0 ? dirty | (rz.changedInstance(onValueChange) ? 32 : 16) : dirty) | (rz.changedInstance(controller) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= rz.Jl(modifier) ? 2048 : 1024;
+            dirty |= rz.changed(modifier) ? 2048 : 1024;
         }
         int labelMask = defaults & 0x10;
         // An omitted argument gets a marker with its unchanged bit set, so the skip test below
@@ -42,80 +46,80 @@ public final class EmojiTextFieldKt {
         if (labelMask != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= rz.Jl(label) ? 16384 : 8192;
+            dirty |= rz.changed(label) ? 16384 : 8192;
         }
         int placeholderMask = defaults & 0x20;
         if (placeholderMask != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= rz.Jl(placeholder) ? 131072 : 65536;
+            dirty |= rz.changed(placeholder) ? 131072 : 65536;
         }
         int singleLineMask = defaults & 0x40;
         if (singleLineMask != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= rz.i(singleLine) ? 1048576 : 524288;
+            dirty |= rz.changed(singleLine) ? 1048576 : 524288;
         }
         int minLinesMask = defaults & 0x80;
         if (minLinesMask != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= rz.ll(minLines) ? 8388608 : 4194304;
+            dirty |= rz.changed(minLines) ? 8388608 : 4194304;
         }
         int maxLinesMask = defaults & 0x100;
         if (maxLinesMask != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= rz.ll(maxLines) ? 67108864 : 33554432;
+            dirty |= rz.changed(maxLines) ? 67108864 : 33554432;
         }
         int fontSizeMask = defaults & 0x200;
         if (fontSizeMask != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= rz.lI(fontSize) ? 536870912 : 268435456;
+            dirty |= rz.changed(fontSize) ? 536870912 : 268435456;
         }
         int dirty1 = changed1 | 6;
         int submitMask = defaults & 0x800;
         if (submitMask != 0) {
             dirty1 = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= rz.i(submitOnEnter) ? 32 : 16;
+            dirty1 |= rz.changed(submitOnEnter) ? 32 : 16;
         }
         int onSendMask = defaults & 0x1000;
         if (onSendMask != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= rz.lj(onSend) ? 256 : 128;
+            dirty1 |= rz.changedInstance(onSend) ? 256 : 128;
         }
         int onFocusChangeMask = defaults & 0x2000;
         if (onFocusChangeMask != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= rz.lj(onFocusChange) ? 2048 : 1024;
+            dirty1 |= rz.changedInstance(onFocusChange) ? 2048 : 1024;
         }
         int leadingMask = defaults & 0x4000;
         if (leadingMask != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= rz.lj(leadingContent) ? 16384 : 8192;
+            dirty1 |= rz.changedInstance(leadingContent) ? 16384 : 8192;
         }
         int trailingMask = defaults & 0x8000;
         if (trailingMask != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= rz.lj(trailingContent) ? 131072 : 65536;
+            dirty1 |= rz.changedInstance(trailingContent) ? 131072 : 65536;
         }
         int bottomMask = defaults & 0x10000;
         if (bottomMask != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= rz.lj(bottomContent) ? 1048576 : 524288;
+            dirty1 |= rz.changedInstance(bottomContent) ? 1048576 : 524288;
         }
         // Nothing changed: skip this composition
-        if ((dirty & 0x12492493) == 306783378 && (0x92493 & dirty1) == 599186 && rz.IO()) {
+        if ((dirty & 0x12492493) == 306783378 && (0x92493 & dirty1) == 599186 && rz.getSkipping()) {
             // Skipping needs every group's unchanged bit set, bit 0 (the force flag) clear, and
             // the composer to allow a skip.
-            rz.iI();
+            rz.skipToGroupEnd();
         } else {
             // Resolve default arguments
             if (labelMask != 0) {
@@ -142,22 +146,22 @@ public final class EmojiTextFieldKt {
             if (submitMask != 0) {
                 submitOnEnter = false;
             }
-            jz0.l.l empty = jz0.l.l;
+            Object empty = Composer.Companion.getEmpty();
             if (onSendMask != 0) {
                 // The no-op callback is remembered. An omitted onSend therefore keeps one identity
                 // across recompositions and is not seen as a new lambda.
-                Object nextSlot = rz.O();
+                Object nextSlot = rz.rememberedValue();
                 if (nextSlot == empty) {
                     nextSlot = new NoOpCallback();
-                    rz.jl(nextSlot);
+                    rz.updateRememberedValue(nextSlot);
                 }
                 onSend = (Function0) nextSlot;
             }
             if (onFocusChangeMask != 0) {
-                Object nextSlot2 = rz.O();
+                Object nextSlot2 = rz.rememberedValue();
                 if (nextSlot2 == empty) {
                     nextSlot2 = new NoOpFunction1(0);
-                    rz.jl(nextSlot2);
+                    rz.updateRememberedValue(nextSlot2);
                 }
                 onFocusChange = (Function1) nextSlot2;
             }
@@ -170,116 +174,116 @@ public final class EmojiTextFieldKt {
             if (bottomMask != 0) {
                 bottomContent = null;
             }
-            Object nextSlot3 = rz.O();
+            Object nextSlot3 = rz.rememberedValue();
             if (nextSlot3 == empty) {
                 // The focus flag starts false and drives the label colour, border width and border
                 // colour.
                 nextSlot3 = gf5.J(Boolean.FALSE, yh8.I);
-                rz.jl(nextSlot3);
+                rz.updateRememberedValue(nextSlot3);
             }
-            e35 focusedState = (e35) nextSlot3;
+            MutableState focusedState = (MutableState) nextSlot3;
             float spacing = 4;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(spacing), OIjl.l.lO, rz, 6);
-            int columnKey = rz.Jo;
-            ju5 columnLocals = rz.Jo();
-            yz4 columnModifier = iz0.i(rz, modifier);
+            int columnKey = rz.getCompoundKeyHash();
+            ju5 columnLocals = rz.getCurrentCompositionLocalMap();
+            Modifier columnModifier = iz0.i(rz, modifier);
             fz0.i.getClass();
-            nu3.l nodeFactory = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // Starts a layout node. It is created when inserting and reused otherwise. The key
             // hash is rewritten only when the node is new or the key differs.
-            rz.IJ();
-            if (rz.JO) {
-                rz.lJ(nodeFactory);
+            rz.startReusableNode();
+            if (rz.getInserting()) {
+                rz.createNode(nodeFactory);
             } else {
-                rz.iO();
+                rz.useNode();
             }
-            fz0.l.I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(rz, setMeasurePolicy, columnPolicy);
-            fz0.l.O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(rz, setLocals, columnLocals);
-            fz0.l.l setKeyHash = fz0.l.o;
-            if (rz.JO || !go3.l(rz.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+            if (rz.getInserting() || !go3.l(rz.rememberedValue(), columnKey)) {
                 lOIOj.l(columnKey, rz, columnKey, setKeyHash);
             }
-            fz0.l.j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(rz, setModifier, columnModifier);
             if (label != null) {
                 // Each branch opens a group with its own key, so the slots of the label branch
                 // stay apart from those of the empty branch.
-                rz.JI(604389228);
+                rz.startReplaceGroup(604389228);
                 // The label is Primary while focused and Accent otherwise. dirty >> 12 & 0xe moves
                 // label's group (argument 4) into argument 0.
-                xt8.I(label, null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.Primary : ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) rz.jj(r59.l_4)).lo, rz, dirty >> 12 & 0xe, 0, 65530);
-                rz.Oj(false);
+                xt8.I(label, null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.Primary : ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) rz.consume(r59.l_4)).lo, rz, dirty >> 12 & 0xe, 0, 65530);
+                rz.endReplaceGroup();
             } else {
-                rz.JI(604583350);
-                rz.Oj(false);
+                rz.startReplaceGroup(604583350);
+                rz.endReplaceGroup();
             }
-            yz4.l companion = yz4.l.O;
-            yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             // Focused: a 2-wide Primary border. Unfocused: a 1-wide border of xw.J at 24% alpha.
             // The border and background share corner radius 18.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1;
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.Primary : xw.I(0.24F, xw.J);
             float cornerRadius = 18;
-            yz4 background = androidx.compose.foundation.l.I(bc.l(fillWidth, borderWidth, borderColor, r67.I(cornerRadius)), xw.ll, r67.I(cornerRadius));
+            Modifier background = androidx.compose.foundation.l.I(bc.l(fillWidth, borderWidth, borderColor, r67.I(cornerRadius)), xw.ll, r67.I(cornerRadius));
             float horizontalPadding = 6;
-            yz4 rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(background, horizontalPadding, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, rz, 48);
-            int rowKey = rz.Jo;
-            ju5 rowLocals = rz.Jo();
-            yz4 rowMaterialized = iz0.i(rz, rowModifier);
-            rz.IJ();
-            if (rz.JO) {
-                rz.lJ(nodeFactory);
+            int rowKey = rz.getCompoundKeyHash();
+            ju5 rowLocals = rz.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = iz0.i(rz, rowModifier);
+            rz.startReusableNode();
+            if (rz.getInserting()) {
+                rz.createNode(nodeFactory);
             } else {
-                rz.iO();
+                rz.useNode();
             }
             kn0.l(rz, setMeasurePolicy, rowPolicy);
             kn0.l(rz, setLocals, rowLocals);
-            if (rz.JO || !go3.l(rz.O(), rowKey)) {
+            if (rz.getInserting() || !go3.l(rz.rememberedValue(), rowKey)) {
                 lOIOj.l(rowKey, rz, rowKey, setKeyHash);
             }
             kn0.l(rz, setModifier, rowMaterialized);
             if (leadingContent == null) {
-                rz.JI(1510055953);
-                rz.Oj(false);
+                rz.startReplaceGroup(1510055953);
+                rz.endReplaceGroup();
             } else {
-                rz.JI(1849826800);
+                rz.startReplaceGroup(1849826800);
                 // dirty1 >> 12 & 0xe moves leadingContent's group (argument 14) into argument 0 of
                 // the lambda.
                 leadingContent.invoke(rz, dirty1 >> 12 & 0xe);
-                rz.Oj(false);
+                rz.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            yz4 weighted = androidx.compose.foundation.layout.lI.o(new LayoutWeightElement(1.0F, true), horizontalPadding, horizontalPadding);
+            Modifier weighted = androidx.compose.foundation.layout.lI.o(new LayoutWeightElement(1.0F, true), horizontalPadding, horizontalPadding);
             xb4 boxPolicy = wc.J(OIjl.l.l, false);
-            int boxKey = rz.Jo;
-            ju5 boxLocals = rz.Jo();
-            yz4 boxMaterialized = iz0.i(rz, weighted);
-            rz.IJ();
-            if (rz.JO) {
-                rz.lJ(nodeFactory);
+            int boxKey = rz.getCompoundKeyHash();
+            ju5 boxLocals = rz.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = iz0.i(rz, weighted);
+            rz.startReusableNode();
+            if (rz.getInserting()) {
+                rz.createNode(nodeFactory);
             } else {
-                rz.iO();
+                rz.useNode();
             }
             kn0.l(rz, setMeasurePolicy, boxPolicy);
             kn0.l(rz, setLocals, boxLocals);
-            if (rz.JO || !go3.l(rz.O(), boxKey)) {
+            if (rz.getInserting() || !go3.l(rz.rememberedValue(), boxKey)) {
                 lOIOj.l(boxKey, rz, boxKey, setKeyHash);
             }
             kn0.l(rz, setModifier, boxMaterialized);
-            yz4 fieldModifier = androidx.compose.foundation.layout.lj.lI(androidx.compose.foundation.layout.lj.J(companion, 1.0F), maxHeight, 0.0F, 2);
+            Modifier fieldModifier = androidx.compose.foundation.layout.lj.lI(androidx.compose.foundation.layout.lj.J(companion, 1.0F), maxHeight, 0.0F, 2);
             // 0x800 alone in onFocusChange's group means it changed. The wrapper is rebuilt only
             // then or on first composition; otherwise the remembered one is kept.
             boolean focusCallbackChanged = (dirty1 & 0x1c00) == 2048;
-            Object nextSlot4 = rz.O();
+            Object nextSlot4 = rz.rememberedValue();
             if (focusCallbackChanged || nextSlot4 == empty) {
                 nextSlot4 = new SetFocusedAction(onFocusChange, focusedState);
-                rz.jl(nextSlot4);
+                rz.updateRememberedValue(nextSlot4);
             }
             Function1 focusWrapper = (Function1) nextSlot4;
             int shifted = dirty >> 3;
@@ -290,42 +294,42 @@ public final class EmojiTextFieldKt {
             // submitOnEnter and onSend move down one group. onFocusChange is dropped because
             // focusWrapper replaces it.
             EmojiTextFieldBody(value, onValueChange, controller, fieldModifier, placeholder, singleLine, minLines, maxLines, fontSize, 0L, submitOnEnter, onSend, focusWrapper, rz, dirty & 0x3fe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000, dirty1 >> 3 & 0x7e);
-            rz.Oj(true);
+            rz.endNode();
             if (trailingContent == null) {
-                rz.JI(1510961649);
-                rz.Oj(false);
+                rz.startReplaceGroup(1510961649);
+                rz.endReplaceGroup();
             } else {
-                rz.JI(1849856016);
+                rz.startReplaceGroup(1849856016);
                 trailingContent.invoke(rz, dirty1 >> 15 & 0xe);
-                rz.Oj(false);
+                rz.endReplaceGroup();
             }
-            rz.Oj(true);
+            rz.endNode();
             if (bottomContent == null) {
-                rz.JI(606076557);
-                rz.Oj(false);
+                rz.startReplaceGroup(606076557);
+                rz.endReplaceGroup();
             } else {
-                rz.JI(-673185804);
+                rz.startReplaceGroup(-673185804);
                 bottomContent.invoke(rz, dirty1 >> 18 & 0xe);
-                rz.Oj(false);
+                rz.endReplaceGroup();
             }
-            rz.Oj(true);
+            rz.endNode();
         }
         // Registers a restart block that re-invokes this function with the argument values held
         // here and the original masks.
-        bw6 restartScope = rz.OO();
+        ScopeUpdateScope restartScope = rz.endRestartGroup();
         if (restartScope != null) {
-            restartScope.j = new EmojiTextFieldBlock(value, onValueChange, controller, modifier, label, placeholder, singleLine, minLines, maxLines, fontSize, maxHeight, submitOnEnter, onSend, onFocusChange, leadingContent, trailingContent, bottomContent, changed, changed1, defaults);
+            restartScope.updateScope(new EmojiTextFieldBlock(value, onValueChange, controller, modifier, label, placeholder, singleLine, minLines, maxLines, fontSize, maxHeight, submitOnEnter, onSend, onFocusChange, leadingContent, trailingContent, bottomContent, changed, changed1, defaults));
         }
     }
 
     /**
      * Returns the same EditorHelper instance on every recomposition at this call site.
      */
-    public static final EditorHelper rememberEmojiController(jz0 composer) {
-        Object nextSlot = composer.O();
-        if (nextSlot == jz0.l.l) {
+    public static final EditorHelper rememberEmojiController(Composer composer) {
+        Object nextSlot = composer.rememberedValue();
+        if (nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new EditorHelper();
-            composer.jl(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         return (EditorHelper) nextSlot;
     }
@@ -333,69 +337,69 @@ public final class EmojiTextFieldKt {
     /**
      * Hosts an EmojiEditText built by createEmojiEditText and kept in sync by TextFieldUpdater.
      */
-    public static final void EmojiTextFieldBody(String value, Function1 onValueChange, EditorHelper controller, yz4 modifier, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, long textColor, boolean submitOnEnter, Function0 onSend, Function1 onFocusChange, jz0 composer, int changed, int changed1) {
+    public static final void EmojiTextFieldBody(String value, Function1 onValueChange, EditorHelper controller, Modifier modifier, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, long textColor, boolean submitOnEnter, Function0 onSend, Function1 onFocusChange, Composer composer, int changed, int changed1) {
         go3.O("value", value);
         go3.O("onValueChange", onValueChange);
         go3.O("controller", controller);
-        rz0 rz = composer.Ii(1876285020);
+        Composer rz = composer.startRestartGroup(1876285020);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (rz.Jl(value) ? 4 : 2) | changed;
+            dirty = (rz.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= rz.lj(onValueChange) ? 32 : 16;
+            dirty |= rz.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= rz.lj(controller) ? 256 : 128;
+            dirty |= rz.changedInstance(controller) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= rz.Jl(modifier) ? 2048 : 1024;
+            dirty |= rz.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= rz.Jl(placeholder) ? 16384 : 8192;
+            dirty |= rz.changed(placeholder) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= rz.i(singleLine) ? 131072 : 65536;
+            dirty |= rz.changed(singleLine) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= rz.ll(minLines) ? 1048576 : 524288;
+            dirty |= rz.changed(minLines) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= rz.ll(maxLines) ? 8388608 : 4194304;
+            dirty |= rz.changed(maxLines) ? 8388608 : 4194304;
         }
         // textColor's group always gets a marker with its unchanged bit set, so textColor alone
         // never defeats skipping.
-        dirty = ((changed & 0x6000000) == 0 ? dirty | (rz.lI(fontSize) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        dirty = ((changed & 0x6000000) == 0 ? dirty | (rz.changed(fontSize) ? 67108864 : 33554432) : dirty) | 0x30000000;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (rz.i(submitOnEnter) ? 4 : 2);
+            dirty1 = changed1 | (rz.changed(submitOnEnter) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= rz.lj(onSend) ? 32 : 16;
+            dirty1 |= rz.changedInstance(onSend) ? 32 : 16;
         }
-        dirty1 = (changed1 & 0x180) == 0 ? dirty1 | (rz.lj(onFocusChange) ? 256 : 128) : dirty1;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && rz.IO()) {
-            rz.iI();
+        dirty1 = (changed1 & 0x180) == 0 ? dirty1 | (rz.changedInstance(onFocusChange) ? 256 : 128) : dirty1;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && rz.getSkipping()) {
+            rz.skipToGroupEnd();
         } else {
             textColor = xw.J;
             // The view factory captures these state holders rather than the lambdas themselves.
-            e35 onValueChangeState = gf5.o(onValueChange, rz);
-            e35 onSendState = gf5.o(onSend, rz);
-            e35 onFocusChangeState = gf5.o(onFocusChange, rz);
-            Object nextSlot = rz.O();
-            jz0.l.l empty = jz0.l.l;
+            MutableState onValueChangeState = gf5.o(onValueChange, rz);
+            MutableState onSendState = gf5.o(onSend, rz);
+            MutableState onFocusChangeState = gf5.o(onFocusChange, rz);
+            Object nextSlot = rz.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
                 // One FormState per call site, shared by the view's text watcher and the updater.
                 nextSlot = new FormState();
-                rz.jl(nextSlot);
+                rz.updateRememberedValue(nextSlot);
             }
             FormState formState = (FormState) nextSlot;
             // Emoji size in pixels, derived from the font size
-            int emojiSizePx = (int) ((et1) rz.jj(v01.O_3)).Iii(r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
+            int emojiSizePx = (int) ((et1) rz.consume(v01.O_3)).Iii(r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
             // Example: fontSize 15 gives 15 × 1.7 = 25.5 before the pixel conversion. The result
             // is raised to at least 1, so a span never gets size 0.
             if (emojiSizePx < 1) {
@@ -410,38 +414,38 @@ public final class EmojiTextFieldKt {
             // The factory is rebuilt when text colour, text size, FormState, emoji size or either
             // state holder changes. Using | rather than || keeps every comparison call running on
             // each pass.
-            boolean factoryChanged = rz.ll(textColorArgb) | rz.o(textSize) | rz.lj(formState) | rz.ll(emojiSizePx) | rz.Jl(onValueChangeState) | rz.Jl(onFocusChangeState);
-            Object nextSlot2 = rz.O();
+            boolean factoryChanged = rz.changed(textColorArgb) | rz.changed(textSize) | rz.changedInstance(formState) | rz.changed(emojiSizePx) | rz.changed(onValueChangeState) | rz.changed(onFocusChangeState);
+            Object nextSlot2 = rz.rememberedValue();
             if (factoryChanged || nextSlot2 == empty) {
                 int emojiSize = emojiSizePx;
                 nextSlot2 = (Function1<Context, EmojiEditText>) context -> createEmojiEditText(textColorArgb, hintColor, highlightColor, textSize, cursorColor, formState, emojiSize, onValueChangeState, onFocusChangeState, context);
-                rz.jl(nextSlot2);
+                rz.updateRememberedValue(nextSlot2);
             }
             Function1 factory = (Function1) nextSlot2;
             // The binder is recreated only for a different controller.
-            boolean controllerChanged = rz.lj(controller);
-            Object nextSlot3 = rz.O();
+            boolean controllerChanged = rz.changedInstance(controller);
+            Object nextSlot3 = rz.rememberedValue();
             if (controllerChanged || nextSlot3 == empty) {
                 nextSlot3 = new ControllerBinder(0, controller);
-                rz.jl(nextSlot3);
+                rz.updateRememberedValue(nextSlot3);
             }
             Function1 binder = (Function1) nextSlot3;
             // The updater is rebuilt when controller, the onSend holder, FormState, or the changed
             // bit of submitOnEnter, singleLine, minLines, maxLines, placeholder or value says so.
-            boolean updateChanged = rz.lj(controller) | rz.Jl(onSendState) | (dirty1 & 0xe) == 4 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
-                    | (dirty & 0x1c00000) == 8388608 | rz.lj(formState) | (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
-            Object nextSlot4 = rz.O();
+            boolean updateChanged = rz.changedInstance(controller) | rz.changed(onSendState) | (dirty1 & 0xe) == 4 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
+                    | (dirty & 0x1c00000) == 8388608 | rz.changedInstance(formState) | (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4;
+            Object nextSlot4 = rz.rememberedValue();
             if (updateChanged || nextSlot4 == empty) {
                 TextFieldUpdater updater = new TextFieldUpdater(controller, singleLine, minLines, maxLines, formState, submitOnEnter, placeholder, value, onSendState);
-                rz.jl(updater);
+                rz.updateRememberedValue(updater);
                 nextSlot4 = updater;
             }
             // dirty >> 6 & 0x70 moves modifier's group (argument 3) into argument 1 of this call.
             androidx.compose.ui.viewinterop.l.I(factory, modifier, binder, (Function1) nextSlot4, rz, dirty >> 6 & 0x70, 4);
         }
-        bw6 restartScope = rz.OO();
+        ScopeUpdateScope restartScope = rz.endRestartGroup();
         if (restartScope != null) {
-            restartScope.j = new EmojiTextFieldUpdater(value, onValueChange, controller, modifier, placeholder, singleLine, minLines, maxLines, fontSize, textColor, submitOnEnter, onSend, onFocusChange, changed, changed1);
+            restartScope.updateScope(new EmojiTextFieldUpdater(value, onValueChange, controller, modifier, placeholder, singleLine, minLines, maxLines, fontSize, textColor, submitOnEnter, onSend, onFocusChange, changed, changed1));
         }
     }
 
@@ -508,7 +512,7 @@ public final class EmojiTextFieldKt {
      * No background and zero padding, so the enclosing composable's border and padding alone frame
      * the editor.
      */
-    public static EmojiEditText createEmojiEditText(int textColor, int hintColor, int highlightColor, float fontSize, int cursorTint, FormState formState, int emojiSize, e35 onValueChangeState, e35 onFocusChangeState, Context context) {
+    public static EmojiEditText createEmojiEditText(int textColor, int hintColor, int highlightColor, float fontSize, int cursorTint, FormState formState, int emojiSize, MutableState onValueChangeState, MutableState onFocusChangeState, Context context) {
         go3.O("context", context);
         EmojiEditText editText = new EmojiEditText(context);
         editText.setBackground(null);

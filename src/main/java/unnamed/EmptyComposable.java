@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,8 +10,8 @@ public final class EmptyComposable implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
-      if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that emits nothing. It only honours a skip when the composer allows one.
@@ -10,8 +11,8 @@ public final class EmptyComposeLambda implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final ComposeContext composer = (ComposeContext) obj;
-        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+        final Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;

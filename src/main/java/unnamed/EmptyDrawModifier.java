@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 // Modifier node whose IiO callback adds nothing.
-public final class EmptyDrawModifier extends yz4.j implements ph7 {
+public final class EmptyDrawModifier extends Modifier.Node implements ph7 {
     /**
      * IiO does nothing here, so this node adds nothing and leaves the receiver untouched.
      */

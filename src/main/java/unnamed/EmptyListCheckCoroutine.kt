@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class EmptyListCheckCoroutine(
     private val loaded: MutableState<Boolean>,
-    private val api: ApiService,
+    private val api: BackendApi,
     private val hasAlerts: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {

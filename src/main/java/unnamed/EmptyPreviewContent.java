@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class EmptyPreviewContent implements Function2 {
     // Only ends the restart group when the flags masked by 3 equal 2 and the composer is skipping;
     // otherwise it draws the backspace icon.
     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-      composer.endRestartGroup();
+      composer.skipToGroupEnd();
     } else {
       BroadcastDialogs.showIcon(BackspaceIcon.getBackspaceIcon(), null, null, ColorPalette.ACCENT, composer, 3120, 4);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -17,15 +19,15 @@ public final class EmptyWorldsPlaceholder implements TriFunction {
         Composer c = (Composer) object2;
         int n = (Integer) object3;
         Intrinsics.O("$this$item", itemScope);
-        if ((n & 17) == 16 && c.IO()) {
-            c.iI();
+        if ((n & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             AppLanguage language = this.language;
             String string = LocalizedStrings.localizedFor(language, "Миров не найдено", "No worlds found", "Keine Welten gefunden");
             // The text is drawn in foreground at 82% alpha, with 40 of padding from the modifier
             // below.
             long color = ColorPalette2.withAlpha(0.82F, ColorPalette2.FOREGROUND);
-            SectionHeader.text(string, androidx.compose.foundation.layout.lI.ll(Modifier.l.O, 0.0F, 40, 1), color, 0L, null, null, null, 0L, null,
+            SectionHeader.text(string, androidx.compose.foundation.layout.lI.ll(Modifier.Companion, 0.0F, 40, 1), color, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 432, 0, 131064);
         }
         return Unit.INSTANCE;

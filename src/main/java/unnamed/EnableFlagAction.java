@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class EnableFlagAction implements wx2 {
-   public final e35 flag;
+   public final MutableState flag;
 
-   public EnableFlagAction(e35 flag) {
+   public EnableFlagAction(MutableState flag) {
       this.flag = flag;
    }
 

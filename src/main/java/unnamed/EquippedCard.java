@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -28,32 +31,32 @@ public final class EquippedCard implements TriFunction {
         int iIntValue = (Integer) o2;
         Intrinsics.checkParameterNotNull("$this$Card", Card);
         // If the masked bits equal 16 and the composer can skip, the whole body is skipped.
-        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-            Modifier2 alignmentH = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 14);
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+            Modifier alignmentH = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 14);
             ColumnMeasurePolicy lMeasurePolicy = SizeConstraints.columnPolicy(Arrangement.VERTICAL, AlignmentConstants.Defaults.HORIZONTAL, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getRecomposeScope();
-            Modifier2 modifierA = ComposeUtils.materializeModifier(composer, alignmentH);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierA = ComposeUtils.materializeModifier(composer, alignmentH);
             ContentHost.INSTANCE.getClass();
             NodeFactories.ComposeNodeFactoryFn constructor = ContentHost.Defaults.constructor;
             // A null here aborts composition before any node is emitted.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // When inserting, the node is created; otherwise the existing node is reused.
-            if (composer.isInserting()) {
-                composer.sideEffect(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, lMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, currentCompositionLocalMap);
             ContentHost.Defaults.Setter setCompositeKeyHash = ContentHost.Defaults.factoryF;
             // The key hash is reapplied only when inserting or when it differs from the stored
             // slot.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), (Object) currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentCompositeKeyHash)) {
                 ComposeReconcileKt.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifierA);
@@ -69,23 +72,23 @@ public final class EquippedCard implements TriFunction {
             if (avatarFrame2.isEquipped()) {
                 composer.startReplaceGroup(732775216);
                 String str = LocalizedStrings.localized("\u0412\u044b\u0431\u0440\u0430\u043d\u0430", "Equipped", "Ausgew\u00e4hlt", composer);
-                composer.startDefaults();
+                composer.endReplaceGroup();
                 strConcat = str;
             } else if (avatarFrame2.isCollectible() && avatarFrame2.isOwned()) {
                 composer.startReplaceGroup(732783237);
                 strConcat = LocalizedStrings.localized("\u0412\u0430\u0448\u0430", "Yours", "Deins", composer);
-                composer.startDefaults();
+                composer.endReplaceGroup();
             } else if (avatarFrame2.isCollectible()) {
                 composer.startReplaceGroup(732786011);
                 strConcat = LocalizedStrings.localized("\u041a\u043e\u043b\u043b\u0435\u043a\u0446\u0438\u043e\u043d\u043d\u0430\u044f", "Collectible", "Sammlerst\u00fcck", composer);
-                composer.startDefaults();
+                composer.endReplaceGroup();
             } else if (avatarFrame2.isOwned()) {
                 composer.startReplaceGroup(732789194);
                 strConcat = LocalizedStrings.localized("\u041a\u0443\u043f\u043b\u0435\u043d\u0430", "Owned", "Gekauft", composer);
-                composer.startDefaults();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(732791615);
-                composer.startDefaults();
+                composer.endReplaceGroup();
                 // Frames that are neither owned nor collectible show their price followed by a
                 // currency suffix.
                 strConcat = TextUtils2.concat(avatarFrame2.getPrice(), " Pickle Coin");
@@ -94,9 +97,9 @@ public final class EquippedCard implements TriFunction {
             // and everything else uses Accent. Owned plain frames therefore share Accent with
             // priced ones.
             TextComposable3.text(strConcat, null, avatarFrame2.isEquipped() ? ColorPalette.Primary : avatarFrame2.isCollectible() ? ColorPalette.Orange : ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.endGroupReplacement();
+            composer.endNode();
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

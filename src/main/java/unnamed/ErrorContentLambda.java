@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -6,11 +8,11 @@ import kotlin.Unit;
 public final class ErrorContentLambda extends Lambda implements Function2 {
     public final PainterModifierNode painter;
     public final String contentDescription;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changed;
 
-    public ErrorContentLambda(PainterModifierNode painterModifierNode, String str, Modifier2 modifier2, long j, int i) {
+    public ErrorContentLambda(PainterModifierNode painterModifierNode, String str, Modifier modifier2, long j, int i) {
         super(2);
         this.painter = painterModifierNode;
         this.contentDescription = str;

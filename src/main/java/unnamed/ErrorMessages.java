@@ -1,4 +1,7 @@
 package unnamed;
+import retrofit2.HttpException;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import kotlin.Pair;
 
 import com.google.gson.JsonElement;
@@ -34,7 +37,7 @@ public final class ErrorMessages {
      * carry a third-language text; all the others use pick, so that language shows English for
      * them.
      */
-    public static final String messageForKey(String key, Language lang) {
+    public static final String messageForKey(String key, AppLanguage lang) {
         if (key == null) {
             return null;
         }
@@ -587,12 +590,12 @@ public final class ErrorMessages {
     /**
      * Passes no third-language text, so for that language the English text is always returned.
      */
-    public static String pick(Language lang, String ru, String en) {
+    public static String pick(AppLanguage lang, String ru, String en) {
         return pickLocalized(lang, ru, en, null);
     }
 
     /** Russian and English always have a text; the third language falls back to English when it has none. */
-    public static final String pickLocalized(Language lang, String ru, String en, String de) {
+    public static final String pickLocalized(AppLanguage lang, String ru, String en, String de) {
         // The array is indexed by the language's ordinal and holds 1, 2 or 3 for the branches
         // below. Ordinal 0 gets the Russian text, 1 the English text and 2 the third text. An
         // ordinal with no entry reads 0 and reaches the throw.
@@ -654,9 +657,9 @@ public final class ErrorMessages {
         // A body that cannot be read is treated like a missing one. From there it follows the same
         // path as an absent response.
         try {
-            ApiResponse<?> apiResponse = httpException.response;
-            ResponseBody responseBody = apiResponse != null ? apiResponse.body : null;
-            body = responseBody != null ? responseBody.readString() : null;
+            Response<?> apiResponse = httpException.response();
+            ResponseBody responseBody = apiResponse != null ? apiResponse.errorBody() : null;
+            body = responseBody != null ? responseBody.string() : null;
         } catch (Throwable th) {
             body = null;
         }
@@ -739,7 +742,7 @@ public final class ErrorMessages {
      * the code, network or status text, server detail, and finally the generic retry text. The
      * context is prefixed only to the last three. The first three are returned as they are.
      */
-    public static final String localizeError(Throwable throwable, Language lang, String context) {
+    public static final String localizeError(Throwable throwable, AppLanguage lang, String context) {
         // slow_mode has no table entry. It is handled first because the wait time comes from the
         // server's detail text, not from the code. Only the first run of digits is used. Example:
         // detail "wait 12 seconds" gives "Slow mode: wait 12s". A detail with no digits, or no
@@ -789,7 +792,7 @@ public final class ErrorMessages {
         // would get the general connection text. Only 401, 403, 404, 409, 413, 422, 429 and 500 to
         // 599 have texts. Any other status, such as 400, gives null, and so does any other
         // throwable type.
-        String httpCodeMessage = throwable instanceof SocketTimeoutException ? pickLocalized(lang, "Сервер долго не отвечает", "The server is taking too long to answer", null) : ((throwable instanceof UnknownHostException) || (throwable instanceof ConnectException)) ? pickLocalized(lang, "Нет подключения к интернету", "No internet connection", null) : throwable instanceof IOException ? pickLocalized(lang, "Проблема со связью, проверьте интернет", "Connection problem, check your internet", null) : throwable instanceof HttpException ? (401 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Сессия истекла, войдите заново", "Your session expired, sign in again", null) : 403 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Недостаточно прав для этого действия", "Not enough permissions for this action", null) : 404 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Данные не найдены", "Not found", null) : 409 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Это действие уже выполнено", "This action was already applied", null) : 413 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Файл слишком большой", "The file is too large", null) : 422 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Проверьте введённые данные", "Check the data you entered", null) : 429 == ((HttpException) throwable).statusCode ? pickLocalized(lang, "Слишком много попыток, подождите немного", "Too many attempts, wait a bit", null) : 500 <= ((HttpException) throwable).statusCode && ((HttpException) throwable).statusCode < 600 ? pickLocalized(lang, "Сервер временно недоступен, попробуйте позже", "The server is temporarily unavailable, try again later", null) : null) : null;
+        String httpCodeMessage = throwable instanceof SocketTimeoutException ? pickLocalized(lang, "Сервер долго не отвечает", "The server is taking too long to answer", null) : ((throwable instanceof UnknownHostException) || (throwable instanceof ConnectException)) ? pickLocalized(lang, "Нет подключения к интернету", "No internet connection", null) : throwable instanceof IOException ? pickLocalized(lang, "Проблема со связью, проверьте интернет", "Connection problem, check your internet", null) : throwable instanceof HttpException ? (401 == ((HttpException) throwable).code() ? pickLocalized(lang, "Сессия истекла, войдите заново", "Your session expired, sign in again", null) : 403 == ((HttpException) throwable).code() ? pickLocalized(lang, "Недостаточно прав для этого действия", "Not enough permissions for this action", null) : 404 == ((HttpException) throwable).code() ? pickLocalized(lang, "Данные не найдены", "Not found", null) : 409 == ((HttpException) throwable).code() ? pickLocalized(lang, "Это действие уже выполнено", "This action was already applied", null) : 413 == ((HttpException) throwable).code() ? pickLocalized(lang, "Файл слишком большой", "The file is too large", null) : 422 == ((HttpException) throwable).code() ? pickLocalized(lang, "Проверьте введённые данные", "Check the data you entered", null) : 429 == ((HttpException) throwable).code() ? pickLocalized(lang, "Слишком много попыток, подождите немного", "Too many attempts, wait a bit", null) : 500 <= ((HttpException) throwable).code() && ((HttpException) throwable).code() < 600 ? pickLocalized(lang, "Сервер временно недоступен, попробуйте позже", "The server is temporarily unavailable, try again later", null) : null) : null;
         if (httpCodeMessage == null) {
             String baseText = getErrorDetail(throwable);
             if (baseText == null) {
@@ -811,7 +814,7 @@ public final class ErrorMessages {
      * false selects English, so this entry point never yields the third language.
      */
     public static final String localizeErrorByFlag(Throwable throwable, boolean isRussian, String context) {
-        return localizeError(throwable, isRussian ? Language.Russian : Language.English, context);
+        return localizeError(throwable, isRussian ? AppLanguage.Russian : AppLanguage.English, context);
     }
 
     /**
@@ -855,7 +858,7 @@ public final class ErrorMessages {
         static {
             // Sized to the number of Language values so every ordinal can index it. Slots past
             // index 2 stay 0, and pickLocalized throws for them.
-            int[] iArr = new int[Language.values().length];
+            int[] iArr = new int[AppLanguage.values().length];
             try {
                 iArr[0] = 1;
             } catch (NoSuchFieldError e) {

@@ -1,28 +1,30 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
 public final class ExpandCollapseContent implements my2 {
-    public final e35 expandedState;
+    public final MutableState expandedState;
 
-    public ExpandCollapseContent(e35 expandedState) {
+    public ExpandCollapseContent(MutableState expandedState) {
         this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise it draws.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector(composer);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }
 
-    public final void ImageVector(jz0 composer) {
+    public final void ImageVector(Composer composer) {
         aj3 icon;
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             icon = ms3.l;
@@ -53,13 +55,13 @@ public final class ExpandCollapseContent implements my2 {
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             // Each branch opens a group with its own key. The io() after the if closes whichever
             // group was opened, so each branch must open exactly one.
-            composer.JI(-2147351530);
+            composer.startReplaceGroup(-2147351530);
             label = RectConversions.pickLocalized("Свернуть", "Collapse", "Einklappen", composer);
         } else {
-            composer.JI(-2147349802);
+            composer.startReplaceGroup(-2147349802);
             label = RectConversions.pickLocalized("Развернуть", "Expand", "Ausklappen", composer);
         }
-        composer.io();
+        composer.endReplaceGroup();
         kh3.l(icon, label, null, xw.J, composer, 3072, 4);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -25,65 +27,65 @@ public final class ExpandableSectionContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Ijlll.i;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnKeyHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            yz4.l modifierCompanion = yz4.l.O;
-            yz4 columnModifier = iz0.i(composer, modifierCompanion);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();
-            nu3$l constructor = fz0.l.I_3;
-            if (composer.Io() == null) {
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             } else {
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
-                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
                 kn0.l(composer, setMeasurePolicy, columnPolicy);
-                fz0$l$O setLocals = fz0.l.J;
+                kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
                 kn0.l(composer, setLocals, columnLocals);
-                fz0$l$l setKeyHash = fz0.l.o;
-                if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
+                kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKeyHash)) {
                     dg1.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                fz0$l$j setModifier = fz0.l.j_3;
+                kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                 kn0.l(composer, setModifier, columnModifier);
-                yz4 fillWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0f);
                 // clickable is applied before padding, so the 14 padding lies inside the click
                 // area.
-                yz4 clickable = androidx.compose.foundation.j.i(7, this.onToggle, fillWidth, null, false);
+                Modifier clickable = androidx.compose.foundation.j.i(7, this.onToggle, fillWidth, null, false);
                 // The same 14 padding is reused around the expanded content.
                 float padding = 14;
-                yz4 rowModifier = androidx.compose.foundation.layout.lI.O(clickable, padding);
+                Modifier rowModifier = androidx.compose.foundation.layout.lI.O(clickable, padding);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
-                int rowKeyHash = composer.jI();
-                ju5 rowLocals = composer.iJ();
-                yz4 rowMaterialized = iz0.i(composer, rowModifier);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = iz0.i(composer, rowModifier);
                 // The header row repeats the create-or-reuse node sequence, using the same setters
                 // as the column.
-                if (composer.Io() == null) {
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 } else {
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, setMeasurePolicy, rowPolicy);
                     kn0.l(composer, setLocals, rowLocals);
-                    if (composer.lO() || !go3.l(composer.O(), rowKeyHash)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKeyHash)) {
                         dg1.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     kn0.l(composer, setModifier, rowMaterialized);
@@ -146,49 +148,49 @@ public final class ExpandableSectionContent implements my2 {
                     kh3.l(icon, null, null, ColorPalette.iconTint, composer, 3120, 4);
                     // Closes only the header row node; the outer column stays open for the
                     // optional content.
-                    composer.jo();
+                    composer.endNode();
                     if (expanded) {
                         // Each branch opens a group with its own key, so the expanded and
                         // collapsed shapes stay apart.
-                        composer.JI(-1771697408);
+                        composer.startReplaceGroup(-1771697408);
                         // o22.l gets textColor at alpha 0.08.
                         o22.l(null, 0.0f, xw.I(0.08f, textColor), composer, 384, 3);
-                        yz4 contentModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, padding);
+                        Modifier contentModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, padding);
                         // Children of the expanded area are spaced 12 apart.
                         androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(12), horizontalAlignment, composer, 6);
-                        int contentKeyHash = composer.jI();
-                        ju5 contentLocals = composer.iJ();
-                        yz4 contentMaterialized = iz0.i(composer, contentModifier);
-                        if (composer.Io() == null) {
+                        int contentKeyHash = composer.getCompoundKeyHash();
+                        ju5 contentLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = iz0.i(composer, contentModifier);
+                        if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
                         } else {
-                            composer.IJ();
-                            if (composer.lO()) {
-                                composer.lJ(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.iO();
+                                composer.useNode();
                             }
                             kn0.l(composer, setMeasurePolicy, column);
                             kn0.l(composer, setLocals, contentLocals);
-                            if (composer.lO() || !go3.l(composer.O(), contentKeyHash)) {
+                            if (composer.getInserting() || !go3.l(composer.rememberedValue(), contentKeyHash)) {
                                 dg1.l(contentKeyHash, composer, contentKeyHash, setKeyHash);
                             }
                             kn0.l(composer, setModifier, contentMaterialized);
                             // The content lambda is called with changed mask 0.
                             this.expandedContent.invoke(composer, 0);
-                            composer.jo();
+                            composer.endNode();
                             // Ends the group opened for the expanded branch.
-                            composer.io();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         // The collapsed branch still opens and closes an empty group to keep the
                         // group structure balanced.
-                        composer.JI(-1771502325);
-                        composer.io();
+                        composer.startReplaceGroup(-1771502325);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node.
-                    composer.jo();
+                    composer.endNode();
                 }
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two contents in one class: kind 0 draws a post's like icon, and kind 1 shows a theme
@@ -15,7 +17,7 @@ public final class FavoriteIconContent implements Action2 {
         this.second = uiStrings;
     }
 
-    public FavoriteIconContent(WorldStatus worldStatus, Modifier2 modifier, int i) {
+    public FavoriteIconContent(WorldStatus worldStatus, Modifier modifier, int i) {
         this.kind = 1;
         this.first = worldStatus;
         this.second = modifier;
@@ -27,8 +29,8 @@ public final class FavoriteIconContent implements Action2 {
             case 0: {
                 Post viewModel = (Post) this.first;
                 UiStrings strings = (UiStrings) this.second;
-                ComposeContext composer = (ComposeContext) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorImage icon;
                     if (viewModel.isLikedByMe()) {
                         icon = FavoriteIcons.getFavoriteIcon();
@@ -80,8 +82,8 @@ public final class FavoriteIconContent implements Action2 {
             }
             default: {
                 WorldStatus worldStatus = (WorldStatus) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ComposeContext composer2 = (ComposeContext) obj;
+                Modifier modifier = (Modifier) this.second;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 ignores the incoming changed bits and recomposes with flags from
                 // ChangedFlags.update(49).

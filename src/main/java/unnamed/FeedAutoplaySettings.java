@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -36,17 +38,17 @@ public final class FeedAutoplaySettings implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScopeHolder content = (ColumnScopeHolder) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (int) changedArg;
         // The column receiver must be non-null. The check reports it as $this$PickleBackground.
         ParamChecks.checkNotNullParameter("$this$PickleBackground", content);
         // Skips only when changed has bit 0x10 set and bit 0x1 clear and the composer reports
         // skipping. Otherwise the whole section is emitted again.
-        if (((changed & 0x11) == 16) && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if (((changed & 0x11) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            Modifier2 modifier = androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F);
             modifier = androidx.compose.foundation.layout.lI.J(modifier, this.settings);
             // The scroll state is remembered in the composer, so the horizontal scroll position
             // survives recomposition.
@@ -56,30 +58,30 @@ public final class FeedAutoplaySettings implements TriFunction {
             // Rows are spaced 14 apart and aligned to the start edge.
             ColumnLayoutPolicy constraints = SizeConstraints.rememberConstraints(Arrangements.spacedBy(14), LayoutAlignment.Companion.Start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap recomposeScope = composer.getRecomposeScope();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            LocalValueMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             ContentHost.Companion.getClass();
             NodeFactories.ComposeNodeFactoryFn factoryA = ContentHost.Defaults.factoryA;
             // If reportMissingApplier returns, throw null raises a NullPointerException, so the
             // node is never built without pending locals.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing group is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factoryA);
             }
             else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, constraints);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, recomposeScope);
             ContentHost.Defaults.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
             // The key hash is written when inserting or when the stored slot no longer equals it.
-            if (composer.isInserting() || !ParamChecks.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, materialized);
@@ -155,11 +157,11 @@ public final class FeedAutoplaySettings implements TriFunction {
             // The bound setter is kept in a composer slot. It is rebuilt only when the view model
             // changes or the slot holds EMPTY, so recompositions pass the same callback instance.
             boolean viewModelChanged = composer.changed(viewModel);
-            Object gifsSetter = composer.getNextSlot();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Object gifsSetter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || gifsSetter == empty) {
                 gifsSetter = new SettingsRows.SetGifsRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayGifs", "setFeedAutoplayGifs(Z)V", 0);
-                composer.updateNextSlot(gifsSetter);
+                composer.updateRememberedValue(gifsSetter);
             }
             // Enabled is fixed to true for the GIF row.
             SettingsRows.ToggleRow(gifsTitle, gifsDescription, gifIcon, gifsOn, true, (Function1) (CallableRef) gifsSetter, composer, 24576);
@@ -202,12 +204,12 @@ public final class FeedAutoplaySettings implements TriFunction {
             }
             boolean videosOn = ((FeedAutoplayPrefs) state.getValue()).videos;
             boolean viewModelChanged2 = composer.changed(viewModel);
-            Object videosSetter = composer.getNextSlot();
+            Object videosSetter = composer.rememberedValue();
             // Same slot rule as the GIF setter: rebuilt only for a new view model or an empty
             // slot.
             if (viewModelChanged2 || videosSetter == empty) {
                 videosSetter = new SettingsRows.SetVideosRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayVideos", "setFeedAutoplayVideos(Z)V", 0);
-                composer.updateNextSlot(videosSetter);
+                composer.updateRememberedValue(videosSetter);
             }
             SettingsRows.ToggleRow(videosTitle, videosDescription, movieIcon, videosOn, true, (Function1) (CallableRef) videosSetter, composer, 24576);
             // The divider is White at 12% alpha, separating the two autoplay toggles from the
@@ -251,10 +253,10 @@ public final class FeedAutoplaySettings implements TriFunction {
             }
             boolean wifiOnly = ((FeedAutoplayPrefs) state.getValue()).wifiOnly;
             boolean viewModelChanged3 = composer.changed(viewModel);
-            Object wifiSetter = composer.getNextSlot();
+            Object wifiSetter = composer.rememberedValue();
             if (viewModelChanged3 || wifiSetter == empty) {
                 wifiSetter = new SettingsRows.SetWifiOnlyRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayWifiOnly", "setFeedAutoplayWifiOnly(Z)V", 0);
-                composer.updateNextSlot(wifiSetter);
+                composer.updateRememberedValue(wifiSetter);
             }
             Function1 onWifiChange = (Function1) (CallableRef) wifiSetter;
             // Enabled comes from this.enabled, so the caller decides whether Wi-Fi only can be
@@ -274,14 +276,14 @@ public final class FeedAutoplaySettings implements TriFunction {
             // re-enables or disables this row on the next recomposition.
             boolean videosEnabled = ((FeedAutoplayPrefs) state.getValue()).videos;
             boolean viewModelChanged4 = composer.changed(viewModel);
-            Object mutedSetter = composer.getNextSlot();
+            Object mutedSetter = composer.rememberedValue();
             if (viewModelChanged4 || mutedSetter == empty) {
                 mutedSetter = new SettingsRows.SetMutedRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayMuted", "setFeedAutoplayMuted(Z)V", 0);
-                composer.updateNextSlot(mutedSetter);
+                composer.updateRememberedValue(mutedSetter);
             }
             // The enabled argument is videosEnabled, not this.enabled.
             SettingsRows.ToggleRow(mutedTitle, mutedDescription, muteIcon, mutedOn, videosEnabled, (Function1) (CallableRef) mutedSetter, composer, 0);
-            composer.endGroupReplacement();
+            composer.endNode();
         }
         return VoidResult.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that draws the feed header text.
@@ -8,10 +9,10 @@ public final class FeedHeaderContent$FeedHeaderContent$1 implements BinaryFuncti
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    ComposeContext $composer = (ComposeContext) composer;
+    Composer $composer = (Composer) composer;
     // Change flags with low bits equal to 2 while the composer allows skipping mean nothing
     // changed, so the header drawn before is kept.
-    if ((((Integer) changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+    if ((((Integer) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       // The text is chosen among the Russian and English variants by localizedString.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
  * across passes.
  */
 public final class FilterChipRow implements ny2 {
-    public final e35 filterState;
+    public final MutableState filterState;
     public final ModerationViewModel chipColors;
-    public final DraftApi chipElevation;
+    public final BackendApi chipElevation;
     public final UserSuggestion chipShape;
-    public final e35 queryState;
+    public final MutableState queryState;
     public final CoroutineScope chipBorder;
-    public final e35 selectedState;
+    public final MutableState selectedState;
 
-    public FilterChipRow(e35 queryState, e35 filterState, ModerationViewModel chipColors, UserSuggestion chipShape, e35 selectedState, CoroutineScope chipBorder, DraftApi chipElevation) {
+    public FilterChipRow(MutableState queryState, MutableState filterState, ModerationViewModel chipColors, UserSuggestion chipShape, MutableState selectedState, CoroutineScope chipBorder, BackendApi chipElevation) {
         this.queryState = queryState;
         this.filterState = filterState;
         this.chipColors = chipColors;
@@ -29,33 +31,33 @@ public final class FilterChipRow implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         nq2 flowrowscope = (nq2) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         go3.O("$this$FlowRow", flowrowscope);
         // When the low flag bits equal 16 and IO() holds, the row is skipped through iI() and no
         // chips are built.
-        if ((i & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Pair pair2 : ModerationUiKt.ROLE_LABELS) {
                 // The pair's first value is compared with both states; the second is only used as
                 // label text.
                 String s = (String) pair2.getSecond();
                 String s2 = (String) pair2.getFirst();
-                e35 mutableState = this.selectedState;
+                MutableState mutableState = this.selectedState;
                 boolean areEqual = go3.l((String) mutableState.getValue(), s);
-                e35 mutableState2 = this.filterState;
+                MutableState mutableState2 = this.filterState;
                 boolean areEqual2 = go3.l((String) mutableState2.getValue(), s);
                 // Uses | rather than || so every check runs on every pass, in the same order. Any
                 // changed input rebuilds the handler.
-                boolean changed = composer.i(areEqual) | composer.Jl(this.queryState) | composer.Jl(mutableState2) | composer.Jl(s)
-                        | composer.lj(this.chipColors) | composer.Jl(this.chipShape) | composer.Jl(mutableState)
-                        | composer.lj(this.chipBorder) | composer.lj(this.chipElevation);
+                boolean changed = composer.changed(areEqual) | composer.changed(this.queryState) | composer.changed(mutableState2) | composer.changed(s)
+                        | composer.changedInstance(this.chipColors) | composer.changed(this.chipShape) | composer.changed(mutableState)
+                        | composer.changedInstance(this.chipBorder) | composer.changedInstance(this.chipElevation);
                 // Reuse the remembered click handler unless one of its inputs changed.
-                Object rememberedValue = composer.O();
-                if (changed || rememberedValue == jz0.l.l) {
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RoleChipClick(areEqual, s, this.chipColors, this.chipShape, this.queryState, mutableState2, this.chipBorder, mutableState, this.chipElevation);
-                    composer.jl(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function02 = (Function0) rememberedValue;
                 // For example, an unselected chip with filterState null is enabled. A selected

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -27,45 +29,45 @@ public final class FilterSheetContent implements ny2 {
     @Override
     public final Object J(Object o, Object o1, Object o2) {
         fz columnScope = (fz) o;
-        jz0 composer = (jz0) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         go3.O("$this$ModalBottomSheet", columnScope);
         // This is the usual Compose skip check. When the changed bits report no new inputs and the
         // composer allows skipping, the whole sheet body is skipped.
-        if ((changed & 0x11) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The column gets 22 of padding on every side, and its children are spaced 14 apart.
             float padding = 22;
-            yz4.l modifier = yz4.l.O;
-            yz4 columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = l54.O(wk3.l(wk3.I(androidx.compose.foundation.layout.lI.O(modifier, padding))),
                     l54.J(composer));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(14);
             androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
-            int columnKeyHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            yz4 columnMaterialized = iz0.i(composer, columnModifier);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = iz0.i(composer, columnModifier);
             fz0.i.getClass();
-            nu3$l columnFactory = fz0.l.I_3;
-            if (composer.Io() == null) {
+            kotlin.jvm.functions.Function0 columnFactory = fz0.l.I_3;
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
             // Node setup order is start, then create or reuse, then measure policy, locals, key
             // hash and modifier. Every node started here must be closed by a matching jo().
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, fz0.l.O_3, columnPolicy);
             kn0.l(composer, fz0.l.J, columnLocals);
-            fz0$l$l columnSetKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 columnSetKeyHash = fz0.l.o;
             // The key hash is written only when the node is first inserted or when the stored
             // value differs.
-            if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKeyHash)) {
                 dg1.l(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             kn0.l(composer, fz0.l.j_3, columnMaterialized);
@@ -76,7 +78,7 @@ public final class FilterSheetContent implements ny2 {
             // Any type other than Followers gets the following title.
             String title = type == followers ? strings.followersTitle : strings.followingTitle;
             long titleColor = xw.J;
-            av8 titleStyle = ((p59) composer.jj(r59.l_4)).O;
+            av8 titleStyle = ((p59) composer.consume(r59.l_4)).O;
             xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65498);
             List list = items;
@@ -84,52 +86,52 @@ public final class FilterSheetContent implements ny2 {
             // switching between empty and non-empty replaces the group instead of reusing its
             // slots.
             if (list.isEmpty()) {
-                composer.JI(799752147);
+                composer.startReplaceGroup(799752147);
                 xt8.I(strings.emptyListText, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 384, 0, 131066);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(799852990);
+                composer.startReplaceGroup(799852990);
                 for (UserProfile user : (List<UserProfile>) list) {
-                    yz4 rowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
                     Function1 callback = this.onItemSelected;
                     // The non-short-circuit | makes both change checks run every time, so both
                     // values stay recorded in the composer.
-                    boolean changedInstance = composer.Jl(callback) | composer.lj(user);
-                    Object onClick = composer.O();
+                    boolean changedInstance = composer.changed(callback) | composer.changedInstance(user);
+                    Object onClick = composer.rememberedValue();
                     // The click lambda is remembered. It is rebuilt only when the callback or the
                     // user changes, or when no value has been stored yet.
-                    if (changedInstance || onClick == jz0.l.l) {
+                    if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BoundCallback(callback, 1, user);
-                        composer.jl(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    yz4 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,
+                    Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) onClick, rowModifier, null,
                             false);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
-                    int rowKeyHash = composer.jI();
-                    ju5 rowLocals = composer.iJ();
-                    yz4 rowMaterialized = iz0.i(composer, clickableModifier);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = iz0.i(composer, clickableModifier);
                     fz0.i.getClass();
-                    nu3$l nodeFactory = fz0.l.I_3;
-                    if (composer.Io() == null) {
+                    kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
-                    fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
                     kn0.l(composer, setMeasurePolicy, rowPolicy);
-                    fz0$l$O setLocals = fz0.l.J;
+                    kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
                     kn0.l(composer, setLocals, rowLocals);
-                    fz0$l$l setKeyHash = fz0.l.o;
-                    if (composer.lO() || !go3.l(composer.O(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKeyHash)) {
                         dg1.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    fz0$l$j setModifier = fz0.l.j_3;
+                    kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                     kn0.l(composer, setModifier, rowMaterialized);
                     String avatarId = user.getAvatarMediaId();
                     // Each row's avatar comes from iconLookup, keyed by the user's avatar media
@@ -141,22 +143,22 @@ public final class FilterSheetContent implements ny2 {
                             avatarName, 0.0F, avatarColor, false, null, false, composer, 48, 232);
                     // Name and username stacked next to the avatar
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
-                    int textKeyHash = composer.jI();
-                    ju5 textLocals = composer.iJ();
-                    yz4 textMaterialized = iz0.i(composer, modifier);
-                    if (composer.Io() == null) {
+                    int textKeyHash = composer.getCompoundKeyHash();
+                    ju5 textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = iz0.i(composer, modifier);
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, setMeasurePolicy, textPolicy);
                     kn0.l(composer, setLocals, textLocals);
-                    if (composer.lO() || !go3.l(composer.O(), textKeyHash)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), textKeyHash)) {
                         dg1.l(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     kn0.l(composer, setModifier, textMaterialized);
@@ -166,15 +168,15 @@ public final class FilterSheetContent implements ny2 {
                             0, 0, null, composer, 384, 0, 131066);
                     // The first call closes the name column and the second closes the row, in
                     // reverse order of their starts.
-                    composer.jo();
-                    composer.jo();
+                    composer.endNode();
+                    composer.endNode();
                 }
-                composer.io();
+                composer.endReplaceGroup();
             }
             // A 12 spacer sits below the list or the empty text.
             q18.l(composer, androidx.compose.foundation.layout.lj.o(modifier, 12));
             // Closes the outer column started above.
-            composer.jo();
+            composer.endNode();
         }
         return o69.l;
     }

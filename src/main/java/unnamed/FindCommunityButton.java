@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,8 +9,8 @@ public final class FindCommunityButton implements Function2 {
       Composer composer = (Composer)arg1;
       // Nothing is emitted when the low two change bits equal 2 and composer.IO() holds; otherwise
       // the "Find a community" label is drawn.
-      if ((((Integer)arg2).intValue() & 3) == 2 && composer.IO()) {
-         composer.iI();
+      if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          xt8.I(
             LocalizedStrings.localized(

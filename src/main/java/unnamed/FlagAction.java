@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public final class FlagAction implements wx2 {
@@ -19,7 +20,7 @@ public final class FlagAction implements wx2 {
                 ((NavHostController) this.target).popBackStack();
                 return o69.l;
             default:
-                ((e35) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return o69.l;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class FlagModifier extends Modifier2.Node implements ValueHolder3 {
+public final class FlagModifier extends Modifier.Node implements ValueHolder3 {
     public static final Key KEY = new Key();
 
     public static final class Key {

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class FloatStateApplier extends gt3 implements yx2 {
-    public final c48<Float> $scale$delegate;
+    public final State<Float> $scale$delegate;
 
-    public FloatStateApplier(c48<Float> mutableFloatState) {
+    public FloatStateApplier(State<Float> mutableFloatState) {
         super(1);
         this.$scale$delegate = mutableFloatState;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class FloatStateReader extends gt3 implements wx2 {
-    public final c48<Float> source;
+    public final State<Float> source;
 
-    public FloatStateReader(c48<Float> source) {
+    public FloatStateReader(State<Float> source) {
         super(0);
         this.source = source;
     }

@@ -22,11 +22,11 @@ public final class FloatingOverlayStateListener extends FunctionReferenceBase im
             // started.
             if (!quickStreamRequest.shareScreen) {
                 if (streamSetupPanel != null) {
-                    streamSetupPanel.setBusy(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Включите трансляцию экрана", "Turn on screen sharing", "Aktiviere die Bildschirmübertragung"), false);
+                    streamSetupPanel.setBusy(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Включите трансляцию экрана", "Turn on screen sharing", "Aktiviere die Bildschirmübertragung"), false);
                 }
             } else {
                 if (streamSetupPanel != null) {
-                    streamSetupPanel.setBusy(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Создаём эфир…", "Creating the stream…", "Stream wird erstellt …"), true);
+                    streamSetupPanel.setBusy(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Создаём эфир…", "Creating the stream…", "Stream wird erstellt …"), true);
                 }
                 // The task is launched even when the panel is null. Only the panel calls are
                 // null-guarded.

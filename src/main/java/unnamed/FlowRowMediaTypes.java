@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class FlowRowMediaTypes implements Function3 {
                 // button passes its own status to onSelect.
                 boolean changed = composer.changed(onSelect) | composer.changed(worldStatus.ordinal());
                 Object slot = composer.rememberedValue();
-                if (changed || slot == Composer.Companion.Empty) {
+                if (changed || slot == Composer.Companion.getEmpty()) {
                     slot = new SelectionCallback(onSelect, 1, worldStatus);
                     composer.updateRememberedValue(slot);
                 }

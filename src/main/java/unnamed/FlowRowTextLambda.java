@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,15 +27,15 @@ public final class FlowRowTextLambda implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         d77 flowRowScope = (nq2) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$FlowRow", flowRowScope);
-        if ((((intValue & 6) == 0 ? intValue | (composer.Jl(flowRowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.IO()) {
-            composer.iI();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(flowRowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Markup.Segment segment : (List<Markup.Segment>) this.items) {
                 if (segment instanceof Markup.Segment.Text) {
-                    composer.JI(1020941359);
+                    composer.startReplaceGroup(1020941359);
                     String text = ((Markup.Segment.Text) segment).text;
                     ArrayList arrayList = new ArrayList();
                     // Lines come from splitting on '\n', and every line after the first is
@@ -70,29 +72,29 @@ public final class FlowRowTextLambda implements TriFunction {
                     while (it2.hasNext()) {
                         LineSegment lineSegment = (LineSegment) it2.next();
                         if (go3.l(lineSegment, LineSegment.LineBreak.INSTANCE)) {
-                            composer.JI(-669929967);
-                            q18.l(composer, androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0));
-                            composer.io();
+                            composer.startReplaceGroup(-669929967);
+                            q18.l(composer, androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0));
+                            composer.endReplaceGroup();
                         } else if (lineSegment instanceof LineSegment.Word) {
-                            composer.JI(707139844);
+                            composer.startReplaceGroup(707139844);
                             TextComposable3.text(((LineSegment.Word) lineSegment).text, flowRowScope.i(), this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65528);
-                            composer.io();
+                            composer.endReplaceGroup();
                         } else {
                             // Any other segment type closes its group and then throws.
-                            composer.JI(-669939405);
-                            composer.io();
+                            composer.startReplaceGroup(-669939405);
+                            composer.endReplaceGroup();
                             throw new ComposeException(0);
                         }
                     }
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else if (segment instanceof Markup.Segment.Emoji) {
-                    composer.JI(-1213964757);
+                    composer.startReplaceGroup(-1213964757);
                     EmojiImageKt.EmojiImage(((Markup.Segment.Emoji) segment).emoji, 0, composer, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.lO(flowRowScope.i(), this.spacing), 1, 0.0f, 2));
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else {
                     // Segments that are neither text nor emoji close their group and then throw.
-                    composer.JI(-1214010499);
-                    composer.io();
+                    composer.startReplaceGroup(-1214010499);
+                    composer.endReplaceGroup();
                     throw new ComposeException(0);
                 }
             }

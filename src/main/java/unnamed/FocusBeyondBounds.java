@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.focus.FocusTargetNode;
@@ -9,14 +10,14 @@ public final class FocusBeyondBounds {
      * nearest ancestor focus target reads the same one, or when there is none.
      */
     public static final <T> T searchBeyondBounds(FocusTargetNode focusTargetNode, int direction, Function1<? super sa.l, ? extends T> block) {
-        yz4.j node = focusTargetNode.O;
+        Modifier.Node node = focusTargetNode.O;
         // Precondition: the node must be attached; otherwise this throws before any search.
         if (!node.Ij) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        yz4.j node2 = node.li;
+        Modifier.Node node2 = node.li;
         nu3 ancestor = tr1.O(focusTargetNode);
-        yz4.j found;
+        Modifier.Node found;
         search:
         while (true) {
             if (ancestor == null) {
@@ -36,7 +37,7 @@ public final class FocusBeyondBounds {
                             // The search goes into delegating nodes (vr1). A single flagged child
                             // is followed directly; several are pushed on a stack.
                             if ((found.ll_2 & 1024) != 0 && found instanceof vr1) {
-                                yz4.j child = ((vr1) found).IO;
+                                Modifier.Node child = ((vr1) found).IO;
                                 int count = 0;
                                 for (; child != null; child = child.lj) {
                                     if ((child.ll_2 & 1024) != 0) {
@@ -44,7 +45,7 @@ public final class FocusBeyondBounds {
                                             found = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new h35<>(new yz4.j[16]);
+                                                stack = new h35<>(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.I(found);

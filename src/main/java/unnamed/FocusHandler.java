@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
  */
 public interface FocusHandler extends fr2
 {
-    yz4 getModifier();
+    Modifier getModifier();
 
     boolean dispatchRotaryEvent(final m67 event);
 

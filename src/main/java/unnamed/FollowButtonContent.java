@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class FollowButtonContent implements my2 {
     public final LiveStream stream;
@@ -13,10 +15,10 @@ public final class FollowButtonContent implements my2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         // (changed & 3) == 2 means unchanged with no force bit, so the call may skip.
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveStream current = stream;
             String english;
@@ -24,23 +26,23 @@ public final class FollowButtonContent implements my2 {
             String russian;
             if (current.isFollowingAuthor()) {
                 // Distinct group keys per branch keep the two label states in separate groups.
-                composer.JI(388240452);
+                composer.startReplaceGroup(388240452);
                 english = "Unfollow";
                 german = "Nicht mehr folgen";
                 russian = "\u041e\u0442\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f";
             } else {
-                composer.JI(388242296);
+                composer.startReplaceGroup(388242296);
                 english = "Follow";
                 german = "Folgen";
                 russian = "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f";
             }
             String label = ComponentsKt.localize(russian, english, german, composer);
-            composer.io();
+            composer.endReplaceGroup();
             long color = current.isFollowingAuthor() ? xw.J : xw.I;
             qt2 plain = qt2.lj;
-            av8 textStyle = ((p59) composer.jj(r59.l_4)).lo;
+            av8 textStyle = ((p59) composer.consume(r59.l_4)).lo;
             // The label is limited to 1 line, with 10 and 5 padding.
-            xt8.I(label, androidx.compose.foundation.layout.lI.o(yz4.l.O, 10, 5), color, 0L, null, plain, null, 0L, null, 0L, 0,
+            xt8.I(label, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 10, 5), color, 0L, null, plain, null, 0L, null, 0L, 0,
                     false, 1, 0, textStyle, composer, 196656, 3072, 57304);
         }
         return o69.l;

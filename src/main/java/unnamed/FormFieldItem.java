@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,10 +37,10 @@ public final class FormFieldItem implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope item = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$item", item);
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             boolean z = this.useFirst;
             // The first action goes with the three-label form. The second goes with the
             // flag-or-third-label form.
@@ -51,9 +53,9 @@ public final class FormFieldItem implements Action3 {
             // must be non-blank. Otherwise flag or a non-blank thirdLabel is enough. Example:
             // useFirst false, flag false, blank thirdLabel gives false. FormFieldContent takes
             // readOnly before loading.
-            ContentSlotKt.ContentSlot(action, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 28, 7), showHint, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1122267989, new FormFieldContent(li, lI2, z, this.flag2, this.flag3), composer), composer, 805306416, 504);
+            ContentSlotKt.ContentSlot(action, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 28, 7), showHint, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1122267989, new FormFieldContent(li, lI2, z, this.flag2, this.flag3), composer), composer, 805306416, 504);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class FormStateUpdater implements yx2 {
-    public final e35 hasError;
-    public final e35 clipboard;
-    public final e35 template;
-    public final e35 busy;
-    public final e35 message;
+    public final MutableState hasError;
+    public final MutableState clipboard;
+    public final MutableState template;
+    public final MutableState busy;
+    public final MutableState message;
 
-    public FormStateUpdater(e35 busy, e35 hasError, e35 template, e35 message, e35 clipboard) {
+    public FormStateUpdater(MutableState busy, MutableState hasError, MutableState template, MutableState message, MutableState clipboard) {
         this.busy = busy;
         this.hasError = hasError;
         this.template = template;
@@ -22,12 +23,12 @@ public final class FormStateUpdater implements yx2 {
 
         // A null text means success. Any non-null text is shown as the message and flags an error.
         this.hasError.setValue(text2 == null);
-        e35 template = this.template;
+        MutableState template = this.template;
         if (text2 == null) {
             // On success, the message is the localized "done" line formatted with the current
             // template value.
             text2 =
-                    LocalizedFormat.format(LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Готово: теперь @", "Done: now @", "Fertig: jetzt @"), (String) template.getValue());
+                    LocalizedFormat.format(LocalizedStrings.pick(LanguageSettings.INSTANCE, "Готово: теперь @", "Done: now @", "Fertig: jetzt @"), (String) template.getValue());
         }
 
         this.message.setValue(text2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FormSubmitAction2 implements wx2 {
     public final CoroutineScope scope;
     public final ApiClient2 repositoryState;
-    public final e35 isSubmitting;
-    public final e35 inputState;
-    public final e35 messageState;
-    public final e35 loadingState;
-    public final e35 callbackHolder;
-    public final e35 hasErrorState;
+    public final MutableState isSubmitting;
+    public final MutableState inputState;
+    public final MutableState messageState;
+    public final MutableState loadingState;
+    public final MutableState callbackHolder;
+    public final MutableState hasErrorState;
 
-    public FormSubmitAction2(CoroutineScope scope, ApiClient2 repositoryState, e35 isSubmitting,
-            e35 inputState, e35 messageState, e35 loadingState,
-            e35 callbackHolder, e35 hasErrorState) {
+    public FormSubmitAction2(CoroutineScope scope, ApiClient2 repositoryState, MutableState isSubmitting,
+            MutableState inputState, MutableState messageState, MutableState loadingState,
+            MutableState callbackHolder, MutableState hasErrorState) {
         this.isSubmitting = isSubmitting;
         this.scope = scope;
         this.inputState = inputState;

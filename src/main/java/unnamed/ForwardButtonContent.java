@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ForwardButtonContent implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Draws the localized label unless the low two flag bits equal 2 and IO() is true.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Composables.l(cu2.l(), LocalizedStrings.forComposer("Переслать", "Forward", "Weiterleiten", composer), null, ColorPalette2.White, composer, 3072, 4);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class FrameAssignmentHandler implements Function1 {
-   public final Language language;
+   public final AppLanguage language;
    public final AvatarFrame frame;
    public final MutableState<Boolean> hasError;
    public final MutableState<String> message;
@@ -37,7 +38,7 @@ public final class FrameAssignmentHandler implements Function1 {
    }
 
    public FrameAssignmentHandler(
-      Language language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, AppViewModel viewModel, UserSuggestion user
+      AppLanguage language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, AppViewModel viewModel, UserSuggestion user
    ) {
       this.language = language;
       this.user = user;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -7,11 +8,11 @@ import java.util.List;
 
 @DebugMetadata(c = "com.belvalor.pickle.ui.social.AvatarFrameGrantDialogKt$AvatarFrameGrantDialog$2$1", f = "AvatarFrameGrantDialog.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FrameGrantRow extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
-    public final ValueState<String> query;
+    public final MutableState<String> query;
     public final PickleViewModel viewModel;
-    public final ValueState<List<UserSuggestion>> results;
+    public final MutableState<List<UserSuggestion>> results;
 
-    public FrameGrantRow(PickleViewModel pickleViewModel, ValueState<String> query, ValueState<List<UserSuggestion>> results, ContinuationRef<? super FrameGrantRow> continuation) {
+    public FrameGrantRow(PickleViewModel pickleViewModel, MutableState<String> query, MutableState<List<UserSuggestion>> results, ContinuationRef<? super FrameGrantRow> continuation) {
         super(2, (ContinuationRef) continuation);
         this.viewModel = pickleViewModel;
         this.query = query;

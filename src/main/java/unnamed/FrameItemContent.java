@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -33,9 +36,9 @@ public final class FrameItemContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips only when the parent reports no change and the composer allows skipping.
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Inner padding of 10 around the tile's column.
-            Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(Modifier.Companion.INSTANCE, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(Modifier.Companion, 10);
             ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.top, AlignmentHolder.AlignmentConstants.centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -52,7 +55,7 @@ public final class FrameItemContent implements Function2 {
             }
             composer.startReusableNode();
             // Creates the node on first insertion, reuses it on recomposition.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -61,7 +64,7 @@ public final class FrameItemContent implements Function2 {
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setLocalMap, localMap);
             NodeUpdateInvoker keyHashSetter = ContentHost.Defaults.setKeyHash;
             // Key hash is written only when inserting or when it differs from the stored value.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeReconcileKt.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setModifier, modifier);
@@ -91,7 +94,7 @@ public final class FrameItemContent implements Function2 {
                 composer.startReplaceGroup(-1577673089);
                 String collectibleText = LocalizedStrings.localizedText("\u041a\u043e\u043b\u043b\u0435\u043a\u0446\u0438\u043e\u043d\u043d\u0430\u044f", "Collectible", "Sammlerst\u00fcck", composer);
                 long accent = ColorPalette.accent;
-                TextStyleConfig style = ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+                TextStyleConfig style = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
                 SectionHeader.render(collectibleText, null, accent, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -45,7 +47,7 @@ public final class FrameItemRenderer extends Lambda implements Function4 {
         }
         // Skips only when both item scope and index are unchanged and the composer allows
         // skipping.
-        if ((((changed & 48) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Index must be within frames; out of range throws.
@@ -56,13 +58,13 @@ public final class FrameItemRenderer extends Lambda implements Function4 {
             long background = k.isEquipped() ? ColorPalette2.withAlpha(0.18f, ColorPalette.highlight) : ColorPalette.surface;
             // The click action is rebuilt when the frame or view model changes, so it never
             // toggles a stale frame.
-            boolean invalid = composer.changed(k) | composer.changedRef(this.viewModel);
+            boolean invalid = composer.changed(k) | composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FrameSelectAction(k, this.viewModel);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier modifier = androidx.compose.foundation.j.i(7, (Function0) remembered, Modifier.Companion.INSTANCE, null, false);
+            Modifier modifier = androidx.compose.foundation.j.i(7, (Function0) remembered, Modifier.Companion, null, false);
             SurfaceHelper.surface(modifier, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(728827639, new FrameItemContent(this.viewModel, k, this.isRussian, this.isGerman, this.profileState), composer), composer, 12582912, 122);
             composer.endReplaceGroup();
         }

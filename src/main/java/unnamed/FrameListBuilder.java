@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,7 @@ public final class FrameListBuilder implements Function1 {
 
     public final CoroutineScope coroutineScope;
 
-    public final ApiService apiService;
+    public final BackendApi apiService;
 
     public final ActivityLauncherHolder pickLauncher;
 
@@ -65,7 +66,7 @@ public final class FrameListBuilder implements Function1 {
 
     public final MutableState errorState;
 
-    public FrameListBuilder(ArrayList arrayList, List list, boolean z, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, boolean z2, MutableState state7, MutableState state8, AppLanguage appLanguage, Context context, CoroutineScope coroutineScope, ApiService apiService, ActivityLauncherHolder activityLauncherHolder, ActivityLauncherHolder activityLauncherHolder2, MutableState state9, String str, MutableState state10, Client client, MutableState state11, MutableState state12, MutableState state13) {
+    public FrameListBuilder(ArrayList arrayList, List list, boolean z, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, boolean z2, MutableState state7, MutableState state8, AppLanguage appLanguage, Context context, CoroutineScope coroutineScope, BackendApi apiService, ActivityLauncherHolder activityLauncherHolder, ActivityLauncherHolder activityLauncherHolder2, MutableState state9, String str, MutableState state10, Client client, MutableState state11, MutableState state12, MutableState state13) {
         this.featuredItems = arrayList;
         this.items = list;
         this.expanded = z;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +46,7 @@ public final class FrameRowContent extends AbstractLambda implements Function4 {
         // Change bits are computed only for slots the caller left unset. (i & 147) == 146 then
         // means both the scope and the index are unchanged.
         if ((iIntValue2 & 6) == 0) {
-            i = iIntValue2 | (composer.changedObject(itemScope) ? 4 : 2);
+            i = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             i = iIntValue2;
         }
@@ -60,11 +63,11 @@ public final class FrameRowContent extends AbstractLambda implements Function4 {
             // it recomposes.
             String avatarUri = ((UserProfile) this.userProfileState.getValue()).getAvatarUri();
             int coins = ((FrameListState) this.frameListState.getValue()).getCoins();
-            Object nextSlot = composer.getNextSlot();
+            Object nextSlot = composer.rememberedValue();
             // Built once, because it captures only the state holder.
-            if (nextSlot == Composer.Companion.EMPTY) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new FrameSelector(this.selectedFrameState);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function1 onSelect = (Function1) nextSlot;
             // 12582912 (0xC00000) sets bits only in the onSelect slot; ShopItemRow compares every

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -32,8 +35,8 @@ public final class FrameSettingsContent implements Function2 {
   public final Object invoke(Object first, Object second) {
     Composer composer = (Composer) first;
     // Keeps the earlier menu when the change bits equal 2 and the composer may skip.
-    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
-      composer.endRestartGroup();
+    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The background is a vertical gradient over these two colors in array order, top first,
       // ending transparent.
@@ -43,28 +46,28 @@ public final class FrameSettingsContent implements Function2 {
       long transparent = Color3.Transparent;
       colors[1] = new Color3(transparent);
       GradientBrush brush = BrushFactory.Companion.verticalGradient(ListFactory.listOf(colors), 0.0F, 14);
-      Modifier2 background = androidx.compose.foundation.l.l(Modifier2.Companion.INSTANCE, brush, null, 6);
+      Modifier background = androidx.compose.foundation.l.l(Modifier.Companion, brush, null, 6);
       float padding = 6;
-      Modifier2 padded = androidx.compose.foundation.layout.lI.o(background, padding, padding);
+      Modifier padded = androidx.compose.foundation.layout.lI.o(background, padding, padding);
       ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.top, NavigationHost.Companion.start, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionLocalMap locals = composer.getRecomposeScope();
-      Modifier2 modifier = ComposeUtils.materializeModifier(composer, padded);
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier modifier = ComposeUtils.materializeModifier(composer, padded);
       ContentHost.defaults.getClass();
       ComposeNodeFactory.Fn factory = ContentHost.Defaults.factoryA;
       // Execution never continues past this branch, because throw null ends it even if fail()
       // returns.
-      if (composer.getPendingLocals() == null) {
+      if (composer.getApplier() == null) {
         ErrorKt.fail();
         throw null;
       }
-      composer.skipToGroupEnd();
+      composer.startReusableNode();
       // A node is created only while inserting. Otherwise the current group is skipped and the
       // existing node is kept.
-      if (composer.isInserting()) {
-        composer.sideEffect(factory);
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.skipCurrentGroup();
+        composer.useNode();
       }
       // Node properties are written only when they differ from the stored ones, in this order:
       // measure policy, locals, key hash, modifier.
@@ -72,7 +75,7 @@ public final class FrameSettingsContent implements Function2 {
       ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, locals);
       ContentHost.Defaults.NodeUpdateInvoker updateKeyHash = ContentHost.Defaults.factoryF;
       // The key hash is written on first insert, or when the stored slot no longer equals it.
-      if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         CompositeKeyHashes.update(keyHash, composer, keyHash, updateKeyHash);
       }
       ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifier);
@@ -83,16 +86,16 @@ public final class FrameSettingsContent implements Function2 {
       Function0 onFrameClick = this.onFrameClick;
       // Every action captures onFrameClick plus its own callback, so a change to onFrameClick
       // rebuilds all of them.
-      boolean frameClickChanged = composer.changedObject(onFrameClick);
+      boolean frameClickChanged = composer.changed(onFrameClick);
       Function0 onHelp = this.onHelp;
-      boolean frameInvalid = frameClickChanged | composer.changedObject(onHelp);
-      Object frameAction = composer.getNextSlot();
-      Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
+      boolean frameInvalid = frameClickChanged | composer.changed(onHelp);
+      Object frameAction = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The action is cached in a composer slot. It is rebuilt only when a captured callback
       // changed or the slot is empty on first composition.
       if (frameInvalid || frameAction == empty) {
         frameAction = new FrameClickAction(onFrameClick, onHelp);
-        composer.updateValue(frameAction);
+        composer.updateRememberedValue(frameAction);
       }
       MenuItems.item(frameText, frameIcon, 0L, (Function0) frameAction, composer, 0, 4);
 
@@ -102,76 +105,76 @@ public final class FrameSettingsContent implements Function2 {
       // Copy is offered only for non-blank text. Both branches make the same call pair with
       // different keys, so the slots read in one branch never line up with the other.
       if (!TextSearch.isBlank(menuState.getText())) {
-        composer.endNode(-604580444);
+        composer.startReplaceGroup(-604580444);
         String copyText = strings.copyText;
         ImageVector copyIcon = ContentCopyIcon.getContentCopy();
-        boolean copyClickChanged = composer.changedObject(onFrameClick);
+        boolean copyClickChanged = composer.changed(onFrameClick);
         Function0 onCopy = this.onCopy;
-        boolean copyInvalid = copyClickChanged | composer.changedObject(onCopy);
-        Object copyAction = composer.getNextSlot();
+        boolean copyInvalid = copyClickChanged | composer.changed(onCopy);
+        Object copyAction = composer.rememberedValue();
         if (copyInvalid || copyAction == empty) {
           copyAction = new CopyClickAction(onFrameClick, onCopy);
-          composer.updateValue(copyAction);
+          composer.updateRememberedValue(copyAction);
         }
         MenuItems.item(copyText, copyIcon, 0L, (Function0) copyAction, composer, 0, 4);
-        composer.startDefaults();
+        composer.endReplaceGroup();
       } else {
-        composer.endNode(-604303676);
-        composer.startDefaults();
+        composer.startReplaceGroup(-604303676);
+        composer.endReplaceGroup();
       }
       // Paste is offered only when isMine() is true, and the keyed call pair follows the same rule
       // as above.
       if (menuState.isMine()) {
-        composer.endNode(-604261237);
+        composer.startReplaceGroup(-604261237);
         String pasteText = strings.pasteText;
         ImageVector pasteIcon = PasteIcon.getIcon();
-        boolean pasteClickChanged = composer.changedObject(onFrameClick);
+        boolean pasteClickChanged = composer.changed(onFrameClick);
         Function0 onPaste = this.onPaste;
-        boolean pasteInvalid = pasteClickChanged | composer.changedObject(onPaste);
-        Object pasteAction = composer.getNextSlot();
+        boolean pasteInvalid = pasteClickChanged | composer.changed(onPaste);
+        Object pasteAction = composer.rememberedValue();
         if (pasteInvalid || pasteAction == empty) {
           pasteAction = new PasteClickAction(onFrameClick, onPaste);
-          composer.updateValue(pasteAction);
+          composer.updateRememberedValue(pasteAction);
         }
         MenuItems.item(pasteText, pasteIcon, 0L, (Function0) pasteAction, composer, 0, 4);
-        composer.startDefaults();
+        composer.endReplaceGroup();
       } else {
-        composer.endNode(-603991196);
-        composer.startDefaults();
+        composer.startReplaceGroup(-603991196);
+        composer.endReplaceGroup();
       }
       // Cut is always shown, after this divider.
       MenuItems.divider(0, composer);
 
       String cutText = strings.cutText;
       ImageVector cutIcon = CutIcon.getIcon();
-      boolean cutClickChanged = composer.changedObject(onFrameClick);
+      boolean cutClickChanged = composer.changed(onFrameClick);
       Function0 onCut = this.onCut;
-      boolean cutInvalid = cutClickChanged | composer.changedObject(onCut);
-      Object cutAction = composer.getNextSlot();
+      boolean cutInvalid = cutClickChanged | composer.changed(onCut);
+      Object cutAction = composer.rememberedValue();
       if (cutInvalid || cutAction == empty) {
         cutAction = new CutClickAction(onFrameClick, onCut);
-        composer.updateValue(cutAction);
+        composer.updateRememberedValue(cutAction);
       }
       MenuItems.item(cutText, cutIcon, 0L, (Function0) cutAction, composer, 0, 4);
       // The delete-labelled item appears only when a media URI is present. The keys again differ
       // per branch.
       if (menuState.getMediaUri() != null) {
-        composer.endNode(-603657543);
+        composer.startReplaceGroup(-603657543);
         String deleteText = strings.deleteText;
         ImageVector mediaIcon = MediaIcon.getIcon();
-        boolean deleteClickChanged = composer.changedObject(onFrameClick);
+        boolean deleteClickChanged = composer.changed(onFrameClick);
         Function0 onDelete = this.onDelete;
-        boolean deleteInvalid = deleteClickChanged | composer.changedObject(onDelete);
-        Object deleteAction = composer.getNextSlot();
+        boolean deleteInvalid = deleteClickChanged | composer.changed(onDelete);
+        Object deleteAction = composer.rememberedValue();
         if (deleteInvalid || deleteAction == empty) {
           deleteAction = new CompositeAction(onFrameClick, 1, onDelete);
-          composer.updateValue(deleteAction);
+          composer.updateRememberedValue(deleteAction);
         }
         MenuItems.item(deleteText, mediaIcon, 0L, (Function0) deleteAction, composer, 0, 4);
-        composer.startDefaults();
+        composer.endReplaceGroup();
       } else {
-        composer.endNode(-603370204);
-        composer.startDefaults();
+        composer.startReplaceGroup(-603370204);
+        composer.endReplaceGroup();
       }
 
       String selectAllText = strings.selectAllText;
@@ -293,13 +296,13 @@ public final class FrameSettingsContent implements Function2 {
         ScopeHolder.instance = selectAllIcon;
       }
       // Uses the same slot caching as the items above, keyed on onFrameClick and onSelectAll.
-      boolean selectAllClickChanged = composer.changedObject(onFrameClick);
+      boolean selectAllClickChanged = composer.changed(onFrameClick);
       Function0 onSelectAll = this.onSelectAll;
-      boolean selectAllInvalid = selectAllClickChanged | composer.changedObject(onSelectAll);
-      Object selectAllAction = composer.getNextSlot();
+      boolean selectAllInvalid = selectAllClickChanged | composer.changed(onSelectAll);
+      Object selectAllAction = composer.rememberedValue();
       if (selectAllInvalid || selectAllAction == empty) {
         selectAllAction = new SelectAllClickAction(onFrameClick, onSelectAll);
-        composer.updateValue(selectAllAction);
+        composer.updateRememberedValue(selectAllAction);
       }
       MenuItems.item(selectAllText, selectAllIcon, 0L, (Function0) selectAllAction, composer, 0, 4);
 
@@ -309,17 +312,17 @@ public final class FrameSettingsContent implements Function2 {
       // Only the last item passes its own color and non-zero flags. The other items pass 0L for
       // color.
       long warningColor = ColorValues.fromArgb(4294930293L);
-      boolean shareClickChanged = composer.changedObject(onFrameClick);
+      boolean shareClickChanged = composer.changed(onFrameClick);
       Function0 onShare = this.onShare;
-      boolean shareInvalid = shareClickChanged | composer.changedObject(onShare);
-      Object shareAction = composer.getNextSlot();
+      boolean shareInvalid = shareClickChanged | composer.changed(onShare);
+      Object shareAction = composer.rememberedValue();
       if (shareInvalid || shareAction == empty) {
         shareAction = new ShareClickAction(onFrameClick, 0, onShare);
-        composer.updateValue(shareAction);
+        composer.updateRememberedValue(shareAction);
       }
       MenuItems.item(shareText, deleteIcon, warningColor, (Function0) shareAction, composer, 384, 0);
       // Must stay after the last item call, so every item lands inside the group this ends.
-      composer.endGroupReplacement();
+      composer.endNode();
     }
 
     return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
@@ -19,8 +20,8 @@ public final class FramesTitleRenderer implements Function2 {
       case 0:
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
-        if ((changed & 3) == 2 && composer.isSkipping()) {
-          composer.endRestartGroup();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           TextComposable3.text(LocalizedStrings.pick("Рамки", "Frames", "Rahmen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

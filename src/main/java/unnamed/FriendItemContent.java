@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -27,7 +31,7 @@ public final class FriendItemContent implements TriFunction {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkParameter("$this$item", scope);
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // For example, "#  " is blank after one leading # is removed and it is trimmed, so the
@@ -36,13 +40,13 @@ public final class FriendItemContent implements TriFunction {
             // Enabled only for a non-blank tag while fewer than 30 are present
             boolean enabled = !StringChecks.isBlank(StringChecks.trim(StringChecks.removePrefix((String) input.getValue(), "#")).toString())
                     && ((List) this.tagsState.getValue()).size() < 30;
-            Modifier2 fill = androidx.compose.foundation.layout.lj.J(Modifier2.Empty.INSTANCE, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             PickleViewModel model = this.viewModel;
             boolean modelChanged = composer.changed(model);
             Object action = composer.rememberedValue();
             // The action is rebuilt only when the view model changes. The input state is captured
             // but is not a key.
-            if (modelChanged || action == Composer.Companion.EMPTY) {
+            if (modelChanged || action == Composer.Companion.getEmpty()) {
                 action = new AddTagAction(input, model);
                 composer.updateRememberedValue(action);
             }

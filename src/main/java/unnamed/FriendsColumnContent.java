@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,22 +10,22 @@ import java.util.List;
  * scope, navigator and listStyle.
  */
 public final class FriendsColumnContent implements yx2 {
-    public final e35 friendsState;
+    public final MutableState friendsState;
     public final CoroutineScope scope;
     public final bv4 navigator;
-    public final e35 searchState;
-    public final e35 selectionState;
+    public final MutableState searchState;
+    public final MutableState selectionState;
     public final h25 listStyle;
-    public final e35 avatarState;
-    public final e35 badgeState;
-    public final e35 loadingState;
-    public final e35 errorState;
+    public final MutableState avatarState;
+    public final MutableState badgeState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
     @Override
     public final Object l(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyColumn);
-        e35 friendsState = this.friendsState;
+        MutableState friendsState = this.friendsState;
         // Read once, so the count, key lookup and item content below all use one snapshot. A null
         // value fails at size() with NullPointerException.
         List friends = (List) friendsState.getValue();
@@ -60,13 +61,13 @@ public final class FriendsColumnContent implements yx2 {
         CoroutineScope scope,
         bv4 navigator,
         h25 listStyle,
-        e35 friendsState,
-        e35 searchState,
-        e35 selectionState,
-        e35 avatarState,
-        e35 badgeState,
-        e35 loadingState,
-        e35 errorState
+        MutableState friendsState,
+        MutableState searchState,
+        MutableState selectionState,
+        MutableState avatarState,
+        MutableState badgeState,
+        MutableState loadingState,
+        MutableState errorState
     ) {
         this.friendsState = friendsState;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class FriendsSection implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the changed flags masked with 3 equal 2 and the composer is skipping, the previous
         // chip is kept.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -28,7 +29,7 @@ public final class FriendsSection implements Lambda2 {
             // string changes instance; otherwise the remembered one is reused.
             boolean changed = changedInstance | composer.changedInstance(str);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == UiComposer.Companion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchingThunk(function1, 1, str);
                 composer.updateRememberedValue(rememberedValue);
             }

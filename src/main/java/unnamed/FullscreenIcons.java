@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,8 +19,8 @@ public final class FullscreenIcons implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the mask equal 2 and the composer can skip, only the restart
         // group is closed.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorBuild;
             if (this.$fullscreen) {

@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.belvalor.pickle.ui.games.GameInfo;
 
 public final class GameCardKt {
-    public static final void GameCard(String game, long j, boolean z, yz4 modifier, jz0 composer, int i) {
+    public static final void GameCard(String game, long j, boolean z, Modifier modifier, Composer composer, int i) {
         go3.O("game", game);
-        rz0 restartComposer = composer.Ii(-1627356884);
+        Composer restartComposer = composer.startRestartGroup(-1627356884);
         // Skipped only when the masked change flags equal 1170 and composer.IO() allows it.
-        if (((i | (restartComposer.Jl(game) ? 4 : 2) | (restartComposer.lI(j) ? 32 : 16) | (restartComposer.i(z) ? 256 : 128) | (restartComposer.Jl(modifier) ? 2048 : 1024)) & 1171) == 1170 && restartComposer.IO()) {
-            restartComposer.iI();
+        if (((i | (restartComposer.changed(game) ? 4 : 2) | (restartComposer.changed(j) ? 32 : 16) | (restartComposer.changed(z) ? 256 : 128) | (restartComposer.changed(modifier) ? 2048 : 1024)) & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             GameInfo.Companion.getClass();
             GameInfo info = GameInfo.Lookup.find(game);
@@ -20,9 +23,9 @@ public final class GameCardKt {
         }
         // Registers GameCardRestart to rerun this call with the same arguments. Nothing is
         // registered when OO() returns null.
-        bw6 scope = restartComposer.OO();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.j = new GameCardRestart(game, j, z, modifier, i);
+            scope.updateScope(new GameCardRestart(game, j, z, modifier, i));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,92 +24,92 @@ public final class GameStatusContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // When the low two bits are 2 the parameters are unchanged, and if the composer also
         // allows skipping, the whole body is skipped.
-        if ((changed & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return o69.l;
         }
         GameInfo gameInfo = this.game;
         // The background tint depends only on whether a game is present.
         long background = gameInfo != null ? xw.I(0.35f, cx.l) : xw.ll;
-        yz4 rowModifier = bc.l(yz4.l.O, 1.0f, background, r67.I(20));
+        Modifier rowModifier = bc.l(Modifier.Companion, 1.0f, background, r67.I(20));
         float f = 10;
-        yz4 paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(rowModifier, f, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Ijlll.l;
         androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
-        int rowKey = composer.jI();
-        ju5 rowLocals = composer.iJ();
-        yz4 rowMaterialized = iz0.i(composer, paddedModifier);
+        int rowKey = composer.getCompoundKeyHash();
+        ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = iz0.i(composer, paddedModifier);
         fz0.i.getClass();
-        nu3.l nodeFactory = fz0.l.I_3;
-        if (composer.Io() == null) {
+        kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+        if (composer.getApplier() == null) {
             ry0.i();
             throw null;
         }
         // Every layout node below repeats this sequence. A new node is created only while
         // inserting; otherwise the existing one is reused and updated.
-        composer.IJ();
-        if (composer.lO()) {
-            composer.lJ(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.iO();
+            composer.useNode();
         }
         kn0.l(composer, fz0.l.O_3, rowMeasurePolicy);
         kn0.l(composer, fz0.l.J, rowLocals);
-        fz0.l.l keyHashSetter = fz0.l.o;
+        kotlin.jvm.functions.Function2 keyHashSetter = fz0.l.o;
         // The key hash is set again only on insert or when the stored value differs from this
         // node's key.
-        if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(rowKey))) {
+        if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             dg1.l(rowKey, composer, rowKey, keyHashSetter);
         }
         kn0.l(composer, fz0.l.j_3, rowMaterialized);
-        yz4 iconSizeModifier = androidx.compose.foundation.layout.lj.lO(yz4.l.O, 44);
+        Modifier iconSizeModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 44);
         float f2 = 13;
-        yz4 clippedIconModifier = tt.I(iconSizeModifier, r67.I(f2));
+        Modifier clippedIconModifier = tt.I(iconSizeModifier, r67.I(f2));
         long iconBackground = xw.I(0.35f, xw.I);
         rw6.l rectangleShape = rw6.l;
-        yz4 iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
         xb4 boxMeasurePolicy = wc.J(OIjl.l.J, false);
-        int boxKey = composer.jI();
-        ju5 boxLocals = composer.iJ();
-        yz4 boxMaterialized = iz0.i(composer, iconBoxModifier);
-        if (composer.Io() == null) {
+        int boxKey = composer.getCompoundKeyHash();
+        ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxMaterialized = iz0.i(composer, iconBoxModifier);
+        if (composer.getApplier() == null) {
             ry0.i();
             throw null;
         }
-        composer.IJ();
-        if (composer.lO()) {
-            composer.lJ(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.iO();
+            composer.useNode();
         }
         kn0.l(composer, fz0.l.O_3, boxMeasurePolicy);
         kn0.l(composer, fz0.l.J, boxLocals);
-        if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(boxKey))) {
+        if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(boxKey))) {
             dg1.l(boxKey, composer, boxKey, keyHashSetter);
         }
         kn0.l(composer, fz0.l.j_3, boxMaterialized);
         if (gameInfo != null) {
-            composer.JI(769766184);
+            composer.startReplaceGroup(769766184);
             ur5 gameIcon = wr5.l(gameInfo.iconRes, 0, composer);
             String str = gameInfo.name;
-            yz4 gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), r67.I(f2));
+            Modifier gameIconModifier = tt.I(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), r67.I(f2));
             oi3.l(gameIcon, str, gameIconModifier, null, l31.l.l, 0.0f, composer, 24576, 104);
-            composer.io();
+            composer.endReplaceGroup();
         } else {
-            composer.JI(770139734);
+            composer.startReplaceGroup(770139734);
             ur5 idleIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_game_idle, 0, composer);
             long iconTint = cx.lJ;
-            yz4 idleIconModifier = androidx.compose.foundation.layout.lj.lO(yz4.l.O, 24);
+            Modifier idleIconModifier = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 24);
             kh3.I(idleIcon, null, idleIconModifier, iconTint, composer, 3504);
-            composer.io();
+            composer.endReplaceGroup();
         }
-        composer.jo();
-        q18.l(composer, androidx.compose.foundation.layout.lj.Ii(yz4.l.O, f));
+        composer.endNode();
+        q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, f));
         // The weight must be positive. With fill set, the column takes the row width left after
         // the icon and spacer.
         if (!(1.0f > 0.0)) {
@@ -115,89 +117,89 @@ public final class GameStatusContent implements my2 {
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
         ColumnMeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(2), OIjl.l.lO, composer, 6);
-        int columnKey = composer.jI();
-        ju5 columnLocals = composer.iJ();
-        yz4 columnMaterialized = iz0.i(composer, weightModifier);
-        if (composer.Io() == null) {
+        int columnKey = composer.getCompoundKeyHash();
+        ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = iz0.i(composer, weightModifier);
+        if (composer.getApplier() == null) {
             ry0.i();
             throw null;
         }
-        composer.IJ();
-        if (composer.lO()) {
-            composer.lJ(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.iO();
+            composer.useNode();
         }
         kn0.l(composer, fz0.l.O_3, columnMeasurePolicy);
         kn0.l(composer, fz0.l.J, columnLocals);
-        if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(columnKey))) {
+        if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             dg1.l(columnKey, composer, columnKey, keyHashSetter);
         }
         kn0.l(composer, fz0.l.j_3, columnMaterialized);
         // Each branch opens its own group with a different constant and closes it before the
         // branches rejoin.
         if (gameInfo == null) {
-            composer.JI(90211686);
+            composer.startReplaceGroup(90211686);
             String notPlaying = LocalizedStrings.select("Сейчас не играет", "Not playing", "Spielt gerade nicht", composer);
             long textColor = cx.lJ;
             z48 typographyLocal = r59.l_4;
-            av8 titleStyle = ((p59) composer.jj(typographyLocal)).lJ;
+            av8 titleStyle = ((p59) composer.consume(typographyLocal)).lJ;
             xt8.I(notPlaying, null, textColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
-            xt8.I(LocalizedStrings.select("Игра появится здесь", "A game will show up here", "Hier erscheint ein Spiel", composer), null, xw.I(0.75f, textColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 3120, 55290);
-            composer.io();
+            xt8.I(LocalizedStrings.select("Игра появится здесь", "A game will show up here", "Hier erscheint ein Spiel", composer), null, xw.I(0.75f, textColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 3120, 55290);
+            composer.endReplaceGroup();
         } else {
-            composer.JI(90970597);
+            composer.startReplaceGroup(90970597);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
-            int titleRowKey = composer.jI();
-            ju5 titleRowLocals = composer.iJ();
-            yz4 titleRowMaterialized = iz0.i(composer, yz4.l.O);
-            if (composer.Io() == null) {
+            int titleRowKey = composer.getCompoundKeyHash();
+            ju5 titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = iz0.i(composer, Modifier.Companion);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, fz0.l.O_3, titleRowPolicy);
             kn0.l(composer, fz0.l.J, titleRowLocals);
-            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(titleRowKey))) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
                 dg1.l(titleRowKey, composer, titleRowKey, keyHashSetter);
             }
             kn0.l(composer, fz0.l.j_3, titleRowMaterialized);
-            yz4 dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(yz4.l.O, 7), r67.l);
+            Modifier dotModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 7), r67.l);
             long accentColor = cx.l;
             wc.l(androidx.compose.foundation.l.I(dotModifier, accentColor, rectangleShape), composer, 0);
-            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(yz4.l.O, 6));
+            q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
             // Compact mode shows the short name to save width.
             String title = this.compact ? gameInfo.shortName : gameInfo.name;
             long titleColor = xw.J;
             z48 typographyLocal = r59.l_4;
-            av8 nameStyle = ((p59) composer.jj(typographyLocal)).lj;
+            av8 nameStyle = ((p59) composer.consume(typographyLocal)).lj;
             xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196992, 3120, 55258);
-            composer.jo();
+            composer.endNode();
             long start = this.startedAt;
-            boolean startChanged = composer.lI(start);
-            Object remembered = composer.O();
-            jz0.l.l emptySlot = jz0.l.l;
+            boolean startChanged = composer.changed(start);
+            Object remembered = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The elapsed-time state is rebuilt only when startedAt changes, so a new start time
             // resets the counter.
             if (startChanged || remembered == emptySlot) {
                 int unused = jjOj.I;
                 remembered = new ms5(start);
-                composer.jl(remembered);
+                composer.updateRememberedValue(remembered);
             }
             o25 elapsedState = (o25) remembered;
             Long effectKey = Long.valueOf(start);
-            boolean stateChanged = composer.Jl(elapsedState);
-            Object effect = composer.O();
+            boolean stateChanged = composer.changed(elapsedState);
+            Object effect = composer.rememberedValue();
             // The ticker effect is keyed on the start time and recreated when the state object
             // changes, so it never drives a stale state.
             if (stateChanged || effect == emptySlot) {
                 effect = new PlayTimeTicker(elapsedState, null);
-                composer.jl(effect);
+                composer.updateRememberedValue(effect);
             }
             x72.j(composer, (Function2) effect, effectKey);
             // Elapsed time is shown as "just started", minutes, or hours and minutes.
@@ -208,25 +210,25 @@ public final class GameStatusContent implements my2 {
             long hours = minutes / sixty;
             String playTime;
             if (minutes < 1L) {
-                composer.JI(995637889);
+                composer.startReplaceGroup(995637889);
                 playTime = LocalizedStrings.select("только начал(а)", "just started", "hat gerade angefangen", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else if (hours < 1L) {
-                composer.JI(995640726);
+                composer.startReplaceGroup(995640726);
                 playTime = LocalizedStrings.select(minutes + " мин", minutes + " min", minutes + " Min.", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(800166487);
+                composer.startReplaceGroup(800166487);
                 long restMinutes = minutes % sixty;
                 playTime = LocalizedStrings.select(hours + " ч " + restMinutes + " мин", hours + "h " + restMinutes + "m", hours + " Std. " + restMinutes + " Min.", composer);
-                composer.io();
+                composer.endReplaceGroup();
             }
-            xt8.I(playTime, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.jj(typographyLocal)).lo, composer, 384, 3072, 57338);
-            composer.io();
+            xt8.I(playTime, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.consume(typographyLocal)).lo, composer, 384, 3072, 57338);
+            composer.endReplaceGroup();
         }
         // Closes the text column and then the outer row, in reverse order of opening.
-        composer.jo();
-        composer.jo();
+        composer.endNode();
+        composer.endNode();
         return o69.l;
     }
 }

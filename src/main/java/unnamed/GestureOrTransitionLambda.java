@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class GestureOrTransitionLambda extends gt3 implements my2 {
@@ -24,21 +25,21 @@ public final class GestureOrTransitionLambda extends gt3 implements my2 {
 				jm0.j(gestureState.Ijo(), null, new SettleGestureLambda(gestureState, floatValue, floatValue2, null), 3);
 				return Boolean.TRUE;
 			default:
-				jz0 composer = (jz0) arg1;
+				Composer composer = (Composer) arg1;
 				int intValue = ((Number) arg2).intValue();
 				TopNoticeItem topNotice = (TopNoticeItem) this.target;
-				if ((intValue & 3) != 2 || !composer.IO()) {
-					boolean changedInstance = composer.Jl(topNotice);
-					Object rememberedValue = composer.O();
+				if ((intValue & 3) != 2 || !composer.getSkipping()) {
+					boolean changedInstance = composer.changed(topNotice);
+					Object rememberedValue = composer.rememberedValue();
 					// The dismiss action is rebuilt only when topNotice changes or nothing was
 					// remembered. Otherwise the same instance is kept across recompositions.
-					if (changedInstance || rememberedValue == jz0.l.l) {
+					if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new TopNoticeDismissAction(topNotice);
-						composer.jl(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					ih3.l((Function0) rememberedValue, null, false, null, SnackbarDismissComposables.dismissAction, composer, 196608, 30);
 				} else {
-					composer.iI();
+					composer.skipToGroupEnd();
 				}
 				return o69.l;
 		}

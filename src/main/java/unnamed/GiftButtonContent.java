@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class GiftButtonContent implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         d77 rowScope = (d77) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         go3.O("$this$Button", rowScope);
         // Skips drawing only when the masked bits equal 16 and composer.IO() holds; otherwise it
         // draws the icon and then the text.
-        if ((changed & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kh3.l(ek.l(), null, null, 0L, composer, 48, 12);
             // All three variants begin with a space and follow the icon.

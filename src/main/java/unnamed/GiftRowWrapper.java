@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * identical values. The incoming int is ignored.
  */
 public final class GiftRowWrapper extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyListScrollState state;
     public final ContentPadding contentPadding;
     public final Arrangement.Horizontal horizontalArrangement;
@@ -20,7 +22,7 @@ public final class GiftRowWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GiftRowWrapper(Modifier2 modifier, LazyListScrollState state, ContentPadding contentPadding, Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
+    public GiftRowWrapper(Modifier modifier, LazyListScrollState state, ContentPadding contentPadding, Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -3,12 +3,12 @@ package unnamed;
 public final class GiftSendAction implements Callback3 {
     public final StateHolder amountError;
     public final StateHolder amountInput;
-    public final Language resources;
+    public final AppLanguage resources;
     public final String recipientId;
     public final MainViewModel scope;
     public final StateHolder sendingState;
 
-    public GiftSendAction(Language context, MainViewModel mainViewModel, String str, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public GiftSendAction(AppLanguage context, MainViewModel mainViewModel, String str, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
         this.resources = context;
         this.scope = mainViewModel;
         this.recipientId = str;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,70 +29,70 @@ public final class GiftSheetContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         fz sheetScope = (fz) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int num = (Integer) obj3;
         go3.O("$this$ModalBottomSheet", sheetScope);
-        if ((num & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((num & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yz4.l modifier = yz4.l.O;
-            yz4 sheetModifier = wk3.l(wk3.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0F)));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = wk3.l(wk3.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0F)));
             // The same 8 sets the column's second padding and the chip spacing, so changing it
             // moves both.
             float paddingValue2 = 8;
-            yz4 paddedModifier = androidx.compose.foundation.layout.lI.o(sheetModifier, 20, paddingValue2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(sheetModifier, 20, paddingValue2);
 
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
-            int columnHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            yz4 columnModifier = iz0.i(composer, paddedModifier);
+            int columnHash = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = iz0.i(composer, paddedModifier);
             fz0.i.getClass();
             // These setters are fetched once and reused by all four nodes; each node must repeat
             // the same order: null check, IJ, lO branch, policy, locals, hash, modifier.
-            nu3$l function0 = fz0.l.I_3;
-            if (composer.Io() == null) {
+            kotlin.jvm.functions.Function0 function0 = fz0.l.I_3;
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, columnPolicy);
-            fz0$l$O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(composer, setLocals, columnLocals);
-            fz0$l$l setHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setHash = fz0.l.o;
             // The hash is written only on lO() or when the stored value differs from columnHash.
-            if (composer.lO() || !go3.l(composer.O(), columnHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnHash)) {
                 dg1.l(columnHash, composer, columnHash, setHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
 
             // Header row: icon and title
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Ijlll.l;
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(startArrangement, centerVertically, composer, 48);
-            int headerHash = composer.jI();
-            ju5 headerLocals = composer.iJ();
-            yz4 headerModifier = iz0.i(composer, modifier);
-            if (composer.Io() == null) {
+            int headerHash = composer.getCompoundKeyHash();
+            ju5 headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = iz0.i(composer, modifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, headerPolicy);
             kn0.l(composer, setLocals, headerLocals);
-            if (composer.lO() || !go3.l(composer.O(), headerHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), headerHash)) {
                 dg1.l(headerHash, composer, headerHash, setHash);
             }
             kn0.l(composer, setModifier, headerModifier);
@@ -103,7 +105,7 @@ public final class GiftSheetContent implements ny2 {
             String pickLocalized = RectConversions.pickLocalized("\u041f\u043e\u0434\u0430\u0440\u0438\u0442\u044c \u043a\u043e\u0438\u043d\u044b", "Gift coins", "Coins schenken", composer);
             long textColor = xw.J;
             qt2 fontWeight = qt2.lJ;
-            av8 titleStyle = ((p59) composer.jj(r59.l_4)).o;
+            av8 titleStyle = ((p59) composer.consume(r59.l_4)).o;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -111,27 +113,27 @@ public final class GiftSheetContent implements ny2 {
                     196992, 0, 65496);
             // Closes the header row; the jo() after the chips closes the amount row's sibling, and
             // the final jo() closes the outer column, so header, input and chips stay inside it.
-            composer.jo();
+            composer.endNode();
 
             // Amount input row
-            yz4 inputRowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+            Modifier inputRowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = a77.I(Ijlll.o(12), centerVertically, composer, 54);
-            int inputRowHash = composer.jI();
-            ju5 inputRowLocals = composer.iJ();
-            yz4 inputRowMaterialized = iz0.i(composer, inputRowModifier);
-            if (composer.Io() == null) {
+            int inputRowHash = composer.getCompoundKeyHash();
+            ju5 inputRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputRowMaterialized = iz0.i(composer, inputRowModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, inputRowPolicy);
             kn0.l(composer, setLocals, inputRowLocals);
-            if (composer.lO() || !go3.l(composer.O(), inputRowHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), inputRowHash)) {
                 dg1.l(inputRowHash, composer, inputRowHash, setHash);
             }
             kn0.l(composer, setModifier, inputRowMaterialized);
@@ -156,31 +158,31 @@ public final class GiftSheetContent implements ny2 {
             long surfaceColor = xw.I(0.07F, textColor);
             ek8.l(null, r67.I(16), surfaceColor, 0L, 0.0F, 0.0F, null, fg0.I(-1991194888, new GiftBottomBar(streamGiftState), composer), composer, 12583296,
                     121);
-            composer.jo();
+            composer.endNode();
 
             // Preset amount chips
             androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(paddingValue2), OIjl.l.li, composer, 6);
-            int chipRowHash = composer.jI();
-            ju5 chipRowLocals = composer.iJ();
-            yz4 chipRowModifier = iz0.i(composer, modifier);
-            if (composer.Io() == null) {
+            int chipRowHash = composer.getCompoundKeyHash();
+            ju5 chipRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipRowModifier = iz0.i(composer, modifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, chipRowPolicy);
             kn0.l(composer, setLocals, chipRowLocals);
-            if (composer.lO() || !go3.l(composer.O(), chipRowHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), chipRowHash)) {
                 dg1.l(chipRowHash, composer, chipRowHash, setHash);
             }
             kn0.l(composer, setModifier, chipRowModifier);
             // Paired with the io() after the loop; the chip loop must stay between them.
-            composer.JI(-1763770125);
+            composer.startReplaceGroup(-1763770125);
             // Chips are fixed at 5, 10, 25, 50 and 100, in that order.
             Iterator iterator = pw.o(new Integer[]{5, 10, 25, 50, 100}).iterator();
             while (iterator.hasNext()) {
@@ -192,30 +194,30 @@ public final class GiftSheetContent implements ny2 {
                 ek8.l(tt.I(modifier, chipShape), chipShape, chipColor, 0L, 0.0F, 0.0F, null, fg0.I(1964147089, new AmountChipContent(amount, onDismiss), composer), composer,
                         12582912, 120);
             }
-            composer.io();
-            composer.jo();
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Error text, or the hint when there is no error
             String hint;
             // Both branches open with a distinct JI key and close with io(); the error branch
             // shows no hint and uses the error text as given.
             if (error == null) {
-                composer.JI(2124929504);
+                composer.startReplaceGroup(2124929504);
                 // The stated minimum of 5 matches the smallest chip.
                 hint = RectConversions.pickLocalized("\u041c\u0438\u043d\u0438\u043c\u0443\u043c 5 \u043a\u043e\u0438\u043d\u043e\u0432. \u041a\u043e\u0438\u043d\u044b \u0443\u0439\u0434\u0443\u0442 \u0441\u0442\u0440\u0438\u043c\u0435\u0440\u0443 \u0441\u0440\u0430\u0437\u0443.",
                         "Minimum 5 coins. They reach the streamer straight away.",
                         "Mindestens 5 Coins. Sie erreichen den Streamer sofort.", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(2124929039);
-                composer.io();
+                composer.startReplaceGroup(2124929039);
+                composer.endReplaceGroup();
                 hint = error;
             }
             xt8.I(hint, null, error != null ? Palette.error : Palette.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.jj(r59.l_4)).lJ, composer, 0, 0, 65530);
+                    ((p59) composer.consume(r59.l_4)).lJ, composer, 0, 0, 65530);
 
             // Send button
-            yz4 buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), 52);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(17);
             wp5 buttonDefaults = re.l;
             qe buttonColors = re.l(Palette.accent, xw.I, xw.I(0.1F, xw.J), Palette.muted, composer, 0);
@@ -225,7 +227,7 @@ public final class GiftSheetContent implements ny2 {
             bf.l(this.onSend, buttonModifier, this.visible, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
             // The 6-unit spacer is the last child before the outer column closes.
             q18.l(composer, androidx.compose.foundation.layout.lj.o(modifier, 6));
-            composer.jo();
+            composer.endNode();
         }
         return o69.l;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class GlobalServerPublisher(
-    private val api: DraftApi,
+    private val api: BackendApi,
     private val options: ServerProbeResponse,
     private val serverDescription: String?,
     private val nameState: MutableState<String>,

@@ -1,41 +1,44 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class GraffitiText {
     /**
      * Draws str twice, a blue-shadowed copy and an error-shadowed copy, each rotated by the
      * animated tilt. The value moves between -1.5 and 1.5 on a 900-tween that repeats in reverse.
      */
-    public static final void Graffiti(int index, int changedFlags, jz0 composer, yz4 modifier, String str) {
+    public static final void Graffiti(int index, int changedFlags, Composer composer, Modifier modifier, String str) {
         go3.O("text", str);
-        rz0 rz = composer.Ii(-1865248710);
+        Composer rz = composer.startRestartGroup(-1865248710);
         int i2 = changedFlags;
         // When the caller has not settled the text slot, it is compared here: 4 marks it changed,
         // 2 marks it unchanged.
         if ((changedFlags & 6) == 0) {
-            i2 |= rz.Jl(str) ? 4 : 2;
+            i2 |= rz.changed(str) ? 4 : 2;
         }
         // The modifier slot is forced to a settled state, so it never blocks skipping.
         i2 |= 0x30;
         // 146 is the pattern under mask 0x93 where no slot is marked changed and recomposition is
         // not forced. Only then may the body be skipped.
-        if ((i2 & 0x93) == 146 && rz.IO()) {
-            rz.iI();
+        if ((i2 & 0x93) == 146 && rz.getSkipping()) {
+            rz.skipToGroupEnd();
         } else {
             nk3.l tilt = rk3.l(rk3.i("graffiti", rz, 0), -1.5f, 1.5f,
                     AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(900, 0, null, 6), q17.Reverse, 0L, 4), "tilt", rz, 29064, 0);
 
             LayoutApplier xb = MeasurePolicies.getPolicy(AlignmentHolder.l.l, false);
-            int currentCompoundKeyHash = rz.Jo;
-            ju5 ju = rz.Jo();
-            yz4.l l2 = yz4.l.O;
-            yz4 yz2 = ComposeUtils.i(rz, l2);
+            int currentCompoundKeyHash = rz.getCompoundKeyHash();
+            ju5 ju = rz.getCurrentCompositionLocalMap();
+            Modifier.Companion l2 = Modifier.Companion;
+            Modifier yz2 = ComposeUtils.i(rz, l2);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
-            rz.IJ();
-            if (rz.JO) {
-                rz.lJ(factory);
+            rz.startReusableNode();
+            if (rz.getInserting()) {
+                rz.createNode(factory);
             } else {
-                rz.iO();
+                rz.useNode();
             }
             // The box node gets its layout policy, locals, compound key and modifier in this
             // order. The key step runs only when rz.JO is set or the stored value differs from
@@ -43,14 +46,14 @@ public final class GraffitiText {
             ComposeCacheKt.updateIfChanged(rz, ContentHost.Defaults.factoryE, xb);
             ComposeCacheKt.updateIfChanged(rz, ContentHost.Defaults.factoryD, ju);
             NodeUpdateInvoker o = ContentHost.Defaults.factoryF;
-            if (rz.JO || !go3.l(rz.O(), currentCompoundKeyHash)) {
+            if (rz.getInserting() || !go3.l(rz.rememberedValue(), currentCompoundKeyHash)) {
                 lOIOj.l(currentCompoundKeyHash, rz, currentCompoundKeyHash, o);
             }
             ComposeCacheKt.updateIfChanged(rz, ContentHost.Defaults.factoryC, yz2);
             // The back copy turns opposite to the tilt and by 0.4 of it. For example, tilt 1.5
             // gives -0.6.
             float tiltAngle = -((Number) tilt.lI.getValue()).floatValue();
-            yz4 yzVar = n67.l(l2, tiltAngle * 0.4f);
+            Modifier yzVar = n67.l(l2, tiltAngle * 0.4f);
             long ll = ColorPalette2.Transparent;
             long packFloats22 = PackedVector2.packFloats(0.0f, 0.0f);
             TextStyleDefaults lJ = TextStyleDefaults.lJ;
@@ -61,22 +64,22 @@ public final class GraffitiText {
             TextComposable3.Text(str, yzVar, ll, 0L, null, null,
                     null, 0L, null, 0L, 0,
                     false, 0, 0, tv, rz, i4, 0, 65528);
-            yz4 yzVar2 = n67.l(l2, ((Number) tilt.lI.getValue()).floatValue());
+            Modifier yzVar2 = n67.l(l2, ((Number) tilt.lI.getValue()).floatValue());
             long j2 = ColorPalette.Primary;
             // The front copy's style is merged into the current colour scheme style. The back copy
             // uses its own style alone.
-            TextStyleConfig tv2 = ((TypingIndicatorStyles) rz.jj(ColorSchemeSelector.colorSchemeKey)).l
+            TextStyleConfig tv2 = ((TypingIndicatorStyles) rz.consume(ColorSchemeSelector.colorSchemeKey)).l
                     .j(new TextStyleConfig(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Error, PackedVector2.packFloats(0.0f, 0.0f), 14.0f), 0, 0L, 16769017));
             TextComposable3.Text(str, yzVar2, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tv2, rz, i4, 0, 65528);
-            rz.Oj(true);
+            rz.endNode();
             // modifier is replaced with l2, so the restart lambda recomposes with the modifier
             // actually used.
             modifier = l2;
         }
-        bw6 bw = rz.OO();
+        ScopeUpdateScope bw = rz.endRestartGroup();
         if (bw != null) {
             // The restart scope re-invokes with the same index, flags, modifier and text.
-            bw.j = new GraffitiTextRestart(index, changedFlags, modifier, str);
+            bw.updateScope(new GraffitiTextRestart(index, changedFlags, modifier, str));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -13,10 +14,10 @@ public final class GrantButton implements TriFunction {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
         // Skips emitting the text when inputs are unchanged and the composer can skip.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextComposable3.text(LocalizedStrings2.localized(LanguageSettings.INSTANCE, "Выдать", "Grant", "Vergeben"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable3.text(LocalizedStrings.localized(LanguageSettings.INSTANCE, "Выдать", "Grant", "Vergeben"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

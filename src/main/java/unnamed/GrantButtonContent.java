@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class GrantButtonContent implements Function3 {
         } else {
             // The label's three translations are passed together, so adding a language means
             // changing this call.
-            String strI = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Выдать", "Grant", "Vergeben");
+            String strI = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Выдать", "Grant", "Vergeben");
             SectionHeader.Text(strI, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class GraphicsLayerBlock2 implements yx2 {
-    public final c48 alpha;
+    public final State alpha;
 
-    public GraphicsLayerBlock2(c48 c) {
+    public GraphicsLayerBlock2(State c) {
         this.alpha = c;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class GraphicsLayerUpdater2 implements AbstractLambda2 {
     public final int variant;
@@ -21,7 +22,7 @@ public final class GraphicsLayerUpdater2 implements AbstractLambda2 {
                 editorHelper.insertPlaceholder(str);
                 return o69.l;
             default:
-                c48 state = (c48) this.target;
+                State state = (State) this.target;
                 l43 graphicsLayer = (l43) obj;
                 go3.O("$this$graphicsLayer", graphicsLayer);
                 graphicsLayer.li(((Number) state.getValue()).floatValue());

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class GraphicsUtilsKt {
 
-    public static final Modifier2 clipToBounds(Modifier2 modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final Modifier2 withClip(Modifier2 modifier, ShapeSpec shape) {
+    public static final Modifier withClip(Modifier modifier, ShapeSpec shape) {
         return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -9,10 +10,10 @@ import java.util.List;
  */
 public final class GridItemContent extends AbstractLambda implements QuadFunction {
     public final Function1 $content;
-    public final Language $language;
+    public final AppLanguage $language;
     public final List $transactions;
 
-    public GridItemContent(List list, Language language, Function1 unaryLambda) {
+    public GridItemContent(List list, AppLanguage language, Function1 unaryLambda) {
         super(4);
         this.$transactions = list;
         this.$language = language;
@@ -23,7 +24,7 @@ public final class GridItemContent extends AbstractLambda implements QuadFunctio
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Change bits left at 0 by the caller are computed here: 4 or 2 for the item scope, 32 or
         // 16 for the index.
@@ -31,10 +32,10 @@ public final class GridItemContent extends AbstractLambda implements QuadFunctio
             intValue2 |= composer.changedInstance(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips only when the masked flags equal 146 and the composer allows skipping.
-        if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
+        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
             // The index must be inside $transactions, or get throws.
             CoinTransaction coinTransaction = (CoinTransaction) this.$transactions.get(intValue);
             composer.startReplaceGroup(1221952487);

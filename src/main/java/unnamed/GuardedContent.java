@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,10 +22,10 @@ public final class GuardedContent extends AbstractLambda implements Function2 {
 
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        if (((changed & 3) != 2) || !composer.isSkipping()) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
             throw null;
         }
-        composer.endRestartGroup();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -27,20 +28,20 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
         int dirty;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        jz0 composer = (jz0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Only slots left at 0 by the caller are computed here; otherwise the caller's bits are
         // kept.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.Jl(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (((((changed & 48) == 0 ? dirty | (composer.ll(index) ? 32 : 16) : dirty) & 147) == 146 && composer.IO())) {
-            composer.iI();
+        if (((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             Hashtag hashtag = (Hashtag) this.val$items.get(index);
-            composer.JI(188455765);
+            composer.startReplaceGroup(188455765);
             // The hashtag must be in val$list; otherwise indexOf is -1 and the colour lookup gets
             // index -1.
             int indexOf = this.val$list.indexOf(hashtag);
@@ -55,14 +56,14 @@ public final class HashtagItemRenderer extends AbstractLambda implements oy2 {
             int uses = hashtag.getUses();
             Function1 onHashtag = this.val$onHashtag;
             // A new handler is made only when the callback or the hashtag changes.
-            boolean stateChanged = composer.Jl(onHashtag) | composer.Jl(hashtag);
-            Object clickHandler = composer.O();
-            if (stateChanged || clickHandler == jz0.l.l) {
+            boolean stateChanged = composer.changed(onHashtag) | composer.changed(hashtag);
+            Object clickHandler = composer.rememberedValue();
+            if (stateChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new HashtagClickHandler(onHashtag, hashtag);
-                composer.jl(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             TrendingHashtags.HashtagItem(position, name, uses, this.val$subscribed, primaryColor, secondaryColor, (Function0) clickHandler, composer, 0);
-            composer.io();
+            composer.endReplaceGroup();
         }
         return o69.l;
     }

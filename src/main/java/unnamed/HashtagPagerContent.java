@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -52,17 +56,17 @@ public final class HashtagPagerContent implements QuadFunction {
         // The spinner shows while either the explicit refresh flag or the post state is loading.
         boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue() || ((PostUiState) this.postState.getValue()).isLoading;
         PickleViewModel pickleViewModel = this.viewModel;
-        boolean changed = composer.changedRef(pickleViewModel);
-        Object rememberedValue = composer.getNextSlot();
+        boolean changed = composer.changedInstance(pickleViewModel);
+        Object rememberedValue = composer.rememberedValue();
         // The refresh callback is rebuilt only when the view model instance changes or the slot is
         // new, so refreshBox sees the same callback across recompositions.
-        if (changed || rememberedValue == Composer.EmptySlots.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ViewModelFunctionRef(0, pickleViewModel, PickleViewModel.class, "refreshHashtags", "refreshHashtags()V", 0);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         // Both list states go to every page; the page index passed first lets the inner content
         // choose between them.
-        ToggleKt.refreshBox(isRefreshing, (Function0) (FunctionMarker) rememberedValue, androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), null, null, null, ComposableLambdas.remember(796379379, new PullToRefreshTabsContent(intValue, this.firstListState, this.secondListState, pickleViewModel, this.strings, this.hashtagsState, this.selectedHashtag, this.scope, refreshingState, this.trendingState, this.recentState, this.errorState, this.searchQuery, this.expandedState), composer), composer, 1573248);
+        ToggleKt.refreshBox(isRefreshing, (Function0) (FunctionMarker) rememberedValue, androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), null, null, null, ComposableLambdas.remember(796379379, new PullToRefreshTabsContent(intValue, this.firstListState, this.secondListState, pickleViewModel, this.strings, this.hashtagsState, this.selectedHashtag, this.scope, refreshingState, this.trendingState, this.recentState, this.errorState, this.searchQuery, this.expandedState), composer), composer, 1573248);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,9 +10,9 @@ public final class HeaderContent implements Function2 {
     public final GlobalServerDto model;
     public final MutableState expanded;
     public final MutableState selected;
-    public final Language onDismiss;
+    public final AppLanguage onDismiss;
 
-    public HeaderContent(GlobalServerDto aiResponseEntity, MutableState mutableState, MutableState mutableState2, Language language) {
+    public HeaderContent(GlobalServerDto aiResponseEntity, MutableState mutableState, MutableState mutableState2, AppLanguage language) {
         this.model = aiResponseEntity;
         this.expanded = mutableState;
         this.selected = mutableState2;

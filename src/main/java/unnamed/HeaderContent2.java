@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 
@@ -23,7 +24,7 @@ public final class HeaderContent2 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed on are always 24576 | 1 = 24577, whatever the original call received.
         int updateChangedFlags = FocusUtils.updateChangedFlags(24576 | 1);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +41,7 @@ public final class HeaderContent3 implements Function2 {
             } else {
                // A null partner makes hasPartner false, and that flag goes into the row modifier.
                boolean hasPartner = ((DirectThreadState) threadState.getValue()).partner != null;
-               Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = androidx.compose.foundation.j.i(6, onClick, modifierCompanion, null, hasPartner);
                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
@@ -170,7 +175,7 @@ public final class HeaderContent3 implements Function2 {
                   composer.startReplaceGroup(-1320626798);
                   boolean russian;
                   // russian is true only when LocalLanguage is Russian.
-                  if (composer.consume(LocalizedStrings.LocalLanguage) == Language.Russian) {
+                  if (composer.consume(LocalizedStrings.LocalLanguage) == AppLanguage.Russian) {
                      russian = true;
                   } else {
                      russian = false;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,11 +34,11 @@ public final class HeaderTitleContent implements Function2 {
         // Content is emitted unless the change flags allow a skip and the composer is skipping.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float f = 12;
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.O(Modifier2.Companion.INSTANCE, f);
+            Modifier modifier = androidx.compose.foundation.layout.lI.O(Modifier.Companion, f);
             ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentHolder.AlignmentConstants.Start, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             ComposeNodeFactoryFn factory = ContentHost.Defaults.constructor;
             IIOjl applier = composer.getApplier();
             // A node can only be emitted with an applier. Otherwise composition fails.

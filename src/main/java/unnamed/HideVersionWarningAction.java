@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class HideVersionWarningAction implements Function1 {
     public final CoroutineScope $coroutineScope;
     public final MutableState $errorState;
     public final AppLanguage $language;
-    public final DraftApi $api;
+    public final BackendApi $api;
     public final MutableState $flagState;
     public final boolean $resultState;
     public final Client $client;
@@ -29,7 +30,7 @@ public final class HideVersionWarningAction implements Function1 {
                              CoroutineScope coroutineScope,
                              MutableState errorState,
                              AppLanguage language,
-                             DraftApi api,
+                             BackendApi api,
                              MutableState flagState,
                              boolean resultState,
                              Client client,

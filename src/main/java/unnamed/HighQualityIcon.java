@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a HighQuality icon on a 24 by 24 viewport with a black solid brush.
@@ -7,9 +8,9 @@ public final class HighQualityIcon implements BinaryCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         VectorIcon icon;
-        UiComposer composer = (UiComposer) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The vector is built once and kept in the cache. Later calls reuse it without
             // rebuilding paths.

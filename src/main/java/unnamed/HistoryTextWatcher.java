@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -18,9 +19,9 @@ public final class HistoryTextWatcher implements TextWatcher {
     public final Context context;
     public final int maxLength;
     public final SelectionSnapEditText editText;
-    public final e35 historyState;
+    public final MutableState historyState;
 
-    public HistoryTextWatcher(FormState state, Context context, int maxLength, SelectionSnapEditText editText, e35 historyState) {
+    public HistoryTextWatcher(FormState state, Context context, int maxLength, SelectionSnapEditText editText, MutableState historyState) {
         this.state = state;
         this.context = context;
         this.maxLength = maxLength;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.TextureView;
@@ -21,29 +24,29 @@ public final class HomeScreenBoxLayout implements Lambda3 {
 
   public final boolean showControls;
 
-  public final ObservableState chatVisible;
+  public final MutableState chatVisible;
 
-  public final ObservableState qualityState;
+  public final MutableState qualityState;
 
-  public final ObservableState volumeState;
+  public final MutableState volumeState;
 
   public final TextureView textureView;
 
   public final Thunk onTap;
 
-  public final ObservableState bufferedState;
+  public final MutableState bufferedState;
 
-  public final ObservableState positionState;
+  public final MutableState positionState;
 
-  public final ObservableState durationState;
+  public final MutableState durationState;
 
-  public final ObservableState errorState;
+  public final MutableState errorState;
 
-  public final ObservableState loadingState;
+  public final MutableState loadingState;
 
-  public final ObservableState menuState;
+  public final MutableState menuState;
 
-  public final ObservableState sheetState;
+  public final MutableState sheetState;
 
   public final IntHolder pager;
 
@@ -55,9 +58,9 @@ public final class HomeScreenBoxLayout implements Lambda3 {
 
   public final IntHolder listState;
 
-  public final ObservableState focusState;
+  public final MutableState focusState;
 
-  public final ObservableState pipState;
+  public final MutableState pipState;
 
   public HomeScreenBoxLayout(
       FractionTracker playerState,
@@ -66,18 +69,18 @@ public final class HomeScreenBoxLayout implements Lambda3 {
       Animatable2 cropRatio,
       IntHolder pager,
       IntHolder listState,
-      ObservableState chatVisible,
-      ObservableState qualityState,
-      ObservableState volumeState,
-      ObservableState bufferedState,
-      ObservableState positionState,
-      ObservableState durationState,
-      ObservableState errorState,
-      ObservableState loadingState,
-      ObservableState menuState,
-      ObservableState sheetState,
-      ObservableState focusState,
-      ObservableState pipState,
+      MutableState chatVisible,
+      MutableState qualityState,
+      MutableState volumeState,
+      MutableState bufferedState,
+      MutableState positionState,
+      MutableState durationState,
+      MutableState errorState,
+      MutableState loadingState,
+      MutableState menuState,
+      MutableState sheetState,
+      MutableState focusState,
+      MutableState pipState,
       Context context,
       TextureView textureView,
       Long channelId,
@@ -115,13 +118,13 @@ public final class HomeScreenBoxLayout implements Lambda3 {
   @Override
   public final Object invoke(Object boxScope, Object composer, Object scope) {
     TimedSample boxScope2 = (TimedSample) boxScope;
-    ComposerHandle composer2 = (ComposerHandle) composer;
+    Composer composer2 = (Composer) composer;
     int changed = (Integer) scope;
     KotlinChecks.checkParameter("$this$BoxWithConstraints", boxScope2);
     // skip when the inputs are unchanged and the composer allows skipping
     if ((((changed & 6) == 0
                 ? changed
-                    | (composer2.changedObject(boxScope2)
+                    | (composer2.changed(boxScope2)
                         ? 4
                         : 2)
                 : changed)
@@ -129,8 +132,8 @@ public final class HomeScreenBoxLayout implements Lambda3 {
         == 18) {
       // Skipping also needs the composer's consent. Otherwise the body runs even with unchanged
       // inputs.
-      if (composer2.isSkipping()) {
-        composer2.endRestartGroup();
+      if (composer2.getSkipping()) {
+        composer2.skipToGroupEnd();
         return UnitValue.INSTANCE;
       }
     }
@@ -152,9 +155,9 @@ public final class HomeScreenBoxLayout implements Lambda3 {
     float f2 = coerced.value;
 
     // The clamped value f2 goes into the modifier chain together with the 1.0f fraction.
-    Modifier2 modifier =
+    Modifier modifier =
         androidx.compose.foundation.layout.lj.o(
-            androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), f2);
+            androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), f2);
 
     // Every argument is positional, and many share the type ObservableState. Swapping two of them
     // still compiles but wires the wrong state, so this order must match MediaContent's parameter

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,11 +9,11 @@ import kotlin.Unit;
 @DebugMetadata(c = "com.example.app.ui.home.HomeScreenKt$HomeScreen$7$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class HomeScreenCollectCoroutine extends SuspendLambda implements Lambda2<Object, Object, Object> {
 
-  public final ObservableState counter;
+  public final MutableState counter;
 
   public final IntHolder pager;
 
-  public HomeScreenCollectCoroutine(ObservableState counter, IntHolder pager, Continuation completion) {
+  public HomeScreenCollectCoroutine(MutableState counter, IntHolder pager, Continuation completion) {
     super(2, completion);
     this.counter = counter;
     this.pager = pager;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class HostCheckCoroutine(
-    private val api: ApiService,
+    private val api: BackendApi,
     private val host: GlobalServerDto,
     private val userState: MutableState<UserProfile?>,
     private val hostState: MutableState<Boolean>

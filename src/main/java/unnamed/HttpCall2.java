@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.Request;
+import retrofit2.Response;
 
 import java.io.IOException;
 
@@ -8,7 +10,7 @@ import java.io.IOException;
 public interface HttpCall2<T> extends Cloneable {
     void cancel();
 
-    ApiResponse<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
 
     void enqueue(ResponseCallback<T> responseCallback);
 
@@ -16,5 +18,5 @@ public interface HttpCall2<T> extends Cloneable {
 
     boolean isExecuted();
 
-    OutgoingRequest request();
+    Request request();
 }

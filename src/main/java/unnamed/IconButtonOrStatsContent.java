@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +17,7 @@ public final class IconButtonOrStatsContent implements my2 {
         // The stats path has no skip check and always passes cr2.J(1).
         if (kind != 0) {
             b88 streamStats = (b88) this.content;
-            jz0 composer = (jz0) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int changed = cr2.J(1);
             v88.l(streamStats, composer, changed);
@@ -25,10 +26,10 @@ public final class IconButtonOrStatsContent implements my2 {
         }
 
         Function0 onClose = (Function0) this.content;
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
 
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ih3.l(
                 onClose,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -13,7 +17,7 @@ implements my2 {
     public final boolean flag;
     public final Object param2;
 
-    public IconComposeLambda(boolean bl, e35 mutableState, e35 mutableState2) {
+    public IconComposeLambda(boolean bl, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.flag = bl;
         this.param1 = mutableState;
@@ -35,13 +39,13 @@ implements my2 {
         Object first = this.param1;
         switch (n) {
             case 0: {
-                c48 replayState = (e35) first;
-                e35 playingState = (e35) second;
-                jz0 composer = (jz0) object;
+                State replayState = (MutableState) first;
+                MutableState playingState = (MutableState) second;
+                Composer composer = (Composer) object;
                 // When the low two bits equal 2 and IO() is true, only iI() is called and nothing
                 // is drawn.
-                if ((((Integer) object2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     aj3 icon;
                     // replayState wins, then the flag read from playingState; otherwise j96's icon
@@ -79,7 +83,7 @@ implements my2 {
                     long tint = xw.J;
                     // 42 when the flag is set, 34 otherwise. The value is passed to lO.
                     float size = bl ? 42 : 34;
-                    kh3.l(icon, null, androidx.compose.foundation.layout.lj.lO(yz4.l.O, size), tint, composer, 3120, 0);
+                    kh3.l(icon, null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size), tint, composer, 3120, 0);
                 }
                 return o69.l;
             }
@@ -87,7 +91,7 @@ implements my2 {
                 // The changed constructor argument is not stored; cr2.J(1) is passed instead.
                 List list = (List) first;
                 Function1 function = (Function1) second;
-                jz0 composer = (jz0) object;
+                Composer composer = (Composer) object;
                 TrendingHashtags.TrendingSection(list, bl, function, composer, cr2.J(1));
                 return o69.l;
             }

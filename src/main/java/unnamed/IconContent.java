@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconContent implements my2 {
     public final int iconId;
@@ -9,12 +11,12 @@ public final class IconContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the drawable with resource id iconId, with its corners clipped at 6.
-            BackgroundBoxKt.BackgroundBox(IconPainter.load(this.iconId, 0, composer), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 20), CornerShapes.uniform(6)), null, null, 0.0f, composer, 48, 120);
+            BackgroundBoxKt.BackgroundBox(IconPainter.load(this.iconId, 0, composer), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 20), CornerShapes.uniform(6)), null, null, 0.0f, composer, 48, 120);
         }
         return o69.l;
     }

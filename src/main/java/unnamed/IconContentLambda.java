@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,8 +21,8 @@ public final class IconContentLambda implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final ComposeContext composer = (ComposeContext) obj;
-        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+        final Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -29,10 +30,10 @@ public final class IconContentLambda implements Lambda2 {
             // The click action stays cached in the slot table. It is rebuilt only when the
             // composer reports content as changed or the slot is empty.
             final boolean changed = composer.changed(e);
-            Object obj3 = composer.nextSlot();
-            if (changed || obj3 == ComposeContext.Slots.EMPTY) {
+            Object obj3 = composer.rememberedValue();
+            if (changed || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new FlagAction(1, e);
-                composer.updateSlot(obj3);
+                composer.updateRememberedValue(obj3);
             }
             ContentSlotKt.slotButton((Function0) obj3, null, false, null, null, null, ComposableLambdas.rememberLambda(-496131524, new SendButtonContent(this.owner), composer), composer, 805306368, 510);
         }

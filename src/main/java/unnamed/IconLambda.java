@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,8 +17,8 @@ public final class IconLambda implements Function2 {
         // When the low flag bits report no change and the composer can skip, the content is not
         // re-emitted.
         if ((intValue & 3) == 2) {
-            if (composer.isSkipping()) {
-                composer.endRestartGroup();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

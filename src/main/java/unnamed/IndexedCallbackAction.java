@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class IndexedCallbackAction implements Callback3 {
     public final int index;
-    public final IntState target;
+    public final MutableIntState target;
 
-    public IndexedCallbackAction(int index, IntState target) {
+    public IndexedCallbackAction(int index, MutableIntState target) {
         this.index = index;
         this.target = target;
     }

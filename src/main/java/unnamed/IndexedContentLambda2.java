@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IndexedContentLambda2 implements my2 {
     public final int selectedIndex;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public IndexedContentLambda2(int selectedIndex, int changedFlags, yz4 modifier) {
+    public IndexedContentLambda2(int selectedIndex, int changedFlags, Modifier modifier) {
         this.selectedIndex = selectedIndex;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -16,7 +18,7 @@ public final class IndexedContentLambda2 implements my2 {
         ((Integer) changedArg).getClass();
         // Repeats EmojiImage with the captured index and modifier. The incoming changed value is
         // only unboxed, and bit 0 is set on the captured flags.
-        EmojiImageKt.EmojiImage(this.selectedIndex, cr2.J(this.changedFlags | 1), (jz0) composerArg, this.modifier);
+        EmojiImageKt.EmojiImage(this.selectedIndex, cr2.J(this.changedFlags | 1), (Composer) composerArg, this.modifier);
         return o69.l;
     }
 }

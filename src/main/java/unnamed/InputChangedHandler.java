@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles edits to the field, capping the text and clearing stale feedback.
  */
 public final class InputChangedHandler implements UnaryCallback {
-    public final ObservableState text;
-    public final ObservableState fieldError;
-    public final ObservableState hint;
+    public final MutableState text;
+    public final MutableState fieldError;
+    public final MutableState hint;
 
-    public InputChangedHandler(ObservableState text, ObservableState fieldError, ObservableState hint) {
+    public InputChangedHandler(MutableState text, MutableState fieldError, MutableState hint) {
         this.text = text;
         this.fieldError = fieldError;
         this.hint = hint;

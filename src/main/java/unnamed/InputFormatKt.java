@@ -129,7 +129,7 @@ public final class InputFormatKt {
         return BirthDateError.YearOutOfRange;
     }
 
-    public static final String validateBirthYear(String str, Language language) {
+    public static final String validateBirthYear(String str, AppLanguage language) {
         BirthDateError error = parseBirthDate(str);
         if (error == null) {
             return null;

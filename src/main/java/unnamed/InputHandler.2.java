@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ public final class InputHandler implements yx2 {
         // list inside the settings.
         switch (this.variant) {
             case 0:
-                e35 mutableState = (e35) this.first;
-                e35 mutableState2 = (e35) this.second;
+                MutableState mutableState = (MutableState) this.first;
+                MutableState mutableState2 = (MutableState) this.second;
                 String str = (String) obj;
                 go3.O("it", str);
                 StringBuilder stringBuilder = new StringBuilder();

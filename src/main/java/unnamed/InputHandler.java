@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public final class InputHandler implements yx2 {
@@ -18,7 +19,7 @@ public final class InputHandler implements yx2 {
     public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
-                e35 state = (e35) this.target;
+                MutableState state = (MutableState) this.target;
                 String str = (String) obj;
                 go3.O("it", str);
                 state.setValue(str);

@@ -56,7 +56,7 @@ class IntegrationController(
                             isSaving = false,
                             error = localizeErrorDefault(
                                 Translations.pick(
-                                    LanguageSettings.current,
+                                    LanguageSettings.current(),
                                     "Не удалось загрузить Twitch",
                                     "Could not load Twitch",
                                     "Twitch konnte nicht geladen werden",

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +115,7 @@ public final class InviteFriendsContent implements TriFunction {
                 // skipped only on 18. For example, changed=16 with the same padding gives 18 and
                 // skips while the composer is skipping, while changed=17 gives 19 and always
                 // recomposes.
-                if ((((changed & 6) == 0 ? changed | (!composer.changedInstance(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (!composer.changedInstance(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 891271604 is the group key of the wrapped body. Changing it makes the body a
@@ -138,20 +142,20 @@ public final class InviteFriendsContent implements TriFunction {
                 Intrinsics.checkParameter("$this$PickleBackground", scope);
                 // Skips only when bit 4 is set, bit 0 is clear and the composer is skipping. For
                 // example, 16 skips and 17 recomposes.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2.Empty base = Modifier2.Empty.INSTANCE;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.lI.O(InsetsPadding.apply(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(base, 1.0F), padding), InsetsPadding.current(composer)), 20);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.lI.O(InsetsPadding.apply(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(base, 1.0F), padding), InsetsPadding.current(composer)), 20);
                     Arrangements.Spaced spacing = Arrangements.spacedBy(14);
                     Alignment2.Horizontal start = AlignmentDefaults.Values.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, so they describe this node's place in its parent.
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNode.Setters.CONSTRUCTOR;
                     // A node can only be emitted with an applier. Without one, invalidApplier is
@@ -160,7 +164,7 @@ public final class InviteFriendsContent implements TriFunction {
                         composer.startReusableNode();
                         // A new node is created on first composition. On later passes the existing
                         // node is reused.
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -170,16 +174,16 @@ public final class InviteFriendsContent implements TriFunction {
                         KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so unchanged recompositions skip that node update.
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, columnMaterialized);
                         // selectedState holds a Set, and only its size reaches the preview.
                         ProfilePreview.show((String) this.nameState.getValue(), (String) this.subtitleState.getValue(), (String) bioState.getValue(), (String) avatarState.getValue(), ((Set) selectedState.getValue()).size(), composer, 0);
-                        Modifier2 avatarModifier = androidx.compose.foundation.l.I(ClipModifier.clip(androidx.compose.foundation.layout.lj.lO(base, 96), ClipShape.INSTANCE), ColorPalette.AVATAR_BACKGROUND, BackgroundShape.INSTANCE);
+                        Modifier avatarModifier = androidx.compose.foundation.l.I(ClipModifier.clip(androidx.compose.foundation.layout.lj.lO(base, 96), ClipShape.INSTANCE), ColorPalette.AVATAR_BACKGROUND, BackgroundShape.INSTANCE);
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object avatarClick = composer.rememberedValue();
-                        EmptyMarker empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The click action is rebuilt only when the view model changes or nothing
                         // is remembered yet. Otherwise the same instance is kept, so the clickable
                         // modifier stays equal across recompositions.
@@ -187,21 +191,21 @@ public final class InviteFriendsContent implements TriFunction {
                             avatarClick = new AvatarClickAction(0, viewModel);
                             composer.updateRememberedValue(avatarClick);
                         }
-                        Modifier2 avatarClickable = androidx.compose.foundation.j.i(7, (Function0) avatarClick, avatarModifier, null, false);
+                        Modifier avatarClickable = androidx.compose.foundation.j.i(7, (Function0) avatarClick, avatarModifier, null, false);
                         LayoutApplier boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Values.CENTER, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
-                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, avatarClickable);
+                        LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, avatarClickable);
                         if (composer.getApplier() != null) {
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, boxLocalMap);
-                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, boxMaterialized);
@@ -288,7 +292,7 @@ public final class InviteFriendsContent implements TriFunction {
                             // outer column.
                             composer.endNode();
                             String name = (String) this.nameState.getValue();
-                            Modifier2 nameModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier nameModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             Object nameHandler = composer.rememberedValue();
                             // Remembered without a key, so the handler is created only once per
                             // composition position.
@@ -298,7 +302,7 @@ public final class InviteFriendsContent implements TriFunction {
                             }
                             TextInput.show(name, (Function1) nameHandler, nameModifier, false, null, ProfileEditorSlots.NAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                             String subtitle = (String) this.subtitleState.getValue();
-                            Modifier2 subtitleModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier subtitleModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             Object subtitleHandler = composer.rememberedValue();
                             if (subtitleHandler == empty) {
                                 subtitleHandler = new SubtitleInputHandler(this.subtitleState);
@@ -306,7 +310,7 @@ public final class InviteFriendsContent implements TriFunction {
                             }
                             TextInput.show(subtitle, (Function1) subtitleHandler, subtitleModifier, false, null, ProfileEditorSlots.SUBTITLE_LABEL, null, null, null, ProfileEditorSlots.SUBTITLE_LEADING, ProfileEditorSlots.SUBTITLE_TRAILING, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583302, 8252344);
                             String bio = (String) bioState.getValue();
-                            Modifier2 bioModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier bioModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             Object bioHandler = composer.rememberedValue();
                             if (bioHandler == empty) {
                                 bioHandler = new TextStateUpdater(1, bioState);
@@ -347,7 +351,7 @@ public final class InviteFriendsContent implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(609261196);
                                 for (UserProfile friend : (List<UserProfile>) communityState.getValue()) {
-                                    Modifier2 rowBase = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                                    Modifier rowBase = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                                     // The toggle is rebuilt when this friend object changes, so
                                     // each row's click always refers to its current profile.
                                     boolean friendChanged = composer.changed(friend);
@@ -356,18 +360,18 @@ public final class InviteFriendsContent implements TriFunction {
                                         toggle = new FriendSelectionToggle(friend, 0, selectedState);
                                         composer.updateRememberedValue(toggle);
                                     }
-                                    Modifier2 rowClickable = androidx.compose.foundation.j.i(7, (Function0) toggle, rowBase, null, false);
+                                    Modifier rowClickable = androidx.compose.foundation.j.i(7, (Function0) toggle, rowBase, null, false);
                                     float rowPadding = 8;
-                                    Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(rowClickable, headerPadding, rowPadding);
+                                    Modifier rowModifier = androidx.compose.foundation.layout.lI.o(rowClickable, headerPadding, rowPadding);
                                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Values.CENTER_VERTICALLY, composer, 48);
                                     int rowKeyHash = composer.getCompoundKeyHash();
-                                    LocalValueMap rowLocalMap = composer.getCurrentLocalMap();
-                                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                                    LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                                     UiNode.COMPANION.getClass();
                                     NodeFactory rowFactory = UiNode.Setters.CONSTRUCTOR;
                                     if (composer.getApplier() != null) {
                                         composer.startReusableNode();
-                                        if (composer.isInserting()) {
+                                        if (composer.getInserting()) {
                                             composer.createNode(rowFactory);
                                         } else {
                                             composer.useNode();
@@ -375,7 +379,7 @@ public final class InviteFriendsContent implements TriFunction {
                                         NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, rowPolicy);
                                         NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, rowLocalMap);
                                         KeyHashSetter rowSetKeyHash = UiNode.Setters.SET_KEY_HASH;
-                                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                         }
                                         NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, rowMaterialized);
@@ -391,18 +395,18 @@ public final class InviteFriendsContent implements TriFunction {
                                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                                             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                                             int textKeyHash = composer.getCompoundKeyHash();
-                                            LocalValueMap textLocalMap = composer.getCurrentLocalMap();
-                                            Modifier2 textMaterialized = ComposedModifiers.materialize(composer, layoutWeightElement);
+                                            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                                            Modifier textMaterialized = ComposedModifiers.materialize(composer, layoutWeightElement);
                                             if (composer.getApplier() != null) {
                                                 composer.startReusableNode();
-                                                if (composer.isInserting()) {
+                                                if (composer.getInserting()) {
                                                     composer.createNode(rowFactory);
                                                 } else {
                                                     composer.useNode();
                                                 }
                                                 NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, textPolicy);
                                                 NodeUpdater.set(composer, UiNode.Setters.SET_LOCAL_MAP, textLocalMap);
-                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                                                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                                                 }
                                                 NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, textMaterialized);
@@ -433,7 +437,7 @@ public final class InviteFriendsContent implements TriFunction {
                                 }
                                 composer.endReplaceGroup();
                             }
-                            Modifier2 buttonModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.lj.J(base, 1.0F);
                             // The save action is rebuilt only when the community view model or the
                             // onClick instance changes. The state holders it captures are not
                             // keys.

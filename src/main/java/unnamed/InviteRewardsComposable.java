@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class InviteRewardsComposable implements my2 {
 
@@ -16,42 +18,42 @@ public final class InviteRewardsComposable implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
 
         // Low two bits equal to 2, together with composer.IO(), skip all content and go to
         // composer.iI().
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberConstraints = cz.l(Ijlll.o(12), OIjl.l.lO, composer, 6);
-            int compoundKeyHash = composer.jI();
-            ju5 localMap = composer.iJ();
-            yz4 modifier = iz0.i(composer, yz4.l.O);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = iz0.i(composer, Modifier.Companion);
             fz0.i.getClass();
-            nu3.l constructor = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
 
             // When composer.Io() is null, ry0.i() is called and a NullPointerException follows, so
             // this content is never emitted.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
 
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // When lO() is true the node is built from constructor; otherwise iO() is called
             // instead.
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, fz0.l.O_3, measurePolicyRememberConstraints);
             kn0.l(composer, fz0.l.J, localMap);
-            fz0.l.l nodeUpdateInvoker = fz0.l.o;
+            kotlin.jvm.functions.Function2 nodeUpdateInvoker = fz0.l.o;
 
             // The compound key hash is handed on again only when lO() is true or the stored value
             // differs from it.
-            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 dg1.l(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
             kn0.l(composer, fz0.l.j_3, modifier);
@@ -87,7 +89,7 @@ public final class InviteRewardsComposable implements my2 {
             ReferralScreenKt.ProgressMessage(LocalizedStrings.j(
                     "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0441\u0430\u043c\u043e\u0433\u043e \u0441\u0435\u0431\u044f \u043d\u0435\u043b\u044c\u0437\u044f.",
                     "You cannot invite yourself.", "Du kannst dich nicht selbst einladen.", composer), composer, 0);
-            composer.jo();
+            composer.endNode();
         }
         return o69.l;
     }

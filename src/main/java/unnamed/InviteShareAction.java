@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class InviteShareAction implements Lambda2 {
    public final String title;
@@ -14,7 +15,7 @@ public final class InviteShareAction implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = FocusUtils.interleaveBits(385);
       ComposeScreensKt.SectionHeader(this.title, this.link, this.delayMs, composer, changed);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class InvokeWrapper implements BinaryFunction {
@@ -17,7 +18,7 @@ public final class InvokeWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // ORs 1 into the stored changed mask before updating it. The flags argument is never read.
         StreamScreens.streamContent(this.viewModel, this.onAction, uiComposer, ComposeFlags.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;

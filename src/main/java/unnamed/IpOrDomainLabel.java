@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable label. LocaleText.select chooses one of three translations using the two stored
@@ -15,10 +16,10 @@ public final class IpOrDomainLabel implements my2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        jz0 composer = (jz0) o;
+        Composer composer = (Composer) o;
         // Skips the body when the changed bits show nothing new and the composer allows skipping.
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             xt8.I(LocaleText.select(this.showIp, this.showDomain, "IP или домен", "IP or domain", "IP oder Domain"),
                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class IsPositiveState extends AbstractLambda implements Callback3 {
     public final State<Float> valueState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ItemActionsContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
          WorldStatus.Companion companion = WorldStatus.Companion;
          MinecraftWorldDto item = this.item;
@@ -30,7 +32,7 @@ public final class ItemActionsContent implements Function2 {
          WorldStatus status = WorldStatus.Companion.parse(version);
          ChatKey accent = AvatarKt.rememberColors(ColorFactory.color(4279704103L), composer);
          ShapeDefault cardShape = CornerShapes.uniform(18);
-         Modifier2.Companion cardModifier = Modifier2.Companion.INSTANCE;
+         Modifier.Companion cardModifier = Modifier.Companion;
          Function0 onClick = this.onClick;
          boolean enabled = this.enabled;
          Function0 longClick = this.longClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ItemContent2 implements TriFunction {
@@ -17,10 +18,10 @@ public final class ItemContent2 implements TriFunction {
         // (changed & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, with a skipping
         // composer, is the text omitted. Otherwise the no-comments string is shown in the accent
         // color.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             TextComposable3.Text(this.appStrings.noComments, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

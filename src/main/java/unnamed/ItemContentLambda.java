@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ItemContentLambda extends AbstractLambda implements TriFunction {
     public final TextFieldActions itemState;
@@ -13,19 +14,19 @@ public final class ItemContentLambda extends AbstractLambda implements TriFuncti
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         WeightModifiers weightModifiers = (WeightModifiers) scope;
-        jz0 composerInstance = (jz0) composer;
+        Composer composerInstance = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // With these flag bits set and IO() true, iI() runs instead of rendering.
-        if ((flags & 17) == 16 && composerInstance.IO()) {
-            composerInstance.iI();
+        if ((flags & 17) == 16 && composerInstance.getSkipping()) {
+            composerInstance.skipToGroupEnd();
         } else {
-            Object slot = composerInstance.O();
-            jz0.l.l sentinel = jz0.l.l;
+            Object slot = composerInstance.rememberedValue();
+            Object sentinel = Composer.Companion.getEmpty();
             // The ItemRegistry is created only when the slot read equals the marker; otherwise the
             // existing one is reused.
             if (slot == sentinel) {
                 slot = new ItemRegistry();
-                composerInstance.jl(slot);
+                composerInstance.updateRememberedValue(slot);
             }
             ItemRegistry registry = (ItemRegistry) slot;
             // The registry is cleared first so earlier items don't pile up, then configure fills

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -16,8 +17,8 @@ public final class ItemContentRenderer implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // When (changed & 17) == 16 and the composer is skipping, the chart is not redrawn.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StreamStatsKt.ChartCard(this.statsPayload.getPoints(), composer, 0);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ItemLabelContent implements Function3 {
             // general message.
             String str = i == 0 ? uiStrings.noOwnHashtags : uiStrings.noHashtags;
             long j = ColorPalette.Accent;
-            xt8.I(str, androidx.compose.foundation.layout.lI.ll(yz4.l.O, 0.0f, 18, 1), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+            xt8.I(str, androidx.compose.foundation.layout.lI.ll(Modifier.Companion, 0.0f, 18, 1), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -31,7 +34,7 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
         // If the caller left the scope bits (mask 6) empty, compare the scope and record 4 when it
         // changed, 2 when it did not.
         if ((n3 & 6) == 0) {
-            n = n3 | (composer2.changedObject(itemScope) ? 4 : 2);
+            n = n3 | (composer2.changed(itemScope) ? 4 : 2);
         } else {
             n = n3;
         }
@@ -42,32 +45,32 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
         } else {
             // An index at or beyond the list size throws here.
             String url = (String) this.items.get(n2);
-            composer2.endNode(-1131557811);
-            Modifier2.Companion boxModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier2 = androidx.compose.foundation.layout.lj.lO(boxModifier, 110);
+            composer2.startReplaceGroup(-1131557811);
+            Modifier.Companion boxModifier = Modifier.Companion;
+            Modifier boxModifier2 = androidx.compose.foundation.layout.lj.lO(boxModifier, 110);
             LayoutApplier measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.topStart, false);
             int hash = composer2.getCompoundKeyHash();
-            CompositionLocalMap currentComposition = composer2.getRecomposeScope();
-            Modifier2 materialized = ComposeUtils.materialize(composer2, boxModifier2);
+            CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer2, boxModifier2);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
             // Without an applier no node can be emitted, so composition stops here.
-            if (composer2.getPendingLocals() == null) {
+            if (composer2.getApplier() == null) {
                 ComposerChecks.reportMissingApplier();
                 throw null;
             }
             composer2.startNode();
             // The node factory runs only while inserting; otherwise the existing node is kept.
-            if (!composer2.isInserting()) {
-                composer2.skipCurrentGroup();
+            if (!composer2.getInserting()) {
+                composer2.useNode();
             } else {
-                composer2.sideEffect(factory);
+                composer2.createNode(factory);
             }
             ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryE, measurePolicy);
             ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryD, currentComposition);
             NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.factoryF;
             // The key hash is written only on insert or when it differs from the stored slot.
-            if (composer2.isInserting() || !Intrinsics.areEqual((Object) composer2.getNextSlot(), (Object) hash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual((Object) composer2.rememberedValue(), (Object) hash)) {
                 ComposeReconcileKt.reconcile(hash, composer2, hash, setCompositeKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer2, ContentHost.Defaults.factoryC, materialized);
@@ -78,16 +81,16 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
             Function1 onClick = this.onClick;
             // The click action is cached in a slot and rebuilt only when onClick or the url
             // changes, or on first composition when the slot is empty.
-            boolean bl = composer2.changedObject(onClick) | composer2.changedObject(string);
-            Object nextSlot2 = composer2.getNextSlot();
-            if (bl || nextSlot2 == Composer.EmptySlots.EMPTY) {
+            boolean bl = composer2.changed(onClick) | composer2.changed(string);
+            Object nextSlot2 = composer2.rememberedValue();
+            if (bl || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new ItemClickAction(onClick, string);
-                composer2.updateValue(nextSlot2);
+                composer2.updateRememberedValue(nextSlot2);
             }
             // The button background is black at 0.6 alpha.
             IconButtonKt.IconButton((Function0) nextSlot2, androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScopeInstance.align(boxModifier, AlignmentHolder.AlignmentConstants.center), 4), 24), CornerShapes.DEFAULT), Color3.copy(0.6f, Color3.Black), ShapeHolder.rectangle), false, null, ComposableSingletons12.iconContent, composer2, 196608, 28);
-            composer2.endGroupReplacement();
-            composer2.startDefaults();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

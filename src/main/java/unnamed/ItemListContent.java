@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,9 +13,9 @@ import java.util.List;
  */
 public final class ItemListContent implements Function2 {
     public final List items;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public ItemListContent(TabTitleList titles, IntState state) {
+    public ItemListContent(TabTitleList titles, MutableIntState state) {
         // Every element must be a String, because each one is cast at the title assignment.
         this.items = titles;
         this.state = state;
@@ -23,7 +25,7 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Skipped only when the low two bits of p1 are 2 and composer.IO() is true.
-        if ((((Number) p1).intValue() & 3) != 2 || !composer.IO()) {
+        if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
             Iterator it = this.items.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -36,22 +38,22 @@ public final class ItemListContent implements Function2 {
                     throw null;
                 }
                 String title = (String) next;
-                IntState selectedIndex = this.state;
+                MutableIntState selectedIndex = this.state;
                 boolean selected = selectedIndex.li() == i;
                 // A click action is rebuilt only when changed(i) reports a change or the slot
                 // holds Composer.l.l. Otherwise the stored one is reused, so the handler keeps its
                 // identity across recompositions.
                 boolean changed = composer.changed(i);
-                Object onClick = composer.O();
-                if (changed || onClick == Composer.l.l) {
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ScrollToItemAction(i, selectedIndex);
-                    composer.jl(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 TabDefaults.Tab(selected, (Function0) onClick, null, false, ComposableLambdaFactory.composableLambda(-1765417408, new TabLabel(2, title), composer), 0L, 0L, composer, 24576, 492);
                 i = nextIndex;
             }
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class JoinOpenButton implements ny2 {
     public final boolean loading;
@@ -18,36 +20,36 @@ public final class JoinOpenButton implements ny2 {
     @Override
     public final Object J(Object scope, Object composerObj, Object changed) {
         d77 d772 = (d77) scope;
-        jz0 composer = (jz0) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) changed;
         go3.O("$this$Button", d772);
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.loading) {
-            composer.JI(-1798574079);
-            sn6.l(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 18));
-            composer.io();
+            composer.startReplaceGroup(-1798574079);
+            sn6.l(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18));
+            composer.endReplaceGroup();
         } else {
-            composer.JI(-1798571188);
+            composer.startReplaceGroup(-1798571188);
             String str = "Join";
             String str2 = "Beitreten";
             String str3 = "Вступить";
             // A joined post shows "Open". Otherwise the label is "Join". Each branch uses its own
             // group key.
             if (this.state.isJoined()) {
-                composer.JI(-1798570398);
+                composer.startReplaceGroup(-1798570398);
                 str = "Open";
                 str2 = "Öffnen";
                 str3 = "Открыть";
             } else {
-                composer.JI(-1798569050);
+                composer.startReplaceGroup(-1798569050);
             }
             // Labels are passed in Russian, English, German order. The inner group is closed here,
             // and the outer one after the text is emitted.
             String label = LocalizedStrings.localizedText(str3, str, str2, composer);
-            composer.io();
+            composer.endReplaceGroup();
             xt8.I(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.io();
+            composer.endReplaceGroup();
         }
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class Joiner extends AbstractLambda implements my2 {
     public static final Joiner INSTANCE = new Joiner(2);
@@ -10,7 +11,7 @@ public final class Joiner extends AbstractLambda implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
-        Modifier2.Element element = (Modifier2.Element) obj2;
+        Modifier.Element element = (Modifier.Element) obj2;
         // The first element is written bare and later ones get a ", " prefix, giving "a, b".
         return str.length() == 0 ? element.toString() : str + ", " + element;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that exposes a key holder and the value for that key.
  */
-public interface KeyValueEntry<T> extends Modifier2.Element {
+public interface KeyValueEntry<T> extends Modifier.Element {
    T getValue();
 
    ForwardingHolder<T> getKey();

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LabelContentInvoker implements my2 {
     public final String text;
     public final float size;
     public final boolean bold;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int flagsValue;
 
-    public LabelContentInvoker(String text, float size, boolean bold, yz4 modifier, int changed, int flagsValue) {
+    public LabelContentInvoker(String text, float size, boolean bold, Modifier modifier, int changed, int flagsValue) {
         this.text = text;
         this.size = size;
         this.bold = bold;
@@ -19,7 +21,7 @@ public final class LabelContentInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the stored change word is set before it is passed on.
         int interleaveBits = BitUtil.interleaveBits(this.changed | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /** Button content that shows a text label. */
 public final class LabeledButton implements TriFunction {
@@ -11,13 +12,13 @@ public final class LabeledButton implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         RowScopeApi rowScope = (RowScopeApi) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // A null row scope throws before anything is drawn.
         Checks.requireParam("$this$Button", rowScope);
         // Skipped only when the caller marks the inputs unchanged (16 under mask 17) and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The label style is read from the composition local on each pass, so the text follows

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
@@ -32,7 +33,7 @@ public final class LabeledChoiceContent implements my2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = cr2.J(this.$changedMask | 1);
         PostCardKt.PostTextContent(this.$label, this.$onValue, this.$onChange, this.$style, this.$modifierFlags, this.$keys, this.$onClick, composer, changed, this.$defaultMask);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class LabeledComposable implements my2 {
@@ -16,7 +17,7 @@ public final class LabeledComposable implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ButtonRow always receives cr2.J(1), whatever flags came in.
         int i = cr2.J(1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class LabeledContentLambda implements my2 {
     public final String title;
     public final boolean enabled;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
     public final boolean checkedFlag;
@@ -16,7 +18,7 @@ public final class LabeledContentLambda implements my2 {
     public final Function1 content;
     public final int flags;
 
-    public LabeledContentLambda(String title, boolean enabled, yz4 modifier, boolean selected,
+    public LabeledContentLambda(String title, boolean enabled, Modifier modifier, boolean selected,
                          Function0 onClick, boolean checkedFlag, boolean errorFlag, Boolean checked,
                          mg9 shape, Function1 content, int flags) {
         this.title = title;
@@ -34,7 +36,7 @@ public final class LabeledContentLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerObj, Object bitsObj) {
-        jz0 composer = (jz0) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) bitsObj).intValue();
         // StreamPlayer gets the stored flags with bit 0 forced on and passed through cr2.J, not
         // the invoke argument. For example, flags 6 becomes 7, and 7 stays 7.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedRange;
 
@@ -20,7 +21,7 @@ public final class LabeledContentLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // No skip check is made here, so every call renders again with changed flags derived from
         // 1.
         LabeledContent.show(this.value, this.label, this.hint, this.range, this.onValueChange, composer, BitUtil.updateChangedFlags(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -42,12 +43,12 @@ public final class LabeledItemContent implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$item", it);
         // When the changed bits masked by 17 equal 16 and $composer.IO() holds, only
         // $composer.iI() runs and no card is emitted.
-        if (($changed2 & 17) != 16 || !$composer.IO()) {
+        if (($changed2 & 17) != 16 || !$composer.getSkipping()) {
             // All eleven fields go to WorldInfoCard in declaration order. The card uses a uniform
             // corner size of 20.
             jk.I(null, CornerShapes.uniform(20), ak.l(Colors.i(4279704103L), $composer), null, ComposableLambdaFactory.I(-421775430, new WorldInfoCard(this.content, this.label, this.settings, this.enabled, this.description, this.onClick, this.highlighted, this.subtitle, this.summary, this.visible, this.selected), $composer), $composer, 196608, 25);
         } else {
-            $composer.iI();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class LabeledSwitchContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SwitchRows.labeledSwitch(this.enabled, this.checked, this.label, this.content, composer, RecomposeFlags.updateChangedFlags(1));
         return UnitValue.INSTANCE;

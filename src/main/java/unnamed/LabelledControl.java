@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class LabelledControl extends gt3 implements ny2 {
@@ -16,16 +17,16 @@ public final class LabelledControl extends gt3 implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         ContextMenuColors u = (ContextMenuColors) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // If the caller gave no change bits for u, they are computed here: 4 if changed, 2 if not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.Jl(u) ? 4 : 2;
+            iIntValue |= composer.changed(u) ? 4 : 2;
         }
         // Bits 19 equal to 18 means u is unchanged and nothing else is dirty. Together with
         // composer.IO(), that skips the chip.
-        if ((iIntValue & 19) == 18 && composer.IO()) {
-            composer.iI();
+        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = (String) this.labelProvider.invoke(composer, 0);
             // A blank label throws instead of rendering an empty chip.

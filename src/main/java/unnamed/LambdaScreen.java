@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +14,7 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
    */
   public final NavHostController state;
   public final ThemeConfig theme;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final NavigationHost navigation;
   public final Function1<ComposableState<PageArgs>, ComposableFunction> topBarBuilder;
   public final Function1<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder;
@@ -23,7 +25,7 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
   public LambdaScreen(
       NavHostController state,
       ThemeConfig theme,
-      Modifier2 modifier,
+      Modifier modifier,
       NavigationHost navigation,
       Function1<ComposableState<PageArgs>, ComposableFunction> topBarBuilder,
       Function1<ComposableState<PageArgs>, ComposableBuilder> bottomBarBuilder,
@@ -45,7 +47,7 @@ public final class LambdaScreen extends AbstractLambda implements my2 {
 
   @Override
   public final Object invoke(Object composer, Object $changed) {
-    jz0 composer2 = (jz0)composer;
+    Composer composer2 = (Composer)composer;
     ((Number)$changed).intValue();
     // The low bit of flags is forced on before it goes through interleaveBits. The $changed
     // argument is only unboxed, and its value is ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -18,23 +19,23 @@ public final class LanguageFilterRow implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowScope FlowRow = (FlowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$FlowRow", FlowRow);
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AppLanguage appLanguage = this.language;
             String strPick = LocalizedStrings.pick(appLanguage, "Любая", "Any", "Beliebig");
             StateHolder mutableState = this.selected;
             // A blank state value marks the Any chip as selected.
             boolean isBlank = StringChecks.isBlank((String) mutableState.getValue());
             // The reset action is created once and remembered in the composer
-            Object resetAction = composer.getNextSlot();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object resetAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (resetAction == empty) {
                 // This action is built only when the slot is still empty, so later compositions
                 // reuse it.
                 resetAction = new ResetStateAction2(1, mutableState);
-                composer.updateValue(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             WorldAlertsSheetKt.AlertsModalSheet(strPick, isBlank, null, (Function0) resetAction, composer, 3072, 4);
             // Each chip is labelled in the current language and is selected when the state equals
@@ -46,15 +47,15 @@ public final class LanguageFilterRow implements Action3 {
                 // The select action is rebuilt when the status ordinal changes or no value is
                 // stored yet. Otherwise the stored action is kept.
                 boolean zChanged = composer.changed(worldStatus.ordinal());
-                Object next = composer.getNextSlot();
+                Object next = composer.rememberedValue();
                 if (zChanged || next == empty) {
                     next = new StatusSelectAction(worldStatus, mutableState);
-                    composer.updateValue(next);
+                    composer.updateRememberedValue(next);
                 }
                 WorldAlertsSheetKt.AlertsModalSheet(strLocalizedLabel, areEqual, composableBlock, (Function0) next, composer, 384, 0);
             }
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

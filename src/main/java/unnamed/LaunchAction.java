@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements wx2 {
     public final CoroutineScope scope;
-    public final e35 primaryState;
+    public final MutableState primaryState;
     public final bv4 layoutState;
     public final iu4 animatable;
-    public final e35 secondaryState;
+    public final MutableState secondaryState;
     public final Function0 onComplete;
-    public final e35 resultState;
+    public final MutableState resultState;
 
     /**
      * Parameter order differs from field order: onComplete comes second, and the three e35 states
      * come last.
      */
-    public LaunchAction(CoroutineScope scope, Function0 onComplete, iu4 animatable, bv4 layoutState, e35 primaryState, e35 secondaryState, e35 resultState) {
+    public LaunchAction(CoroutineScope scope, Function0 onComplete, iu4 animatable, bv4 layoutState, MutableState primaryState, MutableState secondaryState, MutableState resultState) {
         this.scope = scope;
         this.primaryState = primaryState;
         this.layoutState = layoutState;

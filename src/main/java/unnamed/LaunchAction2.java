@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -10,9 +11,9 @@ public final class LaunchAction2 implements wx2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final e35 state;
+    public final MutableState state;
 
-    public LaunchAction2(Object first, Object second, e35 state, int kind) {
+    public LaunchAction2(Object first, Object second, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchCollectAction implements Callback3 {
     public final CoroutineScope scope;
     public final ApiClient2 api;
     public final UserSuggestion suggestion;
-    public final e35 state;
+    public final MutableState state;
 
-    public LaunchCollectAction(CoroutineScope scope, ApiClient2 api, UserSuggestion suggestion, e35 state) {
+    public LaunchCollectAction(CoroutineScope scope, ApiClient2 api, UserSuggestion suggestion, MutableState state) {
         this.scope = scope;
         this.api = api;
         this.suggestion = suggestion;

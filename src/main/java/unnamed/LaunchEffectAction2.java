@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchEffectAction2 implements Callback3 {
-    public final e35 secondaryState;
-    public final ApiService apiService;
+    public final MutableState secondaryState;
+    public final BackendApi apiService;
     public final Client client;
 
-    public final e35 primaryState;
+    public final MutableState primaryState;
     public final CoroutineScope scope;
-    public final Language language;
+    public final AppLanguage language;
 
-    public LaunchEffectAction2(Language language, CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, ApiService apiService, Client client) {
+    public LaunchEffectAction2(AppLanguage language, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BackendApi apiService, Client client) {
         this.scope = coroutineScope;
         this.apiService = apiService;
         this.primaryState = mutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,19 +11,19 @@ public final class LaunchIfNotSet implements wx2 {
 
     public final CoroutineScope scope;
 
-    public final e35 flag;
+    public final MutableState flag;
 
-    public final e35 textState;
+    public final MutableState textState;
 
     public final ApiClient2 session;
 
     public final ResultHolder4 client;
 
-    public final e35 limitState;
+    public final MutableState limitState;
 
     public final Function0 onDone;
 
-    public LaunchIfNotSet(CoroutineScope coroutineScope, e35 mutableState, e35 mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, e35 mutableState3, Function0 callback) {
+    public LaunchIfNotSet(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, MutableState mutableState3, Function0 callback) {
         this.scope = coroutineScope;
         this.flag = mutableState;
         this.textState = mutableState2;
@@ -34,7 +35,7 @@ public final class LaunchIfNotSet implements wx2 {
 
     @Override
     public final Object i() {
-        e35 mutableState = this.flag;
+        MutableState mutableState = this.flag;
         // only start a new request when none is running
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // The literal true is passed as the fifth argument on every launch. The flag travels

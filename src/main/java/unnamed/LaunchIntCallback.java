@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchIntCallback implements yx2
@@ -19,9 +20,9 @@ public final class LaunchIntCallback implements yx2
 
 	public final ApiGateway repository;
 
-    public final e35 stateHolder;
+    public final MutableState stateHolder;
 
-    public LaunchIntCallback(CoroutineScope scope, ApiGateway repository, e35 stateHolder)
+    public LaunchIntCallback(CoroutineScope scope, ApiGateway repository, MutableState stateHolder)
 	{
 		this.scope = scope;
 		this.repository = repository;

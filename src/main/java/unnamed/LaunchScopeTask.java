@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LaunchScopeTask implements Function0 {
     public final CoroutineScope scope;
-    public final DraftApi repository;
+    public final BackendApi repository;
     public final WorldAlertDto dispatcherState;
     public final MutableState sessionKey;
 
     public LaunchScopeTask(
-            CoroutineScope scope, DraftApi repository, WorldAlertDto dispatcherState, MutableState sessionKey) {
+            CoroutineScope scope, BackendApi repository, WorldAlertDto dispatcherState, MutableState sessionKey) {
         this.scope = scope;
         this.repository = repository;
         this.dispatcherState = dispatcherState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * remembered and invoked later.
  */
 class LaunchWorldAction(
-    private val language: Language,
+    private val language: AppLanguage,
     private val scope: CoroutineScope,
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val launcher2: ManagedActivityResultLauncher<Intent, ActivityResult>,
@@ -21,7 +21,7 @@ class LaunchWorldAction(
     private val selectedWorld: MutableState<MinecraftWorldDto?>,
     private val launchConfig: MutableState<VpnLaunchConfig?>,
     private val pendingAction: MutableState<(() -> Unit)?>,
-    private val api: ApiService,
+    private val api: BackendApi,
     private val client: Client,
     private val context: Context,
     private val selectedName: String

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,11 +62,11 @@ public final class LayoutDefaults2 {
         DataStreamSerializer dataStreamSerializer = RememberedHolder.FACTORY;
         // The initializer is rebuilt when the flags or the composer report a changed callback, or
         // on first composition when the slot is empty.
-        boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(0)) || (i & 6) == 4) | composer.changed(0.0f) | ((((i & 896) ^ 384) > 256 && composer.changedObject(callback3)) || (i & 384) == 256);
-        Object nextSlot = composer.getNextSlot();
-        if (changed || nextSlot == Composer.EmptySlots.EMPTY) {
+        boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(0)) || (i & 6) == 4) | composer.changed(0.0f) | ((((i & 896) ^ 384) > 256 && composer.changed(callback3)) || (i & 384) == 256);
+        Object nextSlot = composer.rememberedValue();
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new HolderInit(0, callback3);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         RememberedHolder rememberedHolder = (RememberedHolder) RememberHelper.rememberValue(objArr, dataStreamSerializer, (Function0) nextSlot, composer, 0, 4);
         rememberedHolder.state.setValue(callback3);

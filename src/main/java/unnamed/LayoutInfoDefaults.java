@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,11 +68,11 @@ public final class LayoutInfoDefaults {
         be2 saver = xw3.Io;
         // Both keys are the constant 0, so in practice the provider is created only when the slot
         // is still empty.
-        boolean changed = composer.ll(0) | composer.ll(0);
-        Object nextSlot = composer.O();
-        if (changed || nextSlot == Composer.l.l) {
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object nextSlot = composer.rememberedValue();
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new ZeroSizeProvider(0);
-            composer.jl(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         // No inputs are passed, so the saved state is restored through the saver rather than being
         // reset by keys.

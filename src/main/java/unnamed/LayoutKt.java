@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -24,17 +27,17 @@ public final class LayoutKt {
     * Within a group, 2 means changed, 1 unchanged and 3 static. defaults has one bit for each
     * parameter left at its default.
     */
-   public static final void FlowLayout(Modifier2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableLambdaImpl content, Composer parentComposer, int changed, int defaults) {
-      RestartableComposer composer = parentComposer.startRestartGroup(437853230);
+   public static final void FlowLayout(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableLambdaImpl content, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(437853230);
       int noModifier = defaults & 1;
       int dirty;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (noModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if ((changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.changedObject(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
          dirty = changed;
@@ -46,7 +49,7 @@ public final class LayoutKt {
          currentHorizontal = horizontalArrangement;
       } else if ((changed & 0x30) == 0) {
          currentHorizontal = horizontalArrangement;
-         dirty |= composer.changedObject(horizontalArrangement) ? 32 : 16;
+         dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
       } else {
          currentHorizontal = horizontalArrangement;
       }
@@ -57,7 +60,7 @@ public final class LayoutKt {
          currentVertical = verticalArrangement;
       } else if ((changed & 0x180) == 0) {
          currentVertical = verticalArrangement;
-         dirty |= composer.changedObject(verticalArrangement) ? 256 : 128;
+         dirty |= composer.changed(verticalArrangement) ? 256 : 128;
       } else {
          currentVertical = verticalArrangement;
       }
@@ -71,12 +74,12 @@ public final class LayoutKt {
       // 0x92493 masks bit 0 plus the low bit of all seven groups, and 0x92492 is the same without
       // bit 0. Skipping happens only when nothing is forced and every parameter is unchanged or
       // static.
-      if ((0x92493 & dirtyAll) == 599186 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentOverflow = overflow;
       } else {
          if (noModifier != 0) {
-            currentModifier = Modifier2.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
          }
          if (noHorizontal != 0) {
             currentHorizontal = Arrangement.defaultHorizontal;
@@ -89,21 +92,21 @@ public final class LayoutKt {
          int overflowChanged = overflowBits == 131072 ? 1 : 0;
          // Slots are read in a fixed order on every composition. Adding, removing or reordering a
          // getNextSlot/updateValue pair shifts every later slot.
-         Object stateSlot = composer.getNextSlot();
+         Object stateSlot = composer.rememberedValue();
          Overflow.Type overflowType = Overflow.Type.Clip;
-         Object empty = Composer.EmptySlots.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (overflowChanged != 0 || stateSlot == empty) {
             stateSlot = new OverflowState(overflowType);
-            composer.updateValue(stateSlot);
+            composer.updateRememberedValue(stateSlot);
          }
          OverflowState overflowState = (OverflowState) stateSlot;
          int shifted = dirtyAll >> 3;
          // The policy is rebuilt when either arrangement or the overflow state object changes.
-         boolean policyChanged = ((shifted & 0xe ^ 6) > 4 && composer.changedObject(currentHorizontal) || (shifted & 6) == 4)
-               | ((shifted & 0x70 ^ 0x30) > 32 && composer.changedObject(currentVertical) || (shifted & 0x30) == 32)
-               | ((shifted & 0x380 ^ 0x180) > 256 && composer.changedInt(Integer.MAX_VALUE))
-               | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE)) | composer.changedObject(overflowState);
-         Object policySlot = composer.getNextSlot();
+         boolean policyChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(currentHorizontal) || (shifted & 6) == 4)
+               | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(currentVertical) || (shifted & 0x30) == 32)
+               | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(Integer.MAX_VALUE))
+               | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE)) | composer.changed(overflowState);
+         Object policySlot = composer.rememberedValue();
          Arrangement.Horizontal policyHorizontal;
          Arrangement.Vertical policyVertical;
          if (!policyChanged && policySlot != empty) {
@@ -115,55 +118,55 @@ public final class LayoutKt {
             float horizontalSpacing = currentHorizontal.spacing();
             float verticalSpacing = currentVertical.spacing();
             FlowMeasurePolicy policy = new FlowMeasurePolicy(policyHorizontal = currentHorizontal, policyVertical = currentVertical, horizontalSpacing, defaultCrossAlignment, verticalSpacing, overflowState);
-            composer.updateValue(policy);
+            composer.updateRememberedValue(policy);
             policySlot = policy;
          }
          FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) policySlot;
          // The content list is rebuilt when content's bits read changed (0x100000).
          int contentChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (overflowBits == 131072 ? 1 : 0);
-         Object contentSlot = composer.getNextSlot();
+         Object contentSlot = composer.rememberedValue();
          if (contentChanged != 0 || contentSlot == empty) {
             ArrayList list = new ArrayList<>();
             contentSlot = list;
             FlowContentWrapper wrapper = new FlowContentWrapper(content);
             list.add(new ComposableLambdaImpl(-139531073, true, wrapper));
             overflowType.ordinal();
-            composer.updateValue(contentSlot);
+            composer.updateRememberedValue(contentSlot);
          }
          List contents = (List) contentSlot;
          CombinedContent combined = new CombinedContent(contents);
          ComposableLambdaImpl block = new ComposableLambdaImpl(-1953651383, true, combined);
-         boolean measurePolicyChanged = composer.changedObject(measurePolicy);
-         Object layoutSlot = composer.getNextSlot();
+         boolean measurePolicyChanged = composer.changed(measurePolicy);
+         Object layoutSlot = composer.rememberedValue();
          // A new measure policy instance also replaces the layout wrapper.
          if (measurePolicyChanged || layoutSlot == empty) {
             layoutSlot = new MeasurePolicyWrapper(measurePolicy);
-            composer.updateValue(layoutSlot);
+            composer.updateRememberedValue(layoutSlot);
          }
          LayoutPolicy layoutPolicy = (LayoutPolicy) layoutSlot;
-         int keyHash = composer.compoundKeyHash;
-         ComposeUtilsScope locals = composer.currentLocalMap();
-         Modifier2 materialized = ComposeUtils.materialize(composer, currentModifier);
+         int keyHash = composer.getCompoundKeyHash();
+         ComposeUtilsScope locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materialize(composer, currentModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
-         composer.skipToGroupEnd();
+         composer.startReusableNode();
          // A node is created only while inserting. Otherwise the existing node is kept and only
          // changed properties are written.
-         if (composer.inserting) {
-            composer.sideEffect(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryB, layoutPolicy);
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, locals);
          ContentHost.Defaults.NodeUpdateInvoker keyHashSetter = ContentHost.Defaults.factoryF;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.getNextSlot(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, materialized);
          block.invoke(composer, 0);
-         composer.endNodeGroup(true);
+         composer.endNode();
          maxItemsInLine = Integer.MAX_VALUE;
          maxLines = Integer.MAX_VALUE;
          currentHorizontal = policyHorizontal;
@@ -171,9 +174,9 @@ public final class LayoutKt {
       }
       // scope is null when this call cannot restart. Otherwise the restart lambda gets the
       // resolved values, including Integer.MAX_VALUE for both line limits.
-      RestartScope scope = composer.endRestartGroupScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LayoutRestarter(currentModifier, currentHorizontal, currentVertical, maxItemsInLine, maxLines, currentOverflow, content, changed, defaults);
+         scope.updateScope(new LayoutRestarter(currentModifier, currentHorizontal, currentVertical, maxItemsInLine, maxLines, currentOverflow, content, changed, defaults));
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutLambda implements my2 {
     public final AccountInfoViewModel state;
@@ -9,7 +10,7 @@ public final class LayoutLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The flags come from cr2.J(1), not from the incoming argument.
         int flags = cr2.J(1);

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Measurement is delegated entirely to measureBlock, with the raw constraints wrapped in a
  * ConstraintsValue. measureBlock must be set before measure runs.
  */
-public final class LayoutModifierNode extends Modifier2.Node implements IntrinsicMeasureModifier {
+public final class LayoutModifierNode extends Modifier.Node implements IntrinsicMeasureModifier {
    public Function3<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super ConstraintsValue, ? extends MeasureResult> measureBlock;
 
    @Override

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyBackPressedCallback extends BackPressCallback {
 
-    public final e35 lazyTarget;
+    public final MutableState lazyTarget;
 
     /**
      * Passes true to the superclass; lazyTarget.getValue() is read only when back is pressed.
      */
-    public LazyBackPressedCallback(e35 target) {
+    public LazyBackPressedCallback(MutableState target) {
         super(true);
         lazyTarget = target;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,21 +13,21 @@ import java.util.List;
  * optional error item, then one row per mission.
  */
 public final class LazyColumnContent implements yx2 {
-    public final e35 content;
+    public final MutableState content;
     public final CoroutineScope pageSource;
     public final ApiGateway lazyState;
-    public final e35 selectedIndex;
-    public final e35 errorMessage;
+    public final MutableState selectedIndex;
+    public final MutableState errorMessage;
     public final String titleText;
     public final Function0 onItemClick;
     public final String emptyText;
     public final Context context;
     public final String loadingText;
-    public final e35 headerState;
-    public final e35 footerState;
-    public final e35 loadingState;
+    public final MutableState headerState;
+    public final MutableState footerState;
+    public final MutableState loadingState;
 
-    public LazyColumnContent(e35 content, CoroutineScope pageSource, ApiGateway lazyState, e35 selectedIndex, e35 errorMessage, String titleText, Function0 onItemClick, String emptyText, Context context, String loadingText, e35 headerState, e35 footerState, e35 loadingState) {
+    public LazyColumnContent(MutableState content, CoroutineScope pageSource, ApiGateway lazyState, MutableState selectedIndex, MutableState errorMessage, String titleText, Function0 onItemClick, String emptyText, Context context, String loadingText, MutableState headerState, MutableState footerState, MutableState loadingState) {
         this.content = content;
         this.pageSource = pageSource;
         this.lazyState = lazyState;
@@ -46,7 +47,7 @@ public final class LazyColumnContent implements yx2 {
     public final Object l(Object obj) {
         Animatable3 lazyScope = (Animatable3) obj;
         go3.O("$this$LazyColumn", lazyScope);
-        e35 contentState = this.content;
+        MutableState contentState = this.content;
         HeaderContent z = new HeaderContent(0, contentState);
         Animatable3.item(lazyScope, null, new ComposableLambdaImpl(898819922, true, z), 3);
         CoroutineScope pageSourceLocal = this.pageSource;
@@ -54,7 +55,7 @@ public final class LazyColumnContent implements yx2 {
         ContentItem f = new ContentItem(pageSourceLocal, lazyStateLocal, contentState, this.selectedIndex);
         Animatable3.item(lazyScope, null, new ComposableLambdaImpl(215117385, true, f), 3);
         Animatable3.item(lazyScope, null, ComposableSingletons6.lambda, 3);
-        e35 errorState = this.errorMessage;
+        MutableState errorState = this.errorMessage;
         // The error row is added only while errorMessage holds a non-null string.
         String value = (String) errorState.getValue();
         if (value != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class LazyItemsPlacement extends gt3 implements yx2 {
     public final ArrayList items;
-    public final e35<Unit> onDone;
+    public final MutableState<Unit> onDone;
 
-    public LazyItemsPlacement(ArrayList arrayList, e35 params) {
+    public LazyItemsPlacement(ArrayList arrayList, MutableState params) {
         this.items = arrayList;
         this.onDone = params;
         super(1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -10,13 +12,13 @@ import java.util.List;
  */
 public final class LazyListBuilder implements yx2 {
     public final PrivacySettingsViewModel $viewModel;
-    public final c48 $state$delegate;
-    public final e35 $refreshState;
-    public final e35 $viewState;
+    public final State $state$delegate;
+    public final MutableState $refreshState;
+    public final MutableState $viewState;
 
     public LazyListBuilder(PrivacySettingsViewModel viewModel,
-                           c48 stateHolder, e35 refreshState,
-                           e35 viewState) {
+                           State stateHolder, MutableState refreshState,
+                           MutableState viewState) {
         this.$viewModel = viewModel;
         this.$state$delegate = stateHolder;
         this.$refreshState = refreshState;

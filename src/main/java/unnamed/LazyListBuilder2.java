@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -15,11 +16,11 @@ public final class LazyListBuilder2 implements yx2 {
     public final Function1 onItemClick;
     public final TextSource repository;
     public final ScreenStrings strings;
-    public final e35 queryState;
+    public final MutableState queryState;
     public final ScreenModel viewModel;
-    public final e35 expandedState;
+    public final MutableState expandedState;
 
-    public LazyListBuilder2(ScreenStrings strings, TextSource repository, Function1 onItemClick, e35 expandedState, e35 queryState, ScreenModel viewModel, Context context) {
+    public LazyListBuilder2(ScreenStrings strings, TextSource repository, Function1 onItemClick, MutableState expandedState, MutableState queryState, ScreenModel viewModel, Context context) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -34,7 +35,7 @@ public final class LazyListBuilder2 implements yx2 {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", scope);
         h04.J(scope, null, LazyItemContent.header, 3);
-        e35 hashtagStateHolder = this.expandedState;
+        MutableState hashtagStateHolder = this.expandedState;
         HashtagItem hashtagItem = new HashtagItem(this.repository, hashtagStateHolder, this.viewModel, this.strings, this.context);
         h04.J(scope, null, new ComposableLambdaImpl(928738527, true, hashtagItem), 3);
         HashtagItem2 hashtagItem2 = new HashtagItem2(hashtagStateHolder, this.queryState);

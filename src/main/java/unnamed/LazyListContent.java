@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -6,16 +8,16 @@ import java.util.List;
 
 public final class LazyListContent implements yx2 {
     public final PickleViewModel owner;
-    public final e35 listState;
-    public final c48 lastFactory;
-    public final c48 keyFactory;
+    public final MutableState listState;
+    public final State lastFactory;
+    public final State keyFactory;
     public final Function1 contentFactory;
     public final Function1 placeholderFactory;
     public final Function1 data;
     public final boolean initialValue;
     public final Function1 valueProvider;
 
-    public LazyListContent(PickleViewModel pickleViewModel, e35 mutableState, c48 state, c48 state2, Function1 function1, Function1 function12, Function1 function13, boolean z, Function1 function14) {
+    public LazyListContent(PickleViewModel pickleViewModel, MutableState mutableState, State state, State state2, Function1 function1, Function1 function12, Function1 function13, boolean z, Function1 function14) {
         this.owner = pickleViewModel;
         this.listState = mutableState;
         this.lastFactory = state;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +37,7 @@ public final class LazyListItemLambda implements Function3 {
                 // Mask 19 equal to 18 means the padding is unchanged and bit 0 is clear. Only then
                 // is the list skipped.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    Modifier padding = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion.INSTANCE, 1.0f), innerPadding);
+                    Modifier padding = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), innerPadding);
                     float f = 18;
                     float f1 = 14;
                     // The same value is used in the first and third positions (18) and in the
@@ -45,7 +49,7 @@ public final class LazyListItemLambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The list content lambda is rebuilt only when the state object changes, so
                     // recompositions otherwise reuse it.
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SecurityLogListContentLambda(0, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -67,7 +71,7 @@ public final class LazyListItemLambda implements Function3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Remembered with no key, so the action keeps the first state object it
                     // captured.
-                    if (rememberedValue2 == Composer.Companion.Empty) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new EmptyStateActionLambda(0, state2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ public final class LazyRowContent implements yx2 {
     public final Function0 header;
     public final Map extras;
     public final Function1 trailing;
-    public final e35 lazyState;
+    public final MutableState lazyState;
 
-    public LazyRowContent(UserProfile self, List items, String title, Function0 header, Map extras, Function1 trailing, e35 lazyState) {
+    public LazyRowContent(UserProfile self, List items, String title, Function0 header, Map extras, Function1 trailing, MutableState lazyState) {
         this.placeholder = self;
         this.items = items;
         this.title = title;

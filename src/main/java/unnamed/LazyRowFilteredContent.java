@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
@@ -8,13 +10,13 @@ import java.util.ArrayList;
  * ownership changes show up on the next recomposition, and no owned frames means zero items.
  */
 public final class LazyRowFilteredContent implements yx2 {
-    public final c48 itemsState;
+    public final State itemsState;
     public final MainViewModel sourceState;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final c48 selectedState;
+    public final State selectedState;
 
-    public LazyRowFilteredContent(e35 mutableState2, MainViewModel viewModel, boolean showHeader, boolean showFooter, e35 mutableState3) {
+    public LazyRowFilteredContent(MutableState mutableState2, MainViewModel viewModel, boolean showHeader, boolean showFooter, MutableState mutableState3) {
         this.itemsState = mutableState2;
         this.sourceState = viewModel;
         this.showHeader = showHeader;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,8 +19,8 @@ public final class LevelBadgeContent implements Function2 {
         Composer composer = (Composer)object3;
         // If the low two bits equal 2 and the composer allows skipping, the whole body is skipped
         // and the restart group closed.
-        if ((n2 & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((n2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outer column with 10 spacing and start alignment; it holds the text, the divider and
             // the tier list.
@@ -25,24 +28,24 @@ public final class LevelBadgeContent implements Function2 {
             Alignment2.Horizontal alignment = AlignmentHolder.Companion.start;
             ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(arrangement, alignment, composer, 6);
             int n3 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getRecomposeScope();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2 = ComposeUtils.materializeModifier(composer, companion);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = ComposeUtils.materializeModifier(composer, companion);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Factories.factoryA;
-            Pending pending = composer.getPendingLocals();
+            Pending pending = composer.getApplier();
             // With no pending locals the applier is invalid. invalidApplier aborts, and the throw
             // only keeps the compiler from continuing.
             if (pending == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A node is created only on first insertion; recomposition reuses the existing node.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             SetStyleInvoker setStyleInvoker = ContentHost.Factories.factoryE;
             // Measure policy, locals and modifier are written to the node only when they differ
@@ -52,7 +55,7 @@ public final class LevelBadgeContent implements Function2 {
             ComposeCacheKt.updateIfChanged(composer, eventInvoker, localMap);
             NodeUpdateInvoker updateAction = ContentHost.Factories.factoryF;
             // The compound key hash is reapplied when inserting or when it differs from the slot.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), n3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                 ComposeReconcileKt.applyCompositeKeyHash(n3, composer, n3, updateAction);
             }
             SetModifierInvoker setModifierInvoker = ContentHost.Factories.factoryC;
@@ -69,20 +72,20 @@ public final class LevelBadgeContent implements Function2 {
             n3 = composer.getCompoundKeyHash();
             localMap = composer.getRecomposeScope();
             modifier2 = ComposeUtils.materializeModifier(composer, companion);
-            pending = composer.getPendingLocals();
+            pending = composer.getApplier();
             if (pending == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, columnMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, eventInvoker, localMap);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), n3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                 ComposeReconcileKt.applyCompositeKeyHash(n3, composer, n3, updateAction);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, modifier2);
@@ -96,8 +99,8 @@ public final class LevelBadgeContent implements Function2 {
             TierBadges.TierLabel("neon_red", 50, LocalizedStrings.forLocale("50 \u00b7 \u043d\u0435\u043e\u043d-\u043a\u0440\u0430\u0441\u043d\u044b\u0439", "50 \u00b7 neon red", "50 \u00b7 Neonrot", composer), composer, 54);
             // The first call closes the inner column and the second the outer one; dropping either
             // leaves groups unbalanced.
-            composer.endGroupReplacement();
-            composer.endGroupReplacement();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +34,7 @@ public final class LevelScreenKt {
 
     public static final void LevelContent(Function0 onBack, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
-        ComposerImpl composerImpl = composer.startRestartGroup(1718868920);
+        Composer composerImpl = composer.startRestartGroup(1718868920);
         // Each parameter gets two bits: onBack uses 4 for changed and 2 for unchanged, onClose
         // uses 32 and 16. These bits are merged with whatever the caller already reported in
         // changed.
@@ -44,12 +50,12 @@ public final class LevelScreenKt {
             // rememberedValue/updateRememberedValue pair in this method must keep its position
             // across compositions, or values end up in the wrong variables.
             Object rememberedApi = composerImpl.rememberedValue();
-            Composer.EmptySlots.Empty empty = Composer.EmptySlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedApi == empty) {
                 rememberedApi = new ApiClient(new SessionStore(context)).getApi();
                 composerImpl.updateRememberedValue(rememberedApi);
             }
-            ApiService apiService = (ApiService) rememberedApi;
+            BackendApi apiService = (BackendApi) rememberedApi;
             boolean apiChanged = composerImpl.changed(apiService);
             Object rememberedGateway = composerImpl.rememberedValue();
             if (apiChanged || rememberedGateway == empty) {
@@ -121,16 +127,16 @@ public final class LevelScreenKt {
             }
             // Keyed on Unit, which is the same value on every composition.
             RememberUtils.launchedEffect(composerImpl, (Function2) levelUpEffect, unit);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(companion, 1.0F), TrackColor, ShapeHolder.rectangle);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(companion, 1.0F), TrackColor, ShapeHolder.rectangle);
             Alignment topStart = Alignment2.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposeUtils.materialize(composerImpl, boxModifier);
             NodeFactories.ComposeNodeFactoryFn constructor = ContentHost.Defaults.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -140,11 +146,11 @@ public final class LevelScreenKt {
             ContentHost.Defaults.NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs
             // from the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 SlotWriter.writeSlot(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, ContentHost.Defaults.SET_MODIFIER, materialized);
-            Modifier2 listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
             PaddingValues listPadding = androidx.compose.foundation.layout.lI.I(0.0F, 0.0F, 0.0F, 96, 7);
             // The test (dirty & 0x70) == 32 is true when onClose changed. The content captures
             // onClose, so it must be rebuilt then. onBack is not part of the content, so it is not
@@ -157,7 +163,7 @@ public final class LevelScreenKt {
                 composerImpl.updateRememberedValue(lazyColumnContent);
             }
             SettingsRowsKt.SettingsButtonRow(listModifier, null, listPadding, null, null, null, false, (Function1) lazyColumnContent, composerImpl, 390, 250);
-            Modifier2 backModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.fillSpace(companion), 6);
+            Modifier backModifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.fillSpace(companion), 6);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // dirty & 0xe passes onBack's change bits through to the icon button in the same low
             // position.
@@ -169,12 +175,12 @@ public final class LevelScreenKt {
                 // This keeps the group structure balanced and lets the composer tell the loading
                 // and idle branches apart.
                 composerImpl.startReplaceGroup(1835912176);
-                Modifier2 progressModifier = boxScope.align(companion, center);
+                Modifier progressModifier = boxScope.align(companion, center);
                 ProgressIndicatorHelper.create(0.0F, 0, 48, 28, AccentColor, 0L, composerImpl, progressModifier);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1836002820);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Only positive gains are shown. The gained amount is read again inside the group, so
             // it is the same value that passed the check.
@@ -189,20 +195,20 @@ public final class LevelScreenKt {
                     composerImpl.updateRememberedValue(xpGainReset);
                 }
                 XpGainText(gainedXp, (Function0) xpGainReset, boxScope.align(companion, center), composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1836153604);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // end(true) closes the box node opened at startReusableNode above. The claim dialog
             // and reward overlay after this line sit outside the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ClaimInfo claimInfo = (ClaimInfo) claimState.getValue();
             // The dialog is shown only while claimState holds a value. Its action object receives
             // claimState.
             if (claimInfo == null) {
                 composerImpl.startReplaceGroup(-2064859731);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2064859730);
                 Object claimDialogAction = composerImpl.rememberedValue();
@@ -211,7 +217,7 @@ public final class LevelScreenKt {
                     composerImpl.updateRememberedValue(claimDialogAction);
                 }
                 ClaimDialog(claimInfo, (Function0) claimDialogAction, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Iterable rewards = ((ProgressionState) progressState.getValue()).getRewards();
             ArrayList unopened = new ArrayList<>();
@@ -245,7 +251,7 @@ public final class LevelScreenKt {
             LevelReward levelReward = (LevelReward) lowest;
             if (levelReward == null) {
                 composerImpl.startReplaceGroup(-2064443990);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2064443989);
                 // The action is keyed on the reward instance as well, so a different lowest reward
@@ -257,19 +263,19 @@ public final class LevelScreenKt {
                     composerImpl.updateRememberedValue(rewardCardAction);
                 }
                 RewardRevealKt.RewardRevealOverlay(levelReward, (Function0) rewardCardAction, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose block re-invokes this method with the caller's original changed value,
             // not with dirty.
-            recomposeScope.block = new ActionPairInvoker(onBack, onClose, changed);
+            recomposeScope.updateScope(new ActionPairInvoker(onBack, onClose, changed));
         }
     }
 
     public static final void RewardCard(XpMission xpMission, boolean enabled, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1477071251);
+        Composer composerImpl = composer.startRestartGroup(-1477071251);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 = 2 + 16 + 128 + 1024 means all four
         // parameters are unchanged.
         if (((changed | (composerImpl.changed(xpMission) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onPrimary) ? 256 : 128) | (composerImpl.changedInstance(onSecondary) ? 2048 : 1024))
@@ -290,24 +296,24 @@ public final class LevelScreenKt {
                 borderAlpha = 0.07F;
             }
             BorderStroke border = BorderStrokeFactory.create(borderWidth, Color3.copyWithAlpha(borderAlpha, borderBase));
-            Modifier2 cardModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F), cornerRadius, 6);
+            Modifier cardModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), cornerRadius, 6);
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-2140991224, new SocialTaskRow(xpMission, enabled, onPrimary, onSecondary), composerImpl);
             SurfaceHelper.Card(cardModifier, shape, BorderColor, 0L, 0.0F, 0.0F, border, content, composerImpl, 12583302, 56);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RewardCardUpdate(xpMission, enabled, onPrimary, onSecondary, changed);
+            recomposeScope.updateScope(new RewardCardUpdate(xpMission, enabled, onPrimary, onSecondary, changed));
         }
     }
 
     public static final void ShimmerBanner(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(940868306);
+        Composer composerImpl = composer.startRestartGroup(940868306);
         // Besides changed this method has no parameters, so it skips whenever the caller reports
         // nothing changed and the composer is skipping.
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 lineModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE,
+            Modifier lineModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier.Companion,
                     1.0F), 20, 0.0F, 2), 1);
             // The gradient runs transparent, accent, transparent, so only the middle of the line
             // shows colour.
@@ -319,14 +325,14 @@ public final class LevelScreenKt {
             colors[2] = new Color3(transparent);
             BoxLayouts.box(androidx.compose.foundation.l.l(lineModifier, BrushFactory.INSTANCE.linearGradient(ListFactory.listOf(colors)), null, 6), composerImpl, 6);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchTitleContent(changed);
+            recomposeScope.updateScope(new SearchTitleContent(changed));
         }
     }
 
     public static final void LevelPicker(List<Integer> levels, int currentLevel, Function1<? super Integer, Unit> onSelect, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1208134511);
+        Composer composerImpl = composer.startRestartGroup(-1208134511);
         int dirty = (composerImpl.changedInstance(levels) ? 4 : 2) | changed | (composerImpl.changed(currentLevel) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         // The mask 0x93 keeps bits 0, 1, 4 and 7. 146 = 2 + 16 + 128 means levels, currentLevel
         // and onSelect all report unchanged.
@@ -337,21 +343,21 @@ public final class LevelScreenKt {
             // and register the recompose block itself, because it leaves before the common code at
             // the end of the method.
             if (levels.isEmpty()) {
-                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new LevelPickerEmptyUpdate(levels, currentLevel, onSelect, changed);
+                    recomposeScope.updateScope(new LevelPickerEmptyUpdate(levels, currentLevel, onSelect, changed));
                 }
                 return;
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 12, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 12, 14);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.START, Alignment2.Companion.CenterVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
             NodeFactories.ComposeNodeFactoryFn rowConstructor = ContentHost.Defaults.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
@@ -359,7 +365,7 @@ public final class LevelScreenKt {
             Updater.set(composerImpl, ContentHost.Defaults.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, ContentHost.Defaults.SET_RESOLVED_STYLE, rowLocalMap);
             ContentHost.Defaults.NodeUpdateInvoker rowSetCompositeKeyHash = ContentHost.Defaults.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 SlotWriter.writeSlot(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKeyHash);
             }
             Updater.set(composerImpl, ContentHost.Defaults.SET_MODIFIER, rowMaterialized);
@@ -380,12 +386,12 @@ public final class LevelScreenKt {
                 }
                 Alignment.Horizontal centerHorizontally = Alignment2.Companion.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.TOP, centerHorizontally, composerImpl, 48);
-                int columnKeyHash = composerImpl.compoundKeyHash;
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposeUtils.materialize(composerImpl, companion);
+                Modifier columnMaterialized = ComposeUtils.materialize(composerImpl, companion);
                 NodeFactories.ComposeNodeFactoryFn constructor = ContentHost.Defaults.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -395,12 +401,12 @@ public final class LevelScreenKt {
                 ContentHost.Defaults.SetResolvedStyle setResolvedStyle = ContentHost.Defaults.SET_RESOLVED_STYLE;
                 Updater.set(composerImpl, setResolvedStyle, columnLocalMap);
                 ContentHost.Defaults.NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     SlotWriter.writeSlot(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 ContentHost.Defaults.SetModifier setModifier = ContentHost.Defaults.SET_MODIFIER;
                 Updater.set(composerImpl, setModifier, columnMaterialized);
-                Modifier2 badgeSize = androidx.compose.foundation.layout.lj.lO(companion, 38);
+                Modifier badgeSize = androidx.compose.foundation.layout.lj.lO(companion, 38);
                 long accent = AccentColor;
                 long badgeBackground;
                 // Reached badges use a tinted accent fill with a strong accent border. Others use
@@ -411,7 +417,7 @@ public final class LevelScreenKt {
                     badgeBackground = Color3.copyWithAlpha(0.05F, Color3.WHITE);
                 }
                 CornerShape badgeShape = CornerShapes.DEFAULT;
-                Modifier2 badgeFill = androidx.compose.foundation.l.I(badgeSize, badgeBackground, badgeShape);
+                Modifier badgeFill = androidx.compose.foundation.l.I(badgeSize, badgeBackground, badgeShape);
                 float borderWidth = 1;
                 long borderColor;
                 if (reached) {
@@ -419,20 +425,20 @@ public final class LevelScreenKt {
                 } else {
                     borderColor = Color3.copyWithAlpha(0.16F, Color3.WHITE);
                 }
-                Modifier2 badgeModifier = BorderKt.borderWithColor(badgeFill, borderWidth, borderColor, badgeShape);
+                Modifier badgeModifier = BorderKt.borderWithColor(badgeFill, borderWidth, borderColor, badgeShape);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment2.Companion.Center, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
+                Modifier boxMaterialized = ComposeUtils.materialize(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
                 Updater.set(composerImpl, setResolvedStyle, boxLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     SlotWriter.writeSlot(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, boxMaterialized);
@@ -442,33 +448,33 @@ public final class LevelScreenKt {
                 TextComposable3.Text(levelText, null, textColor, TextRangeUtils.fromInt(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 // end(true) closes the badge box node. The end(true) after the icon button closes
                 // the column node opened for this level.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // (dirty & 0x380) == 256 is true when onSelect changed. Together with a change of
                 // level, this rebuilds the per-item click action.
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 boolean clickChanged = composerImpl.changed(level) | callbackChanged;
                 Object levelClickAction = composerImpl.rememberedValue();
-                if (clickChanged || levelClickAction == Composer.EmptySlots.EMPTY) {
+                if (clickChanged || levelClickAction == Composer.Companion.getEmpty()) {
                     levelClickAction = new LevelClickAction(level, onSelect);
                     composerImpl.updateRememberedValue(levelClickAction);
                 }
                 IconButtonHelper.create((Function0) levelClickAction, androidx.compose.foundation.layout.lj.lO(companion, 26), false, null,
                         ComposableLambdaFactory.composableLambda(-765093150, new ColumnPolicy(reached), composerImpl), composerImpl, 196656, 28);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // end(false) closes the replace group opened before the loop. end(true) then closes
             // the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemsListLambda(levels, currentLevel, onSelect, changed);
+            recomposeScope.updateScope(new ItemsListLambda(levels, currentLevel, onSelect, changed));
         }
     }
 
     public static final void ClaimDialog(ClaimInfo claimInfo, Function0<Unit> onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(503551909);
+        Composer composerImpl = composer.startRestartGroup(503551909);
         // Only claimInfo is compared here. onDismiss gets no bits of its own, so its state comes
         // only from changed. LevelContent passes 48, which with claimInfo unchanged gives (48 | 2)
         // & 0x13 == 18.
@@ -481,14 +487,14 @@ public final class LevelScreenKt {
                     ComposableLambdaFactory.composableLambda(-942406920, new ItemsListContent(claimInfo), composerImpl), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1794102, 0, 16268);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClaimDialogUpdate(claimInfo, onDismiss, changed);
+            recomposeScope.updateScope(new ClaimDialogUpdate(claimInfo, onDismiss, changed));
         }
     }
 
     public static final void LevelProgress(int level, String tierName, int collectedXp, int requiredXp, int maxLevel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(589346818);
+        Composer composerImpl = composer.startRestartGroup(589346818);
         int dirty = changed | (composerImpl.changed(level) ? 4 : 2) | (composerImpl.changed(tierName) ? 32 : 16) | (composerImpl.changed(collectedXp) ? 256 : 128) | (composerImpl.changed(requiredXp) ? 2048 : 1024)
                 | (composerImpl.changed(maxLevel) ? 16384 : 8192);
         // The mask 0x2493 against 9362 = 2 + 16 + 128 + 1024 + 8192 means all five parameters are
@@ -501,17 +507,17 @@ public final class LevelScreenKt {
             Transition.AnimatedFloatState pulse = TransitionFactory.animateFloat(TransitionFactory.rememberInfiniteTransition("hero", composerImpl, 0), 0.75F, 1.0F,
                     AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(1800, 0, null, 6), RepeatMode.Reverse, 0L, 4),
                     "pulse", composerImpl, 29112, 0);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment2.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.TOP, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materialize(composerImpl, columnModifier);
             NodeFactories.ComposeNodeFactoryFn constructor = ContentHost.Defaults.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -521,7 +527,7 @@ public final class LevelScreenKt {
             ContentHost.Defaults.SetResolvedStyle setResolvedStyle = ContentHost.Defaults.SET_RESOLVED_STYLE;
             Updater.set(composerImpl, setResolvedStyle, columnLocalMap);
             ContentHost.Defaults.NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 SlotWriter.writeSlot(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ContentHost.Defaults.SetModifier setModifier = ContentHost.Defaults.SET_MODIFIER;
@@ -534,7 +540,7 @@ public final class LevelScreenKt {
                 composerImpl.startReplaceGroup(-676111369);
                 label = LocalizedStrings.pick("МАКСИМАЛЬНЫЙ УРОВЕНЬ",
                         "MAX LEVEL", "MAXIMALES LEVEL", composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-676005566);
                 int nextLevel = level + 1;
@@ -542,7 +548,7 @@ public final class LevelScreenKt {
                         " XP ДО "), nextLevel, " LVL"),
                         StringBuilders.joinValues("COLLECTED ", collectedXp, " / ", requiredXp, " XP TO LVL ").append(nextLevel).toString(),
                         StringBuilders.joinValues("GESAMMELT ", collectedXp, " / ", requiredXp, " XP BIS LVL ").append(nextLevel).toString(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long white = Color3.WHITE;
             TextStyleDefaults fontWeight = TextStyleDefaults.Default;
@@ -552,30 +558,30 @@ public final class LevelScreenKt {
                     0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 130512);
             float spacing = 10;
             SpacerHelper.create(composerImpl, androidx.compose.foundation.layout.lj.o(companion, spacing));
-            Modifier2 canvasModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 230);
+            Modifier canvasModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 230);
             boolean pulseChanged = composerImpl.changed(pulse);
             Object progressPainter = composerImpl.rememberedValue();
-            if (pulseChanged || progressPainter == Composer.EmptySlots.EMPTY) {
+            if (pulseChanged || progressPainter == Composer.Companion.getEmpty()) {
                 progressPainter = new ProgressPainter(0, pulse);
                 composerImpl.updateRememberedValue(progressPainter);
             }
             DrawModifierBoxKt.DrawModifierBox(canvasModifier, (Function1) progressPainter, composerImpl, 6);
             SpacerHelper.create(composerImpl, androidx.compose.foundation.layout.lj.o(companion, 6));
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), horizontalPadding,
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), horizontalPadding,
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment2.Companion.CenterVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, setResolvedStyle, rowLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 SlotWriter.writeSlot(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, setModifier, rowMaterialized);
@@ -593,13 +599,13 @@ public final class LevelScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             TierBadges.ProgressBar(progress, new LayoutWeightElement(1.0F, true), barHeight, composerImpl, 384, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerHelper.create(composerImpl, androidx.compose.foundation.layout.lj.o(companion, 14));
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PlayerActionInvoker(level, tierName, collectedXp, requiredXp, maxLevel, changed);
+            recomposeScope.updateScope(new PlayerActionInvoker(level, tierName, collectedXp, requiredXp, maxLevel, changed));
         }
     }
 
@@ -655,8 +661,8 @@ public final class LevelScreenKt {
         CoroutineBuilders.launch(coroutineScope, null, new LevelUpReloadCoroutine(progressState, apiGateway, loadingState, errorState, errorMessage, null), 3);
     }
 
-    public static final void XpGainText(int amount, Function0 onFinished, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1359078775);
+    public static final void XpGainText(int amount, Function0 onFinished, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1359078775);
         if ((((composerImpl.changed(amount) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -668,7 +674,7 @@ public final class LevelScreenKt {
             // once, so it keeps the onFinished given on the first composition.
             Integer effectKey = amount;
             Object floatCoroutine = composerImpl.rememberedValue();
-            if (floatCoroutine == Composer.EmptySlots.EMPTY) {
+            if (floatCoroutine == Composer.Companion.getEmpty()) {
                 floatCoroutine = new XpGainedFloatCoroutine(onFinished, null);
                 composerImpl.updateRememberedValue(floatCoroutine);
             }
@@ -683,9 +689,9 @@ public final class LevelScreenKt {
                     ((Number) rise.valueState.getValue()).floatValue() * 60, 7), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 199680, 0, 131024);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new XpGainTextUpdate(amount, onFinished, modifier, changed);
+            recomposeScope.updateScope(new XpGainTextUpdate(amount, onFinished, modifier, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,17 +16,17 @@ public final class LevelUpEffect extends SuspendLambda implements my2<Object, Ob
     // Parameter index 0 is scope
     public final CoroutineScope scope;
     // Parameter index 1 is visibleState
-    public final e35<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
     // Parameter index 2 is navigator
     public final ApiGateway navigator;
     // Parameter index 3 is levelState
-    public final e35<ProgressionState> levelState;
+    public final MutableState<ProgressionState> levelState;
     // Parameter index 4 is titleState
-    public final e35<String> titleState;
+    public final MutableState<String> titleState;
     // Parameter index 5 is levelName
     public final String levelName;
 
-    public LevelUpEffect(CoroutineScope scope, e35 visibleState, ApiGateway navigator, e35 levelState, e35 titleState, String levelName, Continuation continuation) {
+    public LevelUpEffect(CoroutineScope scope, MutableState visibleState, ApiGateway navigator, MutableState levelState, MutableState titleState, String levelName, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.visibleState = visibleState;
@@ -54,10 +55,10 @@ public final class LevelUpEffect extends SuspendLambda implements my2<Object, Ob
         CoroutineSingletons suspendCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
         c47.I(rawResult);
         CoroutineScope scopeInstance = this.scope;
-        e35<Boolean> snackState = this.visibleState;
+        MutableState<Boolean> snackState = this.visibleState;
         ApiGateway nav = this.navigator;
-        e35<ProgressionState> levelStateRef = this.levelState;
-        e35<String> titleStateRef = this.titleState;
+        MutableState<ProgressionState> levelStateRef = this.levelState;
+        MutableState<String> titleStateRef = this.titleState;
         String textValue = this.levelName;
         // All work is passed to launchClaim. This body returns as soon as that call returns.
         LevelScreenKt.launchClaim(scopeInstance, snackState, nav, levelStateRef, titleStateRef, textValue);

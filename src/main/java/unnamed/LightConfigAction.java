@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class LightConfigAction implements Callback3 {
   public final Function1 target;
 
-  public final MutableValue valueState;
-  public final MutableValue offsetState;
+  public final MutableState valueState;
+  public final MutableState offsetState;
 
   public final Animatable2 metrics;
 
   public LightConfigAction(
       Function1 target,
-      MutableValue state,
-      MutableValue offset,
+      MutableState state,
+      MutableState offset,
       Animatable2 metrics) {
     this.target = target;
     this.valueState = state;

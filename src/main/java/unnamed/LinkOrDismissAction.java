@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class LinkOrDismissAction implements Callback3 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class LinkOrDismissAction implements Callback3 {
                 return o69.l;
             default:
                 Object obj = this.target;
-                ComponentsKt.setFlagValue((e35) obj, false);
+                ComponentsKt.setFlagValue((MutableState) obj, false);
                 return o69.l;
         }
     }

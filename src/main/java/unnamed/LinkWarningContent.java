@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,8 +21,8 @@ public final class LinkWarningContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // For variant 0, argument must be a String. For any other variant it must be a
                     // UserProfile. A wrong type throws ClassCastException.
@@ -33,8 +34,8 @@ public final class LinkWarningContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.endRestartGroup();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // getUsername is likewise called once per language string.
                     UserProfile target = (UserProfile) this.argument;

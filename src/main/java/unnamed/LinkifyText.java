@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -13,9 +15,9 @@ public final class LinkifyText implements TriFunction {
     public final Function1 mentionContent;
     public final int maxLines;
     public final TextStyleConfig textStyle;
-    public final e35 onLinkClick;
+    public final MutableState onLinkClick;
 
-    public LinkifyText(Function1 linkContent, Function1 hashtagContent, Set mentionUsers, Function1 mentionContent, int maxLines, TextStyleConfig textStyle, e35 onLinkClick) {
+    public LinkifyText(Function1 linkContent, Function1 hashtagContent, Set mentionUsers, Function1 mentionContent, int maxLines, TextStyleConfig textStyle, MutableState onLinkClick) {
         this.linkContent = linkContent;
         this.hashtagContent = hashtagContent;
         this.mentionUsers = mentionUsers;
@@ -28,32 +30,32 @@ public final class LinkifyText implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         String value = (String) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         go3.O("value", value);
         // Skips only when the masked flags equal 18: value unchanged (2) plus 16, with bit 1
         // clear, and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.Jl(value) ? 4 : 2) : changed) & 19) == 18 && composer.IO()) {
-            composer.iI();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(value) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Built once, while the slot is empty; later onLinkClick values are not read here.
-            Object remembered = composer.O();
-            jz0.l.l empty = jz0.l.l;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateSetterAction2(1, this.onLinkClick);
-                composer.jl(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
             // Paired with the io() calls after the loop; the two groups must stay nested in this
             // order.
-            composer.JI(872272064);
+            composer.startReplaceGroup(872272064);
             AnnotatedText.Builder builder = new AnnotatedText.Builder();
             Pattern pattern = LinkPatterns.Companion.url;
             String patternSource = pattern.pattern();
             go3.J("pattern(...)", patternSource);
             // A link, or a '#'/'@' prefix followed by Latin or Cyrillic letters, digits, '_' or '-'
             PatternBuilder patternBuilder = new PatternBuilder(patternSource.concat("|([#@])([A-Za-z\u0410-\u042f\u0430-\u044f\u0401\u0451\u0406\u0456\u0407\u0457\u0404\u04540-9_-]+)"));
-            composer.JI(872277485);
+            composer.startReplaceGroup(872277485);
             MatchSequence matches = PatternBuilder.find(patternBuilder, value);
             MatchSequence.MatchIterator matchIterator = new MatchSequence.MatchIterator(matches);
             int start = 0;
@@ -73,17 +75,17 @@ public final class LinkifyText implements TriFunction {
                 String linkTag = isBlank ? "link" : "hashtag";
                 // Non-short-circuit | so every check runs on each pass; the action is rebuilt
                 // whenever any value it captures changes.
-                boolean changedMatch = composer.i(isBlank) | composer.lj(matchResult) | composer.Jl(prefix);
+                boolean changedMatch = composer.changed(isBlank) | composer.changedInstance(matchResult) | composer.changed(prefix);
                 Function1 link = this.linkContent;
-                boolean changedLink = changedMatch | composer.Jl(link) | composer.Jl(word) | composer.i(isMention);
+                boolean changedLink = changedMatch | composer.changed(link) | composer.changed(word) | composer.changed(isMention);
                 Function1 mention = this.mentionContent;
-                boolean changedMention = changedLink | composer.Jl(mention);
+                boolean changedMention = changedLink | composer.changed(mention);
                 Function1 hashtag = this.hashtagContent;
-                boolean changedHashtag = changedMention | composer.Jl(hashtag);
-                Object nextSlot = composer.O();
+                boolean changedHashtag = changedMention | composer.changed(hashtag);
+                Object nextSlot = composer.rememberedValue();
                 if (changedHashtag || nextSlot == empty) {
                     nextSlot = new LinkifyAction(isBlank, onClick, matchResult, prefix, link, word, isMention, mention, hashtag);
-                    composer.jl(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 ResultListener3 listener = (ResultListener3) nextSlot;
                 builder.pushLink(new y44.l(linkTag, null, listener));
@@ -108,13 +110,13 @@ public final class LinkifyText implements TriFunction {
                 // The next plain-text gap begins one past the match's end.
                 start = matchResult.getSource().end + 1;
             }
-            composer.io();
+            composer.endReplaceGroup();
             // Text after the last match, or the whole value when nothing matched.
             String substring2 = value.substring(start);
             go3.J("substring(...)", substring2);
             builder.append(substring2);
             AnnotatedText text = builder.toAnnotatedText();
-            composer.io();
+            composer.endReplaceGroup();
             SectionHeader.render(text, null, 0L, 0L, 0L, 0L, 0, false, this.maxLines, 0, null, null, this.textStyle, composer, 0, 122878);
         }
         return o69.l;

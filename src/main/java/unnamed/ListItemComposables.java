@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +18,7 @@ public final class ListItemComposables {
      * group means same, a 4 means changed.
      */
     public static final void ListItemContent(int fabPosition, Function2 topBar, ComposableLambda content, Function2 snackbar, Function2 fab, Measurer contentWindowInsets, Function2 bottomBar, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-975511942);
+        Composer composerImpl = composer.startRestartGroup(-975511942);
         int dirty;
         // A zero group in changed means the caller gave no certainty, so the value is compared
         // here.
@@ -54,7 +57,7 @@ public final class ListItemComposables {
             // Example: a new topBar sets 32 in dirty, so (dirty & 0x70) == 32 makes invalid 1 and
             // the policy is rebuilt. On first composition the slot holds Empty.
             Object measurePolicy = composerImpl.rememberedValue();
-            if (invalid != 0 || measurePolicy == Composer.Companion.Empty) {
+            if (invalid != 0 || measurePolicy == Composer.Companion.getEmpty()) {
                 ScaffoldMeasureLambda lambda = new ScaffoldMeasureLambda(topBar, snackbar, fab, fabPosition, contentWindowInsets, bottomBar, content);
                 composerImpl.updateRememberedValue(lambda);
                 measurePolicy = lambda;
@@ -62,9 +65,9 @@ public final class ListItemComposables {
             WindowPagerStateKt.SubcomposeLayout(null, (Function2) measurePolicy, composerImpl, 0, 1);
         }
         // Recorded so the scope can re-run this call with the same arguments and caller flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemContentRestarter(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, changed);
+            scope.updateScope(new ListItemContentRestarter(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, changed));
         }
     }
 
@@ -73,9 +76,9 @@ public final class ListItemComposables {
      * 0x40 containerColor, 0x100 contentWindowInsets. A set bit marks that group static and lets
      * the defaults pass replace the value.
      */
-    public static final void ListItemWithState(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Measurer contentWindowInsets, ComposableLambda content,
+    public static final void ListItemWithState(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Measurer contentWindowInsets, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1219521777);
+        Composer composerImpl = composer.startRestartGroup(-1219521777);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -149,7 +152,7 @@ public final class ListItemComposables {
             insetsFlag = 33554432;
         }
         int dirtyAll = dirtyWithColors | insetsFlag;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // Mask 0x12492493 against 0x12492492: skip only with no forced recompose and every group
         // reporting same or static.
         if ((dirtyAll & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
@@ -170,7 +173,7 @@ public final class ListItemComposables {
                 actualModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier2.Companion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -211,7 +214,7 @@ public final class ListItemComposables {
             boolean forced = true;
             int insetsChanged = insetsBits > 67108864 && composerImpl.changed(insets) || (finalDirty & 0x6000000) == 67108864 ? 1 : 0;
             Object rememberedInsets = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The holder is rebuilt only when the insets changed or on first composition, so one
             // instance survives other recompositions.
             if (insetsChanged != 0 || rememberedInsets == empty) {
@@ -235,11 +238,11 @@ public final class ListItemComposables {
                     ComposableLambdaFactory.rememberLambda(-1979205334, new TopBarScaffoldContent(fabPosition, topBarSlot, content, snackbarSlot, fabSlot, safeInsets, bottomBarSlot), composerImpl),
                     composerImpl, finalDirty >> 12 & 0x380 | 0xc00000, 114);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaults were applied, together with the caller's changed
             // and defaults.
-            scope.block = new ListItemWithStateRestarter(actualModifier, topBarSlot, bottomBarSlot, snackbarSlot, fabSlot, fabPosition, containerColor, contentColor, insets, content, changed, defaults);
+            scope.updateScope(new ListItemWithStateRestarter(actualModifier, topBarSlot, bottomBarSlot, snackbarSlot, fabSlot, fabPosition, containerColor, contentColor, insets, content, changed, defaults));
         }
     }
 }

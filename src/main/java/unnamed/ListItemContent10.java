@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListItemContent10 extends gt3 implements my2 {
-    public final Function3<List<TabItem>, jz0, Integer, Unit> $bottomContent;
+    public final Function3<List<TabItem>, Composer, Integer, Unit> $bottomContent;
     public final ArrayList $items;
 
     public ListItemContent10(Function3 bottomContent, ArrayList items) {
@@ -17,10 +18,10 @@ public final class ListItemContent10 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Flags are read as Number rather than Integer, so any boxed numeric type works.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The captured items go to the bottom content with 0 as the changed value.
             this.$bottomContent.invoke(this.$items, composer, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -12,41 +14,41 @@ public final class ListItemContent2 implements Function3 {
         Intrinsics.O("$this$item", item);
         // Skip only when the masked bits equal 16 (bit 4 set, bit 0 clear) and the composer allows
         // skipping.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 30, 1);
+            Modifier modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 30, 1);
             LayoutApplier measurePolicy = MeasurePolicies.box(AlignmentHolder.AlignmentConstants.Default, false);
             // The key hash is read before the node is emitted so it can be compared with the
             // stored slot below.
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            Applier applier = composer.getRecomposeScope();
-            Modifier2 materializedModifier = ComposeUtils.materialize(composer, modifier);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            Applier applier = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materialize(composer, modifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A null result aborts here. The throw null only marks this branch as never returning.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing one is reused.
-            if (composer.isInserting()) {
-                composer.sideEffect(composeNodeFactoryFn);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryE, measurePolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, applier);
             NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
             // The hash is written on insertion or when the stored slot differs, which avoids a
             // redundant write on every recomposition.
-            if (composer.isInserting() || !Intrinsics.l(composer.getNextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeReconcileKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, materializedModifier);
             Divider.render(0.0f, 0, 48, 29, ColorPalette.Primary, 0L, composer, null);
-            composer.endGroupReplacement();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -8,12 +10,12 @@ import android.content.Context;
  */
 public final class ListItemContent4 implements ny2 {
     public final TextSource owner;
-    public final e35 enabledState;
+    public final MutableState enabledState;
     public final RepositoryStateViewModel itemState;
     public final StringRes kind;
     public final Context context;
 
-    public ListItemContent4(TextSource owner, e35 enabledState, RepositoryStateViewModel itemState,
+    public ListItemContent4(TextSource owner, MutableState enabledState, RepositoryStateViewModel itemState,
             StringRes kind, Context context) {
         this.owner = owner;
         this.enabledState = enabledState;
@@ -25,38 +27,38 @@ public final class ListItemContent4 implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$item", item);
         // When bit 0 is clear, bit 4 is set and the composer allows skipping, the previous output
         // is kept.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both values are read on every composition, so the button follows enabledState.
             String title = ((ReferralUiState) this.enabledState.getValue()).info.getText();
             boolean enabled = ((ReferralUiState) this.enabledState.getValue()).enabled;
             // Non-short-circuit `|` makes every check run on each pass, so the composer's slots
             // stay aligned.
-            boolean changedOwner = composer.lj(this.owner) | composer.Jl(this.enabledState);
+            boolean changedOwner = composer.changedInstance(this.owner) | composer.changed(this.enabledState);
             RepositoryStateViewModel repositoryStateViewModel = this.itemState;
-            boolean changedAction = changedOwner | composer.lj(repositoryStateViewModel);
-            Object rememberedValue = composer.O();
+            boolean changedAction = changedOwner | composer.changedInstance(repositoryStateViewModel);
+            Object rememberedValue = composer.rememberedValue();
             // The navigate action is rebuilt when owner, enabledState or itemState changes.
-            if (changedAction || rememberedValue == jz0.l.l) {
+            if (changedAction || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateOnStateAction(this.owner, repositoryStateViewModel, this.enabledState);
-                composer.jl(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onAction = (Function0) rememberedValue;
             StringRes stringRes = this.kind;
             // The share action is rebuilt when kind's ordinal, enabledState or context changes.
-            boolean changedKind = composer.ll(stringRes.ordinal()) | composer.Jl(this.enabledState);
+            boolean changedKind = composer.changed(stringRes.ordinal()) | composer.changed(this.enabledState);
             Context context = this.context;
-            boolean changedShare = changedKind | composer.lj(context);
-            Object rememberedShare = composer.O();
-            if (changedShare || rememberedShare == jz0.l.l) {
+            boolean changedShare = changedKind | composer.changedInstance(context);
+            Object rememberedShare = composer.rememberedValue();
+            if (changedShare || rememberedShare == Composer.Companion.getEmpty()) {
                 rememberedShare = new ShareLinkAction(context, stringRes, this.enabledState);
-                composer.jl(rememberedShare);
+                composer.updateRememberedValue(rememberedShare);
             }
             ReferralScreenKt.ActionButton(title, enabled, onAction, (Function0) rememberedShare, composer, 0);
         }

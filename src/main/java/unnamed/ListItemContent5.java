@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,31 +31,31 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
         // Bits 1 to 2 track the scope (4 means changed, 2 unchanged). Bits 4 to 5 track the index
         // (32 changed, 16 unchanged).
         if ((flags & 6) == 0) {
-            flags |= composer.changedObject($this$items) ? 4 : 2;
+            flags |= composer.changed($this$items) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7. 146 means neither argument changed, bit 7 is set and bit 0
         // is clear.
-        if ((flags & 147) == 146 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within items, because List.get throws otherwise.
             String item = (String) ((List) items).get(index);
-            composer.endNode(-1312428753);
+            composer.startReplaceGroup(-1312428753);
             long border = ColorPalette.Purple;
             CornerShape shape = CornerShapes.uniform(14);
             Function1 factory = this.itemFactory;
             // The click callback is recreated only when the factory or this item's string changes.
-            boolean changed = composer.changedObject(factory) | composer.changedObject(item);
-            Object slotValue = composer.getNextSlot();
-            if (changed || slotValue == Composer.EmptySlots.EMPTY) {
+            boolean changed = composer.changed(factory) | composer.changed(item);
+            Object slotValue = composer.rememberedValue();
+            if (changed || slotValue == Composer.Companion.getEmpty()) {
                 slotValue = new ItemClickCallback(factory, item);
-                composer.updateValue(slotValue);
+                composer.updateRememberedValue(slotValue);
             }
-            SurfaceUtil.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion.INSTANCE, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
-            composer.startDefaults();
+            SurfaceUtil.Surface(androidx.compose.foundation.j.i(7, (Function0) slotValue, Modifier.Companion, null, false), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1935559338, new TextContent3(item), composer), composer, 12583296, 120);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

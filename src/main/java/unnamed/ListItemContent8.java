@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -16,10 +18,10 @@ public final class ListItemContent8 extends AbstractLambda implements TriFunctio
    @Override
    public final Object apply(Object first, Object second, Object third) {
       List list = (List) first;
-      jz0 composer = (jz0) second;
+      Composer composer = (Composer) second;
       ((Number) third).intValue();
       // index must lie within the list, and that element must be a TabItem, or this throws.
-      SpacerComponent.instance.DrawBackground(ModifierElements.attach(Modifier2.Companion.INSTANCE, new RangeLayoutComposable((TabItem) list.get(this.index))), 0.0F, 0L, composer, 3072, 6);
+      SpacerComponent.instance.DrawBackground(ModifierElements.attach(Modifier.Companion, new RangeLayoutComposable((TabItem) list.get(this.index))), 0.0F, 0L, composer, 3072, 6);
       return o69.l;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,13 +26,13 @@ public final class ListItemContent9 implements TriFunction {
         // Renders unless the flags masked by 17 equal 16 while the composer is skipping; in that
         // case it only ends the restart group.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             Function1 onClick = this.onClick;
             // The click wrapper is remembered and rebuilt only when onClick changes or nothing is
             // stored yet, so recompositions reuse the same instance.
             boolean changed = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RadioButtonSheetItem(onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -39,7 +41,7 @@ public final class ListItemContent9 implements TriFunction {
             String text = this.text;
             SheetListItem.render(text, action, modifier, false, null, leading, null, null, null, null, ComposableLambdaKt.composableLambda(-654084893, new ListItemLabel(text), composer), false, null, null, null, false, 5, 3, null, null, composer, 1573248, 905970048, 7598008);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -21,67 +23,67 @@ public final class ListItemRow extends gt3 implements oy2 {
     public final Object ll(Object item, Object index, Object composer, Object changed) {
         aw3 itemScope = (aw3) item;
         int position = ((Number) index).intValue();
-        jz0 itemComposer = (jz0) composer;
+        Composer itemComposer = (Composer) composer;
         int changedBits = ((Number) changed).intValue();
         int dirty;
         if ((changedBits & 6) == 0) {
-            dirty = (itemComposer.Jl(itemScope) ? 4 : 2) | changedBits;
+            dirty = (itemComposer.changed(itemScope) ? 4 : 2) | changedBits;
         } else {
             dirty = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            dirty |= itemComposer.ll(position) ? 32 : 16;
+            dirty |= itemComposer.changed(position) ? 32 : 16;
         }
         // Skips when dirty & 0x93 equals 0x92 (146), meaning scope and position are unchanged and
         // force is clear.
-        if ((dirty & 0x93) == 146 && itemComposer.IO()) {
-            itemComposer.iI();
+        if ((dirty & 0x93) == 146 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
             return o69.l;
         }
         int emojiId = ((Number) items.get(position)).intValue();
-        itemComposer.JI(-1918726791);
-        yz4.l companion = yz4.l.O;
-        yz4 cellModifier = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 44), r67.I(10));
+        itemComposer.startReplaceGroup(-1918726791);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier cellModifier = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 44), r67.I(10));
         Function1 action = onPick;
         // The click handler is rebuilt when onPick or the emoji id changes; otherwise the
         // remembered one is reused.
-        boolean invalid = itemComposer.Jl(action) | itemComposer.ll(emojiId);
-        Object value = itemComposer.O();
-        if (invalid || value == jz0.l.l) {
+        boolean invalid = itemComposer.changed(action) | itemComposer.changed(emojiId);
+        Object value = itemComposer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new OnPickClick(emojiId, action);
-            itemComposer.jl(value);
+            itemComposer.updateRememberedValue(value);
         }
-        yz4 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) value, cellModifier, null, false);
+        Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) value, cellModifier, null, false);
         xb4 measurePolicy = wc.J(OIjl.l.J, false);
-        int compositeKey = itemComposer.jI();
-        ju5 localMap = itemComposer.iJ();
-        yz4 materialized = iz0.i(itemComposer, clickableModifier);
+        int compositeKey = itemComposer.getCompoundKeyHash();
+        ju5 localMap = itemComposer.getCurrentCompositionLocalMap();
+        Modifier materialized = iz0.i(itemComposer, clickableModifier);
         fz0.i.getClass();
-        nu3$l factory = fz0.l.I_3;
+        kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
         // A null Io() ends in ry0.i() and a throw before any node is emitted.
-        if (itemComposer.Io() == null) {
+        if (itemComposer.getApplier() == null) {
             ry0.i();
             throw null;
         }
-        itemComposer.IJ();
+        itemComposer.startReusableNode();
         // lO() chooses between creating the node with factory and reusing the existing one.
-        if (itemComposer.lO()) {
-            itemComposer.lJ(factory);
+        if (itemComposer.getInserting()) {
+            itemComposer.createNode(factory);
         } else {
-            itemComposer.iO();
+            itemComposer.useNode();
         }
         kn0.l(itemComposer, fz0.l.O_3, measurePolicy);
         kn0.l(itemComposer, fz0.l.J, localMap);
-        fz0$l$l setCompositeKey = fz0.l.o;
+        kotlin.jvm.functions.Function2 setCompositeKey = fz0.l.o;
         // The composite key is written only on insert or when it differs from the stored value.
-        if (itemComposer.lO() || !go3.l(itemComposer.O(), compositeKey)) {
+        if (itemComposer.getInserting() || !go3.l(itemComposer.rememberedValue(), compositeKey)) {
             dg1.l(compositeKey, itemComposer, compositeKey, setCompositeKey);
         }
         kn0.l(itemComposer, fz0.l.j_3, materialized);
         EmojiImageKt.EmojiImage(emojiId, 48, itemComposer, androidx.compose.foundation.layout.lj.lO(companion, 34));
         // Closes the node, then the item group opened before the cell modifier, in that order.
-        itemComposer.jo();
-        itemComposer.io();
+        itemComposer.endNode();
+        itemComposer.endReplaceGroup();
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -20,19 +21,19 @@ public final class ListItemsLambda2 implements my2 {
         switch (this.kind) {
             case 0: {
                 List items = (List) this.source;
-                jz0 composer2 = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.IO()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // items needs at least three entries, or get(2) throws
                     // IndexOutOfBoundsException.
                     xt8.I(((LabeledItem) items.get(2)).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.iI();
+                    composer2.skipToGroupEnd();
                 }
                 return o69.l;
             }
             default: {
                 StreamInfo info = (StreamInfo) this.source;
-                jz0 composer = (jz0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComponentsKt.showStreamInfo(info, composer, cr2.J(1));
                 return o69.l;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Bundles the arguments so that loadWorlds can be run later as one suspend call.
  */
 class LoadWorldsContinuation(
-    private val api: ApiService,
+    private val api: BackendApi,
     private val worlds: MutableState<List<MinecraftWorldDto>>,
-    private val language: Language,
+    private val language: AppLanguage,
     private val scope: CoroutineScope,
     private val client: Client,
     private val servers: MutableState<List<GlobalServerDto>>

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class LoadingIndicatorLambda implements my2 {
     public final AppStrings state;
@@ -9,10 +10,10 @@ public final class LoadingIndicatorLambda implements my2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jz0 composer = (jz0) p1;
+        Composer composer = (Composer) p1;
         // When the low two bits of p2 are 2 and composer.IO() agrees, composing is skipped.
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BroadcastDialogs.show(IjlOj.l(), state.label, null, Color3.White, composer, 3072, 4);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class LocalizedStrings {
     public static final NullableStateFlow languageFlow;
@@ -76,4 +77,233 @@ public final class LocalizedStrings {
         }
         throw new ComposeException(0);
     }
+
+    // Callers name these the same as pick/pickCurrent, languageFlow and stringsFor; they hand on to them.
+    public static final NullableStateFlow LocalLanguage = languageFlow;
+    public static final NullableStateFlow localLanguage = languageFlow;
+    public static final NullableStateFlow LOCAL_LANGUAGE = languageFlow;
+    public static final NullableStateFlow LocalAppLanguage = languageFlow;
+    public static final NullableStateFlow languageKey = languageFlow;
+    public static final NullableStateFlow language = languageFlow;
+    public static final NullableStateFlow current = languageFlow;
+    public static final NullableStateFlow LOCAL = languageFlow;
+    public static final NullableStateFlow LocalStrings = stringsFlow;
+    public static final NullableStateFlow LocalAppStrings = stringsFlow;
+    public static final NullableStateFlow LOCAL_STRINGS = stringsFlow;
+    public static final NullableStateFlow STRINGS = stringsFlow;
+    public static final NullableStateFlow strings = stringsFlow;
+    public static final NullableStateFlow I = stringsFlow;
+
+    public static final NullableStateFlow getLocalLanguage() {
+        return languageFlow;
+    }
+
+    public static final AppLanguage currentLanguage() {
+        return LanguageSettings.getCurrent();
+    }
+
+    public static final String choose(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String choose(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String choose(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String composableText(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String composeText(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String forComposer(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String forLanguage(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final UiStrings forLanguage(AppLanguage appLanguage) {
+        return stringsFor(appLanguage);
+    }
+
+    public static final String forLocale(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String forSettings(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String format(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String get(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String get(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String get(String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final UiStrings get(AppLanguage appLanguage) {
+        return stringsFor(appLanguage);
+    }
+
+    public static final String i(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String j(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String localize(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String localize(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String localize(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String localizeComposable(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String localizeIn(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String localizeWith(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String localized(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String localized(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String localized(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String localizedFor(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String localizedString(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String localizedString(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String localizedText(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String of(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String of(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String of(String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final UiStrings of(AppLanguage appLanguage) {
+        return stringsFor(appLanguage);
+    }
+
+    public static final String pick(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String pick(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String pickComposable(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String pickLocalized(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String pickStatic(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String pickStyled(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String resolve(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String select(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String select(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String select(LanguageSettings languageSettings, String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String select(String str, String str2, String str3) {
+        return pick(LanguageSettings.getCurrent(), str, str2, str3);
+    }
+
+    public static final String selectFor(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String stringResource(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String text(String str, String str2, String str3, Composer composer) {
+        return pickCurrent(str, str2, str3, composer);
+    }
+
+    public static final String text(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String textFor(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
+    public static final String toast(AppLanguage appLanguage, String str, String str2, String str3) {
+        return pick(appLanguage, str, str2, str3);
+    }
+
 }

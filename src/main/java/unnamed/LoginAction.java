@@ -48,7 +48,7 @@ public final class LoginAction implements Callback3 {
                                 null,
                                 null,
                                 false,
-                                LocalizedStrings.forLanguage((Language) this.viewModel.language.getValue()).invalidLoginFields,
+                                LocalizedStrings.forLanguage((AppLanguage) this.viewModel.language.getValue()).invalidLoginFields,
                                 null,
                                 null,
                                 null,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -17,10 +21,10 @@ public final class LoginContent implements ny2 {
     public final Function0 onBack;
     public final Function0 onSignIn;
     public final UiStrings strings;
-    public final c48 state;
+    public final State state;
     public final AuthViewModel viewModel;
 
-    public LoginContent(AuthViewModel authViewModel, e35 mutableState, UiStrings uiStrings, Function0 function0, Function0 function02) {
+    public LoginContent(AuthViewModel authViewModel, MutableState mutableState, UiStrings uiStrings, Function0 function0, Function0 function02) {
         this.viewModel = authViewModel;
         this.state = mutableState;
         this.strings = uiStrings;
@@ -32,68 +36,68 @@ public final class LoginContent implements ny2 {
     public final Object J(Object obj, Object obj2, Object obj3) {
         int i;
         AlignScope alignScope = (AlignScope) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$PickleBackground", alignScope);
         // No change bits for alignScope were passed in, so they are filled in here from the
         // composer's check as 4 or 2.
         if ((intValue & 6) == 0) {
-            i = (composer.Jl(alignScope) ? 4 : 2) | intValue;
+            i = (composer.changed(alignScope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         // 19 masks bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear. Only then, and
         // only if the composer agrees, is the body skipped.
-        if ((i & 19) == 18 && composer.IO()) {
-            composer.iI();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c48 uiState = this.state;
+            State uiState = this.state;
             LoginState.BannedState bannedState = ((LoginUiState) uiState.getValue()).blocked;
             AuthViewModel authViewModel = this.viewModel;
             // A non-null blocked state wins over everything else; the language selector and form
             // are not drawn at all.
             if (bannedState != null) {
-                composer.JI(1209713283);
+                composer.startReplaceGroup(1209713283);
                 AuthScreensKt.StatusScreen((LoginUiState) uiState.getValue(), authViewModel, composer, 0);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(1209826681);
-                composer.io();
+                composer.startReplaceGroup(1209826681);
+                composer.endReplaceGroup();
                 AppLanguage appLanguage = ((LoginUiState) uiState.getValue()).language;
-                boolean changed = composer.lj(authViewModel);
-                Object remembered = composer.O();
-                Object empty = jz0.l.l;
+                boolean changed = composer.changedInstance(authViewModel);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // Each remembered callback is rebuilt only when its inputs changed or nothing is
                 // stored yet. Otherwise the earlier instance is reused, so children see a stable
                 // reference.
                 if (changed || remembered == empty) {
                     LanguageUpdater languageUpdater = new LanguageUpdater(1, authViewModel, AuthViewModel.class, "setLoginLanguage", "setLoginLanguage(Lcom/belvalor/pickle/data/settings/AppLanguage;)V", 0);
-                    composer.jl(languageUpdater);
+                    composer.updateRememberedValue(languageUpdater);
                     remembered = languageUpdater;
                 }
-                UiModifier.Base companion = UiModifier.Base.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 AuthScreensKt.LanguageSelector(appLanguage, (Function1) remembered, androidx.compose.foundation.layout.lI.O(alignScope.align(companion, AlignmentHolder.AlignmentConstants.TopEnd), 20), composer, 0);
-                UiModifier padded = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0f), 28, 30);
+                Modifier padded = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0f), 28, 30);
                 LayoutPolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.J, AlignmentHolder.AlignmentConstants.CenterHorizontally, composer, 54);
-                int keyHash = composer.jI();
-                ju5 localMap = composer.iJ();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                int keyHash = composer.getCompoundKeyHash();
+                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.Constructor;
-                if (composer.Io() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(composeNodeFactoryFn);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactoryFn);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetMeasurePolicy, rememberConstraints);
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetLocalMap, localMap);
                 // The key hash is written when the node is first inserted or when the stored hash
                 // differs from the current one.
-                if (composer.lO() || !go3.l(composer.O(), keyHash)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
                     CompositeKeys.update(keyHash, composer, keyHash, ContentHost.Defaults.SetKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetModifier, materialized);
@@ -104,145 +108,145 @@ public final class LoginContent implements ny2 {
                 String str = uiStrings.title;
                 long j = ColorPalette.Accent;
                 LocalKey typographyKey = ThemeLocals.typography;
-                SectionHeader.Header(str, null, j, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyles) composer.jj(typographyKey)).headline, composer, 384, 0, 65018);
+                SectionHeader.Header(str, null, j, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).headline, composer, 384, 0, 65018);
                 q18.l(composer, androidx.compose.foundation.layout.lj.o(companion, 28));
-                UiModifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 LayoutPolicy rememberConstraints2 = SizeConstraints.rememberConstraints(Ijlll.o(12), AlignmentHolder.AlignmentConstants.Start, composer, 6);
-                int keyHash2 = composer.jI();
-                ju5 localMap2 = composer.iJ();
-                UiModifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
-                if (composer.Io() == null) {
+                int keyHash2 = composer.getCompoundKeyHash();
+                ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(composeNodeFactoryFn);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactoryFn);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetMeasurePolicy, rememberConstraints2);
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetLocalMap, localMap2);
-                if (composer.lO() || !go3.l(composer.O(), keyHash2)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash2)) {
                     CompositeKeys.update(keyHash2, composer, keyHash2, ContentHost.Defaults.SetKeyHash);
                 }
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.SetModifier, materialized2);
                 String str2 = ((LoginUiState) uiState.getValue()).email;
-                boolean changed2 = composer.lj(authViewModel);
-                Object remembered2 = composer.O();
+                boolean changed2 = composer.changedInstance(authViewModel);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     PrimaryTextUpdater primaryTextUpdater = new PrimaryTextUpdater(1, authViewModel, AuthViewModel.class, "onLoginEmailChanged", "onLoginEmailChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(primaryTextUpdater);
+                    composer.updateRememberedValue(primaryTextUpdater);
                     remembered2 = primaryTextUpdater;
                 }
                 AuthScreensKt.LoginTextField(str2, (Function1) remembered2, uiStrings.emailLabel, false, composer, 0, 8);
                 String str3 = ((LoginUiState) uiState.getValue()).password;
-                boolean changed3 = composer.lj(authViewModel);
-                Object remembered3 = composer.O();
+                boolean changed3 = composer.changedInstance(authViewModel);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     SecondaryTextUpdater secondaryTextUpdater = new SecondaryTextUpdater(1, authViewModel, AuthViewModel.class, "onLoginPasswordChanged", "onLoginPasswordChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(secondaryTextUpdater);
+                    composer.updateRememberedValue(secondaryTextUpdater);
                     remembered3 = secondaryTextUpdater;
                 }
                 AuthScreensKt.LoginTextField(str3, (Function1) remembered3, uiStrings.passwordLabel, true, composer, 3072, 0);
                 // A cooldown takes precedence over the attempts counter. The counter appears only
                 // with no cooldown and at least one failed attempt.
                 if (((LoginUiState) uiState.getValue()).cooldownSeconds > 0) {
-                    composer.JI(-658326717);
+                    composer.startReplaceGroup(-658326717);
                     AuthScreensKt.TimeRemainingCard((LoginUiState) uiState.getValue(), composer, 0);
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else if (((LoginUiState) uiState.getValue()).failedAttempts > 0) {
-                    composer.JI(-658207088);
+                    composer.startReplaceGroup(-658207088);
                     // attemptsFormat receives failedAttempts and then maxAttempts, in that order;
                     // for example 2 and 5.
-                    SectionHeader.Header(String.format(uiStrings.attemptsFormat, Arrays.copyOf(new Object[]{Integer.valueOf(((LoginUiState) uiState.getValue()).failedAttempts), Integer.valueOf(((LoginUiState) uiState.getValue()).maxAttempts)}, 2)), null, ColorPalette.Error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.jj(typographyKey)).caption, composer, 384, 0, 65530);
-                    composer.io();
+                    SectionHeader.Header(String.format(uiStrings.attemptsFormat, Arrays.copyOf(new Object[]{Integer.valueOf(((LoginUiState) uiState.getValue()).failedAttempts), Integer.valueOf(((LoginUiState) uiState.getValue()).maxAttempts)}, 2)), null, ColorPalette.Error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-657810195);
-                    composer.io();
+                    composer.startReplaceGroup(-657810195);
+                    composer.endReplaceGroup();
                 }
                 String str4 = ((LoginUiState) uiState.getValue()).error;
                 // The error line is drawn only when an error string is present. An empty string
                 // still gets a line.
                 if (str4 == null) {
-                    composer.JI(-657776530);
-                    composer.io();
+                    composer.startReplaceGroup(-657776530);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-657776529);
-                    SectionHeader.Header(str4, null, ColorPalette.Error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.jj(typographyKey)).caption, composer, 384, 0, 65530);
+                    composer.startReplaceGroup(-657776529);
+                    SectionHeader.Header(str4, null, ColorPalette.Error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 384, 0, 65530);
                     Unit unit = o69.l;
-                    composer.io();
+                    composer.endReplaceGroup();
                 }
                 // The button label switches to the loading text for as long as isLoading is true.
                 String str5 = ((LoginUiState) uiState.getValue()).isLoading ? uiStrings.loadingLabel : uiStrings.signInLabel;
-                boolean changed4 = composer.lj(authViewModel);
+                boolean changed4 = composer.changedInstance(authViewModel);
                 Function0 function0 = this.onSignIn;
                 // The sign-in handler captures both the view model and onSignIn, so a change to
                 // either one rebuilds it.
-                boolean Jl = changed4 | composer.Jl(function0);
-                Object remembered4 = composer.O();
+                boolean Jl = changed4 | composer.changed(function0);
+                Object remembered4 = composer.rememberedValue();
                 if (Jl || remembered4 == empty) {
                     remembered4 = new ShowLoginHandler(authViewModel, function0);
-                    composer.jl(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 // Enabled only while nothing is loading and the cooldown is zero or below. Both
                 // states can disable it.
                 ButtonComposable.PrimaryButton(str5, (Function0) remembered4, null, !((LoginUiState) uiState.getValue()).isLoading && ((LoginUiState) uiState.getValue()).cooldownSeconds <= 0, composer, 0, 4);
-                boolean Jl2 = composer.lj(authViewModel) | composer.Jl(function0);
-                Object remembered5 = composer.O();
+                boolean Jl2 = composer.changedInstance(authViewModel) | composer.changed(function0);
+                Object remembered5 = composer.rememberedValue();
                 if (Jl2 || remembered5 == empty) {
                     remembered5 = new ViewModelLambda(authViewModel, 1, function0);
-                    composer.jl(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 Function1 onIdToken = (Function1) remembered5;
-                boolean changed5 = composer.lj(authViewModel);
-                Object remembered6 = composer.O();
+                boolean changed5 = composer.changedInstance(authViewModel);
+                Object remembered6 = composer.rememberedValue();
                 if (changed5 || remembered6 == empty) {
                     SignInErrorHandler signInErrorHandler = new SignInErrorHandler(1, authViewModel, AuthViewModel.class, "onGoogleSignInError", "onGoogleSignInError(Ljava/lang/String;)V", 0);
-                    composer.jl(signInErrorHandler);
+                    composer.updateRememberedValue(signInErrorHandler);
                     remembered6 = signInErrorHandler;
                 }
                 Function1 onError = (Function1) remembered6;
                 go3.O("onIdToken", onIdToken);
                 go3.O("onError", onError);
                 LocalKey contextKey = AndroidCompositionLocals_androidKt.I_3;
-                Context context = (Context) composer.jj(contextKey);
-                composer.jj(AndroidCompositionLocals_androidKt.l_4);
-                String clientId = ((Context) composer.jj(contextKey)).getResources().getString(com.belvalor.pickle.R.string.google_web_client_id);
-                Object remembered7 = composer.O();
+                Context context = (Context) composer.consume(contextKey);
+                composer.consume(AndroidCompositionLocals_androidKt.l_4);
+                String clientId = ((Context) composer.consume(contextKey)).getResources().getString(com.belvalor.pickle.R.string.google_web_client_id);
+                Object remembered7 = composer.rememberedValue();
                 // No inputs are checked here, so the scope holder is created once and then kept
                 // across recompositions.
                 if (remembered7 == empty) {
                     TaskScope createdScope = ScopeFactory.create(composer);
                     ScopeHolder scopeHolder = new ScopeHolder(createdScope);
-                    composer.jl(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     remembered7 = scopeHolder;
                 }
                 TaskScope taskScope = ((ScopeHolder) remembered7).scope;
-                boolean contextChanged = composer.Jl(context);
-                Object remembered8 = composer.O();
+                boolean contextChanged = composer.changed(context);
+                Object remembered8 = composer.rememberedValue();
                 // The credential client is recreated whenever the context instance changes.
                 if (contextChanged || remembered8 == empty) {
                     go3.O("context", context);
                     remembered8 = new CredentialClient();
-                    composer.jl(remembered8);
+                    composer.updateRememberedValue(remembered8);
                 }
                 CredentialGateway credentialGateway = (CredentialGateway) remembered8;
                 // The launcher captures all six of these values. If any one changes, a new
                 // launcher is built, so it never holds a stale one.
-                boolean launcherChanged = composer.lj(taskScope) | composer.Jl(clientId) | composer.lj(credentialGateway) | composer.lj(context) | composer.Jl(onError) | composer.Jl(onIdToken);
-                Object remembered9 = composer.O();
+                boolean launcherChanged = composer.changedInstance(taskScope) | composer.changed(clientId) | composer.changedInstance(credentialGateway) | composer.changedInstance(context) | composer.changed(onError) | composer.changed(onIdToken);
+                Object remembered9 = composer.rememberedValue();
                 if (launcherChanged || remembered9 == empty) {
                     remembered9 = new GoogleSignInLauncher(taskScope, clientId, credentialGateway, context, onError, onIdToken);
-                    composer.jl(remembered9);
+                    composer.updateRememberedValue(remembered9);
                 }
                 Function0 launchGoogleSignIn = (Function0) remembered9;
                 // The Google button is disabled only while loading; unlike the primary button, it
                 // ignores the cooldown.
                 ButtonComposable.GoogleButton(uiStrings.googleLabel, launchGoogleSignIn, null, !((LoginUiState) uiState.getValue()).isLoading, composer, 0);
                 ButtonComposable.TextLinkButton(uiStrings.backLabel, this.onBack, null, false, composer, 0, 12);
-                composer.jo();
-                composer.jo();
+                composer.endNode();
+                composer.endNode();
             }
         }
         return o69.l;

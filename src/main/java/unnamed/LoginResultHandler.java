@@ -13,7 +13,7 @@ public final class LoginResultHandler extends FunctionReferenceBase implements F
 
     @Override
     public final Object invoke(Object obj) {
-        Language language = (Language) obj;
+        AppLanguage language = (AppLanguage) obj;
         Intrinsics.checkNotNullParameter("p0", language);
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class LoginScreen implements ny2 {
@@ -11,11 +15,11 @@ public final class LoginScreen implements ny2 {
 
    public final Function0 onSecurityLogAction;
 
-   public final c48 uiState;
+   public final State uiState;
 
-   public final e35 showSignOutState;
+   public final MutableState showSignOutState;
 
-   public LoginScreen(Function0 onEmailAction, Function0 onPasswordAction, Function0 onDevicesAction, Function0 onSecurityLogAction, e35 uiState, e35 showSignOutState) {
+   public LoginScreen(Function0 onEmailAction, Function0 onPasswordAction, Function0 onDevicesAction, Function0 onSecurityLogAction, MutableState uiState, MutableState showSignOutState) {
       this.onEmailAction = onEmailAction;
       this.onPasswordAction = onPasswordAction;
       this.onDevicesAction = onDevicesAction;
@@ -27,90 +31,90 @@ public final class LoginScreen implements ny2 {
    @Override // unnamed.ny2
    public final Object J(Object padding, Object composer, Object changed) {
       up5 scrollMetrics = (up5)padding;
-      jz0 composer2 = (jz0)composer;
+      Composer composer2 = (Composer)composer;
       int dp = (((Integer)changed).intValue());
       go3.O("padding", scrollMetrics);
       // Padding adds 4 if changed, else 2, unless bits 6 are already set. Example: changed=16 with
       // unchanged padding gives 18, so when IO() holds the whole body is skipped via iI.
-      if((((dp & 6) == 0 ? dp | (composer2.Jl(scrollMetrics) ? 4 : 2) : dp) & 19) == 18 && composer2.IO()) {
-         composer2.iI();
+      if((((dp & 6) == 0 ? dp | (composer2.changed(scrollMetrics) ? 4 : 2) : dp) & 19) == 18 && composer2.getSkipping()) {
+         composer2.skipToGroupEnd();
       } else {
-         yz4.l modifierCompanion = yz4.l.O;
-         yz4 columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(modifierCompanion, 1.0f), scrollMetrics), l54.J(composer2));
          androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Ijlll.i;
          androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(arrangement, alignment, composer2, 0);
-         int keyHash = composer2.jI();
-         ju5 localMap = composer2.iJ();
-         yz4 materialized = iz0.i(composer2, columnModifier);
-         nu3$l nodeFactory = fz0.l.I_3;
+         int keyHash = composer2.getCompoundKeyHash();
+         ju5 localMap = composer2.getCurrentCompositionLocalMap();
+         Modifier materialized = iz0.i(composer2, columnModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
          // When Io() is null, ry0.i() runs, and throw null ends the method with
          // NullPointerException if that call returns.
-         if(composer2.Io() == null) {
+         if(composer2.getApplier() == null) {
             ry0.i();
             throw null;
          }
-         composer2.IJ();
+         composer2.startReusableNode();
          // lO() chooses between creating the node with nodeFactory and calling iO(); the setters
          // below run in both cases.
-         if(composer2.lO()) {
-            composer2.lJ(nodeFactory);
+         if(composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
          } else {
-            composer2.iO();
+            composer2.useNode();
          }
-         fz0$l$I setMeasurePolicy = fz0.l.O_3;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
          kn0.l(composer2, setMeasurePolicy, measurePolicy);
-         fz0$l$O setLocalMap = fz0.l.J;
+         kotlin.jvm.functions.Function2 setLocalMap = fz0.l.J;
          kn0.l(composer2, setLocalMap, localMap);
-         fz0$l$l setKeyHash = fz0.l.o;
+         kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
          // The key hash is written only when lO() holds or the stored value differs from keyHash.
-         if(composer2.lO() || !go3.l(composer2.O(), keyHash)) {
+         if(composer2.getInserting() || !go3.l(composer2.rememberedValue(), keyHash)) {
             dg1.l(keyHash, composer2, keyHash, setKeyHash);
          }
-         fz0$l$j setModifier = fz0.l.j_3;
+         kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
          kn0.l(composer2, setModifier, materialized);
-         c48 state = this.uiState;
+         State state = this.uiState;
          // While loading, an inner layout with padding 24 on every side holds the progress
          // content. Each branch uses its own key, so the empty branch is still opened and closed.
          if(((AccountUiState)state.getValue()).isLoading) {
-            composer2.JI(-1011632873);
-            yz4 modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new wp5(24.0f, 24.0f, 24.0f, 24.0f));
+            composer2.startReplaceGroup(-1011632873);
+            Modifier modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new wp5(24.0f, 24.0f, 24.0f, 24.0f));
             androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
-            int innerKeyHash = composer2.jI();
-            ju5 innerLocalMap = composer2.iJ();
-            yz4 innerMaterialized = iz0.i(composer2, modifierJ);
-            if(composer2.Io() == null) {
+            int innerKeyHash = composer2.getCompoundKeyHash();
+            ju5 innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = iz0.i(composer2, modifierJ);
+            if(composer2.getApplier() == null) {
                ry0.i();
                throw null;
             }
-            composer2.IJ();
-            if(composer2.lO()) {
-               composer2.lJ(nodeFactory);
+            composer2.startReusableNode();
+            if(composer2.getInserting()) {
+               composer2.createNode(nodeFactory);
             } else {
-               composer2.iO();
+               composer2.useNode();
             }
             kn0.l(composer2, setMeasurePolicy, innerMeasurePolicy);
             kn0.l(composer2, setLocalMap, innerLocalMap);
-            if(composer2.lO() || !go3.l(composer2.O(), innerKeyHash)) {
+            if(composer2.getInserting() || !go3.l(composer2.rememberedValue(), innerKeyHash)) {
                dg1.l(innerKeyHash, composer2, innerKeyHash, setKeyHash);
             }
             kn0.l(composer2, setModifier, innerMaterialized);
             sn6.l(0.0f, 0, 48, 29, ColorPalette.Primary, 0L, composer2, null);
-            composer2.jo();
-            composer2.io();
+            composer2.endNode();
+            composer2.endReplaceGroup();
          } else {
-            composer2.JI(-1011474308);
-            composer2.io();
+            composer2.startReplaceGroup(-1011474308);
+            composer2.endReplaceGroup();
          }
          String error = ((AccountUiState)state.getValue()).error;
          // The error text appears only when error is non-null, and each arm has a distinct key.
          if(error == null) {
-            composer2.JI(-1011446564);
-            composer2.io();
+            composer2.startReplaceGroup(-1011446564);
+            composer2.endReplaceGroup();
          } else {
-            composer2.JI(-1011446563);
+            composer2.startReplaceGroup(-1011446563);
             SettingsComponents.BodyText(error, null, composer2, 0);
-            composer2.io();
+            composer2.endReplaceGroup();
          }
          // LocalizedStrings.of takes Russian, English and German text in that order.
          SettingsComponents.SectionHeader(LocalizedStrings.of("Вход", "Sign-in", "Anmeldung", composer2), null, composer2, 0);
@@ -151,15 +155,15 @@ public final class LoginScreen implements ny2 {
          // With a password, the row shows a fixed mask instead of any stored value. Without one, a
          // note says sign-in goes through Google.
          if(((AccountUiState)state.getValue()).overview.hasPassword()) {
-            composer2.JI(-1011033023);
+            composer2.startReplaceGroup(-1011033023);
             aj3 passwordIcon = j74.l();
             String passwordLabel = LocalizedStrings.of("Пароль", "Password", "Passwort", composer2);
             SettingsComponents.SettingsValueRow(384, 8, composer2, this.onPasswordAction, passwordIcon, passwordLabel, "••••••••", false);
-            composer2.io();
+            composer2.endReplaceGroup();
          } else {
-            composer2.JI(-1010625342);
+            composer2.startReplaceGroup(-1010625342);
             SettingsComponents.BodyText(LocalizedStrings.of("Вход в аккаунт выполняется через Google — пароля нет.", "You sign in with Google — there is no password.", "Du meldest dich mit Google an — es gibt kein Passwort.", composer2), null, composer2, 0);
-            composer2.io();
+            composer2.endReplaceGroup();
          }
          SettingsComponents.VerticalSpace(10, 6, composer2);
          o22.l(null, 0.0f, xw.I(0.1f, xw.J), composer2, 384, 3);
@@ -212,13 +216,13 @@ public final class LoginScreen implements ny2 {
          String string3 = LocalizedStrings.of("Выйти со всех устройств", "Sign out everywhere", "Überall abmelden", composer2);
          String string4 = LocalizedStrings.of("Кроме этого", "Except this one", "Außer diesem hier", composer2);
          boolean isReady = ((AccountUiState)state.getValue()).isReady();
-         e35 current = this.showSignOutState;
-         Object nextSlot = composer2.O();
+         MutableState current = this.showSignOutState;
+         Object nextSlot = composer2.rememberedValue();
          // The sign-out action is created only while the slot still holds jz0.l.l. It is then
          // stored, so later calls reuse that instance bound to the first showSignOutState.
-         if(nextSlot == jz0.l.l) {
+         if(nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new SignOutEverywhereAction(current);
-            composer2.jl(nextSlot);
+            composer2.updateRememberedValue(nextSlot);
          }
          // Only this row gets isReady as its last argument; the others pass false.
          SettingsComponents.SettingsValueRow(24576, 0, composer2, (Function0)nextSlot, imageVector, string3, string4, isReady);
@@ -228,15 +232,15 @@ public final class LoginScreen implements ny2 {
          SettingsComponents.SettingsValueRow(0, 8, composer2, this.onSecurityLogAction, securityLogIcon, securityLogLabel, string5, false);
          // A device status message is shown below the rows only while the state is not ready.
          if(!((AccountUiState)state.getValue()).isReady()) {
-            composer2.JI(-1009111395);
+            composer2.startReplaceGroup(-1009111395);
             SettingsComponents.BodyText(AccountScreenKt.deviceStatusMessage((AccountUiState)state.getValue(), composer2), null, composer2, 0);
-            composer2.io();
+            composer2.endReplaceGroup();
          } else {
-            composer2.JI(-1009050852);
-            composer2.io();
+            composer2.startReplaceGroup(-1009050852);
+            composer2.endReplaceGroup();
          }
          SettingsComponents.VerticalSpace(24, 6, composer2);
-         composer2.jo();
+         composer2.endNode();
       }
       return o69.l;
    }

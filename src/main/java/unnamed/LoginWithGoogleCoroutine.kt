@@ -52,7 +52,7 @@ class LoginWithGoogleCoroutine(
         } else {
             // Only Russian goes through LocalizedStrings here. Every other language gets the fixed
             // English text in each branch.
-            val isRu = lang.value == Language.Russian
+            val isRu = lang.value == AppLanguage.Russian
             do {
                 val current = loginState.value
                 // Error codes are read only from ApiException. Any other exception yields null and

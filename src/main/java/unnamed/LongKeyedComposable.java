@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class LongKeyedComposable implements Function2 {
     public final long uniqueId;
-    public final Modifier2 composable;
+    public final Modifier composable;
 
     /**
      * The int argument is not stored.
      */
-    public LongKeyedComposable(long j, Modifier2 modifier2, int i) {
+    public LongKeyedComposable(long j, Modifier modifier2, int i) {
         this.uniqueId = j;
         this.composable = modifier2;
     }

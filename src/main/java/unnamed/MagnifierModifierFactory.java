@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
@@ -6,10 +8,10 @@ import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
 
 public final class MagnifierModifierFactory extends gt3 implements yx2 {
-    public final e35<wm3> $zoomableViewSize;
+    public final MutableState<wm3> $zoomableViewSize;
     public final et1 $density;
 
-    public MagnifierModifierFactory(et1 density, e35<wm3> zoomableViewSize) {
+    public MagnifierModifierFactory(et1 density, MutableState<wm3> zoomableViewSize) {
         super(1);
         this.$density = density;
         this.$zoomableViewSize = zoomableViewSize;
@@ -29,6 +31,6 @@ public final class MagnifierModifierFactory extends gt3 implements yx2 {
         if (s94.l()) {
             return new MagnifierElement(sourceCenterLambda, magnifierCenterLambda, platformMagnifierFactory);
         }
-        return yz4.l.O;
+        return Modifier.Companion;
     }
 }

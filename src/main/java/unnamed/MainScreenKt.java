@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +31,7 @@ public final class MainScreenKt {
      * user list branch treat null as "nothing to show". A value of any other type throws
      * ClassCastException.
      */
-    public static final Pair unwrapState(e35 state) {
+    public static final Pair unwrapState(MutableState state) {
         return (Pair) state.getValue();
     }
 
@@ -42,7 +46,7 @@ public final class MainScreenKt {
             Function0 onProfile, Function0 onSettings, Function0 onNotifications, Function0 onStatistics, Function0 onMinecraft, Function0 onMissions,
             Function0 onLevelUp, Function0 onCoins, Function0 onCoinHistory, Function0 onInviteFriends, Function0 onFriends, Function1 onDirectChat,
             Function1 onOpenConversation, Function1 onOpenCommunity, Function0 onCreatePost, Function0 onModeration, Function1 onHashtag,
-            Function1 onUserProfile, Function0 onLogout, jz0 composer, int changed) {
+            Function1 onUserProfile, Function0 onLogout, Composer composer, int changed) {
         bu6 streamsState = pickleViewModel.streamsState;
         go3.O("onProfile", onProfile);
         go3.O("onSettings", onSettings);
@@ -60,45 +64,45 @@ public final class MainScreenKt {
         go3.O("onHashtag", onHashtag);
         go3.O("onUserProfile", onUserProfile);
         go3.O("onLogout", onLogout);
-        rz0 composerImpl = composer.Ii(1645496295);
+        Composer composerImpl = composer.startRestartGroup(1645496295);
         // Change flags: two bits per parameter, compared below against the "nothing changed" pattern
-        int dirty = changed | (composerImpl.lj(pickleViewModel) ? 4 : 2);
-        dirty |= composerImpl.lj(directChatViewModel) ? 32 : 16;
-        dirty |= composerImpl.lj(communityViewModel) ? 256 : 128;
-        dirty |= composerImpl.i(showStartupDialog) ? 2048 : 1024;
-        dirty |= composerImpl.lj(onStartupDialogShown) ? 16384 : 8192;
-        dirty |= composerImpl.lj(onProfile) ? 131072 : 65536;
-        dirty |= composerImpl.lj(onSettings) ? 1048576 : 524288;
-        dirty |= composerImpl.lj(onNotifications) ? 8388608 : 4194304;
-        dirty |= composerImpl.lj(onStatistics) ? 67108864 : 33554432;
+        int dirty = changed | (composerImpl.changedInstance(pickleViewModel) ? 4 : 2);
+        dirty |= composerImpl.changedInstance(directChatViewModel) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(communityViewModel) ? 256 : 128;
+        dirty |= composerImpl.changed(showStartupDialog) ? 2048 : 1024;
+        dirty |= composerImpl.changedInstance(onStartupDialogShown) ? 16384 : 8192;
+        dirty |= composerImpl.changedInstance(onProfile) ? 131072 : 65536;
+        dirty |= composerImpl.changedInstance(onSettings) ? 1048576 : 524288;
+        dirty |= composerImpl.changedInstance(onNotifications) ? 8388608 : 4194304;
+        dirty |= composerImpl.changedInstance(onStatistics) ? 67108864 : 33554432;
         // Second flag word: ten callbacks in slots 0..9, starting with onMissions. onMinecraft
         // takes no slot in any of the three words.
-        int dirty1 = (composerImpl.lj(onMissions) ? 4 : 2) | (composerImpl.lj(onLevelUp) ? 32 : 16)
-                | (composerImpl.lj(onCoins) ? 256 : 128) | (composerImpl.lj(onCoinHistory) ? 2048 : 1024)
-                | (composerImpl.lj(onInviteFriends) ? 16384 : 8192) | (composerImpl.lj(onFriends) ? 131072 : 65536)
-                | (composerImpl.lj(onDirectChat) ? 1048576 : 524288)
-                | (composerImpl.lj(onOpenConversation) ? 8388608 : 4194304)
-                | (composerImpl.lj(onOpenCommunity) ? 67108864 : 33554432)
-                | (composerImpl.lj(onCreatePost) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changedInstance(onMissions) ? 4 : 2) | (composerImpl.changedInstance(onLevelUp) ? 32 : 16)
+                | (composerImpl.changedInstance(onCoins) ? 256 : 128) | (composerImpl.changedInstance(onCoinHistory) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onInviteFriends) ? 16384 : 8192) | (composerImpl.changedInstance(onFriends) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onDirectChat) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onOpenConversation) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onOpenCommunity) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onCreatePost) ? 536870912 : 268435456);
         // Third flag word: onModeration, onHashtag, onUserProfile and onLogout take slots 0..3, so
         // onUserProfile's field is bits 7..9 (0x380).
-        int dirty2 = (composerImpl.lj(onModeration) ? 4 : 2) | (composerImpl.lj(onHashtag) ? 32 : 16)
-                | (composerImpl.lj(onUserProfile) ? 256 : 128) | (composerImpl.lj(onLogout) ? 2048 : 1024);
+        int dirty2 = (composerImpl.changedInstance(onModeration) ? 4 : 2) | (composerImpl.changedInstance(onHashtag) ? 32 : 16)
+                | (composerImpl.changedInstance(onUserProfile) ? 256 : 128) | (composerImpl.changedInstance(onLogout) ? 2048 : 1024);
         // Each parameter has a 3-bit field: parameter k adds 4 << 3k when lj/i reports a change
         // and 2 << 3k otherwise. The mask 0x2492493 keeps bit 0 plus the "unchanged" bit of the
         // nine fields in dirty, and 38347922 is 0x2492492. The body is skipped only when every
         // field in all three words reads "unchanged", bit 0 is clear and IO() returns true.
         if ((dirty & 0x2492493) != 38347922 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170
-                || !composerImpl.IO()) {
-            e35 userProfile = gf5.l(pickleViewModel.userProfileState, composerImpl, 0);
-            e35 following = gf5.l(pickleViewModel.followingState, composerImpl, 0);
-            e35 posts = gf5.l(pickleViewModel.postsState, composerImpl, 0);
-            c48 communityState = gf5.l(communityViewModel.uiState, composerImpl, 0);
+                || !composerImpl.getSkipping()) {
+            MutableState userProfile = gf5.l(pickleViewModel.userProfileState, composerImpl, 0);
+            MutableState following = gf5.l(pickleViewModel.followingState, composerImpl, 0);
+            MutableState posts = gf5.l(pickleViewModel.postsState, composerImpl, 0);
+            State communityState = gf5.l(communityViewModel.uiState, composerImpl, 0);
             // The handle map is rebuilt only when the communities list is reported changed or no
             // slot value is stored yet. Otherwise the stored map is reused as is.
-            boolean communitiesChanged = composerImpl.Jl(((CommunityListState) communityState.getValue()).communities);
-            Object communitiesByHandle = composerImpl.O();
-            Object emptyValue = jz0.l.l;
+            boolean communitiesChanged = composerImpl.changed(((CommunityListState) communityState.getValue()).communities);
+            Object communitiesByHandle = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (communitiesChanged || communitiesByHandle == emptyValue) {
                 Iterable communities = ((CommunityListState) communityState.getValue()).communities;
                 ArrayList withHandle = new ArrayList<>();
@@ -122,28 +126,28 @@ public final class MainScreenKt {
                     go3.J("toLowerCase(...)", handle);
                     handleMap.put(handle, community);
                 }
-                composerImpl.jl(handleMap);
+                composerImpl.updateRememberedValue(handleMap);
                 communitiesByHandle = handleMap;
             }
             Map communityMap = (Map) communitiesByHandle;
             Unit unit = o69.l;
-            boolean communityViewModelChanged = composerImpl.lj(communityViewModel);
-            Object communityEffect = composerImpl.O();
+            boolean communityViewModelChanged = composerImpl.changedInstance(communityViewModel);
+            Object communityEffect = composerImpl.rememberedValue();
             // The effect object is recreated only when communityViewModel changes. The constant
             // unit key never changes.
             if (communityViewModelChanged || communityEffect == emptyValue) {
                 communityEffect = new ke3(communityViewModel, null);
-                composerImpl.jl(communityEffect);
+                composerImpl.updateRememberedValue(communityEffect);
             }
             x72.j(composerImpl, (Function2) communityEffect, unit);
-            e35 postDraft = gf5.l(pickleViewModel.postDraftState, composerImpl, 0);
-            c48 hashtags = gf5.l(pickleViewModel.hashtagsState, composerImpl, 0);
-            e35 feedFilter = gf5.l(pickleViewModel.feedFilterState, composerImpl, 0);
-            c48 userSuggestions = gf5.l(pickleViewModel.userSuggestionsState, composerImpl, 0);
-            c48 comments = gf5.l(pickleViewModel.commentsState, composerImpl, 0);
-            e35 unreadMessages = gf5.l(pickleViewModel.unreadMessagesState, composerImpl, 0);
-            e35 language = gf5.l(pickleViewModel.languageState, composerImpl, 0);
-            AppStrings appStrings = (AppStrings) composerImpl.jj(LocalizedStrings.LocalStrings);
+            MutableState postDraft = gf5.l(pickleViewModel.postDraftState, composerImpl, 0);
+            State hashtags = gf5.l(pickleViewModel.hashtagsState, composerImpl, 0);
+            MutableState feedFilter = gf5.l(pickleViewModel.feedFilterState, composerImpl, 0);
+            State userSuggestions = gf5.l(pickleViewModel.userSuggestionsState, composerImpl, 0);
+            State comments = gf5.l(pickleViewModel.commentsState, composerImpl, 0);
+            MutableState unreadMessages = gf5.l(pickleViewModel.unreadMessagesState, composerImpl, 0);
+            MutableState language = gf5.l(pickleViewModel.languageState, composerImpl, 0);
+            AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
             Iterator<AvatarOption> avatarIterator = pickleViewModel.avatarOptions.iterator();
             AvatarOption avatarOption = null;
             while (avatarIterator.hasNext()) {
@@ -166,33 +170,33 @@ public final class MainScreenKt {
                     break;
                 }
             }
-            e35 coins = gf5.l(pickleViewModel.coinsState, composerImpl, 0);
-            e35 unreadNotifications = gf5.l(pickleViewModel.unreadNotificationsState, composerImpl, 0);
-            e35 level = gf5.l(pickleViewModel.levelState, composerImpl, 0);
-            e35 mediaPicker = gf5.l(pickleViewModel.mediaPickerState, composerImpl, 0);
-            e35 feedTab = gf5.l(pickleViewModel.feedTabState, composerImpl, 0);
-            e35 scrollToTop = gf5.l(pickleViewModel.scrollToTopState, composerImpl, 0);
+            MutableState coins = gf5.l(pickleViewModel.coinsState, composerImpl, 0);
+            MutableState unreadNotifications = gf5.l(pickleViewModel.unreadNotificationsState, composerImpl, 0);
+            MutableState level = gf5.l(pickleViewModel.levelState, composerImpl, 0);
+            MutableState mediaPicker = gf5.l(pickleViewModel.mediaPickerState, composerImpl, 0);
+            MutableState feedTab = gf5.l(pickleViewModel.feedTabState, composerImpl, 0);
+            MutableState scrollToTop = gf5.l(pickleViewModel.scrollToTopState, composerImpl, 0);
             gf5.l(ScreenShareState.getFlow(), composerImpl, 0);
-            e35 streams = gf5.l(streamsState, composerImpl, 0);
-            e35 hashtagFeed = gf5.l(pickleViewModel.hashtagFeedState, composerImpl, 0);
-            e35 chatState = gf5.l(directChatViewModel.uiState, composerImpl, 0);
+            MutableState streams = gf5.l(streamsState, composerImpl, 0);
+            MutableState hashtagFeed = gf5.l(pickleViewModel.hashtagFeedState, composerImpl, 0);
+            MutableState chatState = gf5.l(directChatViewModel.uiState, composerImpl, 0);
             j04 listState = s04.l(composerImpl);
-            Object searchQueryValue = composerImpl.O();
+            Object searchQueryValue = composerImpl.rememberedValue();
             // Created once and stored with no keys, so the query keeps its text across
             // recompositions and is never reset by a new view model.
             if (searchQueryValue == emptyValue) {
                 searchQueryValue = gf5.O("");
-                composerImpl.jl(searchQueryValue);
+                composerImpl.updateRememberedValue(searchQueryValue);
             }
-            e35 searchQuery = (e35) searchQueryValue;
+            MutableState searchQuery = (MutableState) searchQueryValue;
             Object[] tabInputs = new Object[0];
-            Object tabFactory = composerImpl.O();
+            Object tabFactory = composerImpl.rememberedValue();
             if (tabFactory == emptyValue) {
                 tabFactory = new tb3(0);
-                composerImpl.jl(tabFactory);
+                composerImpl.updateRememberedValue(tabFactory);
             }
             h25 selectedTab = (h25) mg0.O(tabInputs, null, (Function0) tabFactory, composerImpl, 0, 6);
-            c48 streamsUi = gf5.l(streamsState, composerImpl, 0);
+            State streamsUi = gf5.l(streamsState, composerImpl, 0);
             boolean portraitLive;
             // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
             // comparison gets null or is skipped, and portraitLive is false.
@@ -202,57 +206,57 @@ public final class MainScreenKt {
             } else {
                 portraitLive = false;
             }
-            Object startupDialogValue = composerImpl.O();
+            Object startupDialogValue = composerImpl.rememberedValue();
             if (startupDialogValue == emptyValue) {
                 startupDialogValue = gf5.O(Boolean.FALSE);
-                composerImpl.jl(startupDialogValue);
+                composerImpl.updateRememberedValue(startupDialogValue);
             }
-            e35 startupDialogVisible = (e35) startupDialogValue;
+            MutableState startupDialogVisible = (MutableState) startupDialogValue;
             a62 drawerState = i95.J(composerImpl);
-            Object scopeValue = composerImpl.O();
+            Object scopeValue = composerImpl.rememberedValue();
             // A stored value is reused. Only an empty slot goes through ax.l with
             // x72.o(composerImpl), and the scope is read from the result's field O.
             CoroutineScope coroutineScope = ((x01) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).O;
-            Context context = (Context) composerImpl.jj(AndroidCompositionLocals_androidKt.i());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.i());
             Object[] overlayInputs = new Object[0];
-            Object overlayFactory = composerImpl.O();
+            Object overlayFactory = composerImpl.rememberedValue();
             if (overlayFactory == emptyValue) {
                 overlayFactory = new ub3(0);
-                composerImpl.jl(overlayFactory);
+                composerImpl.updateRememberedValue(overlayFactory);
             }
-            e35 overlayState = (e35) mg0.O(overlayInputs, null, (Function0) overlayFactory, composerImpl, 0, 6);
+            MutableState overlayState = (MutableState) mg0.O(overlayInputs, null, (Function0) overlayFactory, composerImpl, 0, 6);
             Object[] infoDialogInputs = new Object[0];
-            Object infoDialogFactory = composerImpl.O();
+            Object infoDialogFactory = composerImpl.rememberedValue();
             if (infoDialogFactory == emptyValue) {
                 infoDialogFactory = new vb3(0);
-                composerImpl.jl(infoDialogFactory);
+                composerImpl.updateRememberedValue(infoDialogFactory);
             }
-            e35 infoDialogVisible = (e35) mg0.O(infoDialogInputs, null, (Function0) infoDialogFactory, composerImpl, 0, 6);
+            MutableState infoDialogVisible = (MutableState) mg0.O(infoDialogInputs, null, (Function0) infoDialogFactory, composerImpl, 0, 6);
             // Rebuilt when either the overlay state or the view model changes, because the
             // callback captures both.
-            boolean overlayChanged = composerImpl.Jl(overlayState) | composerImpl.lj(pickleViewModel);
-            Object openOverlayValue = composerImpl.O();
+            boolean overlayChanged = composerImpl.changed(overlayState) | composerImpl.changedInstance(pickleViewModel);
+            Object openOverlayValue = composerImpl.rememberedValue();
             if (overlayChanged || openOverlayValue == emptyValue) {
                 openOverlayValue = new wb3(overlayState, pickleViewModel);
-                composerImpl.jl(openOverlayValue);
+                composerImpl.updateRememberedValue(openOverlayValue);
             }
             Function0 openOverlay = (Function0) openOverlayValue;
             ComposableLambdaImpl headerContent = fg0.I(-1812499973, new xb3(openOverlay, pickleViewModel, selectedTab, overlayState,
                     context, postDraft, startupDialogVisible), composerImpl);
-            boolean disposeChanged = composerImpl.lj(pickleViewModel);
-            Object disposeEffect = composerImpl.O();
+            boolean disposeChanged = composerImpl.changedInstance(pickleViewModel);
+            Object disposeEffect = composerImpl.rememberedValue();
             if (disposeChanged || disposeEffect == emptyValue) {
                 disposeEffect = new yb3(pickleViewModel, 0);
-                composerImpl.jl(disposeEffect);
+                composerImpl.updateRememberedValue(disposeEffect);
             }
             x72.l(unit, (Function1) disposeEffect, composerImpl);
-            e35 tabRequest = gf5.l(pickleViewModel.tabRequestState, composerImpl, 0);
+            MutableState tabRequest = gf5.l(pickleViewModel.tabRequestState, composerImpl, 0);
             Integer requestedTab = ((Number) tabRequest.getValue()).intValue();
-            boolean tabRequestChanged = composerImpl.Jl(tabRequest) | composerImpl.Jl(selectedTab);
-            Object tabRequestEffect = composerImpl.O();
+            boolean tabRequestChanged = composerImpl.changed(tabRequest) | composerImpl.changed(selectedTab);
+            Object tabRequestEffect = composerImpl.rememberedValue();
             if (tabRequestChanged || tabRequestEffect == emptyValue) {
                 tabRequestEffect = new le3(tabRequest, selectedTab, null);
-                composerImpl.jl(tabRequestEffect);
+                composerImpl.updateRememberedValue(tabRequestEffect);
             }
             x72.j(composerImpl, (Function2) tabRequestEffect, requestedTab);
             Boolean startupKey = showStartupDialog;
@@ -260,38 +264,38 @@ public final class MainScreenKt {
             // 10..12 (0x1c00) and reads 2048 when changed. onStartupDialogShown is bits 13..15
             // (0xe000) and reads 16384 when changed.
             boolean startupChanged = ((dirty & 0x1c00) == 2048) | ((0xe000 & dirty) == 16384);
-            Object startupEffect = composerImpl.O();
+            Object startupEffect = composerImpl.rememberedValue();
             if (startupChanged || startupEffect == emptyValue) {
                 startupEffect = new me3(showStartupDialog, onStartupDialogShown, startupDialogVisible, null);
-                composerImpl.jl(startupEffect);
+                composerImpl.updateRememberedValue(startupEffect);
             }
             x72.j(composerImpl, (Function2) startupEffect, startupKey);
-            boolean initChanged = composerImpl.lj(pickleViewModel);
-            Object initEffect = composerImpl.O();
+            boolean initChanged = composerImpl.changedInstance(pickleViewModel);
+            Object initEffect = composerImpl.rememberedValue();
             if (initChanged || initEffect == emptyValue) {
                 initEffect = new ne3(pickleViewModel, null);
-                composerImpl.jl(initEffect);
+                composerImpl.updateRememberedValue(initEffect);
             }
             x72.j(composerImpl, (Function2) initEffect, unit);
             // listState and the scroll-to-top flag are both passed as keys, so a new list state or
             // a new flag value each count.
             Boolean scrollRequested = (Boolean) scrollToTop.getValue();
-            boolean scrollChanged = composerImpl.Jl(listState) | composerImpl.Jl(scrollToTop)
-                    | composerImpl.lj(pickleViewModel);
-            Object scrollEffect = composerImpl.O();
+            boolean scrollChanged = composerImpl.changed(listState) | composerImpl.changed(scrollToTop)
+                    | composerImpl.changedInstance(pickleViewModel);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollChanged || scrollEffect == emptyValue) {
                 scrollEffect = new ec3(listState, pickleViewModel, scrollToTop, null);
-                composerImpl.jl(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             x72.J(listState, scrollRequested, (Function2) scrollEffect, composerImpl);
             // The current tab index is the key, so switching tabs is what drives this effect.
             Integer currentTab = selectedTab.li();
-            boolean tabScrollChanged = composerImpl.Jl(selectedTab) | composerImpl.Jl(listState)
-                    | composerImpl.lj(pickleViewModel);
-            Object tabScrollEffect = composerImpl.O();
+            boolean tabScrollChanged = composerImpl.changed(selectedTab) | composerImpl.changed(listState)
+                    | composerImpl.changedInstance(pickleViewModel);
+            Object tabScrollEffect = composerImpl.rememberedValue();
             if (tabScrollChanged || tabScrollEffect == emptyValue) {
                 tabScrollEffect = new fc3(listState, pickleViewModel, selectedTab, null);
-                composerImpl.jl(tabScrollEffect);
+                composerImpl.updateRememberedValue(tabScrollEffect);
             }
             x72.j(composerImpl, (Function2) tabScrollEffect, currentTab);
             // The drawer is passed as open only when its state value equals b62.Open.
@@ -312,33 +316,33 @@ public final class MainScreenKt {
             // This keeps the slot layout after this point the same whether or not the dialog
             // shows.
             if ((Boolean) infoDialogVisible.getValue()) {
-                composerImpl.JI(-1747452879);
-                boolean infoRussian = (Language) language.getValue() == Language.Russian;
-                boolean infoDialogChanged = composerImpl.Jl(infoDialogVisible);
-                Object dismissInfoDialog = composerImpl.O();
+                composerImpl.startReplaceGroup(-1747452879);
+                boolean infoRussian = (AppLanguage) language.getValue() == AppLanguage.Russian;
+                boolean infoDialogChanged = composerImpl.changed(infoDialogVisible);
+                Object dismissInfoDialog = composerImpl.rememberedValue();
                 if (infoDialogChanged || dismissInfoDialog == emptyValue) {
                     dismissInfoDialog = new fb3(0, infoDialogVisible);
-                    composerImpl.jl(dismissInfoDialog);
+                    composerImpl.updateRememberedValue(dismissInfoDialog);
                 }
                 InfoDialogKt.InfoDialog(infoRussian, (Function0) dismissInfoDialog, composerImpl, 0);
-                composerImpl.io();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-1747289509);
-                composerImpl.io();
+                composerImpl.startReplaceGroup(-1747289509);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) startupDialogVisible.getValue()) {
-                composerImpl.JI(-1747250511);
-                Object dismissStartupDialog = composerImpl.O();
+                composerImpl.startReplaceGroup(-1747250511);
+                Object dismissStartupDialog = composerImpl.rememberedValue();
                 if (dismissStartupDialog == emptyValue) {
                     dismissStartupDialog = new gb3(0, startupDialogVisible);
-                    composerImpl.jl(dismissStartupDialog);
+                    composerImpl.updateRememberedValue(dismissStartupDialog);
                 }
                 StartupDialogKt.StartupDialog(pickleViewModel, (Function0) dismissStartupDialog, composerImpl,
                         dirty & 0xe | 0x30);
-                composerImpl.io();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-1747117893);
-                composerImpl.io();
+                composerImpl.startReplaceGroup(-1747117893);
+                composerImpl.endReplaceGroup();
             }
             // Last word of the post text when it starts with '#' or '@'
             Pattern tokenPattern = Pattern.compile("(?:^|\\s)([#@][^\\s]*)$");
@@ -424,130 +428,130 @@ public final class MainScreenKt {
                 }
             }
             DraftTextBody draftTextBody = (DraftTextBody) postDraft.getValue();
-            boolean closePostEditorChanged = composerImpl.lj(pickleViewModel);
-            Object closePostEditorValue = composerImpl.O();
+            boolean closePostEditorChanged = composerImpl.changedInstance(pickleViewModel);
+            Object closePostEditorValue = composerImpl.rememberedValue();
             // The method-reference callbacks from here on capture only pickleViewModel. They are
             // rebuilt only when it changes and otherwise keep their identity across
             // recompositions.
             if (closePostEditorChanged || closePostEditorValue == emptyValue) {
                 nd3 closePostEditorRef = new nd3(0, pickleViewModel, PickleViewModel.class, "closePostEditor",
                         "closePostEditor()V", 0);
-                composerImpl.jl(closePostEditorRef);
+                composerImpl.updateRememberedValue(closePostEditorRef);
                 closePostEditorValue = closePostEditorRef;
             }
             Function0 closePostEditor = (Function0) closePostEditorValue;
-            boolean postTextChanged = composerImpl.lj(pickleViewModel);
-            Object postTextValue = composerImpl.O();
+            boolean postTextChanged = composerImpl.changedInstance(pickleViewModel);
+            Object postTextValue = composerImpl.rememberedValue();
             if (postTextChanged || postTextValue == emptyValue) {
                 od3 postTextRef = new od3(1, pickleViewModel, PickleViewModel.class, "onPostTextChanged",
                         "onPostTextChanged(Ljava/lang/String;)V", 0);
-                composerImpl.jl(postTextRef);
+                composerImpl.updateRememberedValue(postTextRef);
                 postTextValue = postTextRef;
             }
             Function1 onPostTextChanged = (Function1) postTextValue;
-            boolean mediaSelectedChanged = composerImpl.lj(pickleViewModel);
-            Object mediaSelectedValue = composerImpl.O();
+            boolean mediaSelectedChanged = composerImpl.changedInstance(pickleViewModel);
+            Object mediaSelectedValue = composerImpl.rememberedValue();
             if (mediaSelectedChanged || mediaSelectedValue == emptyValue) {
                 pd3 mediaSelectedRef = new pd3(1, pickleViewModel, PickleViewModel.class, "onPostMediaSelected",
                         "onPostMediaSelected(Ljava/lang/String;)V", 0);
-                composerImpl.jl(mediaSelectedRef);
+                composerImpl.updateRememberedValue(mediaSelectedRef);
                 mediaSelectedValue = mediaSelectedRef;
             }
             Function1 onPostMediaSelected = (Function1) mediaSelectedValue;
-            boolean mediaRemovedChanged = composerImpl.lj(pickleViewModel);
-            Object mediaRemovedValue = composerImpl.O();
+            boolean mediaRemovedChanged = composerImpl.changedInstance(pickleViewModel);
+            Object mediaRemovedValue = composerImpl.rememberedValue();
             if (mediaRemovedChanged || mediaRemovedValue == emptyValue) {
                 qd3 mediaRemovedRef = new qd3(1, pickleViewModel, PickleViewModel.class, "onPostMediaRemoved",
                         "onPostMediaRemoved(Ljava/lang/String;)V", 0);
-                composerImpl.jl(mediaRemovedRef);
+                composerImpl.updateRememberedValue(mediaRemovedRef);
                 mediaRemovedValue = mediaRemovedRef;
             }
             Function1 onPostMediaRemoved = (Function1) mediaRemovedValue;
-            boolean sendPostChanged = composerImpl.lj(pickleViewModel);
-            Object sendPostValue = composerImpl.O();
+            boolean sendPostChanged = composerImpl.changedInstance(pickleViewModel);
+            Object sendPostValue = composerImpl.rememberedValue();
             if (sendPostChanged || sendPostValue == emptyValue) {
                 rd3 sendPostRef = new rd3(0, pickleViewModel, PickleViewModel.class, "sendPost", "sendPost()V", 0);
-                composerImpl.jl(sendPostRef);
+                composerImpl.updateRememberedValue(sendPostRef);
                 sendPostValue = sendPostRef;
             }
             Function0 sendPost = (Function0) sendPostValue;
-            boolean applySuggestionChanged = composerImpl.lj(pickleViewModel);
-            Object applySuggestionValue = composerImpl.O();
+            boolean applySuggestionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object applySuggestionValue = composerImpl.rememberedValue();
             if (applySuggestionChanged || applySuggestionValue == emptyValue) {
                 sd3 applySuggestionRef = new sd3(1, pickleViewModel, PickleViewModel.class, "applyPostSuggestion",
                         "applyPostSuggestion(Ljava/lang/String;)V", 0);
-                composerImpl.jl(applySuggestionRef);
+                composerImpl.updateRememberedValue(applySuggestionRef);
                 applySuggestionValue = applySuggestionRef;
             }
             Function1 applyPostSuggestion = (Function1) applySuggestionValue;
             // Keyed on the query as well as the view model, because the lambda captures
             // hashtagQuery. Without that key it would create a stale tag.
-            boolean createHashtagChanged = composerImpl.lj(pickleViewModel) | composerImpl.Jl(hashtagQuery);
-            Object createHashtagValue = composerImpl.O();
+            boolean createHashtagChanged = composerImpl.changedInstance(pickleViewModel) | composerImpl.changed(hashtagQuery);
+            Object createHashtagValue = composerImpl.rememberedValue();
             if (createHashtagChanged || createHashtagValue == emptyValue) {
                 createHashtagValue = new ib3(pickleViewModel, hashtagQuery);
-                composerImpl.jl(createHashtagValue);
+                composerImpl.updateRememberedValue(createHashtagValue);
             }
             Function0 onCreateHashtag = (Function0) createHashtagValue;
-            boolean autosaveChanged = composerImpl.lj(pickleViewModel);
-            Object autosaveValue = composerImpl.O();
+            boolean autosaveChanged = composerImpl.changedInstance(pickleViewModel);
+            Object autosaveValue = composerImpl.rememberedValue();
             if (autosaveChanged || autosaveValue == emptyValue) {
                 td3 autosaveRef = new td3(1, pickleViewModel, PickleViewModel.class, "setDraftAutosaveEnabled",
                         "setDraftAutosaveEnabled(Z)V", 0);
-                composerImpl.jl(autosaveRef);
+                composerImpl.updateRememberedValue(autosaveRef);
                 autosaveValue = autosaveRef;
             }
             Function1 setDraftAutosaveEnabled = (Function1) autosaveValue;
-            boolean sendPollChanged = composerImpl.lj(pickleViewModel);
-            Object sendPollValue = composerImpl.O();
+            boolean sendPollChanged = composerImpl.changedInstance(pickleViewModel);
+            Object sendPollValue = composerImpl.rememberedValue();
             if (sendPollChanged || sendPollValue == emptyValue) {
                 ud3 sendPollRef = new ud3(0, pickleViewModel, PickleViewModel.class, "sendPoll", "sendPoll()V", 0);
-                composerImpl.jl(sendPollRef);
+                composerImpl.updateRememberedValue(sendPollRef);
                 sendPollValue = sendPollRef;
             }
             Function0 sendPoll = (Function0) sendPollValue;
-            boolean pollModeChanged = composerImpl.lj(pickleViewModel);
-            Object pollModeValue = composerImpl.O();
+            boolean pollModeChanged = composerImpl.changedInstance(pickleViewModel);
+            Object pollModeValue = composerImpl.rememberedValue();
             if (pollModeChanged || pollModeValue == emptyValue) {
                 vd3 pollModeRef = new vd3(1, pickleViewModel, PickleViewModel.class, "setPollMode", "setPollMode(Z)V",
                         0);
-                composerImpl.jl(pollModeRef);
+                composerImpl.updateRememberedValue(pollModeRef);
                 pollModeValue = pollModeRef;
             }
             Function1 setPollMode = (Function1) pollModeValue;
-            boolean pollQuestionChanged = composerImpl.lj(pickleViewModel);
-            Object pollQuestionValue = composerImpl.O();
+            boolean pollQuestionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object pollQuestionValue = composerImpl.rememberedValue();
             if (pollQuestionChanged || pollQuestionValue == emptyValue) {
                 wd3 pollQuestionRef = new wd3(1, pickleViewModel, PickleViewModel.class, "onPollQuestionChanged",
                         "onPollQuestionChanged(Ljava/lang/String;)V", 0);
-                composerImpl.jl(pollQuestionRef);
+                composerImpl.updateRememberedValue(pollQuestionRef);
                 pollQuestionValue = pollQuestionRef;
             }
             Function1 onPollQuestionChanged = (Function1) pollQuestionValue;
-            boolean pollOptionChanged = composerImpl.lj(pickleViewModel);
-            Object pollOptionValue = composerImpl.O();
+            boolean pollOptionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object pollOptionValue = composerImpl.rememberedValue();
             if (pollOptionChanged || pollOptionValue == emptyValue) {
                 xd3 pollOptionRef = new xd3(2, pickleViewModel, PickleViewModel.class, "onPollOptionChanged",
                         "onPollOptionChanged(ILjava/lang/String;)V", 0);
-                composerImpl.jl(pollOptionRef);
+                composerImpl.updateRememberedValue(pollOptionRef);
                 pollOptionValue = pollOptionRef;
             }
             Function2 onPollOptionChanged = (Function2) pollOptionValue;
-            boolean addPollOptionChanged = composerImpl.lj(pickleViewModel);
-            Object addPollOptionValue = composerImpl.O();
+            boolean addPollOptionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object addPollOptionValue = composerImpl.rememberedValue();
             if (addPollOptionChanged || addPollOptionValue == emptyValue) {
                 yd3 addPollOptionRef = new yd3(0, pickleViewModel, PickleViewModel.class, "addPollOption",
                         "addPollOption()V", 0);
-                composerImpl.jl(addPollOptionRef);
+                composerImpl.updateRememberedValue(addPollOptionRef);
                 addPollOptionValue = addPollOptionRef;
             }
             Function0 addPollOption = (Function0) addPollOptionValue;
-            boolean removePollOptionChanged = composerImpl.lj(pickleViewModel);
-            Object removePollOptionValue = composerImpl.O();
+            boolean removePollOptionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object removePollOptionValue = composerImpl.rememberedValue();
             if (removePollOptionChanged || removePollOptionValue == emptyValue) {
                 zd3 removePollOptionRef = new zd3(1, pickleViewModel, PickleViewModel.class, "removePollOption",
                         "removePollOption(I)V", 0);
-                composerImpl.jl(removePollOptionRef);
+                composerImpl.updateRememberedValue(removePollOptionRef);
                 removePollOptionValue = removePollOptionRef;
             }
             PostEditorKt.PostEditor(draftTextBody, closePostEditor, onPostTextChanged, onPostMediaSelected,
@@ -586,116 +590,116 @@ public final class MainScreenKt {
                 }
             }
             ComposerState composerState = (ComposerState) comments.getValue();
-            boolean commentActionChanged = composerImpl.lj(pickleViewModel);
-            Object commentActionValue = composerImpl.O();
+            boolean commentActionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object commentActionValue = composerImpl.rememberedValue();
             if (commentActionChanged || commentActionValue == emptyValue) {
                 commentActionValue = new jb3(pickleViewModel);
-                composerImpl.jl(commentActionValue);
+                composerImpl.updateRememberedValue(commentActionValue);
             }
             Function1 onCommentAction = (Function1) commentActionValue;
-            boolean closeCommentsChanged = composerImpl.lj(pickleViewModel);
-            Object closeCommentsValue = composerImpl.O();
+            boolean closeCommentsChanged = composerImpl.changedInstance(pickleViewModel);
+            Object closeCommentsValue = composerImpl.rememberedValue();
             if (closeCommentsChanged || closeCommentsValue == emptyValue) {
                 ae3 closeCommentsRef = new ae3(0, pickleViewModel, PickleViewModel.class, "closeComments",
                         "closeComments()V", 0);
-                composerImpl.jl(closeCommentsRef);
+                composerImpl.updateRememberedValue(closeCommentsRef);
                 closeCommentsValue = closeCommentsRef;
             }
             Function0 closeComments = (Function0) closeCommentsValue;
-            boolean commentDraftChanged = composerImpl.lj(pickleViewModel);
-            Object commentDraftValue = composerImpl.O();
+            boolean commentDraftChanged = composerImpl.changedInstance(pickleViewModel);
+            Object commentDraftValue = composerImpl.rememberedValue();
             if (commentDraftChanged || commentDraftValue == emptyValue) {
                 be3 commentDraftRef = new be3(1, pickleViewModel, PickleViewModel.class, "onCommentDraftChanged",
                         "onCommentDraftChanged(Ljava/lang/String;)V", 0);
-                composerImpl.jl(commentDraftRef);
+                composerImpl.updateRememberedValue(commentDraftRef);
                 commentDraftValue = commentDraftRef;
             }
             Function1 onCommentDraftChanged = (Function1) commentDraftValue;
-            boolean sendCommentChanged = composerImpl.lj(pickleViewModel);
-            Object sendCommentValue = composerImpl.O();
+            boolean sendCommentChanged = composerImpl.changedInstance(pickleViewModel);
+            Object sendCommentValue = composerImpl.rememberedValue();
             if (sendCommentChanged || sendCommentValue == emptyValue) {
                 ce3 sendCommentRef = new ce3(0, pickleViewModel, PickleViewModel.class, "sendComment",
                         "sendComment()V", 0);
-                composerImpl.jl(sendCommentRef);
+                composerImpl.updateRememberedValue(sendCommentRef);
                 sendCommentValue = sendCommentRef;
             }
             Function0 sendComment = (Function0) sendCommentValue;
             // Like, report, delete and edit capture commentedPost, so they are rebuilt when the
             // target post changes, not only when the view model does.
-            boolean likeCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
-            Object likeCommentValue = composerImpl.O();
+            boolean likeCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
+            Object likeCommentValue = composerImpl.rememberedValue();
             if (likeCommentChanged || likeCommentValue == emptyValue) {
                 likeCommentValue = new kb3(pickleViewModel, commentedPost);
-                composerImpl.jl(likeCommentValue);
+                composerImpl.updateRememberedValue(likeCommentValue);
             }
             Function1 onLikeComment = (Function1) likeCommentValue;
-            boolean reportCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
-            Object reportCommentValue = composerImpl.O();
+            boolean reportCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
+            Object reportCommentValue = composerImpl.rememberedValue();
             if (reportCommentChanged || reportCommentValue == emptyValue) {
                 reportCommentValue = new lb3(pickleViewModel, commentedPost);
-                composerImpl.jl(reportCommentValue);
+                composerImpl.updateRememberedValue(reportCommentValue);
             }
             Function1 onReportComment = (Function1) reportCommentValue;
-            boolean replyChanged = composerImpl.lj(pickleViewModel);
-            Object replyValue = composerImpl.O();
+            boolean replyChanged = composerImpl.changedInstance(pickleViewModel);
+            Object replyValue = composerImpl.rememberedValue();
             if (replyChanged || replyValue == emptyValue) {
                 replyValue = new de3(1, pickleViewModel, PickleViewModel.class, "replyToComment", "replyToComment(J)V",
                         0);
-                composerImpl.jl(replyValue);
+                composerImpl.updateRememberedValue(replyValue);
             }
             Function1 replyToComment = (Function1) replyValue;
             String currentUserId = ((UserProfile) userProfile.getValue()).getUserId();
-            boolean deleteCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
-            Object deleteCommentValue = composerImpl.O();
+            boolean deleteCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
+            Object deleteCommentValue = composerImpl.rememberedValue();
             if (deleteCommentChanged || deleteCommentValue == emptyValue) {
                 deleteCommentValue = new mb3(pickleViewModel, commentedPost);
-                composerImpl.jl(deleteCommentValue);
+                composerImpl.updateRememberedValue(deleteCommentValue);
             }
             Function1 onDeleteComment = (Function1) deleteCommentValue;
-            boolean commentMenuChanged = composerImpl.lj(pickleViewModel);
-            Object commentMenuValue = composerImpl.O();
+            boolean commentMenuChanged = composerImpl.changedInstance(pickleViewModel);
+            Object commentMenuValue = composerImpl.rememberedValue();
             if (commentMenuChanged || commentMenuValue == emptyValue) {
                 commentMenuValue = new nb3(pickleViewModel);
-                composerImpl.jl(commentMenuValue);
+                composerImpl.updateRememberedValue(commentMenuValue);
             }
             Function3 onCommentMenu = (Function3) commentMenuValue;
             String currentUsername = ((UserProfile) userProfile.getValue()).getUsername();
-            boolean mentionChanged = composerImpl.lj(pickleViewModel);
-            Object mentionValue = composerImpl.O();
+            boolean mentionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object mentionValue = composerImpl.rememberedValue();
             if (mentionChanged || mentionValue == emptyValue) {
                 mentionValue = new ee3(pickleViewModel);
-                composerImpl.jl(mentionValue);
+                composerImpl.updateRememberedValue(mentionValue);
             }
             Function1 onMention = (Function1) mentionValue;
-            boolean followingChanged = composerImpl.Jl(following);
+            boolean followingChanged = composerImpl.changed(following);
             // onUserProfile's change field in dirty2 reads 256 when the caller passed a new
             // callback.
             int userProfileFlag = dirty2 & 0x380;
             // The profile-click callback captures both following and onUserProfile, so a change in
             // either rebuilds it.
             boolean profileClickChanged = followingChanged | userProfileFlag == 256;
-            Object profileClickValue = composerImpl.O();
+            Object profileClickValue = composerImpl.rememberedValue();
             if (profileClickChanged || profileClickValue == emptyValue) {
                 profileClickValue = new ob3(following, 0, onUserProfile);
-                composerImpl.jl(profileClickValue);
+                composerImpl.updateRememberedValue(profileClickValue);
             }
             Function1 onProfileClick = (Function1) profileClickValue;
-            boolean reportUserChanged = composerImpl.lj(pickleViewModel);
-            Object reportUserValue = composerImpl.O();
+            boolean reportUserChanged = composerImpl.changedInstance(pickleViewModel);
+            Object reportUserValue = composerImpl.rememberedValue();
             if (reportUserChanged || reportUserValue == emptyValue) {
                 reportUserValue = new fe3(pickleViewModel);
-                composerImpl.jl(reportUserValue);
+                composerImpl.updateRememberedValue(reportUserValue);
             }
             Function1 onReportUser = (Function1) reportUserValue;
             // With no commented post, null is compared against the current user's id, so the post
             // counts as own only when that id is also null.
             boolean isOwnPost = go3.l(commentedPost != null ? commentedPost.getAuthorId() : null,
                     ((UserProfile) userProfile.getValue()).getUserId());
-            boolean editCommentChanged = composerImpl.lj(commentedPost) | composerImpl.lj(pickleViewModel);
-            Object editCommentValue = composerImpl.O();
+            boolean editCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
+            Object editCommentValue = composerImpl.rememberedValue();
             if (editCommentChanged || editCommentValue == emptyValue) {
                 editCommentValue = new pb3(pickleViewModel, commentedPost);
-                composerImpl.jl(editCommentValue);
+                composerImpl.updateRememberedValue(editCommentValue);
             }
             // The last two arguments move flags into the sheet's slots. dirty2 << 12 takes
             // onUserProfile from bits 7..9 to bits 19..21 (0x380000), which is slot 6 of the first
@@ -710,21 +714,21 @@ public final class MainScreenKt {
             Long postActionId = (Long) gf5.l(pickleViewModel.postActionState, composerImpl, 0).getValue();
             // This dialog reads its language from LocalizedStrings.getLocalLanguage(). The removal
             // and user-list dialogs compare the view model's language state instead.
-            Object currentLanguage = composerImpl.jj(LocalizedStrings.getLocalLanguage());
-            Language russian = Language.Russian;
+            Object currentLanguage = composerImpl.consume(LocalizedStrings.getLocalLanguage());
+            AppLanguage russian = AppLanguage.Russian;
             boolean postActionRussian = currentLanguage == russian;
-            boolean dismissPostActionChanged = composerImpl.lj(pickleViewModel);
-            Object dismissPostActionValue = composerImpl.O();
+            boolean dismissPostActionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object dismissPostActionValue = composerImpl.rememberedValue();
             if (dismissPostActionChanged || dismissPostActionValue == emptyValue) {
                 dismissPostActionValue = new ge3(pickleViewModel);
-                composerImpl.jl(dismissPostActionValue);
+                composerImpl.updateRememberedValue(dismissPostActionValue);
             }
             Function0 dismissPostAction = (Function0) dismissPostActionValue;
-            boolean postActionChanged = composerImpl.lj(pickleViewModel);
-            Object postActionValue = composerImpl.O();
+            boolean postActionChanged = composerImpl.changedInstance(pickleViewModel);
+            Object postActionValue = composerImpl.rememberedValue();
             if (postActionChanged || postActionValue == emptyValue) {
                 postActionValue = new he3(pickleViewModel);
-                composerImpl.jl(postActionValue);
+                composerImpl.updateRememberedValue(postActionValue);
             }
             ModerationDialogsKt.ConfirmDialog(postActionId, postActionRussian, dismissPostAction,
                     (Function1) postActionValue, composerImpl, 0);
@@ -732,66 +736,66 @@ public final class MainScreenKt {
             // titles pick Russian text only for Language.Russian and English for every other
             // language.
             if ((Long) gf5.l(pickleViewModel.postRemovalState, composerImpl, 0).getValue() == null) {
-                composerImpl.JI(-1742666077);
-                composerImpl.io();
+                composerImpl.startReplaceGroup(-1742666077);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-1742666076);
-                String reasonTitle = (Language) language.getValue() == russian
+                composerImpl.startReplaceGroup(-1742666076);
+                String reasonTitle = (AppLanguage) language.getValue() == russian
                         ? "Причина удаления поста"
                         : "Reason for removing the post";
-                String confirmLabel = (Language) language.getValue() == russian ? "Удалить" : "Delete";
-                boolean dismissRemovalChanged = composerImpl.lj(pickleViewModel);
-                Object dismissRemovalValue = composerImpl.O();
+                String confirmLabel = (AppLanguage) language.getValue() == russian ? "Удалить" : "Delete";
+                boolean dismissRemovalChanged = composerImpl.changedInstance(pickleViewModel);
+                Object dismissRemovalValue = composerImpl.rememberedValue();
                 if (dismissRemovalChanged || dismissRemovalValue == emptyValue) {
                     dismissRemovalValue = new ie3(pickleViewModel);
-                    composerImpl.jl(dismissRemovalValue);
+                    composerImpl.updateRememberedValue(dismissRemovalValue);
                 }
                 Function0 dismissRemoval = (Function0) dismissRemovalValue;
-                boolean confirmRemovalChanged = composerImpl.lj(pickleViewModel);
-                Object confirmRemovalValue = composerImpl.O();
+                boolean confirmRemovalChanged = composerImpl.changedInstance(pickleViewModel);
+                Object confirmRemovalValue = composerImpl.rememberedValue();
                 if (confirmRemovalChanged || confirmRemovalValue == emptyValue) {
                     confirmRemovalValue = new c51(1, pickleViewModel);
-                    composerImpl.jl(confirmRemovalValue);
+                    composerImpl.updateRememberedValue(confirmRemovalValue);
                 }
                 ModerationDialogsKt.ReasonDialog(reasonTitle, confirmLabel, null, dismissRemoval,
                         (Function2) confirmRemovalValue, composerImpl, 0, 4);
-                composerImpl.io();
+                composerImpl.endReplaceGroup();
             }
             // The sheet shows only when the held ListHolder is non-null. Its items are cast to a
             // List without checks.
             Pair userList = unwrapState(gf5.l(pickleViewModel.userListState, composerImpl, 0));
             if (userList == null) {
-                composerImpl.JI(-1742181423);
-                composerImpl.io();
+                composerImpl.startReplaceGroup(-1742181423);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-1742181422);
+                composerImpl.startReplaceGroup(-1742181422);
                 List users = (List) userList.items;
-                boolean userListRussian = (Language) language.getValue() == russian;
+                boolean userListRussian = (AppLanguage) language.getValue() == russian;
                 // The open-user callback also captures onUserProfile, so it is rebuilt when that
                 // field reads 256.
-                boolean openUserChanged = composerImpl.lj(pickleViewModel) | userProfileFlag == 256;
-                Object openUserValue = composerImpl.O();
+                boolean openUserChanged = composerImpl.changedInstance(pickleViewModel) | userProfileFlag == 256;
+                Object openUserValue = composerImpl.rememberedValue();
                 if (openUserChanged || openUserValue == emptyValue) {
                     openUserValue = new qb3(pickleViewModel, onUserProfile);
-                    composerImpl.jl(openUserValue);
+                    composerImpl.updateRememberedValue(openUserValue);
                 }
                 Function1 onOpenUser = (Function1) openUserValue;
-                boolean closeUserListChanged = composerImpl.lj(pickleViewModel);
-                Object closeUserListValue = composerImpl.O();
+                boolean closeUserListChanged = composerImpl.changedInstance(pickleViewModel);
+                Object closeUserListValue = composerImpl.rememberedValue();
                 if (closeUserListChanged || closeUserListValue == emptyValue) {
                     closeUserListValue = new je3(pickleViewModel);
-                    composerImpl.jl(closeUserListValue);
+                    composerImpl.updateRememberedValue(closeUserListValue);
                 }
                 UserListSheetKt.UserListSheet(users, userListRussian, onOpenUser, (Function0) closeUserListValue,
                         composerImpl, 0);
-                composerImpl.io();
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Reached only when every flag reads "unchanged" and IO() is true. No state is read
             // and no effect is registered on this path.
-            composerImpl.iI();
+            composerImpl.skipToGroupEnd();
         }
-        bw6 recomposeScope = composerImpl.OO();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures every argument plus the original changed value, so a later restart calls
             // MainScreen again with the same inputs.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class MaxLengthTextUpdater implements Lambda1 {
 
-    public final ObservableState state;
+    public final MutableState state;
 
-    public MaxLengthTextUpdater(ObservableState observableState) {
+    public MaxLengthTextUpdater(MutableState observableState) {
         this.state = observableState;
     }
 

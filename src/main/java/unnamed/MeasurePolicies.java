@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -70,29 +75,29 @@ public final class MeasurePolicies {
         hashMap.put(alignment2, new MeasurePolicyImpl(alignment2, b));
     }
 
-    public static final void renderContent(final Modifier2 modifier2, final Composer composer, final int n) {
-        final ComposeNodePricebook1 scopeComposer = composer.Ii(-211209833);
+    public static final void renderContent(final Modifier modifier2, final Composer composer, final int n) {
+        final Composer scopeComposer = composer.startRestartGroup(-211209833);
         int flags = n;
         // If bits 0x6 are clear, the caller has not said whether modifier2 changed, so it is
         // compared here: 4 means changed and 2 means unchanged.
         if ((n & 0x6) == 0x0) {
-            flags = (scopeComposer.changedObject(modifier2) ? 4 : 2) | n;
+            flags = (scopeComposer.changed(modifier2) ? 4 : 2) | n;
         }
         // Low bits equal to 2 mean nothing changed, so a skipping composer skips the whole group.
-        if ((flags & 0x3) == 0x2 && scopeComposer.isSkipping()) {
-            scopeComposer.endRestartGroup();
+        if ((flags & 0x3) == 0x2 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
         } else {
             final int currentGroup = scopeComposer.currentGroup;
-            final Modifier2 materialized = ComposeUtils.materialize(scopeComposer, modifier2);
-            final CompositionLocalMap localsMap = scopeComposer.getLocalsMap();
+            final Modifier materialized = ComposeUtils.materialize(scopeComposer, modifier2);
+            final CompositionLocalMap localsMap = scopeComposer.getCurrentCompositionLocalMap();
             ContentHost.defaults.getClass();
             final ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
-            scopeComposer.skipToGroupEnd();
+            scopeComposer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is kept.
-            if (scopeComposer.inserting) {
+            if (scopeComposer.getInserting()) {
                 scopeComposer.createNode(factory);
             } else {
-                scopeComposer.skipCurrentGroup();
+                scopeComposer.useNode();
             }
             // Each property is written only when it differs from the stored one, so an unchanged
             // policy, locals map or modifier causes no update.
@@ -102,12 +107,12 @@ public final class MeasurePolicies {
             final NodeUpdateInvoker updater = ContentHost.Defaults.factoryF;
             // The updater runs only on insert, or when the stored slot no longer matches
             // currentGroup.
-            if (scopeComposer.inserting || !Intrinsics.l(scopeComposer.getNextSlot(), currentGroup)) {
+            if (scopeComposer.getInserting() || !Intrinsics.l(scopeComposer.rememberedValue(), currentGroup)) {
                 SlotWriter.writeSlot(currentGroup, scopeComposer, currentGroup, updater);
             }
-            scopeComposer.endNode(true);
+            scopeComposer.endNode();
         }
-        final RecomposeScope scope = scopeComposer.getRestartScope();
+        final ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -128,6 +133,6 @@ public final class MeasurePolicies {
         }
         // Storing this on the restart scope lets a later recomposition rerun the function with the
         // same modifier.
-        scope.j = new RestartBlock();
+        scope.updateScope(new RestartBlock());
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,19 +25,19 @@ import java.util.Map;
 
 public final class MediaComposeUi {
     public static final void CreateActionsPopup(boolean visible, Function0 onPost, Function0 onLive, Function0 onGames, Function0 onMinecraft,
-            Function0 onFortnite, Function0 onRoblox, Function0 onStandoff, Function0 onPubg, boolean gamesMode, yz4 modifier,
-            jz0 parentComposer, int changed) {
+            Function0 onFortnite, Function0 onRoblox, Function0 onStandoff, Function0 onPubg, boolean gamesMode, Modifier modifier,
+            Composer parentComposer, int changed) {
         go3.O("onPost", onPost);
-        rz0 composer = parentComposer.Ii(518077707);
+        Composer composer = parentComposer.startRestartGroup(518077707);
         // visible sits in bits 0-2, onPost in 3-5, and so on up to gamesMode in bits 27-29.
         // modifier is tracked separately in dirtyModifier.
-        int dirty = changed | (composer.i(visible) ? 4 : 2) | (composer.lj(onPost) ? 32 : 16)
-                | (composer.lj(onLive) ? 256 : 128) | (composer.lj(onGames) ? 2048 : 1024)
-                | (composer.lj(onMinecraft) ? 16384 : 8192) | (composer.lj(onFortnite) ? 131072 : 65536)
-                | (composer.lj(onRoblox) ? 1048576 : 524288) | (composer.lj(onStandoff) ? 8388608 : 4194304)
-                | (composer.lj(onPubg) ? 67108864 : 33554432) | (composer.i(gamesMode) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onPost) ? 32 : 16)
+                | (composer.changedInstance(onLive) ? 256 : 128) | (composer.changedInstance(onGames) ? 2048 : 1024)
+                | (composer.changedInstance(onMinecraft) ? 16384 : 8192) | (composer.changedInstance(onFortnite) ? 131072 : 65536)
+                | (composer.changedInstance(onRoblox) ? 1048576 : 524288) | (composer.changedInstance(onStandoff) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPubg) ? 67108864 : 33554432) | (composer.changed(gamesMode) ? 536870912 : 268435456);
         int dirtyModifier;
-        if (composer.Jl(modifier)) {
+        if (composer.changed(modifier)) {
             dirtyModifier = 4;
         } else {
             dirtyModifier = 2;
@@ -43,17 +47,17 @@ public final class MediaComposeUi {
         // low two bits of all ten slots. 306783378 is 0x12492492, the pattern where every slot
         // holds its unchanged value and bit 0 of changed is clear. The body is skipped only then,
         // and only when composer.IO() also agrees.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyModifier & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((dirty & 0x12492493) == 306783378 && (dirtyModifier & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppStrings strings = (AppStrings) composer.jj(LocalizedStrings.LocalAppStrings);
-            jz0$l$l empty = jz0.l.l;
+            AppStrings strings = (AppStrings) composer.consume(LocalizedStrings.LocalAppStrings);
+            jz0$l$l empty = Composer.Companion.getEmpty();
             List actions;
             if (gamesMode) {
                 // Each branch opens its own group with a distinct key, even when it composes
                 // nothing. This keeps the slots read afterwards aligned when gamesMode switches.
-                composer.JI(-2059046092);
-                composer.Oj(false);
+                composer.startReplaceGroup(-2059046092);
+                composer.endReplaceGroup();
                 // The game titles are fixed strings and are not localized.
                 actions = pw.o(new CreateAction[]{
                         new CreateAction("Minecraft", null, Integer.valueOf(R.drawable.stream_game_minecraft), onMinecraft, 2),
@@ -62,16 +66,16 @@ public final class MediaComposeUi {
                         new CreateAction("Standoff 2", null, Integer.valueOf(R.drawable.stream_game_standoff), onStandoff, 2),
                         new CreateAction("PUBG Mobile", null, Integer.valueOf(R.drawable.stream_game_pubg), onPubg, 2)});
             } else {
-                composer.JI(-2058501763);
+                composer.startReplaceGroup(-2058501763);
                 CreateAction postAction = new CreateAction(strings.post, IjIlI.l(), null, onPost, 4);
                 String streamTitle = strings.stream;
                 aj3 streamIcon = lb7.l();
                 // The stream click handler is not a parameter. It is created on the first pass and
                 // stored in the slot, so later passes reuse the same object.
-                Object streamClick = composer.O();
+                Object streamClick = composer.rememberedValue();
                 if (streamClick == empty) {
                     streamClick = new NoOpAction3();
-                    composer.jl(streamClick);
+                    composer.updateRememberedValue(streamClick);
                 }
                 CreateAction[] items = new CreateAction[4];
                 items[0] = postAction;
@@ -80,7 +84,7 @@ public final class MediaComposeUi {
                 items[2] = new CreateAction(strings.live, ws6.l(), null, onLive, 4);
                 items[3] = new CreateAction(strings.games, oz2.l(), null, onGames, 4);
                 actions = pw.o(items);
-                composer.Oj(false);
+                composer.endReplaceGroup();
             }
             // Enter: expand + scale from the bottom centre + slide in
             ad2 enterBase = fc2.i(IllOI.I(0.0F, 400.0F, null, 5), 2);
@@ -92,10 +96,10 @@ public final class MediaComposeUi {
             // Slots are read back in call order, with no key. The enter and exit offset lambdas
             // therefore each need their own O()/jl pair. Reordering any of these pairs, or making
             // one conditional, shifts every slot read after it.
-            Object enterOffsetSlot = composer.O();
+            Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideOffsetLambda(1);
-                composer.jl(enterOffsetSlot);
+                composer.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
             wc2 enterSlideOffset = new wc2(0, enterOffset);
@@ -108,10 +112,10 @@ public final class MediaComposeUi {
             df2 exitScaled = exitBase.I(new ef2(new l09(null, null, null,
                     new ia7(0.12F, exitOrigin, exitScaleSpring), null, 55)));
             w28 exitSlideSpring = IllOI.I(1.0F, 1500.0F, null, 4);
-            Object exitOffsetSlot = composer.O();
+            Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideOffsetLambda(1);
-                composer.jl(exitOffsetSlot);
+                composer.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
             yc2 exitSlideOffset = new yc2(0, exitOffset);
@@ -124,65 +128,65 @@ public final class MediaComposeUi {
         }
         // This runs whether the body was skipped or not, so the scope can re-run the function
         // later with the same arguments and the original changed value.
-        bw6 scope = composer.OO();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.j = new CreateActionsPopupRecompose(visible, onPost, onLive, onGames, onMinecraft, onFortnite,
-                    onRoblox, onStandoff, onPubg, gamesMode, modifier, changed);
+            scope.updateScope(new CreateActionsPopupRecompose(visible, onPost, onLive, onGames, onMinecraft, onFortnite,
+                    onRoblox, onStandoff, onPubg, gamesMode, modifier, changed));
         }
     }
 
     public static final void PollEditor(String title, List<String> options, boolean enabled,
             Function1<? super String, Unit> onTitleChange, Function2<? super Integer, ? super String, Unit> onOptionChange,
-            Function0<Unit> onAddOption, Function1<? super Integer, Unit> onRemoveOption, jz0 parentComposer, int changed) {
-        rz0 composer = parentComposer.Ii(53495889);
-        int dirty = changed | (composer.Jl(title) ? 4 : 2) | (composer.lj(options) ? 32 : 16)
-                | (composer.lj(onTitleChange) ? 2048 : 1024) | (composer.lj(onOptionChange) ? 16384 : 8192)
-                | (composer.lj(onAddOption) ? 131072 : 65536) | (composer.lj(onRemoveOption) ? 1048576 : 524288);
+            Function0<Unit> onAddOption, Function1<? super Integer, Unit> onRemoveOption, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(53495889);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changedInstance(onTitleChange) ? 2048 : 1024) | (composer.changedInstance(onOptionChange) ? 16384 : 8192)
+                | (composer.changedInstance(onAddOption) ? 131072 : 65536) | (composer.changedInstance(onRemoveOption) ? 1048576 : 524288);
         // 599058 is 0x92412, every tested slot unchanged. The mask tests title, options,
         // onTitleChange, onOptionChange, onAddOption and onRemoveOption. Bits 6-8 are neither set
         // nor tested, so enabled alone does not force this body to run.
-        if ((0x92413 & dirty) != 599058 || !composer.IO()) {
-            Object emojiTargetSlot = composer.O();
-            jz0$l$l empty = jz0.l.l;
+        if ((0x92413 & dirty) != 599058 || !composer.getSkipping()) {
+            Object emojiTargetSlot = composer.rememberedValue();
+            jz0$l$l empty = Composer.Companion.getEmpty();
             if (emojiTargetSlot == empty) {
                 // The target starts as null, so the picker is hidden on the first composition.
                 emojiTargetSlot = gf5.J(null, yh8.I);
-                composer.jl(emojiTargetSlot);
+                composer.updateRememberedValue(emojiTargetSlot);
             }
             // Index of the field that receives picked emoji, or null while the picker is hidden
-            e35 emojiTarget = (e35) emojiTargetSlot;
+            MutableState emojiTarget = (MutableState) emojiTargetSlot;
             EmojiController titleController = EmojiTextFieldKt.rememberEmojiController(composer);
-            Object controllersSlot = composer.O();
+            Object controllersSlot = composer.rememberedValue();
             if (controllersSlot == empty) {
                 // Controllers are keyed by position rather than by text. An option that moves into
                 // an index reuses the controller already stored for that index.
                 controllersSlot = new LinkedHashMap<>();
-                composer.jl(controllersSlot);
+                composer.updateRememberedValue(controllersSlot);
             }
             Map optionControllers = (Map) controllersSlot;
-            yz4.l modifierCompanion = yz4.l.O;
-            yz4 columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(
                     androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                     xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
-            int keyHash = composer.Jo;
-            ju5 localMap = composer.Jo();
-            yz4 materialized = iz0.i(composer, columnModifier);
-            nu3$l factory = fz0.l.I_3;
-            composer.IJ();
+            int keyHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
+            composer.startReusableNode();
             // A new node is built from factory only while inserting. Otherwise the existing node
             // is reused and only the properties set below are updated.
-            if (composer.JO) {
-                composer.lJ(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, fz0.l.O_3, columnPolicy);
             kn0.l(composer, fz0.l.J, localMap);
-            fz0$l$l setKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
-            if (composer.JO || !go3.l(composer.O(), keyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kn0.l(composer, fz0.l.j_3, materialized);
@@ -194,7 +198,7 @@ public final class MediaComposeUi {
                     0, 3, 0L, 0.0F, false, null, null,
                     fg0.I(822776673, new PollTitleEmojiIcon(0, emojiTarget), composer), null, null, composer,
                     dirty & 0xe | 0x6000c00 | dirty >> 6 & 0x70, 24576, 114400);
-            composer.JI(113796061);
+            composer.startReplaceGroup(113796061);
             Iterator<String> iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -212,11 +216,11 @@ public final class MediaComposeUi {
                 // callback changed. The handler is rebuilt then, and also when composer.ll(index)
                 // reports a different index for this position.
                 boolean optionChangeChanged = (dirty & 0xe000) == 16384;
-                boolean invalid = optionChangeChanged | composer.ll(index);
-                Object changeSlot = composer.O();
+                boolean invalid = optionChangeChanged | composer.changed(index);
+                Object changeSlot = composer.rememberedValue();
                 if (invalid || changeSlot == empty) {
                     changeSlot = new PollOptionChangeHandler(onOptionChange, index);
-                    composer.jl(changeSlot);
+                    composer.updateRememberedValue(changeSlot);
                 }
                 Function1 onChange = (Function1) changeSlot;
                 Integer key = index;
@@ -238,152 +242,152 @@ public final class MediaComposeUi {
                         composer, 1575936, 221184, 81824);
                 index = number;
             }
-            composer.Oj(false);
+            composer.endReplaceGroup();
             // The picker is shown exactly while emojiTarget holds an index.
             boolean pickerVisible = (Integer) emojiTarget.getValue() != null;
             // The insert handler is rebuilt when the title controller or the map object itself
             // changes. Adding an entry to the same map does not rebuild it.
-            boolean pickInvalid = composer.lj(titleController) | composer.lj(optionControllers);
-            Object pickSlot = composer.O();
+            boolean pickInvalid = composer.changedInstance(titleController) | composer.changedInstance(optionControllers);
+            Object pickSlot = composer.rememberedValue();
             if (pickInvalid || pickSlot == empty) {
                 pickSlot = new PollEmojiInserter(titleController, emojiTarget, optionControllers);
-                composer.jl(pickSlot);
+                composer.updateRememberedValue(pickSlot);
             }
             PickerPanelKt.PickerPanel(pickerVisible, (Function1) pickSlot, null, null, false, composer, 0, 28);
             // The add button appears only below five options. At five, an empty group is still
             // opened, and the limit hint below is shown either way.
             if (options.size() < 5) {
-                composer.JI(-765709116);
+                composer.startReplaceGroup(-765709116);
                 // dirty >> 15 & 0xe moves onAddOption's slot into slot 0: 131072 >> 15 = 4.
                 bf.i(onAddOption, null, false, null, null, null, PollEditorSingletons.addOptionContent, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
-                composer.Oj(false);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-765337209);
-                composer.Oj(false);
+                composer.startReplaceGroup(-765337209);
+                composer.endReplaceGroup();
             }
             xt8.I(LocalizedStrings.pick("Максимум 5 вариантов", "Up to 5 options", "Bis zu 5 Optionen", composer),
                     null, AppColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.jj(r59.l_4)).Il, composer, 384, 0, 65530);
-            composer.Oj(true);
+                    ((p59) composer.consume(r59.l_4)).Il, composer, 384, 0, 65530);
+            composer.endNode();
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
-        bw6 scope = composer.OO();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.j = new PollEditorRecompose(title, options, enabled, onTitleChange, onOptionChange, onAddOption,
-                    onRemoveOption, changed);
+            scope.updateScope(new PollEditorRecompose(title, options, enabled, onTitleChange, onOptionChange, onAddOption,
+                    onRemoveOption, changed));
         }
     }
 
     public static final void PostTypeDropdown(boolean pollSelected, boolean localized,
-            Function1<? super Boolean, Unit> onPollSelectedChange, jz0 parentComposer, int changed) {
-        rz0 composer = parentComposer.Ii(-1027940132);
+            Function1<? super Boolean, Unit> onPollSelectedChange, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1027940132);
         // Three arguments use slots 0-2. 146 is 0x92, meaning all three are unchanged and bit 0 of
         // changed is clear.
-        if ((((composer.i(pollSelected) ? 4 : 2) | changed | (composer.i(localized) ? 32 : 16)
-                | (composer.lj(onPollSelectedChange) ? 256 : 128)) & 0x93) == 146 && composer.IO()) {
-            composer.iI();
+        if ((((composer.changed(pollSelected) ? 4 : 2) | changed | (composer.changed(localized) ? 32 : 16)
+                | (composer.changedInstance(onPollSelectedChange) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedSlot = composer.O();
-            jz0$l$l empty = jz0.l.l;
+            Object expandedSlot = composer.rememberedValue();
+            jz0$l$l empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
-                composer.jl(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
-            e35 expanded = (e35) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             // "Poll" and "Default" are used as they stand when localized is false. Only the
             // localized path picks a translation.
             String label = "Poll";
             if (pollSelected && localized) {
-                composer.JI(-7982331);
+                composer.startReplaceGroup(-7982331);
                 label = LocalizedStrings.pick("Голосование", "Poll", "Umfrage", composer);
-                composer.Oj(false);
+                composer.endReplaceGroup();
             } else if (pollSelected) {
                 // The empty groups keep the slot layout the same whichever label branch runs.
-                composer.JI(-244898435);
-                composer.Oj(false);
+                composer.startReplaceGroup(-244898435);
+                composer.endReplaceGroup();
             } else {
                 label = "Default";
                 if (localized) {
-                    composer.JI(-7979452);
+                    composer.startReplaceGroup(-7979452);
                     label = LocalizedStrings.pick("Дефолт", "Default", "Standard", composer);
-                    composer.Oj(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-1332817540);
-                    composer.Oj(false);
+                    composer.startReplaceGroup(-1332817540);
+                    composer.endReplaceGroup();
                 }
             }
             xb4 boxPolicy = wc.J(OIjl.l.l, false);
-            int keyHash = composer.Jo;
-            ju5 localMap = composer.Jo();
-            yz4.l modifierCompanion = yz4.l.O;
-            yz4 boxModifier = iz0.i(composer, modifierCompanion);
-            nu3$l factory = fz0.l.I_3;
-            composer.IJ();
-            if (composer.JO) {
-                composer.lJ(factory);
+            int keyHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = iz0.i(composer, modifierCompanion);
+            kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, boxPolicy);
-            fz0$l$O setLocalMap = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocalMap = fz0.l.J;
             kn0.l(composer, setLocalMap, localMap);
-            fz0$l$l setKeyHash = fz0.l.o;
-            if (composer.JO || !go3.l(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, boxModifier);
-            yz4 clipped = tt.I(modifierCompanion, r67.l());
+            Modifier clipped = tt.I(modifierCompanion, r67.l());
             long contentColor = xw.J;
-            yz4 background = androidx.compose.foundation.l.I(clipped, xw.I(0.1F, contentColor), rw6.l);
+            Modifier background = androidx.compose.foundation.l.I(clipped, xw.I(0.1F, contentColor), rw6.l);
             // The expand and dismiss handlers capture only the expanded state object, so each is
             // created once and never rebuilt.
-            Object expandSlot = composer.O();
+            Object expandSlot = composer.rememberedValue();
             if (expandSlot == empty) {
                 expandSlot = new DropdownExpandAction(expanded);
-                composer.jl(expandSlot);
+                composer.updateRememberedValue(expandSlot);
             }
-            yz4 rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7,
                     (Function0) expandSlot, background, null, false), 14, 8);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(4), OIjl.l.lj, composer, 54);
-            int rowKeyHash = composer.Jo;
-            ju5 rowLocalMap = composer.Jo();
-            yz4 rowMaterialized = iz0.i(composer, rowModifier);
-            composer.IJ();
-            if (composer.JO) {
-                composer.lJ(factory);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            ju5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = iz0.i(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, rowPolicy);
             kn0.l(composer, setLocalMap, rowLocalMap);
-            if (composer.JO || !go3.l(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, rowMaterialized);
             xt8.I(label, null, contentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.jj(r59.l_4)).lO, composer, 196992, 0, 65498);
+                    ((p59) composer.consume(r59.l_4)).lO, composer, 196992, 0, 65498);
             kh3.l(IjlOO.l(), null, null, contentColor, composer, 3120, 4);
             // This closes the row. The menu below is still composed inside the box, which closes
             // at the next Oj(true).
-            composer.Oj(true);
+            composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissSlot = composer.O();
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new DropdownDismissAction(0, expanded);
-                composer.jl(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             lIOOl.l(isExpanded, (Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     fg0.I(863267793, new PostTypeMenuContent(onPollSelectedChange, expanded), composer), composer,
                     48, 2044);
-            composer.Oj(true);
+            composer.endNode();
         }
-        bw6 scope = composer.OO();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.j = new PostTypeDropdownRecompose(pollSelected, localized, onPollSelectedChange, changed);
+            scope.updateScope(new PostTypeDropdownRecompose(pollSelected, localized, onPollSelectedChange, changed));
         }
     }
 
@@ -391,63 +395,63 @@ public final class MediaComposeUi {
             Function1 onMediaSelected, Function1 onItemChanged, Function0 onSend, List itemList, Function1 onItemClick, boolean isBusy,
             Function0 onSecondaryAction, Function1 onValueSelected, Function0 onExtraClick, Function1 onPollModeChange,
             Function1 onPollTitleChange, Function2 onPollOptionChange, Function0 onAddPollOption, Function1 onRemovePollOption,
-            jz0 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         go3.O("state", state);
         go3.O("onDismiss", onDismiss);
         go3.O("onTextChanged", onTextChanged);
         go3.O("onMediaSelected", onMediaSelected);
         go3.O("onSend", onSend);
-        rz0 composer = parentComposer.Ii(669651375);
+        Composer composer = parentComposer.startRestartGroup(669651375);
         // Seventeen arguments do not fit one int. The first ten take all ten slots of dirtyAll,
         // and the last seven go into dirty1, which does not include changed.
-        int dirty = changed | (composer.lj(state) ? 4 : 2) | (composer.lj(onDismiss) ? 32 : 16)
-                | (composer.lj(onTextChanged) ? 256 : 128) | (composer.lj(onMediaSelected) ? 2048 : 1024)
-                | (composer.lj(onItemChanged) ? 16384 : 8192);
-        int dirtyWithSend = dirty | (composer.lj(onSend) ? 131072 : 65536);
-        int dirtyAll = dirtyWithSend | (composer.lj(itemList) ? 1048576 : 524288)
-                | (composer.lj(onItemClick) ? 8388608 : 4194304) | (composer.i(isBusy) ? 67108864 : 33554432)
-                | (composer.lj(onSecondaryAction) ? 536870912 : 268435456);
-        int dirty1 = (composer.lj(onValueSelected) ? 4 : 2) | (composer.lj(onExtraClick) ? 32 : 16)
-                | (composer.lj(onPollModeChange) ? 256 : 128) | (composer.lj(onPollTitleChange) ? 2048 : 1024)
-                | (composer.lj(onPollOptionChange) ? 16384 : 8192) | (composer.lj(onAddPollOption) ? 131072 : 65536)
-                | (composer.lj(onRemovePollOption) ? 1048576 : 524288);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onTextChanged) ? 256 : 128) | (composer.changedInstance(onMediaSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onItemChanged) ? 16384 : 8192);
+        int dirtyWithSend = dirty | (composer.changedInstance(onSend) ? 131072 : 65536);
+        int dirtyAll = dirtyWithSend | (composer.changedInstance(itemList) ? 1048576 : 524288)
+                | (composer.changedInstance(onItemClick) ? 8388608 : 4194304) | (composer.changed(isBusy) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSecondaryAction) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onValueSelected) ? 4 : 2) | (composer.changedInstance(onExtraClick) ? 32 : 16)
+                | (composer.changedInstance(onPollModeChange) ? 256 : 128) | (composer.changedInstance(onPollTitleChange) ? 2048 : 1024)
+                | (composer.changedInstance(onPollOptionChange) ? 16384 : 8192) | (composer.changedInstance(onAddPollOption) ? 131072 : 65536)
+                | (composer.changedInstance(onRemovePollOption) ? 1048576 : 524288);
         // 599186 is 0x92492, the unchanged pattern for the seven slots of dirty1.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.IO()) {
-            composer.iI();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppStrings strings = (AppStrings) composer.jj(LocalizedStrings.LocalAppStrings);
-            AppLanguage language = (AppLanguage) composer.jj(LocalizedStrings.LocalAppLanguage);
+            AppStrings strings = (AppStrings) composer.consume(LocalizedStrings.LocalAppStrings);
+            AppLanguage language = (AppLanguage) composer.consume(LocalizedStrings.LocalAppLanguage);
             AppLanguage russian = AppLanguage.Russian;
             boolean isRussian = language == russian;
-            Context context = (Context) composer.jj(AndroidCompositionLocals_androidKt.I_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.I_3);
             // When the sheet is closed, a separate re-run lambda is registered and the function
             // returns before any slot is read, so nothing below is composed. The registration at
             // the end of the function is not reached on this path.
             if (!state.isOpen) {
-                bw6 scope = composer.OO();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.j = new CreatePostSheetHiddenRecompose(state, onDismiss, onTextChanged, onMediaSelected,
+                    scope.updateScope(new CreatePostSheetHiddenRecompose(state, onDismiss, onTextChanged, onMediaSelected,
                             onItemChanged, onSend, itemList, onItemClick, isBusy, onSecondaryAction, onValueSelected,
                             onExtraClick, onPollModeChange, onPollTitleChange, onPollOptionChange, onAddPollOption,
-                            onRemovePollOption, changed);
+                            onRemovePollOption, changed));
                     return;
                 }
                 return;
             }
-            Object errorSlot = composer.O();
+            Object errorSlot = composer.rememberedValue();
             yh8 policy = yh8.I;
-            jz0$l$l empty = jz0.l.l;
+            jz0$l$l empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 errorSlot = gf5.J(null, policy);
-                composer.jl(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
-            e35 mediaError = (e35) errorSlot;
-            Object expandedSlot = composer.O();
+            MutableState mediaError = (MutableState) errorSlot;
+            Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = gf5.J(Boolean.FALSE, policy);
-                composer.jl(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
-            e35 contentExpanded = (e35) expandedSlot;
+            MutableState contentExpanded = (MutableState) expandedSlot;
             EmojiController textController = EmojiTextFieldKt.rememberEmojiController(composer);
             boolean pollEnabled = state.pollEnabled;
             String pollQuestion = state.pollQuestion;
@@ -481,24 +485,24 @@ public final class MediaComposeUi {
                 pollValid = false;
             }
             ur7 sheetState = it4.O(6, 2, composer);
-            Object sourceSheetSlot = composer.O();
+            Object sourceSheetSlot = composer.rememberedValue();
             if (sourceSheetSlot == empty) {
                 sourceSheetSlot = gf5.J(Boolean.FALSE, policy);
-                composer.jl(sourceSheetSlot);
+                composer.updateRememberedValue(sourceSheetSlot);
             }
-            e35 showMediaSourceSheet = (e35) sourceSheetSlot;
+            MutableState showMediaSourceSheet = (MutableState) sourceSheetSlot;
             jIjl pickContract = new jIjl();
             // Language is compared by ordinal, so switching language rebuilds the pick callback
             // with the new language.
-            boolean launcherInvalid = composer.lj(context) | composer.ll(language.ordinal());
+            boolean launcherInvalid = composer.changedInstance(context) | composer.changed(language.ordinal());
             // 0x1c00 covers onMediaSelected's slot (bits 10-12), and 2048 is its changed value. A
             // new onMediaSelected therefore also rebuilds the callback.
             int mediaCallbackBits = dirtyAll & 0x1c00;
             boolean callbackInvalid = launcherInvalid | mediaCallbackBits == 2048;
-            Object resultSlot = composer.O();
+            Object resultSlot = composer.rememberedValue();
             if (callbackInvalid || resultSlot == empty) {
                 resultSlot = new MediaPickedCallback(context, language, onMediaSelected, mediaError);
-                composer.jl(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             fa4 launcher = jjIj.l(pickContract, (Function1) resultSlot, composer, 0);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot into slot 0: 32 >> 3 = 4.
@@ -512,47 +516,47 @@ public final class MediaComposeUi {
             // The source sheet is composed only while its flag is set. The else branch opens an
             // empty group so later slots stay aligned.
             if ((Boolean) showMediaSourceSheet.getValue()) {
-                composer.JI(-525889961);
+                composer.startReplaceGroup(-525889961);
                 boolean hasAttachments = !state.getAttachments().isEmpty();
                 // These are the same invalidation inputs as the pick callback, so both handlers
                 // see the same context, language and onMediaSelected.
-                boolean selectInvalid = composer.lj(context) | composer.ll(language.ordinal())
+                boolean selectInvalid = composer.changedInstance(context) | composer.changed(language.ordinal())
                         | mediaCallbackBits == 2048;
-                Object selectSlot = composer.O();
+                Object selectSlot = composer.rememberedValue();
                 if (selectInvalid || selectSlot == empty) {
                     selectSlot = new MediaSourceSelectedCallback(showMediaSourceSheet, context, language,
                             onMediaSelected, mediaError);
-                    composer.jl(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSourceSelected = (Function1) selectSlot;
                 // The action is rebuilt when either the launcher or the state object changes, so
                 // it captures the current ones.
-                boolean launchInvalid = composer.lj(launcher) | composer.lj(state);
-                Object launchSlot = composer.O();
+                boolean launchInvalid = composer.changedInstance(launcher) | composer.changedInstance(state);
+                Object launchSlot = composer.rememberedValue();
                 if (launchInvalid || launchSlot == empty) {
                     launchSlot = new GalleryLaunchAction(launcher, state, showMediaSourceSheet);
-                    composer.jl(launchSlot);
+                    composer.updateRememberedValue(launchSlot);
                 }
                 Function0 onOpenGallery = (Function0) launchSlot;
-                Object dismissSlot = composer.O();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new MediaSourceDismissAction(0, showMediaSourceSheet);
-                    composer.jl(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 MediaSourceSheetKt.MediaSourceSheet(hasAttachments, onSourceSelected, onOpenGallery,
                         (Function0) dismissSlot, composer, 3072);
-                composer.Oj(false);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-525340269);
-                composer.Oj(false);
+                composer.startReplaceGroup(-525340269);
+                composer.endReplaceGroup();
             }
         }
-        bw6 scope = composer.OO();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.j = new CreatePostSheetRecompose(state, onDismiss, onTextChanged, onMediaSelected, onItemChanged,
+            scope.updateScope(new CreatePostSheetRecompose(state, onDismiss, onTextChanged, onMediaSelected, onItemChanged,
                     onSend, itemList, onItemClick, isBusy, onSecondaryAction, onValueSelected, onExtraClick,
                     onPollModeChange, onPollTitleChange, onPollOptionChange, onAddPollOption, onRemovePollOption,
-                    changed);
+                    changed));
         }
     }
 
@@ -561,7 +565,7 @@ public final class MediaComposeUi {
      * error is cleared before onMediaAccepted runs. On rejection onMediaAccepted is not called.
      */
     public static final void onMediaPicked(Context context, AppLanguage language, Function1<? super String, Unit> onMediaAccepted,
-            e35<String> errorState, String uriString) {
+            MutableState<String> errorState, String uriString) {
         Uri uri = Uri.parse(uriString);
         go3.J("parse(...)", uri);
         ContentResolver contentResolver = context.getContentResolver();
@@ -628,92 +632,92 @@ public final class MediaComposeUi {
         }
     }
 
-    public static final void CreateActionItem(CreateAction action, yz4 modifier, jz0 parentComposer, int changed) {
-        rz0 composer = parentComposer.Ii(2124140120);
+    public static final void CreateActionItem(CreateAction action, Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(2124140120);
         // Two arguments use slots 0 and 1. 18 is 0x12, meaning both are unchanged and bit 0 of
         // changed is clear.
-        if ((((composer.Jl(action) ? 4 : 2) | changed | (composer.Jl(modifier) ? 32 : 16)) & 0x13) == 18
-                && composer.IO()) {
-            composer.iI();
+        if ((((composer.changed(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(6);
             Function0<Unit> onClick = action.onClick;
             Integer drawable = action.drawable;
-            yz4 clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
+            Modifier clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);
-            int keyHash = composer.Jo;
-            ju5 localMap = composer.Jo();
-            yz4 columnModifier = iz0.i(composer, clickable);
-            nu3$l factory = fz0.l.I_3;
-            composer.IJ();
-            if (composer.JO) {
-                composer.lJ(factory);
+            int keyHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = iz0.i(composer, clickable);
+            kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, columnPolicy);
-            fz0$l$O setLocalMap = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocalMap = fz0.l.J;
             kn0.l(composer, setLocalMap, localMap);
-            fz0$l$l setKeyHash = fz0.l.o;
-            if (composer.JO || !go3.l(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             float tileSize = 58;
-            yz4.l modifierCompanion = yz4.l.O;
-            yz4 sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
-            yz4 tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, rw6.l);
+            Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, rw6.l);
             xb4 boxPolicy = wc.J(OIjl.l.J, false);
-            int boxKeyHash = composer.Jo;
-            ju5 boxLocalMap = composer.Jo();
-            yz4 boxModifier = iz0.i(composer, tile);
-            composer.IJ();
-            if (composer.JO) {
-                composer.lJ(factory);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            ju5 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = iz0.i(composer, tile);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, boxPolicy);
             kn0.l(composer, setLocalMap, boxLocalMap);
-            if (composer.JO || !go3.l(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             kn0.l(composer, setModifier, boxModifier);
             // A drawable takes priority over an icon. With neither, the tile stays empty, but a
             // group is still opened.
             if (drawable != null) {
-                composer.JI(1400120440);
+                composer.startReplaceGroup(1400120440);
                 // The image fills the tile's width at 58 units high and is clipped with the same
                 // shape as the tile.
                 oi3.l(wr5.l(drawable, 0, composer), action.title,
                         tt.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                         tileSize), shape), null, l31.l.l, 0.0F, composer, 24576, 104);
-                composer.Oj(false);
+                composer.endReplaceGroup();
             } else if (action.icon != null) {
-                composer.JI(1400130596);
+                composer.startReplaceGroup(1400130596);
                 kh3.l(action.icon, action.title, null, xw.J, composer, 3072, 4);
-                composer.Oj(false);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(454458598);
-                composer.Oj(false);
+                composer.startReplaceGroup(454458598);
+                composer.endReplaceGroup();
             }
             // This closes the tile box. The title is composed below it in the column, which closes
             // at the next Oj(true).
-            composer.Oj(true);
+            composer.endNode();
             String title = action.title;
             long textColor = xw.J;
             qt2 fontWeight = qt2.lj;
-            av8 textStyle = ((p59) composer.jj(r59.l_4)).lo;
+            av8 textStyle = ((p59) composer.consume(r59.l_4)).lo;
             xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new bq8(3), 0L, 2, false, 2, 0, textStyle,
                     composer, 196992, 3120, 54746);
-            composer.Oj(true);
+            composer.endNode();
         }
-        bw6 scope = composer.OO();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.j = new CreateActionItemRecompose(action, modifier, changed);
+            scope.updateScope(new CreateActionItemRecompose(action, modifier, changed));
         }
     }
 }

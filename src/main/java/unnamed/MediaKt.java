@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +25,7 @@ public final class MediaKt {
         // Each parameter owns a group of bits in dirty: media 0x6, modifier 0x30, url 0x180,
         // enabled 0xc00, content 0x6000. The composer is queried only for groups the caller left
         // at zero in changed.
-        ComposerImpl composerImpl = composer.startRestartGroup(260330652);
+        Composer composerImpl = composer.startRestartGroup(260330652);
         // Change flags of the parameters, two or three bits per parameter
         int dirty = (composerImpl.changedInstance(media) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -58,30 +62,30 @@ public final class MediaKt {
             // The box is aligned TopStart. The layout node is created on first composition and
             // reused after that.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is pushed only for a new node or when the remembered hash differs. This
             // avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashOutline.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
             composerImpl.startReplaceGroup(-1370663072);
             // isVideoUrl returns false for null, so url is non-null inside the video branch.
             boolean isVideo = isVideoUrl(url);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (isVideo) {
                 composerImpl.startReplaceGroup(-1370641745);
@@ -93,12 +97,12 @@ public final class MediaKt {
                 currentContent.invoke(boxScope, composerImpl, 6 | dirtyAll >> 9 & 0x70);
                 // This closes the video group. The next end closes the outer replace group opened
                 // before isVideoUrl.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps both branches with the same group structure.
                 composerImpl.startReplaceGroup(-1370287136);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // dirtyAll >> 6 & 0xe moves url's bits into the first-argument slot: 0x180 >> 6 =
                 // 6.
                 ImageLoader.RemoteImage(url, appStrings.cover,
@@ -107,18 +111,18 @@ public final class MediaKt {
                                 composerImpl),
                         composerImpl, dirtyAll >> 6 & 0xe | 0x180180, 56);
                 currentContent.invoke(boxScope, composerImpl, 6 | dirtyAll >> 9 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the Box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             enabled = true;
         }
         // A non-null scope gets a block that calls this function again with the same arguments and
         // masks.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MediaContentUpdater(media, modifier, url, enabled, currentContent, changed,
-                    defaultMask);
+            recomposeScope.updateScope(new MediaContentUpdater(media, modifier, url, enabled, currentContent, changed,
+                    defaultMask));
         }
     }
 
@@ -155,7 +159,7 @@ public final class MediaKt {
         // dirty bit groups: theme 0x6, modifier 0x30, url 0x180, size 0xc00, frameId 0x6000,
         // showPlaceholder 0x30000, onClick 0x180000, allowVideo 0xc00000. theme has no default
         // bit, so callers must always pass it.
-        ComposerImpl composerImpl = composer.startRestartGroup(1398551752);
+        Composer composerImpl = composer.startRestartGroup(1398551752);
         // Change flags of the parameters, two or three bits per parameter
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,7 +230,7 @@ public final class MediaKt {
             composerImpl.skipToGroupEnd();
             currentOnClick = onClick;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Defaults: plain Modifier, null url, size 88, frame "pickle_neon", no placeholder, no
             // click, video allowed. They are applied only when composing.
             if (modifierDefault != 0) {
@@ -291,21 +295,21 @@ public final class MediaKt {
                     size);
             // The box is centred, so the placeholder, image and frame share one centre.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashOutline.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
@@ -314,10 +318,10 @@ public final class MediaKt {
                 composerImpl.startReplaceGroup(1631427869);
                 PlaceholderContent.Placeholder(
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1631492256);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Video needs both allowVideo and a URL passing isVideoUrl. A null url always takes
             // the image branch.
@@ -327,7 +331,7 @@ public final class MediaKt {
                         ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(imageModifier, imageFraction),
                                 RoundedCornerShapeKt.CircleShape),
                         composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-363000445);
                 // dirty >> 6 & 0xe moves url's bits into the first-argument slot, as in
@@ -339,7 +343,7 @@ public final class MediaKt {
                         ComposableLambdaKt.rememberComposableLambda(131060069, new ThemedImageContent(theme, appStrings),
                                 composerImpl),
                         composerImpl, dirty >> 6 & 0xe | 0x180000, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A colour entry in AVATAR_FRAMES wins over an asset URL for the same key. With
             // neither, nothing is drawn.
@@ -361,7 +365,7 @@ public final class MediaKt {
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                             0.018F * size), 0.009F * size, Color.copyAlpha(0.53F, colorValue), circleShape),
                             composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (assetUrl != null) {
                     composerImpl.startReplaceGroup(-362941878);
                     // The frame image is fitted to the box, then scaled by the frame's own factor,
@@ -371,25 +375,25 @@ public final class MediaKt {
                                     AccessoryScales.getScaleForItem(frameKey)),
                             ContentScale.Companion.Fit, null, false, DefaultSlots.IMAGE_CONTENT, composerImpl, 1575984,
                             48);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1634032768);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1634042688);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the Box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // Resolved values are passed with the original changed and defaultMask, so defaulted
         // parameters are resolved again on restart.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThemedImageUpdater(theme, currentModifier, currentUrl, size, currentFrameId,
-                    showPlaceholder, currentOnClick, allowVideo, changed, defaultMask);
+            recomposeScope.updateScope(new ThemedImageUpdater(theme, currentModifier, currentUrl, size, currentFrameId,
+                    showPlaceholder, currentOnClick, allowVideo, changed, defaultMask));
         }
     }
 }

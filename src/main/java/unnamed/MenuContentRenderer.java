@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -85,19 +86,19 @@ public final class MenuContentRenderer implements Function2 {
                     // Only the exact role "moderator" gets the removal label; every other role is
                     // offered promotion.
                     if (Intrinsics.areEqual(userProfile.getRole(), "moderator")) {
-                        composer3.JI(-1290138086);
+                        composer3.startReplaceGroup(-1290138086);
                         english = "Remove moderator";
                         german = "Moderator entfernen";
                         russian = "\u0421\u043d\u044f\u0442\u044c \u043c\u043e\u0434\u0435\u0440\u0430\u0442\u043e\u0440\u0430";
                     } else {
-                        composer3.JI(-1290133152);
+                        composer3.startReplaceGroup(-1290133152);
                         english = "Promote to moderator";
                         german = "Zum Moderator ernennen";
                         russian = "\u041f\u043e\u0432\u044b\u0441\u0438\u0442\u044c \u0434\u043e \u043c\u043e\u0434\u0435\u0440\u0430\u0442\u043e\u0440\u0430";
                     }
                     // The three variants are passed in the order Russian, English, German.
                     String label = LocalizedStrings.localized(russian, english, german, composer3);
-                    composer3.io();
+                    composer3.endReplaceGroup();
                     TextComposable3.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class MenuDefaults {
     public static final float MenuMinWidth;
@@ -60,7 +61,7 @@ public final class MenuDefaults {
         if ((changedFlags & 8) != 0) {
             singleLine = Color3.Unspecified;
         }
-        return getDefaultColors((ColorPalette) composer.consumeProvider(ColorHelper.localColorPalette)).copy(colorTracks, textTracks, defaultThumbnail, singleLine);
+        return getDefaultColors((ColorPalette) composer.consume(ColorHelper.localColorPalette)).copy(colorTracks, textTracks, defaultThumbnail, singleLine);
     }
 
     /**
@@ -78,7 +79,7 @@ public final class MenuDefaults {
         if ((requiredSize & 8) != 0) {
             surfaceColor = Color3.Unspecified;
         }
-        return getDisabledColors((ColorPalette) argument.consumeProvider(ColorHelper.localColorPalette)).copy(contentColor, containerColor, contentColorValue, surfaceColor);
+        return getDisabledColors((ColorPalette) argument.consume(ColorHelper.localColorPalette)).copy(contentColor, containerColor, contentColorValue, surfaceColor);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class MenuItemsContent implements TriFunction {
       Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
       // The body runs unless the changed flags masked with 17 read exactly 16 and the composer
       // allows skipping. In that case only the restart group is closed.
-      if ((changed & 17) != 16 || !composer.isSkipping()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          ArrayList list = this.items;
          int size = list.size();
          int index = 0;
@@ -47,17 +49,17 @@ public final class MenuItemsContent implements TriFunction {
             Function1 onSelect = this.onSelect;
             // The click lambda is cached in a slot. It is rebuilt only on first composition or
             // when onSelect or this item's key changes.
-            boolean invalid = composer.changedObject(onSelect) | composer.changedRef(key);
-            Object onClick = composer.getNextSlot();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(key);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new MenuItemClick(onSelect, key, this.selected);
-               composer.updateValue(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             DropdownMenuItems.DropdownMenuItem(text, (Function0)onClick, null, null, ComposableLambdaFactory.rememberComposableLambda(-632002607, new MenuItemTrailingIcon(key, this.context), composer), false, null, null, composer, 24582, 492);
          }
       } else {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

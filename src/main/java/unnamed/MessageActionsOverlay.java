@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +20,14 @@ import java.util.WeakHashMap;
 public final class MessageActionsOverlay implements TriFunction {
     public final Rect2 paddingValues;
     public final DirectMessage layoutDirection;
-    public final e35 isVisible;
-    public final e35 isExpanded;
-    public final e35 isSelectedOverride;
+    public final MutableState isVisible;
+    public final MutableState isExpanded;
+    public final MutableState isSelectedOverride;
     public final ContentModifier nestedScrollConnection;
     public final CoroutineScope onDismiss;
     public final Function0 onReactionClick;
-    public final e35 isWideLayout;
-    public final e35 measuredSize;
+    public final MutableState isWideLayout;
+    public final MutableState measuredSize;
     public final Function1 onPlaced;
     public final MessageActionLabels coroutineScope;
     public final MessageStateHolder stateHolder;
@@ -35,7 +39,7 @@ public final class MessageActionsOverlay implements TriFunction {
     public final Function0 onReport;
     public final Function0 onSave;
 
-    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, e35 isVisible, e35 isExpanded, e35 isSelectedOverride, ContentModifier nestedScrollConnection, CoroutineScope onDismiss, Function0 onReactionClick, e35 isWideLayout, e35 measuredSize, Function1 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Function0 onCopy, Function0 onReply, Function0 onForward, Function0 onPin, Function0 onDelete, Function0 onReport, Function0 onSave) {
+    public MessageActionsOverlay(Rect2 paddingValues, DirectMessage layoutDirection, MutableState isVisible, MutableState isExpanded, MutableState isSelectedOverride, ContentModifier nestedScrollConnection, CoroutineScope onDismiss, Function0 onReactionClick, MutableState isWideLayout, MutableState measuredSize, Function1 onPlaced, MessageActionLabels coroutineScope, MessageStateHolder stateHolder, Function0 onCopy, Function0 onReply, Function0 onForward, Function0 onPin, Function0 onDelete, Function0 onReport, Function0 onSave) {
         this.paddingValues = paddingValues;
         this.layoutDirection = layoutDirection;
         this.isVisible = isVisible;
@@ -65,18 +69,18 @@ public final class MessageActionsOverlay implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         TimedSample timedSample = (TimedSample) scopeArg;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Integer menuChanged = 54;
         go3.O("$this$BoxWithConstraints", timedSample);
         Integer reactionChanged = 6;
         // When the masked flags equal 18 and composer.IO() is true, iI runs instead of the layout.
         // Bit 4 or 2 is added only when changedArg has nothing in bits 6.
-        if ((((intValue & 6) == 0 ? intValue | (composer.Jl(timedSample) ? 4 : 2) : intValue) & 0x13) == 18 && composer.IO()) {
-            composer.iI();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(timedSample) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            et1 density = (et1) composer.jj(v01.O_3);
-            xt3 direction = (xt3) composer.jj(v01.lJ);
+            et1 density = (et1) composer.consume(v01.O_3);
+            xt3 direction = (xt3) composer.consume(v01.lJ);
             float margin = 12;
             float gap = 8;
             float maxWidth = timedSample.getProgress();
@@ -87,8 +91,8 @@ public final class MessageActionsOverlay implements TriFunction {
             // The wide layout keeps 10 per side instead of 12, so 360 gives 340, passed with 360.
             float wideAvailable = timedSample.getProgress() - 10 * sides;
             float wideWidth = ((DpValue) gt6.I(new DpValue(wideAvailable), new DpValue(360))).value;
-            e35 isWideLayout = this.isWideLayout;
-            c48 animatedWidth = AnimatedValues.animateDp(((Boolean) isWideLayout.getValue()).booleanValue() ? wideWidth : narrowWidth,
+            MutableState isWideLayout = this.isWideLayout;
+            State animatedWidth = AnimatedValues.animateDp(((Boolean) isWideLayout.getValue()).booleanValue() ? wideWidth : narrowWidth,
                     AnimationSpecFactoryKt.createTween(220, 0, null, 6), "message-actions-width", composer, 432, 8);
             float widthPx = density.lOl(timedSample.getProgress());
             float heightPx = density.lOl(timedSample.getVolume());
@@ -107,7 +111,7 @@ public final class MessageActionsOverlay implements TriFunction {
             float end = widthPx - endInset - marginPx;
             float top = topInset + marginPx;
             float bottom = heightPx - bottomInset - marginPx;
-            c48 measuredSize = this.measuredSize;
+            State measuredSize = this.measuredSize;
             long packedSize = ((wm3) measuredSize.getValue()).l;
             float start = startInset + marginPx;
             // notMeasured comes from wm3.I on packedSize and 0L. Every enter animation below waits
@@ -159,7 +163,7 @@ public final class MessageActionsOverlay implements TriFunction {
             } else {
                 placeAbove = false;
             }
-            e35 isSelectedOverride = this.isSelectedOverride;
+            MutableState isSelectedOverride = this.isSelectedOverride;
             Boolean override = (Boolean) isSelectedOverride.getValue();
             boolean showAbove;
             // A non-null isSelectedOverride wins over the computed side. The sheet effect is still
@@ -205,33 +209,33 @@ public final class MessageActionsOverlay implements TriFunction {
             float columnHeightDp = density.il(columnHeight < 1.0F ? 1.0F : columnHeight);
             // x and top are rounded to whole pixels before packing.
             long offset = PackedIntsKt.packInts(MathUtils.roundToInt(x), MathUtils.roundToInt(top));
-            e35 isVisible = this.isVisible;
+            MutableState isVisible = this.isVisible;
             // Every animation targets its hidden value while notMeasured is true, so nothing
             // appears before a size exists. The scrim alpha is 0.42 wide and 0.36 narrow; it takes
             // 170 to enter and 125 to exit.
-            c48 scrimAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured
+            State scrimAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured
                     ? ((Boolean) isWideLayout.getValue()).booleanValue() ? 0.42F : 0.36F : 0.0F,
                     AnimationSpecFactoryKt.createTween(((Boolean) isVisible.getValue()).booleanValue() ? 170 : 125, 0, null, 6),
                     "message-actions-scrim", composer, 3072, 20);
-            c48 reactionAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
+            State reactionAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
                     AnimationSpecFactoryKt.createTween(((Boolean) isVisible.getValue()).booleanValue() ? 145 : 90, 0, null, 4),
                     "message-actions-reaction-alpha", composer, 3072, 20);
-            c48 menuAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
+            State menuAlpha = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.0F,
                     AnimationSpecFactoryKt.createTween(((Boolean) isVisible.getValue()).booleanValue() ? 155 : 100,
                     ((Boolean) isVisible.getValue()).booleanValue() ? 22 : 0, null, 4), "message-actions-menu-alpha", composer,
                     3072, 20);
-            c48 reactionScale = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.9F,
+            State reactionScale = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.9F,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.68F, 400.0F, null, 4)
                     : AnimationSpecFactoryKt.createTween(105, 0, null, 6), "message-actions-reaction-scale", composer, 3072, 20);
-            c48 menuScale = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.94F,
+            State menuScale = AnimatedValues.animateFloat(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? 1.0F : 0.94F,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.76F, 1500.0F, null, 4)
                     : AnimationSpecFactoryKt.createTween(125, 0, null, 6), "message-actions-menu-scale", composer, 3072, 20);
             // Hidden travel is +7 for the reaction bar and +9 for the menu when above, and -7 and
             // -9 when below.
-            c48 reactionTravel = AnimatedValues.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 7 : -7,
+            State reactionTravel = AnimatedValues.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 7 : -7,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.0F, 1500.0F, null, 5)
                     : AnimationSpecFactoryKt.createTween(105, 0, null, 6), "message-actions-reaction-travel", composer, 384, 8);
-            c48 menuTravel = AnimatedValues.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 9 : -9,
+            State menuTravel = AnimatedValues.animateDp(((Boolean) isVisible.getValue()).booleanValue() && !notMeasured ? (float) 0 : showAbove ? 9 : -9,
                     ((Boolean) isVisible.getValue()).booleanValue() ? AnimationSpecFactoryKt.createSpring(0.0F, 1500.0F, null, 5)
                     : AnimationSpecFactoryKt.createTween(125, 0, null, 6), "message-actions-menu-travel", composer, 384, 8);
             Boolean measuredKey = measured;
@@ -240,31 +244,31 @@ public final class MessageActionsOverlay implements TriFunction {
             // The sheet effect is rebuilt when measured, placeAbove or any of the three holders
             // changes, or when the slot is empty. It is then passed to rememberCoroutine3 keyed on
             // measured, the message id and placeAbove.
-            boolean effectChanged = composer.i(measured) | composer.Jl(isVisible);
-            e35 isExpanded = this.isExpanded;
-            boolean effectInvalid = effectChanged | composer.Jl(isExpanded) | composer.Jl(isSelectedOverride) | composer.i(placeAbove);
-            Object sheetEffect = composer.O();
-            jz0$l$l empty = jz0.l.l;
+            boolean effectChanged = composer.changed(measured) | composer.changed(isVisible);
+            MutableState isExpanded = this.isExpanded;
+            boolean effectInvalid = effectChanged | composer.changed(isExpanded) | composer.changed(isSelectedOverride) | composer.changed(placeAbove);
+            Object sheetEffect = composer.rememberedValue();
+            jz0$l$l empty = Composer.Companion.getEmpty();
             if (effectInvalid || sheetEffect == empty) {
                 sheetEffect = new MessageActionsSheetEffect(measured, placeAbove, isVisible, isExpanded, isSelectedOverride, null);
-                composer.jl(sheetEffect);
+                composer.updateRememberedValue(sheetEffect);
             }
             RememberUtils.rememberCoroutine3(measuredKey, messageId, placeAboveKey, (Function2) sheetEffect, composer);
-            Modifier2.Companion companion = Modifier2.Companion.$$INSTANCE;
-            Modifier2 fillSize = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillSize = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
             long scrimColor = Color3.DEFAULT;
-            Modifier2 scrim = androidx.compose.foundation.l.I(fillSize, Color3.copy(((Number) scrimAlpha.getValue()).floatValue(), scrimColor), ShapeHolder.rectangle);
+            Modifier scrim = androidx.compose.foundation.l.I(fillSize, Color3.copy(((Number) scrimAlpha.getValue()).floatValue(), scrimColor), ShapeHolder.rectangle);
             // The scrim click handler is rebuilt when isExpanded, isVisible, onDismiss or
             // onReactionClick changes.
-            boolean scrimChanged = composer.Jl(isExpanded) | composer.Jl(isVisible);
+            boolean scrimChanged = composer.changed(isExpanded) | composer.changed(isVisible);
             CoroutineScope onDismiss = this.onDismiss;
-            boolean dismissChanged = scrimChanged | composer.lj(onDismiss);
+            boolean dismissChanged = scrimChanged | composer.changedInstance(onDismiss);
             Function0 onReactionClick = this.onReactionClick;
-            boolean clickChanged = dismissChanged | composer.Jl(onReactionClick);
-            Object scrimClick = composer.O();
+            boolean clickChanged = dismissChanged | composer.changed(onReactionClick);
+            Object scrimClick = composer.rememberedValue();
             if (clickChanged || scrimClick == empty) {
                 scrimClick = new ScrimClickHandler(onDismiss, isExpanded, isVisible, onReactionClick);
-                composer.jl(scrimClick);
+                composer.updateRememberedValue(scrimClick);
             }
             Function0 onScrimClick = (Function0) scrimClick;
             WeightModifiers.box(androidx.compose.foundation.j.I(scrim, nestedScrollConnection, null, false, null, onScrimClick, 28), composer, 0);
@@ -276,106 +280,106 @@ public final class MessageActionsOverlay implements TriFunction {
             ComposableLambdaImpl menu = ComposableLambdaFactory.create(1655358715, new ScreenContent2(showAbove, isWideLayout, message, coroutineScope,
                     transformOrigin, stateHolder, isExpanded, isVisible, onDismiss, onReactionClick, onCopy, onReply, onForward, onPin,
                     onDelete, onReport, onSave, menuAlpha, menuScale, menuTravel), composer);
-            Modifier2 sized = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion,
+            Modifier sized = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion,
                     ((DpValue) animatedWidth.getValue()).value), columnHeightDp);
-            boolean offsetChanged = composer.lI(offset);
-            Object offsetMapper = composer.O();
+            boolean offsetChanged = composer.changed(offset);
+            Object offsetMapper = composer.rememberedValue();
             if (offsetChanged || offsetMapper == empty) {
                 offsetMapper = new OffsetMapper3(offset);
-                composer.jl(offsetMapper);
+                composer.updateRememberedValue(offsetMapper);
             }
-            Modifier2 positioned = androidx.compose.foundation.layout.ll.l(sized, (Function1) offsetMapper);
+            Modifier positioned = androidx.compose.foundation.layout.ll.l(sized, (Function1) offsetMapper);
             // With no anchor the box is centred horizontally; otherwise it uses BottomEnd above
             // and TopStart below.
             MeasurePolicies boxPolicy = WeightModifiers.getPolicy(go3.l(anchor, zero) ? AlignmentConstants.Companion.CenterHorizontally
                     : showAbove ? AlignmentConstants.Companion.BottomEnd : AlignmentConstants.Companion.TopStart, false);
-            int compoundKeyHash = composer.jI();
-            ju5 locals = composer.iJ();
-            Modifier2 materialized = ComposeUtils.materialize(composer, positioned);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ju5 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, positioned);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
             // When composer.Io() is null, ErrorKt.fail is called; the throw ends the path even if
             // fail returns.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             SetStyleInvoker setStyleInvoker = ContentHost.Defaults.factoryE;
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, boxPolicy);
             EventInvoker eventInvoker = ContentHost.Defaults.factoryD;
             ComposeCacheKt.updateIfChanged(composer, eventInvoker, locals);
             NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                 NodeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
             SetModifierInvoker setModifierInvoker = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, materialized);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-            boolean sizeChanged = composer.Jl(isWideLayout) | composer.Jl(measuredSize);
-            Object sizeUpdater = composer.O();
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            boolean sizeChanged = composer.changed(isWideLayout) | composer.changed(measuredSize);
+            Object sizeUpdater = composer.rememberedValue();
             if (sizeChanged || sizeUpdater == empty) {
                 // MeasuredSizeUpdater receives measuredSize, the holder the placement above reads
                 // as packedSize and contentHeight.
                 sizeUpdater = new MeasuredSizeUpdater(isWideLayout, 0, measuredSize);
-                composer.jl(sizeUpdater);
+                composer.updateRememberedValue(sizeUpdater);
             }
-            Modifier2 measuredModifier = androidx.compose.ui.layout.O.l(fillWidth, (Function1) sizeUpdater);
-            Object interactionSource = composer.O();
+            Modifier measuredModifier = androidx.compose.ui.layout.O.l(fillWidth, (Function1) sizeUpdater);
+            Object interactionSource = composer.rememberedValue();
             // This holder and the click handler below have no keys, so each is created once per
             // slot and then kept.
             if (interactionSource == empty) {
                 interactionSource = new EventChannelHolder();
-                composer.jl(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             ContentModifier columnInteractions = (ContentModifier) interactionSource;
-            Object columnClick = composer.O();
+            Object columnClick = composer.rememberedValue();
             if (columnClick == empty) {
                 columnClick = new EmptyClickHandler();
-                composer.jl(columnClick);
+                composer.updateRememberedValue(columnClick);
             }
-            Modifier2 columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Function0) columnClick, 28);
+            Modifier columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Function0) columnClick, 28);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, composer, 0);
-            int columnKeyHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
-            if (composer.Io() == null) {
+            int columnKeyHash = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyleInvoker, columnPolicy);
             ComposeCacheKt.updateIfChanged(composer, eventInvoker, columnLocals);
-            if (composer.lO() || !go3.l(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKeyHash)) {
                 NodeKeyUpdater.update(columnKeyHash, composer, columnKeyHash, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, columnMaterialized);
             // Above the message the menu comes first, below it the reaction bar does
             if (showAbove) {
-                composer.JI(-1706828921);
+                composer.startReplaceGroup(-1706828921);
                 // The menu receives FALSE when above and TRUE when below. Each order passes its
                 // own constant to JI.
                 menu.invoke(Boolean.FALSE, composer, menuChanged);
                 reactionBar.invoke(composer, reactionChanged);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1706706936);
+                composer.startReplaceGroup(-1706706936);
                 reactionBar.invoke(composer, reactionChanged);
                 menu.invoke(Boolean.TRUE, composer, menuChanged);
-                composer.io();
+                composer.endReplaceGroup();
             }
-            composer.jo();
-            composer.jo();
+            composer.endNode();
+            composer.endNode();
         }
         return o69.l;
     }

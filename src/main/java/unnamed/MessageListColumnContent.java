@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,20 +9,20 @@ import java.util.List;
  * Fills a LazyColumn with the message list held inside the a12 value of reviewsState.
  */
 public final class MessageListColumnContent implements yx2 {
-    public final e35 reviewsState;
+    public final MutableState reviewsState;
     public final ez1 repository;
     public final CoroutineScope scope;
     public final j04 listStyle;
-    public final e35 loadingState;
-    public final e35 errorState;
-    public final e35 filterState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState filterState;
     public final h25 actions;
 
     @Override
     public final Object l(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyColumnScope);
-        e35 reviewsState = this.reviewsState;
+        MutableState reviewsState = this.reviewsState;
         // Read once, so size, key lookup and renderer share this list. A value that is not an a12
         // throws ClassCastException.
         List<xz1> messages = ((a12) reviewsState.getValue()).i;
@@ -49,7 +50,7 @@ public final class MessageListColumnContent implements yx2 {
         return o69.l;
     }
 
-    public MessageListColumnContent(e35 reviewsState, ez1 repository, CoroutineScope scope, j04 listStyle, e35 loadingState, e35 errorState, e35 filterState, h25 actions) {
+    public MessageListColumnContent(MutableState reviewsState, ez1 repository, CoroutineScope scope, j04 listStyle, MutableState loadingState, MutableState errorState, MutableState filterState, h25 actions) {
         this.reviewsState = reviewsState;
         this.repository = repository;
         this.scope = scope;

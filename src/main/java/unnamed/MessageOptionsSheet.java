@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,14 +44,14 @@ public final class MessageOptionsSheet implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             float padding = 8;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.lI.li(fullWidth, padding, 0.0F, padding, 20, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.lI.li(fullWidth, padding, 0.0F, padding, 20, 2);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.columnMeasurePolicy(Arrangement.top, AlignmentHolder.Companion.start, composer, 0);
-            int keyHash = composer.getCompositeKeyHash();
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ContentHost.companion.getClass();
             NodeFactory.Creator createNode = ContentHost.Defaults.createNode;
             // With no applier the branch ends in a throw, so no node is ever emitted without one.
@@ -76,16 +79,16 @@ public final class MessageOptionsSheet implements Function3 {
             }
             ContentHost.Defaults.SetModifierInvoker setModifier = ContentHost.Defaults.setModifier;
             ComposeUtils.set(composer, setModifier, materialized);
-            Modifier2 rowWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             float rowPadding = 12;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(rowWidth, rowPadding, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(rowWidth, rowPadding, 4);
             // The row opens a second node inside the column. Each startReusableNode needs its own
             // endNode: the row's comes right after the badge, and the column's comes at the very
             // end.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentHolder.Companion.centerVertically, composer, 54);
-            int rowKeyHash = composer.getCompositeKeyHash();
-            LocalValueMap rowLocalMap = composer.getCurrentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -129,7 +132,7 @@ public final class MessageOptionsSheet implements Function3 {
             MutableState message = this.message;
             boolean replyInputsChanged = replyChanged | composer.changed(message);
             Object replyAction = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The reply action is rebuilt only on the first pass, when nothing is remembered yet,
             // or when onReply, chatItem or message changed. Otherwise the same instance is reused.
             if (replyInputsChanged || replyAction == empty) {

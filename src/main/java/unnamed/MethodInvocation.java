@@ -23,7 +23,7 @@ public final class MethodInvocation {
 
     @Override
     public final String toString() {
-        // Always names DraftApi, whichever class declares method.
-        return String.format("%s.%s() %s", DraftApi.class.getName(), this.method.getName(), this.arguments);
+        // Always names BackendApi, whichever class declares method.
+        return String.format("%s.%s() %s", BackendApi.class.getName(), this.method.getName(), this.arguments);
     }
 }

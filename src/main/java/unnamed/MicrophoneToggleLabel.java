@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,13 +20,13 @@ public final class MicrophoneToggleLabel implements Function2 {
             // The label names the action a tap performs, so the "off" text shows while the
             // microphone is on; each branch has its own group key.
             if (this.micState.microphoneOn) {
-                composer.JI(525850197);
+                composer.startReplaceGroup(525850197);
                 str = ComponentsKt.localize("Выключить микрофон", "Turn microphone off", "Mikrofon ausschalten", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(525853907);
+                composer.startReplaceGroup(525853907);
                 str = ComponentsKt.localize("Включить микрофон", "Turn microphone on", "Mikrofon einschalten", composer);
-                composer.io();
+                composer.endReplaceGroup();
             }
             TextComposable3.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,90 +36,90 @@ public final class MissionStatusContent implements my2 {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        jz0 composer = (jz0) scope;
+        Composer composer = (Composer) scope;
         // When the low two change bits equal 2 and composer.IO() holds, the row is left as is
         // through iI(). Any other flags redraw it.
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float rowPadding = 14;
-            yz4.l modifierCompanion = yz4.l.O;
-            yz4 rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, rowPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
-            int rowHash = composer.jI();
-            ju5 rowLocals = composer.iJ();
-            yz4 rowMaterialized = iz0.i(composer, rowModifier);
+            int rowHash = composer.getCompoundKeyHash();
+            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = iz0.i(composer, rowModifier);
             fz0.i.getClass();
-            nu3$l nodeFactory = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // Every layout node below uses the same sequence: check Io(), start the node, create
             // or reuse it, then set policy, locals, hash and modifier in that order.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, rowPolicy);
-            fz0$l$O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(composer, setLocals, rowLocals);
-            fz0$l$l setCompositeHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setCompositeHash = fz0.l.o;
             // The composite hash is written only for a new node or when the stored one differs.
-            if (composer.lO() || !go3.l(composer.O(), rowHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowHash)) {
                 dg1.l(rowHash, composer, rowHash, setCompositeHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, rowMaterialized);
             boolean complete = isComplete;
             AppNotification notification = this.mission;
             // Completed missions show a badge, everything else the actor's avatar
             if (complete) {
-                composer.JI(-1494682331);
+                composer.startReplaceGroup(-1494682331);
                 // The badge is 48, the same as the avatar in the other branch, so the text column
                 // starts at the same place either way.
-                yz4 badgeSize = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
+                Modifier badgeSize = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
                 long primary = ColorPalette.Primary;
                 // Background is the primary colour at 0.18 alpha, behind a full-primary icon of
                 // size 26.
-                yz4 badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
+                Modifier badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
                 xb4 boxPolicy = wc.J(OIjl.l.J, false);
-                int boxHash = composer.jI();
-                ju5 boxLocals = composer.iJ();
-                yz4 boxMaterialized = iz0.i(composer, badgeModifier);
-                if (composer.Io() == null) {
+                int boxHash = composer.getCompoundKeyHash();
+                ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = iz0.i(composer, badgeModifier);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, setMeasurePolicy, boxPolicy);
                 kn0.l(composer, setLocals, boxLocals);
-                if (composer.lO() || !go3.l(composer.O(), boxHash)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), boxHash)) {
                     dg1.l(boxHash, composer, boxHash, setCompositeHash);
                 }
                 kn0.l(composer, setModifier, boxMaterialized);
                 kh3.I(wr5.l(com.belvalor.pickle.R.drawable.ic_mission_complete, 0, composer), null,
                         androidx.compose.foundation.layout.lj.lO(modifierCompanion, 26), primary, composer, 3504);
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1494098415);
+                composer.startReplaceGroup(-1494098415);
                 String avatarUri = notification.getActorAvatarUri();
                 String avatarId = notification.getActorAvatarId();
                 // A missing avatar id falls back to the "pickle_neon" key.
                 String avatarKey = avatarId == null ? "pickle_neon" : avatarId;
-                yz4 avatarModifier = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
+                Modifier avatarModifier = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
                 AvatarImageKt.AvatarImage(fallbackImage, avatarModifier, avatarUri, 0.0F, avatarKey, false, null, false, composer, 48, 232);
-                composer.io();
+                composer.endReplaceGroup();
             }
             q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 12));
             if (!(1.0F > 0.0)) {
@@ -127,22 +129,22 @@ public final class MissionStatusContent implements my2 {
             // leading image and the dot.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
-            int columnHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            yz4 columnMaterialized = iz0.i(composer, weightElement);
-            if (composer.Io() == null) {
+            int columnHash = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = iz0.i(composer, weightElement);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, columnPolicy);
             kn0.l(composer, setLocals, columnLocals);
-            if (composer.lO() || !go3.l(composer.O(), columnHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnHash)) {
                 dg1.l(columnHash, composer, columnHash, setCompositeHash);
             }
             kn0.l(composer, setModifier, columnMaterialized);
@@ -159,7 +161,7 @@ public final class MissionStatusContent implements my2 {
             // dot drawn at the end.
             long subtitleColor = notification.isRead() ? ColorPalette.Accent : ColorPalette2.White;
             z48 typographyLocal = r59.l_4;
-            av8 subtitleStyle = ((p59) composer.jj(typographyLocal)).lj;
+            av8 subtitleStyle = ((p59) composer.consume(typographyLocal)).lj;
             xt8.I(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             boolean descriptionShown = this.showDescription;
             String footer;
@@ -173,7 +175,7 @@ public final class MissionStatusContent implements my2 {
             // Accept and decline buttons appear only for friend_request notifications, and never
             // when hideActions is set.
             if (go3.l(notification.getType(), "friend_request") && !hideActions) {
-                composer.JI(-1319292735);
+                composer.startReplaceGroup(-1319292735);
                 Object requestIdValue = notification.getPayload().get("requestId");
                 String requestIdText;
                 Long requestId;
@@ -185,24 +187,24 @@ public final class MissionStatusContent implements my2 {
                     requestId = null;
                 }
                 if (requestId != null) {
-                    composer.JI(-1319125118);
+                    composer.startReplaceGroup(-1319125118);
                     androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
-                    int actionsHash = composer.jI();
-                    ju5 actionsLocals = composer.iJ();
-                    yz4 actionsMaterialized = iz0.i(composer, modifierCompanion);
-                    if (composer.Io() == null) {
+                    int actionsHash = composer.getCompoundKeyHash();
+                    ju5 actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = iz0.i(composer, modifierCompanion);
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, setMeasurePolicy, actionsPolicy);
                     kn0.l(composer, setLocals, actionsLocals);
-                    if (composer.lO() || !go3.l(composer.O(), actionsHash)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), actionsHash)) {
                         dg1.l(actionsHash, composer, actionsHash, setCompositeHash);
                     }
                     kn0.l(composer, setModifier, actionsMaterialized);
@@ -210,60 +212,60 @@ public final class MissionStatusContent implements my2 {
                     // Each action is cached in the composer. It is rebuilt only when the view
                     // model, request id or notification reports a change, or when the slot is
                     // still empty.
-                    boolean acceptChanged = composer.lj(viewModel) | composer.Jl(requestId) | composer.lj(notification);
-                    Object acceptAction = composer.O();
-                    jz0$l$l emptySlot = jz0.l.l;
+                    boolean acceptChanged = composer.changedInstance(viewModel) | composer.changed(requestId) | composer.changedInstance(notification);
+                    Object acceptAction = composer.rememberedValue();
+                    jz0$l$l emptySlot = Composer.Companion.getEmpty();
                     if (acceptChanged || acceptAction == emptySlot) {
                         // SaveLaunchAction backs the bf.l button and LoadItemsAction backs the
                         // bf.i button. Both take the same view model, id and notification.
                         acceptAction = new SaveLaunchAction(viewModel, requestId, notification);
-                        composer.jl(acceptAction);
+                        composer.updateRememberedValue(acceptAction);
                     }
                     bf.l((Function0) acceptAction, null, false, null, null, null, null, null, fg0.I(-225658465, new MissionStatusHeader(language), composer), composer,
                             805306368, 510);
-                    boolean declineChanged = composer.lj(viewModel) | composer.Jl(requestId) | composer.lj(notification);
-                    Object declineAction = composer.O();
+                    boolean declineChanged = composer.changedInstance(viewModel) | composer.changed(requestId) | composer.changedInstance(notification);
+                    Object declineAction = composer.rememberedValue();
                     if (declineChanged || declineAction == emptySlot) {
                         declineAction = new LoadItemsAction(viewModel, requestId, notification);
-                        composer.jl(declineAction);
+                        composer.updateRememberedValue(declineAction);
                     }
                     bf.i((Function0) declineAction, null, false, null, null, null, fg0.I(1355086124, new MissionStatusFooter(language), composer), composer, 805306368,
                             510);
-                    composer.jo();
-                    composer.io();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-1318622515);
-                    composer.io();
+                    composer.startReplaceGroup(-1318622515);
+                    composer.endReplaceGroup();
                 }
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1318604659);
-                composer.io();
+                composer.startReplaceGroup(-1318604659);
+                composer.endReplaceGroup();
             }
             // The footer is drawn only when uh8.io rejects it. A description is red with the title
             // weight; a relative time is accent with qt2.ll.
             if (!uh8.io(footer)) {
-                composer.JI(-1318541295);
+                composer.startReplaceGroup(-1318541295);
                 xt8.I(footer, null, descriptionShown ? ColorPalette2.Red : ColorPalette.Accent, 0L, null, descriptionShown ? titleWeight : qt2.ll, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p59) composer.jj(typographyLocal)).lJ, composer, 0, 0, 65498);
-                composer.io();
+                        ((p59) composer.consume(typographyLocal)).lJ, composer, 0, 0, 65498);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1318176115);
-                composer.io();
+                composer.startReplaceGroup(-1318176115);
+                composer.endReplaceGroup();
             }
-            composer.jo();
+            composer.endNode();
             // Unread dot
             if (!notification.isRead()) {
-                composer.JI(-1491493485);
+                composer.startReplaceGroup(-1491493485);
                 // The dot is size 9, filled with primary and shaped by r67.l.
                 wc.l(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(modifierCompanion,
                         10, 0.0F, 0.0F, 0.0F, 14), 9), ColorPalette.Primary, r67.l), composer, 0);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1491262845);
-                composer.io();
+                composer.startReplaceGroup(-1491262845);
+                composer.endReplaceGroup();
             }
-            composer.jo();
+            composer.endNode();
         }
         return o69.l;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -35,7 +38,7 @@ public final class MissionsScreenKt {
         // Restart group: the block stored at the end lets this call be rerun on its own with the
         // same arguments. The skip test below needs 18 = 2 + 16, meaning both arguments are marked
         // unchanged and the low bit is clear.
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1125931787);
+        Composer $composer2 = $composer.startRestartGroup(-1125931787);
         // Skip when neither argument changed and the composer allows skipping.
         if (((($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(onBack) ? 32 : 16)) & 0x13) == 18 && $composer2.getSkipping()) {
             // Skipping keeps the output from the previous composition as it is.
@@ -66,7 +69,7 @@ public final class MissionsScreenKt {
             // arrives or the slot is still empty.
             boolean invalid = $composer2.changedInstance(viewModel);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid || it$iv == Composer.Companion.Empty) {
+            if (invalid || it$iv == Composer.Companion.getEmpty()) {
                 // Starts loading the missions in the view model's scope.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.DailyMissionsScreenKt$MissionsScreen$1$1", f = "DailyMissionsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class RefreshMissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -114,10 +117,10 @@ public final class MissionsScreenKt {
         }
         // endRestartGroup can return null. In that case there is no block to store and nothing to
         // rerun.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun passes the same viewModel, onBack and change flags.
-            endRestartGroup.block = new MissionsScreenRestart(viewModel, onBack, $changed);
+            endRestartGroup.updateScope(new MissionsScreenRestart(viewModel, onBack, $changed));
         }
     }
 
@@ -375,7 +378,7 @@ public final class MissionsScreenKt {
      * Card for one mission: its title, body, and colors that depend on getCompleted().
      */
     public static final void MissionCard(MissionProgress mission, AppLanguage language, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(989321997);
+        Composer $composer2 = $composer.startRestartGroup(989321997);
         // Language is compared by ordinal, so only a switch to another enum constant counts as a
         // change. Skipping needs both the mission and the language marked unchanged.
         if (((($composer2.changed(mission) ? 4 : 2) | $changed | ($composer2.changed(language.ordinal()) ? 32 : 16)) & 0x13) == 18 && $composer2.getSkipping()) {
@@ -397,9 +400,9 @@ public final class MissionsScreenKt {
                     ComposableLambdaFactory.create(-1017642094, new MissionCardContent(mission, accent, title, body), $composer2), $composer2,
                     12582912, 121);
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MissionCardRestart(mission, language, $changed);
+            endRestartGroup.updateScope(new MissionCardRestart(mission, language, $changed));
         }
     }
 }

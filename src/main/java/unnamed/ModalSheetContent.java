@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,13 +18,13 @@ public final class ModalSheetContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The icon lambda is remembered under a fixed key, so recompositions reuse it instead
             // of allocating a new one.
-            IconButtonComposables.iconButton(this.onDismiss, (UiModifier) null, false, (InteractionSourceHandle) null, ComposableLambdas.rememberLambda(1626380048, new SheetContentLambda(this.sheetState), composer), composer, 196608, 30);
+            IconButtonComposables.iconButton(this.onDismiss, (Modifier) null, false, (InteractionSourceHandle) null, ComposableLambdas.rememberLambda(1626380048, new SheetContentLambda(this.sheetState), composer), composer, 196608, 30);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ public final class ModeDropdownContent implements ny2 {
     public final List modes;
     public final Function1 onSelect;
     public final ModeOption selected;
-    public final e35 expanded;
+    public final MutableState expanded;
 
-    public ModeDropdownContent(List modes, Function1 onSelect, ModeOption selected, e35 expanded) {
+    public ModeDropdownContent(List modes, Function1 onSelect, ModeOption selected, MutableState expanded) {
         this.modes = modes;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -22,11 +24,11 @@ public final class ModeDropdownContent implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         fz columnScope = (fz) receiver;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$DropdownMenu", columnScope);
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Auto is listed first, whatever modes contains.
             List lists = pw.O(ModeOption.Auto);
@@ -49,11 +51,11 @@ public final class ModeDropdownContent implements ny2 {
                 Function1 onSelect = this.onSelect;
                 // The click action is rebuilt only when onSelect or the mode's ordinal changes, or
                 // when nothing is cached yet. Otherwise the remembered instance is reused.
-                boolean changed = composer.Jl(onSelect) | composer.ll(mode.ordinal());
-                Object next = composer.O();
-                if (changed || next == jz0.l.l) {
+                boolean changed = composer.changed(onSelect) | composer.changed(mode.ordinal());
+                Object next = composer.rememberedValue();
+                if (changed || next == Composer.Companion.getEmpty()) {
                     next = new ModeSelectAction(onSelect, mode, this.expanded);
-                    composer.jl(next);
+                    composer.updateRememberedValue(next);
                 }
                 lIOOl.I(content, (Function0) next, null, null, null, false, null, null, composer, 6, 508);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for a single dropdown mode entry.
@@ -14,16 +15,16 @@ public final class ModeMenuItemContent implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         // Renders unless the flags under mask 3 equal 2 and composer.IO() allows skipping.
-        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.IO()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             String str = this.mode.label;
             ModeOption mode = this.mode;
             ModeOption selected = this.selected;
             // The selected option is highlighted in color and weight
             xt8.I(str, null, mode == selected ? ColorPalette.Primary : xw.lI, 0L, null, mode == selected ? qt2.lj : qt2.ll, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

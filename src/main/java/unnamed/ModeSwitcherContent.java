@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,8 +22,8 @@ public final class ModeSwitcherContent implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
-      if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ChatSource source = this.source;
          // Mode 0 selects the first tab and mode 1 the second. Any other index selects neither.
@@ -30,12 +32,12 @@ public final class ModeSwitcherContent implements Function2 {
          // The non-short-circuit | makes both change checks run, keeping slot reads in a fixed
          // order.
          boolean firstChanged = composer.changed(scope) | composer.changedInstance(source);
-         Object firstAction = composer.getNextSlot();
-         Object empty = Composer.Companion.Empty;
+         Object firstAction = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Click handlers are remembered and only rebuilt when their inputs change
          if (firstChanged || firstAction == empty) {
             firstAction = new CompositeAction(scope, 2, source);
-            composer.updateNextSlot(firstAction);
+            composer.updateRememberedValue(firstAction);
          }
 
          AppStrings strings = this.strings;
@@ -44,10 +46,10 @@ public final class ModeSwitcherContent implements Function2 {
          // Each tab reads its own remembered slot in turn, so the same inputs are checked again
          // for the second handler.
          boolean secondChanged = composer.changed(scope) | composer.changedInstance(source);
-         Object secondAction = composer.getNextSlot();
+         Object secondAction = composer.rememberedValue();
          if (secondChanged || secondAction == empty) {
             secondAction = new SelectAction(scope, 1, source);
-            composer.updateNextSlot(secondAction);
+            composer.updateRememberedValue(secondAction);
          }
 
          TabDefaults.Tab(secondSelected, (Function0) secondAction, null, false, ComposableLambdaFactory.composableLambda(-605560934, new StringsTabLabel(2, strings), composer), 0L, 0L, composer, 24576, 492);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -9,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class ModerationButtonContent
 implements TriFunction {
-   public final Language localizer;
+   public final AppLanguage localizer;
 
-   public ModerationButtonContent(Language language) {
+   public ModerationButtonContent(AppLanguage language) {
       this.localizer = language;
    }
 

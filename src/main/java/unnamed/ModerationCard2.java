@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -41,7 +46,7 @@ public final class ModerationCard2 implements TriFunction {
          NullableStateFlow colorSchemeKey = ColorSchemeSelector.colorSchemeKey;
          TextStyleConfig titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
          TextComposables.Text("PICKLE COIN", null, gold, 0L, null, TextStyleDefaults.Heading, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-         String balanceLabel = LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Баланс", "Balance", "Guthaben");
+         String balanceLabel = LocalizedStrings.localize(LanguageSettings.INSTANCE, "Баланс", "Balance", "Guthaben");
          Map balances = (Map) this.balanceMap.getValue();
          // user is the suggestion stored in the field named balance.
          UserSuggestion user = balance;
@@ -59,13 +64,13 @@ public final class ModerationCard2 implements TriFunction {
          // One radius is shared by all four shapes on the card.
          float cornerRadius = 14;
          CornerShape amountShape = CornerShapes.uniform(cornerRadius);
-         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier amountModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
          // Both text handlers are created on first composition only and then read back from their
          // slots.
          Object amountHandler = composer.rememberedValue();
          MutableState userState = this.userState;
-         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (amountHandler == empty) {
             amountHandler = new AmountChangeHandler(amountState, 0, userState);
             composer.updateRememberedValue(amountHandler);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -31,12 +34,12 @@ public final class ModerationCard3 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         CardScope contentSlot = (CardScope) obj;
-        ComposableContentSlot elementChangeCallback = (ComposableContentSlot) obj2;
+        Composer elementChangeCallback = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$ModerationCard", contentSlot);
 
         // Nothing below runs when the flag test passes and the slot reports it can skip.
-        if ((intValue & 17) == 16 && elementChangeCallback.isSkipping()) {
+        if ((intValue & 17) == 16 && elementChangeCallback.getSkipping()) {
             elementChangeCallback.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -46,46 +49,46 @@ public final class ModerationCard3 implements TriFunction {
         String str = moderation.getActionType();
         switch (str) {
             case "stream_ban":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Запрет стримов", "Streaming ban", "Stream-Sperre");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Запрет стримов", "Streaming ban", "Stream-Sperre");
                 break;
             case "delete_post":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Удаление поста", "Post removal", "Beitragslöschung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Удаление поста", "Post removal", "Beitragslöschung");
                 break;
             case "stream_block":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Блок у стримера", "Ban by the streamer", "Sperre durch den Streamer");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Блок у стримера", "Ban by the streamer", "Sperre durch den Streamer");
                 break;
             case "delete_world":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Удаление мира", "World removal", "Weltlöschung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Удаление мира", "World removal", "Weltlöschung");
                 break;
             case "delete_stream":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Остановка эфира", "Stream stopped", "Stream gestoppt");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Остановка эфира", "Stream stopped", "Stream gestoppt");
                 break;
             case "ban":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Блокировка аккаунта", "Account ban", "Kontosperre");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Блокировка аккаунта", "Account ban", "Kontosperre");
                 break;
             case "role_change":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Смена роли", "Role change", "Rollenänderung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Смена роли", "Role change", "Rollenänderung");
                 break;
             case "chat_bulk_delete":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Удаление сообщений", "Message removal", "Nachrichtenlöschung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Удаление сообщений", "Message removal", "Nachrichtenlöschung");
                 break;
             case "delete_hashtag":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Удаление хэштега", "Hashtag removal", "Hashtag-Löschung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Удаление хэштега", "Hashtag removal", "Hashtag-Löschung");
                 break;
             case "world_ban":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Запрет миров", "Worlds ban", "Welten-Sperre");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Запрет миров", "Worlds ban", "Welten-Sperre");
                 break;
             case "delete_comment":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Удаление комментария", "Comment removal", "Kommentarlöschung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Удаление комментария", "Comment removal", "Kommentarlöschung");
                 break;
             case "chat_mute":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Мут в чате", "Chat mute", "Chat-Stummschaltung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Мут в чате", "Chat mute", "Chat-Stummschaltung");
                 break;
             case "stream_kick":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Кик со стрима", "Kick from stream", "Aus dem Stream entfernen");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Кик со стрима", "Kick from stream", "Aus dem Stream entfernen");
                 break;
             case "wipe_profile":
-                str = LanguageStrings.choose(LanguageSettings.INSTANCE, "Очистка профиля", "Profile wipe", "Profil-Löschung");
+                str = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Очистка профиля", "Profile wipe", "Profil-Löschung");
                 break;
             default:
                 break;
@@ -99,19 +102,19 @@ public final class ModerationCard3 implements TriFunction {
                 elementChangeCallback, 384, 0
         );
         DividerLine.draw(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, elementChangeCallback, 384, 3);
-        String reasonLabel = LanguageStrings.choose(LanguageSettings.INSTANCE, "Причина", "Reason", "Grund");
+        String reasonLabel = LocalizedStrings.choose(LanguageSettings.INSTANCE, "Причина", "Reason", "Grund");
         String reason = moderation.getReason();
         // A blank reason shows a localized placeholder in White. A real reason is shown in Accent.
         ModerationUiKt.LabeledText(
                 reasonLabel,
                 Utils.isBlank(reason)
-                        ? LocalizedString.choose(LanguageSettings.getCurrent(), "Причина не указана", "No reason given", "Kein Grund angegeben")
+                        ? LocalizedStrings.choose(LanguageSettings.getCurrent(), "Причина не указана", "No reason given", "Kein Grund angegeben")
                         : reason,
                 Utils.isBlank(moderation.getReason()) ? ColorPalette2.White : ColorPalette.Accent,
                 elementChangeCallback,
                 0, 0
         );
-        String issuedByLabel = LocalizedString.choose(LanguageSettings.getCurrent(), "Выдал", "Issued by", "Vergeben von");
+        String issuedByLabel = LocalizedStrings.choose(LanguageSettings.getCurrent(), "Выдал", "Issued by", "Vergeben von");
         String issuerName = moderation.getIssuerName();
         // A blank issuer name falls back to the issuer id.
         ModerationUiKt.LabeledText(
@@ -124,40 +127,40 @@ public final class ModerationCard3 implements TriFunction {
         // after the branch closes whichever group was opened.
         Number n = moderation.getDurationSeconds();
         if (n == null) {
-            elementChangeCallback.startGroup(-1319132680);
+            elementChangeCallback.startReplaceGroup(-1319132680);
         } else {
-            elementChangeCallback.startGroup(-1319132679);
+            elementChangeCallback.startReplaceGroup(-1319132679);
             long seconds = n.longValue();
-            String durationLabel = LocalizedString.choose(LanguageSettings.getCurrent(), "Срок", "Duration", "Dauer");
-            LocalizedStrings strings = LanguageSettings.getCurrent();
+            String durationLabel = LocalizedStrings.choose(LanguageSettings.getCurrent(), "Срок", "Duration", "Dauer");
+            AppLanguage strings = LanguageSettings.getCurrent();
             // Integer division truncates. 5400 s shows as 1 h, and anything under 3600 s shows as
             // 0.
             long hours = seconds / 3600;
             ModerationUiKt.LabeledText(durationLabel,
-                    LocalizedString.choose(strings, hours + " ч", hours + " h", hours + " Std."),
+                    LocalizedStrings.choose(strings, hours + " ч", hours + " h", hours + " Std."),
                     0L, elementChangeCallback, 0, 4);
         }
-        elementChangeCallback.endGroup();
+        elementChangeCallback.endReplaceGroup();
 
         // The revoke section needs both showUnban and a non-blank revoke id. Otherwise an empty
         // group is still emitted so the group structure stays the same.
         if (showUnban && !Utils.isBlank(moderation.getRevokeId())) {
-            elementChangeCallback.startGroup(-1318802684);
+            elementChangeCallback.startReplaceGroup(-1318802684);
             String actionType = moderation.getActionType();
             String str2;
             // Only these three action types can be revoked. Any other type yields null and leaves
             // an empty group with no button.
             switch (actionType) {
                 case "stream_ban":
-                    str2 = LocalizedString.choose(LanguageSettings.getCurrent(),
+                    str2 = LocalizedStrings.choose(LanguageSettings.getCurrent(),
                             "Снять запрет стримить", "Lift streaming ban", "Stream-Sperre aufheben");
                     break;
                 case "ban":
-                    str2 = LocalizedString.choose(LanguageSettings.getCurrent(),
+                    str2 = LocalizedStrings.choose(LanguageSettings.getCurrent(),
                             "Разблокировать аккаунт", "Unban account", "Konto entsperren");
                     break;
                 case "world_ban":
-                    str2 = LocalizedString.choose(LanguageSettings.getCurrent(),
+                    str2 = LocalizedStrings.choose(LanguageSettings.getCurrent(),
                             "Снять запрет на миры", "Lift worlds ban", "Welten-Sperre aufheben");
                     break;
                 default:
@@ -166,41 +169,41 @@ public final class ModerationCard3 implements TriFunction {
             }
 
             if (str2 == null) {
-                elementChangeCallback.startGroup(-1318225434);
-                elementChangeCallback.endGroup();
+                elementChangeCallback.startReplaceGroup(-1318225434);
+                elementChangeCallback.endReplaceGroup();
             } else {
-                elementChangeCallback.startGroup(-1318225433);
+                elementChangeCallback.startReplaceGroup(-1318225433);
                 // While reasonState is true, a progress indicator is shown and the button is
                 // disabled through z2.
                 boolean z = (Boolean) reasonState.getValue();
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if (z) {
-                    elementChangeCallback.startGroup(1328910577);
+                    elementChangeCallback.startReplaceGroup(1328910577);
                     ProgressIndicator.show(0.0f, 0, 6, 30, 0L, 0L, elementChangeCallback,
                             androidx.compose.foundation.layout.lj.J(companion, 1.0f)
                     );
                 } else {
-                    elementChangeCallback.startGroup(-1753398943);
+                    elementChangeCallback.startReplaceGroup(-1753398943);
                 }
-                elementChangeCallback.endGroup();
+                elementChangeCallback.endReplaceGroup();
 
                 boolean z2 = !(Boolean) reasonState.getValue();
                 Shape shape = CornerShape.rounded(14);
-                Modifier2 fillParentMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+                Modifier fillParentMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
 
                 // Non-short-circuit | makes all six change checks run on every pass. The click
                 // handler is rebuilt only when one of them reports a change or the slot is still
                 // empty.
-                boolean changed = elementChangeCallback.changedRef(onUnban) |
-                        elementChangeCallback.changedObject(reasonState) |
-                        elementChangeCallback.changedObject(moderation) |
-                        elementChangeCallback.changedRef(unbanState) |
-                        elementChangeCallback.changedObject(unbanScope) |
-                        elementChangeCallback.changedObject(onDismiss);
-                Object nextSlot = elementChangeCallback.getNextSlot();
-                if (changed || nextSlot == ComposableContentSlot.Companion.EMPTY) {
+                boolean changed = elementChangeCallback.changedInstance(onUnban) |
+                        elementChangeCallback.changed(reasonState) |
+                        elementChangeCallback.changed(moderation) |
+                        elementChangeCallback.changedInstance(unbanState) |
+                        elementChangeCallback.changed(unbanScope) |
+                        elementChangeCallback.changed(onDismiss);
+                Object nextSlot = elementChangeCallback.rememberedValue();
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ScopedLaunchEffect(onUnban, reasonState, moderation, unbanState, onDismiss, unbanScope);
-                    elementChangeCallback.updateValue(nextSlot);
+                    elementChangeCallback.updateRememberedValue(nextSlot);
                 }
                 ContentSlotKt.button(
                         (Function0) nextSlot,
@@ -209,12 +212,12 @@ public final class ModerationCard3 implements TriFunction {
                                 elementChangeCallback), elementChangeCallback,
                         805306416, 0x1f0
                 );
-                elementChangeCallback.endGroup();
+                elementChangeCallback.endReplaceGroup();
             }
-            elementChangeCallback.endGroup();
+            elementChangeCallback.endReplaceGroup();
         } else {
-            elementChangeCallback.startGroup(-1317265084);
-            elementChangeCallback.endGroup();
+            elementChangeCallback.startReplaceGroup(-1317265084);
+            elementChangeCallback.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card header for a moderation entry.
  */
 public final class ModerationCardContent implements ny2 {
     public final UserSuggestion model;
-    public final e35 reasonState;
+    public final MutableState reasonState;
 
-    public ModerationCardContent(UserSuggestion model, e35 reasonState) {
+    public ModerationCardContent(UserSuggestion model, MutableState reasonState) {
         this.model = model;
         this.reasonState = reasonState;
     }
@@ -15,11 +17,11 @@ public final class ModerationCardContent implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         fz cardScope = (fz) receiver;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$ModerationCard", cardScope);
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UserSuggestion model = this.model;
             String displayName = model.getDisplayName();

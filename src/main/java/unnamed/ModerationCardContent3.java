@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,18 +19,18 @@ import java.util.List;
 public final class ModerationCardContent3 implements ny2
 {
     public final ModerationTarget moderator;
-    public final e35 detailsState;
-    public final e35 collapsedState;
+    public final MutableState detailsState;
+    public final MutableState collapsedState;
     public final CoroutineScope actionHandler;
-    public final e35 subtitleState;
+    public final MutableState subtitleState;
     public final ApiClient2 moderationRepository;
     public final Function0 onAction;
-    public final e35 showReasonsState;
+    public final MutableState showReasonsState;
 
-    public ModerationCardContent3(ModerationTarget moderator, e35 detailsState, e35 collapsedState,
-                                  CoroutineScope actionHandler, e35 subtitleState,
+    public ModerationCardContent3(ModerationTarget moderator, MutableState detailsState, MutableState collapsedState,
+                                  CoroutineScope actionHandler, MutableState subtitleState,
                                   ApiClient2 moderationRepository, Function0 onAction,
-                                  e35 showReasonsState)
+                                  MutableState showReasonsState)
 
     {
         this.moderator = moderator;
@@ -44,37 +48,37 @@ public final class ModerationCardContent3 implements ny2
         // The receiver is checked for null before anything is drawn. $changed carries the caller's
         // flag bits.
         fz $this$ModerationCard = (fz) p1;
-        jz0 $composer = (jz0) p2;
+        Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         go3.O("$this$ModerationCard", $this$ModerationCard);
         // The body is skipped only when bit 0 of $changed is clear, bit 4 is set, and IO() is
         // true. For example, 16 & 17 = 16 skips, while 17 & 17 = 17 draws.
-        if ((($changed & 17) == 16) && $composer.IO()) {
-            $composer.iI();
+        if ((($changed & 17) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
             // Kinds other than the four listed fall back to the generic title. A null kind throws
             // NullPointerException from the String switch.
             String title =
                     switch (moderator.getKind()) {
-                        case "post" -> LocalizedStrings2.select(LanguageSettings.INSTANCE, "Жалоба на пост",
+                        case "post" -> LocalizedStrings.select(LanguageSettings.INSTANCE, "Жалоба на пост",
                                 "Report about a post", "Meldung zu einem Beitrag");
-                        case "comment" -> LocalizedStrings2.select(LanguageSettings.INSTANCE,
+                        case "comment" -> LocalizedStrings.select(LanguageSettings.INSTANCE,
                                 "Жалоба на комментарий", "Report about a comment",
                                 "Meldung zu einem Kommentar");
-                        case "account" -> LocalizedStrings2.select(LanguageSettings.INSTANCE,
+                        case "account" -> LocalizedStrings.select(LanguageSettings.INSTANCE,
                                 "Жалоба на пользователя", "Report about a user",
                                 "Meldung zu einem Nutzer");
-                        case "stream" -> LocalizedStrings2.select(LanguageSettings.INSTANCE, "Жалоба на эфир",
+                        case "stream" -> LocalizedStrings.select(LanguageSettings.INSTANCE, "Жалоба на эфир",
                                 "Report about a stream", "Meldung zu einem Stream");
-                        default -> LocalizedStrings2.select(LanguageSettings.INSTANCE,
+                        default -> LocalizedStrings.select(LanguageSettings.INSTANCE,
                                 "Жалоба", "Report", "Meldung");
                     };
 
             // This dereferences INSTANCE, so a null instance fails here before getCurrent() is
             // reached.
             LanguageSettings.INSTANCE.getClass();
-            Language lang = LanguageSettings.getCurrent();
+            AppLanguage lang = LanguageSettings.getCurrent();
 
             // All three subtitle variants are built on every pass, and format keeps only the one
             // for lang. The count is printed as-is: 3 reports gives "· 3 reports", and the wording
@@ -87,28 +91,28 @@ public final class ModerationCardContent3 implements ny2
             ModerationUiKt.SectionHeader(title, subtitle, fg0.I(874180370, new StatusLabelLambda(1, moderator), $composer), $composer, 384, 0);
             // Every JI(...) in this method is followed by exactly one io() on each path, with a
             // distinct key per branch. Keep that pairing when adding or removing branches.
-            $composer.JI(-717334695);
+            $composer.startReplaceGroup(-717334695);
             String body = moderator.getDetails();
-            jz0$l$l empty = jz0.l.l;
+            jz0$l$l empty = Composer.Companion.getEmpty();
             // When uh8.io(body) holds, the reasons list replaces the details as the body text.
             if (uh8.io(body)) {
                 List<String> reasons = moderator.getReasons();
                 // The mapper is created only when the cached slot holds the `empty` sentinel. It
                 // does not depend on the reasons list, so later passes reuse it while rereading
                 // the reasons.
-                Object mapper = $composer.O();
+                Object mapper = $composer.rememberedValue();
                 if (mapper == empty) {
                     mapper = new ModerationCardContentDefault(0);
-                    $composer.jl(mapper);
+                    $composer.updateRememberedValue(mapper);
                 }
                 body = ww.jj(reasons, null, null, null, (Function1) mapper, 31);
             }
-            $composer.io();
+            $composer.endReplaceGroup();
 
             long bodyColor = xw.j;
             z48 typography = r59.l_4;
-            av8 bodyStyle = ((p59) $composer.jj(typography)).lj;
-            c48 expanded = showReasonsState;
+            av8 bodyStyle = ((p59) $composer.consume(typography)).lj;
+            State expanded = showReasonsState;
             // The ternary argument is 20 while showReasonsState is true and 2 otherwise, so
             // expanding the card also changes how this body text is drawn.
             xt8.I(
@@ -129,7 +133,7 @@ public final class ModerationCardContent3 implements ny2
             // collapsed path emits an empty JI/io pair.
             if ((Boolean) expanded.getValue()) {
 
-                $composer.JI(-762067088);
+                $composer.startReplaceGroup(-762067088);
 
                 o22.l(
                         null,
@@ -144,10 +148,10 @@ public final class ModerationCardContent3 implements ny2
                 // This uses its own cached mapper of a different type from the body mapper above,
                 // stored in a separate slot.
                 List<String> reasons = moderator.getReasons();
-                Object reasonMapper = $composer.O();
+                Object reasonMapper = $composer.rememberedValue();
                 if (reasonMapper == empty) {
                     reasonMapper = new ModerationCardContentSnapshot(0);
-                    $composer.jl(reasonMapper);
+                    $composer.updateRememberedValue(reasonMapper);
                 }
 
                 String reasonsList = ww.jj(
@@ -192,18 +196,18 @@ public final class ModerationCardContent3 implements ny2
 
 
                 String detailsValue = (String) detailsState.getValue();
-                yz4.l companion = yz4.l.O;
-                yz4 modifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(cornerRadius);
 
                 // The TextLimitHandler is rebuilt whenever Jl(detailsState) returns true or
                 // nothing was cached. Otherwise the earlier instance is reused.
-                boolean detailsChanged = $composer.Jl(detailsState);
-                Object onValueChange = $composer.O();
+                boolean detailsChanged = $composer.changed(detailsState);
+                Object onValueChange = $composer.rememberedValue();
                 if (detailsChanged || onValueChange == empty) {
                     onValueChange = new TextLimitHandler(detailsState);
-                    $composer.jl(onValueChange);
+                    $composer.updateRememberedValue(onValueChange);
                 }
 
                 on5.l(
@@ -226,12 +230,12 @@ public final class ModerationCardContent3 implements ny2
                 // appears.
                 if (subtitle2 == null) {
 
-                    $composer.JI(-759540558);
-                    $composer.io();
+                    $composer.startReplaceGroup(-759540558);
+                    $composer.endReplaceGroup();
 
                 } else {
 
-                    $composer.JI(-759540557);
+                    $composer.startReplaceGroup(-759540557);
 
                     xt8.I(
                             subtitle2,
@@ -243,18 +247,18 @@ public final class ModerationCardContent3 implements ny2
                             null,
                             0L,
                             null, 0L, 0, false, 0, 0,
-                            ((p59) $composer.jj(typography)).lJ,
+                            ((p59) $composer.consume(typography)).lJ,
                             $composer, 384, 0, 65530);
 
                     Unit unit = o69.l;
-                    $composer.io();
+                    $composer.endReplaceGroup();
                 }
 
                 // While collapsedState is true, an extra sn6.i element is drawn above the buttons,
                 // and the same flag disables each button below.
                 if ((Boolean) collapsedState.getValue()) {
 
-                    $composer.JI(-717234482);
+                    $composer.startReplaceGroup(-717234482);
 
                     sn6.i(
                             0.0F, 0, 6, 30, 0L, 0L,
@@ -263,83 +267,83 @@ public final class ModerationCardContent3 implements ny2
 
                 } else {
 
-                    $composer.JI(-759386332);
+                    $composer.startReplaceGroup(-759386332);
                 }
-                $composer.io();
+                $composer.endReplaceGroup();
 
                 // This is a full-width row with 8 spacing between its two buttons. Both buttons
                 // get the same rowScope.I(companion, true) modifier.
-                yz4 rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(spacing);
                 androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.li;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
 
-                int mKeyhash = $composer.jI();
-                ju5 mCompositionLocalMap = $composer.iJ();
+                int mKeyhash = $composer.getCompoundKeyHash();
+                ju5 mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
-                yz4 modifierToMaterilize = iz0.i($composer, rowModifier);
+                Modifier modifierToMaterilize = iz0.i($composer, rowModifier);
 
                 fz0.i.getClass();
-                nu3$l ctor = fz0.l.I_3;
+                kotlin.jvm.functions.Function0 ctor = fz0.l.I_3;
 
                 // When Io() is null, ry0.i() runs. If it returns, `throw null` raises
                 // NullPointerException.
-                if ($composer.Io() == null) {
+                if ($composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
 
-                $composer.IJ();
+                $composer.startReusableNode();
 
-                if ($composer.lO()) {
+                if ($composer.getInserting()) {
 
-                    $composer.lJ(ctor);
+                    $composer.createNode(ctor);
 
                 } else {
 
-                    $composer.iO();
+                    $composer.useNode();
                 }
 
-                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
                 kn0.l($composer, setMeasurePolicy, measurePolicy);
 
-                fz0$l$O setCompositionLocalMap = fz0.l.J;
+                kotlin.jvm.functions.Function2 setCompositionLocalMap = fz0.l.J;
                 kn0.l($composer, setCompositionLocalMap, mCompositionLocalMap);
 
-                fz0$l$l setUpdatable = fz0.l.o;
+                kotlin.jvm.functions.Function2 setUpdatable = fz0.l.o;
 
                 // dg1.l runs only when lO() is true or the cached value differs from the current
                 // key hash.
-                if ($composer.lO() || !go3.l($composer.O(), mKeyhash)) {
+                if ($composer.getInserting() || !go3.l($composer.rememberedValue(), mKeyhash)) {
 
                     dg1.l(mKeyhash, $composer, mKeyhash, setUpdatable);
                 }
 
-                fz0$l$j setModifier = fz0.l.j_3;
+                kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                 kn0.l($composer, setModifier, modifierToMaterilize);
 
 
                 boolean cardEnabled = !(Boolean) collapsedState.getValue();
                 androidx.compose.foundation.shape.RoundedCornerShape cardShape = r67.I(cornerRadius);
                 e77 rowScope = e77.l;
-                yz4 cardModifier = rowScope.I(companion, true);
+                Modifier cardModifier = rowScope.I(companion, true);
 
                 // The non-short-circuit | makes every Jl/lj call run on each pass. Switching to ||
                 // would skip the later calls once an earlier one returned true.
                 boolean mustRecompose =
-                        ($composer.Jl(collapsedState) |
-                                $composer.lj(actionHandler)) |
-                                $composer.Jl(subtitleState);
+                        ($composer.changed(collapsedState) |
+                                $composer.changedInstance(actionHandler)) |
+                                $composer.changed(subtitleState);
 
                 boolean forceUpdate =
                         mustRecompose |
-                                $composer.lj(moderationRepository) |
-                                $composer.lj(moderator) |
-                                $composer.Jl(detailsState) |
-                                $composer.Jl(onAction);
+                                $composer.changedInstance(moderationRepository) |
+                                $composer.changedInstance(moderator) |
+                                $composer.changed(detailsState) |
+                                $composer.changed(onAction);
 
-                Object currentKey = $composer.O();
+                Object currentKey = $composer.rememberedValue();
 
                 Object actionReturned;
                 // The cached ResolveOnceAction is reused only when none of the seven inputs
@@ -360,7 +364,7 @@ public final class ModerationCardContent3 implements ny2
                                     subtitleState,
                                     detailsState);
 
-                    $composer.jl(actionReturned);
+                    $composer.updateRememberedValue(actionReturned);
                 }
 
 
@@ -384,22 +388,22 @@ public final class ModerationCardContent3 implements ny2
 
                 androidx.compose.foundation.shape.RoundedCornerShape shape222 = r67.I(cornerRadius);
 
-                yz4 cardModifier222 = rowScope.I(companion, true);
+                Modifier cardModifier222 = rowScope.I(companion, true);
 
                 // This uses the same seven inputs as the action above, so DismissHandler is
                 // rebuilt under the same conditions.
-                boolean dirty = ($composer.Jl(collapsedState) |
-                        $composer.lj(actionHandler)) |
-                        $composer.Jl(subtitleState);
+                boolean dirty = ($composer.changed(collapsedState) |
+                        $composer.changedInstance(actionHandler)) |
+                        $composer.changed(subtitleState);
 
                 boolean dirty2 =
                         dirty |
-                                $composer.lj(moderationRepository) |
-                                $composer.lj(moderator) |
-                                $composer.Jl(detailsState) |
-                                $composer.Jl(onAction);
+                                $composer.changedInstance(moderationRepository) |
+                                $composer.changedInstance(moderator) |
+                                $composer.changed(detailsState) |
+                                $composer.changed(onAction);
 
-                Object key = $composer.O();
+                Object key = $composer.rememberedValue();
 
                 if (dirty2 || key == empty) {
 
@@ -415,7 +419,7 @@ public final class ModerationCardContent3 implements ny2
 
                     key = recentModel;
 
-                    $composer.jl(recentModel);
+                    $composer.updateRememberedValue(recentModel);
                 }
 
 
@@ -433,7 +437,7 @@ public final class ModerationCardContent3 implements ny2
                         496);
 
 
-                $composer.jo();
+                $composer.endNode();
 
 
                 // There are four outcomes. A note plus canBan() gives one full-width button. A
@@ -441,33 +445,33 @@ public final class ModerationCardContent3 implements ny2
                 // gives a message. Otherwise nothing is drawn.
                 if (!uh8.io(moderator.getNote()) && moderator.canBan()) {
 
-                    $composer.JI(-758651849);
+                    $composer.startReplaceGroup(-758651849);
 
                     boolean banEnabled = !(Boolean) collapsedState.getValue();
 
                     androidx.compose.foundation.shape.RoundedCornerShape banShape = r67.I(cornerRadius);
 
-                    yz4 banModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                    Modifier banModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
                     // This key set leaves out detailsState, matching the UnbanAction constructor,
                     // which does not take it.
-                    boolean mustRecompose2 = $composer.Jl(collapsedState) |
-                            $composer.lj(moderator)
+                    boolean mustRecompose2 = $composer.changed(collapsedState) |
+                            $composer.changedInstance(moderator)
                             |
-                            $composer.lj(actionHandler)
+                            $composer.changedInstance(actionHandler)
                             |
-                            $composer.Jl(subtitleState)
+                            $composer.changed(subtitleState)
                             |
-                            $composer.lj(moderationRepository)
+                            $composer.changedInstance(moderationRepository)
                             |
-                            $composer.Jl(onAction);
+                            $composer.changed(onAction);
 
-                    Object recentModelObj = $composer.O();
+                    Object recentModelObj = $composer.rememberedValue();
 
                     if (mustRecompose2 || recentModelObj == empty) {
 
                         ModerationUiKt.UnbanAction ban = new ModerationUiKt.UnbanAction(moderator, actionHandler, collapsedState, subtitleState, moderationRepository, onAction);
-                        $composer.jl(ban);
+                        $composer.updateRememberedValue(ban);
                         recentModelObj = ban;
                     }
 
@@ -480,45 +484,45 @@ public final class ModerationCardContent3 implements ny2
                             ComposableSingletons.lambda4,
                             $composer, 805306416, 496);
 
-                    $composer.io();
+                    $composer.endReplaceGroup();
 
                 } else if (!uh8.io(moderator.getNote())) {
 
                     // This second row repeats the layout steps of the first one, reusing its ctor
                     // and setter values but with its own measure policy, locals and modifier.
-                    $composer.JI(-758276997);
+                    $composer.startReplaceGroup(-758276997);
 
-                    yz4 fillMax = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                    Modifier fillMax = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
                     androidx.compose.ui.layout.MeasurePolicy racMp = a77.I(Ijlll.o(spacing), centerVertically, $composer, 6);
 
-                    int racKeyhash = $composer.jI();
+                    int racKeyhash = $composer.getCompoundKeyHash();
 
-                    ju5 racLocals = $composer.iJ();
+                    ju5 racLocals = $composer.getCurrentCompositionLocalMap();
 
-                    yz4 racModifier = iz0.i($composer, fillMax);
+                    Modifier racModifier = iz0.i($composer, fillMax);
 
-                    if ($composer.Io() == null) {
+                    if ($composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
 
-                    $composer.IJ();
+                    $composer.startReusableNode();
 
-                    if ($composer.lO()) {
+                    if ($composer.getInserting()) {
 
-                        $composer.lJ(ctor);
+                        $composer.createNode(ctor);
 
                     } else {
 
-                        $composer.iO();
+                        $composer.useNode();
                     }
 
                     kn0.l($composer, setMeasurePolicy, racMp);
 
                     kn0.l($composer, setCompositionLocalMap, racLocals);
 
-                    if ($composer.lO() || !go3.l($composer.O(), racKeyhash)) {
+                    if ($composer.getInserting() || !go3.l($composer.rememberedValue(), racKeyhash)) {
 
                         dg1.l(racKeyhash, $composer, racKeyhash, setUpdatable);
                     }
@@ -529,30 +533,30 @@ public final class ModerationCardContent3 implements ny2
 
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(cornerRadius);
 
-                    yz4 btnModifier = rowScope.I(companion, true);
+                    Modifier btnModifier = rowScope.I(companion, true);
 
                     // Both buttons in this row are keyed on the same seven inputs as the first
                     // row's actions.
-                    boolean changed = $composer.Jl(collapsedState)
+                    boolean changed = $composer.changed(collapsedState)
                             |
-                            $composer.lj(actionHandler)
+                            $composer.changedInstance(actionHandler)
                             |
-                            $composer.Jl(subtitleState)
+                            $composer.changed(subtitleState)
                             |
-                            $composer.Jl(detailsState)
+                            $composer.changed(detailsState)
                             |
-                            $composer.lj(moderator)
+                            $composer.changedInstance(moderator)
                             |
-                            $composer.lj(moderationRepository)
+                            $composer.changedInstance(moderationRepository)
                             |
-                            $composer.Jl(onAction);
+                            $composer.changed(onAction);
 
-                    Object currentObj = $composer.O();
+                    Object currentObj = $composer.rememberedValue();
 
                     if (changed || currentObj == empty) {
 
                         Object newHandler = new ReportActionHandler(actionHandler, onAction, moderator, moderationRepository, collapsedState, subtitleState, detailsState);
-                        $composer.jl(newHandler);
+                        $composer.updateRememberedValue(newHandler);
                         currentObj = newHandler;
                     }
 
@@ -584,28 +588,28 @@ public final class ModerationCardContent3 implements ny2
                             $composer,
                             12);
 
-                    yz4 pressModifier = rowScope.I(companion, true);
+                    Modifier pressModifier = rowScope.I(companion, true);
 
-                    boolean forceUpdate2 = $composer.Jl(collapsedState)
+                    boolean forceUpdate2 = $composer.changed(collapsedState)
                             |
-                            $composer.lj(actionHandler)
+                            $composer.changedInstance(actionHandler)
                             |
-                            $composer.Jl(subtitleState)
+                            $composer.changed(subtitleState)
                             |
-                            $composer.Jl(detailsState)
+                            $composer.changed(detailsState)
                             |
-                            $composer.lj(moderator)
+                            $composer.changedInstance(moderator)
                             |
-                            $composer.lj(moderationRepository)
+                            $composer.changedInstance(moderationRepository)
                             |
-                            $composer.Jl(onAction);
+                            $composer.changed(onAction);
 
-                    Object existing = $composer.O();
+                    Object existing = $composer.rememberedValue();
 
                     if (forceUpdate2 || existing == empty) {
 
                         Object arg = new AppealHandler(actionHandler, onAction, moderator, moderationRepository, collapsedState, subtitleState, detailsState);
-                        $composer.jl(arg);
+                        $composer.updateRememberedValue(arg);
                         existing = arg;
                     }
 
@@ -625,12 +629,12 @@ public final class ModerationCardContent3 implements ny2
                             805306368,
                             480);
 
-                    $composer.jo();
-                    $composer.io();
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
 
                 } else if (go3.l(moderator.getKind(), "account")) {
 
-                    $composer.JI(-757355801);
+                    $composer.startReplaceGroup(-757355801);
 
                     xt8.I(
                             LocalizedStrings.format(
@@ -644,16 +648,16 @@ public final class ModerationCardContent3 implements ny2
                             null, null, null,
                             0L, null,
                             0L, 0, false, 0, 0,
-                            ((p59) $composer.jj(typography)).lJ,
+                            ((p59) $composer.consume(typography)).lJ,
                             $composer,
                             384, 0, 65530);
 
-                    $composer.io();
+                    $composer.endReplaceGroup();
 
                 } else {
 
-                    $composer.JI(-757051164);
-                    $composer.io();
+                    $composer.startReplaceGroup(-757051164);
+                    $composer.endReplaceGroup();
                 }
 
                 // getAppealed() is passed as an Object and never unboxed, so a null value cannot
@@ -661,26 +665,26 @@ public final class ModerationCardContent3 implements ny2
                 if (!go3.l(moderator.getKind(), "account") &&
                         !go3.l(moderator.getAppealed(), Boolean.FALSE)) {
 
-                    $composer.JI(-756921677);
+                    $composer.startReplaceGroup(-756921677);
 
                     boolean enabledRow = !(Boolean) collapsedState.getValue();
 
                     androidx.compose.foundation.shape.RoundedCornerShape shape55 = r67.I(cornerRadius);
 
-                    yz4 fullWidthModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
 
                     // Each |= evaluates its call, so all seven checks run even after one returns
                     // true.
                     boolean dirty3 = false;
-                    dirty3 |= $composer.lj(actionHandler);
-                    dirty3 |= $composer.Jl(collapsedState);
-                    dirty3 |= $composer.lj(moderationRepository);
-                    dirty3 |= $composer.lj(moderator);
-                    dirty3 |= $composer.Jl(detailsState);
-                    dirty3 |= $composer.Jl(onAction);
-                    dirty3 |= $composer.Jl(subtitleState);
+                    dirty3 |= $composer.changedInstance(actionHandler);
+                    dirty3 |= $composer.changed(collapsedState);
+                    dirty3 |= $composer.changedInstance(moderationRepository);
+                    dirty3 |= $composer.changedInstance(moderator);
+                    dirty3 |= $composer.changed(detailsState);
+                    dirty3 |= $composer.changed(onAction);
+                    dirty3 |= $composer.changed(subtitleState);
 
-                    Object handlerObj = $composer.O();
+                    Object handlerObj = $composer.rememberedValue();
 
                     if (dirty3 || handlerObj == empty) {
 
@@ -696,7 +700,7 @@ public final class ModerationCardContent3 implements ny2
                                 subtitleState
                         );
 
-                        $composer.jl(actionHandler1);
+                        $composer.updateRememberedValue(actionHandler1);
 
                         handlerObj = actionHandler1;
                     }
@@ -715,20 +719,20 @@ public final class ModerationCardContent3 implements ny2
                             805306416,
                             496);
 
-                    $composer.io();
+                    $composer.endReplaceGroup();
 
                 } else {
 
-                    $composer.JI(-756030396);
-                    $composer.io();
+                    $composer.startReplaceGroup(-756030396);
+                    $composer.endReplaceGroup();
                 }
 
-                $composer.io();
+                $composer.endReplaceGroup();
 
             } else {
 
-                $composer.JI(-756020476);
-                $composer.io();
+                $composer.startReplaceGroup(-756020476);
+                $composer.endReplaceGroup();
             }
         }
             // Every path, including the skipped one, returns o69.l.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +46,7 @@ public final class ModerationCardContent4 implements TriFunction {
         // skipping. Otherwise every child is emitted again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             SectionHeader.render("XP / УРОВЕНЬ", null, ColorPalette.headerColor, 0L, null, Divider.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196614, 0, 65498);
-            String label = LocalizedStrings2.localize(LanguageSettings.INSTANCE, "После изменения", "After the change", "Nach der Änderung");
+            String label = LocalizedStrings.localize(LanguageSettings.INSTANCE, "После изменения", "After the change", "Nach der Änderung");
             MutableState before = this.beforeValue;
             String beforeText = (String) before.getValue();
             // A null before value is shown as an em dash.
@@ -53,12 +57,12 @@ public final class ModerationCardContent4 implements TriFunction {
             MutableState after = this.afterValue;
             String afterText = (String) after.getValue();
             CornerShape fieldShape = CornerShapes.rounded(14.0f);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // The change handler captures only the after and result states, so it is created once
             // for this slot and then reused.
             Object onValueChange = composer.rememberedValue();
             MutableState result = this.resultValue;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
                 onValueChange = new InputChangeHandler(after, result);
                 composer.updateRememberedValue(onValueChange);
@@ -78,7 +82,7 @@ public final class ModerationCardContent4 implements TriFunction {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Companion.verticalCenter, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, Modifier2.Companion.INSTANCE);
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
             ContentHost.companion.getClass();
             ComposeNodeFactoryFn factory = ContentHost.Companion.nodeFactory;
             // The row node below cannot be emitted without an applier.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ModerationCardContent4 implements my2 {
     public final TextStyleHolder style;
-    public final yz4 label;
+    public final Modifier label;
     public final String tag;
     public final boolean enabled;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ModerationCardContent4(TextStyleHolder style, yz4 label, String tag, boolean enabled, Function3 content, int changedFlags, int defaultFlags) {
+    public ModerationCardContent4(TextStyleHolder style, Modifier label, String tag, boolean enabled, Function3 content, int changedFlags, int defaultFlags) {
         this.style = style;
         this.label = label;
         this.tag = tag;
@@ -26,7 +28,7 @@ public final class ModerationCardContent4 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed mask gets bit 0 through cr2.J, while defaultFlags are passed exactly as
         // captured.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,10 +34,10 @@ public final class ModerationCardContent5 implements TriFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         // The receiver is the card scope; null is rejected just below.
         WeightModifiers $this$ModerationCard = (WeightModifiers) p1;
-        Composer$ $composer = (Composer$) p2;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("$this$ModerationCard", $this$ModerationCard);
-        if (($changed & 17) == 16 && $composer.isSkipping()) {
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             ResultHolder4 moderation = this.$moderation;
@@ -43,7 +46,7 @@ public final class ModerationCardContent5 implements TriFunction {
             // The handle is forced to one leading "@": "bob" and "@bob" both give "@bob".
             ModerationUiKt.SectionHeader(StringUtils.isBlank(resolvedName$iv$iv) ? moderation.getDisplayName() : resolvedName$iv$iv, "@".concat(StringUtils.removePrefix(moderation.getDisplayName(), "@")), ComposableLambdaFactory.create(1636561970, new UserRow(moderation), $composer), $composer, 384, 0);
             Dividers.horizontal(null, 0.0f, ModerationUiKt.OVERLAY_COLOR, $composer, 384, 3);
-            String stringResource = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Причина блокировки", "Ban reason", "Sperrgrund");
+            String stringResource = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Причина блокировки", "Ban reason", "Sperrgrund");
             String resolvedName$iv$iv2 = moderation.getReason();
             // A blank reason is shown as a localized "not specified" text.
             String str = StringUtils.isBlank(resolvedName$iv$iv2) ? LocalizedStrings.pick(LanguageSettings.getCurrent(), "Не указана", "Not specified", "Nicht angegeben") : resolvedName$iv$iv2;
@@ -56,20 +59,20 @@ public final class ModerationCardContent5 implements TriFunction {
             // The editing section is only composed for a banned user; otherwise an empty group
             // with a different key keeps the slots aligned.
             if (this.$isBanned) {
-                $composer.startReplaceableGroup(-438659350);
+                $composer.startReplaceGroup(-438659350);
                 MutableState banReasonState = this.$banReasonState;
                 String str2 = (String) banReasonState.getValue();
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierJ = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 CornerShape shapeUniform = CornerShapes.uniform(cornerRadius);
-                boolean zChangedObject = $composer.changedObject(banReasonState);
-                Object nextSlot = $composer.getNextSlot();
-                Object empty = Composer$.EmptySlots.EMPTY;
+                boolean zChangedObject = $composer.changed(banReasonState);
+                Object nextSlot = $composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The setter is cached in the slot and rebuilt only when the state object changes
                 // or the slot is empty.
                 if (zChangedObject || nextSlot == empty) {
                     nextSlot = new BanReasonSetter(banReasonState);
-                    $composer.updateValue(nextSlot);
+                    $composer.updateRememberedValue(nextSlot);
                 }
                 OutlinedTextField.textField(str2, (Function1) nextSlot, modifierJ, false, null, ModerationSingletons.reasonLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, shapeUniform, null, $composer, 1573248, 805306368, 5767096);
                 MutableState banTextState = this.$banTextState;
@@ -77,48 +80,48 @@ public final class ModerationCardContent5 implements TriFunction {
                 // A non-null ban text is shown as an error caption; null leaves an empty group
                 // with its own key.
                 if (str3 != null) {
-                    $composer.startReplaceableGroup(-438257869);
-                    TextComposable3.Text(str3, null, ModerationUiKt.ERROR_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).captionStyle, $composer, 384, 0, 65530);
-                    $composer.endReplaceableGroup();
+                    $composer.startReplaceGroup(-438257869);
+                    TextComposable3.Text(str3, null, ModerationUiKt.ERROR_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle, $composer, 384, 0, 65530);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.startReplaceableGroup(-438257870);
-                    $composer.endReplaceableGroup();
+                    $composer.startReplaceGroup(-438257870);
+                    $composer.endReplaceGroup();
                 }
                 MutableState expandedState = this.$expandedState;
                 // While expandedState is true, a progress bar is shown and both buttons below are
                 // disabled.
                 if (((Boolean) expandedState.getValue()).booleanValue()) {
-                    $composer.startReplaceableGroup(1786981262);
+                    $composer.startReplaceGroup(1786981262);
                     LinearProgress.indicator(0.0f, 0, 6, 30, 0L, 0L, $composer, androidx.compose.foundation.layout.lj.J(companion, 1.0f));
                 } else {
-                    $composer.startReplaceableGroup(-438109596);
+                    $composer.startReplaceGroup(-438109596);
                 }
                 // One end call closes whichever of the two groups above was opened.
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
                 Modifier modifierJ2 = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.AlignmentConstants.CenterVertically, $composer, 6);
                 int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-                Applier recomposeScope = $composer.getRecomposeScope();
+                Applier recomposeScope = $composer.getCurrentCompositionLocalMap();
                 Modifier $this$materialize$iv = ComposeUtils.materialize($composer, modifierJ2);
                 ContentHost.defaults.getClass();
                 NodeFactory.Constructor constructor = ContentHost.Defaults.factoryA;
                 // Without an applier the row node cannot be created; throwNullApplier throws, so
                 // the next line is never reached.
-                if ($composer.getPendingLocals() == null) {
+                if ($composer.getApplier() == null) {
                     ErrorKt.throwNullApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
-                if ($composer.isInserting()) {
-                    $composer.sideEffect(constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryE, rowMeasurePolicy);
                 ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryB, recomposeScope);
                 ContentHost.Defaults.KeyHashSetter setCompositeKeyHash$iv = ContentHost.Defaults.factoryF;
                 // The key hash is written only when inserting or when the stored hash differs.
-                if ($composer.isInserting() || !Intrinsics.areEqual($composer.getNextSlot(), currentCompositeKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeReconcileKt.reconcile(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash$iv);
                 }
                 ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryC, $this$materialize$iv);
@@ -129,19 +132,19 @@ public final class ModerationCardContent5 implements TriFunction {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F, true);
-                boolean changed = $composer.changedObject(expandedState);
+                boolean changed = $composer.changed(expandedState);
                 CoroutineScope scope = this.$scope;
-                boolean changed2 = changed | $composer.changed(scope) | $composer.changedObject(banTextState);
+                boolean changed2 = changed | $composer.changed(scope) | $composer.changed(banTextState);
                 ApiClient2 listState = this.$listState;
                 // The confirm action captures seven values and is rebuilt if any of them changes,
                 // so it never runs with stale state.
-                boolean changed3 = changed2 | $composer.changed(listState) | $composer.changedObject(moderation) | $composer.changedObject(banReasonState);
+                boolean changed3 = changed2 | $composer.changed(listState) | $composer.changed(moderation) | $composer.changed(banReasonState);
                 Function0 onDismiss = this.$onDismiss;
-                boolean changed4 = changed3 | $composer.changedObject(onDismiss);
-                Object nextSlot2 = $composer.getNextSlot();
+                boolean changed4 = changed3 | $composer.changed(onDismiss);
+                Object nextSlot2 = $composer.rememberedValue();
                 if (changed4 || nextSlot2 == empty) {
                     nextSlot2 = new LaunchIfNotSet(scope, expandedState, banTextState, listState, moderation, banReasonState, onDismiss);
-                    $composer.updateValue(nextSlot2);
+                    $composer.updateRememberedValue(nextSlot2);
                 }
                 ContentSlot.button((Function0) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
                 boolean cancelEnabled = !((Boolean) expandedState.getValue()).booleanValue();
@@ -152,21 +155,21 @@ public final class ModerationCardContent5 implements TriFunction {
                 LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F, true);
                 // The cancel action is keyed on the same seven values as confirm, checked in the
                 // same order.
-                boolean changed5 = $composer.changedObject(expandedState) | $composer.changed(scope) | $composer.changedObject(banTextState) | $composer.changed(listState) | $composer.changedObject(moderation) | $composer.changedObject(banReasonState) | $composer.changedObject(onDismiss);
-                Object nextSlot3 = $composer.getNextSlot();
+                boolean changed5 = $composer.changed(expandedState) | $composer.changed(scope) | $composer.changed(banTextState) | $composer.changed(listState) | $composer.changed(moderation) | $composer.changed(banReasonState) | $composer.changed(onDismiss);
+                Object nextSlot3 = $composer.rememberedValue();
                 if (changed5 || nextSlot3 == empty) {
                     LaunchIfCurrent cancelAction = new LaunchIfCurrent(scope, expandedState, banTextState, listState, moderation, banReasonState, onDismiss);
-                    $composer.updateValue(cancelAction);
+                    $composer.updateRememberedValue(cancelAction);
                     nextSlot3 = cancelAction;
                 }
                 ContentSlot.textButton((Function0) nextSlot3, cancelWeight, cancelEnabled, cancelShape, null, null, null, ModerationSingletons.cancelContent, $composer, 805306368, 496);
                 // This closes the row node first, then the banned-section group, in reverse order
                 // of opening.
-                $composer.endGroupReplacement();
-                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceableGroup(-437496540);
-                $composer.endReplaceableGroup();
+                $composer.startReplaceGroup(-437496540);
+                $composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

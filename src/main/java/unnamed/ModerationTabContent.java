@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -56,18 +60,18 @@ public final class ModerationTabContent implements TriFunction {
         // When the caller left the padding bits unset (changed & 6 == 0), they are computed here:
         // 4 if padding changed, 2 if not. Only the "unchanged" pattern 18 together with a
         // skippable composer reaches the skip at the end.
-        if ((((changed & 6) == 0 ? changed | (composer0.Jl(padding0) ? 4 : 2) : changed) & 0x13) != 18 || !composer0.IO()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if ((((changed & 6) == 0 ? changed | (composer0.changed(padding0) ? 4 : 2) : changed) & 0x13) != 18 || !composer0.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             long transparent = Color3.Transparent;
             long primary = ColorPalette.Primary;
 
-            Modifier2 fillWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.J(fillWidth, padding0);
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.lI.J(fillWidth, padding0);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.constants.Start, composer0, 0);
-            int compositeKeyHash = composer0.jI();
-            CompositionLocalMap currentCompositionLocalMap = composer0.iJ();
-            Modifier2 bindModifier = ComposeUtils.bindModifier(composer0, modifier);
+            int compositeKeyHash = composer0.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer0.getCurrentCompositionLocalMap();
+            Modifier bindModifier = ComposeUtils.bindModifier(composer0, modifier);
 
             ContentHost.Defaults defaults = ContentHost.defaults;
             defaults.getClass();
@@ -75,18 +79,18 @@ public final class ModerationTabContent implements TriFunction {
 
             // A missing applier aborts before any node is emitted, so the node group below never
             // opens half-way.
-            if (composer0.Io() == null) {
+            if (composer0.getApplier() == null) {
                 ErrorKt.throwMissing();
                 throw null;
             }
-            composer0.IJ();
+            composer0.startReusableNode();
 
             // While inserting, a new node is created with factoryA. On recomposition the existing
             // node is reused.
-            if (composer0.lO()) {
-                composer0.lJ(factoryA);
+            if (composer0.getInserting()) {
+                composer0.createNode(factoryA);
             } else {
-                composer0.iO();
+                composer0.useNode();
             }
 
             // Measure policy, locals, key hash and modifier are pushed onto the node.
@@ -97,7 +101,7 @@ public final class ModerationTabContent implements TriFunction {
             CompositeKeyHashSetter reconcile2 = ContentHost.Defaults.factoryF;
             // The key hash is rewritten only while inserting or when the remembered hash no longer
             // matches.
-            if (composer0.lO() || !go3.l(composer0.O(), compositeKeyHash)) {
+            if (composer0.getInserting() || !go3.l(composer0.rememberedValue(), compositeKeyHash)) {
                 ComposeReconcileKt.reconcile(compositeKeyHash, composer0, compositeKeyHash, reconcile2);
             }
             ComposeCacheKt.updateIfChanged(composer0, ContentHost.Defaults.factoryC, bindModifier);
@@ -136,14 +140,14 @@ public final class ModerationTabContent implements TriFunction {
             MutableState mutableState = this.statusFilter;
             // Sentinel for a remembered slot that has never been filled. It is compared by
             // identity below.
-            EmptyValue emptyVal = Composer.l.l;
+            Object emptyVal = Composer.Companion.getEmpty();
 
             // Every branch opens a group with its own key and closes it, even when empty. This
             // keeps the slot table structure identical whichever tab is selected.
             if (currentVal == 0) {
-                composer0.JI(-381405452);
+                composer0.startReplaceGroup(-381405452);
 
-                String pick = LocalizedText.pick(LanguageSettings.INSTANCE, "Статус", "Status", "Status");
+                String pick = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Статус", "Status", "Status");
 
                 String statusStr = (String) mutableState.getValue();
 
@@ -157,12 +161,12 @@ public final class ModerationTabContent implements TriFunction {
                 List statusFilter = ListFactory.listOf((Object[]) new Pair[]{new Pair("", label0), new Pair("pending", label1), new Pair("resolved", label2), new Pair("dismissed", label3)});
 
                 MutableState mutableState2 = this.statusFilter;
-                Object next = composer0.O();
+                Object next = composer0.rememberedValue();
                 // The setter is created only when the slot is empty. Later recompositions reuse it
                 // without checking whether statusFilter is still the same state object.
                 if (next == emptyVal) {
                     next = new StateStringSetter(mutableState2);
-                    composer0.jl(next);
+                    composer0.updateRememberedValue(next);
                 }
 
                 ModerationUiKt.SelectableList(pick, statusStr, statusFilter, (Function1) next, composer0, 3072);
@@ -179,27 +183,27 @@ public final class ModerationTabContent implements TriFunction {
                 List typeFilter = ListFactory.listOf((Object[]) new Pair[]{new Pair("", tl0), new Pair("post", tl1), new Pair("account", tl2), new Pair("comment", tl3), new Pair("stream", tl4)});
 
                 MutableState mutableState3 = this.typeFilter;
-                Object next2 = composer0.O();
+                Object next2 = composer0.rememberedValue();
                 if (next2 == emptyVal) {
                     next2 = new TypeFilterSetter(mutableState3);
-                    composer0.jl(next2);
+                    composer0.updateRememberedValue(next2);
                 }
 
                 ModerationUiKt.SelectableList(typePick, typeStr, typeFilter, (Function1) next2, composer0, 3072);
 
-                composer0.io();
+                composer0.endReplaceGroup();
 
             } else {
-                composer0.JI(-380144620);
-                composer0.io();
+                composer0.startReplaceGroup(-380144620);
+                composer0.endReplaceGroup();
             }
 
             // Only tab 1 shows the punishment type filter. It is independent of the status and
             // type filters shown on tab 0.
             if (this.selectedTab.li() == 1) {
-                composer0.JI(-380091765);
+                composer0.startReplaceGroup(-380091765);
 
-                String pick = LocalizedText.pick(LanguageSettings.INSTANCE, "Тип", "Type", "Typ");
+                String pick = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Тип", "Type", "Typ");
                 String typeStr = (String) this.punishmentTypeFilter.getValue();
 
                 String l0 = LocalizedStrings.pick(LanguageSettings.getCurrent(), "Все", "All", "Alle");
@@ -210,29 +214,29 @@ public final class ModerationTabContent implements TriFunction {
 
                 List typeFilter = ListFactory.listOf((Object[]) new Pair[]{new Pair("", l0), new Pair("bans", l1), new Pair("removals", l2), new Pair("chat", l3), new Pair("roles", l4)});
 
-                Object next = composer0.O();
+                Object next = composer0.rememberedValue();
                 if (next == emptyVal) {
                     next = new PunishmentTypeSetter(0, this.punishmentTypeFilter);
-                    composer0.jl(next);
+                    composer0.updateRememberedValue(next);
                 }
 
                 ModerationUiKt.SelectableList(pick, typeStr, typeFilter, (Function1) next, composer0, 3072);
 
-                composer0.io();
+                composer0.endReplaceGroup();
             } else {
-                composer0.JI(-379406572);
-                composer0.io();
+                composer0.startReplaceGroup(-379406572);
+                composer0.endReplaceGroup();
             }
 
             String searchQuery = (String) this.searchQuery.getValue();
             // Any non-null query shows the banner, including an empty one.
             if (searchQuery == null) {
-                composer0.JI(-379360011);
-                composer0.io();
+                composer0.startReplaceGroup(-379360011);
+                composer0.endReplaceGroup();
             } else {
-                composer0.JI(-379360010);
+                composer0.startReplaceGroup(-379360010);
 
-                Modifier2 bannerModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), f, 8);
+                Modifier bannerModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), f, 8);
 
 
                 long warningColor = ModerationUiKt.WARNING_COLOR;
@@ -252,7 +256,7 @@ public final class ModerationTabContent implements TriFunction {
                         14156166,
                         56);
                 Unit unit = Unit.INSTANCE;
-                composer0.io();
+                composer0.endReplaceGroup();
             }
 
             boolean loading = (Boolean) this.loadingFlag.getValue();
@@ -260,7 +264,7 @@ public final class ModerationTabContent implements TriFunction {
             // Both branches open a group; the single io() after the if/else closes whichever one
             // was opened.
             if (loading) {
-                composer0.JI(-289308301);
+                composer0.startReplaceGroup(-289308301);
 
                 ProgressHelper.progressIndicator(
                         0.0f,
@@ -272,10 +276,10 @@ public final class ModerationTabContent implements TriFunction {
                         composer0,
                         androidx.compose.foundation.layout.lj.J(companion, 1.0f));
             } else {
-                composer0.JI(-378556428);
+                composer0.startReplaceGroup(-378556428);
             }
 
-            composer0.io();
+            composer0.endReplaceGroup();
 
             // List content padding is 16 horizontal and 18 vertical, with 14 between items.
             float pH = 18;
@@ -294,30 +298,30 @@ public final class ModerationTabContent implements TriFunction {
                             PickleViewModel appealsState = this.appealsState;
                             if (selectedTabInt != 5) {
                                 if (selectedTabInt != 6) {
-                                    composer0.JI(-289236575);
+                                    composer0.startReplaceGroup(-289236575);
                                     ModerationUiKt.UserXpPanel(this.listState, this.compact, appealsState, composer0, 520);
-                                    composer0.io();
+                                    composer0.endReplaceGroup();
                                     Unit unit = Unit.INSTANCE;
                                 } else {
-                                    composer0.JI(-289238733);
+                                    composer0.startReplaceGroup(-289238733);
                                     ModerationUiKt.SiteDomainsTab(appealsState, composer0, 8);
-                                    composer0.io();
+                                    composer0.endReplaceGroup();
                                     Unit unit = Unit.INSTANCE;
                                 }
                             } else {
-                                composer0.JI(-289240873);
+                                composer0.startReplaceGroup(-289240873);
                                 ModerationUiKt.BannedUsernamesTab(appealsState, composer0, 8);
-                                composer0.io();
+                                composer0.endReplaceGroup();
                                 Unit unit = Unit.INSTANCE;
                             }
                         } else {
-                            composer0.JI(-289242986);
+                            composer0.startReplaceGroup(-289242986);
                             ModerationUiKt.ModerationSheet(this.listState, composer0, 8);
-                            composer0.io();
+                            composer0.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         }
                     } else {
-                        composer0.JI(-289259575);
+                        composer0.startReplaceGroup(-289259575);
 
                         boolean loading2 = (Boolean) this.loadingFlag.getValue();
                         MutableState appealItems = this.punishmentsList;
@@ -325,100 +329,100 @@ public final class ModerationTabContent implements TriFunction {
                         // The list is kept while loading even if still empty. The empty-state text
                         // appears only once loading is false and nothing arrived.
                         if ((loading2) || !((List) appealItems.getValue()).isEmpty()) {
-                            composer0.JI(-289252879);
+                            composer0.startReplaceGroup(-289252879);
 
                             // The content lambda is rebuilt only when scope or listState changes.
                             // The state objects it captures are held as they were when it was
                             // built.
-                            boolean changed2 = composer0.lj(this.scope) | composer0.lj(this.listState);
-                            Object next = composer0.O();
+                            boolean changed2 = composer0.changedInstance(this.scope) | composer0.changedInstance(this.listState);
+                            Object next = composer0.rememberedValue();
 
                             if (changed2 || next == emptyVal) {
                                 next = new LazyFriendListContent(this.scope, this.listState, this.selectedTab, this.punishmentsList, this.loadingFlag, this.searchQuery, this.statusFilter, this.typeFilter, this.reportsList, this.appealsList);
-                                composer0.jl(next);
+                                composer0.updateRememberedValue(next);
                             }
 
                             SettingsRowsKt.SettingsButtonRow(null, null, listPadding, verticalArr, null, null, false, (Function1) next, composer0, 24960, 235);
-                            composer0.io();
+                            composer0.endReplaceGroup();
                         } else {
-                            composer0.JI(-377087803);
+                            composer0.startReplaceGroup(-377087803);
 
-                            String noAppeals = LocalizedText.pick(LanguageSettings.INSTANCE, "Апелляций нет", "No appeals", "Keine Einsprüche");
+                            String noAppeals = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Апелляций нет", "No appeals", "Keine Einsprüche");
                             ModerationUiKt.SubtitleText(noAppeals, composer0, 0);
-                            composer0.io();
+                            composer0.endReplaceGroup();
                         }
-                        composer0.io();
+                        composer0.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
-                    composer0.JI(-289277251);
+                    composer0.startReplaceGroup(-289277251);
 
                     boolean loading3 = (Boolean) this.loadingFlag.getValue();
                     List list2 = this.punishments;
 
                     if ((loading3) || !list2.isEmpty()) {
-                        composer0.JI(-289270183);
+                        composer0.startReplaceGroup(-289270183);
 
                         // The plain punishments list is compared too, because the lambda captures
                         // it directly rather than through a state.
-                        boolean changedE = composer0.lj(list2);
-                        boolean changed3 = composer0.lj(this.scope);
-                        boolean changed4 = composer0.lj(this.listState);
-                        Object next = composer0.O();
+                        boolean changedE = composer0.changedInstance(list2);
+                        boolean changed3 = composer0.changedInstance(this.scope);
+                        boolean changed4 = composer0.changedInstance(this.listState);
+                        Object next = composer0.rememberedValue();
 
                         if (changedE || changed3 || changed4 || next == emptyVal) {
                             next = new PunishmentListContent(this.punishments, this.scope, this.listState, this.loadingFlag, this.searchQuery, this.selectedTab, this.statusFilter, this.typeFilter, this.reportsList, this.appealsList, this.punishmentsList);
-                            composer0.jl(next);
+                            composer0.updateRememberedValue(next);
                         }
 
                         SettingsRowsKt.SettingsButtonRow(null, null, listPadding, verticalArr, null, null, false, (Function1) next, composer0, 24960, 235);
-                        composer0.io();
+                        composer0.endReplaceGroup();
                     } else {
-                        composer0.JI(-377625436);
+                        composer0.startReplaceGroup(-377625436);
 
-                        String noPunishments = LocalizedText.pick(LanguageSettings.INSTANCE, "Наказаний нет", "No punishments", "Keine Strafen");
+                        String noPunishments = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Наказаний нет", "No punishments", "Keine Strafen");
                         ModerationUiKt.SubtitleText(noPunishments, composer0, 0);
-                        composer0.io();
+                        composer0.endReplaceGroup();
                     }
-                    composer0.io();
+                    composer0.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }
             } else {
-                composer0.JI(-289294079);
+                composer0.startReplaceGroup(-289294079);
                 boolean loading4 = (Boolean) this.loadingFlag.getValue();
                 MutableState reports = this.reportsList;
 
                 if (loading4 || !((List) reports.getValue()).isEmpty()) {
-                    composer0.JI(-289287538);
+                    composer0.startReplaceGroup(-289287538);
 
-                    boolean changedCoScope = composer0.lj(this.scope);
-                    boolean changedListState = composer0.lj(this.listState);
-                    Object next = composer0.O();
+                    boolean changedCoScope = composer0.changedInstance(this.scope);
+                    boolean changedListState = composer0.changedInstance(this.listState);
+                    Object next = composer0.rememberedValue();
 
                     if (changedCoScope || changedListState || next == emptyVal) {
                         next = new ReportListContent(this.scope, this.listState, this.selectedTab, this.reportsList, this.loadingFlag, this.searchQuery, this.statusFilter, this.typeFilter, this.appealsList, this.punishmentsList);
-                        composer0.jl(next);
+                        composer0.updateRememberedValue(next);
                     }
 
                     SettingsRowsKt.SettingsButtonRow(null, null, listPadding, verticalArr, null, null, false, (Function1) next, composer0, 24960, 235);
-                    composer0.io();
+                    composer0.endReplaceGroup();
                 } else {
-                    composer0.JI(-378157334);
+                    composer0.startReplaceGroup(-378157334);
 
-                    String noReports = LocalizedText.pick(LanguageSettings.INSTANCE, "Жалоб нет", "No reports", "Keine Meldungen");
+                    String noReports = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Жалоб нет", "No reports", "Keine Meldungen");
                     ModerationUiKt.SubtitleText(noReports, composer0, 0);
-                    composer0.io();
+                    composer0.endReplaceGroup();
                 }
-                composer0.io();
+                composer0.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
 
             // Closes the node opened before the tab row. It must stay paired with the node start
             // above.
-            composer0.jo();
+            composer0.endNode();
         } else {
             // Nothing changed and the composer allows skipping, so the previous output is kept.
-            composer0.iI();
+            composer0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

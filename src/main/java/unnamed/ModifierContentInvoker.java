@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -6,12 +8,12 @@ import kotlin.Unit;
 
 public final class ModifierContentInvoker extends Lambda implements Function2 {
     public final Function3<ContentScope, Composer, Integer, Unit> content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final long valueA;
     public final long valueB;
 
-    public ModifierContentInvoker(Modifier2 modifier, long a, long b,
+    public ModifierContentInvoker(Modifier modifier, long a, long b,
                                   Function3 content, int changedFlags) {
         super(2);
         this.modifier = modifier;

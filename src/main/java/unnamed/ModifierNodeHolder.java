@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierNodeHolder
-extends yz4.j
+extends Modifier.Node
 implements ps5 {
     public boolean attached;
     public androidx.compose.ui.Alignment handler;

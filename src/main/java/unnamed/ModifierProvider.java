@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public interface ModifierProvider {
     @Composable
     default ConfigListener createModifier(SnapshotSource source, Composer composer) {
-        composer.JI(1257603829);
+        composer.startReplaceGroup(1257603829);
         DefaultConfigListener invoke = DefaultConfigListener.INSTANCE;
-        composer.io();
+        composer.endReplaceGroup();
         return invoke;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Provides a default modifier and wraps a modifier with an alignment.
  */
 public interface ModifierProvider2 {
-    yz4 defaultModifier();
+    Modifier defaultModifier();
 
-    yz4 wrap(yz4 modifier, androidx.compose.ui.Alignment alignment);
+    Modifier wrap(Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

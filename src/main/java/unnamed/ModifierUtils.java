@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierUtils {
     /**
      * Each helper wraps the modifier in a composed element built fresh on every call.
      */
-    public static final Modifier2 centerContent(Modifier2 modifier) {
+    public static final Modifier centerContent(Modifier modifier) {
         return ComposeUtils.composed(modifier, new DensityStateHolder(3));
     }
 
-    public static final Modifier2 fillSpace(Modifier2 modifier) {
+    public static final Modifier fillSpace(Modifier modifier) {
         return ComposeUtils.composed(modifier, new FillSpaceLambda(3));
     }
 
@@ -19,7 +20,7 @@ public final class ModifierUtils {
         throw new IllegalArgumentException(str);
     }
 
-    public static final Modifier2 wrapContent(Modifier2 modifier) {
+    public static final Modifier wrapContent(Modifier modifier) {
         return ComposeUtils.composed(modifier, new WrapContentLambda(3));
     }
 }

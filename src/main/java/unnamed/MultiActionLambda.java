@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class MultiActionLambda implements wx2 {
                 MutableState mutableState = (MutableState) this.second;
                 // Kind 1 builds localized text around the current item's display name, one variant
                 // per language. It returns it as paired state with an empty list.
-                return MutableStateFactory.pairedState(Localized.select(appLanguage, TextConcat.concat("\u041c\u0438\u0440 ", ((Item) mutableState.getValue()).getDisplayName()), TextAppend.append(((Item) mutableState.getValue()).getDisplayName(), "'s world"), "Welt von " + ((Item) mutableState.getValue()).getDisplayName()), EmptyList.INSTANCE);
+                return MutableStateFactory.pairedState(LocalizedStrings.select(appLanguage, TextConcat.concat("\u041c\u0438\u0440 ", ((Item) mutableState.getValue()).getDisplayName()), TextAppend.append(((Item) mutableState.getValue()).getDisplayName(), "'s world"), "Welt von " + ((Item) mutableState.getValue()).getDisplayName()), EmptyList.INSTANCE);
             // Kind 2 cancels the poll vote on this post's id.
             case 2:
                 ((MainViewModel) this.first).cancelPollVote(((Post) this.second).getId());

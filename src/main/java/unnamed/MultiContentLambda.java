@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class MultiContentLambda implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     // The callback is created once per composition slot and reused afterwards. It
                     // stays bound to the state captured on the first composition.
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateCallback(1, state);
                         composer2.updateRememberedValue(remembered);
                     }

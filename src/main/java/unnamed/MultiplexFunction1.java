@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class MultiplexFunction1 implements yx2 {
                 // keys to migrate and gr7.l passed alongside.
                 return pw.O(new br7(context, str, scheduler, produceFile, corruptionHandler));
             default:
-                e35 e = (e35) this.captured;
+                MutableState e = (MutableState) this.captured;
                 String applyUpdate = (String) obj;
                 go3.O("it", applyUpdate);
                 e.setValue(applyUpdate);

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 // Integer state whose boxed accessors delegate to the int accessors.
 public interface MutableIntValue
-    extends MutableValue, ReadableValue<Integer> {
+    extends MutableState, ReadableValue<Integer> {
   void applyInt(int value);
 
   int getInt();

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Always sets the muted state to false, whatever its current value.
  */
 public final class MuteOffAction implements Callback3 {
-    public final e35 muted;
+    public final MutableState muted;
 
-    public MuteOffAction(e35 muted) {
+    public MuteOffAction(MutableState muted) {
         this.muted = muted;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class MuteToggleButton implements BiCallback {
     public final CommunityChatGroup muteState;
@@ -9,9 +10,9 @@ public final class MuteToggleButton implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String english;
             String german;
@@ -19,19 +20,19 @@ public final class MuteToggleButton implements BiCallback {
             // Muted shows "Unmute". Each branch has its own group key, so switching state swaps
             // the group instead of reusing it.
             if (this.muteState.isMuted()) {
-                composer.endNode(100137183);
+                composer.startReplaceGroup(100137183);
                 english = "Unmute";
                 german = "Stummschaltung aufheben";
                 russian = "Включить уведомления";
             } else {
-                composer.endNode(100139540);
+                composer.startReplaceGroup(100139540);
                 english = "Mute";
                 german = "Stummschalten";
                 russian = "Выключить уведомления";
             }
             // Arguments go in Russian, English, German order.
-            String label = LocalizedText.pickComposable(russian, english, german, composer);
-            composer.startDefaults();
+            String label = LocalizedStrings.pickComposable(russian, english, german, composer);
+            composer.endReplaceGroup();
             TextComposable3.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;

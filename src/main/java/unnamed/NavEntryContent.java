@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
@@ -15,20 +16,20 @@ public final class NavEntryContent implements QuadFunction {
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
         LookupContract composableState = (LookupContract) p1;
         PageArgs navBackStackEntry = (PageArgs) p2;
-        jz0 composer = (jz0) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         go3.O("$this$composable", composableState);
         go3.O("entry", navBackStackEntry);
         // Passes on the flags of the next parameter: shift right by 3, keep the bits of mask 0xe;
         // for example, changed 0x30 gives 0x6.
         AccountViewModel accountViewModel = ChatScreen2.viewModel(navBackStackEntry, destination, factory, composer, changed >> 3 & 0xe);
-        boolean changedRef = composer.lj(destination);
-        Object nextSlot = composer.O();
+        boolean changedRef = composer.changedInstance(destination);
+        Object nextSlot = composer.rememberedValue();
         // The action is rebuilt only when destination changed or no value is stored yet; otherwise
         // the remembered one is reused.
-        if (changedRef || nextSlot == jz0.l.l) {
+        if (changedRef || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new NavControllerAction(1, destination);
-            composer.jl(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         AccountScreen.screen(accountViewModel, (Function0) nextSlot, composer, 0);
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class NavGraphComposable implements FourArgFunction {
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       LookupContract scope = (LookupContract)scopeArg;
       PageArgs entry = (PageArgs)entryArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Checks.parameterNotNull("$this$composable", scope);
       Checks.parameterNotNull("it", entry);
       NavController navController = this.target;
@@ -27,68 +28,68 @@ public final class NavGraphComposable implements FourArgFunction {
       // changed or the slot is still empty, so recompositions reuse the same instances. The slots
       // are read positionally: the eight blocks must keep this order and must not become
       // conditional, or each read would get another callback's slot.
-      boolean changed = composer.changedRef(navController);
-      Object slot = composer.getNextSlot();
-      UiComposer.EmptySlots.EmptyValue empty = UiComposer.EmptySlots.EMPTY;
+      boolean changed = composer.changedInstance(navController);
+      Object slot = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if(changed || slot == empty) {
          slot = new NavControllerAction(1, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 navAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerRouteAction(0, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 routeAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerOpenAction(0, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 openAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerShowAction(0, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 showAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerLaunchAction(0, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 launchAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerPushAction(1, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 pushAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerScreenAction(navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 screenAction = (Function0)slot;
-      changed = composer.changedRef(navController);
-      slot = composer.getNextSlot();
+      changed = composer.changedInstance(navController);
+      slot = composer.rememberedValue();
       if(changed || slot == empty) {
          slot = new NavControllerJumpAction(1, navController);
-         composer.updateValue(slot);
+         composer.updateRememberedValue(slot);
       }
 
       Function0 jumpAction = (Function0)slot;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,18 +62,18 @@ public final class NavigationBarContent implements TriFunction {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Keeps only the scope's change bits and adds fixed flags that all four tab items
             // share.
             int itemFlags = (iIntValue & 14) | 1575936;
             NavigationBarItem.item(scope, this.selectedIndex == 0, this.firstTabIcon, ComposableBlocks.remember(1890127905, new ListItemsContent(this.labels), composer), null, false, ComposableBlocks.remember(-1875854620, new SwitchingLabelContent(1, this.labels), composer), false, null, composer, itemFlags);
             NavigationBarItem.item(scope, this.selectedIndex == 1, this.secondTabIcon, ComposableBlocks.remember(1299939338, new SwitchingIconContent(1, this.labels), composer), null, false, ComposableBlocks.remember(-1446803955, new SwitchingLambda(1, this.labels), composer), false, null, composer, itemFlags);
             // Center button: an inline Box layout holding the clipped icon button
-            Modifier2 boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, true), 80);
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, true), 80);
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.contentAlignment, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierI = ComposeUtils.materialize(composer, boxModifier);
+            Modifier modifierI = ComposeUtils.materialize(composer, boxModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn objO = ContentHost.Defaults.factoryA;
             // A node can only be emitted with an applier; without one this fails before anything
@@ -96,16 +99,16 @@ public final class NavigationBarContent implements TriFunction {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, o3);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifierI);
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.lj.lO(companion, 58);
+            Modifier sizedModifier = androidx.compose.foundation.layout.lj.lO(companion, 58);
             // The layer updater is rebuilt only when one of the three indicator states changes;
             // otherwise the remembered instance is reused.
             boolean zChangedObject = composer.changed(this.indicatorState1) | composer.changed(this.indicatorState2) | composer.changed(this.indicatorState3);
             Object next = composer.rememberedValue();
-            if (zChangedObject || next == Composer.Companion.Empty) {
+            if (zChangedObject || next == Composer.Companion.getEmpty()) {
                 next = new GraphicsLayerUpdater(this.indicatorState1, this.indicatorState2, this.indicatorState3);
                 composer.updateRememberedValue(next);
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.ui.graphics.l.l(sizedModifier, (Function1) next), CornerShapes.DEFAULT), ColorPalette.Error, ShapeHolder.rectangle);
+            Modifier buttonModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.ui.graphics.l.l(sizedModifier, (Function1) next), CornerShapes.DEFAULT), ColorPalette.Error, ShapeHolder.rectangle);
             ComposableLambdaImpl buttonContent = ComposableBlocks.remember(1780221859, new CenterButtonContent(this.showLabels, this.itemColors, this.alwaysShowLabel), composer);
             // Clicks go to content; the label flags only shape what is drawn inside the button.
             IconButtons.button(this.content, buttonModifier, false, null, buttonContent, composer, 196608, 28);

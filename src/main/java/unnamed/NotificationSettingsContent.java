@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -14,10 +17,10 @@ public final class NotificationSettingsContent implements ny2 {
      * Both are read through getValue(): masterEnabled as a Boolean and channelSettings as a Map
      * keyed by each item's channel.
      */
-    public final c48 masterEnabled;
-    public final c48 channelSettings;
+    public final State masterEnabled;
+    public final State channelSettings;
 
-    public NotificationSettingsContent(up5 contentPadding, SettingsViewModel viewModel, c48 masterEnabled, c48 channelSettings) {
+    public NotificationSettingsContent(up5 contentPadding, SettingsViewModel viewModel, State masterEnabled, State channelSettings) {
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;
         this.masterEnabled = masterEnabled;
@@ -27,88 +30,88 @@ public final class NotificationSettingsContent implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         yc scope = (yc) receiver;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$PickleBackground", scope);
         // The body may be skipped only when the flags masked with 17 give 16, bit 0 clear and bit
         // 4 set, and the composer agrees.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yz4 modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(yz4.l.O, 1.0f), this.contentPadding), l54.J(composer)))), 20);
+            Modifier modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.contentPadding), l54.J(composer)))), 20);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
-            int compositeKeyHash = composer.jI();
-            ju5 localMap = composer.iJ();
-            yz4 materialized = iz0.i(composer, modifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composer, modifier);
             fz0.i.getClass();
-            nu3$l factory = fz0.l.I_3;
-            if (composer.Io() == null) {
+            kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, fz0.l.O_3, measurePolicy);
             kn0.l(composer, fz0.l.J, localMap);
-            fz0$l$l setCompositeKeyHash = fz0.l.o;
-            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 dg1.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kn0.l(composer, fz0.l.j_3, materialized);
             // Localized.text takes the Russian, English and German strings, in that order, then
             // the composer; every call here keeps that order.
-            String masterTitle = Localized.text("Все уведомления", "All notifications", "Alle Benachrichtigungen", composer);
-            String masterSubtitle = Localized.text("Главный переключатель — выключает всё сразу", "The master switch — turns everything off at once", "Der Hauptschalter — schaltet alles auf einmal aus", composer);
+            String masterTitle = LocalizedStrings.text("Все уведомления", "All notifications", "Alle Benachrichtigungen", composer);
+            String masterSubtitle = LocalizedStrings.text("Главный переключатель — выключает всё сразу", "The master switch — turns everything off at once", "Der Hauptschalter — schaltet alles auf einmal aus", composer);
             aj3 masterIcon = lh5.l();
-            c48 masterState = this.masterEnabled;
+            State masterState = this.masterEnabled;
             boolean booleanValue = (Boolean) masterState.getValue();
             SettingsViewModel model = this.viewModel;
-            boolean modelChanged = composer.lj(model);
-            Object masterAction = composer.O();
-            jz0$l$l empty = jz0.l.l;
+            boolean modelChanged = composer.changedInstance(model);
+            Object masterAction = composer.rememberedValue();
+            jz0$l$l empty = Composer.Companion.getEmpty();
             // The master action is kept across runs and is rebuilt only when the view model
             // changes or nothing was stored yet.
             if (modelChanged || masterAction == empty) {
                 masterAction = new ViewModelSwitchAction(model, 1);
-                composer.jl(masterAction);
+                composer.updateRememberedValue(masterAction);
             }
             // The master row passes true in the position where each category row passes the master
             // value, so the master row itself is never switched off by its own state.
             SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (Function1) masterAction, composer, 24576);
             o22.l(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
-            xt8.I(Localized.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).lO, composer, 384, 0, 65530);
-            composer.JI(-1299331327);
+            xt8.I(LocalizedStrings.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lO, composer, 384, 0, 65530);
+            composer.startReplaceGroup(-1299331327);
             NotificationCategory referrals = NotificationCategory.Referrals;
-            String referralsTitle = Localized.text("Приглашения", "Invites", "Einladungen", composer);
-            NotificationCategoryItem referralsItem = new NotificationCategoryItem(referrals, referralsTitle, Localized.text("Когда кто-то пришёл по вашей ссылке", "When somebody joins through your link", "Wenn jemand über deinen Link beitritt", composer), ek.l());
+            String referralsTitle = LocalizedStrings.text("Приглашения", "Invites", "Einladungen", composer);
+            NotificationCategoryItem referralsItem = new NotificationCategoryItem(referrals, referralsTitle, LocalizedStrings.text("Когда кто-то пришёл по вашей ссылке", "When somebody joins through your link", "Wenn jemand über deinen Link beitritt", composer), ek.l());
             NotificationCategory missions = NotificationCategory.Missions;
-            String missionsTitle = Localized.text("Выполнение миссий", "Missions completed", "Abgeschlossene Missionen", composer);
-            NotificationCategoryItem missionsItem = new NotificationCategoryItem(missions, missionsTitle, Localized.text("Когда закрыто задание дня", "When a daily task is finished", "Wenn eine Tagesaufgabe abgeschlossen ist", composer), ip8.l());
+            String missionsTitle = LocalizedStrings.text("Выполнение миссий", "Missions completed", "Abgeschlossene Missionen", composer);
+            NotificationCategoryItem missionsItem = new NotificationCategoryItem(missions, missionsTitle, LocalizedStrings.text("Когда закрыто задание дня", "When a daily task is finished", "Wenn eine Tagesaufgabe abgeschlossen ist", composer), ip8.l());
             NotificationCategory friendRequests = NotificationCategory.FriendRequests;
-            String friendRequestsTitle = Localized.text("Запросы в друзья", "Friend requests", "Freundschaftsanfragen", composer);
-            NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, Localized.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), lv5.l());
+            String friendRequestsTitle = LocalizedStrings.text("Запросы в друзья", "Friend requests", "Freundschaftsanfragen", composer);
+            NotificationCategoryItem friendRequestsItem = new NotificationCategoryItem(friendRequests, friendRequestsTitle, LocalizedStrings.text("Новые запросы и ответы на ваши", "New requests and replies to yours", "Neue Anfragen und Antworten auf deine", composer), lv5.l());
             NotificationCategory messages = NotificationCategory.Messages;
-            String messagesTitle = Localized.text("Сообщения", "Messages", "Nachrichten", composer);
-            NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, Localized.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), zm.l());
+            String messagesTitle = LocalizedStrings.text("Сообщения", "Messages", "Nachrichten", composer);
+            NotificationCategoryItem messagesItem = new NotificationCategoryItem(messages, messagesTitle, LocalizedStrings.text("Личные сообщения", "Direct messages", "Direktnachrichten", composer), zm.l());
             NotificationCategory likes = NotificationCategory.Likes;
-            String likesTitle = Localized.text("Лайки", "Likes", "Likes", composer);
-            NotificationCategoryItem likesItem = new NotificationCategoryItem(likes, likesTitle, Localized.text("Лайки постов и комментариев", "Likes on posts and comments", "Likes für Beiträge und Kommentare", composer), xi2.l());
+            String likesTitle = LocalizedStrings.text("Лайки", "Likes", "Likes", composer);
+            NotificationCategoryItem likesItem = new NotificationCategoryItem(likes, likesTitle, LocalizedStrings.text("Лайки постов и комментариев", "Likes on posts and comments", "Likes für Beiträge und Kommentare", composer), xi2.l());
             NotificationCategory comments = NotificationCategory.Comments;
-            String commentsTitle = Localized.text("Комментарии и ответы", "Comments and replies", "Kommentare und Antworten", composer);
-            NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, Localized.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), mm.l());
+            String commentsTitle = LocalizedStrings.text("Комментарии и ответы", "Comments and replies", "Kommentare und Antworten", composer);
+            NotificationCategoryItem commentsItem = new NotificationCategoryItem(comments, commentsTitle, LocalizedStrings.text("Комментарии, ответы и упоминания", "Comments, replies and mentions", "Kommentare, Antworten und Erwähnungen", composer), mm.l());
             NotificationCategory posts = NotificationCategory.Posts;
-            String postsTitle = Localized.text("Посты", "Posts", "Beiträge", composer);
-            NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, Localized.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), IjIlI.l());
+            String postsTitle = LocalizedStrings.text("Посты", "Posts", "Beiträge", composer);
+            NotificationCategoryItem postsItem = new NotificationCategoryItem(posts, postsTitle, LocalizedStrings.text("Новые посты и посты по хештегам", "New posts and hashtag posts", "Neue Beiträge und Hashtag-Beiträge", composer), IjIlI.l());
             NotificationCategory streams = NotificationCategory.Streams;
-            String streamsTitle = Localized.text("Стримы", "Streams", "Streams", composer);
-            NotificationCategoryItem streamsItem = new NotificationCategoryItem(streams, streamsTitle, Localized.text("Когда начинается эфир", "When a broadcast starts", "Wenn eine Übertragung beginnt", composer), ws6.l());
+            String streamsTitle = LocalizedStrings.text("Стримы", "Streams", "Streams", composer);
+            NotificationCategoryItem streamsItem = new NotificationCategoryItem(streams, streamsTitle, LocalizedStrings.text("Когда начинается эфир", "When a broadcast starts", "Wenn eine Übertragung beginnt", composer), ws6.l());
             NotificationCategory follows = NotificationCategory.Follows;
-            String followsTitle = Localized.text("Подписки", "Followers", "Follower", composer);
-            String followsDescription = Localized.text("Новые подписчики", "New followers", "Neue Follower", composer);
+            String followsTitle = LocalizedStrings.text("Подписки", "Followers", "Follower", composer);
+            String followsDescription = LocalizedStrings.text("Новые подписчики", "New followers", "Neue Follower", composer);
             // The follower icon is built once and cached.
             aj3 followsIcon = kv5.l;
             if (followsIcon == null) {
@@ -159,14 +162,14 @@ public final class NotificationSettingsContent implements ny2 {
             }
             NotificationCategoryItem followsItem = new NotificationCategoryItem(follows, followsTitle, followsDescription, followsIcon);
             NotificationCategory streamGifts = NotificationCategory.StreamGifts;
-            String streamGiftsTitle = Localized.text("Донаты коинами", "Coin gifts", "Coin-Geschenke", composer);
-            NotificationCategoryItem streamGiftsItem = new NotificationCategoryItem(streamGifts, streamGiftsTitle, Localized.text("Подарки коинов и звук доната на стриме", "Coin gifts, and the donation cue during a stream", "Coin-Geschenke und der Spendenton während eines Streams", composer), i05.l());
+            String streamGiftsTitle = LocalizedStrings.text("Донаты коинами", "Coin gifts", "Coin-Geschenke", composer);
+            NotificationCategoryItem streamGiftsItem = new NotificationCategoryItem(streamGifts, streamGiftsTitle, LocalizedStrings.text("Подарки коинов и звук доната на стриме", "Coin gifts, and the donation cue during a stream", "Coin-Geschenke und der Spendenton während eines Streams", composer), i05.l());
             NotificationCategory worlds = NotificationCategory.Worlds;
-            String worldsTitle = Localized.text("Миры и серверы", "Worlds and servers", "Welten und Server", composer);
-            NotificationCategoryItem worldsItem = new NotificationCategoryItem(worlds, worldsTitle, Localized.text("Когда открывается мир, на который вы подписаны", "When a world you subscribed to opens", "Wenn eine abonnierte Welt geöffnet wird", composer), jq6.l());
+            String worldsTitle = LocalizedStrings.text("Миры и серверы", "Worlds and servers", "Welten und Server", composer);
+            NotificationCategoryItem worldsItem = new NotificationCategoryItem(worlds, worldsTitle, LocalizedStrings.text("Когда открывается мир, на который вы подписаны", "When a world you subscribed to opens", "Wenn eine abonnierte Welt geöffnet wird", composer), jq6.l());
             NotificationCategory system = NotificationCategory.System;
-            String systemTitle = Localized.text("Системные", "System", "System", composer);
-            NotificationCategoryItem systemItem = new NotificationCategoryItem(system, systemTitle, Localized.text("Объявления, модерация, начисления", "Announcements, moderation, payouts", "Ankündigungen, Moderation, Auszahlungen", composer), tk3.l());
+            String systemTitle = LocalizedStrings.text("Системные", "System", "System", composer);
+            NotificationCategoryItem systemItem = new NotificationCategoryItem(system, systemTitle, LocalizedStrings.text("Объявления, модерация, начисления", "Announcements, moderation, payouts", "Ankündigungen, Moderation, Auszahlungen", composer), tk3.l());
             // Array order is the order in which the twelve category rows appear on screen.
             NotificationCategoryItem[] items = {referralsItem, missionsItem, friendRequestsItem, messagesItem, likesItem, commentsItem, postsItem, streamsItem, followsItem, streamGiftsItem, worldsItem, systemItem};
             for (NotificationCategoryItem item : pw.o(items)) {
@@ -182,16 +185,16 @@ public final class NotificationSettingsContent implements ny2 {
                 boolean masterOn = (Boolean) this.masterEnabled.getValue();
                 // Both the view model and the item are checked because each action holds both; a
                 // stale action would switch the wrong category.
-                boolean itemChanged = composer.lj(this.viewModel) | composer.Jl(item);
-                Object itemAction = composer.O();
+                boolean itemChanged = composer.changedInstance(this.viewModel) | composer.changed(item);
+                Object itemAction = composer.rememberedValue();
                 if (itemChanged || itemAction == empty) {
                     itemAction = new ViewModelItemSwitchAction(this.viewModel, 1, item);
-                    composer.jl(itemAction);
+                    composer.updateRememberedValue(itemAction);
                 }
                 SettingsRows.SwitchRow(title, description, icon, checked, masterOn, (Function1) itemAction, composer, 0);
             }
-            composer.io();
-            composer.jo();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return o69.l;
     }

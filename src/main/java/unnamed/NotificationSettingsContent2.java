@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +49,7 @@ public final class NotificationSettingsContent2 implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.O;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier base = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.columnMeasurePolicy(Arrangement.i, AlignmentValues.Defaults.columnHorizontalAlignment, composer, 0);
             int i2 = composer.getCompoundKeyHash();
@@ -79,7 +82,7 @@ public final class NotificationSettingsContent2 implements Function3 {
             // call order.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectCategory = composer.rememberedValue();
-            Composer.Companion.l empty = Composer.Companion.Empty;
+            Composer.Companion.l empty = Composer.Companion.getEmpty();
             // Function references to the view model are remembered until the view model changes
             if (viewModelChanged || selectCategory == empty) {
                 NotificationFilterTabs.SearchQueryHandler handler = new NotificationFilterTabs.SearchQueryHandler(1, viewModel, PickleViewModel.class, "selectNotificationsCategory",

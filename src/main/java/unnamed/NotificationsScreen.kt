@@ -231,11 +231,11 @@ fun NotificationItem(
         ?: if (!notification.actorUid.isNullOrBlank()) ui.unknownUser else "Pickle"
     val isLive = notification.type == "live_stream"
     val isMission = notification.type == "mission_completed"
-    val liveLabel = AppLanguageText(language, "● Прямой эфир", "● Live now", "● Jetzt live")
+    val liveLabel = LocalizedStrings.pick(language, "● Прямой эфир", "● Live now", "● Jetzt live")
     val text = when (notification.type) {
         "stream_coin_gift" -> {
             val amount = notification.data["amount"] ?: 0
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "подарил(а) $amount Pickle Coin на стриме",
                 "gifted you $amount Pickle Coin on your stream",
@@ -243,7 +243,7 @@ fun NotificationItem(
             )
         }
         "post_comment" -> ui.commentedOnPost
-        "referral_joined" -> AppLanguageText(
+        "referral_joined" -> LocalizedStrings.pick(
             language,
             "зарегистрировался(ась) по вашей ссылке",
             "signed up through your link",
@@ -252,11 +252,11 @@ fun NotificationItem(
         "direct_message" -> {
             // A missing text still produces the "wrote:" prefix with an empty message.
             val message = notification.data["text"]?.toString() ?: ""
-            AppLanguageText(language, "написал(а): $message", "wrote: $message", "hat geschrieben: $message")
+            LocalizedStrings.pick(language, "написал(а): $message", "wrote: $message", "hat geschrieben: $message")
         }
         "referral_reward" -> {
             val coins = notification.data["coins"] ?: 0
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "получил(а) галочку — вам начислено $coins Pickle Coin",
                 "got verified — you earned $coins Pickle Coin",
@@ -264,13 +264,13 @@ fun NotificationItem(
             )
         }
         "comment_reply" -> ui.repliedToComment
-        "live_stream" -> AppLanguageText(
+        "live_stream" -> LocalizedStrings.pick(
             language,
             "начал(а) прямой эфир",
             "started a live stream",
             "hat einen Live-Stream gestartet",
         )
-        "friend_request" -> AppLanguageText(
+        "friend_request" -> LocalizedStrings.pick(
             language,
             "предложил(а) дружить",
             "sent you a friend request",
@@ -278,14 +278,14 @@ fun NotificationItem(
         )
         "coin_gift" -> {
             val amount = notification.data["amount"] ?: 0
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "подарил(а) $amount Pickle Coin",
                 "gifted you $amount Pickle Coin",
                 "hat dir $amount Pickle Coin geschenkt",
             )
         }
-        "friend_request_accepted" -> AppLanguageText(
+        "friend_request_accepted" -> LocalizedStrings.pick(
             language,
             "принял(а) запрос дружбы",
             "accepted your friend request",
@@ -298,7 +298,7 @@ fun NotificationItem(
             // values show as empty text.
             val place = notification.data["place"]?.toString()?.substringBefore('.') ?: ""
             val amount = notification.data["amount"]?.toString()?.substringBefore('.') ?: ""
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "#$hashtag занял $place место недели — вам начислено $amount Pickle Coin",
                 "#$hashtag took place $place this week — you earned $amount Pickle Coin",
@@ -307,7 +307,7 @@ fun NotificationItem(
         }
         "community_added" -> {
             val communityName = notification.data["communityName"]?.toString() ?: ""
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "добавил(а) вас в сообщество «$communityName»",
                 "added you to “$communityName”",
@@ -319,7 +319,7 @@ fun NotificationItem(
             // gives the suffix ": Phone".
             val deviceName = notification.data["deviceName"]?.toString()?.takeUnless { it.isBlank() }
             val suffix = deviceName?.let { ": $it" } ?: ""
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "Вход в аккаунт с нового устройства$suffix",
                 "Your account was signed in on a new device$suffix",
@@ -345,7 +345,7 @@ fun NotificationItem(
             if (reward <= 0) {
                 title
             } else {
-                AppLanguageText(
+                LocalizedStrings.pick(
                     language,
                     "$title · +$reward Pickle Coin",
                     "$title · +$reward Pickle Coin",
@@ -353,7 +353,7 @@ fun NotificationItem(
                 )
             }
         }
-        "comment_mention" -> AppLanguageText(
+        "comment_mention" -> LocalizedStrings.pick(
             language,
             "упомянул(а) вас в комментарии",
             "mentioned you in a comment",
@@ -367,7 +367,7 @@ fun NotificationItem(
         }
         "community_mention" -> {
             val communityName = notification.data["communityName"]?.toString() ?: ""
-            AppLanguageText(
+            LocalizedStrings.pick(
                 language,
                 "упомянул(а) вас в «$communityName»",
                 "mentioned you in “$communityName”",
@@ -380,23 +380,23 @@ fun NotificationItem(
             // wording, with or without the name.
             val isGlobal = notification.data["worldType"]?.toString() == "global"
             if (worldName.isBlank() && isGlobal) {
-                AppLanguageText(
+                LocalizedStrings.pick(
                     language,
                     "опубликовал(а) сервер",
                     "published a server",
                     "hat einen Server veröffentlicht",
                 )
             } else if (worldName.isBlank()) {
-                AppLanguageText(language, "открыл(а) мир", "opened a world", "hat eine Welt geöffnet")
+                LocalizedStrings.pick(language, "открыл(а) мир", "opened a world", "hat eine Welt geöffnet")
             } else if (isGlobal) {
-                AppLanguageText(
+                LocalizedStrings.pick(
                     language,
                     "опубликовал(а) сервер «$worldName»",
                     "published the server “$worldName”",
                     "hat den Server „$worldName“ veröffentlicht",
                 )
             } else {
-                AppLanguageText(
+                LocalizedStrings.pick(
                     language,
                     "открыл(а) мир «$worldName»",
                     "opened the world “$worldName”",
@@ -405,7 +405,7 @@ fun NotificationItem(
             }
         }
         "post_like" -> ui.likedPost
-        "friend_request_declined" -> AppLanguageText(
+        "friend_request_declined" -> LocalizedStrings.pick(
             language,
             "отклонил(а) запрос дружбы",
             "declined your friend request",
@@ -419,7 +419,7 @@ fun NotificationItem(
             // through the headline table, and unknown types end as null.
             val systemText = if (notification.type == "announcement") {
                 val title = notification.data["title"]?.toString()?.takeUnless { it.isBlank() || it == "null" }
-                val headline = AppLanguageText(
+                val headline = LocalizedStrings.pick(
                     language,
                     "\uD83D\uDCE2 Новое объявление",
                     "\uD83D\uDCE2 New announcement",
@@ -434,14 +434,14 @@ fun NotificationItem(
                 // Blank values and the literal "null" are treated as no reason.
                 val reason = notification.data["reason"]?.toString()?.takeUnless { it.isBlank() || it == "null" }
                 val message = if (forced) {
-                    AppLanguageText(
+                    LocalizedStrings.pick(
                         language,
                         "Ваш юзернейм являлся заблокированным и был изменён на $username",
                         "Your username was blocked and has been changed to $username",
                         "Dein Benutzername war gesperrt und wurde in $username geändert",
                     )
                 } else {
-                    AppLanguageText(
+                    LocalizedStrings.pick(
                         language,
                         "Администратор изменил ваш юзернейм на $username",
                         "An administrator changed your username to $username",
@@ -450,31 +450,31 @@ fun NotificationItem(
                 }
                 // The reason goes on its own line below the main message.
                 if (reason != null) {
-                    message + "\n" + AppLanguageText(language, "Причина: ", "Reason: ", "Grund: ") + reason
+                    message + "\n" + LocalizedStrings.pick(language, "Причина: ", "Reason: ", "Grund: ") + reason
                 } else {
                     message
                 }
             } else {
                 val headline = when (notification.type) {
-                    "moderation_post_removed" -> AppLanguageText(
+                    "moderation_post_removed" -> LocalizedStrings.pick(
                         language,
                         "Ваш пост удалён модерацией",
                         "Your post was removed by moderation",
                         "Dein Beitrag wurde von der Moderation entfernt",
                     )
-                    "moderation_stream_stopped" -> AppLanguageText(
+                    "moderation_stream_stopped" -> LocalizedStrings.pick(
                         language,
                         "Ваш эфир остановлен модерацией",
                         "Your stream was stopped by moderation",
                         "Dein Stream wurde von der Moderation gestoppt",
                     )
-                    "moderation_comment_removed" -> AppLanguageText(
+                    "moderation_comment_removed" -> LocalizedStrings.pick(
                         language,
                         "Ваш комментарий удалён модерацией",
                         "Your comment was removed by moderation",
                         "Dein Kommentar wurde von der Moderation entfernt",
                     )
-                    "moderation_world_removed" -> AppLanguageText(
+                    "moderation_world_removed" -> LocalizedStrings.pick(
                         language,
                         "Ваш мир удалён модерацией",
                         "Your world was removed by moderation",
@@ -486,7 +486,7 @@ fun NotificationItem(
                         } else {
                             notification.data["frameNameEn"]
                         })?.toString() ?: ""
-                        AppLanguageText(
+                        LocalizedStrings.pick(
                             language,
                             "Вам выдали коллекционную рамку «$frameName». Наденьте её в настройках профиля.",
                             "You were given the collectible frame \"$frameName\". Put it on from your profile settings.",
@@ -494,28 +494,28 @@ fun NotificationItem(
                         )
                     }
                     "moderation_appeal_decided" -> if (notification.data["approved"] == true) {
-                        AppLanguageText(
+                        LocalizedStrings.pick(
                             language,
                             "Апелляция одобрена, блокировка снята",
                             "Appeal approved, the ban was lifted",
                             "Einspruch angenommen, die Sperre wurde aufgehoben",
                         )
                     } else {
-                        AppLanguageText(language, "Апелляция отклонена", "Appeal rejected", "Einspruch abgelehnt")
+                        LocalizedStrings.pick(language, "Апелляция отклонена", "Appeal rejected", "Einspruch abgelehnt")
                     }
-                    "moderation_stream_ban" -> AppLanguageText(
+                    "moderation_stream_ban" -> LocalizedStrings.pick(
                         language,
                         "Вам запрещено вести трансляции",
                         "You are banned from streaming",
                         "Dir ist das Streamen untersagt",
                     )
-                    "moderation_profile_wiped" -> AppLanguageText(
+                    "moderation_profile_wiped" -> LocalizedStrings.pick(
                         language,
                         "Весь контент вашего профиля удалён",
                         "All of your profile content was removed",
                         "Alle Inhalte deines Profils wurden entfernt",
                     )
-                    "moderation_world_ban" -> AppLanguageText(
+                    "moderation_world_ban" -> LocalizedStrings.pick(
                         language,
                         "Вам запрещено открывать миры",
                         "You are banned from opening worlds",
@@ -529,14 +529,14 @@ fun NotificationItem(
                         // Zero is shown as a credit. A negative amount is negated for display, so
                         // -25 reads as 25 taken from the balance.
                         if (amount >= 0L) {
-                            AppLanguageText(
+                            LocalizedStrings.pick(
                                 language,
                                 "Вам начислено $amount Pickle Coin",
                                 "You received $amount Pickle Coin",
                                 "Du hast $amount Pickle Coin erhalten",
                             )
                         } else {
-                            AppLanguageText(
+                            LocalizedStrings.pick(
                                 language,
                                 "С вашего баланса списано ${-amount} Pickle Coin",
                                 "${-amount} Pickle Coin were taken from your balance",
@@ -555,11 +555,11 @@ fun NotificationItem(
                     // A blank reason or note is left out rather than shown with an empty label.
                     val reason = notification.data["reason"]?.toString()?.takeUnless { it.isBlank() }
                     if (reason != null) {
-                        lines.add(AppLanguageText(language, "Причина: ", "Reason: ", "Grund: ") + reason)
+                        lines.add(LocalizedStrings.pick(language, "Причина: ", "Reason: ", "Grund: ") + reason)
                     }
                     val note = notification.data["note"]?.toString()?.takeUnless { it.isBlank() }
                     if (note != null) {
-                        lines.add(AppLanguageText(language, "Комментарий: ", "Note: ", "Hinweis: ") + note)
+                        lines.add(LocalizedStrings.pick(language, "Комментарий: ", "Note: ", "Hinweis: ") + note)
                     }
                     // A missing, blank or literal "null" value means the ban has no end date.
                     val bannedUntil = notification.data["bannedUntil"]?.toString()
@@ -569,10 +569,10 @@ fun NotificationItem(
                     if (setOf("moderation_stream_ban", "moderation_world_ban").contains(notification.type)) {
                         lines.add(
                             if (bannedUntil == null) {
-                                AppLanguageText(language, "Срок: навсегда", "Duration: permanent", "Dauer: dauerhaft")
+                                LocalizedStrings.pick(language, "Срок: навсегда", "Duration: permanent", "Dauer: dauerhaft")
                             } else {
                                 // Show the timestamp as "yyyy-MM-dd HH:mm"
-                                AppLanguageText(language, "Действует до: ", "Until: ", "Bis: ") +
+                                LocalizedStrings.pick(language, "Действует до: ", "Until: ", "Bis: ") +
                                     bannedUntil.replace("T", " ").take(16)
                             }
                         )
@@ -585,7 +585,7 @@ fun NotificationItem(
                         ?.takeIf { it > 0L }
                     if (postsRemoved != null) {
                         lines.add(
-                            AppLanguageText(
+                            LocalizedStrings.pick(
                                 language,
                                 "Удалено публикаций: ",
                                 "Posts removed: ",

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
-public final class ObservableFlag implements ObservableState {
+public final class ObservableFlag implements MutableState {
    public static final SnapshotState DEFAULT;
    public final SnapshotState visibleState;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class OfferLambda extends LambdaBase implements UnaryFunction {
-    public final ElementVector<UiModifier.Element> elements;
+    public final ElementVector<Modifier.Element> elements;
 
-    public OfferLambda(ElementVector<UiModifier.Element> elements) {
+    public OfferLambda(ElementVector<Modifier.Element> elements) {
         super(1);
         this.elements = elements;
     }
@@ -11,7 +12,7 @@ public final class OfferLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         // Appends each element it receives to elements and returns TRUE on every call.
-        UiModifier.Element element = (UiModifier.Element) value;
+        Modifier.Element element = (Modifier.Element) value;
         this.elements.add(element);
         return Boolean.TRUE;
     }

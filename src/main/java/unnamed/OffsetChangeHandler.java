@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OffsetChangeHandler extends AbstractLambda implements Function1 {
-    public final IntState scrollState;
+    public final MutableIntState scrollState;
 
-    public OffsetChangeHandler(IntState intState) {
+    public OffsetChangeHandler(MutableIntState intState) {
         super(1);
         this.scrollState = intState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Keeps the child's measured size and only moves it. The offsets go through roundToPx when placed.
  */
-public final class OffsetLayoutModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
+public final class OffsetLayoutModifier extends Modifier.Node implements IntrinsicMeasureModifier {
   public float offsetX;
   public float offsetY;
   public boolean reverse;

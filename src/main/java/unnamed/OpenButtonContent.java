@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label for a TextButton, picked from Russian, English and German text.
@@ -11,10 +12,10 @@ public final class OpenButtonContent implements ny2 {
         go3.O("$this$TextButton", TextButton);
         // If the masked flags equal 16 and IO() holds, the label is not emitted; iI() runs
         // instead.
-        if ((intValue & 17) != 16 || !((jz0) composerObject).IO()) {
-            xt8.I(LocalizedStrings.select("Открыть", "Open", "Öffnen", (jz0) composerObject), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jz0) composerObject, 0, 0, 131070);
+        if ((intValue & 17) != 16 || !((Composer) composerObject).getSkipping()) {
+            xt8.I(LocalizedStrings.select("Открыть", "Open", "Öffnen", (Composer) composerObject), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerObject, 0, 0, 131070);
         } else {
-            ((jz0) composerObject).iI();
+            ((Composer) composerObject).skipToGroupEnd();
         }
         return o69.l;
     }

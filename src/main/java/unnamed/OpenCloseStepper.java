@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -9,10 +10,10 @@ import java.util.List;
 public final class OpenCloseStepper implements wx2 {
     public final List steps;
     public final Function0 next;
-    public final e35 stateFlow;
+    public final MutableState stateFlow;
     public final h25 counter;
 
-    public OpenCloseStepper(List list, Function0 action, e35 mutableState, h25 intState) {
+    public OpenCloseStepper(List list, Function0 action, MutableState mutableState, h25 intState) {
         this.steps = list;
         this.next = action;
         this.stateFlow = mutableState;
@@ -22,7 +23,7 @@ public final class OpenCloseStepper implements wx2 {
     // Closed -> Opening; after Closing, either moves to the next step or hands over to the next action.
     @Override
     public final Object i() {
-        e35 stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         int ordinal = ((OpenCloseState)stateFlow.getValue()).ordinal();
         // Ordinal 1 is left unchanged, and any ordinal above 2 throws.
         if (ordinal != 0) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,17 +40,17 @@ public final class OptionItemContent extends AbstractLambda implements AABLegalE
             composer.startReplaceGroup(-1407269580);
             long purple = ColorPalette.Purple;
             BorderStyle border = ((BorderStyles) composer.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             AppViewModel appViewModel = this.viewModel;
             boolean changedAny = composer.changedInstance(appViewModel) | composer.changed(str);
             Object nextSlot = composer.rememberedValue();
             // SetPrivacyOptionAction is rebuilt when the view model instance or the option
             // changes.
-            if (changedAny || nextSlot == Composer.Companion.Empty) {
+            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new SetPrivacyOptionAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, fullWidth, null, false);
             // The row content reads privacyState itself, so a selection change recomposes the row,
             // which this item does not read.
             ComposableContent composableLambda = ComposableLambdaFactory.create(-852850610, new PrivacyOptionRowContent(str, appViewModel, this.privacyState), composer);

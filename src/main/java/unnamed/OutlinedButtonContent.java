@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class OutlinedButtonContent implements TriFunction {
         // The group is skipped only when $changed marks the inputs unchanged (masked bits equal
         // 16) and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         } else {
             TextComposable3.Text(this.$q.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }

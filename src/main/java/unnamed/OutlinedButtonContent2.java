@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedButtonContent2 implements ny2 {
 	public final StreamCreationCopy back;
@@ -10,15 +11,15 @@ public final class OutlinedButtonContent2 implements ny2 {
 	@Override
 	public final Object J(Object obj, Object obj2, Object obj3) {
 		d77 outlinedButton = (d77) obj;
-		jz0 composer = (jz0) obj2;
+		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		go3.O("$this$OutlinedButton", outlinedButton);
 		// This is skipped only when the flags masked by 17 equal 16 and the composer allows
 		// skipping. Otherwise the back label is drawn.
-		if ((intValue & 17) != 16 || !composer.IO()) {
+		if ((intValue & 17) != 16 || !composer.getSkipping()) {
             xt8.I(back.backLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-			composer.iI();
+			composer.skipToGroupEnd();
 		}
 		return o69.l;
 	}

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
     public final et6 state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ContentShape handlers;
     public final ContentModifier textStyle;
@@ -17,7 +19,7 @@ public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
     public final ComposableLambdaImpl colorTertiary;
     public final int changedFlags;
 
-    public OverlayContentLambda2(et6 state, Modifier2 modifier, boolean enabled, ContentShape handlers, ContentModifier textStyle, ContentModifier labelStyle, ComposableLambdaImpl colorPrimary, ComposableLambdaImpl colorSecondary, ComposableLambdaImpl colorTertiary, int changedFlags) {
+    public OverlayContentLambda2(et6 state, Modifier modifier, boolean enabled, ContentShape handlers, ContentModifier textStyle, ContentModifier labelStyle, ComposableLambdaImpl colorPrimary, ComposableLambdaImpl colorSecondary, ComposableLambdaImpl colorTertiary, int changedFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class OverlayContentLambda2 extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = cr2.J(this.changedFlags | 1);
         OverlayContentKt.OverlayContent(this.state, this.modifier, this.enabled, this.handlers, this.textStyle, this.labelStyle, this.colorPrimary, this.colorSecondary, this.colorTertiary, composer, updatedFlags);

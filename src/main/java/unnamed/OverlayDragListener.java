@@ -166,7 +166,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
             // While a stream is active the overlay stays. Only a toast is shown, and no setting
             // changes.
             if (z && pickleFloatingOverlayService.activeStreamId != null) {
-                Toast.makeText(pickleFloatingOverlayService, LocalizedStrings2.select(LanguageSettings.INSTANCE, "Во время эфира логотип убрать нельзя", "The logo can't be removed during a live stream", "Während eines Live-Streams kann das Logo nicht entfernt werden"), 0).show();
+                Toast.makeText(pickleFloatingOverlayService, LocalizedStrings.select(LanguageSettings.INSTANCE, "Во время эфира логотип убрать нельзя", "The logo can't be removed during a live stream", "Während eines Live-Streams kann das Logo nicht entfernt werden"), 0).show();
                 return true;
             }
             if (z) {

@@ -191,7 +191,7 @@ public final class OverlayMessageViews {
         String authorNickname = StringChecks.isBlank(authorDisplayName) ? message.getAuthorUsername() : authorDisplayName;
         if (StringChecks.isBlank(authorNickname)) {
             LanguageSettings languageSettings = LanguageSettings.INSTANCE;
-            authorNickname = LocalizedStrings2.pick(languageSettings, "Пользователь", "User", "Nutzer");
+            authorNickname = LocalizedStrings.pick(languageSettings, "Пользователь", "User", "Nutzer");
         }
         if (isPinned) {
             ImageView imageView2 = new ImageView(linearLayout3.getContext());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,12 +16,12 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
  */
 public final class OverlayPermissionHandler2 implements Function1 {
     public final Context context;
-    public final Language stringResolver;
+    public final AppLanguage stringResolver;
     public final MutableState permissionState;
     public final CoroutineScope snackbarHostState;
     public final Client scope;
 
-    public OverlayPermissionHandler2(Language stringResolver, CoroutineScope snackbarHostState, MutableState permissionState, Client scope, Context context) {
+    public OverlayPermissionHandler2(AppLanguage stringResolver, CoroutineScope snackbarHostState, MutableState permissionState, Client scope, Context context) {
         this.context = context;
         this.stringResolver = stringResolver;
         this.permissionState = permissionState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -12,9 +13,9 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 public final class OverlayPermissionListener implements yx2 {
     public final Context context;
     public final SettingsStore permissionState;
-    public final e35 grantedState;
+    public final MutableState grantedState;
 
-    public OverlayPermissionListener(Context context, SettingsStore settingsStore, e35 mutableState) {
+    public OverlayPermissionListener(Context context, SettingsStore settingsStore, MutableState mutableState) {
         this.context = context;
         this.permissionState = settingsStore;
         this.grantedState = mutableState;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -10,10 +16,10 @@ import kotlin.Unit;
 
 public final class OwnedAvatarFramePickerKt {
     public static final void OwnedAvatarFramePicker(final PickleViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpll = composer.startRestartGroup(1163478796);
+        Composer composerImpll = composer.startRestartGroup(1163478796);
         // Skips only when the caller marked viewModel as unchanged and the composer allows
         // skipping; otherwise the whole body recomposes.
-        if (((i | (composerImpll.changedRef(viewModel) ? 4 : 2)) & 3) == 2 && composerImpll.isSkipping()) {
+        if (((i | (composerImpll.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composerImpll.getSkipping()) {
             composerImpll.skipToGroupEnd();
         } else {
             ObservableFlow ownedFramesFlow = viewModel.ownedFramesFlow;
@@ -24,14 +30,14 @@ public final class OwnedAvatarFramePickerKt {
             CompositionLocalKey languageKey = LocalizedStrings.languageKey;
             // Language is read from the composition local, so a language switch recomposes and the
             // flags below feed the row content's cache key.
-            boolean isRussian = composerImpll.consumeProvider(languageKey) == AppLanguage.Russian;
-            boolean isGerman = composerImpll.consumeProvider(languageKey) == AppLanguage.German;
+            boolean isRussian = composerImpll.consume(languageKey) == AppLanguage.Russian;
+            boolean isGerman = composerImpll.consume(languageKey) == AppLanguage.German;
             Unit unit = Unit.INSTANCE;
             // The load lambda is cached in the slot table and rebuilt only when viewModel changes,
             // so the effect captures the current view model.
-            boolean viewModelChanged = composerImpll.changedRef(viewModel);
+            boolean viewModelChanged = composerImpll.changedInstance(viewModel);
             Object effect = composerImpll.rememberedValue();
-            EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || effect == empty) {
                 // Suspending body that asks the view model to load owned frames; it never suspends
                 // itself.
@@ -62,20 +68,20 @@ public final class OwnedAvatarFramePickerKt {
                     }
                 }
                 effect = new LoadFrames(null);
-                composerImpll.updateValue(effect);
+                composerImpll.updateRememberedValue(effect);
             }
             // Unit is the key, so the key itself never changes between recompositions.
             EffectStateHelpers.sideEffectFn(composerImpll, (Function2) effect, unit);
             ColumnMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(8), AlignmentHolder.AlignmentConstants.startAlignment, composerImpll, 6);
-            int keyHash = composerImpll.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpll.getCompositionLocals();
-            Modifier modifier = ComposeUtils.materializeModifier(composerImpll, Modifier.Companion.INSTANCE);
+            int keyHash = composerImpll.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpll.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materializeModifier(composerImpll, Modifier.Companion);
             ContentHost.COMPANION.getClass();
             LayoutNodeFactory factory = ContentHost.Defaults.constructor;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.
             composerImpll.startReusableNode();
-            if (composerImpll.inserting) {
+            if (composerImpll.getInserting()) {
                 composerImpll.createNode(factory);
             } else {
                 composerImpll.useNode();
@@ -85,7 +91,7 @@ public final class OwnedAvatarFramePickerKt {
             NodeUpdateInvoker keyHashSetter = ContentHost.Defaults.setKeyHash;
             // The key hash is written on insert or when it differs from the stored one; other
             // properties go through updateIfChanged.
-            if (composerImpll.inserting || !Intrinsics.areEqual(composerImpll.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpll.getInserting() || !Intrinsics.areEqual(composerImpll.rememberedValue(), Integer.valueOf(keyHash))) {
                 SlotWriter.writeSlot(keyHash, composerImpll, keyHash, keyHashSetter);
             }
             ComposeCacheKt.updateIfChanged(composerImpll, ContentHost.Defaults.setModifier, modifier);
@@ -94,20 +100,20 @@ public final class OwnedAvatarFramePickerKt {
             Arrangement.Spaced spacing = Arrangement.spacedBy(10);
             // Any change in frames, profile, view model or language rebuilds the row content;
             // otherwise the cached lambda is reused.
-            boolean zChanged = composerImpll.changed(state) | composerImpll.changedRef(viewModel) | composerImpll.changed(state2) | composerImpll.changedBoolean(isRussian) | composerImpll.changedBoolean(isGerman);
+            boolean zChanged = composerImpll.changed(state) | composerImpll.changedInstance(viewModel) | composerImpll.changed(state2) | composerImpll.changed(isRussian) | composerImpll.changed(isGerman);
             Object content = composerImpll.rememberedValue();
             if (zChanged || content == empty) {
                 content = new LazyRowFilteredContent(state, viewModel, isRussian, isGerman, state2);
-                composerImpll.updateValue(content);
+                composerImpll.updateRememberedValue(content);
             }
             Function1 function1 = (Function1) content;
             SettingsRowsKt.SettingsButtonRow(null, null, null, spacing, null, null, false, function1, composerImpll, 24576, 239);
-            composerImpll.endGroup(true);
+            composerImpll.endNode();
         }
-        RecomposeScope updateScope = composerImpll.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpll.endRestartGroup();
         if (updateScope != null) {
             // Lets the runtime rerun this composable alone with the same viewModel and flags.
-            updateScope.updateBlock = new DispatchInvoker(i, 1, viewModel);
+            updateScope.updateScope(new DispatchInvoker(i, 1, viewModel));
         }
     }
 }

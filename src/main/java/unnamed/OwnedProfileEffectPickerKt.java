@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -17,20 +23,20 @@ public final class OwnedProfileEffectPickerKt {
      * sets neither.
      */
     public static final void OwnedProfileEffectPicker(final AppViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl c = composer.Ii(1491205632);
+        Composer c = composer.startRestartGroup(1491205632);
         // The body is skipped only when this mask gives 2 and IO returns true. For example,
         // changed 0 with lj false gives (0|2)&3 = 2.
-        if (((changed | (c.lj(viewModel) ? 4 : 2)) & 3) == 2 && c.IO()) {
-            c.iI();
+        if (((changed | (c.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             State state = MutableStateFactory.rememberSynced(viewModel.profileEffects, c, 0);
             TextStyleConfig languageKey = LocalizedStrings.localLanguage;
-            boolean russian = c.jj(languageKey) == AppLanguage.Russian;
-            boolean german = c.jj(languageKey) == AppLanguage.German;
+            boolean russian = c.consume(languageKey) == AppLanguage.Russian;
+            boolean german = c.consume(languageKey) == AppLanguage.German;
             Unit unit = Unit.INSTANCE;
-            boolean viewModelChanged = c.lj(viewModel);
-            Object o = c.O();
-            Composer.l.l empty = Composer.l.l;
+            boolean viewModelChanged = c.changedInstance(viewModel);
+            Object o = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || o == empty) {
                 // Launched once per view model when the picker enters composition.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.profile.OwnedProfileEffectPickerKt$OwnedProfileEffectPicker$1$1", f = "OwnedProfileEffectPicker.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -63,7 +69,7 @@ public final class OwnedProfileEffectPickerKt {
                 }
 
                 o = new LoadEffectsJob(null);
-                c.jl(o);
+                c.updateRememberedValue(o);
             }
             LaunchedEffects.launch(c, (Function2) o, unit);
             ProfileEffectsUiState effectsState = (ProfileEffectsUiState) state.getValue();
@@ -82,68 +88,68 @@ public final class OwnedProfileEffectPickerKt {
             // Children of this column are spaced 8 apart, while the list rows below are spaced 10
             // apart.
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.o(8), Alignment.l.lO, c, 6);
-            int keyHash = c.Jo;
-            CompositionLocalMap locals = c.Jo();
-            Modifier modifier = ComposeUtils.materializeModifier(c, Modifier.l.O);
+            int keyHash = c.getCompoundKeyHash();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materializeModifier(c, Modifier.Companion);
 
             ComposeUiNode.i.getClass();
-            LayoutNode.l factory = ComposeUiNode.l.I_3;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.l.I_3;
 
-            c.IJ();
-            if (c.JO) {
-                c.lJ(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.iO();
+                c.useNode();
             }
             ComposeCacheKt.set(c, ComposeUiNode.l.O_3, measurePolicy);
             ComposeCacheKt.set(c, ComposeUiNode.l.J, locals);
 
-            ComposeUiNode.l.l keySetter = ComposeUiNode.l.o;
+            kotlin.jvm.functions.Function2 keySetter = ComposeUiNode.l.o;
             // The key hash is written on first insertion or when the stored value differs from
             // keyHash, and skipped otherwise.
-            if (c.JO || !Intrinsics.l(c.O(), keyHash)) {
+            if (c.getInserting() || !Intrinsics.l(c.rememberedValue(), keyHash)) {
                 SlotWriter.setCompositeKeyHash(keyHash, c, keyHash, keySetter);
             }
 
             ComposeCacheKt.set(c, ComposeUiNode.l.j_3, modifier);
 
-            c.JI(1989734661);
+            c.startReplaceGroup(1989734661);
             // Every localized call here takes its Russian, English and German text in that order.
             String s = LocalizedStrings.localized("Эффект профиля", "Profile effect", "Profil-Effekt", c);
             SectionHeader.text(s, null, ColorPalette2.FOREGROUND, 0L, null, DividerTextStyleDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
 
             if (list.isEmpty()) {
-                c.JI(1989852398);
+                c.startReplaceGroup(1989852398);
                 SectionHeader.text(LocalizedStrings.localized(
                         "Пока нет ни одного — их можно купить в магазине",
                         "You have none yet — they are sold in the shop",
                         "Du hast noch keine — sie gibt es im Shop",
-                        c), null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.jj(ColorSchemeSelector.colorSchemeKey)).lJ, c, 384, 0, 65530);
-                c.Oj(false);
+                        c), null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(ColorSchemeSelector.colorSchemeKey)).lJ, c, 384, 0, 65530);
+                c.endReplaceGroup();
             } else {
-                c.JI(1990250252);
-                c.Oj(false);
+                c.startReplaceGroup(1990250252);
+                c.endReplaceGroup();
                 Arrangement.Il spacing = Arrangement.o(10);
                 // All four of these values are captured by the list content, so a change in any
                 // one of them rebuilds it.
-                boolean invalid = c.lj(list) | c.lj(viewModel) | c.i(russian) | c.i(german);
-                Object content = c.O();
+                boolean invalid = c.changedInstance(list) | c.changedInstance(viewModel) | c.changed(russian) | c.changed(german);
+                Object content = c.rememberedValue();
                 if (invalid || content == empty) {
                     content = new ProfileEffectListContent(list, viewModel, russian, german);
-                    c.jl(content);
+                    c.updateRememberedValue(content);
                 }
                 SettingsRowsKt.lazyColumn(null, null, null, spacing, null, null, false, (Function1) content, c, 24576, 239);
             }
 
-            c.Oj(false);
-            c.Oj(true);
+            c.endReplaceGroup();
+            c.endNode();
         }
 
         // Later recomposition runs through ProfileEffectPickerHandler with the same view model and
         // changed flags.
-        RecomposeScope scope = c.OO();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.j = new ProfileEffectPickerHandler(viewModel, changed);
+            scope.updateScope(new ProfileEffectPickerHandler(viewModel, changed));
         }
     }
 

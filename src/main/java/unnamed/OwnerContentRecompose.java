@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls owner.l again with the captured arguments and the supplied composer.
@@ -6,7 +8,7 @@ package unnamed;
 public final class OwnerContentRecompose extends gt3 implements my2 {
     public final uv7 owner;
     public final i25 color;
-    public final yz4 content;
+    public final Modifier content;
     public final iv7 enabled;
     public final boolean shape;
     public final long packedValue;
@@ -14,7 +16,7 @@ public final class OwnerContentRecompose extends gt3 implements my2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. flags always gets its lowest bit set: flags 6 passes
         // cr2.J(7).
@@ -30,7 +32,7 @@ public final class OwnerContentRecompose extends gt3 implements my2 {
         return o69.l;
     }
 
-    public OwnerContentRecompose(uv7 owner, i25 color, yz4 content, iv7 enabled, boolean shape, long packedValue, int flags) {
+    public OwnerContentRecompose(uv7 owner, i25 color, Modifier content, iv7 enabled, boolean shape, long packedValue, int flags) {
         this.owner = owner;
         this.color = color;
         this.content = content;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
@@ -27,7 +30,7 @@ public final class OwnershipItemContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$item", item);
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             MutableState valueState = this.valueState;
             FrameFilters filters = (FrameFilters) valueState.getValue();
             List<AvatarFrame> avatarFrames = ((FrameListState) this.productsState.getValue()).frames();
@@ -47,18 +50,18 @@ public final class OwnershipItemContent implements TriFunction {
                 }
             }
 
-            Object nextSlot = composer.getNextSlot();
+            Object nextSlot = composer.rememberedValue();
             // The updater is created once and then kept. A later pass with a different valueState
             // instance would not replace it.
-            if (nextSlot == Composer.EmptySlots.EMPTY) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new StateUpdater(0, valueState);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
 
             Function1 function1 = (Function1)nextSlot;
             FilterUtils.filterSheet(filters, this.modifier, z, function1, composer, 3072);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

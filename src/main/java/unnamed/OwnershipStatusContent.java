@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -29,75 +31,75 @@ public final class OwnershipStatusContent implements my2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		jz0 composer = (jz0) p1;
+		Composer composer = (Composer) p1;
 		// Skips the body when the low two change bits equal 2 and the composer reports it may
 		// skip.
-		if ((((Integer) p2).intValue() & 3) == 2 && composer.IO()) {
-			composer.iI();
+		if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			float horizontalPadding = 12;
-			yz4.l companion = yz4.l.O;
-			yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, horizontalPadding);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, horizontalPadding);
 			// Outer row: items spaced 12 apart, inside the same 12 of padding.
 			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = a77.I(Ijlll.o(horizontalPadding), OIjl.l.lj, composer, 54);
-			int keyHash = composer.jI();
-			ju5 locals = composer.iJ();
-			yz4 paddedModifier2 = iz0.i(composer, paddedModifier);
-			nu3$l factoryComposable = fz0.l.I_3;
+			int keyHash = composer.getCompoundKeyHash();
+			ju5 locals = composer.getCurrentCompositionLocalMap();
+			Modifier paddedModifier2 = iz0.i(composer, paddedModifier);
+			kotlin.jvm.functions.Function0 factoryComposable = fz0.l.I_3;
 			// Every node below repeats one sequence: check the applier, start the node, create or
 			// reuse it, then set policy, locals, key hash and modifier in that order.
-			if (composer.Io() == null) {
+			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;
 			}
-			composer.IJ();
-			if (composer.lO()) {
-				composer.lJ(factoryComposable);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factoryComposable);
 			}
 			else {
-				composer.iO();
+				composer.useNode();
 			}
-			fz0$l$I setPolicyInvoker = fz0.l.O_3;
+			kotlin.jvm.functions.Function2 setPolicyInvoker = fz0.l.O_3;
 			kn0.l(composer, setPolicyInvoker, inlineMeasurePolicy);
-			fz0$l$O setLocalsInvoker = fz0.l.J;
+			kotlin.jvm.functions.Function2 setLocalsInvoker = fz0.l.J;
 			kn0.l(composer, setLocalsInvoker, locals);
-			fz0$l$l setHashInvoker = fz0.l.o;
+			kotlin.jvm.functions.Function2 setHashInvoker = fz0.l.o;
 			// The key hash is written only for a new node or when the stored value differs.
-			if (composer.lO() || !go3.l(composer.O(), keyHash)) {
+			if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
 				dg1.l(keyHash, composer, keyHash, setHashInvoker);
 			}
-			fz0$l$j setModifierInvoker = fz0.l.j_3;
+			kotlin.jvm.functions.Function2 setModifierInvoker = fz0.l.j_3;
 			kn0.l(composer, setModifierInvoker, paddedModifier2);
 			// Preview box is 84 by 132, with a background at alpha 0.28 built from the same 12
 			// value.
-			yz4 previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion, 84), 132);
-			yz4 backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, r67.I(horizontalPadding)), xw.I(0.28F, xw.I), rw6.l);
+			Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion, 84), 132);
+			Modifier backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, r67.I(horizontalPadding)), xw.I(0.28F, xw.I), rw6.l);
 			xb4 layoutApplier = wc.J(OIjl.l.l, false);
-			int keyHash2 = composer.jI();
-			ju5 locals2 = composer.iJ();
-			yz4 boxModifier = iz0.i(composer, backgroundModifier);
-			if (composer.Io() == null) {
+			int keyHash2 = composer.getCompoundKeyHash();
+			ju5 locals2 = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = iz0.i(composer, backgroundModifier);
+			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;
 			}
-			composer.IJ();
-			if (composer.lO()) {
-				composer.lJ(factoryComposable);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factoryComposable);
 			}
 			else {
-				composer.iO();
+				composer.useNode();
 			}
 			kn0.l(composer, setPolicyInvoker, layoutApplier);
 			kn0.l(composer, setLocalsInvoker, locals2);
-			if (composer.lO() || !go3.l(composer.O(), keyHash2)) {
+			if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash2)) {
 				dg1.l(keyHash2, composer, keyHash2, setHashInvoker);
 			}
 			kn0.l(composer, setModifierInvoker, boxModifier);
 			ProfileEffect profileEffect = itemState;
 			u89.I(profileEffect.getPreviewImage(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0F), l31.l.l, null, false, ProfileEffectComposables.imageSlot, composer, 1576368, 48);
 			// Closes the preview box; each jo ends the most recently started node.
-			composer.jo();
+			composer.endNode();
 			float weight = 1.0F;
 			if (1.0F <= 0.0f) {
 				throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -105,23 +107,23 @@ public final class OwnershipStatusContent implements my2 {
 			// Weight 1 with fill set gives the text column the width left beside the preview.
 			LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
-			int keyHash3 = composer.jI();
-			ju5 locals3 = composer.iJ();
-			yz4 columnModifier = iz0.i(composer, weightElement);
-			if (composer.Io() == null) {
+			int keyHash3 = composer.getCompoundKeyHash();
+			ju5 locals3 = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = iz0.i(composer, weightElement);
+			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;
 			}
-			composer.IJ();
-			if (composer.lO()) {
-				composer.lJ(factoryComposable);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factoryComposable);
 			}
 			else {
-				composer.iO();
+				composer.useNode();
 			}
 			kn0.l(composer, setPolicyInvoker, columnMeasurePolicy);
 			kn0.l(composer, setLocalsInvoker, locals3);
-			if (composer.lO() || !go3.l(composer.O(), keyHash3)) {
+			if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash3)) {
 				dg1.l(keyHash3, composer, keyHash3, setHashInvoker);
 			}
 			kn0.l(composer, setModifierInvoker, columnModifier);
@@ -129,26 +131,26 @@ public final class OwnershipStatusContent implements my2 {
 			String displayName = EmojiUtilsKt.resolveDisplayName(profileEffect, isPreview, isOwned);
 			long white = xw.J;
 			qt2 fontWeight = qt2.lj;
-			xt8.I(displayName, null, white, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).ll, composer, 196992, 0, 65498);
+			xt8.I(displayName, null, white, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).ll, composer, 196992, 0, 65498);
 			String statusText;
 			// Equipped wins over owned; only an effect that is neither shows its price.
 			if (profileEffect.isEquipped()) {
 				// Each branch opens a group with its own key so composition can tell the branches
 				// apart.
-				composer.JI(1292941560);
+				composer.startReplaceGroup(1292941560);
 				statusText = LocalizedStrings.composeText("Сейчас на профиле", "On your profile", "Auf deinem Profil", composer);
-				composer.io();
+				composer.endReplaceGroup();
 			}
 			else if (profileEffect.isOwned()) {
-				composer.JI(1292945017);
+				composer.startReplaceGroup(1292945017);
 				statusText = LocalizedStrings.composeText("Куплен", "Owned", "Gekauft", composer);
-				composer.io();
+				composer.endReplaceGroup();
 			}
 			else {
 				// The price branch still opens and closes a group, so all three branches keep the
 				// same group shape.
-				composer.JI(1292947249);
-				composer.io();
+				composer.startReplaceGroup(1292947249);
+				composer.endReplaceGroup();
 				statusText = PathUtil.concat(profileEffect.getPrice(), " Pickle Coin");
 			}
 			boolean owned = profileEffect.isOwned();
@@ -157,23 +159,23 @@ public final class OwnershipStatusContent implements my2 {
 			// other case.
 			xt8.I(statusText, null, !owned && !enabled ? ColorPalette.Orange : ColorPalette.Accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
-			int keyHash4 = composer.jI();
-			ju5 locals4 = composer.iJ();
-			yz4 rowModifier = iz0.i(composer, companion);
-			if (composer.Io() == null) {
+			int keyHash4 = composer.getCompoundKeyHash();
+			ju5 locals4 = composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = iz0.i(composer, companion);
+			if (composer.getApplier() == null) {
 				ry0.i();
 				throw null;
 			}
-			composer.IJ();
-			if (composer.lO()) {
-				composer.lJ(factoryComposable);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factoryComposable);
 			}
 			else {
-				composer.iO();
+				composer.useNode();
 			}
 			kn0.l(composer, setPolicyInvoker, buttonRowPolicy);
 			kn0.l(composer, setLocalsInvoker, locals4);
-			if (composer.lO() || !go3.l(composer.O(), keyHash4)) {
+			if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash4)) {
 				dg1.l(keyHash4, composer, keyHash4, setHashInvoker);
 			}
 			kn0.l(composer, setModifierInvoker, rowModifier);
@@ -182,9 +184,9 @@ public final class OwnershipStatusContent implements my2 {
 			// The action button follows the enabled flag, and its label is built from the effect.
 			bf.l(actionContent, null, enabled, null, null, null, null, null, buttonLabel, composer, 805306368, 506);
 			// Closes, in order, the button row, the text column and the outer row.
-			composer.jo();
-			composer.jo();
-			composer.jo();
+			composer.endNode();
+			composer.endNode();
+			composer.endNode();
 		}
 		return o69.l;
 	}

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +27,14 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
         } else {
             float minWidth = FabPrimaryTokens.ContainerWidth;
             float minHeight = FabPrimaryTokens.ContainerHeight;
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.Companion.INSTANCE,
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Modifier.Companion,
                     minWidth, minHeight);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Nodes need an applier. invalidApplier is expected to throw, so the throw that
             // follows only satisfies the compiler.
             if (composer.getApplier() == null) {
@@ -46,7 +49,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is pushed only for a new node or a changed hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingLambda extends gt3 implements my2 {
 	public final float horizontalPadding;
@@ -12,13 +14,13 @@ public final class PaddingLambda extends gt3 implements my2 {
 
 	@Override
 	public final Object invoke(Object o, Object o2) {
-		jz0 composer = (jz0) o;
+		Composer composer = (Composer) o;
 		// Skipping happens only when the low two bits of the second argument equal 2 and
 		// composer.IO() allows it. In every other case the padded modifier is passed to wc.l.
-		if ((((Number) o2).intValue() & 3) != 2 || !composer.IO()) {
-			wc.l(androidx.compose.foundation.layout.lj.lo(yz4.l.O, horizontalPadding, verticalPadding), composer, 0);
+		if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+			wc.l(androidx.compose.foundation.layout.lj.lo(Modifier.Companion, horizontalPadding, verticalPadding), composer, 0);
 		} else {
-			composer.iI();
+			composer.skipToGroupEnd();
 		}
 		return o69.l;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class PaddingModifier extends Modifier2.Node implements IntrinsicMeasureModifier {
+public final class PaddingModifier extends Modifier.Node implements IntrinsicMeasureModifier {
     public Callback2 padding;
 
     @Override

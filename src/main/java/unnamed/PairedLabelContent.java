@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -11,14 +12,14 @@ public final class PairedLabelContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.IO()) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             List list = this.items;
             // Reads index 2, so items must hold at least three BottomNavItem entries or get
             // throws.
             kh3.l(((BottomNavItem) list.get(2)).icon, ((BottomNavItem) list.get(2)).label, null, 0L, composer, 0, 12);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

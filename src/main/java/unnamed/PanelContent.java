@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -17,7 +21,7 @@ public final class PanelContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MutableValue state = (MutableValue) this.target;
+                MutableState state = (MutableState) this.target;
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the changed bits equal 2 and the composer allows
                 // skipping. Otherwise it is recomposed.
@@ -30,7 +34,7 @@ public final class PanelContent implements Callback2 {
                     Object remembered = composer.rememberedValue();
                     // The action is built once per slot and reused, so the callback keeps the same
                     // identity across recompositions.
-                    if (remembered == Composer.Markers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(0, state);
                         composer.updateRememberedValue(remembered);
                     }
@@ -59,16 +63,16 @@ public final class PanelContent implements Callback2 {
                     // The border is the accent color at 35% alpha, and the later divider uses 30%.
                     long borderColor = ColorValues.withAlpha(0.35f, accent);
                     CornerShape shape = CornerShapes.rounded(20);
-                    UiModifier.Root root = UiModifier.Root.INSTANCE;
-                    UiModifier bordered = Borders.border(root, f, borderColor, shape);
+                    Modifier.Companion root = Modifier.Companion;
+                    Modifier bordered = Borders.border(root, f, borderColor, shape);
                     float padding = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.lI.O(bordered, padding);
+                    Modifier padded = androidx.compose.foundation.layout.lI.O(bordered, padding);
                     // The row holds three children in order: the gifts column, the divider box,
                     // and the coins column.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL, Alignments.Defaults.ROW_ALIGNMENT, composer2, 48);
-                    int keyHash = composer2.getCompositeKeyHash();
-                    LocalsMap locals = composer2.getCompositionLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer2, padded);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer2, padded);
                     NodeOps.INSTANCE.getClass();
                     NodeFactories.Constructor constructor = NodeOps.Setters.CONSTRUCTOR;
                     // Node creation needs an applier, so this throws before any node is started.
@@ -104,9 +108,9 @@ public final class PanelContent implements Callback2 {
                     Arrangements.Vertical vertical = Arrangements.VERTICAL;
                     Alignment.Horizontal columnAlignment = Alignments.Defaults.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(vertical, columnAlignment, composer2, 0);
-                    int keyHash2 = composer2.getCompositeKeyHash();
-                    LocalsMap locals2 = composer2.getCompositionLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
                     // Same node sequence as the row above: start the node, create or reuse it,
                     // then set policy, locals, key hash and modifier in that order.
                     if (composer2.getApplier() == null) {
@@ -145,11 +149,11 @@ public final class PanelContent implements Callback2 {
                     }
                     // The coins column gets the same weight as the gifts column and reuses the 16
                     // padding value.
-                    UiModifier weightedPadded = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier weightedPadded = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(vertical, columnAlignment, composer2, 0);
-                    int keyHash3 = composer2.getCompositeKeyHash();
-                    LocalsMap locals3 = composer2.getCompositionLocals();
-                    UiModifier columnModifier2 = ModifierMaterializer.materialize(composer2, weightedPadded);
+                    int keyHash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier2 = ModifierMaterializer.materialize(composer2, weightedPadded);
                     if (composer2.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;

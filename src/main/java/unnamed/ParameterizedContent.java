@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ public final class ParameterizedContent implements Function2 {
     public final String $text;
     public final TextStyleConfig $baseStyle;
     public final long $bottomPadding;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $maxLines;
     public final TextOptions $options;
     public final int $minLines;
@@ -18,7 +20,7 @@ public final class ParameterizedContent implements Function2 {
     public final int $bitmask0;
     public final int $bitmask1;
 
-    public ParameterizedContent(String text, TextStyleConfig baseStyle, long bottomPadding, Modifier2 modifier, int maxLines, TextOptions options, int minLines, boolean center, int bitmask0, int bitmask1) {
+    public ParameterizedContent(String text, TextStyleConfig baseStyle, long bottomPadding, Modifier modifier, int maxLines, TextOptions options, int minLines, boolean center, int bitmask0, int bitmask1) {
         this.$text = text;
         this.$baseStyle = baseStyle;
         this.$bottomPadding = bottomPadding;

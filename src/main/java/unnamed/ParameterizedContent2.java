@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -7,8 +9,8 @@ import kotlin.Unit;
  * Restart lambda that runs bf.l again with the arguments captured from the first call.
  */
 public final class ParameterizedContent2 extends gt3 implements my2 {
-    public final yz4 $modifier;
-    public final Function3<d77, jz0, Integer, Unit> $content;
+    public final Modifier $modifier;
+    public final Function3<d77, Composer, Integer, Unit> $content;
     public final boolean $enabled;
     public final lq7 $shape;
     public final qe $colors;
@@ -19,7 +21,7 @@ public final class ParameterizedContent2 extends gt3 implements my2 {
     public final int $$changed;
     public final int $$default;
 
-    public ParameterizedContent2(Function0 onClick, yz4 modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, up5 interactionSource, Function3 content, int changed, int defaults) {
+    public ParameterizedContent2(Function0 onClick, Modifier modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, up5 interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -36,7 +38,7 @@ public final class ParameterizedContent2 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the saved changed flags before cr2.J, while $$default is passed through
         // unchanged so the same defaults apply.

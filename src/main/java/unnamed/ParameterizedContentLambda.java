@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ParameterizedContentLambda implements BiCallback {
@@ -27,7 +28,7 @@ public final class ParameterizedContentLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Passes the captured flags with bit 0 set, as a recomposition of the row.
-        SettingsScreenKt.SettingsItemRow(FocusUtils.interleaveBits(this.changedFlags | 1), this.flags, (ComposeContext) obj, this.onClick, this.icon, this.title, this.subtitle, this.enabled);
+        SettingsScreenKt.SettingsItemRow(FocusUtils.interleaveBits(this.changedFlags | 1), this.flags, (Composer) obj, this.onClick, this.icon, this.title, this.subtitle, this.enabled);
         return UnitValue.INSTANCE;
     }
 }

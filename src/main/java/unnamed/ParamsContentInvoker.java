@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +21,7 @@ public final class ParamsContentInvoker implements my2 {
     public final int count;
     public final Function1 onSelect;
     public final Function1 onAction;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
@@ -27,7 +29,7 @@ public final class ParamsContentInvoker implements my2 {
     /**
      * Fields keep the call's argument order.
      */
-    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, Function0 onClick, Function0 onLongClick, mg9 shape, List items, int count, Function1 onSelect, Function1 onAction, yz4 modifier, boolean enabled, int changed, int flags, int extraFlags) {
+    public ParamsContentInvoker(boolean primaryFlag, boolean secondaryFlag, String label, Function0 onClick, Function0 onLongClick, mg9 shape, List items, int count, Function1 onSelect, Function1 onAction, Modifier modifier, boolean enabled, int changed, int flags, int extraFlags) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.label = label;
@@ -46,7 +48,7 @@ public final class ParamsContentInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The first change word is always the fixed 24577 passed through interleaveBits; the
         // second comes from flags, and extraFlags is passed as is.

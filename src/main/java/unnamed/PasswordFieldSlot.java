@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean no argument changed, so the group is skipped when
                 // the composer allows it.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Russian, English and German forms are passed in, and localize picks one
@@ -29,7 +30,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The Filled.Tune icon is built once and then reused from the cache.

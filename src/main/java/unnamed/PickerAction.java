@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class PickerAction implements wx2 {
     public final int action;
@@ -19,7 +20,7 @@ public final class PickerAction implements wx2 {
                 ((fa4) target).lIj(new String[]{"image/png", "image/jpeg", "image/webp"});
                 return o69.l;
             default:
-                ((e35) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 return o69.l;
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -17,27 +20,27 @@ public final class PickleBackgroundContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxArea box = (BoxArea) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NullChecks.param("$this$PickleBackground", box);
         // Skips only when bit 0 is clear and bit 4 is set.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fill = androidx.compose.foundation.layout.lj.j(UiModifier.Empty.INSTANCE, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F);
             LayoutPolicy policy = BoxLayouts.policy(Alignments.Defaults.topStart, false);
-            int keyHash = composer.currentKeyHash();
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
             UiNode.companion.getClass();
             NodeFactories.Constructor constructor = UiNode.Setters.constructor;
             // invalidApplier is followed by throw null, so this path never returns normally.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -45,7 +48,7 @@ public final class PickleBackgroundContent implements Lambda3 {
             NodeUpdater.set(composer, UiNode.Setters.setPolicy, policy);
             NodeUpdater.set(composer, UiNode.Setters.setLocals, locals);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
-            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -21,58 +25,58 @@ public final class PickleBackgroundContent3 implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$PickleBackground", modifierProvider2);
         // The body runs unless the flags show no change and the composer can skip. Otherwise only
         // the restart group ends.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.padding);
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.padding);
             LayoutApplier measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment2.AlignmentHolder.TOP_START, false);
             // Key hash, locals and the materialized modifier are captured before the node is
             // emitted, because they are written into it below.
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, padded);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             LayoutNodeCoordinator.defaults.getClass();
             Stack factory = LayoutNodeCoordinator.Defaults.factoryA;
             // A null pending-locals value calls invalidApplier, and the method then throws.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
             // Emit the box node and apply its measure policy, locals, key hash and modifier
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // On first composition the node comes from the factory. On recomposition the existing
             // node is kept.
-            if (composer.isInserting()) {
-                composer.sideEffect(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, LayoutNodeCoordinator.Defaults.factoryE, measurePolicy);
             ComposeCacheKt.updateIfChanged(composer, LayoutNodeCoordinator.Defaults.factoryD, localMap);
             NodeUpdateInvoker setCompositeKeyHash = LayoutNodeCoordinator.Defaults.factoryF;
             // The key hash is written only when inserting or when it differs from the stored slot
             // value.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, LayoutNodeCoordinator.Defaults.factoryC, materialized);
             State state = this.pickleState;
             StreamStatsResponse streamStatsResponse = ((StreamStatsState) state.getValue()).response;
-            Modifier2 weight = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+            Modifier weight = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             float horizontal = 16;
             // Example: 16 left and right, 10 on top, 28 at the bottom. Rows are spaced 14 apart.
             PaddingInsets paddingValues = new PaddingInsets(horizontal, 10, horizontal, 28);
             float spacing = 14;
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(spacing);
-            boolean changed1 = composer.changedObject(state);
+            boolean changed1 = composer.changed(state);
             PickleViewModel pickleViewModel = this.onPick;
             // The non-short-circuit | makes every changed check run, so each one consumes its slot
             // in a stable order.
-            boolean changed2 = changed1 | composer.changedRef(pickleViewModel) | composer.changedRef(streamStatsResponse);
-            Object nextSlot = composer.getNextSlot();
+            boolean changed2 = changed1 | composer.changedInstance(pickleViewModel) | composer.changedInstance(streamStatsResponse);
+            Object nextSlot = composer.rememberedValue();
             // Reuse the remembered list content unless one of its inputs changed
-            if (changed2 || nextSlot == Composer.EmptySlots.EMPTY) {
+            if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new PickleListContent(streamStatsResponse, pickleViewModel, state);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             SettingsRowsKt.SettingsButtonRow(weight, null, paddingValues, spacedBy, null, false, (Function1) nextSlot, composer, 24582, 234);
             // The icon shows only when the state is loaded and a response exists. The empty
@@ -90,7 +94,7 @@ public final class PickleBackgroundContent3 implements TriFunction {
             // Closes the node emitted above, and must stay paired with that emission.
             composer.endNode();
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +17,8 @@ public final class PickleBackgroundContent4 implements ny2 {
     public final PickleViewModel viewModel;
     public final fa4 navigator;
     public final Function0 onBackClick;
-    public final c48 uiState;
-    public final e35 errorMessage;
+    public final State uiState;
+    public final MutableState errorMessage;
     public final Function0 onAction;
 
     public PickleBackgroundContent4(final UiStrings pickleState,
@@ -22,8 +26,8 @@ public final class PickleBackgroundContent4 implements ny2 {
                              final PickleViewModel viewModel,
                              final fa4 navigator,
                              final Function0 onBackClick,
-                             final e35 uiState,
-                             final e35 errorMessage,
+                             final MutableState uiState,
+                             final MutableState errorMessage,
                              final Function0 onAction) {
         this.pickleState = pickleState;
         this.pickleDetails = pickleDetails;
@@ -38,72 +42,72 @@ public final class PickleBackgroundContent4 implements ny2 {
     @Override
     public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
         yc scope = (yc) scopeArg;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         go3.O("$this$PickleBackground", scope);
         // Compose skip path: with these change bits, and when composer.IO() holds, composer.iI()
         // runs and nothing is emitted.
-        if ((changed & 0x11) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yz4.l modifier = yz4.l.O;
-            yz4 fullWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
             // 22 is used both as the column's outer padding and as the spacing between its
             // children.
             float padding = 22;
-            yz4 padded = androidx.compose.foundation.layout.lI.O(fullWidth, padding);
+            Modifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = OIjl.l.lO;
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
-            int columnKey = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            yz4 columnModifier = iz0.i(composer, padded);
+            int columnKey = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = iz0.i(composer, padded);
             fz0.i.getClass();
-            nu3$l nodeFactory = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // With no applier the node cannot be built, so composition stops here.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // While inserting, a new node comes from nodeFactory; otherwise the existing node is
             // reused.
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, columnPolicy);
-            fz0$l$O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(composer, setLocals, columnLocals);
-            fz0$l$l setCompositeKey = fz0.l.o;
+            kotlin.jvm.functions.Function2 setCompositeKey = fz0.l.o;
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids redundant updates.
-            if (composer.lO() || !go3.l(composer.O(), columnKey)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnKey)) {
                 dg1.l(columnKey, composer, columnKey, setCompositeKey);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
             // Header row with back button and title
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
-            int rowKey = composer.jI();
-            ju5 rowLocals = composer.iJ();
-            yz4 rowModifier = iz0.i(composer, modifier);
-            if (composer.Io() == null) {
+            int rowKey = composer.getCompoundKeyHash();
+            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = iz0.i(composer, modifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, rowPolicy);
             kn0.l(composer, setLocals, rowLocals);
-            if (composer.lO() || !go3.l(composer.O(), rowKey)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKey)) {
                 dg1.l(rowKey, composer, rowKey, setCompositeKey);
             }
             kn0.l(composer, setModifier, rowModifier);
@@ -115,16 +119,16 @@ public final class PickleBackgroundContent4 implements ny2 {
             long white = ColorPalette2.White;
             z48 stylesKey = ColorSchemeSelector.colorSchemeKey;
             xt8.I(chooseCover, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypingIndicatorStyles) composer.jj(stylesKey)).titleStyle, composer, 384, 0, 65530);
+                    ((TypingIndicatorStyles) composer.consume(stylesKey)).titleStyle, composer, 384, 0, 65530);
             // Closes only the header row; the outer column stays open until the final two calls.
-            composer.jo();
+            composer.endNode();
             String coverHelp = strings.coverHelp;
             long accent = ColorPalette.Accent;
             xt8.I(coverHelp, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
-            c48 uiState = this.uiState;
+            State uiState = this.uiState;
             String coverUri = ((Item) uiState.getValue()).getCoverUri();
-            yz4 previewModifier = fz.l(androidx.compose.foundation.layout.lj.j(
+            Modifier previewModifier = fz.l(androidx.compose.foundation.layout.lj.j(
                     androidx.compose.foundation.layout.lI.ll(modifier, 2, 0.0F, 2), 1.0F), 0.32F);
             MediaKt.MediaContent(this.pickleDetails, previewModifier, coverUri, false, null, composer, 0, 24);
             PickleViewModel viewModel = this.viewModel;
@@ -132,13 +136,13 @@ public final class PickleBackgroundContent4 implements ny2 {
             String coverId = ((Item) uiState.getValue()).getCoverId();
             // Remembered callback, rebuilt only when viewModel changes or nothing is cached, so
             // recompositions pass the same reference.
-            boolean viewModelChanged = composer.lj(viewModel);
-            Object selectCover = composer.O();
-            jz0$l$l empty = jz0.l.l;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object selectCover = composer.rememberedValue();
+            jz0$l$l empty = Composer.Companion.getEmpty();
             if (viewModelChanged || selectCover == empty) {
                 PickleCoverKt$SelectCover reference = new PickleCoverKt$SelectCover(1, viewModel,
                         PickleViewModel.class, "selectCover", "selectCover(Ljava/lang/String;)V", 0);
-                composer.jl(reference);
+                composer.updateRememberedValue(reference);
                 selectCover = reference;
             }
             // coverId comes from the current uiState value, so the picker shows the selected
@@ -146,49 +150,49 @@ public final class PickleBackgroundContent4 implements ny2 {
             CoverPickerSection.ShowCoverPicker(covers, coverId, (Function1) (lr3) selectCover, composer, 0);
             String chooseFromDevice = strings.chooseFromDevice;
             fa4 navigator = this.navigator;
-            boolean navigatorChanged = composer.lj(navigator);
-            Object pickAction = composer.O();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object pickAction = composer.rememberedValue();
             // Same remember pattern, keyed on navigator.
             if (navigatorChanged || pickAction == empty) {
                 pickAction = new ViewModelAction(navigator);
-                composer.jl(pickAction);
+                composer.updateRememberedValue(pickAction);
             }
             TextButtonKt.SecondaryButton(chooseFromDevice, (Function0) pickAction, null, false, composer, 0, 12);
             String error = (String) this.errorMessage.getValue();
             if (error == null) {
                 // The two branches use different group keys so their slots stay apart when the
                 // error appears or clears.
-                composer.JI(-675617612);
-                composer.io();
+                composer.startReplaceGroup(-675617612);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-675617611);
+                composer.startReplaceGroup(-675617611);
                 long red = ColorPalette.Red;
-                av8 errorStyle = ((TypingIndicatorStyles) composer.jj(stylesKey)).smallStyle;
+                av8 errorStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).smallStyle;
                 xt8.I(error, null, red, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         384, 0, 65018);
                 Unit unit = o69.l;
-                composer.io();
+                composer.endReplaceGroup();
             }
             // Bottom column with agreement text and continue button
-            yz4 bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
+            Modifier bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
             androidx.compose.ui.layout.MeasurePolicy bottomPolicy = cz.l(Ijlll.j, centerHorizontally, composer, 6);
-            int bottomKey = composer.jI();
-            ju5 bottomLocals = composer.iJ();
-            yz4 bottomMaterialized = iz0.i(composer, bottomModifier);
-            if (composer.Io() == null) {
+            int bottomKey = composer.getCompoundKeyHash();
+            ju5 bottomLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = iz0.i(composer, bottomModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, bottomPolicy);
             kn0.l(composer, setLocals, bottomLocals);
             // Same key rule as the outer column and the header row.
-            if (composer.lO() || !go3.l(composer.O(), bottomKey)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), bottomKey)) {
                 dg1.l(bottomKey, composer, bottomKey, setCompositeKey);
             }
             kn0.l(composer, setModifier, bottomMaterialized);
@@ -197,8 +201,8 @@ public final class PickleBackgroundContent4 implements ny2 {
             TextButtonKt.PrimaryButton(strings.continueText, this.onAction, null, false, composer, 0, 12);
             // The first call closes the bottom column and the second closes the outer column; both
             // must stay paired with the node starts above.
-            composer.jo();
-            composer.jo();
+            composer.endNode();
+            composer.endNode();
         }
         return o69.l;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -25,27 +28,27 @@ public final class PickleBackgroundContent5 implements TriFunction {
     Intrinsics.checkNotNull("$this$PickleBackground", scope);
     // When the change bits equal 16 and the composer may skip, the previous output is kept and
     // nothing below runs.
-    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-      composer.endRestartGroup();
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Modifier2 modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0F), this.pickle);
+      Modifier modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F), this.pickle);
       float padding = 18;
       InsetValues insets = new InsetValues(padding, padding, padding, padding);
       Arrangement.Spaced spacing = Arrangement.spacedBy(11);
       MutableState tint = this.tint;
-      boolean tintChanged = composer.changedObject(tint);
+      boolean tintChanged = composer.changed(tint);
       List items = this.items;
-      boolean itemsChanged = tintChanged | composer.changedRef(items);
+      boolean itemsChanged = tintChanged | composer.changedInstance(items);
       AppLanguage state = this.state;
       // The cached list content depends on tint, items and the language, which is compared by its
       // ordinal. Any change rebuilds it.
       boolean invalid = itemsChanged | composer.changed(state.ordinal());
-      Object content = composer.getNextSlot();
+      Object content = composer.rememberedValue();
       // An empty slot means first composition, so the content is created even when no input
       // reports a change.
-      if (invalid || content == Composer.EmptySlots.EMPTY) {
+      if (invalid || content == Composer.Companion.getEmpty()) {
         content = new PickleListContent(state, tint, items);
-        composer.updateValue(content);
+        composer.updateRememberedValue(content);
       }
       SettingsRowsKt.SettingsButtonRow(modifier, null, insets, spacing, null, null, false, (Function1) content, composer, 24960, 234);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
@@ -23,14 +25,14 @@ public final class PickleBackgroundContent6 implements TriFunction {
         Intrinsics.checkParameterNotNull("$this$PickleBackground", modifierProvider2);
         // Skips the body when the change flags show nothing changed and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.wrapContent(ModifierUtils.centerContent(ScrollModifiersKt.horizontalScroll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.$$INSTANCE, 1.0f), this.$measure), ScrollModifiersKt.rememberScrollState(composer)))), 20);
+            Modifier modifier = androidx.compose.foundation.layout.lI.O(ModifierUtils.wrapContent(ModifierUtils.centerContent(ScrollModifiersKt.horizontalScroll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.$measure), ScrollModifiersKt.rememberScrollState(composer)))), 20);
             LayoutPolicy policy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(14), AlignmentHolder.constants.alignmentCenter, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentLocals();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             UiNodeFactory.Creator nodeFactory = UiNode.Setters.constructor;
             // Emitting a layout node needs an applier.
@@ -40,7 +42,7 @@ public final class PickleBackgroundContent6 implements TriFunction {
             }
             // Emit the layout node, creating it when inserting and reusing it otherwise
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -50,7 +52,7 @@ public final class PickleBackgroundContent6 implements TriFunction {
             UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized);

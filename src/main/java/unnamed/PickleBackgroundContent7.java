@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +24,8 @@ public final class PickleBackgroundContent7 implements ny2 {
     public final PickleViewModel viewModel;
     public final ActivityLauncherHolder onFolderClick;
     public final Function0 onClose;
-    public final c48 nameState;
-    public final e35 folderState;
+    public final State nameState;
+    public final MutableState folderState;
     public final Function0 onAction;
 
     public PickleBackgroundContent7(
@@ -30,8 +34,8 @@ public final class PickleBackgroundContent7 implements ny2 {
             PickleViewModel viewModel,
             ActivityLauncherHolder onFolderClick,
             Function0 onClose,
-            e35 nameState,
-            e35 folderState,
+            MutableState nameState,
+            MutableState folderState,
             Function0 onAction) {
         this.pickleState = pickleState;
         this.avatarOption = avatarOption;
@@ -46,86 +50,86 @@ public final class PickleBackgroundContent7 implements ny2 {
     @Override
     public final Object J(Object scope, Object composerArg, Object flags) {
         yc scopeReceiver = (yc) scope;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flags).intValue();
 
         go3.O("$this$PickleBackground", scopeReceiver);
 
         // When the flags report no change and the composer may skip, nothing is emitted and the
         // previous content stays.
-        if ((intValue & 0x11) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yz4.l modifier = yz4.l.O;
-            yz4 fillWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.j(modifier, 1.0f);
             // One value, 22, feeds both lI.O on the outer modifier and the column spacing.
             float size = 22;
-            yz4 sized = androidx.compose.foundation.layout.lI.O(fillWidth, size);
+            Modifier sized = androidx.compose.foundation.layout.lI.O(fillWidth, size);
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Ijlll.o(size);
             androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
 
-            int compoundHash = composer.jI();
-            ju5 localMap = composer.iJ();
-            yz4 contentModifier = iz0.i(composer, sized);
+            int compoundHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = iz0.i(composer, sized);
 
             fz0.i.getClass();
-            nu3$l nodeFactory = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
 
             // Emitting a node needs composer.Io(); when it is null, ry0.i() runs and the call ends
             // in an exception.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // lO() chooses between creating the node from nodeFactory and iO() on the existing
             // one.
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
 
-            fz0$l$I setStyleFactory = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setStyleFactory = fz0.l.O_3;
             // Every node below applies policy, locals, compound hash and modifier in this order;
             // keep the three blocks in step.
             kn0.l(composer, setStyleFactory, columnPolicy);
 
-            fz0$l$O eventFactory = fz0.l.J;
+            kotlin.jvm.functions.Function2 eventFactory = fz0.l.J;
             kn0.l(composer, eventFactory, localMap);
 
-            fz0$l$l nodeUpdate = fz0.l.o;
+            kotlin.jvm.functions.Function2 nodeUpdate = fz0.l.o;
             // The hash is written only on insert or when the stored slot differs, sparing a write
             // on each recomposition.
-            if (composer.lO() || !go3.l(composer.O(), compoundHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundHash)) {
                 dg1.l(compoundHash, composer, compoundHash, nodeUpdate);
             }
 
-            fz0$l$j setModifierFactory = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifierFactory = fz0.l.j_3;
             kn0.l(composer, setModifierFactory, contentModifier);
 
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
-            int compoundHash1 = composer.jI();
-            ju5 localMap1 = composer.iJ();
-            yz4 contentModifier1 = iz0.i(composer, modifier);
+            int compoundHash1 = composer.getCompoundKeyHash();
+            ju5 localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier1 = iz0.i(composer, modifier);
 
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
 
             kn0.l(composer, setStyleFactory, rowPolicy);
             kn0.l(composer, eventFactory, localMap1);
 
-            if (composer.lO() || !go3.l(composer.O(), compoundHash1)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundHash1)) {
                 dg1.l(compoundHash1, composer, compoundHash1, nodeUpdate);
             }
             kn0.l(composer, setModifierFactory, contentModifier1);
@@ -139,14 +143,14 @@ public final class PickleBackgroundContent7 implements ny2 {
             z48 colorSchemeKeyState = r59.l_4;
 
             xt8.I(title, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.jj(colorSchemeKeyState)).J, composer, 384, 0, 65530);
+                    ((p59) composer.consume(colorSchemeKeyState)).J, composer, 384, 0, 65530);
 
             // Closes the header row; later items are placed in the outer column.
-            composer.jo();
+            composer.endNode();
 
             xt8.I(strings.avatarHelp, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
 
-            c48 nameValue = this.nameState;
+            State nameValue = this.nameState;
             String avatarUri = ((UserProfile) nameValue.getValue()).getAvatarUri();
             String avatarFrameId = ((UserProfile) nameValue.getValue()).getAvatarFrameId();
 
@@ -159,13 +163,13 @@ public final class PickleBackgroundContent7 implements ny2 {
             String selectedAvatarId = ((UserProfile) nameValue.getValue()).getAvatarId();
             // The selectAvatar reference is rebuilt only when viewModel changes or the slot is
             // empty, so AvatarPicker gets the same instance otherwise.
-            boolean changed = composer.lj(viewModel);
-            Object slot = composer.O();
-            jz0$l$l emptyValue = jz0.l.l;
+            boolean changed = composer.changedInstance(viewModel);
+            Object slot = composer.rememberedValue();
+            jz0$l$l emptyValue = Composer.Companion.getEmpty();
 
             if (changed || slot == emptyValue) {
                 SearchQueryHandler handler = new SearchQueryHandler(1, viewModel, PickleViewModel.class, "selectAvatar", "selectAvatar(Ljava/lang/String;)V", 0);
-                composer.jl(handler);
+                composer.updateRememberedValue(handler);
                 slot = handler;
             }
 
@@ -174,11 +178,11 @@ public final class PickleBackgroundContent7 implements ny2 {
             String chooseFromDevice = strings.chooseFromDevice;
             ActivityLauncherHolder onFolderClick = this.onFolderClick;
             // Same caching for the folder action, keyed on onFolderClick.
-            boolean changedFolder = composer.lj(onFolderClick);
-            Object folderSlot = composer.O();
+            boolean changedFolder = composer.changedInstance(onFolderClick);
+            Object folderSlot = composer.rememberedValue();
             if (changedFolder || folderSlot == emptyValue) {
                 folderSlot = new NavigationAction2(0, onFolderClick);
-                composer.jl(folderSlot);
+                composer.updateRememberedValue(folderSlot);
             }
 
             TextButtonKt.SecondaryTextButton(chooseFromDevice, (Function0) folderSlot, null, false, composer, 0, 12);
@@ -187,16 +191,16 @@ public final class PickleBackgroundContent7 implements ny2 {
             // The two branches use distinct group keys, so toggling between no message and a red
             // message keeps their slots apart.
             if (value == null) {
-                composer.JI(434424389);
-                composer.io();
+                composer.startReplaceGroup(434424389);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(434424390);
+                composer.startReplaceGroup(434424390);
 
                 xt8.I(value, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p59) composer.jj(colorSchemeKeyState)).lJ, composer, 384, 0, 65530);
+                        ((p59) composer.consume(colorSchemeKeyState)).lJ, composer, 384, 0, 65530);
 
                 Unit unit = o69.l;
-                composer.io();
+                composer.endReplaceGroup();
             }
 
             // Lazily builds and caches the "Filled.FolderOpen" icon vector.
@@ -236,28 +240,28 @@ public final class PickleBackgroundContent7 implements ny2 {
             kh3.l(icon, null, null, xw.I(0.6f, white), composer, 3120, 4);
 
             // The continue button sits in its own inner column.
-            yz4 contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
+            Modifier contentModifier2 = wk3.l(wk3.I(fz.l(modifier, 1.0f)));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.j, alignment, composer, 6);
 
-            int compoundHash2 = composer.jI();
-            ju5 localMap2 = composer.iJ();
-            yz4 contentModifier3 = iz0.i(composer, contentModifier2);
+            int compoundHash2 = composer.getCompoundKeyHash();
+            ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = iz0.i(composer, contentModifier2);
 
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
 
             kn0.l(composer, setStyleFactory, columnPolicy2);
             kn0.l(composer, eventFactory, localMap2);
 
-            if (composer.lO() || !go3.l(composer.O(), compoundHash2)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundHash2)) {
                 dg1.l(compoundHash2, composer, compoundHash2, nodeUpdate);
             }
             kn0.l(composer, setModifierFactory, contentModifier3);
@@ -268,8 +272,8 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             // The first jo() closes the inner column, the second the outer one opened at the top;
             // starts and ends must pair.
-            composer.jo();
-            composer.jo();
+            composer.endNode();
+            composer.endNode();
         }
 
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +18,9 @@ public final class PickleEditorContent extends Lambda implements Function2 {
     public final Arrangement.Horizontal $pickleState;
     public final int $scrollMode;
     public final ComposableLambdaImpl $viewHolder;
-    public final Modifier2 $viewerCallbacks;
+    public final Modifier $viewerCallbacks;
 
-    public PickleEditorContent(Modifier2 modifier2, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableLambdaImpl content, int i2, int i3) {
+    public PickleEditorContent(Modifier modifier2, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableLambdaImpl content, int i2, int i3) {
         super(2);
         this.$viewerCallbacks = modifier2;
         this.$pickleState = horizontal;

@@ -91,7 +91,7 @@ suspend fun PickleViewModel.pickleLoginCoroutine(
     }.onFailure { error ->
         val message = ErrorFactory.localizeErrorByFlag(
             error = error,
-            isRussian = languageFlow.value == Language.Russian,
+            isRussian = languageFlow.value == AppLanguage.Russian,
             fallbackMessage = null
         )
         // failedAttempts and cooldown keep their last values here.

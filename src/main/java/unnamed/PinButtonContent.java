@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,8 +13,8 @@ public final class PinButtonContent implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
-      if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String english;
          String german;
@@ -21,12 +22,12 @@ public final class PinButtonContent implements Function2 {
          // The label names the action to take, Unpin when pinned and Pin otherwise. Each branch
          // uses its own group key.
          if (this.group.isPinned()) {
-            composer.endNode(-1975033619);
+            composer.startReplaceGroup(-1975033619);
             english = "Unpin";
             german = "Loslösen";
             russian = "Открепить";
          } else {
-            composer.endNode(-1975032117);
+            composer.startReplaceGroup(-1975032117);
             english = "Pin";
             german = "Anpinnen";
             russian = "Закрепить";
@@ -34,7 +35,7 @@ public final class PinButtonContent implements Function2 {
 
          // Picks one of the three translations for the current composition.
          String label = LocalizedStrings.localizeIn(russian, english, german, composer);
-         composer.startDefaults();
+         composer.endReplaceGroup();
          TextComposable3.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -30,41 +31,41 @@ public final class PinIconContent implements Func2 {
         switch (kind) {
             case 0: {
                 PickleViewModel vm = (PickleViewModel) target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ModerationUiKt.SiteDomainsTab(vm, composer, TapTelemetry.interleaveBits(9));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Post post = (Post) target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Renders unless the low two change bits equal 2 and the composer allows skipping;
                 // in that case it only ends the restart group.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String str;
                     // The label follows post.isPinned() on each run. localize takes the Russian,
                     // English and German strings in that order.
                     if (post.isPinned()) {
-                        composer.endNode(-1226094110);
+                        composer.startReplaceGroup(-1226094110);
                         str = LocalizedStrings.localize("Открепить", "Unpin", "Loslösen", composer);
-                        composer.startDefaults();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.endNode(-1225968188);
+                        composer.startReplaceGroup(-1225968188);
                         str = LocalizedStrings.localize("Закрепить", "Pin", "Anpinnen", composer);
-                        composer.startDefaults();
+                        composer.endReplaceGroup();
                     }
                     SectionHeader.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // action reaches the surface only through ContentSwitch.
                     ComposableLambdaImpl composableLambda = ComposableLambdaFactory.create(
                             55032544,
@@ -79,7 +80,7 @@ public final class PinIconContent implements Func2 {
                             null, 0.0F, null, colors,
                             composer, 390, 186);
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class PinToggleContent implements my2 {
     public final PostComment pinnable;
@@ -11,37 +12,37 @@ public final class PinToggleContent implements my2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        jz0 composer = (jz0) p1;
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) p1;
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String ext;
             if (pinnable.isPinned()) {
                 // Each path calls JI twice and io twice; keep those counts equal when editing a
                 // branch.
-                composer.JI(-1008300296);
+                composer.startReplaceGroup(-1008300296);
                 ext = "Unpin";
                 // Without showLabel the English text is used unchanged; with it,
                 // LocalizedStrings.choose picks among Russian, English and German.
                 if (showLabel) {
-                    composer.JI(-2110733838);
+                    composer.startReplaceGroup(-2110733838);
                     ext = LocalizedStrings.choose("Открепить", "Unpin", "Loslösen", composer);
                 } else {
-                    composer.JI(-926306676);
+                    composer.startReplaceGroup(-926306676);
                 }
-                composer.io();
-                composer.io();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1008134756);
+                composer.startReplaceGroup(-1008134756);
                 ext = "Pin";
                 if (showLabel) {
-                    composer.JI(-2110728496);
+                    composer.startReplaceGroup(-2110728496);
                     ext = LocalizedStrings.choose("Закрепить", "Pin", "Anpinnen", composer);
                 } else {
-                    composer.JI(-1007950105);
+                    composer.startReplaceGroup(-1007950105);
                 }
-                composer.io();
-                composer.io();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             TextComposable3.I(ext, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

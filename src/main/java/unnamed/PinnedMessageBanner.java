@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,12 +16,12 @@ public final class PinnedMessageBanner implements Function2 {
         Composer composer = (Composer) obj;
         // Bit pattern 2 in the low two bits, while the composer is skipping, means nothing
         // changed, so the group is skipped.
-        if (!((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping())) {
+        if (!((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping())) {
             PinnedMessage pinnedMessage = this.m;
             // Builds "📌 @", the author part, two spaces, then the message text.
             String str = "📌 @" + StringChecks.prefixWith(pinnedMessage.getItem().getAuthorUsername(), "@") + "  " + pinnedMessage.getItem().getText();
             long white = ColorPalette2.WHITE;
-            SectionHeader.Text(str, androidx.compose.foundation.layout.lI.O(Modifier.Companion.INSTANCE, 10), white, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 432, 3120, 120824);
+            SectionHeader.Text(str, androidx.compose.foundation.layout.lI.O(Modifier.Companion, 10), white, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 432, 3120, 120824);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ public final class PlaceholderContent implements Function2 {
         int $changed = (Integer) theme;
         // Passes PlaceholderIcon in a fixed colour, unless changed bits & 3 equal 2 and IO()
         // holds.
-        if (($changed & 3) != 2 || !$composer.IO()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             BroadcastDialogs.l(PlaceholderIcon.get(), null, null, Colors.i(4294932343L), $composer, 3120, 4);
         } else {
-            $composer.iI();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

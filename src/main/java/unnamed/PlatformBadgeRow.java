@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one chat line: the author name, role badges, a source icon, then the message text.
@@ -15,19 +17,19 @@ public final class PlatformBadgeRow implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowContentScope flowRowScope = (FlowRowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         NullSafety.checkNotNullParameter("$this$FlowRow", flowRowScope);
         // When the flags masked with 17 equal 16 and the composer can skip, this recomposition is
         // skipped.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveStreamChatMessage item2 = this.item;
             // Any leading @ is stripped, then one is added, so "alice" and "@alice" both show as
             // "@alice". The name gets the fixed highlight colour only when selectedPlatform is
             // non-blank and equals the author's user id.
-            TextComposable.Text("@".concat(StringUtils.stripPrefix(item2.getAuthorUsername(), "@")), null, (!StringUtils.isNullOrBlank(this.selectedPlatform) && NullSafety.areEqual(item2.getAuthorUserId(), this.selectedPlatform)) ? Colors.fromArgb(4281171455L) : ColorPalette.Primary, 0L, null, TextStyleDefaults.Default, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 196608, 0, 65498);
+            TextComposable.Text("@".concat(StringUtils.stripPrefix(item2.getAuthorUsername(), "@")), null, (!StringUtils.isNullOrBlank(this.selectedPlatform) && NullSafety.areEqual(item2.getAuthorUserId(), this.selectedPlatform)) ? Colors.fromArgb(4281171455L) : ColorPalette.Primary, 0L, null, TextStyleDefaults.Default, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 196608, 0, 65498);
             RoleBadgesKt.RoleBadgeWithDetails(item2.getAuthorRole(), 15, false, null, composer, 48, 12);
             String source = item2.getSource();
             String str = "twitch";
@@ -35,19 +37,19 @@ public final class PlatformBadgeRow implements Func3 {
             // branch uses its own group key, so switching source does not reuse another branch's
             // slots.
             if (NullSafety.areEqual(source, "youtube")) {
-                composer.endNode(236584134);
-                BackgroundBoxKt.BackgroundBox(IconPainter.painterFor(com.belvalor.pickle.R.drawable.ic_youtube, 0, composer), "YouTube", androidx.compose.foundation.layout.lj.lO(UiModifier.Companion.INSTANCE, 14), null, null, 0.0f, composer, 432, 120);
-                composer.startDefaults();
+                composer.startReplaceGroup(236584134);
+                BackgroundBoxKt.BackgroundBox(IconPainter.painterFor(com.belvalor.pickle.R.drawable.ic_youtube, 0, composer), "YouTube", androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 14), null, null, 0.0f, composer, 432, 120);
+                composer.endReplaceGroup();
             } else if (NullSafety.areEqual(source, str)) {
-                composer.endNode(236588708);
-                BackgroundBoxKt.BackgroundBox(IconPainter.painterFor(com.belvalor.pickle.R.drawable.ic_twitch, 0, composer), "Twitch", androidx.compose.foundation.layout.lj.lO(UiModifier.Companion.INSTANCE, 14), null, null, 0.0f, composer, 432, 120);
-                composer.startDefaults();
+                composer.startReplaceGroup(236588708);
+                BackgroundBoxKt.BackgroundBox(IconPainter.painterFor(com.belvalor.pickle.R.drawable.ic_twitch, 0, composer), "Twitch", androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 14), null, null, 0.0f, composer, 432, 120);
+                composer.endReplaceGroup();
             } else {
-                composer.endNode(-1255562998);
-                composer.startDefaults();
+                composer.startReplaceGroup(-1255562998);
+                composer.endReplaceGroup();
             }
             // The message text is drawn with White copied with the value 0.95.
-            ComposeWidgetsKt.RichTextBlock(item2.getText(), ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle, ColorValues.copy(0.95f, ColorValues.White), null, 0, null, 0, false, composer, 384, 248);
+            ComposeWidgetsKt.RichTextBlock(item2.getText(), ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, ColorValues.copy(0.95f, ColorValues.White), null, 0, null, 0, false, composer, 384, 248);
         }
         return UnitValue.INSTANCE;
     }

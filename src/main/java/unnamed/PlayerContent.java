@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -53,25 +56,25 @@ public final class PlayerContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullSize = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullSize = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             long black = Color3.Black;
-            Modifier2 background = androidx.compose.foundation.l.I(fullSize, black, ShapeHolder.rectangle);
+            Modifier background = androidx.compose.foundation.l.I(fullSize, black, ShapeHolder.rectangle);
             MutableState mutableState = this.loadingState;
             boolean loadingChanged = composer.changed(mutableState);
             Object lambdaValue = composer.rememberedValue();
-            Composer.EmptySlots.EmptyValue emptyValue = Composer.EmptySlots.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Rebuild the tap action only when loadingState changed or nothing is stored yet, so
             // recompositions keep the same instance.
             if (loadingChanged || lambdaValue == emptyValue) {
                 lambdaValue = new ToggleStateAction(1, mutableState);
                 composer.updateRememberedValue(lambdaValue);
             }
-            Modifier2 surface2 = androidx.compose.foundation.j.i(7, (Function0) lambdaValue, background, null, false);
+            Modifier surface2 = androidx.compose.foundation.j.i(7, (Function0) lambdaValue, background, null, false);
             Alignment2 measurePolicy = MeasurePolicies.box(AlignmentHolder.AlignmentConstants.Center, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ComposeUtils.materialize(composer, surface2);
+            Modifier composedModifier = ComposeUtils.materialize(composer, surface2);
             ContentHost.defaults.getClass();
             UiNode.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // Nodes cannot be emitted without an applier, so this throws instead of going on.
@@ -96,7 +99,7 @@ public final class PlayerContent implements Function2 {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, nodeUpdateInvoker);
             }
             NodeUpdater.set(composer, ContentHost.Defaults.factoryC, composedModifier);
-            Modifier2 playerModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+            Modifier playerModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
             ExoPlayer player = this.player;
             // The video view is emitted first, so the controls and button emitted after it are
             // drawn above it in the box.
@@ -104,7 +107,7 @@ public final class PlayerContent implements Function2 {
             if (this.showVideo) {
                 // Each branch opens its own keyed group, even when empty, so stored slots stay
                 // aligned when showVideo flips.
-                composer.JI(-674991679);
+                composer.startReplaceGroup(-674991679);
                 MutableState mutableState2 = this.playingState;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 MutableState mutableState3 = this.mutedState;
@@ -115,7 +118,7 @@ public final class PlayerContent implements Function2 {
                 MediaItemHolder mediaItemHolder = (MediaItemHolder) mutableState5.getValue();
                 List list = (List) this.chaptersState.getValue();
                 int intValue = ((Number) this.indexState.getValue()).intValue();
-                Modifier2 controlsModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
+                Modifier controlsModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
                 // Rebuilt when the title, muted or subtitle state objects change.
                 boolean titleOrMutedChanged = composer.changed(mutableState4) | composer.changed(mutableState3);
                 MutableState mutableState6 = this.subtitleState;
@@ -150,15 +153,15 @@ public final class PlayerContent implements Function2 {
                     composer.updateRememberedValue(lambdaValue5);
                 }
                 ComponentsKt.StreamConnectionStatus(booleanValue, flag, str, callback3, callback32, mediaItemHolder, list, intValue, function1, (Function1) lambdaValue5, controlsModifier, true, composer, 24576, 54, 0);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-674061834);
-                composer.io();
+                composer.startReplaceGroup(-674061834);
+                composer.endReplaceGroup();
             }
             // The corner button appears only outside fullscreen; the other branch opens an empty
             // group to keep the structure stable.
             if (!this.isFullscreen) {
-                composer.JI(-674006065);
+                composer.startReplaceGroup(-674006065);
                 MutableState mutableState8 = this.fallbackState;
                 boolean fallbackChanged = composer.changed(mutableState8);
                 Object lambdaValue6 = composer.rememberedValue();
@@ -169,10 +172,10 @@ public final class PlayerContent implements Function2 {
                 ActionButtons.Button((Function0) lambdaValue6,
                         androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentHolder.AlignmentConstants.CornerAlignment), 12),
                         false, ColorsProvider.colors(Color3.copy(0.55f, black), 0L, 0L, 0L, composer, 14), ComposableLambdaFactory.remember(950671643, new FallbackContent(mutableState8), composer), composer, 196608, 20);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-673292042);
-                composer.io();
+                composer.startReplaceGroup(-673292042);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; every non-skipped path must reach this.
             composer.endNode();

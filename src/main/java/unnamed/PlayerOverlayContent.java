@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,12 +12,12 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerOverlayContent implements Function2 {
     public final ExoPlayer $player;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $compact;
     public final int $$changed;
     public final int $$default;
 
-    public PlayerOverlayContent(ExoPlayer exoPlayer, Modifier2 modifier, boolean z, int i, int i2) {
+    public PlayerOverlayContent(ExoPlayer exoPlayer, Modifier modifier, boolean z, int i, int i2) {
         this.$player = exoPlayer;
         this.$modifier = modifier;
         this.$compact = z;

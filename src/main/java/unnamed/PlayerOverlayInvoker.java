@@ -1,17 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PlayerOverlayInvoker implements my2 {
     public final CreateAction view;
-    public final yz4 modifier;
+    public final Modifier modifier;
 
-    public PlayerOverlayInvoker(CreateAction view, yz4 modifier, int changed) {
+    public PlayerOverlayInvoker(CreateAction view, Modifier modifier, int changed) {
         this.view = view;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        jz0 composer = (jz0) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Both changed values are unused. GameOptionRow always gets cr2.J(1) as its flags.
         int updatedFlags = cr2.J(1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 import android.media.MediaPlayer;
@@ -8,14 +10,14 @@ public final class PlayerToggleAction implements Callback3 {
     public final MutableState finishedFlag;
     public final Animatable2 progressState;
     public final MutableState restartFlag;
-    public final IntState positionState;
+    public final MutableIntState positionState;
 
     public final MutableState playingFlag;
     public final TextureView textureView;
     public final MutableState player;
 
     public PlayerToggleAction(TextureView textureView, MutableState player,
-                               MutableState restartFlag, IntState positionState,
+                               MutableState restartFlag, MutableIntState positionState,
                                Animatable2 progressState, MutableState playingFlag,
                                MutableState finishedFlag) {
         this.textureView = textureView;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Modifier node that shows its hover icon while the pointer is over it. When the hover ends, it
  * hands the icon back to an ancestor or clears it.
  */
-public final class PointerHoverIconHandler extends Modifier2.Node implements ValueHolder3, StreamEventListener, Tagged {
+public final class PointerHoverIconHandler extends Modifier.Node implements ValueHolder3, StreamEventListener, Tagged {
     public final String tag;
     public EmptyInstanceHolder icon;
     public boolean hoverIconPending;

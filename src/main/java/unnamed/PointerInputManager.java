@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class PointerInputManager {
      * while the path still matches. After the first miss, every later node is a new child of the
      * one before.
      */
-    public final void updatePointers(long pointerId, List<? extends Modifier2.Node> list, boolean prune) {
+    public final void updatePointers(long pointerId, List<? extends Modifier.Node> list, boolean prune) {
         LongMap<ObjectList<HitNode>> longMap = this.pointerCache;
         // Empty the map but keep its capacity.
         longMap.size = 0;
@@ -109,7 +110,7 @@ public final class PointerInputManager {
         boolean merging = true;
         HitNodeParent parent = rootParent;
         for (int i = 0; i < size; i++) {
-            Modifier2.Node node = list.get(i);
+            Modifier.Node node = list.get(i);
             HitNode hitNode;
             matched:
             {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -18,38 +22,38 @@ public final class PollOptionsKt {
     public static final void OptionRow(final PostPollOption option, final int totalVotes,
             final boolean votedByMe,
             final boolean pollVoted, final boolean selectable,
-            final Function0<Unit> onCancelVote, final jz0 composer, final int changed) {
-        final rz0 s = composer.Ii(-1881192915);
+            final Function0<Unit> onCancelVote, final Composer composer, final int changed) {
+        final Composer s = composer.startRestartGroup(-1881192915);
         int optionFlag = 4;
         int i = changed;
         // Each parameter has a 3-bit slot in changed. When the caller leaves a slot zero, the
         // value is compared here: the higher bit (4, 32, 256, ...) means changed and the lower bit
         // (2, 16, 128, ...) means same.
         if ((changed & 6) == 0) {
-            if (!s.Jl(option))
+            if (!s.changed(option))
                 optionFlag = 2;
             i |= optionFlag;
         }
         if ((changed & 48) == 0) {
-            i |= s.ll(totalVotes) ? 32 : 16;
+            i |= s.changed(totalVotes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= s.i(votedByMe) ? 256 : 128;
+            i |= s.changed(votedByMe) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= s.i(pollVoted) ? 2048 : 1024;
+            i |= s.changed(pollVoted) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= s.i(selectable) ? 16384 : 8192;
+            i |= s.changed(selectable) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= s.lj(onCancelVote) ? 131072 : 65536;
+            i |= s.changedInstance(onCancelVote) ? 131072 : 65536;
         }
         // 74898 is the sum of the six "same" bits (2+16+128+1024+8192+65536). Skipping happens
         // only when every parameter is unchanged, bit 0 is clear, and the composer allows
         // skipping.
-        if ((i & 74899) == 74898 && s.IO()) {
-            s.iI();
+        if ((i & 74899) == 74898 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             // The share is 0 before voting and when totalVotes is 0, which avoids dividing by
             // zero. For example, 3 of 12 votes gives 0.25.
@@ -58,67 +62,67 @@ public final class PollOptionsKt {
                     : option.getVotes() / (float) totalVotes;
             // The animated share drives the fill bar. The percentage text uses targetFraction, so
             // it shows the final value at once.
-            final c48 share = lOIll.I(targetFraction, IllOI.i(420, 0, null, 6), "pollShare", s, 3120, 20);
-            yz4 cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f), r67.I(14));
+            final State share = lOIll.I(targetFraction, IllOI.i(420, 0, null, 6), "pollShare", s, 3120, 20);
+            Modifier cardModifier = tt.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), r67.I(14));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.07f, xw.J), rw6.l);
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
             // callback here.
-            yz4 interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
+            Modifier interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
             xb4 boxMeasure = wc.J(OIjl.l.l, false);
-            int boxHash = s.Jo;
-            ju5 boxLocals = s.Jo();
-            yz4 appliedModifier = iz0.i(s, interacted);
-            nu3$l composeNodeFactory = fz0.l.I_3;
-            s.IJ();
-            if (s.JO) {
-                s.lJ(composeNodeFactory);
+            int boxHash = s.getCompoundKeyHash();
+            ju5 boxLocals = s.getCurrentCompositionLocalMap();
+            Modifier appliedModifier = iz0.i(s, interacted);
+            kotlin.jvm.functions.Function0 composeNodeFactory = fz0.l.I_3;
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(composeNodeFactory);
             } else {
-                s.iO();
+                s.useNode();
             }
-            fz0$l$I measurePolicySetter = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 measurePolicySetter = fz0.l.O_3;
             kn0.l(s, measurePolicySetter, boxMeasure);
-            fz0$l$O localMapSetter = fz0.l.J;
+            kotlin.jvm.functions.Function2 localMapSetter = fz0.l.J;
             kn0.l(s, localMapSetter, boxLocals);
-            fz0$l$l layoutConfig = fz0.l.o;
+            kotlin.jvm.functions.Function2 layoutConfig = fz0.l.o;
             // The composite hash is written when a node is being inserted, or when the stored hash
             // differs.
-            if (s.JO || !go3.l(s.O(), boxHash)) {
+            if (s.getInserting() || !go3.l(s.rememberedValue(), boxHash)) {
                 lOIOj.l(boxHash, s, boxHash, layoutConfig);
             }
-            fz0$l$j modifierSetter = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 modifierSetter = fz0.l.j_3;
             kn0.l(s, modifierSetter, appliedModifier);
             // Both branches open and close a group under different keys, so the slot layout stays
             // balanced either way.
             if (pollVoted) {
-                s.JI(-551256551);
+                s.startReplaceGroup(-551256551);
                 // The fill's width is the animated fraction of the card. Its height of 46 matches
                 // the row built below, so the bar sits behind the row.
-                yz4 fillModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(yz4.l.O, ((Number) share.getValue()).floatValue()), 46);
+                Modifier fillModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, ((Number) share.getValue()).floatValue()), 46);
                 long fillBrush = votedByMe
                         ? xw.I(0.42f, PaletteHolder.Primary)
                         : xw.I(0.13f, xw.J);
                 fillModifier = androidx.compose.foundation.l.I(fillModifier, fillBrush, rw6.l);
                 wc.l(fillModifier, s, 0);
-                s.Oj(false);
+                s.endReplaceGroup();
             } else {
-                s.JI(-550947109);
-                s.Oj(false);
+                s.startReplaceGroup(-550947109);
+                s.endReplaceGroup();
             }
-            cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f), 46);
+            cardModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f), 46);
             cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = a77.I(Ijlll.o(10), OIjl.l.lj, s, 54);
-            int rowHash = s.Jo;
-            ju5 rowLocals = s.Jo();
-            yz4 rowModifier = iz0.i(s, cardModifier);
-            s.IJ();
-            if (s.JO) {
-                s.lJ(composeNodeFactory);
+            int rowHash = s.getCompoundKeyHash();
+            ju5 rowLocals = s.getCurrentCompositionLocalMap();
+            Modifier rowModifier = iz0.i(s, cardModifier);
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(composeNodeFactory);
             } else {
-                s.iO();
+                s.useNode();
             }
             kn0.l(s, measurePolicySetter, rowMeasure);
             kn0.l(s, localMapSetter, rowLocals);
-            if (s.JO || !go3.l(s.O(), rowHash)) {
+            if (s.getInserting() || !go3.l(s.rememberedValue(), rowHash)) {
                 lOIOj.l(rowHash, s, rowHash, layoutConfig);
             }
             kn0.l(s, modifierSetter, rowModifier);
@@ -152,9 +156,9 @@ public final class PollOptionsKt {
                 }
             }
             long checkColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
-            kh3.l(indicatorIcon, null, androidx.compose.foundation.layout.lj.o(yz4.l.O, 18), checkColor, s, 432, 0);
+            kh3.l(indicatorIcon, null, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 18), checkColor, s, 432, 0);
             String optionText = option.getText();
-            p59 pollTypography = (p59) s.jj(r59.l_4);
+            p59 pollTypography = (p59) s.consume(r59.l_4);
             av8 optionTypography = av8.l(pollTypography.li, 0L, 0L, votedByMe ? qt2.lj : qt2.ll, null, 0L, 0L, null, null, 16777211);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -162,21 +166,21 @@ public final class PollOptionsKt {
             }
             TextRowKt.RichTextBlock(optionText, optionTypography, xw.J, new LayoutWeightElement(1.0F, true), 2, null, 0, false, s, 24960, 224);
             if (pollVoted) {
-                s.JI(-440944717);
+                s.startReplaceGroup(-440944717);
                 long percentColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
                 // For example, 0.25 becomes 25 followed by "%".
                 xt8.I(StringUtils.concat(rb4.I(targetFraction * 100), "%"), null, percentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((p59) s.jj(r59.l_4)).lO, s, 196608, 0, 65498);
-                s.Oj(false);
+                        false, 0, 0, ((p59) s.consume(r59.l_4)).lO, s, 196608, 0, 65498);
+                s.endReplaceGroup();
             } else {
-                s.JI(-440656417);
-                s.Oj(false);
+                s.startReplaceGroup(-440656417);
+                s.endReplaceGroup();
             }
             // These two calls close the Row and then the outer Box.
-            s.Oj(true);
-            s.Oj(true);
+            s.endNode();
+            s.endNode();
             if (pollVoted && votedByMe) {
-                s.JI(-1882486821);
+                s.startReplaceGroup(-1882486821);
                 // This counts other voters by removing the viewer's own vote, clamped at zero. For
                 // example, 5 votes gives 4 others.
                 int othersVotes = option.getVotes() - 1;
@@ -187,35 +191,35 @@ public final class PollOptionsKt {
                 // English: the default sentence when nobody else voted, or the count sentence
                 // below.
                 if (othersVotes == 0 && selectable) {
-                    s.JI(354920556);
+                    s.startReplaceGroup(354920556);
                     subtextText = StringsHelper.localize("Пока только вы выбрали этот вариант", "So far only you picked this option", "Bisher hast nur du diese Option gewählt", s);
-                    s.Oj(false);
+                    s.endReplaceGroup();
                 } else if (othersVotes == 0) {
-                    s.JI(636870702);
-                    s.Oj(false);
+                    s.startReplaceGroup(636870702);
+                    s.endReplaceGroup();
                 } else if (selectable) {
-                    s.JI(354927765);
+                    s.startReplaceGroup(354927765);
                     subtextText = StringsHelper.localize("Этот же вариант выбрали ещё " + othersVotes, StringUtils.concat(othersVotes, " others picked the same option"), othersVotes + " weitere haben dieselbe Option gewählt", s);
-                    s.Oj(false);
+                    s.endReplaceGroup();
                 } else {
-                    s.JI(354932826);
-                    s.Oj(false);
+                    s.startReplaceGroup(354932826);
+                    s.endReplaceGroup();
                     subtextText = othersVotes + " other people picked the same option";
                 }
-                yz4 subtextModifier = androidx.compose.foundation.layout.lI.li(yz4.l.O, 12f, 2, 0.0F, 0.0F, 12);
+                Modifier subtextModifier = androidx.compose.foundation.layout.lI.li(Modifier.Companion, 12f, 2, 0.0F, 0.0F, 12);
                 xt8.I(subtextText, subtextModifier, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p59) s.jj(r59.l_4)).Il, s, 432, 0, 65528);
-                s.Oj(false);
+                        ((p59) s.consume(r59.l_4)).Il, s, 432, 0, 65528);
+                s.endReplaceGroup();
             } else {
-                s.JI(-1881754539);
-                s.Oj(false);
+                s.startReplaceGroup(-1881754539);
+                s.endReplaceGroup();
             }
         }
         // The restart lambda re-runs OptionRow with the same arguments when this scope is
         // invalidated.
-        bw6 scope = s.OO();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
-            scope.j = new OptionRowRestartLambda(option, totalVotes, votedByMe, pollVoted, selectable, onCancelVote, changed);
+            scope.updateScope(new OptionRowRestartLambda(option, totalVotes, votedByMe, pollVoted, selectable, onCancelVote, changed));
         }
     }
 
@@ -224,72 +228,72 @@ public final class PollOptionsKt {
      * button after voting.
      */
     public static final void PollCard(Poll poll, boolean isExpired, Function1 onVote, Function0 onCancelVote,
-            yz4 modifier, jz0 composer, final int changed) {
+            Modifier modifier, Composer composer, final int changed) {
         Function1 onVote2 = onVote;
         Function0 onCancelVote2 = onCancelVote;
-        yz4 modifier2 = modifier;
-        rz0 s = composer.Ii(1425242762);
+        Modifier modifier2 = modifier;
+        Composer s = composer.startRestartGroup(1425242762);
         int i = changed;
         int pollFlag = 2;
         if ((changed & 6) == 0) {
-            if (s.lj(poll))
+            if (s.changedInstance(poll))
                 pollFlag = 4;
             i |= pollFlag;
         }
         if ((changed & 48) == 0) {
-            i |= s.i(isExpired) ? 32 : 16;
+            i |= s.changed(isExpired) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= s.lj(onVote2) ? 256 : 128;
+            i |= s.changedInstance(onVote2) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= s.lj(onCancelVote2) ? 2048 : 1024;
+            i |= s.changedInstance(onCancelVote2) ? 2048 : 1024;
         }
         // The modifier argument is never compared; the default is always used
         i |= 24576;
         // 9362 is the sum of the five "same" bits (2+16+128+1024+8192).
-        if ((i & 9363) == 9362 && s.IO()) {
-            s.iI();
+        if ((i & 9363) == 9362 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
-            yz4 cardModifier = yz4.l.O;
+            Modifier cardModifier = Modifier.Companion;
             cardModifier = androidx.compose.foundation.layout.lj.J(cardModifier, 1f);
             cardModifier = tt.I(cardModifier, r67.I(20));
             cardModifier = androidx.compose.foundation.l.I(cardModifier, xw.I(0.09f, PaletteHolder.Primary), rw6.l);
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
-            int columnHash = s.Jo;
-            ju5 columnLocals = s.Jo();
-            yz4 columnModifier = iz0.i(s, cardModifier);
-            nu3$l composeNodeFactory2 = fz0.l.I_3;
-            s.IJ();
-            if (s.JO) {
-                s.lJ(composeNodeFactory2);
+            int columnHash = s.getCompoundKeyHash();
+            ju5 columnLocals = s.getCurrentCompositionLocalMap();
+            Modifier columnModifier = iz0.i(s, cardModifier);
+            kotlin.jvm.functions.Function0 composeNodeFactory2 = fz0.l.I_3;
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(composeNodeFactory2);
             } else {
-                s.iO();
+                s.useNode();
             }
             kn0.l(s, fz0.l.O_3, columnMeasure);
             kn0.l(s, fz0.l.J, columnLocals);
-            fz0$l$l layoutConfig2 = fz0.l.o;
-            if (s.JO || !go3.l(s.O(), columnHash)) {
+            kotlin.jvm.functions.Function2 layoutConfig2 = fz0.l.o;
+            if (s.getInserting() || !go3.l(s.rememberedValue(), columnHash)) {
                 lOIOj.l(columnHash, s, columnHash, layoutConfig2);
             }
             kn0.l(s, fz0.l.j_3, columnModifier);
             TextRowKt.RichTextBlock(poll.getQuestion(), av8.l(
-                    ((p59) s.jj(r59.l_4)).ll, 0L, 0L,
+                    ((p59) s.consume(r59.l_4)).ll, 0L, 0L,
                     qt2.lJ
                     , null, 0L, 0L, null, null, 16777211), xw.J, null, 0, null, 0, false, s, 384, 248);
             String cardTitle;
             if (poll.hasVoted()) {
-                s.JI(982200720);
+                s.startReplaceGroup(982200720);
                 cardTitle = StringsHelper.localize("Вы проголосовали", "You voted", "Du hast abgestimmt", s);
-                s.Oj(false);
+                s.endReplaceGroup();
             } else {
-                s.JI(982300044);
+                s.startReplaceGroup(982300044);
                 cardTitle = StringsHelper.localize("Выберите вариант", "Pick an option", "Wähle eine Option", s);
-                s.Oj(false);
+                s.endReplaceGroup();
             }
-            xt8.I(cardTitle, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) s.jj(r59.l_4)).lo, s, 384, 0, 65530);
-            s.JI(-106852927);
+            xt8.I(cardTitle, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) s.consume(r59.l_4)).lo, s, 384, 0, 65530);
+            s.startReplaceGroup(-106852927);
             for (PostPollOption opt : poll.getOptions()) {
                 int totalVotes = poll.getTotalVotes();
                 Long myVotedId = poll.getMyVoteId();
@@ -297,35 +301,35 @@ public final class PollOptionsKt {
                 boolean pollVoted = poll.hasVoted();
                 // The non-short-circuit | makes s.Jl(opt) run on every iteration, whatever the
                 // onVote test gives. Bit 256 of the onVote slot means onVote changed.
-                boolean callbackStale = (i & 896) == 256 | s.Jl(opt);
-                Object rememberedOnVote = s.O();
+                boolean callbackStale = (i & 896) == 256 | s.changed(opt);
+                Object rememberedOnVote = s.rememberedValue();
                 // The click callback is remembered per option. It is rebuilt only when onVote or
                 // the option changed, or when nothing is stored yet.
-                if (callbackStale || rememberedOnVote == jz0.l.l) {
+                if (callbackStale || rememberedOnVote == Composer.Companion.getEmpty()) {
                     rememberedOnVote = new OptionClickCallback(onVote2, 1, opt);
-                    s.jl(rememberedOnVote);
+                    s.updateRememberedValue(rememberedOnVote);
                 }
                 // Moves isExpired's slot (bits 4-6) up to bits 13-15, OptionRow's selectable slot.
                 // All other slots are zero, so OptionRow compares those values itself.
                 OptionRow(opt, totalVotes, votedByMe, pollVoted, isExpired, (Function0) rememberedOnVote, s, (i << 9) & 57344);
             }
-            s.Oj(false);
-            yz4 rowModifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1f);
+            s.endReplaceGroup();
+            Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = a77.I(Ijlll.J, OIjl.l.lj, s, 54);
-            int rowHash2 = s.Jo;
-            ju5 rowLocals2 = s.Jo();
-            yz4 rowModifier2 = iz0.i(s, rowModifier);
-            nu3$l composeNodeFactory3 = fz0.l.I_3;
-            s.IJ();
-            if (s.JO) {
-                s.lJ(composeNodeFactory3);
+            int rowHash2 = s.getCompoundKeyHash();
+            ju5 rowLocals2 = s.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = iz0.i(s, rowModifier);
+            kotlin.jvm.functions.Function0 composeNodeFactory3 = fz0.l.I_3;
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(composeNodeFactory3);
             } else {
-                s.iO();
+                s.useNode();
             }
             kn0.l(s, fz0.l.O_3, rowMeasure2);
             kn0.l(s, fz0.l.J, rowLocals2);
-            fz0$l$l layoutConfig3 = fz0.l.o;
-            if (s.JO || !go3.l(s.O(), rowHash2)) {
+            kotlin.jvm.functions.Function2 layoutConfig3 = fz0.l.o;
+            if (s.getInserting() || !go3.l(s.rememberedValue(), rowHash2)) {
                 lOIOj.l(rowHash2, s, rowHash2, layoutConfig3);
             }
             kn0.l(s, fz0.l.j_3, rowModifier2);
@@ -336,55 +340,55 @@ public final class PollOptionsKt {
             // "голоса", and everything else, including 0, takes "голосов". For example, 21 gives
             // "голос" and 23 gives "голоса".
             if (!isExpired) {
-                s.JI(-810028333);
+                s.startReplaceGroup(-810028333);
                 if (votesCount == 1) {
-                    s.JI(-810027881);
+                    s.startReplaceGroup(-810027881);
                     votesLabel = StringsHelper.localize("голос", "vote", "Stimme", s);
-                    s.Oj(false);
+                    s.endReplaceGroup();
                 } else {
-                    s.JI(-810026597);
+                    s.startReplaceGroup(-810026597);
                     votesLabel = StringsHelper.localize("голосов", "votes", "Stimmen", s);
-                    s.Oj(false);
+                    s.endReplaceGroup();
                 }
-                s.Oj(false);
+                s.endReplaceGroup();
             } else if (11 <= (votesCount % 100) && (votesCount % 100) < 15) {
-                s.JI(-810024421);
+                s.startReplaceGroup(-810024421);
                 votesLabel = StringsHelper.localize("голосов", "votes", "Stimmen", s);
-                s.Oj(false);
+                s.endReplaceGroup();
             } else if ((votesCount % 10) == 1) {
-                s.JI(-810022505);
+                s.startReplaceGroup(-810022505);
                 votesLabel = StringsHelper.localize("голос", "vote", "Stimme", s);
-                s.Oj(false);
+                s.endReplaceGroup();
             } else if (2 <= (votesCount % 10) && (votesCount % 10) < 5) {
-                s.JI(-810020614);
+                s.startReplaceGroup(-810020614);
                 votesLabel = StringsHelper.localize("голоса", "votes", "Stimmen", s);
-                s.Oj(false);
+                s.endReplaceGroup();
             } else {
-                s.JI(-810018885);
+                s.startReplaceGroup(-810018885);
                 votesLabel = StringsHelper.localize("голосов", "votes", "Stimmen", s);
-                s.Oj(false);
+                s.endReplaceGroup();
             }
             String votesDisplay = votesCount + " " + votesLabel;
             xt8.I(votesDisplay, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) s.jj(r59.l_4)).lJ, s, 384, 0, 65530);
-            s.Oj(true);
+                    ((p59) s.consume(r59.l_4)).lJ, s, 384, 0, 65530);
+            s.endNode();
             if (poll.hasVoted()) {
-                s.JI(983272421);
+                s.startReplaceGroup(983272421);
                 // Shifts onCancelVote's slot (bits 10-12) down to bits 1-3, the first argument's
                 // slot. 805306368 is passed as a fixed flag.
                 bf.i(onCancelVote2, new HorizontalAlignElement(OIjl.l.lo), false, null, null, null, ComposableSingletons.lambda, s, (i >> 9 & 14) | 805306368, 508);
-                s.Oj(false);
+                s.endReplaceGroup();
             } else {
-                s.JI(983650094);
-                s.Oj(false);
+                s.startReplaceGroup(983650094);
+                s.endReplaceGroup();
             }
-            s.Oj(true);
+            s.endNode();
             // The restart lambda receives the default modifier, not the caller's.
-            modifier2 = yz4.l.O;
+            modifier2 = Modifier.Companion;
         }
-        bw6 scope = s.OO();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
-            scope.j = new PollCardRestartLambda(poll, isExpired, onVote2, onCancelVote2, modifier2, changed);
+            scope.updateScope(new PollCardRestartLambda(poll, isExpired, onVote2, onCancelVote2, modifier2, changed));
         }
     }
 }

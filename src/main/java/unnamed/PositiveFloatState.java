@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class PositiveFloatState extends AbstractLambda implements wx2 {
-    public final c48<Float> floatState;
+    public final State<Float> floatState;
 
     public PositiveFloatState(h09.O floatState) {
         super(0);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -16,26 +20,26 @@ import java.util.List;
 import java.util.Set;
 
 public final class PostCardKt {
-    public static final void setFlagValue(ValueState<Boolean> state, boolean value) {
+    public static final void setFlagValue(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * These readers unwrap the Boolean state, so a state holding null throws here.
      */
-    public static final boolean isReportDialogShown(ValueState<Boolean> state) {
+    public static final boolean isReportDialogShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final boolean isMenuShown(ValueState<Boolean> state) {
+    public static final boolean isMenuShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final boolean isEditDialogShown(ValueState<Boolean> state) {
+    public static final boolean isEditDialogShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final boolean isDeleteDialogShown(ValueState<Boolean> state) {
+    public static final boolean isDeleteDialogShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -48,7 +52,7 @@ public final class PostCardKt {
             Function0<Unit> onFollow, Function2<? super List<String>, ? super String, Unit> onReport,
             Function0<Unit> onViewed, Function0<Unit> onViewersClick, Function1<? super Long, Unit> onPollVote,
             Function0<Unit> onPollAction, Function1<? super Boolean, Unit> onBookmark, boolean showPinned,
-            UiComposer composer, int i, int i1, int i2, int i3) {
+            Composer composer, int i, int i1, int i2, int i3) {
         // Only the post and these five callbacks are checked here. onHashtagClick and
         // onMentionClick are not, but PostTextContent requires both whenever the post text is not
         // blank.
@@ -58,19 +62,19 @@ public final class PostCardKt {
         Checks.requireParam("onCommentsClick", onCommentsClick);
         Checks.requireParam("onEdit", onEdit);
         Checks.requireParam("onDelete", onDelete);
-        UiComposerImpl comp = composer.startRestartGroup(138033409);
+        Composer comp = composer.startRestartGroup(138033409);
         // Change flags pack three bits per parameter, and each parameter sits eight times higher
         // than the one before. A value of 4 in a slot means the argument changed, 2 means it did
         // not. Parameters 0 to 9 go into i25, 10 to 19 into i32, and 20 to 23 into i37. Adding or
         // reordering a parameter shifts every later slot.
         int i4 = i | (comp.changedInstance(post) ? 4 : 2);
-        boolean avatarChanged = comp.changedObject(avatar);
+        boolean avatarChanged = comp.changed(avatar);
         int i5 = 32;
         int i6 = i4 | (avatarChanged ? 32 : 16);
-        boolean compactChanged = comp.changedBoolean(compact);
+        boolean compactChanged = comp.changed(compact);
         int i8 = 128;
         int i9 = i6 | (compactChanged ? 256 : 128);
-        boolean isOwnChanged = comp.changedBoolean(isOwn);
+        boolean isOwnChanged = comp.changed(isOwn);
         int i11 = 1024;
         int i12 = i9 | (isOwnChanged ? 2048 : 1024);
         boolean authorClickChanged = comp.changedInstance(onAuthorClick);
@@ -86,7 +90,7 @@ public final class PostCardKt {
         if (i15 != 0) {
             i17 = i14 | 0x30000;
         } else {
-            i17 = i14 | (comp.changedBoolean(avatarEnabled) ? 131072 : 65536);
+            i17 = i14 | (comp.changed(avatarEnabled) ? 131072 : 65536);
         }
         int i18 = i3 & 0x40;
         int i19 = 524288;
@@ -125,7 +129,7 @@ public final class PostCardKt {
         } else {
             i31 = i29 | (comp.changedInstance(onTagClick) ? 16384 : i13);
         }
-        int i32 = i31 | (comp.changedBoolean(isFollowing) ? 131072 : i16)
+        int i32 = i31 | (comp.changed(isFollowing) ? 131072 : i16)
                 | (comp.changedInstance(onFollow) ? 1048576 : i19) | (comp.changedInstance(onReport) ? 8388608 : 4194304)
                 | (comp.changedInstance(onViewed) ? 67108864 : i22)
                 | (comp.changedInstance(onViewersClick) ? 536870912 : i24);
@@ -143,7 +147,7 @@ public final class PostCardKt {
             i37 = i35 | 0xc00;
         } else {
             // showPinned is compared only when the caller's flags leave its slot empty.
-            i37 = (i2 & 0xc00) == 0 ? i35 | (comp.changedBoolean(showPinned) ? 2048 : i11) : i35;
+            i37 = (i2 & 0xc00) == 0 ? i35 | (comp.changed(showPinned) ? 2048 : i11) : i35;
         }
         Function1 tagClick;
         Function1 bookmarkCallback;
@@ -151,7 +155,7 @@ public final class PostCardKt {
         // bit set (reported unchanged or fixed) and bit 0 is clear. Any slot showing 4 forces a
         // full run. The three masks cover 10, 10 and 4 parameters, in declaration order.
         if ((i25 & 0x12492493) == 306783378 && (i32 & 0x12492493) == 306783378 && (i37 & 0x493) == 1170
-                && comp.isSkipping()) {
+                && comp.getSkipping()) {
             comp.skipToGroupEnd();
             tagClick = onTagClick;
             bookmarkCallback = onBookmark;
@@ -169,7 +173,7 @@ public final class PostCardKt {
             } else {
                 mentions = mentionUsers;
             }
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (i30 != 0) {
                 // The default tag callback is remembered once so its identity stays the same.
                 // PostTextContent then sees the argument as unchanged on later passes.
@@ -192,27 +196,27 @@ public final class PostCardKt {
             // Each per-post state calls changedLong on the id separately because every call uses
             // its own slot. A card reused for a different post id gets fresh false flags, so menus
             // and dialogs close.
-            boolean menuKeyChanged = comp.changedLong(post.getId());
+            boolean menuKeyChanged = comp.changed(post.getId());
             Object o = comp.rememberedValue();
             if (menuKeyChanged || o == empty) {
                 o = StateFactory.stateOf(Boolean.FALSE);
                 comp.updateRememberedValue(o);
             }
-            ValueState menuShown = (ValueState) o;
-            boolean editKeyChanged = comp.changedLong(post.getId());
+            MutableState menuShown = (MutableState) o;
+            boolean editKeyChanged = comp.changed(post.getId());
             Object o1 = comp.rememberedValue();
             if (editKeyChanged || o1 == empty) {
                 o1 = StateFactory.stateOf(Boolean.FALSE);
                 comp.updateRememberedValue(o1);
             }
-            ValueState editDialogShown = (ValueState) o1;
-            boolean deleteKeyChanged = comp.changedLong(post.getId());
+            MutableState editDialogShown = (MutableState) o1;
+            boolean deleteKeyChanged = comp.changed(post.getId());
             Object o2 = comp.rememberedValue();
             if (deleteKeyChanged || o2 == empty) {
                 o2 = StateFactory.stateOf(Boolean.FALSE);
                 comp.updateRememberedValue(o2);
             }
-            ValueState deleteDialogShown = (ValueState) o2;
+            MutableState deleteDialogShown = (MutableState) o2;
             // These states use rememberSaveable keyed by post id, so the open report dialog, the
             // picked reasons and the typed comment outlive recreation. They still reset when the
             // id changes.
@@ -222,7 +226,7 @@ public final class PostCardKt {
                 o3 = new StateSupplier();
                 comp.updateRememberedValue(o3);
             }
-            ValueState reportDialogShown = (ValueState) SaveableState.rememberSaveableDefault(reportKeys, null,
+            MutableState reportDialogShown = (MutableState) SaveableState.rememberSaveableDefault(reportKeys, null,
                     (Function0) o3, comp, 3072, 6);
             Object[] reasonKeys = {post.getId()};
             Object o4 = comp.rememberedValue();
@@ -242,78 +246,78 @@ public final class PostCardKt {
                 o6 = new EmptyStateSupplier();
                 comp.updateRememberedValue(o6);
             }
-            ValueState selectedReasons = SaveableState.rememberSaveable(reasonKeys, reasonSaver, (Function0) o6, comp);
+            MutableState selectedReasons = SaveableState.rememberSaveable(reasonKeys, reasonSaver, (Function0) o6, comp);
             Object[] commentKeys = {post.getId()};
             Object o7 = comp.rememberedValue();
             if (o7 == empty) {
                 o7 = new EmptyTextProvider();
                 comp.updateRememberedValue(o7);
             }
-            ValueState reportComment = (ValueState) SaveableState.rememberSaveableDefault(commentKeys, null,
+            MutableState reportComment = (MutableState) SaveableState.rememberSaveableDefault(commentKeys, null,
                     (Function0) o7, comp, 3072, 6);
             long textPostId = post.getId();
             String postText = post.getText();
-            boolean textIdChanged = comp.changedLong(textPostId);
+            boolean textIdChanged = comp.changed(textPostId);
             // The bitwise | makes both changed checks run on every pass. Each one consumes a
             // remembered slot, and short-circuiting would shift the slots that follow. The draft
             // text is reset whenever the post id or its text changes.
-            boolean textChanged = comp.changedObject(postText) | textIdChanged;
+            boolean textChanged = comp.changed(postText) | textIdChanged;
             Object o8 = comp.rememberedValue();
             if (textChanged || o8 == empty) {
                 o8 = StateFactory.stateOf(post.getText());
                 comp.updateRememberedValue(o8);
             }
-            ValueState editedText = (ValueState) o8;
+            MutableState editedText = (MutableState) o8;
             long mediaPostId = post.getId();
             String postMediaUrl = post.getMediaUrl();
-            boolean mediaIdChanged = comp.changedLong(mediaPostId);
+            boolean mediaIdChanged = comp.changed(mediaPostId);
             // The media draft resets when the id or media URL changes. | rather than || keeps both
             // slot reads happening.
-            boolean mediaChanged = comp.changedObject(postMediaUrl) | mediaIdChanged;
+            boolean mediaChanged = comp.changed(postMediaUrl) | mediaIdChanged;
             Object o9 = comp.rememberedValue();
             if (mediaChanged || o9 == empty) {
                 o9 = StateFactory.stateOf(post.getMediaUrl());
                 comp.updateRememberedValue(o9);
             }
-            ValueState editedMediaUrl = (ValueState) o9;
-            boolean busyKeyChanged = comp.changedLong(post.getId());
+            MutableState editedMediaUrl = (MutableState) o9;
+            boolean busyKeyChanged = comp.changed(post.getId());
             Object o10 = comp.rememberedValue();
             if (busyKeyChanged || o10 == empty) {
                 o10 = StateFactory.stateOf(Boolean.FALSE);
                 comp.updateRememberedValue(o10);
             }
-            ValueState editBusy = (ValueState) o10;
-            boolean panelKeyChanged = comp.changedLong(post.getId());
+            MutableState editBusy = (MutableState) o10;
+            boolean panelKeyChanged = comp.changed(post.getId());
             Object o11 = comp.rememberedValue();
             if (panelKeyChanged || o11 == empty) {
                 o11 = StateFactory.stateOf(Boolean.FALSE);
                 comp.updateRememberedValue(o11);
             }
-            ValueState editPanelOpen = (ValueState) o11;
+            MutableState editPanelOpen = (MutableState) o11;
             EditorHelper editorHelper = EmojiTextFieldKt.rememberEditorHelper(comp);
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier cardClip = ClipModifiers.clip(androidx.compose.foundation.layout.lj.O(modifier),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardClip = ClipModifiers.clip(androidx.compose.foundation.layout.lj.O(modifier),
                     Shapes.rounded(24));
-            UiModifier cardBackground = androidx.compose.foundation.l.i(
+            Modifier cardBackground = androidx.compose.foundation.l.i(
                     ColorOps.withAlpha(0.92F, AppColors.CARD_BACKGROUND), cardClip);
             // f (10) is shared by the card padding, the avatar modifier and the follow chip
             // modifier, so changing it moves all three. f1 (8) is shared by the column spacing and
             // the comment and share button modifiers.
             float f = 10;
-            UiModifier cardPadding = androidx.compose.foundation.layout.lI.o(cardBackground, 16, f);
+            Modifier cardPadding = androidx.compose.foundation.layout.lI.o(cardBackground, 16, f);
             float f1 = 8;
             Arrangements.Spaced cardSpacing = Arrangements.spacedBy(f1);
             AlignmentTypes.Horizontal start = Alignments.Companion.START;
             ColumnPolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, comp, 6);
             int cardHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues cardLocals = comp.currentLocalMap();
-            UiModifier cardModifier = ModifierMaterializer.materialize(comp, cardPadding);
+            LocalValues cardLocals = comp.getCurrentCompositionLocalMap();
+            Modifier cardModifier = ModifierMaterializer.materialize(comp, cardPadding);
             NodeFactory.Constructor cardCtor = UiNode.Companion.nodeConstructor();
             // Every node opened with startReusableNode must be closed by a matching endNode. The
             // card column holds the header row, the body, the media and the actions row, and it is
             // closed only after the actions row.
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(cardCtor);
             } else {
                 comp.useNode();
@@ -323,20 +327,20 @@ public final class PostCardKt {
             UiNode.Companion.KeyHashSetter cardHashSetter = UiNode.Companion.setKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a write on every pass.
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), cardHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), cardHash)) {
                 KeyHashWriter.write(cardHash, comp, cardHash, cardHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), cardModifier);
-            UiModifier headerFill = androidx.compose.foundation.layout.lj.O(modifier);
+            Modifier headerFill = androidx.compose.foundation.layout.lj.O(modifier);
             Arrangements.HorizontalArrangement startArrangement = Arrangements.START;
             AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int headerHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues headerLocals = comp.currentLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(comp, headerFill);
+            LocalValues headerLocals = comp.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(comp, headerFill);
             NodeFactory.Constructor headerCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(headerCtor);
             } else {
                 comp.useNode();
@@ -344,7 +348,7 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), headerPolicy);
             NodeUpdater.set(comp, UiNode.Companion.setLocals(), headerLocals);
             UiNode.Companion.KeyHashSetter headerHashSetter = UiNode.Companion.setKeyHash();
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), headerHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), headerHash)) {
                 KeyHashWriter.write(headerHash, comp, headerHash, headerHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), headerModifier);
@@ -359,14 +363,14 @@ public final class PostCardKt {
                     44, avatarKey, avatarEnabled, avatarClick, false, comp,
                     i25 >> 3 & 0xe | 0xc00 | i25 & 0x70000 | i25 & 0x380000, 128);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier infoWeight = RowScopeModifiers.weight(rowScope, modifier);
+            Modifier infoWeight = RowScopeModifiers.weight(rowScope, modifier);
             ColumnPolicy infoPolicy = ColumnPolicies.column(Arrangements.TOP, start, comp, 0);
             int infoHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues infoLocals = comp.currentLocalMap();
-            UiModifier infoModifier = ModifierMaterializer.materialize(comp, infoWeight);
+            LocalValues infoLocals = comp.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ModifierMaterializer.materialize(comp, infoWeight);
             NodeFactory.Constructor infoCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(infoCtor);
             } else {
                 comp.useNode();
@@ -374,17 +378,17 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), infoPolicy);
             NodeUpdater.set(comp, UiNode.Companion.setLocals(), infoLocals);
             UiNode.Companion.KeyHashSetter infoHashSetter = UiNode.Companion.setKeyHash();
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), infoHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), infoHash)) {
                 KeyHashWriter.write(infoHash, comp, infoHash, infoHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), infoModifier);
             RowPolicy nameRowPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int nameRowHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues nameRowLocals = comp.currentLocalMap();
-            UiModifier nameRowModifier = ModifierMaterializer.materialize(comp, modifier);
+            LocalValues nameRowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier nameRowModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor nameRowCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(nameRowCtor);
             } else {
                 comp.useNode();
@@ -392,7 +396,7 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), nameRowPolicy);
             NodeUpdater.set(comp, UiNode.Companion.setLocals(), nameRowLocals);
             UiNode.Companion.KeyHashSetter nameRowHashSetter = UiNode.Companion.setKeyHash();
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), nameRowHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), nameRowHash)) {
                 KeyHashWriter.write(nameRowHash, comp, nameRowHash, nameRowHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), nameRowModifier);
@@ -418,7 +422,7 @@ public final class PostCardKt {
                 long followColor = isFollowing ? ((ColorOps.Palette) null).accent() : ((ColorOps.Palette) null).muted();
                 FontWeights followWeight = FontWeights.Companion.bold();
                 TextStyleSpec followStyle = ((TypeScale) comp.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle();
-                UiModifier followClip = ClipModifiers.clip(
+                Modifier followClip = ClipModifiers.clip(
                         androidx.compose.foundation.layout.lI.li(modifier, f, 0.0F, 0.0F, 0.0F, 14), Shapes.pill());
                 Texts.text(followText,
                         androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onFollow,
@@ -437,11 +441,11 @@ public final class PostCardKt {
             comp.endNode();
             RowPolicy metaPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, comp, 54);
             int metaHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues metaLocals = comp.currentLocalMap();
-            UiModifier metaModifier = ModifierMaterializer.materialize(comp, modifier);
+            LocalValues metaLocals = comp.getCurrentCompositionLocalMap();
+            Modifier metaModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor metaCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(metaCtor);
             } else {
                 comp.useNode();
@@ -449,7 +453,7 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), metaPolicy);
             NodeUpdater.set(comp, UiNode.Companion.setLocals(), metaLocals);
             UiNode.Companion.KeyHashSetter metaHashSetter = UiNode.Companion.setKeyHash();
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), metaHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), metaHash)) {
                 KeyHashWriter.write(metaHash, comp, metaHash, metaHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), metaModifier);
@@ -474,16 +478,16 @@ public final class PostCardKt {
             if (showPinned && post.isPinned()) {
                 comp.startReplaceGroup(498848920);
                 Arrangements.Spaced pinSpacing = Arrangements.spacedBy(3);
-                UiModifier pinClip = ClipModifiers.clip(modifier, Shapes.pill());
-                UiModifier pinPadding = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.i(
+                Modifier pinClip = ClipModifiers.clip(modifier, Shapes.pill());
+                Modifier pinPadding = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.i(
                         ColorOps.withAlpha(0.16F, AppColors.textSecondary()), pinClip), 7, 2);
                 RowPolicy pinPolicy = RowPolicies.row(pinSpacing, centerVertically, comp, 54);
                 int pinHash = CompositionKeys.currentKeyHash(comp);
-                LocalValues pinLocals = comp.currentLocalMap();
-                UiModifier pinModifier = ModifierMaterializer.materialize(comp, pinPadding);
+                LocalValues pinLocals = comp.getCurrentCompositionLocalMap();
+                Modifier pinModifier = ModifierMaterializer.materialize(comp, pinPadding);
                 NodeFactory.Constructor pinCtor = UiNode.Companion.nodeConstructor();
                 comp.startReusableNode();
-                if (comp.isInserting()) {
+                if (comp.getInserting()) {
                     comp.createNode(pinCtor);
                 } else {
                     comp.useNode();
@@ -491,7 +495,7 @@ public final class PostCardKt {
                 NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), pinPolicy);
                 NodeUpdater.set(comp, UiNode.Companion.setLocals(), pinLocals);
                 UiNode.Companion.KeyHashSetter pinHashSetter = UiNode.Companion.setKeyHash();
-                if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), pinHash)) {
+                if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), pinHash)) {
                     KeyHashWriter.write(pinHash, comp, pinHash, pinHashSetter);
                 }
                 NodeUpdater.set(comp, UiNode.Companion.setModifier(), pinModifier);
@@ -515,11 +519,11 @@ public final class PostCardKt {
             comp.endNode();
             BoxPolicy menuBoxPolicy = MeasurePolicies.boxPolicy(Alignments.Companion.TOP_START, false);
             int menuBoxHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues menuBoxLocals = comp.currentLocalMap();
-            UiModifier menuBoxModifier = ModifierMaterializer.materialize(comp, modifier);
+            LocalValues menuBoxLocals = comp.getCurrentCompositionLocalMap();
+            Modifier menuBoxModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor menuBoxCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(menuBoxCtor);
             } else {
                 comp.useNode();
@@ -527,13 +531,13 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), menuBoxPolicy);
             NodeUpdater.set(comp, UiNode.Companion.setLocals(), menuBoxLocals);
             UiNode.Companion.KeyHashSetter menuBoxHashSetter = UiNode.Companion.setKeyHash();
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), menuBoxHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), menuBoxHash)) {
                 KeyHashWriter.write(menuBoxHash, comp, menuBoxHash, menuBoxHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), menuBoxModifier);
             // The toggle and dismiss actions are rebuilt when the menu state object changes, which
             // happens when the post id changes.
-            boolean menuStateChanged = comp.changedObject(menuShown);
+            boolean menuStateChanged = comp.changed(menuShown);
             Object o13 = comp.rememberedValue();
             if (menuStateChanged || o13 == empty) {
                 o13 = new ToggleMenuAction(0, menuShown);
@@ -544,7 +548,7 @@ public final class PostCardKt {
                     30);
             // The menu flag is read during composition, so toggling it recomposes the dropdown.
             boolean menuExpanded = isMenuShown(menuShown);
-            boolean dismissStateChanged = comp.changedObject(menuShown);
+            boolean dismissStateChanged = comp.changed(menuShown);
             Object o14 = comp.rememberedValue();
             if (dismissStateChanged || o14 == empty) {
                 o14 = new DismissMenuAction(menuShown);
@@ -634,7 +638,7 @@ public final class PostCardKt {
             if (list.size() > 1) {
                 comp.startReplaceGroup(-2140843103);
                 String description = strings.mediaDescription;
-                UiModifier carouselModifier = ClipModifiers.clip(androidx.compose.foundation.layout.lj.ll(
+                Modifier carouselModifier = ClipModifiers.clip(androidx.compose.foundation.layout.lj.ll(
                         androidx.compose.foundation.layout.lj.O(modifier), 200, 560), Shapes.rounded(18));
                 boolean muted = prefs.muted;
                 mentionUsers = mentions;
@@ -654,7 +658,7 @@ public final class PostCardKt {
                     comp.startReplaceGroup(-2140333370);
                     String description = strings.mediaDescription;
                     String mediaKind = post.getMediaKind();
-                    UiModifier previewModifier = ClipModifiers.clip(androidx.compose.foundation.layout.lj.ll(
+                    Modifier previewModifier = ClipModifiers.clip(androidx.compose.foundation.layout.lj.ll(
                             androidx.compose.foundation.layout.lj.O(modifier), 200, 560), Shapes.rounded(18));
                     boolean muted = prefs.muted;
                     MediaPreviewKt.MediaPreview(singleUrl, description, previewModifier, ContentScales.Companion.FIT,
@@ -710,11 +714,11 @@ public final class PostCardKt {
             LaunchedEffectKt.LaunchedEffect(comp, (Function2) o15, postKey);
             RowPolicy actionsPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int actionsHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues actionsLocals = comp.currentLocalMap();
-            UiModifier actionsModifier = ModifierMaterializer.materialize(comp, modifier);
+            LocalValues actionsLocals = comp.getCurrentCompositionLocalMap();
+            Modifier actionsModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor actionsCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
-            if (comp.isInserting()) {
+            if (comp.getInserting()) {
                 comp.createNode(actionsCtor);
             } else {
                 comp.useNode();
@@ -722,7 +726,7 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setMeasurePolicy(), actionsPolicy);
             NodeUpdater.set(comp, UiNode.Companion.setLocals(), actionsLocals);
             UiNode.Companion.KeyHashSetter actionsHashSetter = UiNode.Companion.setKeyHash();
-            if (comp.isInserting() || !Checks.areEqual(comp.rememberedValue(), actionsHash)) {
+            if (comp.getInserting() || !Checks.areEqual(comp.rememberedValue(), actionsHash)) {
                 KeyHashWriter.write(actionsHash, comp, actionsHash, actionsHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), actionsModifier);
@@ -743,7 +747,7 @@ public final class PostCardKt {
             // All three checks must run on every pass for slot alignment. The share action is
             // rebuilt when the post instance, the context or the language changes.
             boolean shareChanged = comp.changedInstance(post) | comp.changedInstance(context)
-                    | comp.changedInt(language.ordinal());
+                    | comp.changed(language.ordinal());
             Object o16 = comp.rememberedValue();
             if (shareChanged || o16 == empty) {
                 o16 = new SharePostAction(post, context, language);
@@ -769,7 +773,7 @@ public final class PostCardKt {
             // only when that flag's state object changes.
             if (isEditDialogShown(editDialogShown)) {
                 comp.startReplaceGroup(1885799582);
-                boolean editStateChanged = comp.changedObject(editDialogShown);
+                boolean editStateChanged = comp.changed(editDialogShown);
                 Object o18 = comp.rememberedValue();
                 if (editStateChanged || o18 == empty) {
                     o18 = new CloseEditDialogAction(1, editDialogShown);
@@ -791,7 +795,7 @@ public final class PostCardKt {
             }
             if (isDeleteDialogShown(deleteDialogShown)) {
                 comp.startReplaceGroup(1889503121);
-                boolean deleteStateChanged = comp.changedObject(deleteDialogShown);
+                boolean deleteStateChanged = comp.changed(deleteDialogShown);
                 Object o18 = comp.rememberedValue();
                 if (deleteStateChanged || o18 == empty) {
                     o18 = new CloseDeleteDialogAction(1, deleteDialogShown);
@@ -849,7 +853,7 @@ public final class PostCardKt {
                             Pairs.of("nudity", "Nudity or pornography"), Pairs.of("homophobia", "Homophobia"),
                             Pairs.of("racism", "Racism"), Pairs.of("dislike", "I simply dislike it")});
                 }
-                boolean reportStateChanged = comp.changedObject(reportDialogShown);
+                boolean reportStateChanged = comp.changed(reportDialogShown);
                 Object o18 = comp.rememberedValue();
                 if (reportStateChanged || o18 == empty) {
                     o18 = new CloseReportDialogAction(reportDialogShown);
@@ -878,7 +882,7 @@ public final class PostCardKt {
         Set<String> finalMentions = mentionUsers;
         // The scope is null when nothing read during this pass can trigger a recompose, and then
         // no restart lambda is registered.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda(post, avatar, compact, isOwn, onAuthorClick, avatarEnabled,
                     avatarClick, onLike, onCommentsClick, onEdit, onDelete, onHashtagClick, onMentionClick,
@@ -894,14 +898,14 @@ public final class PostCardKt {
      */
     public static final void PostTextContent(String text, Function1<? super String, Unit> onHashtagClick,
             Function1<? super String, Unit> onMentionClick, TextStyleSpec style, int maxLines, Set<String> set,
-            Function1<? super String, Unit> onTagClick, UiComposer composer, int i1, int i2) {
+            Function1<? super String, Unit> onTagClick, Composer composer, int i1, int i2) {
         Checks.requireParam("text", text);
         Checks.requireParam("onHashtagClick", onHashtagClick);
         Checks.requireParam("onMentionClick", onMentionClick);
-        UiComposerImpl comp = composer.startRestartGroup(689393791);
+        Composer comp = composer.startRestartGroup(689393791);
         int i3;
         if ((i1 & 6) == 0) {
-            i3 = (comp.changedObject(text) ? 4 : 2) | i1;
+            i3 = (comp.changed(text) ? 4 : 2) | i1;
         } else {
             i3 = i1;
         }
@@ -916,7 +920,7 @@ public final class PostCardKt {
             int styleBits;
             if ((i2 & 8) == 0) {
                 textStyle = style;
-                if (comp.changedObject(style)) {
+                if (comp.changed(style)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -933,7 +937,7 @@ public final class PostCardKt {
         if (i4 != 0) {
             i3 |= 0x6000;
         } else if ((i1 & 0x6000) == 0) {
-            i3 |= comp.changedInt(maxLines) ? 16384 : 8192;
+            i3 |= comp.changed(maxLines) ? 16384 : 8192;
         }
         int i5 = i2 & 0x20;
         Set mentions;
@@ -959,15 +963,15 @@ public final class PostCardKt {
         }
         // The function is skipped only when all seven parameter slots read unchanged or fixed and
         // bit 0 is clear.
-        if ((0x92493 & i3) == 599186 && comp.isSkipping()) {
+        if ((0x92493 & i3) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             comp.startDefaults();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With bit 0 of i1 set and the defaults still valid, the defaults group is skipped and
             // the arguments are used as given. Only the style slot is cleared when style was
             // omitted.
-            if ((i1 & 1) != 0 && !comp.isDefaultsInvalid()) {
+            if ((i1 & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
                 i3 = (i2 & 8) != 0 ? i3 & ~0x1c00 : i3;
             } else {
@@ -1006,7 +1010,7 @@ public final class PostCardKt {
                 o = StateFactory.stateOfWithPolicy(null, StatePolicies.DEFAULT);
                 comp.updateRememberedValue(o);
             }
-            ValueState pendingLink = (ValueState) o;
+            MutableState pendingLink = (MutableState) o;
             ComposableLambda body = ComposableLambdas.rememberLambda(-595350527,
                     new PostTextBody(onHashtagClick, onMentionClick, mentions, tagClick, maxLines, textStyle,
                             pendingLink), comp);
@@ -1016,19 +1020,19 @@ public final class PostCardKt {
                 FlowLayouts.flowRow(null, null, Arrangements.CENTER, 0, 0, null,
                         ComposableLambdas.rememberLambda(1716379391, new EmojiTextContent(text, body), comp), comp,
                         1573248, 59);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-801038294);
                 // Only the text's change slot is passed on; the second slot is marked fixed.
                 body.invoke(text, comp, i3 & 0xe | 0x30);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
             // The link dialog appears only while the pending link is non-null. Both the dismiss
             // and open actions receive the same state.
             String value = (String) pendingLink.getValue();
             if (value == null) {
                 comp.startReplaceGroup(-800987796);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-800987795);
                 Object o1 = comp.rememberedValue();
@@ -1039,22 +1043,22 @@ public final class PostCardKt {
                 Function0 dismiss = (Function0) o1;
                 // The open action is rebuilt when the context or the link text changes. Both
                 // checks run on every pass.
-                boolean openChanged = comp.changedInstance(context) | comp.changedObject(value);
+                boolean openChanged = comp.changedInstance(context) | comp.changed(value);
                 Object o2 = comp.rememberedValue();
                 if (openChanged || o2 == empty) {
                     o2 = new OpenLinkAction(pendingLink, context, value);
                     comp.updateRememberedValue(o2);
                 }
                 LinkDialogKt.LinkDialog(value, isRussian, dismiss, (Function0) o2, comp, 384);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved style, maxLines, mentions and tag callback
             // along with the original flag words.
-            scope.block = new PostTextRestart(text, onHashtagClick, onMentionClick, textStyle, maxLines, mentions,
-                    tagClick, i1, i2);
+            scope.updateScope(new PostTextRestart(text, onHashtagClick, onMentionClick, textStyle, maxLines, mentions,
+                    tagClick, i1, i2));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class PostComposableRoute implements oy2 {
         // Recomposition then hands the same lambda objects to the post screen.
         boolean changedRef = ((Composer) obj3).changedInstance(navController);
         Object nextSlot = ((Composer) obj3).rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The three remember blocks read composer slots in order, so they must stay in this
         // sequence.
         if (changedRef || nextSlot == empty) {

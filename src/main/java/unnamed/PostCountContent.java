@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -25,11 +27,11 @@ public final class PostCountContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits of obj2 are tested; the value 2 together with IO() takes the iI()
         // path and draws nothing.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The background gradient uses faded copies of both colours (factors 0.3 and 0.12), so
             // it stays much lighter than the badge's 0.85 copy of primaryColor.
@@ -42,24 +44,24 @@ public final class PostCountContent implements my2 {
             colors[1] = new Color3(secondaryFaded);
             List colorList = ListFactory.of(colors);
             GradientBrush gradientBrush = new GradientBrush(colorList, null, 0L, 9187343241974906880L);
-            Modifier2 backgroundModifier = androidx.compose.foundation.l.l(Modifier2.Companion.INSTANCE, gradientBrush, null, 6);
+            Modifier backgroundModifier = androidx.compose.foundation.l.l(Modifier.Companion, gradientBrush, null, 6);
             LayoutApplier columnMeasurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.topStart, false);
             // Every node below follows the same order: key hash and scope are read and the
             // modifier is materialized, then after the node is opened the policy, locals, key hash
             // and modifier are written through setters.
-            int compoundKeyHash = composer.jI();
-            ju5 recomposeScope = composer.iJ();
-            Modifier2 materialized = ComposeUtils.materialize(composer, backgroundModifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ju5 recomposeScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, backgroundModifier);
             NodeFactory.Constructor constructor = ContentHost.Defaults.factoryA;
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ContentHost.Defaults.SetPolicy setPolicy = ContentHost.Defaults.factoryE;
             ComposeCacheKt.updateIfChanged(composer, setPolicy, columnMeasurePolicy);
@@ -68,107 +70,107 @@ public final class PostCountContent implements my2 {
             ContentHost.Defaults.SetKeyHash setKeyHash = ContentHost.Defaults.factoryF;
             // The key hash is written only when lO() is true or the stored value differs from
             // compoundKeyHash; otherwise the previous value is kept.
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ContentHost.Defaults.SetModifier setModifier = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 13, 11);
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 13, 11);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(7), AlignmentHolder.AlignmentConstants.start, composer, 6);
-            int compoundKeyHash2 = composer.jI();
-            ju5 recomposeScope2 = composer.iJ();
-            Modifier2 materialized2 = ComposeUtils.materialize(composer, paddedModifier);
-            if (composer.Io() == null) {
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            ju5 recomposeScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposeUtils.materialize(composer, paddedModifier);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setPolicy, columnMeasurePolicyRememberConstraints);
             ComposeCacheKt.updateIfChanged(composer, setLocals, recomposeScope2);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash2)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rememberPolicy(Ijlll.o(7), AlignmentHolder.AlignmentConstants.centerVertically, composer, 54);
-            int compoundKeyHash3 = composer.jI();
-            ju5 recomposeScope3 = composer.iJ();
-            Modifier2 materialized3 = ComposeUtils.materialize(composer, Modifier2.Companion.INSTANCE);
-            if (composer.Io() == null) {
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            ju5 recomposeScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposeUtils.materialize(composer, Modifier.Companion);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setPolicy, rowMeasurePolicy);
             ComposeCacheKt.updateIfChanged(composer, setLocals, recomposeScope3);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash3)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash3)) {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized3);
             // The badge is filled with primaryColor at 0.85, stronger than the gradient, so the
             // total count stays readable on top of it.
-            Modifier2 badgeModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 20), CornerShapes.DEFAULT), Color3.copy(0.85f, primary), ShapeHolder.rectangle);
+            Modifier badgeModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 20), CornerShapes.DEFAULT), Color3.copy(0.85f, primary), ShapeHolder.rectangle);
             LayoutApplier columnMeasurePolicy2 = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.center, false);
-            int compoundKeyHash4 = composer.jI();
-            ju5 recomposeScope4 = composer.iJ();
-            Modifier2 materialized4 = ComposeUtils.materialize(composer, badgeModifier);
-            if (composer.Io() == null) {
+            int compoundKeyHash4 = composer.getCompoundKeyHash();
+            ju5 recomposeScope4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposeUtils.materialize(composer, badgeModifier);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setPolicy, columnMeasurePolicy2);
             ComposeCacheKt.updateIfChanged(composer, setLocals, recomposeScope4);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash4)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash4)) {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized4);
             // totalCount is printed as it stands; zero or negative values are not filtered.
-            TextComposable3.text(String.valueOf(this.totalCount), null, Color3.Black, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 196992, 0, 65498);
-            composer.jo();
+            TextComposable3.text(String.valueOf(this.totalCount), null, Color3.Black, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 196992, 0, 65498);
+            composer.endNode();
             // hashtag is not checked, so a null value renders as "#null" through string
             // concatenation.
-            TextComposable3.text("#" + this.hashtag, null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196992, 3120, 55258);
-            composer.jo();
-            q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.INSTANCE, 1));
+            TextComposable3.text("#" + this.hashtag, null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composer, 196992, 3120, 55258);
+            composer.endNode();
+            q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 1));
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowPolicies.rememberPolicy(Ijlll.o(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
-            int compoundKeyHash5 = composer.jI();
-            ju5 recomposeScope5 = composer.iJ();
-            Modifier2 materialized5 = ComposeUtils.materialize(composer, Modifier2.Companion.INSTANCE);
-            if (composer.Io() == null) {
+            int compoundKeyHash5 = composer.getCompoundKeyHash();
+            ju5 recomposeScope5 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposeUtils.materialize(composer, Modifier.Companion);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setPolicy, rowMeasurePolicy2);
             ComposeCacheKt.updateIfChanged(composer, setLocals, recomposeScope5);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash5)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash5)) {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized5);
             // The same postCount feeds the number and the plural label, so the two always agree.
             int count = this.postCount;
-            TextComposable3.text(String.valueOf(count), null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).numberStyle, composer, 196992, 0, 65498);
-            composer.JI(-1374189946);
+            TextComposable3.text(String.valueOf(count), null, Color3.White, 0L, null, TextStyleDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).numberStyle, composer, 196992, 0, 65498);
+            composer.startReplaceGroup(-1374189946);
             // This default never survives: every branch below assigns str.
             String str = "post";
             if (this.usesRussianPlurals) {
@@ -191,8 +193,8 @@ public final class PostCountContent implements my2 {
             } else {
                 // German and English both treat only exactly 1 as singular, so 0 and negatives
                 // take the plural. Any language other than German falls back to English.
-                Object language = composer.jj(LocalizedStrings.localLanguage);
-                if (language == Language.German) {
+                Object language = composer.consume(LocalizedStrings.localLanguage);
+                if (language == AppLanguage.German) {
                     if (count == 1) {
                         str = "Beitrag";
                     } else {
@@ -204,41 +206,41 @@ public final class PostCountContent implements my2 {
                     str = "posts";
                 }
             }
-            composer.io();
+            composer.endReplaceGroup();
             long labelColor = Color3.copy(0.78f, Color3.White);
-            TextAppearance captionStyle = ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).captionStyle;
-            TextComposable3.text(str, androidx.compose.foundation.layout.lI.li(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 3, 7), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
-            composer.jo();
+            TextAppearance captionStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle;
+            TextComposable3.text(str, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 0.0f, 0.0f, 3, 7), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
+            composer.endNode();
             // The track spans the full width in white at 0.14, behind the primary-coloured fill
             // drawn inside it.
-            Modifier2 trackModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 4), CornerShapes.createDefault()), Color3.copy(0.14f, Color3.White), ShapeHolder.rectangle);
+            Modifier trackModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 4), CornerShapes.createDefault()), Color3.copy(0.14f, Color3.White), ShapeHolder.rectangle);
             LayoutApplier columnMeasurePolicy3 = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.topStart, false);
-            int compoundKeyHash6 = composer.jI();
-            ju5 recomposeScope6 = composer.iJ();
-            Modifier2 materialized6 = ComposeUtils.materialize(composer, trackModifier);
-            if (composer.Io() == null) {
+            int compoundKeyHash6 = composer.getCompoundKeyHash();
+            ju5 recomposeScope6 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposeUtils.materialize(composer, trackModifier);
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setPolicy, columnMeasurePolicy3);
             ComposeCacheKt.updateIfChanged(composer, setLocals, recomposeScope6);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash6)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash6)) {
                 ComposeReconcileKt.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized6);
             // 1.0f / totalCount is float division, so a totalCount of 0 yields Infinity instead of
             // throwing. The fraction is passed to gt6.j with 0.18 and 1.0; for example, a
             // totalCount of 4 gives 0.25.
-            MeasurePolicies.emptyBox(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, gt6.j(1.0f / this.totalCount, 0.18f, 1.0f)), 4), CornerShapes.createDefault()), primary, ShapeHolder.rectangle), composer, 0);
-            composer.jo();
-            composer.jo();
-            composer.jo();
+            MeasurePolicies.emptyBox(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, gt6.j(1.0f / this.totalCount, 0.18f, 1.0f)), 4), CornerShapes.createDefault()), primary, ShapeHolder.rectangle), composer, 0);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return o69.l;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +12,12 @@ public final class PostItemLambda implements TriFunction {
     public final Post post;
     public final ChannelViewModel channel;
     public final Function1 onRemove;
-    public final c48 userState;
+    public final State userState;
     public final Function0 onSelect;
     public final Function1 onVote;
-    public final c48 settingsState;
+    public final State settingsState;
 
-    public PostItemLambda(Post post, ChannelViewModel channel, Function1 onRemove, c48 userState, Function0 onSelect, Function1 onVote, c48 settingsState) {
+    public PostItemLambda(Post post, ChannelViewModel channel, Function1 onRemove, State userState, Function0 onSelect, Function1 onVote, State settingsState) {
         this.post = post;
         this.channel = channel;
         this.onRemove = onRemove;
@@ -28,13 +30,13 @@ public final class PostItemLambda implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$item", itemScope);
         // The mask 17 checks bits 0 and 4 together. When bit 4 is set, bit 0 is clear and IO() is
         // false, the body is skipped and iI() runs instead. For example, 16 & 17 = 16 skips, while
         // 17 & 17 = 17 runs.
-        if ((intValue & 17) != 16 || !composer.IO()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ChannelViewModel channel = this.channel;
             // Takes the first avatar option whose id matches the author's avatar id. If none
             // matches, obj is reset to null and PostCard receives a null avatar.
@@ -58,104 +60,104 @@ public final class PostItemLambda implements TriFunction {
             Function1 function1 = this.onRemove;
             Post post = this.post;
             // Each callback is remembered and only rebuilt when one of its captured inputs changed.
-            boolean changedInstance = composer.Jl(function1) | composer.lj(post);
-            Object currentEmpty = composer.O();
-            jz0.l.l empty = jz0.l.l;
+            boolean changedInstance = composer.changed(function1) | composer.changedInstance(post);
+            Object currentEmpty = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || currentEmpty == empty) {
                 currentEmpty = new DispatchAction3(function1, post, 1);
-                composer.jl(currentEmpty);
+                composer.updateRememberedValue(currentEmpty);
             }
             Function0 callback3 = (Function0) currentEmpty;
-            boolean changed = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty2 = composer.O();
+            boolean changed = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty2 = composer.rememberedValue();
             if (changed || currentEmpty2 == empty) {
                 currentEmpty2 = new MuteAction(channel, post);
-                composer.jl(currentEmpty2);
+                composer.updateRememberedValue(currentEmpty2);
             }
             Function0 callback32 = (Function0) currentEmpty2;
-            boolean changed2 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty3 = composer.O();
+            boolean changed2 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty3 = composer.rememberedValue();
             if (changed2 || currentEmpty3 == empty) {
                 currentEmpty3 = new BanAction(channel, 0, post);
-                composer.jl(currentEmpty3);
+                composer.updateRememberedValue(currentEmpty3);
             }
             Function0 callback33 = (Function0) currentEmpty3;
-            boolean changed3 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty4 = composer.O();
+            boolean changed3 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty4 = composer.rememberedValue();
             if (changed3 || currentEmpty4 == empty) {
                 currentEmpty4 = new ReportAction(channel, post);
-                composer.jl(currentEmpty4);
+                composer.updateRememberedValue(currentEmpty4);
             }
             Function3 triFunction = (Function3) currentEmpty4;
             // ModerateAction also captures userState and onSelect, so a change to either must
             // rebuild it as well.
-            boolean changed4 = composer.lj(channel) | composer.lj(post) | composer.Jl(this.userState);
+            boolean changed4 = composer.changedInstance(channel) | composer.changedInstance(post) | composer.changed(this.userState);
             Function0 callback34 = this.onSelect;
-            boolean changed5 = changed4 | composer.Jl(callback34);
-            Object currentEmpty5 = composer.O();
+            boolean changed5 = changed4 | composer.changed(callback34);
+            Object currentEmpty5 = composer.rememberedValue();
             if (changed5 || currentEmpty5 == empty) {
                 currentEmpty5 = new ModerateAction(channel, post, callback34, this.userState);
-                composer.jl(currentEmpty5);
+                composer.updateRememberedValue(currentEmpty5);
             }
             Function0 callback35 = (Function0) currentEmpty5;
             // SettingsAction captures only settingsState and onRemove, so channel and post changes
             // do not rebuild it.
-            boolean changed6 = composer.Jl(this.settingsState) | composer.Jl(function1);
-            Object currentEmpty6 = composer.O();
+            boolean changed6 = composer.changed(this.settingsState) | composer.changed(function1);
+            Object currentEmpty6 = composer.rememberedValue();
             if (changed6 || currentEmpty6 == empty) {
                 currentEmpty6 = new SettingsAction(this.settingsState, function1);
-                composer.jl(currentEmpty6);
+                composer.updateRememberedValue(currentEmpty6);
             }
             Function1 function12 = (Function1) currentEmpty6;
             // Worked out again on every run and never stored, so the block state stays current
             // without being a rebuild key.
             boolean isBlocked = channel.isBlocked(post.getAuthorUserId());
-            boolean changed7 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty7 = composer.O();
+            boolean changed7 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty7 = composer.rememberedValue();
             if (changed7 || currentEmpty7 == empty) {
                 currentEmpty7 = new PinAction(channel, post);
-                composer.jl(currentEmpty7);
+                composer.updateRememberedValue(currentEmpty7);
             }
             Function0 callback36 = (Function0) currentEmpty7;
-            boolean changed8 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty8 = composer.O();
+            boolean changed8 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty8 = composer.rememberedValue();
             if (changed8 || currentEmpty8 == empty) {
                 currentEmpty8 = new ShareAction(channel, post);
-                composer.jl(currentEmpty8);
+                composer.updateRememberedValue(currentEmpty8);
             }
             Function2 function2 = (Function2) currentEmpty8;
-            boolean changed9 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty9 = composer.O();
+            boolean changed9 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty9 = composer.rememberedValue();
             if (changed9 || currentEmpty9 == empty) {
                 currentEmpty9 = new LikeAction(channel, post);
-                composer.jl(currentEmpty9);
+                composer.updateRememberedValue(currentEmpty9);
             }
             Function0 callback37 = (Function0) currentEmpty9;
-            boolean changed10 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty10 = composer.O();
+            boolean changed10 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty10 = composer.rememberedValue();
             if (changed10 || currentEmpty10 == empty) {
                 currentEmpty10 = new FrameTask(channel, post);
-                composer.jl(currentEmpty10);
+                composer.updateRememberedValue(currentEmpty10);
             }
             Function0 callback38 = (Function0) currentEmpty10;
-            boolean changed11 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty11 = composer.O();
+            boolean changed11 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty11 = composer.rememberedValue();
             if (changed11 || currentEmpty11 == empty) {
                 currentEmpty11 = new DispatchingCallback2(channel, 1, post);
-                composer.jl(currentEmpty11);
+                composer.updateRememberedValue(currentEmpty11);
             }
             Function1 function13 = (Function1) currentEmpty11;
-            boolean changed12 = composer.lj(channel) | composer.lj(post);
-            Object currentEmpty12 = composer.O();
+            boolean changed12 = composer.changedInstance(channel) | composer.changedInstance(post);
+            Object currentEmpty12 = composer.rememberedValue();
             if (changed12 || currentEmpty12 == empty) {
                 currentEmpty12 = new OpenAction(channel, post);
-                composer.jl(currentEmpty12);
+                composer.updateRememberedValue(currentEmpty12);
             }
             // Argument order is positional: the remembered callbacks must stay in the same slots
             // as the values built above.
             PostCardKt.PostCard(post, avatarOption, areEqual, contains, callback3, false, null, callback32, callback33, triFunction, callback35, this.onVote, function12, null, null, isBlocked, callback36, function2, callback37, callback38, function13, (Function0) currentEmpty12, null, false, composer, 0, 0, 0, 12607584);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

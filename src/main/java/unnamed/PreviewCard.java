@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class PreviewCard implements TriFunction {
@@ -22,7 +23,7 @@ public final class PreviewCard implements TriFunction {
             // The two flags pick among the Russian, English and German labels.
             SectionHeader.draw(LocalizedLabels.choose(this.useRussian, this.useGerman, "Предварительный просмотр", "Preview", "Vorschau"), null, Color3.White, 0L, null, BasicField2.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
-            ((Composer) obj2).endRestartGroup();
+            ((Composer) obj2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ public final class PreviewContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      if ((((Integer)changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+      if ((((Integer)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
          ColorPreview.Preview(ColorPalette.Purple, composer, 6);
       } else {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewTextButtonContent implements ThreeArgFunction {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonRowScope scope = (ButtonRowScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.requireParameter("$this$TextButton", scope);
         // Rendering is skipped only when flag bits 1 and 16 read as 16 and the composer can skip.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The three label variants follow the argument order used by the other localized
             // calls, with English second.

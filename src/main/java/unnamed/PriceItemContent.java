@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ public final class PriceItemContent implements TriFunction {
                 Intrinsics.checkNotNullParameter("$this$TextButton", columnScope);
                 // A masked value of 16 means no relevant input changed, so the body is skipped
                 // whenever the composer allows it.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The three texts are the Russian, English and German labels.
@@ -35,10 +37,10 @@ public final class PriceItemContent implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DividerKt.divider(composer2, ModifierUtils.centerContent(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.Companion.INSTANCE, (float) 4)));
+                    DividerKt.divider(composer2, ModifierUtils.centerContent(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, (float) 4)));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class PrivacyOptionItemContent extends AbstractLambda implements AA
             boolean optionChanged = composer.changed(str);
             Object nextSlot = composer.rememberedValue();
             // ShowPrivacyNameAction is rebuilt when the view model or the option changes.
-            if (viewModelChanged || optionChanged || nextSlot == Composer.Companion.Empty) {
+            if (viewModelChanged || optionChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ShowPrivacyNameAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }

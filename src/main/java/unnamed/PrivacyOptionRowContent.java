@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,12 +27,12 @@ public final class PrivacyOptionRowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer permits skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, 14);
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(Arrangements.start, AlignmentHolder.AlignmentConstants.vertical, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifier = ComposeUtils.resolveModifier(composer, paddedModifier);
+            Modifier modifierResolveModifier = ComposeUtils.resolveModifier(composer, paddedModifier);
             ContentHost.Companion.getClass();
             NodeFactories.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A node cannot be emitted without an applier. The error helper throws before
@@ -64,7 +68,7 @@ public final class PrivacyOptionRowContent implements Function2 {
             Object nextSlot = composer.rememberedValue();
             // SelectAudienceAction is rebuilt when the view model instance or the option string
             // changes.
-            if (changedAny || nextSlot == Composer.Companion.Empty) {
+            if (changedAny || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new SelectAudienceAction(appViewModel, str);
                 composer.updateRememberedValue(nextSlot);
             }

@@ -246,7 +246,7 @@ class ProfileComposable : (Any?, Any?) -> Any? {
                         }
                         // One of three fixed labels is chosen through the composer and passed with
                         // the icon.
-                        val label = LocalizedText.pick(
+                        val label = LocalizedStrings.pick(
                             "\u0421 \u0433\u0430\u043b\u043e\u0447\u043a\u043e\u0439",
                             "Verified",
                             "Verifiziert",

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,63 +23,63 @@ public final class ProfileEffectItemContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer c = (Composer) object;
-        if ((((Number) object2).intValue() & 3) == 2 && c.IO()) {
-            c.iI();
+        if ((((Number) object2).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // The value 10 is used both as the column padding and as the tile's corner rounding,
             // so changing it changes both.
             float f = 10;
-            Modifier.l base = Modifier.l.O;
+            Modifier.Companion base = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.lI.O(base, f);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.i, Alignment.l.lo, c, 48);
-            int keyHash = c.jI();
-            CompositionLocalMap locals = c.iJ();
+            int keyHash = c.getCompoundKeyHash();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(c, padded);
             ComposeUiNode.i.getClass();
-            LayoutNode.l factory = ComposeUiNode.l.I_3;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.l.I_3;
             // A null from Io stops here: reportMissingApplier is called and null is thrown, which
             // raises a NullPointerException before any node is started.
-            if (c.Io() == null) {
+            if (c.getApplier() == null) {
                 ErrorKt.reportMissingApplier();
                 throw null;
             }
-            c.IJ();
-            if (c.lO()) {
-                c.lJ(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.iO();
+                c.useNode();
             }
-            ComposeUiNode.l.I setPolicy = ComposeUiNode.l.O_3;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.l.O_3;
             ComposeCacheKt.set(c, setPolicy, measurePolicy);
-            ComposeUiNode.l.O setLocals = ComposeUiNode.l.J;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.l.J;
             ComposeCacheKt.set(c, setLocals, locals);
-            ComposeUiNode.l.l setKeyHash = ComposeUiNode.l.o;
-            if (c.lO() || !Intrinsics.l(c.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.l.o;
+            if (c.getInserting() || !Intrinsics.l(c.rememberedValue(), keyHash)) {
                 CompositeKeyHashWriter.updateHash(keyHash, c, keyHash, setKeyHash);
             }
-            ComposeUiNode.l.j setModifier = ComposeUiNode.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.l.j_3;
             ComposeCacheKt.set(c, setModifier, columnModifier);
             // The name gets the same 76 size modifier as the tile, which keeps the two lined up.
             float f1 = 76;
             Modifier boxModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(base,
                     f1), 120), RoundedCornerShapeKt.I(f)), ColorPalette2.withAlpha(0.25F, ColorPalette2.BACKDROP), RectangleShapeHolder.RECTANGLE);
             MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignment.l.l, false);
-            int boxKeyHash = c.jI();
-            CompositionLocalMap boxLocals = c.iJ();
+            int boxKeyHash = c.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
             Modifier boxContentModifier = ComposeUtils.materializeModifier(c, boxModifier);
-            if (c.Io() == null) {
+            if (c.getApplier() == null) {
                 ErrorKt.reportMissingApplier();
                 throw null;
             }
-            c.IJ();
-            if (c.lO()) {
-                c.lJ(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.iO();
+                c.useNode();
             }
             ComposeCacheKt.set(c, setPolicy, boxPolicy);
             ComposeCacheKt.set(c, setLocals, boxLocals);
-            if (c.lO() || !Intrinsics.l(c.O(), boxKeyHash)) {
+            if (c.getInserting() || !Intrinsics.l(c.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashWriter.updateHash(boxKeyHash, c, boxKeyHash, setKeyHash);
             }
             ComposeCacheKt.set(c, setModifier, boxContentModifier);
@@ -86,28 +89,28 @@ public final class ProfileEffectItemContent implements Function2 {
                     1576368, 48);
             // This closes the tile box, so the name and label that follow belong to the outer
             // column.
-            c.jo();
+            c.endNode();
             String string1 = UsernameStrings.profileEffectName(ki, this.russian, this.german);
             long textColor = ColorPalette2.FOREGROUND;
             TextStyleConfig typographyKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyle nameStyle = ((Typography) c.jj(typographyKey)).lo;
+            TextStyle nameStyle = ((Typography) c.consume(typographyKey)).lo;
             SectionHeader.text(string1, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.Ii(base, f1), 0.0F, 6,
                     0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, c, 432, 3120, 55288);
             // The Worn label appears only for the worn effect, in the accent color and title
             // weight.
             if (ki.isWorn()) {
-                c.JI(841687742);
+                c.startReplaceGroup(841687742);
                 String wornLabel = LocalizedStrings.localized("Надет", "Worn", "Getragen", c);
                 long accent = ColorPalette.ACCENT;
-                TextStyle labelStyle = ((Typography) c.jj(typographyKey)).Il;
+                TextStyle labelStyle = ((Typography) c.consume(typographyKey)).Il;
                 SectionHeader.text(wornLabel, null, accent, 0L, null, DividerTextStyleDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 196992, 0, 65498);
-                c.io();
+                c.endReplaceGroup();
             } else {
-                c.JI(841998951);
-                c.io();
+                c.startReplaceGroup(841998951);
+                c.endReplaceGroup();
             }
             // This closes the outer column opened above.
-            c.jo();
+            c.endNode();
         }
         return Unit.INSTANCE;
     }

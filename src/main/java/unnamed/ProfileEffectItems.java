@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
@@ -35,32 +37,32 @@ public final class ProfileEffectItems extends AbstractLambda implements oy2 {
         // same way for index as 32 or 16. The body is skipped only when the masked result is
         // exactly 146 (0x92).
         if ((n & 6) == 0) {
-            dirty = (c.Jl(itemScope) ? 4 : 2) | n;
+            dirty = (c.changed(itemScope) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
-        if ((((n & 0x30) == 0 ? dirty | (c.ll(index) ? 32 : 16) : dirty) & 0x93) == 146 && c.IO()) {
-            c.iI();
+        if ((((n & 0x30) == 0 ? dirty | (c.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             ArrayList list = this.effects;
             ProfileEffect effect = (ProfileEffect) list.get(index);
-            c.JI(-1789973407);
+            c.startReplaceGroup(-1789973407);
             // A worn effect gets the accent color at 18% alpha, and every other effect gets the
             // plain tile background.
             long background = effect.isWorn() ? ColorPalette2.withAlpha(0.18F, ColorPalette.ACCENT) : ColorPalette.TILE_BACKGROUND;
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.I(14);
-            boolean tryLockExclusive = c.lj(effect);
+            boolean tryLockExclusive = c.changedInstance(effect);
             AppViewModel version = this.viewModel;
-            tryLockExclusive |= c.lj(version);
-            Object onClick = c.O();
+            tryLockExclusive |= c.changedInstance(version);
+            Object onClick = c.rememberedValue();
             // The click handler is rebuilt only when the effect or the view model changes.
-            if (tryLockExclusive || onClick == Composer.l.l) {
+            if (tryLockExclusive || onClick == Composer.Companion.getEmpty()) {
                 ProfileEffectClickHandler clickHandler = new ProfileEffectClickHandler(version, effect);
                 onClick = clickHandler;
-                c.jl(onClick);
+                c.updateRememberedValue(onClick);
             }
-            CardKt.l(androidx.compose.foundation.j.i(7, (Function0) onClick, Modifier.l.O, null, false), roundedCornerShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(925906661, new ProfileEffectItemContent(effect, this.russian, this.german), c), c, 12582912, 120);
-            c.io();
+            CardKt.l(androidx.compose.foundation.j.i(7, (Function0) onClick, Modifier.Companion, null, false), roundedCornerShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(925906661, new ProfileEffectItemContent(effect, this.russian, this.german), c), c, 12582912, 120);
+            c.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

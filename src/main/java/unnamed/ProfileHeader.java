@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -87,14 +91,14 @@ public final class ProfileHeader implements Function3 {
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other flag value forces a full recomposition.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = SizeKt.o(SizeKt.J(companion, 1.0f), 530);
             Alignment startAlignment = OIjl.l.l;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // A node can only be emitted with an applier present. invalidApplier() throws, so the
             // throw after it never runs.
             if (composer.getApplier() == null) {
@@ -109,18 +113,18 @@ public final class ProfileHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.I setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             kn0.l(composer, setMeasurePolicy, rootPolicy);
-            ComposeUiNode.Companion.O setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             kn0.l(composer, setCompositionLocals, rootLocals);
-            ComposeUiNode.Companion.l setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again. The same emission sequence repeats for every
             // box, row and column below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 dg1.l(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.j setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             kn0.l(composer, setModifier, rootMaterialized);
             long darkColor = xw.I;
             long dimDark = xw.I(0.62f, darkColor);
@@ -161,7 +165,7 @@ public final class ProfileHeader implements Function3 {
             // is opened or closed.
             boolean menuVisible = (Boolean) this.visibleState.getValue();
             Object dismissAction = composer.rememberedValue();
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The Empty sentinel marks the first composition of this slot. The dismiss callback is
             // created once and reused afterwards.
             if (dismissAction == emptyValue) {
@@ -298,10 +302,10 @@ public final class ProfileHeader implements Function3 {
             // Only the exact role "user" hides the badge. Any other value, null included, is
             // passed to roleBadge.
             if (Intrinsics.areEqual(this.profile.getRole(), "user")) {
-                composer.JI(-1245188074);
-                composer.io();
+                composer.startReplaceGroup(-1245188074);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-1245332224);
+                composer.startReplaceGroup(-1245332224);
                 String roleKey = this.profile.getRole();
                 MutableState inputState = this.onCountryState;
                 // The role click is rebuilt only when the onCountryState instance changes.
@@ -312,7 +316,7 @@ public final class ProfileHeader implements Function3 {
                     composer.updateRememberedValue(roleClick);
                 }
                 RoleBadgesKt.roleBadge(roleKey, 0.0f, (Function0) roleClick, composer, 0, 2);
-                composer.io();
+                composer.endReplaceGroup();
             }
             composer.endNode();
             String statusText = this.profile.getStatusText();
@@ -374,7 +378,7 @@ public final class ProfileHeader implements Function3 {
             // When isPremium is true, the follow button and the whole friend, extra and menu row
             // are left out. Later, the profile-likes card also gets no action.
             if (!this.isPremium) {
-                composer.JI(220940673);
+                composer.startReplaceGroup(220940673);
                 boolean following = this.palette.isFollowing(this.profile.getId());
                 Modifier followModifier = SizeKt.o(SizeKt.J(companion, 1.0f), 50);
                 Object buttonDefaults = ButtonDefaults.l;
@@ -454,10 +458,10 @@ public final class ProfileHeader implements Function3 {
                 long menuButtonColor = xw.I(0.12f, lightColor);
                 SurfaceKt.l(SizeKt.lO(companion, 48), circleShape, menuButtonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.I(-1697076484, new MenuButtonContent(this.headerActions, str, friendState), composer), composer, 12583302, 120);
                 composer.endNode();
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(224107168);
-                composer.io();
+                composer.startReplaceGroup(224107168);
+                composer.endReplaceGroup();
             }
             Modifier cardsRowModifier = SizeKt.J(companion, 1.0f);
             RowMeasurePolicy cardsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), buttonRowAlignment, composer, 6);
@@ -538,7 +542,7 @@ public final class ProfileHeader implements Function3 {
                 CakeKt._cake = cakeIcon;
             }
             // The label is chosen among Russian, English and German texts.
-            String localizedAge = LocalizedText.pick("Возраст", "Age", "Alter", composer);
+            String localizedAge = LocalizedStrings.pick("Возраст", "Age", "Alter", composer);
             String ageDouble = this.profile.getBirthDate();
             // Age in whole years from the birth date, "?" when it can't be parsed
             Object years;
@@ -562,7 +566,7 @@ public final class ProfileHeader implements Function3 {
             }
             ProfileWidgets.infoCard(cakeIcon, localizedAge, ageText, rowScope.I(companion, true), false, null, composer, 0, 48);
             ImageVector currentIcon = jq6.l();
-            String countryLabel = LocalizedText.pick("Страна", "Country", "Land", composer);
+            String countryLabel = LocalizedStrings.pick("Страна", "Country", "Land", composer);
             String code = this.profile.getCountryCode();
             // A blank country code keeps the "?" text. Otherwise the display name is taken in
             // Russian or English depending on isRussian only.
@@ -627,9 +631,9 @@ public final class ProfileHeader implements Function3 {
                 TranslateKt._translate = translateIcon;
             }
             // Only the exact value "ru" shows "RU". Any other language, null included, shows "EN".
-            ProfileWidgets.infoCard(translateIcon, LocalizedText.pick("Язык", "Language", "Sprache", composer), Intrinsics.areEqual(this.profile.getLanguage(), "ru") ? "RU" : "EN", rowScope.I(companion, true), false, null, composer, 0, 48);
+            ProfileWidgets.infoCard(translateIcon, LocalizedStrings.pick("Язык", "Language", "Sprache", composer), Intrinsics.areEqual(this.profile.getLanguage(), "ru") ? "RU" : "EN", rowScope.I(companion, true), false, null, composer, 0, 48);
             ImageVector favoriteIcon = xi2.l();
-            String likesLabel = LocalizedText.pick("Лайки профиля", "Profile likes", "Profil-Likes", composer);
+            String likesLabel = LocalizedStrings.pick("Лайки профиля", "Profile likes", "Profil-Likes", composer);
             LikesInfo likesInfo = this.likes;
             // A null likes info shows a count of 0 and the not-liked state.
             String likesValue = String.valueOf(likesInfo != null ? likesInfo.getCount() : 0);
@@ -638,11 +642,11 @@ public final class ProfileHeader implements Function3 {
             Function0 likeAction;
             // When isPremium is true, likeAction stays null and the card receives no callback.
             if (this.isPremium) {
-                composer.JI(-1608437673);
-                composer.io();
+                composer.startReplaceGroup(-1608437673);
+                composer.endReplaceGroup();
                 likeAction = null;
             } else {
-                composer.JI(-1608425489);
+                composer.startReplaceGroup(-1608425489);
                 // The like callback is rebuilt when the palette instance or the userId changes.
                 boolean likeClickChanged = composer.changedInstance(this.palette) | composer.changed(str);
                 Object likeClick = composer.rememberedValue();
@@ -651,7 +655,7 @@ public final class ProfileHeader implements Function3 {
                     composer.updateRememberedValue(likeClick);
                 }
                 likeAction = (Function0) likeClick;
-                composer.io();
+                composer.endReplaceGroup();
             }
             ProfileWidgets.infoCard(favoriteIcon, likesLabel, likesValue, likesCardModifier, liked, likeAction, composer, 0, 0);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ProfileNavigationContent implements QuadFunction {
         // yet. Otherwise the same object survives recomposition.
         boolean changed = composer.changedInstance(controller);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
             remembered = new ActionAdapter(controller);
             composer.updateRememberedValue(remembered);

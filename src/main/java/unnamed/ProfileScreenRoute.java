@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -21,27 +22,27 @@ public final class ProfileScreenRoute implements oy2 {
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         lOjOl scope = (lOjOl) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        jz0 composer = (jz0) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         go3.O("$this$composable", scope);
         go3.O("it", backStackEntry);
         NavHostController controller = this.navController;
-        boolean changed = composer.lj(controller);
-        Object onBack = composer.O();
-        Object empty = jz0.l.l;
+        boolean changed = composer.changedInstance(controller);
+        Object onBack = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A new callback is built only when the controller changed or nothing is cached yet, so
         // recomposition reuses the same instance.
         if (changed || onBack == empty) {
             onBack = new ScopeCleanup(controller);
-            composer.jl(onBack);
+            composer.updateRememberedValue(onBack);
         }
         Function0 onBackAction = (Function0) onBack;
-        boolean changedProfile = composer.lj(controller);
-        Object openProfile = composer.O();
+        boolean changedProfile = composer.changedInstance(controller);
+        Object openProfile = composer.rememberedValue();
         if (changedProfile || openProfile == empty) {
             // Refers to UserNavigation.openUserProfile by name and signature.
             openProfile = new StringCallbackFunction(1, controller, UserNavigation.class, "openUserProfile", "openUserProfile(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1);
-            composer.jl(openProfile);
+            composer.updateRememberedValue(openProfile);
         }
         Function1 openProfileAction = (Function1) openProfile;
         ScreenWithBackKt.ScreenWithBack(this.navigationState, onBackAction, openProfileAction, composer, 0);

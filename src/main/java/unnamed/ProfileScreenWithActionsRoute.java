@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -21,43 +22,43 @@ public final class ProfileScreenWithActionsRoute implements oy2 {
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
         lOjOl scope = (lOjOl) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        jz0 composer = (jz0) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         go3.O("$this$composable", scope);
         go3.O("it", backStackEntry);
         NavHostController controller = this.navController;
-        Object empty = jz0.l.l;
+        Object empty = Composer.Companion.getEmpty();
         // Each callback is rebuilt only when the controller changed or its slot is still empty.
         // This keeps instances stable across recompositions.
-        boolean changed = composer.lj(controller);
-        Object navigate = composer.O();
+        boolean changed = composer.changedInstance(controller);
+        Object navigate = composer.rememberedValue();
         if (changed || navigate == empty) {
             navigate = new NavigateFromProfile(controller);
-            composer.jl(navigate);
+            composer.updateRememberedValue(navigate);
         }
         Function1 function1 = (Function1) navigate;
-        boolean changedProfile = composer.lj(controller);
-        Object openProfile = composer.O();
+        boolean changedProfile = composer.changedInstance(controller);
+        Object openProfile = composer.rememberedValue();
         if (changedProfile || openProfile == empty) {
             // Refers to UserNavigation.openUserProfile by name and signature. It is cached before
             // being assigned, so the same instance is returned.
             StringCallbackLambda stringCallbackLambda = new StringCallbackLambda(1, controller, UserNavigation.class, "openUserProfile", "openUserProfile(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1);
-            composer.jl(stringCallbackLambda);
+            composer.updateRememberedValue(stringCallbackLambda);
             openProfile = stringCallbackLambda;
         }
         Function1 openProfileAction = (Function1) openProfile;
-        boolean changedDestination = composer.lj(controller);
-        Object destination = composer.O();
+        boolean changedDestination = composer.changedInstance(controller);
+        Object destination = composer.rememberedValue();
         if (changedDestination || destination == empty) {
             destination = new NavigateToDestination(controller);
-            composer.jl(destination);
+            composer.updateRememberedValue(destination);
         }
         Function1 destinationAction = (Function1) destination;
-        boolean changedSetter = composer.lj(controller);
-        Object setter = composer.O();
+        boolean changedSetter = composer.changedInstance(controller);
+        Object setter = composer.rememberedValue();
         if (changedSetter || setter == empty) {
             setter = new StateSetter2(1, controller);
-            composer.jl(setter);
+            composer.updateRememberedValue(setter);
         }
         Function0 setterAction = (Function0) setter;
         // The second argument is always null here, and the changed mask is fixed at 48.

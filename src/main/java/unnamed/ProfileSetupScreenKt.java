@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,7 +16,7 @@ public final class ProfileSetupScreenKt {
     public static final void ProfileSetupScreen(PickleViewModel pickleViewModel, Function0<Unit> callback3, Function0<Unit> callback32, Composer composer, int i) {
         InputStreams.checkNotNullParameter("onBack", callback3);
         InputStreams.checkNotNullParameter("onContinue", callback32);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1002538311);
+        Composer composerImpl = composer.startRestartGroup(-1002538311);
         // Change bits per argument: 4/2 for the view model, 32/16 for onBack and 256/128 for
         // onContinue. Masking with 147 and getting 146 means all three were reported unchanged and
         // bit 0 is clear. Only then may the body be skipped.
@@ -41,7 +44,7 @@ public final class ProfileSetupScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AppLanguage appLanguage = (AppLanguage) composerImpl.consume(LocalizedStrings.LocalLanguage);
             Object nextSlot = composerImpl.rememberedValue();
-            EmptyValue emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The paired state is created once and survives recompositions.
             if (nextSlot == emptyValue) {
                 nextSlot = ComposeStateHelpers.pairedState(null, StringRes.DEFAULT);
@@ -61,10 +64,10 @@ public final class ProfileSetupScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen with the same arguments when the scope recomposes.
-            scope.block = new ProfileSetupRestart(pickleViewModel, callback3, callback32, i);
+            scope.updateScope(new ProfileSetupRestart(pickleViewModel, callback3, callback32, i));
         }
     }
 }

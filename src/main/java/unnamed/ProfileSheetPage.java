@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ProfileSheetPage implements my2 {
 
     @Override
     public final Object invoke(final Object object, final Object n) {
-        jz0 composer = (jz0) object;
+        Composer composer = (Composer) object;
         ((Integer)n).intValue();
         int n2 = 1;
         // The incoming changed value is unboxed but not forwarded. The callee receives flags

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +19,7 @@ import java.util.Objects;
 public final class ProfileTabContent implements ny2 {
     public final Map $tabLabels;
     public final PickleViewModel $viewModel;
-    public final c48 $selectedTab$delegate;
+    public final State $selectedTab$delegate;
     public final LazyListScrollState $tabContent;
     public final Function1 $onTabChanged;
     public final Function1 $onEvent;
@@ -26,25 +30,25 @@ public final class ProfileTabContent implements ny2 {
     public final Function0 $onRefresh;
     public final up5 $contentPadding;
     public final TabDefinitions $tabDefinitions;
-    public final c48 $followingState;
-    public final c48 $sharedState;
-    public final c48 $blockedState;
-    public final c48 $noteState;
-    public final c48 $likesState;
+    public final State $followingState;
+    public final State $sharedState;
+    public final State $blockedState;
+    public final State $noteState;
+    public final State $likesState;
     public final ComposableLambdaImpl $floatingActions;
-    public final e35 $avatarState$delegate;
+    public final MutableState $avatarState$delegate;
     public final Context $context;
-    public final c48 $pendingState;
-    public final e35 $errorState$delegate;
-    public final e35 $snackbarState$delegate;
-    public final c48 $feedState;
-    public final c48 $historyState;
-    public final c48 $commentsState;
-    public final c48 $loadingState;
+    public final State $pendingState;
+    public final MutableState $errorState$delegate;
+    public final MutableState $snackbarState$delegate;
+    public final State $feedState;
+    public final State $historyState;
+    public final State $commentsState;
+    public final State $loadingState;
     public final h25 $state;
     public final Function1 $onBack;
 
-    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, h25 state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, c48 commentsState, c48 noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, c48 selectedTab, c48 loadingState, c48 feedState, Function1 onTabChanged, c48 followingState, c48 sharedState, c48 blockedState, Map tabLabels, c48 likesState, e35 avatarState, Context context, c48 pendingState, e35 errorState, c48 historyState, e35 snackbarState) {
+    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, h25 state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
         this.$contentPadding = contentPadding;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -79,19 +83,19 @@ public final class ProfileTabContent implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Change bits passed to floatingActions in every box branch.
         Integer actionsChanged = 54;
         // When the 0x11 bits of the mask equal 16 and composer.IO() holds, composer.iI() runs
         // instead of emitting any tab.
-        if ((changed & 0x11) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h25 state = this.$state;
             // state.li() is read again before each comparison rather than once.
             int tab = state.li();
-            yz4.l companion = yz4.l.O;
+            Modifier.Companion companion = Modifier.Companion;
             up5 contentPadding = this.$contentPadding;
             PickleViewModel viewModel = this.$viewModel;
             Function1 onBack = this.$onBack;
@@ -101,127 +105,127 @@ public final class ProfileTabContent implements ny2 {
             if (tab == 1) {
                 // Each branch opens with its own distinct JI key, so keys must stay unique between
                 // branches.
-                composer.JI(-1480126356);
-                yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
+                composer.startReplaceGroup(-1480126356);
+                Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
                 op6<yi9> insets = lj9.l_4;
                 // Only the streams tab adds the mj9 modifier on top of the padded, full-width
                 // modifier.
-                yz4 boxModifier = iz0.l(paddedModifier, new mj9(contentPadding));
+                Modifier boxModifier = iz0.l(paddedModifier, new mj9(contentPadding));
                 xb4 measurePolicy = wc.J(alignment, false);
-                int compositeKeyHash = composer.jI();
-                ju5 localMap = composer.iJ();
-                yz4 materialized = iz0.i(composer, boxModifier);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = iz0.i(composer, boxModifier);
                 fz0.i.getClass();
-                nu3.l nodeFactory = fz0.l.I_3;
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 // If Io() is null, ry0.i() is called and then an NPE is thrown, so nothing below
                 // runs.
-                if (composer.Io() == null) {
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
                 // This setup sequence, from IJ() through the j_3 write, repeats in every box
                 // branch, which ends with jo() then io().
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, fz0.l.O_3, measurePolicy);
                 kn0.l(composer, fz0.l.J, localMap);
-                fz0.l.l setKeyHash = fz0.l.o;
+                kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
                 // The key hash is written when lO() holds or the stored value differs.
                 // Objects.equals compares it against the boxed int.
-                if (composer.lO() || !Objects.equals(composer.O(), compositeKeyHash)) {
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
                     dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 kn0.l(composer, fz0.l.j_3, materialized);
                 StreamsScreenKt.StreamsScreen(viewModel, onBack, androidx.compose.foundation.layout.lj.j(companion, 1.0F), composer, 384);
                 floatingActions.invoke(boxScope, composer, actionsChanged);
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 int tabSecond = state.li();
-                jz0.l.l empty = jz0.l.l;
+                Object empty = Composer.Companion.getEmpty();
                 if (tabSecond == 2) {
-                    composer.JI(-1479300702);
-                    yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
+                    composer.startReplaceGroup(-1479300702);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
                     xb4 measurePolicy = wc.J(alignment, false);
-                    int compositeKeyHash = composer.jI();
-                    ju5 localMap = composer.iJ();
-                    yz4 materialized = iz0.i(composer, paddedModifier);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    ju5 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = iz0.i(composer, paddedModifier);
                     fz0.i.getClass();
-                    nu3.l nodeFactory = fz0.l.I_3;
-                    if (composer.Io() == null) {
+                    kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, fz0.l.O_3, measurePolicy);
                     kn0.l(composer, fz0.l.J, localMap);
-                    fz0.l.l setKeyHash = fz0.l.o;
-                    if (composer.lO() || !Objects.equals(composer.O(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
                         dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     kn0.l(composer, fz0.l.j_3, materialized);
-                    boolean stateChanged = composer.Jl(state);
-                    Object next = composer.O();
+                    boolean stateChanged = composer.changed(state);
+                    Object next = composer.rememberedValue();
                     // The TabStateCallback is rebuilt only when Jl(state) reports a change or the
                     // stored value is the jz0.l.l sentinel. Otherwise the stored instance is
                     // reused.
                     if (stateChanged || next == empty) {
                         next = new TabStateCallback(0, state);
-                        composer.jl(next);
+                        composer.updateRememberedValue(next);
                     }
                     // true and the flags 384 and 0 are passed as fixed values.
                     MinecraftWorldsKt.WorldsScreen(viewModel, (Function0) next, true, onBack, composer, 384, 0);
                     floatingActions.invoke(boxScope, composer, actionsChanged);
-                    composer.jo();
-                    composer.io();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     int tabThird = state.li();
                     Function1 onEvent = this.$onEvent;
-                    c48 profileState = this.$commentsState;
+                    State profileState = this.$commentsState;
                     if (tabThird == 3) {
-                        composer.JI(-1478821132);
-                        yz4 paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
+                        composer.startReplaceGroup(-1478821132);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
                         xb4 measurePolicy = wc.J(alignment, false);
-                        int compositeKeyHash = composer.jI();
-                        ju5 localMap = composer.iJ();
-                        yz4 materialized = iz0.i(composer, paddedModifier);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        ju5 localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = iz0.i(composer, paddedModifier);
                         fz0.i.getClass();
-                        nu3.l nodeFactory = fz0.l.I_3;
-                        if (composer.Io() == null) {
+                        kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                        if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
                         }
-                        composer.IJ();
-                        if (composer.lO()) {
-                            composer.lJ(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.iO();
+                            composer.useNode();
                         }
                         kn0.l(composer, fz0.l.O_3, measurePolicy);
                         kn0.l(composer, fz0.l.J, localMap);
-                        fz0.l.l setKeyHash = fz0.l.o;
-                        if (composer.lO() || !Objects.equals(composer.O(), compositeKeyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
                             dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         kn0.l(composer, fz0.l.j_3, materialized);
-                        yz4 modifierJ2 = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
+                        Modifier modifierJ2 = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                         UserProfile profile = (UserProfile) profileState.getValue();
-                        boolean zChanged2 = composer.lj(viewModel);
-                        Object next2 = composer.O();
+                        boolean zChanged2 = composer.changedInstance(viewModel);
+                        Object next2 = composer.rememberedValue();
                         // The handler is bound to the view model's saveProfileNote. It is rebuilt
                         // only when lj(viewModel) reports a change or the slot holds the sentinel.
                         if (zChanged2 || next2 == empty) {
                             SearchQueryHandler3 searchQueryHandler3 = new SearchQueryHandler3(1, viewModel, PickleViewModel.class, "saveProfileNote", "saveProfileNote(Ljava/lang/String;)V", 0);
-                            composer.jl(searchQueryHandler3);
+                            composer.updateRememberedValue(searchQueryHandler3);
                             next2 = searchQueryHandler3;
                         }
                         // The cached object is cast to both lr3 and yx2, so it must implement
@@ -229,14 +233,14 @@ public final class ProfileTabContent implements ny2 {
                         Function1 onSaveNote = (Function1) (lr3) next2;
                         ProfileNoteKt.ProfileNote(this.$noteEditor, this.$sheetState, this.$onSave, modifierJ2, profile, onBack, onEvent, this.$onNoteChanged, this.$onRefresh, onSaveNote, composer, 3072);
                         floatingActions.invoke(boxScope, composer, actionsChanged);
-                        composer.jo();
-                        composer.io();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.JI(-1477616751);
+                        composer.startReplaceGroup(-1477616751);
                         // Unboxing throws NullPointerException if noteState holds null.
                         boolean booleanValue = (Boolean) this.$noteState.getValue();
-                        boolean zChanged3 = composer.lj(viewModel);
-                        Object next3 = composer.O();
+                        boolean zChanged3 = composer.changedInstance(viewModel);
+                        Object next3 = composer.rememberedValue();
                         // Both paths set refreshTarget to viewModel.
                         PickleViewModel refreshTarget;
                         if (!zChanged3 && next3 != empty) {
@@ -245,7 +249,7 @@ public final class ProfileTabContent implements ny2 {
                             // The refresh callback is bound to the view model's refreshFeedByUser,
                             // using the same caching rule as above.
                             StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(0, refreshTarget = viewModel, PickleViewModel.class, "refreshFeedByUser", "refreshFeedByUser()V", 0);
-                            composer.jl(stateUpdateFunction);
+                            composer.updateRememberedValue(stateUpdateFunction);
                             next3 = stateUpdateFunction;
                         }
                         // 1572864 is 3 << 19. The content lambda is wrapped by fg0.I under key
@@ -256,7 +260,7 @@ public final class ProfileTabContent implements ny2 {
                                         new TabContentLambda(this.$tabContent, this.$tabDefinitions, this.$selectedTab$delegate, this.$loadingState, refreshTarget, onBack, this.$feedState, this.$onTabChanged, this.$followingState, this.$sharedState, this.$blockedState, profileState, this.$tabLabels, onEvent, this.$likesState, state, this.$avatarState$delegate, this.$context, this.$pendingState, this.$errorState$delegate, this.$historyState, this.$snackbarState$delegate), composer),
                                 composer, 1572864);
                         // This branch starts no box, so it closes with io() alone and has no jo().
-                        composer.io();
+                        composer.endReplaceGroup();
                     }
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -6,10 +8,10 @@ import kotlin.Unit;
  * Composable content drawing a progress indicator at the stored size with the stored modifier.
  */
 public final class ProgressIndicatorContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int size;
 
-    public ProgressIndicatorContent(int i, int i2, Modifier2 modifier) {
+    public ProgressIndicatorContent(int i, int i2, Modifier modifier) {
         this.size = i;
         this.modifier = modifier;
     }

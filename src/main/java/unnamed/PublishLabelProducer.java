@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class PublishLabelProducer implements NoArgFunction {
     public final UserSuggestion $user;
     public final String $prefix;
-    public final MutableValue $state;
+    public final MutableState $state;
 
-    public PublishLabelProducer(UserSuggestion mentionAfterCaret, String string, MutableValue mutableState) {
+    public PublishLabelProducer(UserSuggestion mentionAfterCaret, String string, MutableState mutableState) {
         this.$user = mentionAfterCaret;
         this.$prefix = string;
         this.$state = mutableState;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -46,9 +50,9 @@ public final class PullRefreshContent implements TriFunction {
         // When the caller left the scope flag undetermined, it becomes 4 if the box scope changed
         // and 2 if not. The body is skipped only when no tracked input changed and the composer
         // allows skipping.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedObject(boxScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.skipping()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
             boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The spinner replaces content only while nothing is listed, so a refresh with items
             // keeps the list visible.
             if (loading && ((List) this.itemsState.getValue()).isEmpty()) {
@@ -60,11 +64,11 @@ public final class PullRefreshContent implements TriFunction {
             } else {
                 if (((List) this.itemsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1807604277);
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(boxScope.wrap(companion, AlignmentHolder.AlignmentConstants.center), 32);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(boxScope.wrap(companion, AlignmentHolder.AlignmentConstants.center), 32);
                     ColumnMeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Arrangement.spacedBy(12), AlignmentHolder.AlignmentConstants.centerHorizontally, composer, 54);
-                    int iGetCurrentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+                    int iGetCurrentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
                     ContentHost.defaults.getClass();
                     ComposeNodeFactoryFn composeUiNodeFactory = ContentHost.Defaults.nodeFactory;
                     // Emitting a node needs an applier, and composition fails here without one.
@@ -104,12 +108,12 @@ public final class PullRefreshContent implements TriFunction {
                     State secondState = this.secondState;
                     // Non-short-circuit | makes every check run, so each keeps its slot in the
                     // same order on every pass.
-                    boolean inputsChanged = composer.changedObject(itemsState) | composer.changedInstance(viewModel) | composer.changedObject(firstState) | composer.changedObject(callback) | composer.changedObject(secondState);
+                    boolean inputsChanged = composer.changed(itemsState) | composer.changedInstance(viewModel) | composer.changed(firstState) | composer.changed(callback) | composer.changed(secondState);
                     // Reuses the remembered item callback unless one of its inputs changed.
                     Object remembered = composer.rememberedValue();
                     // Any changed input, or no stored value yet, builds a new callback. Otherwise
                     // the list keeps the same callback instance.
-                    if (inputsChanged || remembered == Composer.Companion.Empty) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         PullRefreshCallback created = new PullRefreshCallback(itemsState, viewModel, callback, firstState, secondState);
                         composer.updateRememberedValue(created);
                         remembered = created;

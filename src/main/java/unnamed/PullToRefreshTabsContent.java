@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -61,7 +64,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
         int changed = (Integer) obj3;
         boxScope.getClass();
         // Skips only when the parent marks inputs unchanged and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int tab = this.selectedTab;
@@ -72,13 +75,13 @@ public final class PullToRefreshTabsContent implements TriFunction {
             // The scroll state follows the same tab choice, so each tab keeps its own scroll
             // position.
             LazyListState listState = tab == 0 ? this.primaryListState : secondaryListState;
-            Modifier modifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f);
             // 20 padding on all four sides, 12 between items.
             PaddingValues contentPadding = new PaddingValues(20, 20, 20, 20);
             Arrangement.Spaced spacing = Arrangement.spacedBy(12);
             // Any of these keys changing rebuilds the list content; otherwise the remembered
             // lambda is reused.
-            boolean invalid = composer.changedInt(tab) | composer.changedRef(this.viewModel);
+            boolean invalid = composer.changed(tab) | composer.changedInstance(this.viewModel);
             AppStrings appStrings = this.strings;
             invalid = invalid | composer.changed(appStrings) | composer.changed(primaryItems);
             MutableState state = this.selectionState;
@@ -86,7 +89,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
             ComposeCoroutineScope scope = this.coroutineScope;
             // The selected list is a key by reference, so a new list object rebuilds the content
             // even if its items are equal.
-            invalid = invalid | composer.changedRef(scope) | composer.changed(secondaryListState) | composer.changedRef(list);
+            invalid = invalid | composer.changedInstance(scope) | composer.changed(secondaryListState) | composer.changedInstance(list);
             AnimatedFloat filter = this.filterState;
             invalid = invalid | composer.changed(filter);
             AnimatedFloat sort = this.sortState;
@@ -94,9 +97,9 @@ public final class PullToRefreshTabsContent implements TriFunction {
             AnimatedFloat favorites = this.favoritesState;
             invalid = invalid | composer.changed(favorites);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 TabsContentLambda content = new TabsContentLambda(tab, list, this.viewModel, this.dialogState, appStrings, primaryItems, this.sheetState, state, scope, secondaryListState, filter, sort, favorites);
-                composer.updateValue(content);
+                composer.updateRememberedValue(content);
                 remembered = content;
             }
             SettingsRowsKt.SettingsButtonColumn(modifier, listState, contentPadding, spacing, null, null, false, (Function1) remembered, composer, 24966, 232);

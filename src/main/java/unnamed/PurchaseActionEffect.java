@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,8 +17,8 @@ public final class PurchaseActionEffect implements Function2 {
         if (kind != 0) {
             Composer composer2 = (Composer)composer;
             // Low two bits equal to 2 with composer.IO() true skip the body.
-            if ((((Integer)changed).intValue() & 3) == 2 && composer2.IO()) {
-                composer2.iI();
+            if ((((Integer)changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 BroadcastDialogs.l(ContentCopyIcon.getContentCopy(),
                         StreamChatWidgetCardKt.pickLocalized(LocalizedStrings.pick("Скопировать", "Copy",
@@ -25,8 +26,8 @@ public final class PurchaseActionEffect implements Function2 {
             }
         } else {
             Composer composer2 = (Composer)composer;
-            if ((((Integer)changed).intValue() & 3) == 2 && composer2.IO()) {
-                composer2.iI();
+            if ((((Integer)changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 TextComposable3.I(LocalizedStrings.pick("Эффект куплен", "Effect purchased", "Effekt gekauft", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             }

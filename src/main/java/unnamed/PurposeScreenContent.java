@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public final class PurposeScreenContent implements QuadFunction
     {
         LookupContract navbackstackentry = (LookupContract)obj;
         PageArgs navbackstackentry1 = (PageArgs)obj1;
-        jz0 composer = (jz0)obj2;
+        Composer composer = (Composer)obj2;
         int i = ((Integer)obj3).intValue();
         go3.O("$this$composable", navbackstackentry);
         go3.O("entry", navbackstackentry1);
@@ -37,25 +38,25 @@ public final class PurposeScreenContent implements QuadFunction
         String purpose = purposeArg == null ? "" : purposeArg;
         PurposeViewModel viewModel = ChatScreen2.createViewModel(navbackstackentry1, navController, screenFactory, composer, i >> 3 & 0xe);
         // Callbacks are remembered and only rebuilt when their inputs change
-        boolean controllerChanged = composer.lj(navController);
+        boolean controllerChanged = composer.changedInstance(navController);
         // The composer slots are read in the same order on every pass. Making either block
         // conditional or reordering them would pair each callback with the wrong slot.
-        Object closeAction = composer.O();
-        jz0.l.l empty = jz0.l.l;
+        Object closeAction = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (controllerChanged || closeAction == empty)
         {
             closeAction = new ControllerCloseAction(navController);
-            composer.jl(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         Function0 onClose = (Function0)closeAction;
         // The non-short-circuit | runs both change checks on every pass. With || the second check
         // would be skipped whenever purpose changed.
-        boolean inputsChanged = composer.Jl(purpose) | composer.lj(navController);
-        Object requestAction = composer.O();
+        boolean inputsChanged = composer.changed(purpose) | composer.changedInstance(navController);
+        Object requestAction = composer.rememberedValue();
         if (inputsChanged || requestAction == empty)
         {
             requestAction = new PurposeRequestAction(purpose, 0, navController);
-            composer.jl(requestAction);
+            composer.updateRememberedValue(requestAction);
         }
         PurposeScreenKt.PurposeScreen(viewModel, purpose, onClose, (Function0)requestAction, composer, 0);
         return o69.l;

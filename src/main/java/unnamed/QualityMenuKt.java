@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
@@ -65,36 +71,36 @@ public final class QualityMenuKt {
         }
     }
 
-    public static final void QualityMenu(QualityOption qualityOption, List list, int i, Function1 function1, Function1 function12, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void QualityMenu(QualityOption qualityOption, List list, int i, Function1 function1, Function1 function12, Modifier modifier2, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter("selected", qualityOption);
         Intrinsics.checkNotNullParameter("availableHeights", list);
         Intrinsics.checkNotNullParameter("onSelected", function1);
         Intrinsics.checkNotNullParameter("onMenuVisibilityChanged", function12);
 
-        ComposerImpl2 composerImpl2 = composer.startRestartGroup(1366686005);
+        Composer composerImpl2 = composer.startRestartGroup(1366686005);
 
-        int i111 = i2 | ((i2 & 6) == 0 ? (composerImpl2.changed(qualityOption.ordinal()) ? 4 : 2) | i2 : i2) | ((i2 & 48) == 0 ? composerImpl2.changedRef(list) ? 32 : 16  : 0);
+        int i111 = i2 | ((i2 & 6) == 0 ? (composerImpl2.changed(qualityOption.ordinal()) ? 4 : 2) | i2 : i2) | ((i2 & 48) == 0 ? composerImpl2.changedInstance(list) ? 32 : 16  : 0);
 
         if ((i2 & 384) == 0) {
             i111 |= composerImpl2.changed(i) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i111 |= composerImpl2.changedRef(function1) ? 2048 : 1024;
+            i111 |= composerImpl2.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i111 |= composerImpl2.changedRef(function12) ? 16384 : 8192;
+            i111 |= composerImpl2.changedInstance(function12) ? 16384 : 8192;
         }
         i111 |= 196608;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((74899 & i111) == 74898 && composerImpl2.getSkipping()) {
             composerImpl2.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
-            Object nextSlot = composerImpl2.getNextSlot();
-            Object emptyValue = Composer.Companion.Empty;
+            Object nextSlot = composerImpl2.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (nextSlot == emptyValue) {
                 nextSlot = ComposeStateHelpers.pairedState(Boolean.FALSE, StringRes.DEFAULT);
-                composerImpl2.updateValue(nextSlot);
+                composerImpl2.updateRememberedValue(nextSlot);
             }
             MutableState mutableState = (MutableState) nextSlot;
             EnumEntriesList enumEntries = QualityOption.entries;
@@ -118,16 +124,16 @@ public final class QualityMenuKt {
             }
             String label = (qualityOption != QualityOption.Auto || i <= 0) ? qualityOption.label : LocalizedStrings.forLanguage(LanguageSettings.getCurrent(), StringTemplates.join(i, "", ""), StringTemplates.join(i, "Auto (", ""), StringTemplates.join(i, "Auto (", ""));
 
-            Modifier2 modifier21 = Modifier2.Companion.INSTANCE;
+            Modifier modifier21 = Modifier.Companion;
 
             MeasurePolicy measurePolicy = MeasurePolicies.getPolicy(AlignmentConstants.Defaults.DEFAULT_ALIGNMENT, false);
 
-            int compositeKeyHash = composerImpl2.compoundKeyHash;
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ComposeUtils.materialize(composerImpl2, modifier21);
+            Modifier composedModifier = ComposeUtils.materialize(composerImpl2, modifier21);
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.constructor;
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -137,33 +143,33 @@ public final class QualityMenuKt {
             ComposeCacheKt.updateIfChanged(composerImpl2, ContentHost.Defaults.setCompositionLocalMap, localMap);
 
             ContentHost.Defaults.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.setCompositeKeyHash;
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.getNextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SlotWriter.writeSlot(compositeKeyHash, composerImpl2, compositeKeyHash, nodeUpdateInvoker);
             }
 
             ComposeCacheKt.updateIfChanged(composerImpl2, ContentHost.Defaults.setModifier, composedModifier);
             boolean changed = (i111 & 57344) == 16384;
-            Object nextSlot4 = composerImpl2.getNextSlot();
+            Object nextSlot4 = composerImpl2.rememberedValue();
             if (changed || nextSlot4 == emptyValue) {
                 nextSlot4 = new ToggleAction4(function12, mutableState);
-                composerImpl2.updateValue(nextSlot4);
+                composerImpl2.updateRememberedValue(nextSlot4);
             }
             MenuSurface.render((Function0) nextSlot4, null, false, ColorsProvider.colors(Color3.copy(0.55f, Color3.Black), 0L, 0L, 0L, composerImpl2, 14), ComposableLambdaFactory.create(1748654488, new LabelContent(2, label), composerImpl2), composerImpl2, 196608, 22);
 
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean changed2 = (i111 & 57344) == 16384;
-            Object nextSlot5 = composerImpl2.getNextSlot();
+            Object nextSlot5 = composerImpl2.rememberedValue();
             if (changed2 || nextSlot5 == emptyValue) {
                 nextSlot5 = new MenuVisibilityAction(function12, mutableState);
-                composerImpl2.updateValue(nextSlot5);
+                composerImpl2.updateRememberedValue(nextSlot5);
             }
             ToggleSwitch.render(booleanValue, (Function0) nextSlot5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-1126526112, new QualityMenuContent(arrayList, function12, function1, i, mutableState, qualityOption), composerImpl2), composerImpl2, 0, 2044);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             usedModifier = modifier21;
         }
-        RecomposeScope scope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.content = new QualityMenuUpdate(qualityOption, list, i, function1, function12, usedModifier, i2);
+            scope.updateScope(new QualityMenuUpdate(qualityOption, list, i, function1, function12, usedModifier, i2));
         }
     }
 }

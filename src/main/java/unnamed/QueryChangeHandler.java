@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 public final class QueryChangeHandler implements Function1 {
     public final MutableState $resultsState;
-    public final ApiService $searchRepository;
+    public final BackendApi $searchRepository;
     public final MutableState $searching;
     public final MutableState $messages;
     public final UiScope $scope;
     public final MutableState $query;
 
-    public QueryChangeHandler(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, ApiService searchRepository) {
+    public QueryChangeHandler(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, BackendApi searchRepository) {
         this.$query = query;
         this.$scope = scope;
         this.$searching = searching;
@@ -24,7 +25,7 @@ public final class QueryChangeHandler implements Function1 {
      * The raw text is stored, but the branch uses a trimmed copy, so whitespace-only input counts
      * as an empty query and is never sent to search.
      */
-    private final Unit invoke$lambda$1(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, ApiService searchRepository, String text) {
+    private final Unit invoke$lambda$1(MutableState query, UiScope scope, MutableState searching, MutableState messages, MutableState resultsState, BackendApi searchRepository, String text) {
         Intrinsics.checkNotNullParameter("it", text);
         query.setValue(text);
         String strTrim = StringUtils.trim((String) query.getValue()).toString();

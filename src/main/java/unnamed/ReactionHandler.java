@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ReactionHandler implements yx2 {
     public final ChatScreenArgs args;
     public final ChatMessage message;
-    public final e35 selectedMessage;
+    public final MutableState selectedMessage;
 
-    public ReactionHandler(ChatScreenArgs chatScreenArgs, ChatMessage chatMessage, e35 mutableState) {
+    public ReactionHandler(ChatScreenArgs chatScreenArgs, ChatMessage chatMessage, MutableState mutableState) {
         this.args = chatScreenArgs;
         this.message = chatMessage;
         this.selectedMessage = mutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,11 +12,11 @@ public final class ReactionHandler2 implements yx2 {
     public final Function1 action;
     public final DirectMessage source;
     public final CoroutineScope store;
-    public final e35 successHandler;
-    public final e35 errorHandler;
+    public final MutableState successHandler;
+    public final MutableState errorHandler;
     public final Function0 reporter;
 
-    public ReactionHandler2(Function1 action, DirectMessage source, CoroutineScope store, e35 successHandler, e35 errorHandler, Function0 reporter) {
+    public ReactionHandler2(Function1 action, DirectMessage source, CoroutineScope store, MutableState successHandler, MutableState errorHandler, Function0 reporter) {
         this.action = action;
         this.source = source;
         this.store = store;

@@ -1,29 +1,30 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReasonHandler implements my2 {
    public final CoroutineScope scope;
    public final ActionOutcome repository;
    public final ApiClient2 session;
-   public final DraftApi config;
-   public final e35 progress;
+   public final BackendApi config;
+   public final MutableState progress;
    public final AppLanguage dispatcher;
    public final Client client;
-   public final e35 result;
+   public final MutableState result;
    public final boolean enabled;
-   public final e35 reasonState;
+   public final MutableState reasonState;
 
    public ReasonHandler(
       CoroutineScope scope,
       ActionOutcome repository,
       ApiClient2 session,
-      DraftApi config,
-      e35 progress,
+      BackendApi config,
+      MutableState progress,
       AppLanguage dispatcher,
       Client client,
-      e35 result,
+      MutableState result,
       boolean enabled,
-      e35 reasonState
+      MutableState reasonState
    ) {
       this.scope = scope;
       this.repository = repository;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public final class ReasonsDialogAction implements my2 {
     public final Function2 callback;
-    public final e35 loadingState;
+    public final MutableState loadingState;
 
-    public ReasonsDialogAction(Function2 callback, e35 mutableState) {
+    public ReasonsDialogAction(Function2 callback, MutableState mutableState) {
         this.callback = callback;
         this.loadingState = mutableState;
     }

@@ -20,7 +20,7 @@ public final class ReconnectingMessageLambda implements yx2 {
         LanguageSettings.INSTANCE.getClass();
         // The language is read on every call, so the message follows the current setting in
         // Russian, English or German.
-        Language current = LanguageSettings.getCurrent();
+        AppLanguage current = LanguageSettings.getCurrent();
         int attempt = this.attempt;
         return ScreenShareStreamState.copy(screenShareStreamState, timestamp, LocalizedStrings.localize(current, FormatUtils.format(attempt, "Связь потеряна. Переподключаемся… (попытка ", ")"), FormatUtils.format(attempt, "Connection lost. Reconnecting… (attempt ", ")"), FormatUtils.format(attempt, "Verbindung verloren. Erneute Verbindung … (Versuch ", ")")), null, true, false, false, false, 224);
     }

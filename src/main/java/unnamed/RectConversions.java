@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -8,12 +9,12 @@ import android.graphics.RectF;
  */
 public final class RectConversions implements yt {
     /** Returns the Russian, English or German text depending on the current app language. */
-    public static final String pickLocalized(String str, String str2, String str3, jz0 composer) {
+    public static final String pickLocalized(String str, String str2, String str3, Composer composer) {
         go3.O("russian", str);
         go3.O("english", str2);
         // Relies on the declaration order of AppLanguage. Ordinal 0 returns the first text, 1 the
         // second and 2 the third. Any other ordinal throws lf5.
-        int ordinal = ((AppLanguage) composer.jj(LocalizedStrings.LocalLanguage)).ordinal();
+        int ordinal = ((AppLanguage) composer.consume(LocalizedStrings.LocalLanguage)).ordinal();
         if (ordinal == 0) {
             return str;
         }

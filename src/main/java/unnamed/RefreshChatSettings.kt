@@ -18,7 +18,7 @@ internal suspend fun PickleViewModel.refreshChatSettings() {
             _chatSettingsState.update { state ->
                 state.copy(
                     isLoading = false,
-                    errorMessage = it.localizeErrorByFlag(languageState.value == Language.Russian, null)
+                    errorMessage = it.localizeErrorByFlag(languageState.value == AppLanguage.Russian, null)
                 )
             }
         }

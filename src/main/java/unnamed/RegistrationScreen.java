@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +16,12 @@ import android.content.Context;
 public final class RegistrationScreen implements oy2 {
     public final RegistrationViewModel viewModel;
     public final AppStrings labels;
-    public final c48 stateHolder;
+    public final State stateHolder;
     public final Context context;
     public final AppLanguage languageOptions;
-    public final e35 navigator;
+    public final MutableState navigator;
 
-    public RegistrationScreen(RegistrationViewModel viewModel, AppStrings labels, c48 stateHolder, Context context, AppLanguage languageOptions, e35 navigator) {
+    public RegistrationScreen(RegistrationViewModel viewModel, AppStrings labels, State stateHolder, Context context, AppLanguage languageOptions, MutableState navigator) {
         this.viewModel = viewModel;
         this.labels = labels;
         this.stateHolder = stateHolder;
@@ -30,71 +34,71 @@ public final class RegistrationScreen implements oy2 {
     public final Object ll(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         lOjOl scope = (lOjOl) scopeArg;
         RegistrationStep step = (RegistrationStep) stepArg;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         go3.O("$this$AnimatedContent", scope);
         go3.O("step", step);
         // Marker the composer returns for a slot that holds no remembered value yet
-        jz0$l$l empty = jz0.l.l;
+        jz0$l$l empty = Composer.Companion.getEmpty();
         // Steps are chosen by enum ordinal, so reordering RegistrationStep constants changes which
         // screen each step shows.
         switch (step.ordinal()) {
             case 0: {
-                composer.JI(-1103750978);
+                composer.startReplaceGroup(-1103750978);
                 String displayName = ((RegistrationUiState) this.stateHolder.getValue()).displayName;
-                boolean changed = composer.lj(this.viewModel);
-                Object cached = composer.O();
+                boolean changed = composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
                 // The method reference is rebuilt only when `changed` is true or the slot is still
                 // empty; otherwise the stored instance is reused, so callbacks stay identical
                 // across calls.
                 if (changed || cached == empty) {
                     DisplayNameChangedRef ref = new DisplayNameChangedRef(1, this.viewModel, RegistrationViewModel.class, "onDisplayNameChanged", "onDisplayNameChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cached = ref;
                 }
                 RegistrationFields.stepField(displayName, (Function1) (lr3) cached, this.labels.displayNameLabel, this.labels.displayNameHint, 0, false, null, null, null, composer, 0, 496);
-                composer.io();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 1: {
-                composer.JI(-1103745862);
+                composer.startReplaceGroup(-1103745862);
                 String email = ((RegistrationUiState) this.stateHolder.getValue()).email;
-                boolean changed = composer.lj(this.viewModel);
-                Object cached = composer.O();
+                boolean changed = composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     EmailChangedRef ref = new EmailChangedRef(1, this.viewModel, RegistrationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cached = ref;
                 }
                 RegistrationFields.stepField(email, (Function1) (lr3) cached, this.labels.emailLabel, this.labels.emailHint, 6, false, null, null, ((RegistrationUiState) this.stateHolder.getValue()).emailError, composer, 24576, 224);
-                composer.io();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 2: {
-                composer.JI(144092684);
+                composer.startReplaceGroup(144092684);
                 androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
-                int compositeKey = composer.jI();
-                ju5 locals = composer.iJ();
-                yz4 modifier = iz0.i(composer, yz4.l.O);
+                int compositeKey = composer.getCompoundKeyHash();
+                ju5 locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = iz0.i(composer, Modifier.Companion);
                 fz0.i.getClass();
-                nu3$l nodeFactory = fz0.l.I_3;
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                 // If Io() returns null and ry0.i() returns normally, `throw null` raises a
                 // NullPointerException, so nothing below runs without it.
-                if (composer.Io() == null) {
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, fz0.l.O_3, column);
                 kn0.l(composer, fz0.l.J, locals);
-                fz0$l$l setCompositeKey = fz0.l.o;
+                kotlin.jvm.functions.Function2 setCompositeKey = fz0.l.o;
                 // The composite key is written only on first insertion or when the stored value
                 // differs from the current one.
-                if (composer.lO() || !go3.l(composer.O(), compositeKey)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compositeKey)) {
                     dg1.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 kn0.l(composer, fz0.l.j_3, modifier);
@@ -103,34 +107,34 @@ public final class RegistrationScreen implements oy2 {
                 String sentTo = LocalizedStrings.select(StringConcat.concat("Мы отправили код подтверждения на ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat.concat("We sent a verification code to ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat3.concat("Wir haben einen Bestätigungscode an ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString(), " gesendet"), composer);
                 long mutedColor = AppColors.mutedText;
                 z48 typography = r59.l_4;
-                xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lj, composer, 384, 0, 65530);
+                xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typography)).lj, composer, 384, 0, 65530);
                 String code = ((RegistrationUiState) this.stateHolder.getValue()).emailCode;
                 Function1 onCodeChange;
                 // Once the email is verified, edits go to a handler that takes no view model. It
                 // is created only when the slot is empty and never replaced.
                 if (((RegistrationUiState) this.stateHolder.getValue()).emailVerified) {
-                    composer.JI(-102823241);
-                    Object cachedNoOp = composer.O();
+                    composer.startReplaceGroup(-102823241);
+                    Object cachedNoOp = composer.rememberedValue();
                     if (cachedNoOp == empty) {
                         cachedNoOp = new IgnoredCodeChange();
-                        composer.jl(cachedNoOp);
+                        composer.updateRememberedValue(cachedNoOp);
                     }
                     onCodeChange = (Function1) cachedNoOp;
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-102813476);
-                    boolean changed = composer.lj(this.viewModel);
-                    Object cachedRef = composer.O();
+                    composer.startReplaceGroup(-102813476);
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    Object cachedRef = composer.rememberedValue();
                     if (changed || cachedRef == empty) {
                         EmailCodeChangedRef ref = new EmailCodeChangedRef(1, this.viewModel, RegistrationViewModel.class, "onEmailCodeChanged", "onEmailCodeChanged(Ljava/lang/String;)V", 0);
-                        composer.jl(ref);
+                        composer.updateRememberedValue(ref);
                         cachedRef = ref;
                     }
                     lr3 function = (lr3) cachedRef;
-                    composer.io();
+                    composer.endReplaceGroup();
                     onCodeChange = (Function1) function;
                 }
-                yz4 fullWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
                 os3 keyboardOptions = new os3(3, 0, 123);
                 fn5 textFieldDefaults = fn5.l_4;
                 long accentColor = AppColors.accent;
@@ -142,39 +146,39 @@ public final class RegistrationScreen implements oy2 {
                 // The empty branch still pairs JI with io under its own key, so the two branches
                 // never use the same key.
                 if (codeError == null) {
-                    composer.JI(-101565076);
-                    composer.io();
+                    composer.startReplaceGroup(-101565076);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-101565075);
-                    xt8.I(codeError, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lJ, composer, 384, 0, 65530);
-                    composer.io();
+                    composer.startReplaceGroup(-101565075);
+                    xt8.I(codeError, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typography)).lJ, composer, 384, 0, 65530);
+                    composer.endReplaceGroup();
                 }
                 if (((RegistrationUiState) this.stateHolder.getValue()).emailVerified) {
-                    composer.JI(-101366086);
-                    xt8.I(LocalizedStrings.select("Почта подтверждена ✓", "Email verified ✓", "E-Mail bestätigt ✓", composer), null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typography)).lj, composer, 384, 0, 65530);
-                    composer.io();
+                    composer.startReplaceGroup(-101366086);
+                    xt8.I(LocalizedStrings.select("Почта подтверждена ✓", "Email verified ✓", "E-Mail bestätigt ✓", composer), null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typography)).lj, composer, 384, 0, 65530);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-100969317);
-                    boolean changed = composer.lj(this.viewModel);
-                    Object cachedVerify = composer.O();
+                    composer.startReplaceGroup(-100969317);
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    Object cachedVerify = composer.rememberedValue();
                     if (changed || cachedVerify == empty) {
                         VerifyEmailCodeRef ref = new VerifyEmailCodeRef(0, this.viewModel, RegistrationViewModel.class, "verifyRegistrationEmailCode", "verifyRegistrationEmailCode()V", 0);
-                        composer.jl(ref);
+                        composer.updateRememberedValue(ref);
                         cachedVerify = ref;
                     }
                     lr3 verify = (lr3) cachedVerify;
                     // Verification is enabled only for exactly 6 characters and while no check is
                     // running; "12345" or a seventh digit keeps the button disabled.
                     boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingCode;
-                    yz4 buttonWidth = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0F);
+                    Modifier buttonWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
                     bf.l((Function0) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
-                    composer.io();
+                    composer.endReplaceGroup();
                 }
-                boolean sendChanged = composer.lj(this.viewModel);
-                Object cachedSend = composer.O();
+                boolean sendChanged = composer.changedInstance(this.viewModel);
+                Object cachedSend = composer.rememberedValue();
                 if (sendChanged || cachedSend == empty) {
                     SendEmailCodeRef ref = new SendEmailCodeRef(0, this.viewModel, RegistrationViewModel.class, "sendRegistrationEmailCode", "sendRegistrationEmailCode(Z)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cachedSend = ref;
                 }
                 // Resend is enabled only when the cooldown is exactly 0 and no send is in flight.
@@ -183,32 +187,32 @@ public final class RegistrationScreen implements oy2 {
                 RegistrationFields.verificationFooter(this.context, composer, 0);
                 // The jo here matches the IJ of the column above, and the io matches the JI at the
                 // top of this case. Removing either leaves them unmatched.
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 3: {
-                composer.JI(-1103586833);
+                composer.startReplaceGroup(-1103586833);
                 String password = ((RegistrationUiState) this.stateHolder.getValue()).password;
-                boolean changed = composer.lj(this.viewModel);
-                Object cached = composer.O();
+                boolean changed = composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     PasswordChangedRef ref = new PasswordChangedRef(1, this.viewModel, RegistrationViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cached = ref;
                 }
                 RegistrationFields.stepField(password, (Function1) (lr3) cached, this.labels.passwordLabel, this.labels.passwordHint, 7, true, null, null, null, composer, 221184, 448);
-                composer.io();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 4: {
-                composer.JI(-1103580666);
+                composer.startReplaceGroup(-1103580666);
                 String username = ((RegistrationUiState) this.stateHolder.getValue()).username;
-                boolean changed = composer.lj(this.viewModel);
-                Object cached = composer.O();
+                boolean changed = composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     UsernameChangedRef ref = new UsernameChangedRef(1, this.viewModel, RegistrationViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cached = ref;
                 }
                 Function1 onUsernameChange = (Function1) (lr3) cached;
@@ -237,17 +241,17 @@ public final class RegistrationScreen implements oy2 {
                         throw new lf5(0);
                 }
                 RegistrationFields.stepField(username, onUsernameChange, str, usernameHint, 0, false, null, fg0.I(438565005, new UsernameFieldSuffix(1, this.stateHolder), composer), null, composer, 12582912, 368);
-                composer.io();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 5: {
-                composer.JI(-1103556103);
+                composer.startReplaceGroup(-1103556103);
                 String birthDate = ((RegistrationUiState) this.stateHolder.getValue()).birthDate;
-                boolean changed = composer.lj(this.viewModel);
-                Object cached = composer.O();
+                boolean changed = composer.changedInstance(this.viewModel);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     BirthDateChangedRef ref = new BirthDateChangedRef(1, this.viewModel, RegistrationViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cached = ref;
                 }
                 Function1 onBirthDateChange = (Function1) (lr3) cached;
@@ -257,120 +261,120 @@ public final class RegistrationScreen implements oy2 {
                 // Typed digits pass through DateVisualTransformation for display; birthDateError
                 // is shown through the same call.
                 RegistrationFields.stepField(birthDate, onBirthDateChange, title, placeholder, 3, false, DateVisualTransformation.INSTANCE, null, birthDateError, composer, 1597440, 160);
-                composer.io();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 6: {
-                composer.JI(-1103537516);
+                composer.startReplaceGroup(-1103537516);
                 androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(18), OIjl.l.lO, composer, 6);
-                int compositeKey = composer.jI();
-                ju5 locals = composer.iJ();
-                yz4 modifier = iz0.i(composer, yz4.l.O);
+                int compositeKey = composer.getCompoundKeyHash();
+                ju5 locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = iz0.i(composer, Modifier.Companion);
                 fz0.i.getClass();
-                nu3$l nodeFactory = fz0.l.I_3;
-                if (composer.Io() == null) {
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
-                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
                 kn0.l(composer, setMeasurePolicy, column);
-                fz0$l$O setLocals = fz0.l.J;
+                kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
                 kn0.l(composer, setLocals, locals);
-                fz0$l$l setCompositeKey = fz0.l.o;
-                if (composer.lO() || !go3.l(composer.O(), compositeKey)) {
+                kotlin.jvm.functions.Function2 setCompositeKey = fz0.l.o;
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compositeKey)) {
                     dg1.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                fz0$l$j setModifier = fz0.l.j_3;
+                kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                 kn0.l(composer, setModifier, modifier);
                 String country = ((RegistrationUiState) this.stateHolder.getValue()).country;
-                Object cachedClick = composer.O();
+                Object cachedClick = composer.rememberedValue();
                 // The picker action is created once, when the slot is empty. It is not keyed on
                 // navigator, so it keeps the navigator from its first creation.
                 if (cachedClick == empty) {
                     cachedClick = new PickerClickAction(1, this.navigator);
-                    composer.jl(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 Function0 onPickerClick = (Function0) cachedClick;
                 CountryPickerUi.render(country, this.languageOptions, onPickerClick, composer, 384);
-                xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).ll, composer, 384, 0, 65530);
+                xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).ll, composer, 384, 0, 65530);
                 androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
-                int rowKey = composer.jI();
-                ju5 rowLocals = composer.iJ();
-                yz4 rowModifier = iz0.i(composer, yz4.l.O);
-                if (composer.Io() == null) {
+                int rowKey = composer.getCompoundKeyHash();
+                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = iz0.i(composer, Modifier.Companion);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     // The row reuses the column's node factory and setters; only the measure
                     // policy, locals and modifier values differ.
-                    composer.lJ(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, setMeasurePolicy, row);
                 kn0.l(composer, setLocals, rowLocals);
-                if (composer.lO() || !go3.l(composer.O(), rowKey)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKey)) {
                     dg1.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 kn0.l(composer, setModifier, rowModifier);
-                composer.JI(462575692);
+                composer.startReplaceGroup(462575692);
                 // One chip per AppLanguage entry. A chip is selected when the state's languageCode
                 // equals that entry's code, so at most the matching codes show as selected.
                 for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.ENTRIES) {
                     boolean selected = go3.l(((RegistrationUiState) this.stateHolder.getValue()).languageCode, language.code);
                     // The cache is keyed on both the view model and the language ordinal, so each
                     // chip keeps an action bound to its own language.
-                    boolean changed = composer.lj(this.viewModel) | composer.ll(language.ordinal());
-                    Object cachedSelect = composer.O();
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changed(language.ordinal());
+                    Object cachedSelect = composer.rememberedValue();
                     if (changed || cachedSelect == empty) {
                         cachedSelect = new SelectLanguageAction(this.viewModel, language, 0);
-                        composer.jl(cachedSelect);
+                        composer.updateRememberedValue(cachedSelect);
                     }
                     ms.l(selected, (Function0) cachedSelect, fg0.I(764257566, new LanguageChipLabel(2, language), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
-                composer.io();
+                composer.endReplaceGroup();
                 // Closing order is innermost first: JI of the chip loop, the row, the column, then
                 // the case's JI.
-                composer.jo();
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             case 7: {
-                composer.JI(-1103492086);
+                composer.startReplaceGroup(-1103492086);
                 androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(4), OIjl.l.lO, composer, 6);
-                int compositeKey = composer.jI();
-                ju5 locals = composer.iJ();
-                yz4 modifier = iz0.i(composer, yz4.l.O);
+                int compositeKey = composer.getCompoundKeyHash();
+                ju5 locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = iz0.i(composer, Modifier.Companion);
                 fz0.i.getClass();
-                nu3$l nodeFactory = fz0.l.I_3;
-                if (composer.Io() == null) {
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
-                fz0$l$I setMeasurePolicy = fz0.l.O_3;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
                 kn0.l(composer, setMeasurePolicy, column);
-                fz0$l$O setLocals = fz0.l.J;
+                kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
                 kn0.l(composer, setLocals, locals);
-                fz0$l$l setCompositeKey = fz0.l.o;
-                if (composer.lO() || !go3.l(composer.O(), compositeKey)) {
+                kotlin.jvm.functions.Function2 setCompositeKey = fz0.l.o;
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), compositeKey)) {
                     dg1.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                fz0$l$j setModifier = fz0.l.j_3;
+                kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                 kn0.l(composer, setModifier, modifier);
                 long linkColor = dx.i(4283417591L);
                 String intro = LocalizedStrings.select("Ставя галочку и создавая аккаунт, вы соглашаетесь с ", "By checking this box and creating an account, you agree to the ", "Indem du dieses Kästchen aktivierst und ein Konto erstellst, stimmst du der ", composer);
@@ -413,55 +417,55 @@ public final class RegistrationScreen implements oy2 {
                 textBuilder.i(".");
                 IlIIO consentText = textBuilder.lI();
                 androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.l, OIjl.l.li, composer, 48);
-                int rowKey = composer.jI();
-                ju5 rowLocals = composer.iJ();
-                yz4 rowModifier = iz0.i(composer, yz4.l.O);
-                if (composer.Io() == null) {
+                int rowKey = composer.getCompoundKeyHash();
+                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = iz0.i(composer, Modifier.Companion);
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, setMeasurePolicy, row);
                 kn0.l(composer, setLocals, rowLocals);
-                if (composer.lO() || !go3.l(composer.O(), rowKey)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowKey)) {
                     dg1.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 kn0.l(composer, setModifier, rowModifier);
                 boolean termsAccepted = ((RegistrationUiState) this.stateHolder.getValue()).termsAccepted;
-                boolean termsChanged = composer.lj(this.viewModel);
-                Object cachedTerms = composer.O();
+                boolean termsChanged = composer.changedInstance(this.viewModel);
+                Object cachedTerms = composer.rememberedValue();
                 if (termsChanged || cachedTerms == empty) {
                     TermsChangedRef ref = new TermsChangedRef(1, this.viewModel, RegistrationViewModel.class, "onTermsChanged", "onTermsChanged(Z)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cachedTerms = ref;
                 }
                 xr.l(termsAccepted, (Function1) (lr3) cachedTerms, null, false, null, composer, 0, 60);
-                av8 textStyle = av8.l(((p59) composer.jj(r59.l_4)).lj, xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
+                av8 textStyle = av8.l(((p59) composer.consume(r59.l_4)).lj, xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.
-                mt.l(consentText, androidx.compose.foundation.layout.lI.li(yz4.l.O, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);
-                composer.jo();
+                mt.l(consentText, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);
+                composer.endNode();
                 String referralCode = ((RegistrationUiState) this.stateHolder.getValue()).referralCode;
-                boolean referralChanged = composer.lj(this.viewModel);
-                Object cachedReferral = composer.O();
+                boolean referralChanged = composer.changedInstance(this.viewModel);
+                Object cachedReferral = composer.rememberedValue();
                 if (referralChanged || cachedReferral == empty) {
                     ReferralCodeChangedRef ref = new ReferralCodeChangedRef(1, this.viewModel, RegistrationViewModel.class, "onReferralCodeChanged", "onReferralCodeChanged(Ljava/lang/String;)V", 0);
-                    composer.jl(ref);
+                    composer.updateRememberedValue(ref);
                     cachedReferral = ref;
                 }
                 RegistrationFields.referralCodeField(referralCode, (Function1) (lr3) cachedReferral, composer, 0);
-                composer.jo();
-                composer.io();
+                composer.endNode();
+                composer.endReplaceGroup();
                 return o69.l;
             }
             default:
-                composer.JI(-1103742145);
-                composer.io();
+                composer.startReplaceGroup(-1103742145);
+                composer.endReplaceGroup();
                 // An unknown ordinal still closes its group before throwing lf5.
                 throw new lf5(0);
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +15,9 @@ import android.content.Context;
  */
 public final class RegistrationStepContent implements TriFunction {
 
-    public final e35 showCountryPicker;
+    public final MutableState showCountryPicker;
     public final Context context;
-    public final c48 state;
+    public final State state;
     public final PickleViewModel viewModel;
     public final Function0 onFinished;
     public final Function0 onBack;
@@ -24,7 +28,7 @@ public final class RegistrationStepContent implements TriFunction {
      * Parameters do not follow field order. callback3 becomes onBack and callback32 becomes
      * onFinished; the first e35 is state and the second is showCountryPicker.
      */
-    public RegistrationStepContent(AppStrings appStrings, AppLanguage appLanguage, PickleViewModel pickleViewModel, Function0 callback3, e35 state, Context context, e35 mutableState, Function0 callback32) {
+    public RegistrationStepContent(AppStrings appStrings, AppLanguage appLanguage, PickleViewModel pickleViewModel, Function0 callback3, MutableState state, Context context, MutableState mutableState, Function0 callback32) {
         this.strings = appStrings;
         this.language = appLanguage;
         this.viewModel = pickleViewModel;
@@ -39,22 +43,22 @@ public final class RegistrationStepContent implements TriFunction {
     public final Object apply(Object receiverObject, Object composerObject, Object flags) {
         String str;
         ModifierProvider2 receiver = (ModifierProvider2) receiverObject;
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         go3.O("$this$PickleBackground", receiver);
 
         // nothing changed since the last composition: skip the whole body
-        if ((changed & 0x11) == 16 && composer.canSkip()) {
-            composer.skipRemaining();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return o69.l;
         }
 
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
-        Modifier2 fillModifier = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
+        Modifier fillModifier = androidx.compose.foundation.layout.lj.j(modifier, 1.0F);
         // The same 22 serves as the padding around the column and as the gap between its children.
         float spacing = 22;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(fillModifier, spacing);
+        Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(fillModifier, spacing);
 
         Ijlll.Top3 arrangement = Ijlll.o(spacing);
 
@@ -62,11 +66,11 @@ public final class RegistrationStepContent implements TriFunction {
 
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(arrangement, vertical, composer, 6);
 
-        int keyHash = composer.jI();
+        int keyHash = composer.getCompoundKeyHash();
 
-        ju5 currentCompositeKeyHash = composer.iJ();
+        ju5 currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-        Modifier2 materializeModifier = ComposeUtils.materialize(composer, paddedModifier);
+        Modifier materializeModifier = ComposeUtils.materialize(composer, paddedModifier);
 
         NodeFactories.ComposeNodeFactoryFn composeNodeFactoryFn;
 
@@ -77,16 +81,16 @@ public final class RegistrationStepContent implements TriFunction {
         // Each emitted layout node repeats one fixed sequence: the pending-locals check, node
         // creation or reuse, then measure policy, local map, key hash and modifier. Keep the three
         // copies below in the same order.
-        if (composer.getPendingLocals() == null) {
+        if (composer.getApplier() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
         } else {
-            composer.IJ();
+            composer.startReusableNode();
 
-            if (composer.lO()) {
-                composer.sideEffect(composeNodeFactoryFn);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.iO();
+                composer.useNode();
             }
 
             ContentHost.Defaults.SetStyleInvoker setMeasurePolicy = ContentHost.Defaults.factoryE;
@@ -101,7 +105,7 @@ public final class RegistrationStepContent implements TriFunction {
 
             // The key hash is written only when the node is new or the stored value differs from
             // keyHash.
-            if (composer.lO() || !go3.l(composer.getNextSlot(), keyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash)) {
                 ComposeReconcileKt.reconcile(keyHash, composer, keyHash, applyContent);
             }
             ContentHost.Defaults.SetModifierInvoker setModifier = ContentHost.Defaults.factoryC;
@@ -111,112 +115,112 @@ public final class RegistrationStepContent implements TriFunction {
             // Header row holding the back button and the title, centred vertically.
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Ijlll.l, AlignmentHolder.AlignmentConstants.centerVertical, composer, 0b110000);
 
-            int keyHash2 = composer.jI();
+            int keyHash2 = composer.getCompoundKeyHash();
 
-            ju5 currentCompositeKeyHash2 = composer.iJ();
+            ju5 currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materializeModifier2 = ComposeUtils.materialize(composer, modifier);
+            Modifier materializeModifier2 = ComposeUtils.materialize(composer, modifier);
 
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.composeRuntimeError();
                 throw null;
             } else {
-                composer.IJ();
-                if (composer.lO()) {
-                    composer.sideEffect(composeNodeFactoryFn);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactoryFn);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
 
                 ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
 
                 ComposeCacheKt.updateIfChanged(composer, setLocalMap, currentCompositeKeyHash2);
 
-                if (composer.lO() || !go3.l(composer.getNextSlot(), keyHash2)) {
+                if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash2)) {
                     ComposeReconcileKt.reconcile(keyHash2, composer, keyHash2, applyContent);
                 }
 
                 ComposeCacheKt.updateIfChanged(composer, setModifier, materializeModifier2);
 
-                boolean viewModelChanged = composer.changedRef(this.viewModel);
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
 
                 Function0 callback3 = this.onBack;
 
-                boolean backChanged = viewModelChanged | composer.changedObject(callback3);
+                boolean backChanged = viewModelChanged | composer.changed(callback3);
 
-                Object slot = composer.getNextSlot();
+                Object slot = composer.rememberedValue();
 
                 // The back handler is remembered in a slot and rebuilt only when the view model or
                 // onBack changes.
-                if (backChanged || slot == unnamed.EmptySlots.EMPTY) {
+                if (backChanged || slot == Composer.Companion.getEmpty()) {
                     slot = new ClickHandler(this.viewModel, 0, callback3);
-                    composer.jl(slot);
+                    composer.updateRememberedValue(slot);
                 }
 
                 AppStrings appStrings = this.strings;
 
                 ComposeButtons.Button((Function0) slot, null, false, null, ComposableLambdas.of(920487638, new LoadingIndicatorLambda(appStrings), composer), composer, 0x30000, 0x1e);
 
-                TypingIndicatorStyles textStyle = (TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey);
+                TypingIndicatorStyles textStyle = (TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey);
 
                 TextComposable3.Text(appStrings.registration, null, Color3.White, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle.color, composer, 384, 0, 65530);
 
                 // Closes the header row. Each node opened above needs exactly one matching close,
                 // so these calls must follow the nesting: row here, bottom column later, outer
                 // column last.
-                composer.endGroupReplacement();
+                composer.endNode();
 
-                c48 state1 = this.state;
+                State state1 = this.state;
 
                 // Each step opens a group with its own key and closes it with io(), keeping the
                 // groups distinct when the step changes. An ordinal outside 0 to 7 closes its
                 // group and then throws ComposeException.
                 switch (((RegistrationUiState) state1.getValue()).step.ordinal()) {
                     case 0:
-                        composer.JI(-1126448162);
-                        composer.io();
+                        composer.startReplaceGroup(-1126448162);
+                        composer.endReplaceGroup();
                         str = appStrings.stepDisplayName;
                         break;
                     case 1:
-                        composer.JI(-1126446440);
-                        composer.io();
+                        composer.startReplaceGroup(-1126446440);
+                        composer.endReplaceGroup();
                         str = appStrings.stepEmail;
                         break;
                     case 2:
-                        composer.JI(-1126444969);
+                        composer.startReplaceGroup(-1126444969);
                         // localize reads from the composer, so it is called before io() to run
                         // inside this branch's group.
                         str = LocalizedStrings.localize("Подтверждение почты", "Verify your email", "E-Mail bestätigen", composer);
-                        composer.io();
+                        composer.endReplaceGroup();
                         break;
                     case 3:
-                        composer.JI(-1126441381);
-                        composer.io();
+                        composer.startReplaceGroup(-1126441381);
+                        composer.endReplaceGroup();
                         str = appStrings.stepPassword;
                         break;
                     case 4:
-                        composer.JI(-1126439653);
-                        composer.io();
+                        composer.startReplaceGroup(-1126439653);
+                        composer.endReplaceGroup();
                         str = appStrings.stepUsername;
                         break;
                     case 5:
-                        composer.JI(-1126438104);
+                        composer.startReplaceGroup(-1126438104);
                         str = LocalizedStrings.localize("Дата рождения", "Date of birth", "Geburtsdatum", composer);
-                        composer.io();
+                        composer.endReplaceGroup();
                         break;
                     case 6:
-                        composer.JI(-1126435245);
+                        composer.startReplaceGroup(-1126435245);
                         str = LocalizedStrings.localize("Язык и страна", "Language and country", "Sprache und Land", composer);
-                        composer.io();
+                        composer.endReplaceGroup();
                         break;
                     case 7:
-                        composer.JI(-1126431960);
+                        composer.startReplaceGroup(-1126431960);
                         str = LocalizedStrings.localize("Последний шаг", "Final step", "Letzter Schritt", composer);
-                        composer.io();
+                        composer.endReplaceGroup();
                         break;
                     default:
-                        composer.JI(-1126449411);
-                        composer.io();
+                        composer.startReplaceGroup(-1126449411);
+                        composer.endReplaceGroup();
                         throw new ComposeException(0);
                 }
 
@@ -224,47 +228,47 @@ public final class RegistrationStepContent implements TriFunction {
 
                 RegistrationStep registrationStep = ((RegistrationUiState) state1.getValue()).step;
 
-                Object stepSlot = composer.getNextSlot();
+                Object stepSlot = composer.rememberedValue();
 
                 // StepChangeHandler captures nothing, so it is created once for this slot and
                 // never rebuilt.
-                if (stepSlot == unnamed.EmptySlots.EMPTY) {
+                if (stepSlot == Composer.Companion.getEmpty()) {
 
                     stepSlot = new StepChangeHandler();
-                    composer.jl(stepSlot);
+                    composer.updateRememberedValue(stepSlot);
                 }
 
                 // The step body is driven by the current step under the label "registrationStep".
                 // RegistrationScreen receives the same state, language and picker flag as this
                 // screen.
                 RegistrationStepHost.show(registrationStep, null, (Function1) stepSlot, null, "registrationStep", null, ComposableLambdas.of(334046611, new RegistrationScreen(this.viewModel, appStrings, state1, this.context, this.language, this.showCountryPicker), composer), composer, 1597824);
-                Modifier2 wrapContent = ModifierUtils.wrapContent(ModifierUtils.centerContent(WeightModifiers.weight(modifier, 1.0f)));
+                Modifier wrapContent = ModifierUtils.wrapContent(ModifierUtils.centerContent(WeightModifiers.weight(modifier, 1.0f)));
 
                 androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.j, vertical, composer, 0b110);
 
-                int keyHash3 = composer.jI();
+                int keyHash3 = composer.getCompoundKeyHash();
 
-                ju5 currentCompositeKeyHash3 = composer.iJ();
+                ju5 currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 materializeModifier3 = ComposeUtils.materialize(composer, wrapContent);
+                Modifier materializeModifier3 = ComposeUtils.materialize(composer, wrapContent);
 
-                if (composer.getPendingLocals() == null) {
+                if (composer.getApplier() == null) {
                     ErrorKt.composeRuntimeError();
                     throw null;
                 } else {
-                    composer.IJ();
+                    composer.startReusableNode();
 
-                    if (composer.lO()) {
-                        composer.sideEffect(composeNodeFactoryFn);
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactoryFn);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
 
                     ComposeCacheKt.updateIfChanged(composer, setMeasurePolicy, rememberConstraints);
 
                     ComposeCacheKt.updateIfChanged(composer, setLocalMap, currentCompositeKeyHash3);
 
-                    if (composer.lO() || !go3.l(composer.getNextSlot(), keyHash3)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), keyHash3)) {
                         ComposeReconcileKt.reconcile(keyHash3, composer, keyHash3, applyContent);
                     }
 
@@ -274,17 +278,17 @@ public final class RegistrationStepContent implements TriFunction {
                     // before TextButton.
                     slot = appStrings.continueText;
 
-                    boolean viewModelChanged2 = composer.changedRef(this.viewModel);
+                    boolean viewModelChanged2 = composer.changedInstance(this.viewModel);
 
                     Function0 callback33 = this.onFinished;
 
-                    boolean finishChanged = viewModelChanged2 | composer.changedObject(callback33);
+                    boolean finishChanged = viewModelChanged2 | composer.changed(callback33);
 
-                    Object submitSlot = composer.getNextSlot();
+                    Object submitSlot = composer.rememberedValue();
 
-                    if (finishChanged || submitSlot == unnamed.EmptySlots.EMPTY) {
+                    if (finishChanged || submitSlot == Composer.Companion.getEmpty()) {
                         submitSlot = new FormSubmitAction(this.viewModel, callback33);
-                        composer.jl(submitSlot);
+                        composer.updateRememberedValue(submitSlot);
                     }
 
                     RegistrationUiState uiState = (RegistrationUiState) state1.getValue();
@@ -327,45 +331,45 @@ public final class RegistrationStepContent implements TriFunction {
 
                     TextButtonKt.TextButton(continueText, (Function0) submitSlot, null, enabled, composer, 0, 4);
 
-                    composer.endGroupReplacement();
+                    composer.endNode();
 
                     // The dialog is shown while showCountryPicker is true. Both branches open a
                     // group with a distinct key, so toggling the flag does not confuse the
                     // dialog's slots with what follows.
                     if ((Boolean) this.showCountryPicker.getValue()) {
 
-                        composer.JI(1192626950);
+                        composer.startReplaceGroup(1192626950);
                         // str is reused to pass the current country code as the preselected value.
                         str = ((RegistrationUiState) state1.getValue()).countryCode;
 
-                        boolean pickerChanged = composer.changedRef(this.viewModel);
+                        boolean pickerChanged = composer.changedInstance(this.viewModel);
 
-                        Object selectSlot = composer.getNextSlot();
+                        Object selectSlot = composer.rememberedValue();
 
-                        if (pickerChanged || selectSlot == unnamed.EmptySlots.EMPTY) {
+                        if (pickerChanged || selectSlot == Composer.Companion.getEmpty()) {
                             selectSlot = new OpenCountryPickerAction(this.showCountryPicker, this.viewModel);
-                            composer.jl(selectSlot);
+                            composer.updateRememberedValue(selectSlot);
                         }
 
                         Function1 onSelect = (Function1) selectSlot;
 
-                        Object dismissSlot = composer.getNextSlot();
+                        Object dismissSlot = composer.rememberedValue();
 
                         // The dismiss handler captures only the flag holder, so it is created once
                         // and never rebuilt.
-                        if (dismissSlot == unnamed.EmptySlots.EMPTY) {
+                        if (dismissSlot == Composer.Companion.getEmpty()) {
                             dismissSlot = new ClearFlagAction2(this.showCountryPicker);
-                            composer.jl(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
 
                         CountryPickerUi.CountryPickerDialog(str, this.language, onSelect, (Function0) dismissSlot, composer, 0b110000000000);
-                        composer.io();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.JI(1192941197);
-                        composer.io();
+                        composer.startReplaceGroup(1192941197);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endGroupReplacement();
+                    composer.endNode();
                 }
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RememberStateLambda extends AbstractLambda implements TriFunction {
     public final ScrollMetrics holder;
@@ -20,7 +22,7 @@ public final class RememberStateLambda extends AbstractLambda implements TriFunc
         Object next = composer.rememberedValue();
         // A new provider is built on first composition or when the holder changes. Otherwise the
         // same instance is reused.
-        if (changed || next == Composer.Companion.Empty) {
+        if (changed || next == Composer.Companion.getEmpty()) {
             next = new StateHolderProvider(scrollMetrics);
             composer.updateRememberedValue(next);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +19,7 @@ public final class RememberUtils {
       Object value = composer.rememberedValue();
       // Empty means nothing has been remembered at this slot yet, so the first composition always
       // creates an entry.
-      if (changed || value == Composer.Companion.Empty) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = new DisposableEffectEntry(block);
          composer.updateRememberedValue(value);
       }
@@ -38,7 +39,7 @@ public final class RememberUtils {
       }
 
       Object rememberedValue = composer.rememberedValue();
-      if (changed || rememberedValue == Composer.Companion.Empty) {
+      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
          rememberedValue = new DisposableEffectEntry(block);
 
          composer.updateRememberedValue(rememberedValue);
@@ -52,7 +53,7 @@ public final class RememberUtils {
       // The non-short-circuit | calls changed() for both keys every time.
       boolean changed = composer.changed(key1) | composer.changed(key2);
       Object value = composer.rememberedValue();
-      if (changed || value == Composer.Companion.Empty) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = new LaunchedEffectRunner(applier, block);
          composer.updateRememberedValue(value);
       }
@@ -65,7 +66,7 @@ public final class RememberUtils {
       // The non-short-circuit | calls changed() for all three keys every time.
       boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
       Object value = composer.rememberedValue();
-      if (changed || value == Composer.Companion.Empty) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = new LaunchedEffectRunner(applier, block);
          composer.updateRememberedValue(value);
       }
@@ -81,7 +82,7 @@ public final class RememberUtils {
 
       boolean changed = composer.changed(key);
       Object value = composer.rememberedValue();
-      if (changed || value == Composer.Companion.Empty) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = new LaunchedEffectRunner(applier, block);
          composer.updateRememberedValue(value);
       }
@@ -93,7 +94,7 @@ public final class RememberUtils {
       // The non-short-circuit | calls changed() for both keys every time.
       boolean changed = composer.changed(key1) | composer.changed(key2);
       Object value = composer.rememberedValue();
-      if (changed || value == Composer.Companion.Empty) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = new DisposableEffectEntry(block);
          composer.updateRememberedValue(value);
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public final class RememberedComposableInvoker implements Function2 {
     public final String $placeholder;
     public final Function1 $textStyle;
     public final EditorHelper $colors;
-    public final Modifier2 $container;
+    public final Modifier $container;
     public final String $supportingText;
     public final String $prefix;
     public final boolean $enabled;
@@ -30,7 +32,7 @@ public final class RememberedComposableInvoker implements Function2 {
     public final int $changed1;
     public final int $defaultFlags;
 
-    public RememberedComposableInvoker(String str, Function1 function1, EditorHelper editorHelper, Modifier2 modifier2, String str2, String str3, boolean z, int i, int i2, long j, float f, boolean z2, Function0 callback3, Function1 function12, Function2 function2, Function2 function22, Function2 function23, int i3, int i4, int i5) {
+    public RememberedComposableInvoker(String str, Function1 function1, EditorHelper editorHelper, Modifier modifier2, String str2, String str3, boolean z, int i, int i2, long j, float f, boolean z2, Function0 callback3, Function1 function12, Function2 function2, Function2 function22, Function2 function23, int i3, int i4, int i5) {
         this.$placeholder = str;
         this.$textStyle = function1;
         this.$colors = editorHelper;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class RemoveButtonContent3 implements TriFunction {
@@ -10,12 +11,12 @@ public final class RemoveButtonContent3 implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
         // The body is skipped only when the masked bits equal 16 and the composer allows skipping.
         // Otherwise the label is drawn.
-        if ((iIntValue & 17) == 16 && composer.isSkipping()) {
-            composer.consumeData();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is picked from the global language setting. The strings are given in
             // Russian, English, German order.
-            TextComposable3.Text(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Снять", "Remove", "Entfernen"), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable3.Text(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Снять", "Remove", "Entfernen"), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

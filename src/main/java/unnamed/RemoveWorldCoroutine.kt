@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveWorldCoroutine(
-    private val api: ApiService,
+    private val api: BackendApi,
     private val world: WorldAlertDto,
     private val worlds: MutableState<List<WorldAlertDto>>
 ) : suspend CoroutineScope.() -> Unit {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes EmptyChatsState with the captured state. The incoming int is unused, and the change
@@ -6,9 +8,9 @@ package unnamed;
  */
 public final class RenderLambda2 implements Lambda2 {
 
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public RenderLambda2(final Modifier2 state, final int flags) {
+    public RenderLambda2(final Modifier state, final int flags) {
         this.state = state;
     }
 
@@ -17,7 +19,7 @@ public final class RenderLambda2 implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final ComposeContext composer = (ComposeContext) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final int changed = ComposeFlags.updateChanged(1);
         ChatListComponents.EmptyChatsState(this.state, composer, changed);

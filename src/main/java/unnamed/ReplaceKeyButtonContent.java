@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda for the outlined button: draws the localized "replace key" label unless
@@ -8,16 +9,16 @@ public final class ReplaceKeyButtonContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         go3.O("$this$OutlinedButton", outlinedButtonScope);
         // (intValue & 17) equals 16 only when bit 4 is set and bit 0 is clear; only then may IO()
         // route to iI().
-        if ((intValue & 17) != 16 || !composer.IO()) {
-            TextComposable3.text(LocalizedText.pickLocalized("Заменить ключ", "Replace key", "Schlüssel ersetzen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            TextComposable3.text(LocalizedStrings.pickLocalized("Заменить ключ", "Replace key", "Schlüssel ersetzen", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return o69.l;
         }
-        composer.iI();
+        composer.skipToGroupEnd();
         return o69.l;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,30 +41,30 @@ public final class ReplyComposer implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Low bits equal to 2 mean neither argument changed, so the whole block may be skipped.
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical vertical = Arrangement.Top;
             Alignment2.Horizontal horizontal = AlignmentHolder.AlignmentConstants.Start;
             ColumnMeasurePolicy materialize = SizeConstraints.rememberConstraints(vertical, horizontal, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberCompositionContext = composer.getRecomposeScope();
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierMaterialized = ComposeUtils.materialize(composer, modifier);
+            CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierMaterialized = ComposeUtils.materialize(composer, modifier);
             ComposeNodeFactoryFn nodeReconciler = ContentHost.Defaults.factoryA;
             // A layout node can only be emitted when an applier is present; otherwise this fails
             // before any node is started.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
-                composer.sideEffect(nodeReconciler);
+            if (composer.getInserting()) {
+                composer.createNode(nodeReconciler);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             MeasurePolicySetter materializeBlock = ContentHost.Defaults.factoryE;
             ComposeCacheKt.updateIfChanged(composer, materializeBlock, materialize);
@@ -68,7 +73,7 @@ public final class ReplyComposer implements Function2 {
             CompositeKeySetter updateNode = ContentHost.Defaults.factoryF;
             // The compound key hash is written to the node only on insert or when it differs from
             // the stored value.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeReconcileKt.reconcile(hashCode, composer, hashCode, updateNode);
             }
             ModifierSetter setModifier = ContentHost.Defaults.modifierFactory;
@@ -82,26 +87,26 @@ public final class ReplyComposer implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-634906710);
-                Modifier2 modifierBackground = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0f), Color3.copy(0.16f, Colors.fromLong(4281171455L)), ShapeHolder.rectangle);
+                Modifier modifierBackground = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(modifier, 1.0f), Color3.copy(0.16f, Colors.fromLong(4281171455L)), ShapeHolder.rectangle);
                 float f2 = 5;
-                Modifier2 modifierPadding = androidx.compose.foundation.layout.lI.lI(modifierBackground, 12, f2, 4, f2);
+                Modifier modifierPadding = androidx.compose.foundation.layout.lI.lI(modifierBackground, 12, f2, 4, f2);
                 RowMeasurePolicy materialize2 = RowConstraints.rememberConstraints(Arrangement.Start, vertical2, composer, 48);
                 int hashCode1 = composer.getCompoundKeyHash();
-                CompositionLocalMap rememberCompositionContext2 = composer.getRecomposeScope();
-                Modifier2 modifierMaterialized2 = ComposeUtils.materialize(composer, modifierPadding);
-                if (composer.getPendingLocals() == null) {
+                CompositionLocalMap rememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialized2 = ComposeUtils.materialize(composer, modifierPadding);
+                if (composer.getApplier() == null) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.sideEffect(nodeReconciler);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeReconciler);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, materializeBlock, materialize2);
                 ComposeCacheKt.updateIfChanged(composer, startReplaceGroup, rememberCompositionContext2);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(hashCode1))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode1))) {
                     ComposeReconcileKt.reconcile(hashCode1, composer, hashCode1, updateNode);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, modifierMaterialized2);
@@ -111,21 +116,21 @@ public final class ReplyComposer implements Function2 {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 ColumnMeasurePolicy materialize3 = SizeConstraints.rememberConstraints(vertical, horizontal, composer, 0);
                 int hashCode2 = composer.getCompoundKeyHash();
-                CompositionLocalMap rememberCompositionContext3 = composer.getRecomposeScope();
-                Modifier2 modifierMaterialized3 = ComposeUtils.materialize(composer, layoutWeightElement);
-                if (composer.getPendingLocals() == null) {
+                CompositionLocalMap rememberCompositionContext3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialized3 = ComposeUtils.materialize(composer, layoutWeightElement);
+                if (composer.getApplier() == null) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.sideEffect(nodeReconciler);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeReconciler);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged(composer, materializeBlock, materialize3);
                 ComposeCacheKt.updateIfChanged(composer, startReplaceGroup, rememberCompositionContext3);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(hashCode2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     ComposeReconcileKt.reconcile(hashCode2, composer, hashCode2, updateNode);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifier, modifierMaterialized3);
@@ -147,11 +152,11 @@ public final class ReplyComposer implements Function2 {
             }
             // Picker visibility is remembered once with no keys and starts hidden; it survives
             // recomposition but not leaving the composition.
-            Object remembered = composer.getNextSlot();
-            EmptyValue emptyValue = Composer.Companion.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (remembered == emptyValue) {
                 remembered = StateHolderFactory.mutableStateOf(Boolean.FALSE, EmptyList.INSTANCE);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             State pickerState = (MutableState) remembered;
             EditorHelper rememberEmojiController = EmojiTextFieldKt.rememberEmojiController(composer);
@@ -162,57 +167,57 @@ public final class ReplyComposer implements Function2 {
             boolean isBlank = StringUtils.isBlank((String) state.getValue());
             boolean isSelf = this.isSelf;
             boolean canSend = !isBlank && !isSelf && !overLimit;
-            Modifier2 modifierFill = androidx.compose.foundation.layout.lj.J(modifier, 1.0f);
+            Modifier modifierFill = androidx.compose.foundation.layout.lj.J(modifier, 1.0f);
             float rowPadding = 8;
-            Modifier2 modifierPadding2 = androidx.compose.foundation.layout.lI.o(modifierFill, rowPadding, 6);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.lI.o(modifierFill, rowPadding, 6);
             RowMeasurePolicy rememberConstraints = RowConstraints.rememberConstraints(Arrangement.spacedBy(10), vertical2, composer, 54);
             int hashCode3 = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberCompositionContext4 = composer.getRecomposeScope();
-            Modifier2 modifierMaterialized4 = ComposeUtils.materialize(composer, modifierPadding2);
-            if (composer.getPendingLocals() == null) {
+            CompositionLocalMap rememberCompositionContext4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized4 = ComposeUtils.materialize(composer, modifierPadding2);
+            if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
-                composer.sideEffect(nodeReconciler);
+            if (composer.getInserting()) {
+                composer.createNode(nodeReconciler);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, materializeBlock, rememberConstraints);
             ComposeCacheKt.updateIfChanged(composer, startReplaceGroup, rememberCompositionContext4);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(hashCode3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 ComposeReconcileKt.reconcile(hashCode3, composer, hashCode3, updateNode);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, modifierMaterialized4);
             // Inner row that holds the picker toggle and the optional trailing button.
             RowMeasurePolicy rememberConstraints2 = RowConstraints.rememberConstraints(Arrangement.spacedBy(0), vertical2, composer, 54);
             int hashCode5 = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberCompositionContext5 = composer.getRecomposeScope();
-            Modifier2 modifierMaterialized5 = ComposeUtils.materialize(composer, modifier);
-            if (composer.getPendingLocals() == null) {
+            CompositionLocalMap rememberCompositionContext5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized5 = ComposeUtils.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
-                composer.sideEffect(nodeReconciler);
+            if (composer.getInserting()) {
+                composer.createNode(nodeReconciler);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, materializeBlock, rememberConstraints2);
             ComposeCacheKt.updateIfChanged(composer, startReplaceGroup, rememberCompositionContext5);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(hashCode5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode5))) {
                 ComposeReconcileKt.reconcile(hashCode5, composer, hashCode5, updateNode);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, modifierMaterialized5);
             boolean pickerShown = (Boolean) pickerState.getValue();
             // Created once, because it captures only the remembered pickerState, which never
             // changes identity.
-            Object toggle = composer.getNextSlot();
+            Object toggle = composer.rememberedValue();
             if (toggle == emptyValue) {
                 toggle = new ToggleAction7(1, pickerState);
-                composer.updateValue(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             float iconSize = 38;
@@ -237,19 +242,19 @@ public final class ReplyComposer implements Function2 {
             String placeholder = StringRes.localized("Сообщение в чат", "Message the chat", "Nachricht in den Chat", composer);
             long fontSize = TextRangeUtils.fromSp(14);
             Function0 onSend = this.onSend;
-            boolean sendChanged = composer.changedObject(onSend);
+            boolean sendChanged = composer.changed(onSend);
             FocusState focusState = this.focusState;
             // The non-short-circuit "|" makes both changed() calls run every time, since each one
             // consumes a slot and skipping one would shift later slots.
-            boolean actionChanged = sendChanged | composer.changedObject(focusState);
-            Object keyboardAction = composer.getNextSlot();
+            boolean actionChanged = sendChanged | composer.changed(focusState);
+            Object keyboardAction = composer.rememberedValue();
             if (actionChanged || keyboardAction == emptyValue) {
                 keyboardAction = new TextChangeHandler(onSend, focusState);
-                composer.updateValue(keyboardAction);
+                composer.updateRememberedValue(keyboardAction);
             }
             Function0 onKeyboardSend = (Function0) keyboardAction;
             EmojiTextFieldKt.emojiTextField(value, onTextChange, rememberEmojiController, layoutWeightElement, null, placeholder, false, 0, 3, fontSize, 0.0f, true, onKeyboardSend, null, null, null, null, composer, 907542528, 48, 124048);
-            Modifier2 sendModifier = androidx.compose.foundation.layout.lj.lO(modifier, 44);
+            Modifier sendModifier = androidx.compose.foundation.layout.lj.lO(modifier, 44);
             // Enabled colours follow canSend, so a blocked send also looks muted.
             long containerColor = canSend ? ColorPalette.ACCENT : Color3.copy(0.08f, Color3.NEUTRAL);
             long contentColor = canSend ? Color3.ON_ACCENT : ColorPalette.MUTED;
@@ -258,11 +263,11 @@ public final class ReplyComposer implements Function2 {
             ButtonColorSet buttonColors = ColorsProvider.colors(containerColor, contentColor, disabledContainerColor, mutedColor, composer, 0);
             // The button keeps its own remembered action under the same keys as the keyboard
             // action, because each remember needs its own slot.
-            boolean buttonChanged = composer.changedObject(onSend) | composer.changedObject(focusState);
-            Object sendAction = composer.getNextSlot();
+            boolean buttonChanged = composer.changed(onSend) | composer.changed(focusState);
+            Object sendAction = composer.rememberedValue();
             if (buttonChanged || sendAction == emptyValue) {
                 sendAction = new SendAction(onSend, 1, focusState);
-                composer.updateValue(sendAction);
+                composer.updateRememberedValue(sendAction);
             }
             ReplyContent.button((Function0) sendAction, sendModifier, canSend, buttonColors, ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
             composer.endNode();
@@ -294,11 +299,11 @@ public final class ReplyComposer implements Function2 {
             boolean pickerShown2 = (Boolean) pickerState.getValue();
             // changedRef compares identity, so a new controller instance rebuilds the submit
             // handler.
-            boolean controllerChanged = composer.changedRef(rememberEmojiController);
-            Object submit = composer.getNextSlot();
+            boolean controllerChanged = composer.changedInstance(rememberEmojiController);
+            Object submit = composer.rememberedValue();
             if (controllerChanged || submit == emptyValue) {
                 submit = new TextSubmitHandler(rememberEmojiController);
-                composer.updateValue(submit);
+                composer.updateRememberedValue(submit);
             }
             PickerPanel.panel(pickerShown2, (Function1) submit, androidx.compose.foundation.layout.lI.o(modifier, rowPadding, 4), null, false, composer, 384, 24);
             // Closes the outer column opened at the top.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.lI;
 
@@ -11,17 +13,17 @@ public final class ReplyTextContent implements my2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveStreamChatMessage message = $messageModel;
             // Each username passes through uh8.jj with "@" and is then prefixed with "@". The two
             // names are joined by a fixed reply marker.
             String str = "@" + uh8.jj(message.getAuthorUsername(), "@") + " ответил ▶ @" + uh8.jj(message.getReplyToAuthorUsername(), "@");
             long color = dx.i(4285708031L);
-            av8 textStyle = ((p59) composer.jj(r59.l_4)).lo;
-            xt8.I(str, lI.o(yz4.l.O, 8, 4), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+            av8 textStyle = ((p59) composer.consume(r59.l_4)).lo;
+            xt8.I(str, lI.o(Modifier.Companion, 8, 4), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
         }
         return o69.l;
     }

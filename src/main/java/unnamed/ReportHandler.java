@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportHandler implements my2 {
     public final CoroutineScope scope;
     public final TitledText reportApi;
     public final ApiClient2 sessionStore;
-    public final e35 reasonState;
-    public final e35 submitting;
+    public final MutableState reasonState;
+    public final MutableState submitting;
 
     public ReportHandler(CoroutineScope scope, TitledText reportApi, ApiClient2 sessionStore,
-                  e35 reasonState, e35 submitting) {
+                  MutableState reasonState, MutableState submitting) {
         this.scope = scope;
         this.reportApi = reportApi;
         this.sessionStore = sessionStore;

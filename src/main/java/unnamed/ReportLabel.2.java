@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ReportLabel implements my2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
 
         // If the low two bits equal 2 and composer.IO() is true, the iI() path runs; otherwise the
         // label text is built and drawn.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text comes from dg8.Oj, not from LocalizedStrings.j as in the other labels.
             String reportText = dg8.Oj(

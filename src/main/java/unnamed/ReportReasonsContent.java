@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -38,29 +41,29 @@ public final class ReportReasonsContent implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		Composer composer1 = (Composer) composer;
         int x = (Integer) changed;
-        if ((x & 3) == 2 && composer1.isSkipping()) {
-            composer1.endRestartGroup();
+        if ((x & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PickleViewModel state;
         state = this.state;
-        boolean dirtyFlag = composer1.changedRef(state);
+        boolean dirtyFlag = composer1.changedInstance(state);
         String targetId = this.reportId;
-        boolean dirty = composer1.changedObject(targetId);
+        boolean dirty = composer1.changed(targetId);
         // Uses | rather than || so both change checks run on every pass. This keeps the composer's
         // slot sequence identical between compositions.
         boolean shouldSubmit = dirtyFlag | dirty;
-        Object nextSlot = composer1.getNextSlot();
-        Object empty = EmptySlots.EMPTY;
+        Object nextSlot = composer1.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The submit callback is rebuilt only on first composition or when state or reportId
         // changes. Otherwise the remembered instance is reused.
         if (shouldSubmit || nextSlot == empty) {
             nextSlot = new ReportReasonCallback(state, 1, targetId);
-            composer1.updateValue(nextSlot);
+            composer1.updateRememberedValue(nextSlot);
         }
 
         Function0 onSubmit = (Function0) nextSlot;
-        Modifier2 modifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f);
+        Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
         ItemPadding menuButtonPadding = MenuDefaults.defaultPadding;
         Hashtag author = this.author;
         boolean follow;
@@ -93,7 +96,7 @@ public final class ReportReasonsContent implements Function2 {
         // Each branch passes its own key to endNode and finishes with startDefaults, so the empty
         // and non-empty paths stay distinguishable.
         if (items.isEmpty()) {
-            composer1.endNode(-430346049);
+            composer1.startReplaceGroup(-430346049);
             AnimatedFloat loadingState = this.isExpanded;
             String text;
             // The value is cast to Boolean whatever the field type. Anything else throws.
@@ -104,11 +107,11 @@ public final class ReportReasonsContent implements Function2 {
             }
             
             SectionHeader.render(text, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0x180, 0, 0x1FFFA);
-            composer1.startDefaults();
+            composer1.endReplaceGroup();
             return Unit.INSTANCE;
         }
 
-        composer1.endNode(-430159212);
+        composer1.startReplaceGroup(-430159212);
         // Every element is cast to Post, so another type throws ClassCastException.
         for (Post result : (List<Post>) items) {
             List avatarOptions = state.avatarOptions;
@@ -151,152 +154,152 @@ public final class ReportReasonsContent implements Function2 {
             // Each remembered callback below takes one slot per post, matched by position. Their
             // order and count must stay fixed across compositions.
             Function1 onDismissFn = this.onDismiss;
-            boolean dirtyFlag3 = composer1.changedObject(onDismissFn);
-            boolean dirty4 = composer1.changedRef(result);
+            boolean dirtyFlag3 = composer1.changed(onDismissFn);
+            boolean dirty4 = composer1.changedInstance(result);
             boolean newSubmit2 = dirtyFlag3 | dirty4;
-            Object next = composer1.getNextSlot();
+            Object next = composer1.rememberedValue();
             if (newSubmit2 || next == empty) {
                 next = new ClickHandler(onDismissFn, 1, result);
-                composer1.updateValue(next);
+                composer1.updateRememberedValue(next);
             }
 
             Function0 avatatar = (Function0) next;
-            boolean dirtyFlag5 = composer1.changedRef(state);
-            boolean dirty6 = composer1.changedRef(result);
+            boolean dirtyFlag5 = composer1.changedInstance(state);
+            boolean dirty6 = composer1.changedInstance(result);
             boolean newSubmit3 = dirtyFlag5 | dirty6;
-            Object next2 = composer1.getNextSlot();
+            Object next2 = composer1.rememberedValue();
             if (newSubmit3 || next2 == empty) {
                 next2 = new PostActionCallback(state, 1, result);
-                composer1.updateValue(next2);
+                composer1.updateRememberedValue(next2);
             }
 
             Function0 onAction = (Function0) next2;
-            boolean dirtyFlag7 = composer1.changedRef(state);
-            boolean dirty8 = composer1.changedRef(result);
+            boolean dirtyFlag7 = composer1.changedInstance(state);
+            boolean dirty8 = composer1.changedInstance(result);
             boolean newSubmit4 = dirtyFlag7 | dirty8;
-            Object next3 = composer1.getNextSlot();
+            Object next3 = composer1.rememberedValue();
             if (newSubmit4 || next3 == empty) {
                 next3 = new PostDeleteCallback(state, 1, result);
                 
-                composer1.updateValue(next3);
+                composer1.updateRememberedValue(next3);
             }
             
 
             Function0 onDelete = (Function0) next3;
-            boolean dirtyFlag9 = composer1.changedRef(state);
-            boolean dirty10 = composer1.changedRef(result);
+            boolean dirtyFlag9 = composer1.changedInstance(state);
+            boolean dirty10 = composer1.changedInstance(result);
             boolean newSubmit5 = dirtyFlag9 | dirty10;
-            Object next4 = composer1.getNextSlot();
+            Object next4 = composer1.rememberedValue();
             if (newSubmit5 || next4 == empty) {
                 next4 = new SubmitTextHandler(state, result);
-                composer1.updateValue(next4);
+                composer1.updateRememberedValue(next4);
             }
 
             
             Function3 onText = (Function3) next4;
-            boolean dirtyFlag11 = composer1.changedRef(state);
-            boolean dirty12 = composer1.changedRef(result);
+            boolean dirtyFlag11 = composer1.changedInstance(state);
+            boolean dirty12 = composer1.changedInstance(result);
             boolean newSubmit6 = dirtyFlag11 | dirty12;
-            Object next5 = composer1.getNextSlot();
+            Object next5 = composer1.rememberedValue();
             if (newSubmit6 || next5 == empty) {
                 next5 = new PostMenuCallback(state, result, 1);
-                composer1.updateValue(next5);
+                composer1.updateRememberedValue(next5);
             }
             
 
             Function0 onMenu = (Function0) next5;
             // ResetCallback depends on nothing, so it is created once per card and then kept.
-            Object next6 = composer1.getNextSlot();
+            Object next6 = composer1.rememberedValue();
             if (next6 == empty) {
                 next6 = new ResetCallback();
-                composer1.updateValue(next6);
+                composer1.updateRememberedValue(next6);
             }
 
-            boolean dirty17 = composer1.changedRef(state);
-            boolean dirty18 = composer1.changedObject(onDismissFn);
+            boolean dirty17 = composer1.changedInstance(state);
+            boolean dirty18 = composer1.changed(onDismissFn);
             boolean newSubmit7 = dirty17 | dirty18;
-            Object next7 = composer1.getNextSlot();
+            Object next7 = composer1.rememberedValue();
             if (newSubmit7 || next7 == empty) {
                 next7 = new UsernameLookupCallback(state, onDismissFn);
-                composer1.updateValue(next7);
+                composer1.updateRememberedValue(next7);
             }
 
             // Not remembered: block status is read again from state on every composition.
             boolean showGestureHint = state.isBlocked(result.getAuthorUserId());
-            boolean dirtyFlag2 = composer1.changedRef(state);
-            boolean dirty3 = composer1.changedRef(result);
+            boolean dirtyFlag2 = composer1.changedInstance(state);
+            boolean dirty3 = composer1.changedInstance(result);
             boolean newSubmit = dirtyFlag2 | dirty3;
-            Object next8 = composer1.getNextSlot();
+            Object next8 = composer1.rememberedValue();
             if (newSubmit || next8 == empty) {
                 next8 = new TextSubmitAction(state, result);
-                composer1.updateValue(next8);
+                composer1.updateRememberedValue(next8);
             }
 
             Function0 onGesture = (Function0) next8;
-            boolean dirtyFlag1 = composer1.changedRef(state);
-            boolean dirty2 = composer1.changedRef(result);
+            boolean dirtyFlag1 = composer1.changedInstance(state);
+            boolean dirty2 = composer1.changedInstance(result);
             boolean newSubmit1 = dirtyFlag1 | dirty2;
-            Object next0 = composer1.getNextSlot();
+            Object next0 = composer1.rememberedValue();
             if (newSubmit1 || next0 == empty) {
                 next0 = new DispatchFunction(state, result);
                 
-                composer1.updateValue(next0);
+                composer1.updateRememberedValue(next0);
             }
 
             Function2 onImpression = (Function2) next0;
-            boolean dirtyFlag22 = composer1.changedRef(state);
-            boolean dirty23 = composer1.changedRef(result);
+            boolean dirtyFlag22 = composer1.changedInstance(state);
+            boolean dirty23 = composer1.changedInstance(result);
             boolean newSubmit8 = dirtyFlag22 | dirty23;
-            Object next24 = composer1.getNextSlot();
+            Object next24 = composer1.rememberedValue();
             if (newSubmit8 || next24 == empty) {
                 next24 = new ClockSyncTask(state, result);
-                composer1.updateValue(next24);
+                composer1.updateRememberedValue(next24);
             }
 
             Function0 onMedia = (Function0) next24;
-            boolean dirtyFlag25 = composer1.changedRef(state);
-            boolean dirty26 = composer1.changedRef(result);
+            boolean dirtyFlag25 = composer1.changedInstance(state);
+            boolean dirty26 = composer1.changedInstance(result);
             boolean newSubmit9 = dirtyFlag25 | dirty26;
-            Object next27 = composer1.getNextSlot();
+            Object next27 = composer1.rememberedValue();
             if (newSubmit9 || next27 == empty) {
                 next27 = new CallbackAction(state, result, 1);
-                composer1.updateValue(next27);
+                composer1.updateRememberedValue(next27);
             }
             
 
             Function0 onDialog = (Function0) next27;
-            boolean dirtyFlag35 = composer1.changedRef(state);
-            boolean dirty36 = composer1.changedRef(result);
+            boolean dirtyFlag35 = composer1.changedInstance(state);
+            boolean dirty36 = composer1.changedInstance(result);
             boolean newSubmit12 = dirtyFlag35 | dirty36;
-            Object next28 = composer1.getNextSlot();
+            Object next28 = composer1.rememberedValue();
             if (newSubmit12 || next28 == empty) {
                 next28 = new TimestampUpdater(state, result);
-                composer1.updateValue(next28);
+                composer1.updateRememberedValue(next28);
             }
 
-            boolean dirtyFlag29 = composer1.changedRef(state);
-            boolean dirty30 = composer1.changedRef(result);
+            boolean dirtyFlag29 = composer1.changedInstance(state);
+            boolean dirty30 = composer1.changedInstance(result);
             boolean newSubmit10 = dirtyFlag29 | dirty30;
-            Object next31 = composer1.getNextSlot();
+            Object next31 = composer1.rememberedValue();
             if (newSubmit10 || next31 == empty) {
                 next31 = new RetryAction(state, result);
-                composer1.updateValue(next31);
+                composer1.updateRememberedValue(next31);
             }
 
-            boolean dirtyFlag32 = composer1.changedRef(state);
-            boolean dirty33 = composer1.changedRef(result);
+            boolean dirtyFlag32 = composer1.changedInstance(state);
+            boolean dirty33 = composer1.changedInstance(result);
             boolean newSubmit11 = dirtyFlag32 | dirty33;
-            Object next34 = composer1.getNextSlot();
+            Object next34 = composer1.rememberedValue();
             if (newSubmit11 || next34 == empty) {
                 next34 = new DeviceListContent(state, 1, result);
                 
-                composer1.updateValue(next34);
+                composer1.updateRememberedValue(next34);
             }
 
             PostCardKt.PostCard(result, avator, isMyPost, showGkdSwitch, avatatar, false, null, onAction, onDelete, onText, onMenu, (Function1) next6, (Function1) next7, null, null, showGestureHint, onGesture, onImpression, onMedia, onDialog, (Function1) next28, (Function0) next31, (Function1) next34, false, composer1, 0, 48, 0, 0x806060);
         }
 
-        composer1.startDefaults();
+        composer1.endReplaceGroup();
         return Unit.INSTANCE;
 
         

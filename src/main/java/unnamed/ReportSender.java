@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -6,12 +7,12 @@ import kotlin.Unit;
 public final class ReportSender implements Function2 {
     public final PickleViewModel viewModel;
     public final GlobalServerDto reporter;
-    public final Language resources;
+    public final AppLanguage resources;
     public final MutableState messageState;
     public final CoroutineScope scope;
     public final Client snackbarHost;
 
-    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, Language resources, MutableState messageState, CoroutineScope scope, Client snackbarHost) {
+    public ReportSender(PickleViewModel viewModel, GlobalServerDto reporter, AppLanguage resources, MutableState messageState, CoroutineScope scope, Client snackbarHost) {
         this.viewModel = viewModel;
         this.reporter = reporter;
         this.resources = resources;

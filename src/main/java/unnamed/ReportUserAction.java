@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ReportUserAction implements Func0 {
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
     public final PickleViewModel dialogState;
-    public final MutableValue reasonState;
-    public final MutableValue resultState;
-    public final MutableValue statusState;
+    public final MutableState reasonState;
+    public final MutableState resultState;
+    public final MutableState statusState;
     public final UserSuggestion session;
-    public final MutableValue usernameState;
+    public final MutableState usernameState;
 
-    public ReportUserAction(MutableValue state, MutableValue state2, MutableValue state3, MutableValue state4, MutableValue state5, PickleViewModel vm, UserSuggestion user) {
+    public ReportUserAction(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, PickleViewModel vm, UserSuggestion user) {
         this.dialogState = vm;
         this.session = user;
         this.loadingState = state;
@@ -27,9 +28,9 @@ public final class ReportUserAction implements Func0 {
         this.loadingState.setValue(loading);
         UserSuggestion user = this.session;
         String userId = user.getUserId();
-        MutableValue username = this.usernameState;
+        MutableState username = this.usernameState;
         String str = (String) username.getValue();
-        MutableValue reasonValue = this.reasonState;
+        MutableState reasonValue = this.reasonState;
         // Only the reason is trimmed. The username goes out exactly as stored.
         CharSequence trimmed = StringChecks.trim((String) reasonValue.getValue());
         String reason = trimmed.toString();

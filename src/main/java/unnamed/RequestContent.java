@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class RequestContent implements my2 {
 
     @Override // unnamed.my2
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
         // changed | 1 sets the lowest bit before interleaving. The stored field keeps its original
         // value.

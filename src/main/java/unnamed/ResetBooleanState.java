@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetBooleanState implements wx2 {
-    public final e35 $isExpanded$delegate;
+    public final MutableState $isExpanded$delegate;
 
-    public ResetBooleanState(e35 mutableState) {
+    public ResetBooleanState(MutableState mutableState) {
         this.$isExpanded$delegate = mutableState;
     }
 

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ResetButtonContent implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         d77 scope = (d77) receiver;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         go3.O("$this$TextButton", scope);
         // Skips only when the changed bits masked by 17 equal 16 and composer.IO() is true.
         // Otherwise the label is drawn again.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // LocalizedStrings picks the label from three variants. The English variant is Reset.
             String label = LocalizedStrings.localized("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", "Reset", "Zur\u00fccksetzen", composer);

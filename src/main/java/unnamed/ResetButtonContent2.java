@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ResetButtonContent2 implements TriFunction {
@@ -13,7 +15,7 @@ public final class ResetButtonContent2 implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             VectorIcon icon = ResetIcon.get();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A 16-size icon, then a 6-size spacer before the label.
             BroadcastDialogs.icon(icon, null, androidx.compose.foundation.layout.lj.lO(companion, 16), 0L, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.lj.Ii(companion, 6));

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag to false. Repeated calls leave it false.
  */
 public final class ResetFlagAction4 implements wx2 {
-    public final e35 enabledState$delegate;
+    public final MutableState enabledState$delegate;
 
-    public ResetFlagAction4(e35 mutableState) {
+    public ResetFlagAction4(MutableState mutableState) {
         this.enabledState$delegate = mutableState;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagAction6 implements wx2 {
     public final int $variant;
-    public final e35 $expectedPath$delegate;
+    public final MutableState $expectedPath$delegate;
 
-    public ResetFlagAction6(int variant, e35 mutableState) {
+    public ResetFlagAction6(int variant, MutableState mutableState) {
         this.$variant = variant;
         this.$expectedPath$delegate = mutableState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class ResetItemAction implements my2 {
 
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        jz0 _composer2 = (jz0) _composer;
+        Composer _composer2 = (Composer) _composer;
         ((Integer) _changed).getClass();
         // The flags passed on always come from the constant 1.
         int _sLambda = cr2.J(1);

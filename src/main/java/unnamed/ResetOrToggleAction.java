@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetOrToggleAction implements Callback3 {
     public final int variant;
-    public final e35 $adminPlan$delegate;
+    public final MutableState $adminPlan$delegate;
 
-    public ResetOrToggleAction(int i, e35 mutableState) {
+    public ResetOrToggleAction(int i, MutableState mutableState) {
         this.variant = i;
         this.$adminPlan$delegate = mutableState;
     }
@@ -18,7 +19,7 @@ public final class ResetOrToggleAction implements Callback3 {
                 ReferralScreenKt.setCounter(0, this.$adminPlan$delegate);
                 return o69.l;
             default:
-                e35 mutableState = this.$adminPlan$delegate;
+                MutableState mutableState = this.$adminPlan$delegate;
                 // Stores "" when go3.l holds for the current value and "global", and stores
                 // "global" otherwise.
                 mutableState.setValue(go3.l((String) mutableState.getValue(), "global") ? "" : "global");

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Callback3 {
     public final AvatarFrame action;
-    public final e35 stateA;
-    public final e35 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public ResetStateAction(AvatarFrame action, e35 a, e35 b) {
+    public ResetStateAction(AvatarFrame action, MutableState a, MutableState b) {
         this.action = action;
         this.stateA = a;
         this.stateB = b;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction6 implements wx2 {
     public final MinecraftWorldDto stateHolder;
-    public final e35 errorState;
-    public final e35 loadingState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
 
-    public ResetStateAction6(MinecraftWorldDto stateHolder, e35 errorState, e35 loadingState) {
+    public ResetStateAction6(MinecraftWorldDto stateHolder, MutableState errorState, MutableState loadingState) {
         this.stateHolder = stateHolder;
         this.errorState = errorState;
         this.loadingState = loadingState;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each run sets first to TRUE and second to null.
  */
 public final class ResetStateAction7 implements wx2 {
-   public final e35 first;
-   public final e35 second;
+   public final MutableState first;
+   public final MutableState second;
 
-   public ResetStateAction7(e35 first, e35 second) {
+   public ResetStateAction7(MutableState first, MutableState second) {
       this.first = first;
       this.second = second;
    }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction9 implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public ResetStateAction9(e35 state) {
+    public ResetStateAction9(MutableState state) {
         this.state = state;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.pedro.library.generic.GenericFromFile;
 
@@ -19,10 +20,10 @@ public final class ResetStateTask implements wx2 {
     public final Object i() {
         switch (this.kind) {
             case 0:
-                ((e35) this.target).setValue(null);
+                ((MutableState) this.target).setValue(null);
                 return o69.l;
             case 1:
-                ((e35) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return o69.l;
             default:
                 GenericFromFile genericFromFile = (GenericFromFile) this.target;

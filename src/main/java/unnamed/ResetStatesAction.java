@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStatesAction implements wx2 {
-    public final e35 firstFlag;
-    public final e35 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public ResetStatesAction(e35 flagA, e35 flagB) {
+    public ResetStatesAction(MutableState flagA, MutableState flagB) {
         this.firstFlag = flagA;
         this.secondFlag = flagB;
     }
 
     @Override
     public final Object i() {
-        e35 flagA = this.firstFlag;
+        MutableState flagA = this.firstFlag;
         Boolean falseValue = Boolean.FALSE;
         // The first flag is cleared before the second is set. The unit value is always returned.
         flagA.setValue(falseValue);

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStreamAction implements wx2 {
     public final DirectChatViewModel streamer;
     public final DirectMessage clock;
-    public final e35 errorState;
-    public final e35 readyState;
+    public final MutableState errorState;
+    public final MutableState readyState;
 
     public ResetStreamAction(DirectChatViewModel streamer, DirectMessage clock,
-            e35 errorState, e35 readyState) {
+            MutableState errorState, MutableState readyState) {
         this.streamer = streamer;
         this.clock = clock;
         this.errorState = errorState;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call sets the state to false and returns o69.l.
  */
 public final class ResetToFalseAction implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public ResetToFalseAction(e35 state) {
+    public ResetToFalseAction(MutableState state) {
         this.state = state;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetValueAction implements Callback3 {
     public final int kind;
-    public final e35 value;
+    public final MutableState value;
 
-    public ResetValueAction(int kind, e35 state) {
+    public ResetValueAction(int kind, MutableState state) {
         this.kind = kind;
         this.value = state;
     }

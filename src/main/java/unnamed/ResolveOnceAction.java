@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveOnceAction implements Callback3 {
     public final CoroutineScope scope;
-    public final e35 resolved;
-    public final e35 loading;
+    public final MutableState resolved;
+    public final MutableState loading;
     public final ApiClient2 navigator;
     public final ReportBridge bridge;
-    public final e35 pending;
+    public final MutableState pending;
     public final Function0 onResolved;
 
-    public ResolveOnceAction(CoroutineScope scope, Function0 onResolved, ReportBridge bridge, ApiClient2 navigator, e35 resolved, e35 loading, e35 pending) {
+    public ResolveOnceAction(CoroutineScope scope, Function0 onResolved, ReportBridge bridge, ApiClient2 navigator, MutableState resolved, MutableState loading, MutableState pending) {
         this.scope = scope;
         this.resolved = resolved;
         this.loading = loading;
@@ -23,7 +24,7 @@ public final class ResolveOnceAction implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        e35 resolved = this.resolved;
+        MutableState resolved = this.resolved;
         // Does nothing once resolved holds true. Each call while it is false launches another
         // task.
         if (!((Boolean) resolved.getValue()).booleanValue()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.IndexingIterable;
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class ResponsiveDrawableGrid implements TriFunction {
       // marks it changed, 2 marks it the same.
       if ((changed & 6) == 0) {
          boolean scopeChanged;
-         if (composer.changedObject(scope)) {
+         if (composer.changed(scope)) {
             scopeChanged = true;
          } else {
             scopeChanged = false;
@@ -38,8 +40,8 @@ public final class ResponsiveDrawableGrid implements TriFunction {
          changed |= scopeChanged ? 4 : 2;
       }
 
-      if ((changed & 19) == 18 && composer.isSkipping()) {
-         composer.endRestartGroup();
+      if ((changed & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // layer positions and sizes are laid out for a 450-unit wide box
          float scale = scope.getProgress() / 450.0F;
@@ -53,15 +55,15 @@ public final class ResponsiveDrawableGrid implements TriFunction {
             ProfileEffectLayer layer = (ProfileEffectLayer)indexed.value;
             Drawable drawable = (Drawable)this.drawables.get(index);
             if (drawable != null) {
-               composer.endNode(-326804678);
+               composer.startReplaceGroup(-326804678);
                // The slot is keyed by the original index, so each layer's state follows it when
                // the order changes.
-               composer.updateSlot(-1673031208, index);
+               composer.startMovableGroup(-1673031208, index);
                // For example, a 900-wide box gives a scale of 2, so a layer at x 100 lands at 200.
                float x = layer.getX() * scale;
                float y = layer.getY() * scale;
-               Modifier2 positioned = androidx.compose.foundation.layout.lj.IO(
-                  androidx.compose.foundation.layout.ll.I(Modifier2.Companion.INSTANCE, x, y), AlignmentHolder.AlignmentConstants.Center, true
+               Modifier positioned = androidx.compose.foundation.layout.lj.IO(
+                  androidx.compose.foundation.layout.ll.I(Modifier.Companion, x, y), AlignmentHolder.AlignmentConstants.Center, true
                );
                int width = layer.getWidth();
                Integer widthValue = width;
@@ -91,11 +93,11 @@ public final class ResponsiveDrawableGrid implements TriFunction {
                   0
                );
                composer.endMovableGroup();
-               composer.startDefaults();
+               composer.endReplaceGroup();
             } else {
                // The skipped-layer branch has a separate group key.
-               composer.endNode(-323790982);
-               composer.startDefaults();
+               composer.startReplaceGroup(-323790982);
+               composer.endReplaceGroup();
             }
          }
       }

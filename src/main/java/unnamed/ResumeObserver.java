@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResumeObserver implements LifecycleEventObserver {
     public final h25 counter;
-    public final e35 listener;
+    public final MutableState listener;
     public final String tag;
 
-    public ResumeObserver(String str, h25 counter, e35 listener) {
+    public ResumeObserver(String str, h25 counter, MutableState listener) {
         this.tag = str;
         this.counter = counter;
         this.listener = listener;

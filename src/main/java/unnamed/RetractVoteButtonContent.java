@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class RetractVoteButtonContent implements TriFunction {
@@ -17,12 +18,12 @@ public final class RetractVoteButtonContent implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
         // Skips only when ($changed & 17) equals 16 and the composer is skipping. Otherwise it
         // renders the label.
-        if (($changed & 17) != 16 || !$composer.isSkipping()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // The label is in the primary color and emphasis style. Text is Russian, English or
             // German by language.
             SectionHeader.render(LocalizedStrings.pick("Отменить голос", "Retract vote", "Stimme zurückziehen", $composer), null, ColorPalette.Primary, 0L, null, TextStyleDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
         } else {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RetryLambda extends gt3 implements my2 {
@@ -20,7 +21,7 @@ public final class RetryLambda extends gt3 implements my2 {
         ((Number) obj2).intValue();
         // The call is replayed on owner with the same state and content. Bit 0 of flags is always
         // set in the value passed on.
-        this.owner.j(this.state, this.content, (jz0) obj, cr2.J(this.flags | 1));
+        this.owner.j(this.state, this.content, (Composer) obj, cr2.J(this.flags | 1));
         return o69.l;
     }
 }

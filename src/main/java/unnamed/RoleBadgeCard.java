@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 import java.util.Iterator;
@@ -8,15 +10,15 @@ import java.util.Iterator;
  * current badge label, and otherwise a loading line.
  */
 public final class RoleBadgeCard implements TriFunction {
-   public final ObservableState roleState;
-   public final ObservableState badgeState;
+   public final MutableState roleState;
+   public final MutableState badgeState;
    public final ScopeHandle roleScope;
    public final LabelProvider roleLabel;
-   public final ObservableState badgeLabel;
+   public final MutableState badgeLabel;
    public final HighlightProvider highlightState;
    public final UserProvider userState;
 
-   public RoleBadgeCard(ObservableState roleState, ObservableState badgeState, ScopeHandle roleScope, LabelProvider roleLabel, ObservableState badgeLabel, HighlightProvider highlightState, UserProvider userState) {
+   public RoleBadgeCard(MutableState roleState, MutableState badgeState, ScopeHandle roleScope, LabelProvider roleLabel, MutableState badgeLabel, HighlightProvider highlightState, UserProvider userState) {
       super();
       this.roleState = roleState;
       this.badgeState = badgeState;
@@ -30,7 +32,7 @@ public final class RoleBadgeCard implements TriFunction {
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
       WeightModifiers scope = (WeightModifiers)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int $changed = (Integer)changedArg;
       // The scope receiver must not be null.
       KtChecks.checkNotNullParameter("$this$ModerationCard", scope);
@@ -38,7 +40,7 @@ public final class RoleBadgeCard implements TriFunction {
       if (($changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String header = LocalizedStrings2.localize(LanguageSettings.INSTANCE, "РОЛЬ И ЗНАЧКИ", "ROLE AND BADGES", "ROLLE UND ABZEICHEN");
+         String header = LocalizedStrings.localize(LanguageSettings.INSTANCE, "РОЛЬ И ЗНАЧКИ", "ROLE AND BADGES", "ROLLE UND ABZEICHEN");
          long primary = ColorPalette.Primary;
          LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
          TextStyleConfig headerStyle = ((TypingIndicatorStyles)composer.consume(stylesKey)).headerStyle;
@@ -51,8 +53,8 @@ public final class RoleBadgeCard implements TriFunction {
             description, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles)composer.consume(stylesKey)).bodyStyle, composer, 0, 0, 65530
          );
          float spacing = 8;
-         ObservableState currentRole;
-         ObservableState currentBadge;
+         MutableState currentRole;
+         MutableState currentBadge;
          // currentRole aliases roleState, but currentBadge aliases badgeLabel, not badgeState; the
          // branches below read those two.
          ZeroPointMeasure.Layout(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +38,7 @@ public final class RoleBadgeContent implements my2 {
                 AppViewModel viewModel = (AppViewModel) this.content;
                 Function0 onSegmentChange = (Function0) this.role;
                 Function1 onBack = (Function1) this.badge;
-                jz0 composer = (jz0) v1;
+                Composer composer = (Composer) v1;
                 ((Integer) v2).getClass();
                 // v2 is only unboxed here, so a null throws. The flags passed on are fixed as
                 // cr2.J(1).
@@ -47,38 +49,38 @@ public final class RoleBadgeContent implements my2 {
                 String title = (String) this.content;
                 String role = (String) this.role;
                 String description = (String) this.badge;
-                jz0 composer = (jz0) v1;
+                Composer composer = (Composer) v1;
                 // It skips when the low two bits of v2 equal 2 and the composer allows skipping.
-                if ((((Integer) v2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer) v2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    yz4.l companion = yz4.l.O;
+                    Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
-                    int groupHash = composer.jI();
-                    ju5 localMap = composer.iJ();
-                    yz4 modifier = iz0.i(composer, companion);
+                    int groupHash = composer.getCompoundKeyHash();
+                    ju5 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = iz0.i(composer, companion);
                     fz0.i.getClass();
-                    nu3$l lambda = fz0.l.I_3;
+                    kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
                     // When Io() is null the path ends here. throw null covers the case where
                     // ry0.i() returns.
-                    if (composer.Io() == null) {
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(lambda);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(lambda);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, fz0.l.O_3, columnPolicy);
                     kn0.l(composer, fz0.l.J, localMap);
-                    fz0$l$l setCompositeKeyHash = fz0.l.o;
-                    if (composer.lO() || !go3.l(composer.O(), groupHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), groupHash)) {
                         dg1.l(groupHash, composer, groupHash, setCompositeKeyHash);
                     }
                     kn0.l(composer, fz0.l.j_3, modifier);
-                    jz0 compose = composer;
+                    Composer compose = composer;
                     xt8.I(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
                     o22.l(null, 0.0f, xw.I(0.35f, ColorPalette.Primary), compose, 384, 3);
                     String string;
@@ -87,25 +89,25 @@ public final class RoleBadgeContent implements my2 {
                     if (go3.l(role, "admin")) {
                         // Each branch opens a group under its own key and closes it with io(), so
                         // switching branches swaps groups instead of reusing slots.
-                        compose.JI(267614994);
+                        compose.startReplaceGroup(267614994);
                         string = LocalizedStrings.localized("Может управлять ролями, жалобами и безопасностью сервиса.", "Can manage roles, reports, and platform safety.", "Kann Rollen, Meldungen und die Plattformsicherheit verwalten.", compose);
-                        compose.io();
+                        compose.endReplaceGroup();
                     } else if (go3.l(role, "moderator")) {
-                        compose.JI(267622422);
+                        compose.startReplaceGroup(267622422);
                         string = LocalizedStrings.localized("Проверяет жалобы и помогает соблюдать правила сообщества.", "Reviews reports and helps enforce community rules.", "Prüft Meldungen und hilft, die Community-Regeln durchzusetzen.", compose);
-                        compose.io();
+                        compose.endReplaceGroup();
                     } else if (description != null) {
-                        compose.JI(267629956);
+                        compose.startReplaceGroup(267629956);
                         string = LocalizedStrings.localized("Значок выдаёт администрация Zentra.", "The badge is granted by the Zentra team.", "Das Abzeichen wird vom Zentra-Team vergeben.", compose);
-                        compose.io();
+                        compose.endReplaceGroup();
                     } else {
-                        compose.JI(267635491);
+                        compose.startReplaceGroup(267635491);
                         string = LocalizedStrings.localized("Галочка подтверждает, что аккаунт действительно принадлежит Zentra.", "The badge confirms that this account belongs to Zentra.", "Das Abzeichen bestätigt, dass dieses Konto zu Zentra gehört.", compose);
-                        compose.io();
+                        compose.endReplaceGroup();
                     }
-                    xt8.I(string, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(r59.l_4)).lJ, compose, 384, 0, 65530);
+                    xt8.I(string, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lJ, compose, 384, 0, 65530);
                     // This closes the column opened above.
-                    compose.jo();
+                    compose.endNode();
                 }
                 return o69.l;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,27 +28,27 @@ public final class RoleBadgesKt {
      * moderator, the three streamer roles, then anything else, which gets the official-account
      * text.
      */
-    public static final void RoleDetailsSheet(String role, boolean enabled, Function0<Unit> onDismiss, jz0 composer, int changed) {
+    public static final void RoleDetailsSheet(String role, boolean enabled, Function0<Unit> onDismiss, Composer composer, int changed) {
         String title;
         String description;
         go3.O("role", role);
         go3.O("onDismiss", onDismiss);
-        rz0 composerImpl = composer.Ii(114420535);
+        Composer composerImpl = composer.startRestartGroup(114420535);
         int dirty;
         // Bit 4 or 2 for role is computed only when the caller left the low bits of changed empty;
         // otherwise changed is used unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.Jl(role) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(role) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.lj(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         // When these dirty bits match and IO() is true, the whole body is skipped through iI() and
         // no title or description is rebuilt.
-        if ((dirty & 131) == 130 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((dirty & 131) == 130 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Streaming platform for the official streamer roles, null otherwise
             String platform = null;
@@ -73,51 +77,51 @@ public final class RoleBadgesKt {
             if (role.equals("admin")) {
                 // Every branch opens its own JI with a distinct key and closes with Oj(false).
                 // Keep each pair balanced and each key unique when adding a role.
-                composerImpl.JI(-1711005498);
+                composerImpl.startReplaceGroup(-1711005498);
                 // Each LocalizedStrings.j call takes the Russian, English and German text in that
                 // order.
                 title = LocalizedStrings.j("Администратор Pickle", "Pickle administrator", "Pickle-Administrator", composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else if (role.equals("moderator")) {
-                composerImpl.JI(-1711001958);
+                composerImpl.startReplaceGroup(-1711001958);
                 title = LocalizedStrings.j("Модератор Pickle", "Pickle moderator", "Pickle-Moderator", composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else if (platform != null) {
-                composerImpl.JI(-1710998741);
+                composerImpl.startReplaceGroup(-1710998741);
                 // Worked example: platform "Twitch" gives "Twitch streamer" and "Twitch-Streamer".
                 title = LocalizedStrings.j("Стример ".concat(platform), platform.concat(" streamer"), platform.concat("-Streamer"), composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-1710995522);
+                composerImpl.startReplaceGroup(-1710995522);
                 title = LocalizedStrings.j("Официальный аккаунт", "Official account", "Offizielles Konto", composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             }
             if (role.equals("admin")) {
-                composerImpl.JI(-1710990928);
+                composerImpl.startReplaceGroup(-1710990928);
                 description = LocalizedStrings.j("Администратор Pickle с полным доступом к модерации и управлению командой.", "An official administrator with full moderation and team-management access.", "Ein offizieller Administrator mit vollem Zugriff auf Moderation und Teamverwaltung.", composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else if (role.equals("moderator")) {
-                composerImpl.JI(-1710981982);
+                composerImpl.startReplaceGroup(-1710981982);
                 description = LocalizedStrings.j("Участник команды Pickle, который следит за безопасностью сообщества.", "A Pickle team member who helps keep the community safe.", "Ein Mitglied des Pickle-Teams, das die Community sicher hält.", composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else if (platform != null) {
-                composerImpl.JI(-1710974403);
+                composerImpl.startReplaceGroup(-1710974403);
                 description = LocalizedStrings.j("Подтверждённый стример: регулярно ведёт эфиры в Pickle и на " + platform + ".", NoOpConsumer2.concat("Verified streamer: regularly streams on Pickle and ", platform, "."), NoOpConsumer2.concat("Verifizierter Streamer: streamt regelmäßig auf Pickle und ", platform, "."), composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(-1710966590);
+                composerImpl.startReplaceGroup(-1710966590);
                 description = LocalizedStrings.j("Подтверждённый официальный аккаунт Pickle.", "A verified official Pickle account.", "Ein verifiziertes offizielles Pickle-Konto.", composerImpl);
-                composerImpl.Oj(false);
+                composerImpl.endReplaceGroup();
             }
             // (dirty >> 6) & 14 moves onDismiss's bits into the first slot, where onDismiss is
             // passed here. For example, 256 >> 6 = 4.
             OOOI.l(onDismiss, fg0.I(898956671, new ConditionalContent2(onDismiss), composerImpl), null, null, fg0.I(1986545410, new TextContent(role), composerImpl), fg0.I(-514236541, new TextContentComposable(title), composerImpl), fg0.I(1279948804, new RoleBadgeContent(description, role, platform), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1794096, 0, 16268);
         }
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original changed, not dirty, so the bits are
             // worked out again on the next run.
-            scope.j = new RoleDetailsSheetRestart(role, enabled, onDismiss, changed);
+            scope.updateScope(new RoleDetailsSheetRestart(role, enabled, onDismiss, changed));
         }
     }
 
@@ -125,21 +129,21 @@ public final class RoleBadgesKt {
      * Badge that opens RoleDetailsSheet when clicked. Defaults bits: 2 gives size 16, 4 gives
      * enabled true, 8 gives modifier yz4.l.O. Role has no default bit.
      */
-    public static final void RoleBadgeWithDetails(String role, float size, boolean enabled, yz4 modifier, jz0 composer, int changed, int defaults) {
-        yz4 resolvedModifier;
-        rz0 composerImpl = composer.Ii(1385031107);
-        int dirty = (composerImpl.Jl(role) ? 4 : 2) | changed;
+    public static final void RoleBadgeWithDetails(String role, float size, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier resolvedModifier;
+        Composer composerImpl = composer.startRestartGroup(1385031107);
+        int dirty = (composerImpl.changed(role) ? 4 : 2) | changed;
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.o(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else {
-            dirty |= composerImpl.i(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -147,11 +151,11 @@ public final class RoleBadgesKt {
             resolvedModifier = modifier;
         } else if ((changed & 3072) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.Jl(resolvedModifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(resolvedModifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
-        if ((dirty & 1171) != 1170 || !composerImpl.IO()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (sizeDefault != 0) {
                 size = 16;
             }
@@ -159,82 +163,82 @@ public final class RoleBadgesKt {
                 enabled = true;
             }
             if (modifierDefault != 0) {
-                resolvedModifier = yz4.l.O;
+                resolvedModifier = Modifier.Companion;
             }
             // A null or unlisted role draws nothing. It only registers its restart and returns
             // early, so the restart at the end is never reached.
             if (role != null && officialRoles.contains(role)) {
-                boolean changedObject = composerImpl.Jl(role);
-                Object nextSlot = composerImpl.O();
-                jz0.l.l emptyValue = jz0.l.l;
+                boolean changedObject = composerImpl.changed(role);
+                Object nextSlot = composerImpl.rememberedValue();
+                Object emptyValue = Composer.Companion.getEmpty();
                 // The sheet-visibility state starts false and is created again whenever role
                 // changes. A sheet left open for one role is therefore closed for the next.
                 if (changedObject || nextSlot == emptyValue) {
                     nextSlot = gf5.J(Boolean.FALSE, yh8.I);
-                    composerImpl.jl(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
-                e35 sheetVisible = (e35) nextSlot;
+                MutableState sheetVisible = (MutableState) nextSlot;
                 xb4 policy = wc.J(OIjl.l.l, false);
-                int compositeKeyHash = composerImpl.Jo;
-                ju5 localMap = composerImpl.Jo();
-                yz4 materialized = iz0.i(composerImpl, resolvedModifier);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = iz0.i(composerImpl, resolvedModifier);
                 fz0.i.getClass();
-                nu3.l nodeFactory = fz0.l.I_3;
-                composerImpl.IJ();
-                if (composerImpl.JO) {
-                    composerImpl.lJ(nodeFactory);
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.iO();
+                    composerImpl.useNode();
                 }
                 kn0.l(composerImpl, fz0.l.O_3, policy);
                 kn0.l(composerImpl, fz0.l.J, localMap);
-                fz0.l.l setCompositeKeyHash = fz0.l.o;
-                if (composerImpl.JO || !go3.l(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
+                if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     lOIOj.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 kn0.l(composerImpl, fz0.l.j_3, materialized);
-                boolean changedObject2 = composerImpl.Jl(sheetVisible);
-                Object nextSlot2 = composerImpl.O();
+                boolean changedObject2 = composerImpl.changed(sheetVisible);
+                Object nextSlot2 = composerImpl.rememberedValue();
                 if (changedObject2 || nextSlot2 == emptyValue) {
                     nextSlot2 = new SetTrueAction2(sheetVisible);
-                    composerImpl.jl(nextSlot2);
+                    composerImpl.updateRememberedValue(nextSlot2);
                 }
                 // dirty & 112 passes only size's bits on. Size is also RoleBadge's second
                 // parameter, so the slot lines up.
                 RoleBadge(role, size, (Function0) nextSlot2, composerImpl, dirty & 112, 0);
-                composerImpl.Oj(true);
+                composerImpl.endNode();
                 // The sheet is composed only while the state is true. HideRoleSheetAction, built
                 // from the same state, is its dismiss action.
                 if (((Boolean) sheetVisible.getValue()).booleanValue()) {
-                    composerImpl.JI(-288693872);
-                    boolean changedObject3 = composerImpl.Jl(sheetVisible);
-                    Object nextSlot3 = composerImpl.O();
+                    composerImpl.startReplaceGroup(-288693872);
+                    boolean changedObject3 = composerImpl.changed(sheetVisible);
+                    Object nextSlot3 = composerImpl.rememberedValue();
                     if (changedObject3 || nextSlot3 == emptyValue) {
                         nextSlot3 = new HideRoleSheetAction(sheetVisible);
-                        composerImpl.jl(nextSlot3);
+                        composerImpl.updateRememberedValue(nextSlot3);
                     }
                     // (dirty >> 3) & 112 moves enabled's bits into the second slot, where enabled
                     // sits in RoleDetailsSheet. For example, 384 >> 3 = 48.
                     RoleDetailsSheet(role, enabled, (Function0) nextSlot3, composerImpl, (dirty >> 3) & 112);
-                    composerImpl.Oj(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.JI(-288587201);
-                    composerImpl.Oj(false);
+                    composerImpl.startReplaceGroup(-288587201);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                bw6 scope = composerImpl.OO();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.j = new LabelContentInvoker(role, size, enabled, resolvedModifier, changed, defaults);
+                    scope.updateScope(new LabelContentInvoker(role, size, enabled, resolvedModifier, changed, defaults));
                     return;
                 }
                 return;
             }
         } else {
-            composerImpl.iI();
+            composerImpl.skipToGroupEnd();
         }
-        bw6 scope2 = composerImpl.OO();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.j = new SizedComposeLambda(role, size, enabled, resolvedModifier, changed, defaults);
+            scope2.updateScope(new SizedComposeLambda(role, size, enabled, resolvedModifier, changed, defaults));
         }
     }
 
@@ -242,27 +246,27 @@ public final class RoleBadgesKt {
      * Round role badge. Defaults bits: 2 gives size 22, 4 gives onClick null, which leaves the
      * badge without click handling.
      */
-    public static final void RoleBadge(String role, float size, Function0<Unit> onClick, jz0 composer, int changed, int defaults) {
+    public static final void RoleBadge(String role, float size, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         String label;
         List colors;
         Integer iconRes;
         go3.O("role", role);
-        rz0 composerImpl = composer.Ii(948625499);
-        int dirty = ((changed & 6) == 0 ? composerImpl.Jl(role) ? 4 : 2 : 0) | changed;
+        Composer composerImpl = composer.startRestartGroup(948625499);
+        int dirty = ((changed & 6) == 0 ? composerImpl.changed(role) ? 4 : 2 : 0) | changed;
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.o(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.lj(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 22;
@@ -348,7 +352,7 @@ public final class RoleBadgesKt {
                     iconRes = null;
                     break;
             }
-            yz4 sizedModifier = tt.I(androidx.compose.foundation.layout.lj.lO(yz4.l.O, size), shape);
+            Modifier sizedModifier = tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size), shape);
             // The fill list is built one-for-one from colors, each passed through xw.I with 0.24f.
             // Fill and width-1 border gradients therefore always have the same number of stops.
             List backgroundColors = new ArrayList(qw.lO(colors, 10));
@@ -356,50 +360,50 @@ public final class RoleBadgesKt {
             while (it.hasNext()) {
                 backgroundColors.add(new xw(xw.I(0.24f, ((xw) it.next()).l)));
             }
-            yz4 border = bc.I(androidx.compose.foundation.l.l(sizedModifier, ud.l.l(backgroundColors), null, 6), 1, ud.l.l(colors), shape);
+            Modifier border = bc.I(androidx.compose.foundation.l.l(sizedModifier, ud.l.l(backgroundColors), null, 6), 1, ud.l.l(colors), shape);
             // With onClick null the border modifier is used directly, so nothing clickable is
             // added.
-            yz4 clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;
+            Modifier clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;
             xb4 policy = wc.J(OIjl.l.J, false);
-            int compositeKeyHash = composerImpl.Jo;
-            ju5 localMap = composerImpl.Jo();
-            yz4 materialized = iz0.i(composerImpl, clickableModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composerImpl, clickableModifier);
             fz0.i.getClass();
-            nu3.l nodeFactory = fz0.l.I_3;
-            composerImpl.IJ();
-            if (composerImpl.JO) {
-                composerImpl.lJ(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
             kn0.l(composerImpl, fz0.l.O_3, policy);
             kn0.l(composerImpl, fz0.l.J, localMap);
-            fz0.l.l setCompositeKeyHash = fz0.l.o;
-            if (composerImpl.JO || !go3.l(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 lOIOj.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kn0.l(composerImpl, fz0.l.j_3, materialized);
             // Streamer roles draw their platform drawable at 78% of size, clipped to the badge
             // shape. Other roles draw a tinted vector at 72%. At size 22 that is 17.16 and 15.84.
             if (iconRes != null) {
-                composerImpl.JI(351462389);
-                oi3.l(wr5.l(iconRes.intValue(), 0, composerImpl), label, tt.I(androidx.compose.foundation.layout.lj.lO(yz4.l.O, size * 0.78f), shape), null, null, 0.0f, composerImpl, 0, 120);
-                composerImpl.Oj(false);
+                composerImpl.startReplaceGroup(351462389);
+                oi3.l(wr5.l(iconRes.intValue(), 0, composerImpl), label, tt.I(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size * 0.78f), shape), null, null, 0.0f, composerImpl, 0, 120);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.JI(351695912);
+                composerImpl.startReplaceGroup(351695912);
                 aj3 icon = qr.l();
                 long tint = xw.J;
-                kh3.l(icon, label, androidx.compose.foundation.layout.lj.lO(yz4.l.O, size * 0.72f), tint, composerImpl, 3072, 0);
-                composerImpl.Oj(false);
+                kh3.l(icon, label, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size * 0.72f), tint, composerImpl, 3072, 0);
+                composerImpl.endReplaceGroup();
             }
             // Oj(true) pairs with the IJ() above; keep them matched when changing the children.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         }
-        bw6 scope = composerImpl.OO();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original changed and defaults, so defaults are
             // applied again on the next run.
-            scope.j = new TextLabelContent(role, size, onClick, changed, defaults);
+            scope.updateScope(new TextLabelContent(role, size, onClick, changed, defaults));
         }
     }
 }

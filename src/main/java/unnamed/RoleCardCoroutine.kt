@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private class RoleCardCoroutine(private val draftApi: DraftApi, private val user: UserSuggestion, private val errorState: MutableState<String?>) {
+private class RoleCardCoroutine(private val draftApi: BackendApi, private val user: UserSuggestion, private val errorState: MutableState<String?>) {
     suspend fun execute() {
         // All work happens in loadUsernameInto; this class only holds its arguments.
         loadUsernameInto(draftApi, user, errorState);

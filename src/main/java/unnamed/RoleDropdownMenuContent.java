@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +48,7 @@ public final class RoleDropdownMenuContent implements Function3 {
                 // compared.
                 boolean zChanged = composer.changedInstance(viewModel) | composer.changed(option.ordinal()) | composer.changedInstance(scope) | composer.changed(listState);
                 Object nextSlot = composer.rememberedValue();
-                if (zChanged || nextSlot == Composer.Companion.Empty) {
+                if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new SortApplier(viewModel, option, scope, itemState, listState);
                     composer.updateRememberedValue(nextSlot);
                 }

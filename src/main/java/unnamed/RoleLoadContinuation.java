@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -8,8 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class RoleLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public e35 state;
-    public e35 previous;
+    public MutableState state;
+    public MutableState previous;
 
     public RoleLoadContinuation(Continuation continuation) {
         super(continuation);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -15,16 +18,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class RtmpKeySection implements my2 {
     public final TikTokManualIngestStatus keyState;
     public final Function2 saveKeyAction;
-    public final e35 showDialog$delegate;
-    public final e35 keyText$delegate;
-    public final e35 descriptionText$delegate;
-    public final e35 showHelp$delegate;
+    public final MutableState showDialog$delegate;
+    public final MutableState keyText$delegate;
+    public final MutableState descriptionText$delegate;
+    public final MutableState showHelp$delegate;
     public final TikTokUiState uiState;
-    public final e35 keyEnabledState$delegate;
+    public final MutableState keyEnabledState$delegate;
     public final Function0 onRemove;
     public final Function1 onToggle;
 
-    public RtmpKeySection(TikTokManualIngestStatus keyState, TikTokUiState uiState, e35 mutableState, e35 mutableState2, Function1 function1, Function0 function0, e35 mutableState3, e35 mutableState4, e35 mutableState5, Function2 function2) {
+    public RtmpKeySection(TikTokManualIngestStatus keyState, TikTokUiState uiState, MutableState mutableState, MutableState mutableState2, Function1 function1, Function0 function0, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function2 function2) {
         this.keyState = keyState;
         this.uiState = uiState;
         this.showDialog$delegate = mutableState;
@@ -39,84 +42,84 @@ public final class RtmpKeySection implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
         // whole card is skipped and the previous output stays.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float outerPadding = 14;
-            yz4.l companion = yz4.l.O;
-            yz4 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, outerPadding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, outerPadding);
             float spacing12 = 12;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Ijlll.o(spacing12);
             androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
-            int compoundKeyHash = composer.jI();
-            ju5 localMap = composer.iJ();
-            yz4 modifierMaterialize = iz0.i(composer, paddedModifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = iz0.i(composer, paddedModifier);
             fz0.i.getClass();
-            nu3.l constructor = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             // A node can only be emitted when this check passes. Otherwise ry0.i() throws before
             // anything is inserted. Each nested layout below repeats this check, so keep it when
             // adding layouts.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // A new node is created with the constructor only while inserting. Otherwise the
             // existing node is reused and only its values below are updated.
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0.l.I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer, setMeasurePolicy, columnPolicy);
-            fz0.l.O setLocalMap = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocalMap = fz0.l.J;
             kn0.l(composer, setLocalMap, localMap);
-            fz0.l.l setCompoundHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setCompoundHash = fz0.l.o;
             // The key hash is written only when inserting or when the stored hash differs, so
             // unchanged recompositions skip the write.
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash)) {
                 dg1.l(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            fz0.l.j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, modifierMaterialize);
-            composer.JI(1788722053);
+            composer.startReplaceGroup(1788722053);
             float spacing10 = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Ijlll.o(spacing10);
-            yz4 fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             // The stored value is replaced only while it is emptyValue, so the header's click
             // action is built once. It toggles the same showDialog state as the chevron button
             // below.
-            Object headerClick = composer.O();
-            e35 showDialog = showDialog$delegate;
-            jz0.l.l emptyValue = jz0.l.l;
+            Object headerClick = composer.rememberedValue();
+            MutableState showDialog = showDialog$delegate;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (headerClick == emptyValue) {
                 headerClick = new ToggleStateAction(1, showDialog);
-                composer.jl(headerClick);
+                composer.updateRememberedValue(headerClick);
             }
-            yz4 headerModifier = androidx.compose.foundation.j.i(7, (Function0) headerClick, fillWidth, null, false);
+            Modifier headerModifier = androidx.compose.foundation.j.i(7, (Function0) headerClick, fillWidth, null, false);
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
-            int compoundKeyHash2 = composer.jI();
-            ju5 localMap2 = composer.iJ();
-            yz4 modifierMaterialize2 = iz0.i(composer, headerModifier);
-            if (composer.Io() == null) {
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = iz0.i(composer, headerModifier);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, headerPolicy);
             kn0.l(composer, setLocalMap, localMap2);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash2)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash2)) {
                 dg1.l(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
             }
             kn0.l(composer, setModifier, modifierMaterialize2);
@@ -130,26 +133,26 @@ public final class RtmpKeySection implements my2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
-            int compoundKeyHash3 = composer.jI();
-            ju5 localMap3 = composer.iJ();
-            yz4 modifierMaterialize3 = iz0.i(composer, weightElement);
-            if (composer.Io() == null) {
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            ju5 localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = iz0.i(composer, weightElement);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, setMeasurePolicy, titlePolicy);
             kn0.l(composer, setLocalMap, localMap3);
-            if (composer.lO() || !go3.l(composer.O(), compoundKeyHash3)) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash3)) {
                 dg1.l(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
             }
             kn0.l(composer, setModifier, modifierMaterialize3);
-            String pickLocalized = LocalizedText.pickLocalized("TikTok LIVE — по RTMP-ключу", "TikTok LIVE — RTMP key", "TikTok LIVE — per RTMP-Schlüssel", composer);
+            String pickLocalized = LocalizedStrings.pickLocalized("TikTok LIVE — по RTMP-ключу", "TikTok LIVE — RTMP key", "TikTok LIVE — per RTMP-Schlüssel", composer);
             long white = xw.J;
             xt8.I(pickLocalized, null, white, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             TikTokManualIngestStatus status = keyState;
@@ -159,108 +162,108 @@ public final class RtmpKeySection implements my2 {
             // with composer.io. The nested branch needs both closing calls, so keep that pairing
             // when adding branches.
             if (status.isConfigured()) {
-                composer.JI(651258749);
+                composer.startReplaceGroup(651258749);
                 if (status.isEnabled()) {
-                    composer.JI(-1780105554);
-                    str = LocalizedText.pickLocalized("Ключ сохранён · включён", "Key saved · enabled", "Schlüssel gespeichert · aktiviert", composer);
+                    composer.startReplaceGroup(-1780105554);
+                    str = LocalizedStrings.pickLocalized("Ключ сохранён · включён", "Key saved · enabled", "Schlüssel gespeichert · aktiviert", composer);
                 } else {
-                    composer.JI(-1780102254);
-                    str = LocalizedText.pickLocalized("Ключ сохранён · выключен", "Key saved · disabled", "Schlüssel gespeichert · deaktiviert", composer);
+                    composer.startReplaceGroup(-1780102254);
+                    str = LocalizedStrings.pickLocalized("Ключ сохранён · выключен", "Key saved · disabled", "Schlüssel gespeichert · deaktiviert", composer);
                 }
-                composer.io();
-                composer.io();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(651541221);
-                str = LocalizedText.pickLocalized("Ключ из TikTok Live Studio, без входа в аккаунт TikTok", "Key from TikTok Live Studio, no TikTok account needed", "Schlüssel aus TikTok Live Studio, ohne TikTok-Anmeldung", composer);
-                composer.io();
+                composer.startReplaceGroup(651541221);
+                str = LocalizedStrings.pickLocalized("Ключ из TikTok Live Studio, без входа в аккаунт TikTok", "Key from TikTok Live Studio, no TikTok account needed", "Schlüssel aus TikTok Live Studio, ohne TikTok-Anmeldung", composer);
+                composer.endReplaceGroup();
             }
             String str2 = str;
             long accent = ColorPalette.Accent;
             z48 typographyLocal = r59.l_4;
-            xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0, 65530);
+            xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ, composer, 384, 0, 65530);
             // Closes the title column. The spinner and chevron after it belong to the header row.
-            composer.jo();
+            composer.endNode();
             TikTokUiState state = this.uiState;
             // Both flags come from isSavingManualIngest. While it is true the spinner shows and
             // the toggle and save stay disabled.
             boolean showProgress = state.isSavingManualIngest;
             boolean isSaving = state.isSavingManualIngest;
             if (showProgress) {
-                composer.JI(244421928);
-                yz4 progressModifier = androidx.compose.foundation.layout.lj.lO(companion, 22);
+                composer.startReplaceGroup(244421928);
+                Modifier progressModifier = androidx.compose.foundation.layout.lj.lO(companion, 22);
                 sn6.l(2, 0, 438, 24, TikTokScreenKt.surfaceColor, 0L, composer, progressModifier);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(244523391);
-                composer.io();
+                composer.startReplaceGroup(244523391);
+                composer.endReplaceGroup();
             }
-            Object expandClick = composer.O();
-            e35 expanded;
+            Object expandClick = composer.rememberedValue();
+            MutableState expanded;
             if (expandClick == emptyValue) {
                 // Same one-time caching as the header click. expanded always ends up referring to
                 // showDialog, whichever branch runs.
                 expandClick = new ToggleAction5(0, expanded = showDialog);
-                composer.jl(expandClick);
+                composer.updateRememberedValue(expandClick);
             } else {
                 expanded = showDialog;
             }
             ih3.l((Function0) expandClick, null, false, null, fg0.I(-453630650, new ExpandCollapseContent(expanded), composer), composer, 196614, 30);
             // Closes the header row. Everything below goes into the outer column.
-            composer.jo();
+            composer.endNode();
             // The body exists only while expanded. Collapsing drops the form fields from
             // composition, but their text stays in the passed-in states.
             if ((Boolean) expanded.getValue()) {
                 // An unsupported server gets only the warning, with no summary or form.
                 if (!status.isSupported()) {
-                    composer.JI(1790446520);
-                    xt8.I(LocalizedText.pickLocalized("RTMP-стриминг в TikTok не настроен на сервере. Обратитесь к администратору Pickle.",
+                    composer.startReplaceGroup(1790446520);
+                    xt8.I(LocalizedStrings.pickLocalized("RTMP-стриминг в TikTok не настроен на сервере. Обратитесь к администратору Pickle.",
                             "TikTok RTMP streaming is not configured on the server. Contact your Pickle administrator.",
                             "TikTok-RTMP-Streaming ist auf dem Server nicht eingerichtet. Wende dich an deinen Pickle-Administrator.",
-                            composer), null, TikTokScreenKt.warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ,
+                            composer), null, TikTokScreenKt.warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ,
                             composer, 384, 0, 65530);
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(1791002939);
-                    composer.io();
+                    composer.startReplaceGroup(1791002939);
+                    composer.endReplaceGroup();
                     TikTokScreenKt.Placeholder(0, composer);
                     // The error line is shown only when manualIngestError is non-null. It uses the
                     // same color value as the Remove label.
                     String str3 = state.manualIngestError;
                     if (str3 == null) {
-                        composer.JI(1791079043);
-                        composer.io();
+                        composer.startReplaceGroup(1791079043);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.JI(1791079044);
-                        xt8.I(str3, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).lJ, composer, 384, 0, 65530);
+                        composer.startReplaceGroup(1791079044);
+                        xt8.I(str3, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ, composer, 384, 0, 65530);
                         Unit unit = o69.l;
-                        composer.io();
+                        composer.endReplaceGroup();
                     }
                     boolean configured = status.isConfigured();
-                    e35 keyEnabledState = this.keyEnabledState$delegate;
-                    e35 keyText = this.keyText$delegate;
-                    e35 descriptionText = this.descriptionText$delegate;
+                    MutableState keyEnabledState = this.keyEnabledState$delegate;
+                    MutableState keyText = this.keyText$delegate;
+                    MutableState descriptionText = this.descriptionText$delegate;
                     // The summary appears only for a configured key while keyEnabledState is
                     // false. A true value, or no key yet, shows the entry form instead.
                     if (configured && !(Boolean) keyEnabledState.getValue()) {
-                        composer.JI(1791290495);
+                        composer.startReplaceGroup(1791290495);
                         o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
                         androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a77.I(Ijlll.o(spacing10), centerVertically, composer, 54);
-                        int compoundKeyHash6 = composer.jI();
-                        ju5 localMap6 = composer.iJ();
-                        yz4 modifierMaterialize6 = iz0.i(composer, companion);
-                        if (composer.Io() == null) {
+                        int compoundKeyHash6 = composer.getCompoundKeyHash();
+                        ju5 localMap6 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize6 = iz0.i(composer, companion);
+                        if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
                         }
-                        composer.IJ();
-                        if (composer.lO()) {
-                            composer.lJ(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.iO();
+                            composer.useNode();
                         }
                         kn0.l(composer, setMeasurePolicy, summaryPolicy);
                         kn0.l(composer, setLocalMap, localMap6);
-                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash6)) {
+                        if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash6)) {
                             dg1.l(compoundKeyHash6, composer, compoundKeyHash6, setCompoundHash);
                         }
                         kn0.l(composer, setModifier, modifierMaterialize6);
@@ -269,120 +272,120 @@ public final class RtmpKeySection implements my2 {
                         }
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy infoPolicy = cz.l(topArrangement, startAlignment, composer, 0);
-                        int compoundKeyHash7 = composer.jI();
-                        ju5 localMap7 = composer.iJ();
-                        yz4 modifierMaterialize7 = iz0.i(composer, weightElement2);
-                        if (composer.Io() == null) {
+                        int compoundKeyHash7 = composer.getCompoundKeyHash();
+                        ju5 localMap7 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize7 = iz0.i(composer, weightElement2);
+                        if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
                         }
-                        composer.IJ();
-                        if (composer.lO()) {
-                            composer.lJ(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.iO();
+                            composer.useNode();
                         }
                         kn0.l(composer, setMeasurePolicy, infoPolicy);
                         kn0.l(composer, setLocalMap, localMap7);
-                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash7)) {
+                        if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash7)) {
                             dg1.l(compoundKeyHash7, composer, compoundKeyHash7, setCompoundHash);
                         }
                         kn0.l(composer, setModifier, modifierMaterialize7);
                         String str4;
                         if (status.isEnabled()) {
-                            composer.JI(96311964);
-                            str4 = LocalizedText.pickLocalized("TikTok включён", "TikTok enabled", "TikTok aktiviert", composer);
+                            composer.startReplaceGroup(96311964);
+                            str4 = LocalizedStrings.pickLocalized("TikTok включён", "TikTok enabled", "TikTok aktiviert", composer);
                         } else {
-                            composer.JI(96314272);
-                            str4 = LocalizedText.pickLocalized("TikTok выключен", "TikTok disabled", "TikTok deaktiviert", composer);
+                            composer.startReplaceGroup(96314272);
+                            str4 = LocalizedStrings.pickLocalized("TikTok выключен", "TikTok disabled", "TikTok deaktiviert", composer);
                         }
-                        composer.io();
+                        composer.endReplaceGroup();
                         String str5 = str4;
                         xt8.I(str5, null, white, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 3072, 57338);
+                        xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 3072, 57338);
                         // Only the preview from the status is shown, never the key text being
                         // edited.
-                        xt8.I(c96.l(LocalizedText.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 0, 65530);
+                        xt8.I(c96.l(LocalizedStrings.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 0, 65530);
                         // The note about the other platforms appears only while the key is
                         // enabled.
                         if (status.isEnabled()) {
-                            composer.JI(-1308514962);
-                            xt8.I(LocalizedText.pickLocalized("YouTube или Twitch выключатся автоматически", "YouTube or Twitch will be disabled automatically", "YouTube oder Twitch wird automatisch deaktiviert", composer), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.jj(typographyLocal)).Il, composer, 384, 0, 65530);
-                            composer.io();
+                            composer.startReplaceGroup(-1308514962);
+                            xt8.I(LocalizedStrings.pickLocalized("YouTube или Twitch выключатся автоматически", "YouTube or Twitch will be disabled automatically", "YouTube oder Twitch wird automatisch deaktiviert", composer), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 0, 65530);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.JI(-1308090200);
-                            composer.io();
+                            composer.startReplaceGroup(-1308090200);
+                            composer.endReplaceGroup();
                         }
-                        composer.jo();
+                        composer.endNode();
                         // The switch reflects isEnabled and stays disabled while a save is in
                         // progress.
                         androidx.compose.material3.l.l(status.isEnabled(), this.onToggle, null, !isSaving, null, composer, 0, 108);
-                        composer.jo();
+                        composer.endNode();
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(spacing12), OIjl.l.li, composer, 6);
-                        int compoundKeyHash8 = composer.jI();
-                        ju5 localMap8 = composer.iJ();
-                        yz4 modifierMaterialize8 = iz0.i(composer, companion);
-                        if (composer.Io() == null) {
+                        int compoundKeyHash8 = composer.getCompoundKeyHash();
+                        ju5 localMap8 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize8 = iz0.i(composer, companion);
+                        if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
                         }
-                        composer.IJ();
-                        if (composer.lO()) {
-                            composer.lJ(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.iO();
+                            composer.useNode();
                         }
                         kn0.l(composer, setMeasurePolicy, actionsPolicy);
                         kn0.l(composer, setLocalMap, localMap8);
-                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash8)) {
+                        if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash8)) {
                             dg1.l(compoundKeyHash8, composer, compoundKeyHash8, setCompoundHash);
                         }
                         kn0.l(composer, setModifier, modifierMaterialize8);
                         // The edit action is rebuilt when the check on keyEnabledState reports
                         // true or the slot is still empty, so it never holds an outdated state
                         // object.
-                        boolean zChanged = composer.Jl(keyEnabledState);
-                        Object objRememberedValue3 = composer.O();
+                        boolean zChanged = composer.changed(keyEnabledState);
+                        Object objRememberedValue3 = composer.rememberedValue();
                         if (zChanged || objRememberedValue3 == emptyValue) {
                             objRememberedValue3 = new ClearFieldsAction(keyEnabledState, keyText, descriptionText);
-                            composer.jl(objRememberedValue3);
+                            composer.updateRememberedValue(objRememberedValue3);
                         }
                         bf.I((Function0) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
-                        String removeLabel = LocalizedText.pickLocalized("Удалить", "Remove", "Entfernen", composer);
+                        String removeLabel = LocalizedStrings.pickLocalized("Удалить", "Remove", "Entfernen", composer);
                         long removeColor = dx.i(4294937216L);
-                        av8 labelStyle = ((p59) composer.jj(typographyLocal)).lo;
+                        av8 labelStyle = ((p59) composer.consume(typographyLocal)).lo;
                         // Remove is clickable text rather than a button. onRemove comes from the
                         // constructor and is passed directly, without caching.
                         xt8.I(removeLabel,
                                 androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, onRemove, companion,
                                 null, false), 0.0F, spacing10, 1), removeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 384, 0, 65528);
-                        composer.jo();
-                        composer.io();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.JI(1793792288);
+                        composer.startReplaceGroup(1793792288);
                         // The entry form is shown both for a first key and while editing an
                         // existing one.
                         String keyValue = (String) keyText.getValue();
-                        yz4 keyModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-                        Object keyChange = composer.O();
+                        Modifier keyModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                        Object keyChange = composer.rememberedValue();
                         if (keyChange == emptyValue) {
                             // The key field's setter is built once and writes into keyText.
                             keyChange = new KeyTextSetter(keyText);
-                            composer.jl(keyChange);
+                            composer.updateRememberedValue(keyChange);
                         }
                         on5.l(keyValue, (Function1) keyChange, keyModifier, false, null, SectionHeader2.keyTextLabel, SectionHeader2.keyTextPlaceholder, null, null, null, SectionHeader2.keyTextSupportingText, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8253240);
                         String descriptionValue = (String) descriptionText.getValue();
-                        e35 showHelp = this.showHelp$delegate;
+                        MutableState showHelp = this.showHelp$delegate;
                         // The key is masked unless it has been made visible.
                         tg9 transformation = ((Boolean) showHelp.getValue()).booleanValue() ? tg9.l.l : new gt5(0);
-                        yz4 descriptionModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-                        Object descriptionChange = composer.O();
-                        e35 description;
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                        Object descriptionChange = composer.rememberedValue();
+                        MutableState description;
                         if (descriptionChange == emptyValue) {
                             descriptionChange = new StateWriter(description = descriptionText);
-                            composer.jl(descriptionChange);
+                            composer.updateRememberedValue(descriptionChange);
                         } else {
                             description = descriptionText;
                         }
@@ -393,22 +396,22 @@ public final class RtmpKeySection implements my2 {
                         on5.l(descriptionValue, onDescriptionChange, descriptionModifier, false, null, SectionHeader2.descriptionTextLabel, null, null, trailingIcon, null, supportingText, false, transformation, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(spacing12), centerVertically, composer, 54);
-                        int compoundKeyHash9 = composer.jI();
-                        ju5 localMap9 = composer.iJ();
-                        yz4 modifierMaterialize9 = iz0.i(composer, companion);
-                        if (composer.Io() == null) {
+                        int compoundKeyHash9 = composer.getCompoundKeyHash();
+                        ju5 localMap9 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize9 = iz0.i(composer, companion);
+                        if (composer.getApplier() == null) {
                             ry0.i();
                             throw null;
                         }
-                        composer.IJ();
-                        if (composer.lO()) {
-                            composer.lJ(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.iO();
+                            composer.useNode();
                         }
                         kn0.l(composer, setMeasurePolicy, buttonsPolicy);
                         kn0.l(composer, setLocalMap, localMap9);
-                        if (composer.lO() || !go3.l(composer.O(), compoundKeyHash9)) {
+                        if (composer.getInserting() || !go3.l(composer.rememberedValue(), compoundKeyHash9)) {
                             dg1.l(compoundKeyHash9, composer, compoundKeyHash9, setCompoundHash);
                         }
                         kn0.l(composer, setModifier, modifierMaterialize9);
@@ -418,10 +421,10 @@ public final class RtmpKeySection implements my2 {
                         Function2 function2 = saveKeyAction;
                         // The save action is rebuilt when saveKeyAction or keyEnabledState
                         // changes, so a stored action never calls an older callback.
-                        boolean zChanged2 = composer.Jl(function2) | composer.Jl(keyEnabledState);
-                        Object objRememberedValue4 = composer.O();
-                        e35 savedKeyText;
-                        e35 savedDescription;
+                        boolean zChanged2 = composer.changed(function2) | composer.changed(keyEnabledState);
+                        Object objRememberedValue4 = composer.rememberedValue();
+                        MutableState savedKeyText;
+                        MutableState savedDescription;
                         // Either way, savedKeyText and savedDescription refer to keyText and
                         // description. The cancel action below relies on them.
                         if (!zChanged2 && objRememberedValue4 != emptyValue) {
@@ -429,7 +432,7 @@ public final class RtmpKeySection implements my2 {
                             savedKeyText = keyText;
                         } else {
                             objRememberedValue4 = new ClearFormAction(function2, savedKeyText = keyText, savedDescription = description, keyEnabledState);
-                            composer.jl(objRememberedValue4);
+                            composer.updateRememberedValue(objRememberedValue4);
                         }
                         // canSave is also false while saving, which blocks a second save. Example:
                         // a configured key with uh8.io true for the key text but false for the
@@ -438,28 +441,28 @@ public final class RtmpKeySection implements my2 {
                         // The extra button appears only for a configured key. Without one, the
                         // form is the only view.
                         if (status.isConfigured()) {
-                            composer.JI(693201544);
-                            boolean zChanged3 = composer.Jl(keyEnabledState);
-                            Object objRememberedValue5 = composer.O();
+                            composer.startReplaceGroup(693201544);
+                            boolean zChanged3 = composer.changed(keyEnabledState);
+                            Object objRememberedValue5 = composer.rememberedValue();
                             if (zChanged3 || objRememberedValue5 == emptyValue) {
                                 objRememberedValue5 = new ClearAction2(keyEnabledState, savedKeyText, savedDescription);
-                                composer.jl(objRememberedValue5);
+                                composer.updateRememberedValue(objRememberedValue5);
                             }
                             bf.I((Function0) objRememberedValue5, null, false, null, null, null, null, SectionHeader2.cancelButtonContent, composer, 805306368, 510);
-                            composer.io();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.JI(693435067);
-                            composer.io();
+                            composer.startReplaceGroup(693435067);
+                            composer.endReplaceGroup();
                         }
-                        composer.jo();
-                        composer.io();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // These calls close the group opened with 1788722053 and the outer column. Anything
             // placed after them falls outside the card's column.
-            composer.io();
-            composer.jo();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return o69.l;
     }

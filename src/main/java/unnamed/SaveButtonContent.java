@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SaveButtonContent implements TriFunction {
@@ -10,12 +11,12 @@ public final class SaveButtonContent implements TriFunction {
       Intrinsics.checkNotNullParameter("$this$Button", scope);
       // The label is built and drawn unless the changed bits allow skipping and the composer is
       // skipping. In that case the restart group is only closed.
-      if ((changed & 17) != 16 || !composer.isSkipping()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          // pickLocalized chooses among the Russian, English and German labels.
-         String label = LocalizedText.pickLocalized("Сохранить", "Save", "Speichern", composer);
+         String label = LocalizedStrings.pickLocalized("Сохранить", "Save", "Speichern", composer);
          SectionHeader.Button(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -22,7 +22,7 @@ suspend fun PickleViewModel.saveChatSettings(messagesPolicy: String, messagesAll
         {
             state1 = state2.value
             // The error keeps the policies the user last saw.
-            if (state2.compareAndSet(state1, state1.copy(errorMessage = localizeError(it, language.value == Language.Russian, null), isSaving = false)))
+            if (state2.compareAndSet(state1, state1.copy(errorMessage = localizeError(it, language.value == AppLanguage.Russian, null), isSaving = false)))
                 break
         }
     }

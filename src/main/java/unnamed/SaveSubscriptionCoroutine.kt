@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveSubscriptionCoroutine(
-    private val api: ApiService,
+    private val api: BackendApi,
     private val alertTitle: MutableState<String>,
     private val alertBody: MutableState<String>,
     private val alertTarget: MutableState<String>,

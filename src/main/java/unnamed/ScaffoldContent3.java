@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ public final class ScaffoldContent3 implements TriFunction {
 
     public final RepositoryStateViewModel repository;
 
-    public final Language language;
+    public final AppLanguage language;
 
     public final Context context;
 
@@ -24,7 +26,7 @@ public final class ScaffoldContent3 implements TriFunction {
     public final MutableState dialogState;
 
     public ScaffoldContent3(
-            Language language,
+            AppLanguage language,
             TextSource stateHolder,
             Function1 onClick,
             MutableState selectedState,
@@ -51,8 +53,8 @@ public final class ScaffoldContent3 implements TriFunction {
         // When the caller left bits 1-2 empty, padding is compared: 4 if changed, 2 if equal.
         // Skipping needs (dirty & 19) == 18. For example, changed 16 with equal padding gives 16 |
         // 2 = 18, so the body is skipped. Changed 17 never skips.
-        if (((((changed & 6) == 0) ? (changed | (composer.changedObject(padding) ? 4 : 2)) : changed) & 19) == 18 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if (((((changed & 6) == 0) ? (changed | (composer.changed(padding) ? 4 : 2)) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The lambda is keyed by a fixed id and captures the current padding and fields on
             // each run.

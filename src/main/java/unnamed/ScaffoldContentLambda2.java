@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContentLambda2 implements Lambda2 {
@@ -17,19 +18,19 @@ public final class ScaffoldContentLambda2 implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final ComposeContext composer = (ComposeContext) obj;
+        final Composer composer = (Composer) obj;
         // Skips only when the low two bits of the change mask equal 2 and the composer allows
         // skipping. Otherwise the button is emitted.
-        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+        if ((((Integer) obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             // The click handler is built only when the slot is empty and is reused afterwards. A
             // different content holder on a later pass does not replace it.
-            Object onClick = composer.nextSlot();
-            if (onClick == ComposeContext.Slots.EMPTY) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new DelegatingSupplier(0, this.content);
-                composer.updateSlot(onClick);
+                composer.updateRememberedValue(onClick);
             }
             IconButtons.iconButton((Function0) onClick, null, false, null, ComposableLambdas.rememberLambda(-1371764202, new TitleBarContent(this.lambdaOwner), composer), composer, 196614, 30);
         }

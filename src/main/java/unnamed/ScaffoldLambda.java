@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ScaffoldLambda implements Function2 {
     public final String $code;
-    public final Language $title;
+    public final AppLanguage $title;
     public final Function0 $shape;
 
-    public ScaffoldLambda(String str, Language language, Function0 function0, int i) {
+    public ScaffoldLambda(String str, AppLanguage language, Function0 function0, int i) {
         $code = str;
         $title = language;
         $shape = function0;

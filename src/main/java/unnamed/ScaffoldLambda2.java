@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +12,10 @@ public final class ScaffoldLambda2 implements my2 {
     public final Function1 onValueChange;
     public final Function0 onLongClick;
     public final Function0 onDoubleClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ScaffoldLambda2(LiveStreamChatMessage colors, Function0 onClick, ReadableState shape, boolean enabled, Function1 onValueChange, Function0 onLongClick, Function0 onDoubleClick, Modifier2 modifier, int flags) {
+    public ScaffoldLambda2(LiveStreamChatMessage colors, Function0 onClick, ReadableState shape, boolean enabled, Function1 onValueChange, Function0 onLongClick, Function0 onDoubleClick, Modifier modifier, int flags) {
         this.colors = colors;
         this.onClick = onClick;
         this.shape = shape;
@@ -30,7 +32,7 @@ public final class ScaffoldLambda2 implements my2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before FocusUtils.interleaveBits is applied.
         int i = FocusUtils.interleaveBits(flags | 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ScaffoldPaddingContent implements Function3 {
         Intrinsics.checkParameterNotNull("padding", scrollMetrics);
         // When the low bits are zero, the padding's change state is unknown. The composer is
         // asked, and bit 4 is set if the padding changed, bit 2 if it did not.
-        int n2 = (n & 6) == 0 ? (n | (composer.changedObject((Object)scrollMetrics) ? 4 : 2)) : n;
+        int n2 = (n & 6) == 0 ? (n | (composer.changed((Object)scrollMetrics) ? 4 : 2)) : n;
         // Skips only when the masked flags say padding is unchanged and nothing else is marked,
         // and the composer is skipping.
         if ((n2 & 0x13) == 18 && composer.getSkipping()) {

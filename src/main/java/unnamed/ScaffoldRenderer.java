@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +30,7 @@ public final class ScaffoldRenderer implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jz0 jz = (jz0) composer;
+        Composer jz = (Composer) composer;
         ((Integer) changed).getClass();
         // The cast above throws if changed is not an Integer. Flags are always cr2.J(1), whatever
         // changed holds.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -26,10 +27,10 @@ public final class ScopeChipsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScopeHandle scope = (FlowRowScopeHandle) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         KotlinIntrinsics.checkNotNullParameter("$this$FlowRow", scope);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Map map = this.counts;
@@ -61,16 +62,16 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                     // Each branch has its own group key, so switching branches does not mix up
                     // their remembered slots.
                     composer.startReplaceGroup(-1768339792);
-                    label = scopeType.label((AppLanguage) composer.consume(Localization.localLanguage));
+                    label = scopeType.label((AppLanguage) composer.consume(LocalizedStrings.localLanguage));
                 } else {
                     composer.startReplaceGroup(1016116101);
                     if (key.equals("local")) {
                         composer.startReplaceGroup(-1768336139);
-                        label = Localization.localized("Локальный", "Local", "Lokal", composer);
+                        label = LocalizedStrings.localized("Локальный", "Local", "Lokal", composer);
                         composer.endReplaceGroup();
                     } else if (key.equals("global")) {
                         composer.startReplaceGroup(-1768333864);
-                        label = Localization.localized("Глобальный", "Global", "Global", composer);
+                        label = LocalizedStrings.localized("Глобальный", "Global", "Global", composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1768331662);
@@ -84,7 +85,7 @@ public final class ScopeChipsContent implements ThreeArgFunction {
                 // the remembered instance is reused.
                 boolean z = composer.changed(this.onSelectionChange) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (z || remembered == UiComposer.Companion.EMPTY) {
+                if (z || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleScopeAction(this.onSelectionChange, key);
                     composer.updateRememberedValue(remembered);
                 }

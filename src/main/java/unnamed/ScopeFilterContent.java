@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ScopeFilterContent implements TriFunction {
 
-    public final Language scopes;
+    public final AppLanguage scopes;
     public final MutableState scopeValue;
 
-    public ScopeFilterContent(Language strings, MutableState scopeEntry) {
+    public ScopeFilterContent(AppLanguage strings, MutableState scopeEntry) {
         this.scopes = strings;
         this.scopeValue = scopeEntry;
     }
@@ -21,10 +23,10 @@ public final class ScopeFilterContent implements TriFunction {
         Composer $composer = (Composer) theme;
         int $changed2 = (Integer) $changed;
         Intrinsics.checkNotNullParameter("$this$FlowRow", FlowRow);
-        if (($changed2 & 17) == 16 && $composer.IO()) {
-            $composer.iI();
+        if (($changed2 & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Language strings = this.scopes;
+            AppLanguage strings = this.scopes;
             String anyText = LocalizedStrings.i(strings, "\u041b\u044e\u0431\u043e\u0439", "Any", "Beliebig");
             final MutableState scopeState = this.scopeValue;
             // Any is selected when StringUtils.io accepts the current scope. Local and Global are
@@ -35,13 +37,13 @@ public final class ScopeFilterContent implements TriFunction {
             // Each chip's action is built only when the read returns the Composer.l.l marker, then
             // stored with jl and reused. Because reuse has no key, a stored action keeps the
             // scopeState it was built with.
-            Object remembered = $composer.O();
-            Object empty = Composer.l.l;
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered != empty) {
                 callback = remembered;
             } else {
                 remembered = new ActionRunnable4(1, scopeState);
-                $composer.jl(remembered);
+                $composer.updateRememberedValue(remembered);
                 callback = remembered;
             }
             WorldAlertsSheetKt.AlertsModalSheet(anyText, anySelected, null, (Function0) callback, $composer, 3072, 4);
@@ -49,10 +51,10 @@ public final class ScopeFilterContent implements TriFunction {
             String localText = LocalizedStrings.i(strings, "\u041b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439", "Local", "Lokal");
             boolean localSelected = Intrinsics.areEqual((String) scopeState.getValue(), "local");
 
-            remembered = $composer.O();
+            remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 callback = new ToggleLocalAction(scopeState);
-                $composer.jl(callback);
+                $composer.updateRememberedValue(callback);
             } else {
                 callback = remembered;
             }
@@ -63,10 +65,10 @@ public final class ScopeFilterContent implements TriFunction {
 
             // The three reads run in the same order on every composition. Reordering or skipping a
             // chip would change which stored action each chip receives.
-            Object globalCallback = $composer.O();
+            Object globalCallback = $composer.rememberedValue();
             if (globalCallback == empty) {
                 globalCallback = new StateUpdateAction(1, scopeState);
-                $composer.jl(globalCallback);
+                $composer.updateRememberedValue(globalCallback);
             }
             WorldAlertsSheetKt.AlertsModalSheet(globalText, globalSelected, null, (Function0) globalCallback, $composer, 3072, 4);
         }

@@ -1,24 +1,25 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ScopedContent extends gt3 implements my2 {
-    public final Function3<TopNoticeItem, jz0, Integer, Unit> content;
+    public final Function3<TopNoticeItem, Composer, Integer, Unit> content;
     public final TopNoticeItem state;
 
-    public ScopedContent(Function3<? super TopNoticeItem, ? super jz0, ? super Integer, Unit> content, TopNoticeItem topNoticeItem) {
+    public ScopedContent(Function3<? super TopNoticeItem, ? super Composer, ? super Integer, Unit> content, TopNoticeItem topNoticeItem) {
         super(2);
         // The unchecked cast drops the wildcards. content only receives a TopNoticeItem, a jz0 and
         // an Integer.
-        this.content = (Function3<TopNoticeItem, jz0, Integer, Unit>) content;
+        this.content = (Function3<TopNoticeItem, Composer, Integer, Unit>) content;
         this.state = topNoticeItem;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TopNoticeItem topNoticeItem = this.state;
             go3.i(topNoticeItem);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedDrawerContent implements my2 {
@@ -15,7 +16,7 @@ public final class ScopedDrawerContent implements my2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        jz0 composer = (jz0) p0;
+        Composer composer = (Composer) p0;
         Integer num = (Integer) p1;
         // The incoming value is not used. The section always receives interleaveBits(1) as its
         // flags.

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedLaunchEffect implements wx2 {
     public final CoroutineScope scope;
-    public final e35 stateFlow;
+    public final MutableState stateFlow;
     public final ApiClient2 source;
     public final TargetHolder target;
     public final Function0 onLaunch;
-    public final e35 isActive;
+    public final MutableState isActive;
 
-    public ScopedLaunchEffect(CoroutineScope coroutineScope, e35 stateFlow, ApiClient2 sourceState, TargetHolder targetState, Function0 callback, e35 activeFlag) {
+    public ScopedLaunchEffect(CoroutineScope coroutineScope, MutableState stateFlow, ApiClient2 sourceState, TargetHolder targetState, Function0 callback, MutableState activeFlag) {
         this.scope = coroutineScope;
         this.stateFlow = stateFlow;
         this.source = sourceState;

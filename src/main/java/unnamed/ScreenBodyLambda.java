@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,7 @@ public final class ScreenBodyLambda implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object paramInt) {
-        jz0 composerInstance = (jz0) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) paramInt).getClass();
         // interleaveBits(1) is computed on every call and passed as the final argument to
         // MessageItem.

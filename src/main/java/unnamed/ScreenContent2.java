@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -58,8 +60,8 @@ public final class ScreenContent2 implements TriFunction {
         Composer composer = (Composer) p1;
         int iIntValue = (Integer) p2;
         // Bit 4 or 2 records whether the visibility flag changed since the last composition
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.i(zBooleanValue) ? 4 : 2) : iIntValue) & 19) == 18 && composer.IO()) {
-            composer.iI();
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(zBooleanValue) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The menu is visible only while selectedState is false.
             boolean z = !((Boolean) this.selectedState.getValue()).booleanValue();

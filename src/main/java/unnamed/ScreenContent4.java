@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -27,11 +28,11 @@ public final class ScreenContent4 implements QuadFunction {
         NavHostController viewModel = this.argument;
         // The callback is rebuilt only when the viewModel reference changes or the slot is empty.
         // Otherwise MissionsScreen gets the same instance across recompositions.
-        boolean changed = composer.changedRef(viewModel);
-        Object slotValue = composer.getNextSlot();
-        if (changed || slotValue == Composer.EmptySlots.EMPTY) {
+        boolean changed = composer.changedInstance(viewModel);
+        Object slotValue = composer.rememberedValue();
+        if (changed || slotValue == Composer.Companion.getEmpty()) {
             slotValue = new ThunkAction(1, viewModel);
-            composer.updateValue(slotValue);
+            composer.updateRememberedValue(slotValue);
         }
         Function0 function2 = (Function0) slotValue;
         MissionsScreenKt.MissionsScreen(this.content, function2, composer, 0);

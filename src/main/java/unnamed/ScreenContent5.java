@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +38,17 @@ public final class ScreenContent5 implements TriFunction {
     public final ObservedValue errorState;
     public final Map entries;
     public final ObservedValue itemsState;
-    public final ValueState dialogState;
+    public final MutableState dialogState;
     public final Context context;
     public final ObservedValue userState;
-    public final ValueState sheetState;
+    public final MutableState sheetState;
     public final ObservedValue settingsState;
-    public final ValueState menuState;
+    public final MutableState menuState;
 
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public ScreenContent5(ScreenModel screenModel, ScreenNavigator navigator, Function1 onEvent, ComposableLambdaImpl headerContent, ScreenScope scope, ScreenTheme theme, Function1 onSelect, Function1 onChange, Function1 onOpen, Function0 onBack, ObservedValue listState, ObservedValue pagerState, ListController listController, SheetController sheetController, ObservedValue scrollState, ObservedValue selectionState, ObservedValue filterState, Function1 onUpdate, ObservedValue queryState, ObservedValue loadingState, ObservedValue errorState, Map entries, ObservedValue itemsState, ValueState dialogState, Context context, ObservedValue userState, ValueState sheetState, ObservedValue settingsState, ValueState menuState) {
+    public ScreenContent5(ScreenModel screenModel, ScreenNavigator navigator, Function1 onEvent, ComposableLambdaImpl headerContent, ScreenScope scope, ScreenTheme theme, Function1 onSelect, Function1 onChange, Function1 onOpen, Function0 onBack, ObservedValue listState, ObservedValue pagerState, ListController listController, SheetController sheetController, ObservedValue scrollState, ObservedValue selectionState, ObservedValue filterState, Function1 onUpdate, ObservedValue queryState, ObservedValue loadingState, ObservedValue errorState, Map entries, ObservedValue itemsState, MutableState dialogState, Context context, ObservedValue userState, MutableState sheetState, ObservedValue settingsState, MutableState menuState) {
         this.screenModel = screenModel;
         this.navigator = navigator;
         this.onEvent = onEvent;
@@ -84,13 +86,13 @@ public final class ScreenContent5 implements TriFunction {
     @Override
     public final Object apply(final Object paddingArg, final Object composerArg, final Object changedArg) {
         final InnerPadding innerPadding = (InnerPadding) paddingArg;
-        final UiComposer composer = (UiComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) changedArg;
         // A null padding throws here, before any composer call.
         Checks.requireParam("innerPadding", innerPadding);
         // Bits 0x6 tell whether padding changed, and the composer is asked when they are zero. The
         // body is skipped only when padding is unchanged and skipping is allowed.
-        if ((((intValue & 0x6) == 0x0 ? intValue | (composer.changedObject(innerPadding) ? 4 : 2) : intValue) & 0x13) == 0x12 && composer.isSkipping()) {
+        if ((((intValue & 0x6) == 0x0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

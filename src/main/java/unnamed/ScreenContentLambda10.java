@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContentLambda10 extends gt3 implements my2 {
     public final NavHostController navController;
     public final NavGraph theme;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final androidx.compose.ui.Alignment host;
     public final Function1<lOjOj<NavBackStackEntry>, ad2> topContent;
     public final Function1<lOjOj<NavBackStackEntry>, df2> topBuilder;
@@ -18,7 +20,7 @@ public final class ScreenContentLambda10 extends gt3 implements my2 {
     public final Function1<lOjOj<NavBackStackEntry>, df2> bottomBuilder;
     public final int changedFlags;
 
-    public ScreenContentLambda10(NavHostController navController, NavGraph theme, yz4 modifier, androidx.compose.ui.Alignment host, Function1 topContent, Function1 topBuilder, Function1 bottomContent, Function1 bottomBuilder, int changedFlags) {
+    public ScreenContentLambda10(NavHostController navController, NavGraph theme, Modifier modifier, androidx.compose.ui.Alignment host, Function1 topContent, Function1 topBuilder, Function1 bottomContent, Function1 bottomBuilder, int changedFlags) {
         this.navController = navController;
         this.theme = theme;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda10 extends gt3 implements my2 {
 
     @Override // unnamed.my2
     public final Object invoke(Object composerArg, Object changedArg) {
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed value passed in is ignored. Only the captured flags are forwarded, with bit
         // 0 set.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +34,7 @@ public final class ScreenContentLambda11 implements Lambda2 {
         final Object obj,
         final Object obj2
     ) {
-        final ComposeContext composer = (ComposeContext) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The change mask comes from a fixed constant, not from the caller's value, so every
         // re-invocation passes the same flags.

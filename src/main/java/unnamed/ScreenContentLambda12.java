@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda12 implements my2 {
@@ -12,21 +13,21 @@ public final class ScreenContentLambda12 implements my2 {
 
     @Override
     public final Object invoke(Object composer_, Object obj) {
-        jz0 composer = (jz0)composer_;
+        Composer composer = (Composer)composer_;
         // When the low two bits equal 2 and the composer check passes, this pass emits nothing.
-        if ((((Integer)obj).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer)obj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProfileScreenState h = this.state;
 
             // Non-short-circuit | ensures both inputs are checked on every pass.
-            boolean changed = composer.lj(h) | composer.lj(this.callback);
-            Object slot = composer.O();
+            boolean changed = composer.changedInstance(h) | composer.changedInstance(this.callback);
+            Object slot = composer.rememberedValue();
 
             // Reuse the remembered callback unless its inputs changed.
-            if (changed || slot == jz0.l.l) {
+            if (changed || slot == Composer.Companion.getEmpty()) {
                 slot = new ProfileEffectCallback(h, this.callback);
-                composer.jl(slot);
+                composer.updateRememberedValue(slot);
             }
             ContentSlotKt.content((Function0)slot, null, false, null, null, null, null, null, ContentDefaults.NO_OP, composer, 0x30000000, 0x1FE);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,10 +21,10 @@ public final class ScreenContentLambda13 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Lays out a column that scrolls horizontally and contains the profile bio.
-            Modifier horizontalScroll = ScrollModifiersKt.horizontalScroll(Modifier.Companion.INSTANCE, ScrollModifiersKt.rememberScrollState(composer));
+            Modifier horizontalScroll = ScrollModifiersKt.horizontalScroll(Modifier.Companion, ScrollModifiersKt.rememberScrollState(composer));
             ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentHolder.Companion.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeUtils.materialize(composer, horizontalScroll);
             ContentHost.defaults.getClass();
 
@@ -36,21 +39,21 @@ public final class ScreenContentLambda13 implements Function2 {
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.sideEffect(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setMeasurePolicy, rememberConstraints);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setLocalMap, localMap);
             NodeUpdateInvoker setCompositeKeyHash = ContentHost.Defaults.setCompositeKeyHash;
             // The key hash is written only for new nodes or when it differs from the stored slot,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setModifier, materialize);
             SectionHeader.render(this.$content.getBio(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.endGroupReplacement();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

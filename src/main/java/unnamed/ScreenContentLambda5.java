@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,31 +19,31 @@ public final class ScreenContentLambda5 implements Function2 {
         Composer composer = (Composer) o;
         // Low bits equal to 2 mean nothing changed and no run was forced, so a skipping composer
         // keeps the previous output.
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float aspectWidth = 16;
             float aspectHeight = 9;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.o(companion, aspectWidth, aspectHeight);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.lI.o(companion, aspectWidth, aspectHeight);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentConstants.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getRecomposeScope();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, modifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materialize(composer, modifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.constructor;
             // A null getPendingLocals result is an error. The node is never emitted without it.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null; // unreachable
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // kept.
-            if (composer.isInserting()) {
-                composer.sideEffect(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             SetStyleInvoker setStyle = ContentHost.Defaults.setMeasurePolicy;
             // Each setter runs only when its value differs from the stored one, so an unchanged
@@ -51,7 +54,7 @@ public final class ScreenContentLambda5 implements Function2 {
             NodeUpdateInvoker nodeUpdate = ContentHost.Defaults.setCompositeKeyHash;
             // The key hash is written when inserting or when it differs from the stored slot
             // value.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeReconcileKt.reconcile(columnKeyHash, composer, columnKeyHash, nodeUpdate);
             }
             SetModifierInvoker setModifier = ContentHost.Defaults.setModifier;
@@ -59,25 +62,25 @@ public final class ScreenContentLambda5 implements Function2 {
             StreamCreationCopy copy = header;
             String categoryLabel = copy.categoryLabel;
             long accent = ColorPalette.Accent;
-            TextComposable3.Text(categoryLabel, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 384, 0, 65530);
+            TextComposable3.Text(categoryLabel, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 384, 0, 65530);
             // The row puts 10 dp gaps between the game item and its label, centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), AlignmentConstants.CenterVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getRecomposeScope();
-            Modifier2 rowModifier = ComposeUtils.materialize(composer, companion);
-            if (composer.getPendingLocals() == null) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materialize(composer, companion);
+            if (composer.getApplier() == null) {
                 ErrorKt.error();
                 throw null; // unreachable
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
-                composer.sideEffect(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, setStyle, rowPolicy);
             ComposeCacheKt.updateIfChanged(composer, event, rowLocals);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeReconcileKt.reconcile(rowKeyHash, composer, rowKeyHash, nodeUpdate);
             }
             ComposeCacheKt.updateIfChanged(composer, setModifier, rowModifier);
@@ -85,12 +88,12 @@ public final class ScreenContentLambda5 implements Function2 {
             // The two branches use different group keys, so the game item's slots are never reused
             // by the empty branch.
             if (category == null) {
-                composer.endNode(-1984087727);
+                composer.startReplaceGroup(-1984087727);
             } else {
-                composer.endNode(-1984087726);
+                composer.startReplaceGroup(-1984087726);
                 ComponentsKt.GameItem(category, composer, 0);
             }
-            composer.startDefaults();
+            composer.endReplaceGroup();
             String name;
             // Falls back to the chooseGame text when there is no category or its name is null. The
             // color switches to Selected only when a category exists.
@@ -99,8 +102,8 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             TextComposable3.Text(name, null, category != null ? ColorPalette2.Selected : accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Two ends close the row and then the column opened above, in reverse order.
-            composer.endGroupReplacement();
-            composer.endGroupReplacement();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda6 implements my2 {
         // whatever changed the constructor received. The two stored changed values go through
         // cr2.J. Defaults is passed unchanged, so PostCard fills in the same defaulted parameters
         // as on the first call.
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PostCardKt.PostCard(this.post, this.config, this.showHeader, this.showFooter, this.onBack, this.enabled, this.onSave, this.onCancel, this.onClose, this.contentBuilder, this.onAction, this.onSelect, this.onChange, this.keys, this.transform, this.visible, this.onRetry, this.overlay, this.onOpen, this.onShare, this.onLoad, this.onDismiss, this.onItemClick, this.interactive, composer, cr2.J(1), cr2.J(this.changed1), cr2.J(this.changed2), this.defaults);
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenDestinationContent implements my2 {
@@ -21,7 +22,7 @@ public final class ScreenDestinationContent implements my2 {
         // still throws on other types.
         int params = cr2.J(513);
         ModerationUiKt.AppealSection(this.navigator,
-                this.screenContent, this.viewModel, (jz0) composer,
+                this.screenContent, this.viewModel, (Composer) composer,
                 params);
         return o69.l;
     }

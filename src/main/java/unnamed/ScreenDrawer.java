@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,10 +14,10 @@ public final class ScreenDrawer extends AbstractLambda implements Function2 {
     public final ScaleStrategy brush;
     public final int extraFlags;
     public final String title;
-    public final Modifier2 style;
+    public final Modifier style;
     public final float width;
 
-    public ScreenDrawer(PainterModifierNode painterModifierNode, String str, Modifier2 modifier2, AlignmentHolder alignmentHolder, ScaleStrategy scaleStrategy, float f, int i, int i2) {
+    public ScreenDrawer(PainterModifierNode painterModifierNode, String str, Modifier modifier2, AlignmentHolder alignmentHolder, ScaleStrategy scaleStrategy, float f, int i, int i2) {
         super(2);
         this.drawer = painterModifierNode;
         this.title = str;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -6,9 +7,9 @@ import kotlin.Unit;
  * stringResolver.
  */
 public final class ScreenHeader implements TriFunction {
-    public final Language stringResolver;
+    public final AppLanguage stringResolver;
 
-    public ScreenHeader(Language stringResolver) {
+    public ScreenHeader(AppLanguage stringResolver) {
         this.stringResolver = stringResolver;
     }
 
@@ -20,8 +21,8 @@ public final class ScreenHeader implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
         // Bit 1 clear and bit 16 set mean the inputs are unchanged. With a skipping composer the
         // text is left as it was.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposable3.text(LocalizedStrings.localized(this.stringResolver, "Удалить сервер", "Delete server", "Server löschen"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

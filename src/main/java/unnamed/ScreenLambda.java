@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,17 +23,17 @@ public final class ScreenLambda implements TwoArgFunction {
             case 0: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
                 StateHolder mutableState = (StateHolder) this.argument;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low flag bits equal to 2, with skipping allowed, mean the previous output is
                 // reused.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changedInstance = composer.changedInstance(accountViewModel);
-                    Object nextSlot = composer.getNextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     // Rebuilt when the view model instance changes, so the confirm action never
                     // holds a stale view model.
-                    if (changedInstance || nextSlot == UiComposer.Companion.EMPTY) {
+                    if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ConfirmLambda(accountViewModel, mutableState);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -45,7 +46,7 @@ public final class ScreenLambda implements TwoArgFunction {
             default: {
                 AppLanguage appLanguage = (AppLanguage) this.target;
                 Function0 function0 = (Function0) this.argument;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 SettingsScreensKt.LanguageSelector(appLanguage, function0, composer2, RecomposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda2 implements BinaryFunction {
     public final int kind;
@@ -13,10 +14,10 @@ public final class ScreenLambda2 implements BinaryFunction {
         // fixed host name.
         switch (this.kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 // When the low two flag bits equal 2 and the composer is skipping, no input
                 // changed, so the group is skipped instead of emitting text.
-                if ((((Integer) flags).intValue() & 3) != 2 || !uiComposer.isSkipping()) {
+                if ((((Integer) flags).intValue() & 3) != 2 || !uiComposer.getSkipping()) {
                     TextComposables.text(LocalizedStrings.select("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", "New password", "Neues Passwort", uiComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 0, 0, 131070);
                     return UnitValue.INSTANCE;
                 }
@@ -24,8 +25,8 @@ public final class ScreenLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
-                if ((((Integer) flags).intValue() & 3) != 2 || !uiComposer.isSkipping()) {
+                Composer uiComposer = (Composer) composer;
+                if ((((Integer) flags).intValue() & 3) != 2 || !uiComposer.getSkipping()) {
                     TextComposables.text("play.example.com", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 6, 0, 131070);
                     return UnitValue.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -15,9 +16,9 @@ public final class ScreenRecordPermissionAction implements wx2 {
     public final LiveStream stream;
     public final fa4 screenCaptureLauncher;
     public final MediaProjectionManager mediaProjectionManager;
-    public final e35 audioPermissionGranted;
+    public final MutableState audioPermissionGranted;
 
-    public ScreenRecordPermissionAction(fa4 audioPermissionLauncher, Context context, fa4 overlayPermissionLauncher, LiveStream stream, fa4 screenCaptureLauncher, MediaProjectionManager mediaProjectionManager, e35 audioPermissionGranted) {
+    public ScreenRecordPermissionAction(fa4 audioPermissionLauncher, Context context, fa4 overlayPermissionLauncher, LiveStream stream, fa4 screenCaptureLauncher, MediaProjectionManager mediaProjectionManager, MutableState audioPermissionGranted) {
         this.audioPermissionLauncher = audioPermissionLauncher;
         this.context = context;
         this.overlayPermissionLauncher = overlayPermissionLauncher;
@@ -52,7 +53,7 @@ public final class ScreenRecordPermissionAction implements wx2 {
             MutableStateFlow state = ScreenShareState.state;
             // The waiting message is set before launching, so it is already visible while the
             // system dialog is open.
-            ScreenShareState.setState(new ScreenShareStreamState(Long.valueOf(this.stream.getId()), LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Ждём разрешение Android на запись экрана…", "Waiting for the Android screen-recording permission…", "Warten auf die Android-Berechtigung zur Bildschirmaufnahme …"), null, true, false, 244));
+            ScreenShareState.setState(new ScreenShareStreamState(Long.valueOf(this.stream.getId()), LocalizedStrings.localize(LanguageSettings.INSTANCE, "Ждём разрешение Android на запись экрана…", "Waiting for the Android screen-recording permission…", "Warten auf die Android-Berechtigung zur Bildschirmaufnahme …"), null, true, false, 244));
             Intent captureIntent = this.mediaProjectionManager.createScreenCaptureIntent();
             go3.J("createScreenCaptureIntent(...)", captureIntent);
             this.screenCaptureLauncher.lIj(captureIntent);

@@ -89,12 +89,12 @@ public final class ScreenShareStartTask implements Runnable {
                 if (error == null) {
                     // The three strings are the same message in different languages; the language
                     // lookup picks one.
-                    message = LocalizedTextKt.tr(AppLanguage.INSTANCE,
+                    message = LocalizedStrings.pick(LanguageSettings.INSTANCE,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c \u044d\u043a\u0440\u0430\u043d/\u043a\u043e\u0434\u0435\u043a \u0434\u043b\u044f \u0442\u0440\u0430\u043d\u0441\u043b\u044f\u0446\u0438\u0438.",
                             "Could not prepare the screen/codec for streaming.",
                             "Bildschirm/Codec konnten nicht f\u00fcr die \u00dcbertragung vorbereitet werden.");
                 } else {
-                    message = LanguageSelector.select(AppLanguage.current(),
+                    message = LocalizedStrings.select(LanguageSettings.current(),
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c \u0442\u0440\u0430\u043d\u0441\u043b\u044f\u0446\u0438\u044e: "
                             .concat(error), "Could not prepare the stream: ".concat(error),
                             "Die \u00dcbertragung konnte nicht vorbereitet werden: ".concat(error));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollModifiersKt {
@@ -39,10 +41,10 @@ public final class ScrollModifiersKt {
       Saver saver$iv = AnimatableScrollState.saver;
       // The key is the constant 0, so the factory is created only when the slot is empty.
       boolean invalid$iv$iv = $composer.changed(0);
-      Object it$iv$iv = $composer.getNextSlot();
-      if (invalid$iv$iv || it$iv$iv == Composer.EmptySlots.EMPTY) {
+      Object it$iv$iv = $composer.rememberedValue();
+      if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
          it$iv$iv = new ObjectFactory(0);
-         $composer.updateValue(it$iv$iv);
+         $composer.updateRememberedValue(it$iv$iv);
       }
 
       Function0 init$iv = (Function0)it$iv$iv;
@@ -51,12 +53,12 @@ public final class ScrollModifiersKt {
       return scrollState;
    }
 
-   public static Modifier2 horizontalScroll(final Modifier2 $this$horizontalScroll, final AnimatableScrollState state) {
+   public static Modifier horizontalScroll(final Modifier $this$horizontalScroll, final AnimatableScrollState state) {
       // The flag is true for horizontal and false for vertical scrolling.
       return ComposeUtils.wrap($this$horizontalScroll, new androidx.compose.foundation.lj(state, true));
    }
 
-   public static Modifier2 verticalScroll(final Modifier2 $this$verticalScroll, final AnimatableScrollState state) {
+   public static Modifier verticalScroll(final Modifier $this$verticalScroll, final AnimatableScrollState state) {
       return ComposeUtils.wrap($this$verticalScroll, new androidx.compose.foundation.lj(state, false));
    }
 }

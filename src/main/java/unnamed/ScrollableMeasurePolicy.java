@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ScrollableMeasurePolicy extends yz4.j implements hu3 {
+public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 {
     public fd7 state;
     public boolean vertical;
 

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SearchFieldContent implements my2 {
     public final UserProfile hint;
-    public final e35 onSubmit;
-    public final e35 query;
+    public final MutableState onSubmit;
+    public final MutableState query;
     public final PickleViewModel state;
-    public final e35 focusRequester;
+    public final MutableState focusRequester;
 
-    public SearchFieldContent(PickleViewModel w, UserProfile o, e35 ll, e35 lI, e35 li) {
+    public SearchFieldContent(PickleViewModel w, UserProfile o, MutableState ll, MutableState lI, MutableState li) {
         this.state = w;
         this.hint = o;
         this.onSubmit = ll;
@@ -18,19 +20,19 @@ public final class SearchFieldContent implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PickleViewModel w = this.state;
-            boolean lj = composer.lj(w) | composer.lj(this.hint);
-            Object remembered = composer.O();
-            e35 text = this.onSubmit;
+            boolean lj = composer.changedInstance(w) | composer.changedInstance(this.hint);
+            Object remembered = composer.rememberedValue();
+            MutableState text = this.onSubmit;
             // A new SubmitSearchAction is built when lj reports a change in state or hint, or when
             // the value read is the empty marker. Otherwise the stored action is reused.
-            if (lj || remembered == jz0.l.l) {
+            if (lj || remembered == Composer.Companion.getEmpty()) {
                 SubmitSearchAction action = new SubmitSearchAction(w, this.hint, text, this.query, this.focusRequester);
-                composer.jl(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,14 +12,14 @@ import kotlin.Unit;
 public final class SearchFieldContent2 extends AbstractLambda implements Function2 {
     public final ValidatorState<Object> validator;
     public final Function1<Object, Boolean> valueCheck;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableFunction colors;
     public final ComposableBuilder shape;
     public final Function2<ExitPhase, ExitPhase, Boolean> comparator;
     public final Animation contentPadding;
     public final int changed;
 
-    public SearchFieldContent2(ValidatorState validator, Function1 valueCheck, Modifier2 modifier, ComposableFunction colors, ComposableBuilder shape, Function2 comparator, Animation contentPadding, int changed) {
+    public SearchFieldContent2(ValidatorState validator, Function1 valueCheck, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, Function2 comparator, Animation contentPadding, int changed) {
         super(2);
         this.validator = validator;
         this.valueCheck = valueCheck;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchTextHandler implements yx2 {
-    public final e35 queryState;
-    public final e35 resetState;
+    public final MutableState queryState;
+    public final MutableState resetState;
 
-    public SearchTextHandler(e35 queryState, e35 resetState) {
+    public SearchTextHandler(MutableState queryState, MutableState resetState) {
         this.queryState = queryState;
         this.resetState = resetState;
     }

@@ -1,20 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for SectionHeader that replays it with the captured text and modifier.
  */
 public final class SectionHeaderContent implements Lambda2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public SectionHeaderContent(String text, UiModifier modifier, int changed) {
+    public SectionHeaderContent(String text, Modifier modifier, int changed) {
         this.text = text;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags start from bit 0 set, which the header's skip test requires to be clear.
         int flags = ChangedFlags.update(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SectionInvoker implements my2 {
     public final String text;
@@ -13,7 +14,7 @@ public final class SectionInvoker implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed mask is always derived from 55. Neither the constructor flags nor the
         // incoming int affect it.

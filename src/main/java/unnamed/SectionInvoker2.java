@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SectionInvoker2 implements my2 {
    public final MinecraftWorldDto owner;
-   public final DraftApi modifier;
+   public final BackendApi modifier;
    public final String title;
    public final boolean enabled;
    public final Function0 onFirst;
@@ -16,7 +17,7 @@ public final class SectionInvoker2 implements my2 {
 
    public SectionInvoker2(
       MinecraftWorldDto owner,
-      DraftApi modifier,
+      BackendApi modifier,
       String title,
       boolean enabled,
       Function0 onFirst,
@@ -35,7 +36,7 @@ public final class SectionInvoker2 implements my2 {
 
    @Override
    public final Object invoke(Object composer, Object mask) {
-      jz0 composerImpl = (jz0) composer;
+      Composer composerImpl = (Composer) composer;
       ((Integer)mask).intValue();
       // The changed value passed on always comes from cr2.J(1), not from the incoming mask.
       int changed = cr2.J(1);

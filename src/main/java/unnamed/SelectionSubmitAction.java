@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -6,11 +7,11 @@ import java.util.Set;
 
 public final class SelectionSubmitAction implements wx2 {
     public final Function2 $onSubmit;
-    public final e35 $selectedIds$delegate;
-    public final e35 $textValue$delegate;
-    public final e35 $visible$delegate;
+    public final MutableState $selectedIds$delegate;
+    public final MutableState $textValue$delegate;
+    public final MutableState $visible$delegate;
 
-    public SelectionSubmitAction(Function2 onSubmit, e35 selectedIds, e35 textValue, e35 visible) {
+    public SelectionSubmitAction(Function2 onSubmit, MutableState selectedIds, MutableState textValue, MutableState visible) {
         this.$onSubmit = onSubmit;
         this.$selectedIds$delegate = selectedIds;
         this.$textValue$delegate = textValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class SemanticsModifierKt {
      * Adds the given semantics properties to the chain. mergeDescendants decides whether child
      * semantics merge into this node.
      */
-    public static final Modifier2 appendSemantics(Modifier2 modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

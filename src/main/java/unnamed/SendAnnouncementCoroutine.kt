@@ -30,7 +30,7 @@ internal suspend fun sendAnnouncementCoroutine(
     }.onFailure { e ->
         errorState.value = ErrorMessages.localizeErrorDefault(
             LocalizedStrings.of(
-                LanguageSettings.current,
+                LanguageSettings.current(),
                 "Не удалось отправить объявление",
                 "Could not send the announcement",
                 "Die Ankündigung konnte nicht gesendet werden",

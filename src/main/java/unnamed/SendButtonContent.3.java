@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SendButtonContent implements Action2 {
     public final boolean isPlaying;
@@ -9,15 +11,15 @@ public final class SendButtonContent implements Action2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposeContext composer = (ComposeContext) composerObj;
+        Composer composer = (Composer) composerObj;
         // The body is skipped only when the changed bits equal 2 and the composer allows skipping.
-        if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (isPlaying) {
                 // Separate group keys keep the spinner branch and the icon branch from sharing
                 // composition state.
                 composer.startReplaceGroup(568135484);
                 Spinner.show(2, 0, 438, 24, ColorPalette.Accent, 0L, composer,
-                        androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 18));
+                        androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(568258616);

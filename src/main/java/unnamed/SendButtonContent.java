@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SendButtonContent implements my2 {
     public final boolean $canSend;
@@ -9,22 +11,22 @@ public final class SendButtonContent implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
-        if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.IO()) {
+        Composer composer = (Composer) composerObject;
+        if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             // true draws through sn6.l, false draws the icon labelled Send; both use the same
             // colour value.
             if (this.$canSend) {
                 // Each branch opens with its own JI key and closes with io(); keep them paired.
-                composer.JI(-966375217);
-                sn6.l(2, 0, 438, 24, dx.i(4278918416L), 0L, composer, androidx.compose.foundation.layout.lj.lO(yz4.l.O, 22));
-                composer.io();
+                composer.startReplaceGroup(-966375217);
+                sn6.l(2, 0, 438, 24, dx.i(4278918416L), 0L, composer, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 22));
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-966154807);
+                composer.startReplaceGroup(-966154807);
                 kh3.l(qi7.l(), LocalizedStrings.select("Отправить", "Send", "Senden", composer), null, dx.i(4278918416L), composer, 3072, 4);
-                composer.io();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

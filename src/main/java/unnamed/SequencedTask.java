@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 public final class SequencedTask implements Callback3 {
     public final Function0 first;
-    public final IntState progress;
+    public final MutableIntState progress;
 
-    public SequencedTask(Function0 first, IntState progress) {
+    public SequencedTask(Function0 first, MutableIntState progress) {
         this.first = first;
         this.progress = progress;
     }
@@ -13,7 +14,7 @@ public final class SequencedTask implements Callback3 {
     @Override
     public final Object invoke2() {
         // Progress is set to 2 before the wrapped callback runs.
-        progress.applyInt(2);
+        progress.setIntValue(2);
         first.invoke();
         return o69.l;
     }

@@ -4,8 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import unnamed.GlobalServerDto
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import com.belvalor.pickle.data.network.PickleApi
-import com.belvalor.pickle.data.settings.AppLanguage
+import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun serverActionTask(
@@ -13,7 +12,7 @@ internal suspend fun serverActionTask(
     api: ApiClient,
     confirmation: String,
     ownerId: Long?,
-    pickleApi: PickleApi,
+    pickleApi: BackendApi,
     worlds: MutableState<List<MinecraftWorldDto>>,
     language: AppLanguage,
     scope: CoroutineScope,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +28,7 @@ public final class ServerListContent implements Function3 {
     public final MutableState pendingDialog;
     public final Context context;
     public final CoroutineScope settings;
-    public final DraftApi navigator;
+    public final BackendApi navigator;
     public final IntentLauncher onConnect;
     public final IntentLauncher onCancel;
     public final MutableState allServers;
@@ -52,7 +55,7 @@ public final class ServerListContent implements Function3 {
         MutableState mutableState3,
         Context context,
         CoroutineScope coroutineScope2,
-        DraftApi draftApi,
+        BackendApi draftApi,
         IntentLauncher intentLauncher,
         IntentLauncher intentLauncher2,
         MutableState mutableState4,
@@ -133,7 +136,7 @@ public final class ServerListContent implements Function3 {
                 }
             }
             // Full width with 18 of horizontal padding; the rows are spaced 11 apart.
-            Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 18, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2);
             Arrangement.Vertical spacedBy = Arrangement.spacedBy(11);
             // Any change among the captured inputs rebuilds the builder; otherwise the remembered
             // one is reused. arrayList is created anew above and compared by instance, so the
@@ -156,7 +159,7 @@ public final class ServerListContent implements Function3 {
             boolean changedInstance2 = changedObject3 | composer.changedInstance(context);
             CoroutineScope coroutineScope2 = this.settings;
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(coroutineScope2);
-            DraftApi draftApi = this.navigator;
+            BackendApi draftApi = this.navigator;
             boolean changedInstance4 = changedInstance3 | composer.changedInstance(draftApi);
             IntentLauncher intentLauncher = this.onConnect;
             boolean changedInstance5 = changedInstance4 | composer.changedInstance(intentLauncher);
@@ -164,9 +167,9 @@ public final class ServerListContent implements Function3 {
             boolean changedInstance6 = changedInstance5 | composer.changedInstance(intentLauncher2);
             Object rememberedValue = composer.rememberedValue();
             // Empty marks the first composition, before anything is remembered.
-            if (changedInstance6 || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance6 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FrameListBuilder(arrayList, list2, z2, mutableState, this.filterState, this.sortState, this.showOwned, mutableState2, this.pendingState, z3, this.loadingState, this.errorState, appLanguage, context, coroutineScope2, draftApi, intentLauncher, intentLauncher2, mutableState3, this.userName, this.selectedFrame, this.client, this.ownedState, this.previewState, this.tabState);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             SettingsRowsKt.SettingsButtonRow(modifier2, null, null, spacedBy, null, null, false, (Function1) rememberedValue, composer, 24582, 238);
         }

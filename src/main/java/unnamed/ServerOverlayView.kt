@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
  */
 class ServerOverlayView(
     val service: PickleFloatingOverlayService,
-    val api: ApiService,
+    val api: BackendApi,
     scope: OverlayScope,
     val info: ServerSessionStore.Session,
     listener: TabBarListener,
@@ -71,8 +71,8 @@ class ServerOverlayView(
         layout4.orientation = 1
         val serverName = this.info.name
         // A blank name falls back to the localized word for "Server".
-        val name = if (serverName.isBlank()) LocalizedStrings2.get(
-            LanguageSettings,
+        val name = if (serverName.isBlank()) LocalizedStrings.get(
+            LanguageSettings.INSTANCE,
             "Сервер",
             "Server",
             "Server"
@@ -87,15 +87,15 @@ class ServerOverlayView(
             )
         )
         val version = this.info.version
-        val versionLabel = if (version.isBlank()) LocalizedStrings2.get(
-            LanguageSettings,
+        val versionLabel = if (version.isBlank()) LocalizedStrings.get(
+            LanguageSettings.INSTANCE,
             "версия неизвестна",
             "version unknown",
             "Version unbekannt"
         ) else version
         // The label starts with spaces and a dot so it reads as a suffix, for example "1.0  ·
         // Global".
-        val globalLabel = LocalizedStrings2.get(LanguageSettings, "  ·  Глобальный", "  ·  Global", "  ·  Global")
+        val globalLabel = LocalizedStrings.get(LanguageSettings.INSTANCE, "  ·  Глобальный", "  ·  Global", "  ·  Global")
         layout4.addView(
             OverlayUi.createText(
                 layout4.getContext(),
@@ -264,8 +264,8 @@ class ServerOverlayView(
         if (list.isEmpty()) {
             val emptyText = OverlayUi.createText(
                 service,
-                LocalizedStrings2.get(
-                    LanguageSettings,
+                LocalizedStrings.get(
+                    LanguageSettings.INSTANCE,
                     "Пока никого из Nimbo",
                     "Nobody from Nimbo yet",
                     "Noch niemand von Nimbo"
@@ -327,7 +327,7 @@ class ServerOverlayView(
             )
         )
         rowLayout.addView(textColumn, LinearLayout.LayoutParams(0, -2, 1.0f))
-        val copiedText = LocalizedStrings2.get(LanguageSettings, "Скопировано", "Copied", "Kopiert")
+        val copiedText = LocalizedStrings.get(LanguageSettings.INSTANCE, "Скопировано", "Copied", "Kopiert")
         val copyText = LocalizedStrings.select(LanguageSettings.current(), "Копировать", "Copy", "Kopieren")
         // ClipboardCopyListener takes copyBtn itself, so the button has to exist before that
         // listener can be attached below.

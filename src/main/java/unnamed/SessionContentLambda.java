@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class SessionContentLambda implements Function2 {
             // alone keeps the old action.
             boolean changed = composer.changed(world);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResetStateAction6(world, this.leftState, rightState);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetBooleanAction implements wx2 {
     public final int index;
-    public final e35 flag;
+    public final MutableState flag;
 
-    public SetBooleanAction(int index, e35 flag) {
+    public SetBooleanAction(int index, MutableState flag) {
         this.index = index;
         this.flag = flag;
     }

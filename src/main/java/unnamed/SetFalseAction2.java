@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetFalseAction2 implements Callback3 {
     public final int index;
@@ -15,10 +16,10 @@ public final class SetFalseAction2 implements Callback3 {
         // CommunityProfileViewModel, or the cast throws.
         switch (this.index) {
             case 0:
-                ((e35) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return o69.l;
             case 1:
-                ((e35) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return o69.l;
             default:
                 ((CommunityProfileViewModel) this.target).resetState();

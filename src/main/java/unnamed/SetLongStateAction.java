@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetLongStateAction implements wx2 {
-    public final e35 state;
+    public final MutableState state;
     public final Long value;
 
-    public SetLongStateAction(Long value, e35 state) {
+    public SetLongStateAction(Long value, MutableState state) {
         this.value = value;
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared instance. It casts its arguments to ContentHost and yz4, or throws ClassCastException.
@@ -9,7 +10,7 @@ public final class SetModifierInvoker extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ContentHost) obj).setModifier((yz4) obj2);
+        ((ContentHost) obj).setModifier((Modifier) obj2);
         return o69.l;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetStateIfEnabledAction implements wx2 {
 
     public final boolean enabled;
 
-    public final e35 state;
+    public final MutableState state;
 
-    public SetStateIfEnabledAction(e35 state, boolean z) {
+    public SetStateIfEnabledAction(MutableState state, boolean z) {
         this.enabled = z;
         this.state = state;
     }

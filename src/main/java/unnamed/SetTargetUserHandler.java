@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles picking a forward target.
  */
 public final class SetTargetUserHandler implements UnaryCallback {
     public final DirectChatViewModel viewModel;
-    public final ObservableState flag;
+    public final MutableState flag;
 
-    public SetTargetUserHandler(DirectChatViewModel directChatViewModel, ObservableState flag) {
+    public SetTargetUserHandler(DirectChatViewModel directChatViewModel, MutableState flag) {
         this.viewModel = directChatViewModel;
         this.flag = flag;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction implements wx2 {
-    public final e35 $state;
+    public final MutableState $state;
 
-    public SetTrueAction(e35 state) {
+    public SetTrueAction(MutableState state) {
         $state = state;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction2 implements Callback3 {
-    public final e35 flag;
+    public final MutableState flag;
 
-    public SetTrueAction2(e35 flag) {
+    public SetTrueAction2(MutableState flag) {
         this.flag = flag;
     }
 

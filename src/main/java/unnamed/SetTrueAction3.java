@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction3 implements Callback3 {
-    public final e35 state;
+    public final MutableState state;
 
-    public SetTrueAction3(e35 mutableState) {
+    public SetTrueAction3(MutableState mutableState) {
         this.state = mutableState;
     }
 

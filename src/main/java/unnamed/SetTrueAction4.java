@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call sets the held state to true; it never resets it.
  */
 public final class SetTrueAction4 implements wx2 {
-    public final e35 $typingState;
+    public final MutableState $typingState;
 
-    public SetTrueAction4(e35 state) {
+    public SetTrueAction4(MutableState state) {
         this.$typingState = state;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets both flags to true, firstFlag before secondFlag.
  */
 public final class SetTrueAction5 implements wx2 {
-    public final e35 firstFlag;
-    public final e35 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public SetTrueAction5(e35 mutableState, e35 mutableState2) {
+    public SetTrueAction5(MutableState mutableState, MutableState mutableState2) {
         this.firstFlag = mutableState;
         this.secondFlag = mutableState2;
     }

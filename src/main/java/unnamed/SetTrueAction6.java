@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction6 implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public SetTrueAction6(e35 state) {
+    public SetTrueAction6(MutableState state) {
         this.state = state;
     }
 

@@ -10,9 +10,9 @@ public suspend fun PickleViewModel.setUserUsernameCoroutine(userId: String, user
     }
     val e = result.exceptionOrNull()
     if (e != null) {
-        var currentLanguage : Language = this.language.value;
+        var currentLanguage : AppLanguage = this.language.value;
         // Only Russian selects Russian text; every other language passes false.
-        val isRussian = if (currentLanguage != Language.Russian) false else true
+        val isRussian = if (currentLanguage != AppLanguage.Russian) false else true
         formState.update(ErrorFactory.localizeErrorByFlag(e, isRussian, null))
     }
 }

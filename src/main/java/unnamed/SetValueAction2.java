@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueAction2 implements wx2 {
 
     public final VideoPreset preset;
 
-    public final e35 state;
+    public final MutableState state;
 
-    public SetValueAction2(VideoPreset preset, e35 state) {
+    public SetValueAction2(VideoPreset preset, MutableState state) {
         this.preset = preset;
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class SettingsBlockContent implements my2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        jz0 composer = (jz0) v1;
+        Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         // v2 is unboxed only to fail on null. The flags passed are fixed as cr2.J(221185).
         SheetsKt.AmountSheet(this.enabled, this.checked, this.title, this.description, this.onChange, this.onClick, this.onSecondaryClick, composer, cr2.J(221185));

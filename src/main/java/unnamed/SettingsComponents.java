@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,19 +19,19 @@ import java.util.List;
  * body is skipped only when every slot reads unchanged and the composer allows skipping.
  */
 public final class SettingsComponents {
-    public static final void SettingsButton(int changed, ComposableLambdaImpl icon, jz0 composer, Function0 onClick, String title, boolean enabled) {
+    public static final void SettingsButton(int changed, ComposableLambdaImpl icon, Composer composer, Function0 onClick, String title, boolean enabled) {
         go3.O("title", title);
         go3.O("onClick", onClick);
-        rz0 impl = composer.Ii(1889295855);
+        Composer impl = composer.startRestartGroup(1889295855);
         // title fills slot 0 with 4 if its comparison reports a difference, else 2. enabled fills
         // slot 1 with 32 or 16.
-        int dirty = (changed | (impl.Jl(title) ? 4 : 2) | (impl.i(enabled) ? 32 : 16));
+        int dirty = (changed | (impl.changed(title) ? 4 : 2) | (impl.changed(enabled) ? 32 : 16));
         // 0x493 is 1171. The masked value equals 1170 only when bit 0 is clear and bits 2, 16, 128
         // and 1024 are all set.
-        if ((dirty & 0x493) == 1170 && impl.IO()) {
-            impl.iI();
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            yz4 modifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             long containerColor = xw.I(0.22f, xw.I);
             ek8.l(
                     modifier, r67.I(16), containerColor, 0L, 0.0f,
@@ -37,51 +41,51 @@ public final class SettingsComponents {
         }
         // The restart object gets the caller's changed, not dirty, so a restarted call recomputes
         // the comparisons.
-        bw6 scope = impl.OO();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.j = new LambdaInvoker(changed, icon, onClick, title, enabled);
+            scope.updateScope(new LambdaInvoker(changed, icon, onClick, title, enabled));
         }
     }
 
-    public static final void SettingsSwitch(String title, String description, boolean checked, Function1<? super Boolean, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsSwitch(String title, String description, boolean checked, Function1<? super Boolean, Unit> onChange, Composer composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
-        rz0 composerImpl = composer.Ii(-1390184809);
+        Composer composerImpl = composer.startRestartGroup(-1390184809);
         int dirty = changed
-                | (composerImpl.Jl(title) ? 4 : 2)
-                | (composerImpl.Jl(description) ? 32 : 16)
-                | (composerImpl.i(checked) ? 256 : 128)
-                | (composerImpl.lj(onChange) ? 2048 : 1024);
+                | (composerImpl.changed(title) ? 4 : 2)
+                | (composerImpl.changed(description) ? 32 : 16)
+                | (composerImpl.changed(checked) ? 256 : 128)
+                | (composerImpl.changedInstance(onChange) ? 2048 : 1024);
         // This is the skip test inverted. The body runs unless all four slots read unchanged (1170
         // under mask 1171) and IO() permits skipping.
-        if (((dirty & 1171) ^ 1170) != 0 || !composerImpl.IO()) {
-            yz4 rowModifier = androidx.compose.foundation.layout.lj.J(yz4.l.O, 1.0f);
+        if (((dirty & 1171) ^ 1170) != 0 || !composerImpl.getSkipping()) {
+            Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // This builds a row with 10-unit spacing. Its node is opened below and closed by the
             // second Oj(true).
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composerImpl, 54);
-            int group = composerImpl.Jo;
-            ju5 localMap = composerImpl.Jo();
-            yz4 materialized = iz0.i(composerImpl, rowModifier);
+            int group = composerImpl.getCompoundKeyHash();
+            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composerImpl, rowModifier);
             fz0.i.getClass();
-            nu3$l lambda = fz0.l.I_3;
-            composerImpl.IJ();
-            if (composerImpl.JO) {
-                composerImpl.lJ(lambda);
+            kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(lambda);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composerImpl, setMeasurePolicy, rowPolicy);
-            fz0$l$O setLocalMap = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocalMap = fz0.l.J;
             kn0.l(composerImpl, setLocalMap, localMap);
-            fz0$l$l setCompositeKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
             // The compound key hash is written only when the node is new or the stored value
             // differs from group.
-            if (composerImpl.JO || !go3.l(composerImpl.O(), group)) {
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), group)) {
                 lOIOj.l(group, composerImpl, group, setCompositeKeyHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composerImpl, setModifier, materialized);
             // The weight is the literal 1.0, so this check never throws.
             if (!(1.0f > 0.0f)) {
@@ -91,18 +95,18 @@ public final class SettingsComponents {
             // switch.
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
-            int group2 = composerImpl.Jo;
-            ju5 localMap2 = composerImpl.Jo();
-            yz4 materialized2 = iz0.i(composerImpl, modifierWeight);
-            composerImpl.IJ();
-            if (composerImpl.JO) {
-                composerImpl.lJ(lambda);
+            int group2 = composerImpl.getCompoundKeyHash();
+            ju5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = iz0.i(composerImpl, modifierWeight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(lambda);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
             kn0.l(composerImpl, setMeasurePolicy, columnPolicy);
             kn0.l(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.JO || !go3.l(composerImpl.O(), group2)) {
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), group2)) {
                 lOIOj.l(group2, composerImpl, group2, setCompositeKeyHash);
             }
             kn0.l(composerImpl, setModifier, materialized2);
@@ -118,54 +122,54 @@ public final class SettingsComponents {
             xt8.I(
                     description, null, ColorPalette.Accent, 0L, null,
                     null, null, 0L, null, 0L,
-                    0, false, 0, 0, ((p59) composerImpl.jj(r59.l_4)).Il,
+                    0, false, 0, 0, ((p59) composerImpl.consume(r59.l_4)).Il,
                     composerImpl, (dirty >> 3 & 14) | 0x180, 0, 65530
             );
             // This closes the column. The later Oj(true) closes the row, so the two must stay in
             // this order.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
             // Shifting by 6 maps checked to slot 0 and onChange to slot 1: 256 >> 6 = 4 and 2048
             // >> 6 = 32. Mask 126 keeps bits 1 to 6.
             androidx.compose.material3.l.l(
                     checked, onChange, null, false,
                     null, composerImpl, (dirty >> 6 & 126), 124
             );
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.iI();
+            composerImpl.skipToGroupEnd();
         }
-        bw6 endRestartGroup = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.j = new SettingsSwitchRestart(title, description, checked, onChange, changed);
+            endRestartGroup.updateScope(new SettingsSwitchRestart(title, description, checked, onChange, changed));
         }
     }
 
-    public static final void SettingsTextField(String value, String title, String description, int inputType, Function1<? super String, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsTextField(String value, String title, String description, int inputType, Function1<? super String, Unit> onChange, Composer composer, int changed) {
         go3.O("value", value);
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
-        rz0 composerImpl = composer.Ii(-60638074);
+        Composer composerImpl = composer.startRestartGroup(-60638074);
         int dirty = (changed
-                | (composerImpl.Jl(value) ? 4 : 2)
-                | (composerImpl.Jl(title) ? 32 : 16)
-                | (composerImpl.Jl(description) ? 256 : 128)
-                | (composerImpl.lj(onChange) ? 16384 : 8192));
-        if ((dirty & 9363) == 9362 && composerImpl.IO()) {
-            composerImpl.iI();
+                | (composerImpl.changed(value) ? 4 : 2)
+                | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(description) ? 256 : 128)
+                | (composerImpl.changedInstance(onChange) ? 16384 : 8192));
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            yz4 modifier = androidx.compose.foundation.layout.lj.J(
-                    yz4.l.O, 1.0f
+            Modifier modifier = androidx.compose.foundation.layout.lj.J(
+                    Modifier.Companion, 1.0f
             );
             // 57344 masks onChange's slot (bits 13 to 15). A value of 16384 means its comparison
             // reported a difference.
             boolean onChangeChanged = (dirty & 57344) == 16384;
-            Object changeHandler = composerImpl.O();
+            Object changeHandler = composerImpl.rememberedValue();
             // The handler is cached in the slot. It is rebuilt only when onChange differs or the
             // slot still holds the empty marker jz0.l.l.
-            if (onChangeChanged || changeHandler == jz0.l.l) {
+            if (onChangeChanged || changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = new TextFieldChangeHandler(inputType, onChange);
-                composerImpl.jl(changeHandler);
+                composerImpl.updateRememberedValue(changeHandler);
             }
             on5.l(
                     value, (Function1) changeHandler, modifier,
@@ -178,38 +182,38 @@ public final class SettingsComponents {
                     composerImpl, (dirty & 14) | 0x180180, 384, 8384440
             );
         }
-        bw6 endRestartGroup = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.j = new SettingsTextFieldRestart(value, title, description, inputType, onChange, changed);
+            endRestartGroup.updateScope(new SettingsTextFieldRestart(value, title, description, inputType, onChange, changed));
         }
     }
 
-    public static final void SettingsNumberField(int value, String title, String description, rm3 range, Function1<? super Integer, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsNumberField(int value, String title, String description, rm3 range, Function1<? super Integer, Unit> onChange, Composer composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);
-        rz0 composerImpl = composer.Ii(-749011207);
+        Composer composerImpl = composer.startRestartGroup(-749011207);
         int dirty = changed
-                | (composerImpl.ll(value) ? 4 : 2)
-                | (composerImpl.Jl(title) ? 32 : 16)
-                | (composerImpl.Jl(description) ? 256 : 128)
-                | (composerImpl.lj(range) ? 2048 : 1024)
-                | (composerImpl.lj(onChange) ? 16384 : 8192);
-        if ((dirty & 9363) == 9362 && composerImpl.IO()) {
-            composerImpl.iI();
+                | (composerImpl.changed(value) ? 4 : 2)
+                | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(description) ? 256 : 128)
+                | (composerImpl.changedInstance(range) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onChange) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The field edits text, so the int is shown in decimal form; for example, 42 becomes
             // "42".
             String text = String.valueOf(value);
-            yz4 modifier = androidx.compose.foundation.layout.lj.J(
-                    yz4.l.O, 1.0f
+            Modifier modifier = androidx.compose.foundation.layout.lj.J(
+                    Modifier.Companion, 1.0f
             );
             // The parser captures both range and onChange, so it is rebuilt when either differs.
-            boolean handlerInputsChanged = (dirty & 57344) == 16384 | composerImpl.lj(range);
-            Object changeHandler = composerImpl.O();
-            if (handlerInputsChanged || changeHandler == jz0.l.l) {
+            boolean handlerInputsChanged = (dirty & 57344) == 16384 | composerImpl.changedInstance(range);
+            Object changeHandler = composerImpl.rememberedValue();
+            if (handlerInputsChanged || changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = new DigitsParser(range, onChange);
-                composerImpl.jl(changeHandler);
+                composerImpl.updateRememberedValue(changeHandler);
             }
             on5.l(
                     text, (Function1) changeHandler, modifier,
@@ -222,44 +226,44 @@ public final class SettingsComponents {
                     composerImpl, 0x180180, 12583296, 8253368
             );
         }
-        bw6 endRestartGroup = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.j = new LabeledContentLambda2(
+            endRestartGroup.updateScope(new LabeledContentLambda2(
                     value, title, description, range, onChange, changed
-            );
+            ));
         }
     }
 
-    public static final void SettingsInfoRow(String title, String description, jz0 composer, int changed) {
+    public static final void SettingsInfoRow(String title, String description, Composer composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
-        rz0 composerImpl = composer.Ii(-565262348);
+        Composer composerImpl = composer.startRestartGroup(-565262348);
         int dirty = changed
-                | (composerImpl.Jl(title) ? 4 : 2)
-                | (composerImpl.Jl(description) ? 32 : 16);
+                | (composerImpl.changed(title) ? 4 : 2)
+                | (composerImpl.changed(description) ? 32 : 16);
         // Mask 19 covers bit 0 and two slots. A result of 18 means both title and description read
         // unchanged.
-        if ((dirty & 19) == 18 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(
                     Ijlll.i, OIjl.l.lO, composerImpl, 0
             );
-            int group = composerImpl.Jo;
-            ju5 localMap = composerImpl.Jo();
-            yz4 materialized = iz0.i(composerImpl, yz4.l.O);
+            int group = composerImpl.getCompoundKeyHash();
+            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composerImpl, Modifier.Companion);
             fz0.i.getClass();
-            nu3$l lambda = fz0.l.I_3;
-            composerImpl.IJ();
-            if (composerImpl.JO) {
-                composerImpl.lJ(lambda);
+            kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(lambda);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
             kn0.l(composerImpl, fz0.l.O_3, columnPolicy);
             kn0.l(composerImpl, fz0.l.J, localMap);
-            fz0$l$l setCompositeKeyHash = fz0.l.o;
-            if (composerImpl.JO || !go3.l(composerImpl.O(), group)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), group)) {
                 lOIOj.l(group, composerImpl, group, setCompositeKeyHash);
             }
             kn0.l(composerImpl, fz0.l.j_3, materialized);
@@ -272,70 +276,70 @@ public final class SettingsComponents {
             xt8.I(
                     description, null, ColorPalette.Accent, 0L, null,
                     null, null, 0L, null, 0L,
-                    0, false, 0, 0, ((p59) composerImpl.jj(r59.l_4)).Il,
+                    0, false, 0, 0, ((p59) composerImpl.consume(r59.l_4)).Il,
                     composerImpl, (dirty >> 3 & 14) | 0x180, 0, 65530
             );
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         }
-        bw6 endRestartGroup = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.j = new SettingsInfoRowRestart(changed, title, description);
+            endRestartGroup.updateScope(new SettingsInfoRowRestart(changed, title, description));
         }
     }
 
-    public static final void SettingsDropdown(String title, String description, String value, List<Pair<String, String>> options, Function1<? super String, Unit> onChange, jz0 composer, int changed) {
+    public static final void SettingsDropdown(String title, String description, String value, List<Pair<String, String>> options, Function1<? super String, Unit> onChange, Composer composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("value", value);
         go3.O("onChange", onChange);
-        rz0 composerImpl = composer.Ii(-931219813);
+        Composer composerImpl = composer.startRestartGroup(-931219813);
         // The title is only compared when the caller has not already reported its state.
-        int dirty = (((changed & 6) == 0 ? changed | (composerImpl.Jl(title) ? 4 : 2) : changed)
-                | (composerImpl.Jl(description) ? 32 : 16)
-                | (composerImpl.Jl(value) ? 256 : 128)
-                | (composerImpl.lj(options) ? 2048 : 1024)
-                | (composerImpl.lj(onChange) ? 16384 : 8192));
-        if ((dirty & 9363) == 9362 && composerImpl.IO()) {
-            composerImpl.iI();
+        int dirty = (((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed)
+                | (composerImpl.changed(description) ? 32 : 16)
+                | (composerImpl.changed(value) ? 256 : 128)
+                | (composerImpl.changedInstance(options) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onChange) ? 16384 : 8192));
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // This state is stored once with FALSE and never re-keyed. Because the click and
             // dismiss actions below capture only this state object, they are cached without keys.
-            Object expandedSlot = composerImpl.O();
-            if (expandedSlot == jz0.l.l) {
+            Object expandedSlot = composerImpl.rememberedValue();
+            if (expandedSlot == Composer.Companion.getEmpty()) {
                 expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
-                composerImpl.jl(expandedSlot);
+                composerImpl.updateRememberedValue(expandedSlot);
             }
-            e35 mutableState = (e35) expandedSlot;
-            yz4.l companion = yz4.l.O;
-            yz4 boxModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            MutableState mutableState = (MutableState) expandedSlot;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             xb4 measurePolicy = wc.J(
                     OIjl.l.l, false
             );
-            int group = composerImpl.Jo;
-            ju5 localMap = composerImpl.Jo();
-            yz4 materialized = iz0.i(composerImpl, boxModifier);
+            int group = composerImpl.getCompoundKeyHash();
+            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composerImpl, boxModifier);
             fz0.i.getClass();
-            nu3$l lambda = fz0.l.I_3;
-            composerImpl.IJ();
-            if (composerImpl.JO) {
-                composerImpl.lJ(lambda);
+            kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(lambda);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
             kn0.l(composerImpl, fz0.l.O_3, measurePolicy);
             kn0.l(composerImpl, fz0.l.J, localMap);
-            fz0$l$l setCompositeKeyHash = fz0.l.o;
-            if (composerImpl.JO || !go3.l(composerImpl.O(), group)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = fz0.l.o;
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), group)) {
                 lOIOj.l(group, composerImpl, group, setCompositeKeyHash);
             }
             kn0.l(composerImpl, fz0.l.j_3, materialized);
-            yz4 fieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            Object clickAction = composerImpl.O();
-            if (clickAction == jz0.l.l) {
+            Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Object clickAction = composerImpl.rememberedValue();
+            if (clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new DropdownClickAction(0, mutableState);
-                composerImpl.jl(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            yz4 clickable = androidx.compose.foundation.j.i(
+            Modifier clickable = androidx.compose.foundation.j.i(
                     7, (Function0) clickAction, fieldModifier,
                     null, false
             );
@@ -347,10 +351,10 @@ public final class SettingsComponents {
             );
             // The menu below is shown while this value is true.
             boolean booleanValue = (Boolean) mutableState.getValue();
-            Object dismissAction = composerImpl.O();
-            if (dismissAction == jz0.l.l) {
+            Object dismissAction = composerImpl.rememberedValue();
+            if (dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new ResetValueAction(1, mutableState);
-                composerImpl.jl(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
             lIOOl.l(
                     booleanValue, (Function0) dismissAction, null, 0L,
@@ -360,11 +364,11 @@ public final class SettingsComponents {
                     composerImpl, 48, 2044
             );
             // This closes the box opened above, so the menu is emitted inside the box.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         }
-        bw6 endRestartGroup = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.j = new SettingsDropdownRestart(title, description, value, options, onChange, changed);
+            endRestartGroup.updateScope(new SettingsDropdownRestart(title, description, value, options, onChange, changed));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -42,7 +45,7 @@ public final class SettingsContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierB = androidx.compose.foundation.layout.ll.I(
-                    Modifier.Companion.INSTANCE,
+                    Modifier.Companion,
                     0.0f, 8
             );
             // The button colour depends only on the theme flag, so it changes whenever the theme
@@ -56,7 +59,7 @@ public final class SettingsContentLambda implements Function2 {
             // one of them alone keeps the old handler.
             boolean zChangedInstance = composer.changed(z) | composer.changedInstance(context) | composer.changedInstance(holder);
             Object onClick = composer.rememberedValue();
-            if (zChangedInstance || onClick == Composer.Companion.Empty) {
+            if (zChangedInstance || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SettingsButtonClick(
                         z,
                         this.$nameState,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentLambda2 implements TwoArgFunction {
@@ -17,7 +18,7 @@ public final class SettingsContentLambda2 implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object composer, Object obj) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // The second argument is ignored, and the flags are always derived from 1.
         int changedFlags = Other.updateChangedFlags(1);
         LocaleSelectionScreenKt.LocaleSelectionScreen(this.$state, this.$onNavigate, this.$onLogout, uiComposer, changedFlags);

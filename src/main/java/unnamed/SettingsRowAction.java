@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class SettingsRowAction implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of flags is always set before the value goes through BitUtil.interleaveBits.
         ProfileScreenKt.ProfileScreen(this.viewModel, this.label, this.callback1, this.callback2, this.callback3, this.callback0, composer, BitUtil.interleaveBits(this.flags | 1));

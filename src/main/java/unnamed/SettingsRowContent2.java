@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -6,7 +8,7 @@ import kotlin.Unit;
 public final class SettingsRowContent2 extends gt3 implements my2 {
     public final float value;
     public final Function1<Float, Unit> onValueChange;
-    public final yz4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ju colors;
     public final Function0<Unit> onClick;
@@ -18,7 +20,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
      * Holds every argument of zw7.J so the call can be replayed. super(2) matches the two-argument
      * invoke.
      */
-    public SettingsRowContent2(float value, Function1 onValueChange, yz4 modifier, boolean enabled, ju colors, Function0 onClick, ContentShape shape, ContentModifier textStyle, int changed, int defaults) {
+    public SettingsRowContent2(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ju colors, Function0 onClick, ContentShape shape, ContentModifier textStyle, int changed, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -33,7 +35,7 @@ public final class SettingsRowContent2 extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         // Replays the captured arguments on each restart, with flags taken from cr2.J(1) every
         // time.

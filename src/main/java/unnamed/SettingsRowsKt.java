@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsRowsKt {
@@ -7,11 +10,11 @@ public final class SettingsRowsKt {
     * defaults path, scrollState, onClick, enabled and checked are always replaced, whatever the
     * caller passed.
     */
-   public static final void SettingsToggleRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, UiComposer label, int $changed, int $default) {
-      UiComposerImpl composer = label.getNodeAt(-1724297413);
+   public static final void SettingsToggleRow(Modifier modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+      Composer composer = label.startRestartGroup(-1724297413);
       int modifierDefault = $default & 1;
       int dirty;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       // Each parameter's bits in dirty: 6 means already known; otherwise 4 means changed and 2
       // means unchanged.
       if (modifierDefault != 0) {
@@ -19,7 +22,7 @@ public final class SettingsRowsKt {
          currentModifier = modifier;
       } else if (($changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.changedObject(modifier) ? 4 : 2) | $changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          currentModifier = modifier;
          dirty = $changed;
@@ -34,14 +37,14 @@ public final class SettingsRowsKt {
          currentPadding = contentPadding;
       } else if (($changed & 384) == 0) {
          currentPadding = contentPadding;
-         dirtyState |= composer.changedObject(contentPadding) ? 256 : 128;
+         dirtyState |= composer.changed(contentPadding) ? 256 : 128;
       } else {
          currentPadding = contentPadding;
       }
 
       // Constant bits mark the middle parameters as unchanged, so only onCheckedChange is actually
       // compared, and by reference.
-      int dirtyAll = dirtyState | 13306880 | (composer.changedRef(onCheckedChange) ? 67108864 : 33554432);
+      int dirtyAll = dirtyState | 13306880 | (composer.changedInstance(onCheckedChange) ? 67108864 : 33554432);
       AlignmentHolder.VerticalAlignment currentAlignment;
       FloatValueCallback currentFling;
       LazyListScrollState currentState;
@@ -53,7 +56,7 @@ public final class SettingsRowsKt {
          currentFling = onClick;
          currentState = scrollState;
       } else {
-         composer.startDefaultsGroup();
+         composer.startDefaults();
          int flags;
          // Bit 1 of $changed together with valid defaults means the defaults were already
          // computed, so the passed values are kept.
@@ -65,7 +68,7 @@ public final class SettingsRowsKt {
             currentAlignment = enabled;
             currentFling = onClick;
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             currentState = DirectMessageDefaults.rememberDirectMessageState(composer);
             if (paddingDefault != 0) {
                float zero = 0;
@@ -75,11 +78,11 @@ public final class SettingsRowsKt {
             // The wrapper is rebuilt only when the remembered decay spec changes or the slot is
             // empty, so the same instance survives recompositions.
             DecaySpec decaySpec = DecaySpecs.remember(composer);
-            boolean decayChanged = composer.changedObject(decaySpec);
-            Object cached = composer.getNextSlot();
-            if (decayChanged || cached == UiComposer.Companion.EMPTY) {
+            boolean decayChanged = composer.changed(decaySpec);
+            Object cached = composer.rememberedValue();
+            if (decayChanged || cached == Composer.Companion.getEmpty()) {
                cached = new CallbackWrapper(decaySpec);
-               composer.updateValue(cached);
+               composer.updateRememberedValue(cached);
             }
 
             CallbackWrapper wrapper = (CallbackWrapper)cached;
@@ -91,7 +94,7 @@ public final class SettingsRowsKt {
             currentAlignment = top;
          }
 
-         composer.endDefaultsGroup();
+         composer.endDefaults();
          // The flag words pack the caller's modifier and padding bits together with constants for
          // the remaining render arguments.
          SettingsRowImpl.render(currentModifier, currentState, currentPadding, false, currentFling, checked, null, null, currentAlignment, flingBehavior, onCheckedChange, composer, flags & 14 | 24576 | flags & 896 | 1576960, 54 | flags >> 18 & 896, 896);
@@ -99,9 +102,9 @@ public final class SettingsRowsKt {
 
       // Stores the resolved values, so a restart calls back with the same arguments and
       // $changed/$default.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.changeCount = new SettingsToggleRowRestart(currentModifier, currentState, currentPadding, flingBehavior, currentAlignment, currentFling, checked, onCheckedChange, $changed, $default);
+         scope.updateScope(new SettingsToggleRowRestart(currentModifier, currentState, currentPadding, flingBehavior, currentAlignment, currentFling, checked, onCheckedChange, $changed, $default));
       }
 
    }
@@ -110,17 +113,17 @@ public final class SettingsRowsKt {
     * Counterpart of SettingsToggleRow with a vertical arrangement and a horizontal alignment. Here
     * $default bit 2 defaults scrollState and bit 16 defaults verticalArrangement.
     */
-   public static final void SettingsButtonRow(Modifier2 modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, UiComposer label, int $changed, int $default) {
-      UiComposerImpl composer = label.getNodeAt(-740714857);
+   public static final void SettingsButtonRow(Modifier modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+      Composer composer = label.startRestartGroup(-740714857);
       int modifierDefault = $default & 1;
       int dirty;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = $changed | 6;
          currentModifier = modifier;
       } else if (($changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.changedObject(modifier) ? 4 : 2) | $changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          currentModifier = modifier;
          dirty = $changed;
@@ -132,7 +135,7 @@ public final class SettingsRowsKt {
          int stateBits;
          if (($default & 2) == 0) {
             currentState = scrollState;
-            if (composer.changedObject(scrollState)) {
+            if (composer.changed(scrollState)) {
                stateBits = 32;
             } else {
                stateBits = 16;
@@ -154,7 +157,7 @@ public final class SettingsRowsKt {
          currentPadding = contentPadding;
       } else if (($changed & 384) == 0) {
          currentPadding = contentPadding;
-         dirty |= composer.changedObject(contentPadding) ? 256 : 128;
+         dirty |= composer.changed(contentPadding) ? 256 : 128;
       } else {
          currentPadding = contentPadding;
       }
@@ -165,7 +168,7 @@ public final class SettingsRowsKt {
          int arrangementBits;
          if (($default & 16) == 0) {
             currentArrangement = verticalArrangement;
-            if (composer.changedObject(verticalArrangement)) {
+            if (composer.changed(verticalArrangement)) {
                arrangementBits = 16384;
             } else {
                arrangementBits = 8192;
@@ -184,7 +187,7 @@ public final class SettingsRowsKt {
       // the caller already set the bits in 1572864.
       int dirtyAll = 12582912 | ((1572864 & $changed) == 0 ? 720896 | dirtyArrangement : 196608 | dirtyArrangement);
       if ((100663296 & $changed) == 0) {
-         dirtyAll |= composer.changedRef(onCheckedChange) ? 67108864 : 33554432;
+         dirtyAll |= composer.changedInstance(onCheckedChange) ? 67108864 : 33554432;
       }
 
       AlignmentHolder.HorizontalAlignment currentAlignment;
@@ -194,7 +197,7 @@ public final class SettingsRowsKt {
          currentAlignment = horizontalAlignment;
          currentFling = onClick;
       } else {
-         composer.startDefaultsGroup();
+         composer.startDefaults();
          int flags;
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -208,7 +211,7 @@ public final class SettingsRowsKt {
             currentAlignment = horizontalAlignment;
             currentFling = onClick;
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             if (($default & 2) != 0) {
                currentState = DirectMessageDefaults.rememberDirectMessageState(composer);
                dirtyAll &= ~0x70;
@@ -226,11 +229,11 @@ public final class SettingsRowsKt {
             }
 
             DecaySpec decaySpec = DecaySpecs.remember(composer);
-            boolean decayChanged = composer.changedObject(decaySpec);
-            Object cached = composer.getNextSlot();
-            if (decayChanged || cached == UiComposer.Companion.EMPTY) {
+            boolean decayChanged = composer.changed(decaySpec);
+            Object cached = composer.rememberedValue();
+            if (decayChanged || cached == Composer.Companion.getEmpty()) {
                cached = new CallbackWrapper(decaySpec);
-               composer.updateValue(cached);
+               composer.updateRememberedValue(cached);
             }
 
             CallbackWrapper wrapper = (CallbackWrapper)cached;
@@ -241,14 +244,14 @@ public final class SettingsRowsKt {
             flags = dirtyAll & ~0x380000;
          }
 
-         composer.endDefaultsGroup();
+         composer.endDefaults();
          // The shifts move each parameter's bits to its position in render's parameter list.
          SettingsRowImpl.render(currentModifier, currentState, currentPadding, true, currentFling, checked, currentAlignment, currentArrangement, null, null, onCheckedChange, composer, flags & 14 | 24576 | flags & 112 | flags & 896 | flags & 7168 | flags >> 3 & 3670016 | flags << 9 & 234881024 | flags << 15 & 1879048192, flags >> 18 & 896, 3200);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.changeCount = new SettingsButtonRowRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, checked, onCheckedChange, $changed, $default);
+         scope.updateScope(new SettingsButtonRowRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, checked, onCheckedChange, $changed, $default));
       }
 
    }

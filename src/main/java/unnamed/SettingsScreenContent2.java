@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -28,17 +31,17 @@ public final class SettingsScreenContent2 implements my2 {
     public final AppLanguage appLanguage;
     public final fa4 floatingWindowState;
     public final fa4 gameStatusState;
-    public final e35 personalDataState;
-    public final e35 blockedUsersState;
-    public final c48 notificationsEnabled;
-    public final e35 floatingWindowEnabled;
+    public final MutableState personalDataState;
+    public final MutableState blockedUsersState;
+    public final State notificationsEnabled;
+    public final MutableState floatingWindowEnabled;
     public final h25 gameStatusSource;
-    public final e35 deleteAccountCallback;
+    public final MutableState deleteAccountCallback;
 
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public SettingsScreenContent2(Function0 function0, UiStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, e35 mutableState, e35 mutableState2, e35 mutableState3, e35 mutableState4, h25 statusSource, e35 mutableState5) {
+    public SettingsScreenContent2(Function0 function0, UiStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, h25 statusSource, MutableState mutableState5) {
         this.accountCallback = function0;
         this.SettingsScreenContent = uiStrings;
         this.accountToggle = function02;
@@ -63,10 +66,10 @@ public final class SettingsScreenContent2 implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast without a check, so any other type throws ClassCastException.
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed since the last composition: skip the whole group
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Arguments always go Russian, English, German. Keep that order when adding strings,
             // or a language will show another's text.
@@ -140,12 +143,12 @@ public final class SettingsScreenContent2 implements my2 {
             // is still empty. Otherwise the stored wrapper is reused, and the row keeps getting
             // the same instance.
             Function0 function0 = this.accountCallback;
-            boolean changedObject = composer.Jl(function0);
-            Object rememberedValue = composer.O();
-            jz0.l.l emptySlot = jz0.l.l;
+            boolean changedObject = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changedObject || rememberedValue == emptySlot) {
                 rememberedValue = new be6(1, function0);
-                composer.jl(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue, menuIcon, localize, localize2, false);
             // The language and hashtag rows take text from UiStrings instead of calling localize.
@@ -155,11 +158,11 @@ public final class SettingsScreenContent2 implements my2 {
             String str2 = uiStrings.appLanguage;
             aj3 languageIcon = kt3.l();
             Function0 function02 = this.accountToggle;
-            boolean changedObject2 = composer.Jl(function02);
-            Object rememberedValue2 = composer.O();
+            boolean changedObject2 = composer.changed(function02);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedObject2 || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new hx5(1, function02);
-                composer.jl(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue2, languageIcon, str, str2, false);
             String str3 = uiStrings.hashtagsTitle;
@@ -211,22 +214,22 @@ public final class SettingsScreenContent2 implements my2 {
                 po8.l = tagIcon;
             }
             Function0 function03 = this.chatSettingsCallback;
-            boolean changedObject3 = composer.Jl(function03);
-            Object rememberedValue3 = composer.O();
+            boolean changedObject3 = composer.changed(function03);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changedObject3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new hn7(function03);
-                composer.jl(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue3, tagIcon, str3, str4, false);
             String localize3 = LocalizedStrings.localize("Настройки чатов", "Chat settings", "Chat-Einstellungen", composer);
             String localize4 = LocalizedStrings.localize("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", composer);
             aj3 chatIcon = zm.l();
             Function0 function04 = this.whoCanMessageCallback;
-            boolean changedObject4 = composer.Jl(function04);
-            Object rememberedValue4 = composer.O();
+            boolean changedObject4 = composer.changed(function04);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changedObject4 || rememberedValue4 == emptySlot) {
                 rememberedValue4 = new oa1(1, function04);
-                composer.jl(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue4, chatIcon, localize3, localize4, false);
             String localize5 = LocalizedStrings.localize("Персональные данные", "Personal data", "Persönliche Daten", composer);
@@ -255,10 +258,10 @@ public final class SettingsScreenContent2 implements my2 {
             }
             // This has no key and is built only for an empty slot. The wrapper keeps the
             // personalDataState it was first built with for as long as the slot lives.
-            Object rememberedValue5 = composer.O();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptySlot) {
                 rememberedValue5 = new ln7(this.personalDataState);
-                composer.jl(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue5, imageVector, localize5, localize6, false);
             String localize7 = LocalizedStrings.localize("Заблокированные", "Blocked users", "Blockierte Nutzer", composer);
@@ -267,11 +270,11 @@ public final class SettingsScreenContent2 implements my2 {
             AppViewModel appViewModel = this.viewModel;
             // Unlike the callback rows, this is keyed on the view model alone. A new
             // blockedUsersState by itself does not rebuild the wrapper.
-            boolean changedRef = composer.lj(appViewModel);
-            Object rememberedValue6 = composer.O();
+            boolean changedRef = composer.changedInstance(appViewModel);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changedRef || rememberedValue6 == emptySlot) {
                 rememberedValue6 = new za0(appViewModel, this.blockedUsersState, 1);
-                composer.jl(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue6, blockIcon, localize7, localize8, false);
             String str5 = uiStrings.notifications;
@@ -280,21 +283,21 @@ public final class SettingsScreenContent2 implements my2 {
             // texts. Each branch has its own JI key (829465561, 829469891). Keep the keys distinct
             // and each JI matched by an io.
             if ((Boolean) this.notificationsEnabled.getValue()) {
-                composer.JI(829465561);
+                composer.startReplaceGroup(829465561);
                 localize9 = LocalizedStrings.localize("Что присылать и что выключить", "What to send and what to turn off", "Was gesendet und was ausgeschaltet wird", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(829469891);
+                composer.startReplaceGroup(829469891);
                 localize9 = LocalizedStrings.localize("Выключены", "Off", "Aus", composer);
-                composer.io();
+                composer.endReplaceGroup();
             }
             aj3 notificationsIcon = lh5.l();
             Function0 function05 = this.feedCallback;
-            boolean changedObject5 = composer.Jl(function05);
-            Object rememberedValue7 = composer.O();
+            boolean changedObject5 = composer.changed(function05);
+            Object rememberedValue7 = composer.rememberedValue();
             if (changedObject5 || rememberedValue7 == emptySlot) {
                 rememberedValue7 = new ra1(2, function05);
-                composer.jl(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue7, notificationsIcon, str5, localize9, false);
             String localize10 = LocalizedStrings.localize("Лента", "Feed", "Feed", composer);
@@ -351,68 +354,68 @@ public final class SettingsScreenContent2 implements my2 {
                 v62.l = imageVector2;
             }
             Function0 function06 = this.floatingWindowCallback;
-            boolean changedObject6 = composer.Jl(function06);
-            Object rememberedValue8 = composer.O();
+            boolean changedObject6 = composer.changed(function06);
+            Object rememberedValue8 = composer.rememberedValue();
             if (changedObject6 || rememberedValue8 == emptySlot) {
                 rememberedValue8 = new mn7(function06);
-                composer.jl(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue8, imageVector2, localize10, localize11, false);
             String localize12 = LocalizedStrings.localize("Плавающее окно", "Floating window", "Schwebendes Fenster", composer);
             String localize13 = LocalizedStrings.localize("Поверх других окон", "Display over other apps", "Über anderen Apps anzeigen", composer);
             aj3 pictureInPictureIcon = n76.l();
-            e35 floatingEnabled = this.floatingWindowEnabled;
+            MutableState floatingEnabled = this.floatingWindowEnabled;
             // The checked state is read outside the stored handler, so the toggle reflects the
             // state on every pass. The handler itself gets the state object, not this value.
             boolean booleanValue = (Boolean) floatingEnabled.getValue();
             Context context = this.appContext;
-            boolean zChangedRef = composer.lj(context);
+            boolean zChangedRef = composer.changedInstance(context);
             SettingsStore settingsStore = this.preferences;
-            boolean changedRef2 = zChangedRef | composer.lj(settingsStore);
+            boolean changedRef2 = zChangedRef | composer.changedInstance(settingsStore);
             AppLanguage appLanguage = this.appLanguage;
             // The language is compared by ordinal. Switching language rebuilds the handler even
             // when context, store and window state are unchanged.
-            boolean z = changedRef2 | composer.ll(appLanguage.ordinal());
+            boolean z = changedRef2 | composer.changed(appLanguage.ordinal());
             fa4 floatingState = this.floatingWindowState;
-            boolean z2 = z | composer.lj(floatingState);
-            Object rememberedValue9 = composer.O();
+            boolean z2 = z | composer.changedInstance(floatingState);
+            Object rememberedValue9 = composer.rememberedValue();
             if (z2 || rememberedValue9 == emptySlot) {
                 rememberedValue9 = new nn7(context, settingsStore, appLanguage, floatingState, floatingEnabled);
-                composer.jl(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             SettingsScreenKt.ToggleSettingItem(localize12, localize13, pictureInPictureIcon, booleanValue, (Function1) rememberedValue9, composer, 0);
             // The restore row exists only while the floating window is enabled. The else branch
             // still opens and closes an empty pair under its own key, so both branches leave
             // matching structure.
             if ((Boolean) floatingEnabled.getValue()) {
-                composer.JI(-53950345);
+                composer.startReplaceGroup(-53950345);
                 String restoreTitle = LocalizedStrings.localize("Вернуть плавающее окно", "Restore the floating window", "Schwebendes Fenster wiederherstellen", composer);
                 String restoreSubtitle = LocalizedStrings.localize("Если кружок пропал — покажет его снова", "Shows the bubble again if it disappeared", "Zeigt die Blase wieder an, falls sie verschwunden ist", composer);
                 aj3 pictureInPictureIcon2 = n76.l();
                 // This is keyed on context, window state and language, but not on the settings
                 // store, which the handler does not take.
-                boolean zChanged = composer.lj(context) | composer.lj(floatingState) | composer.ll(appLanguage.ordinal());
-                Object rememberedValue10 = composer.O();
+                boolean zChanged = composer.changedInstance(context) | composer.changedInstance(floatingState) | composer.changed(appLanguage.ordinal());
+                Object rememberedValue10 = composer.rememberedValue();
                 if (zChanged || rememberedValue10 == emptySlot) {
                     rememberedValue10 = new on7(context, floatingState, appLanguage);
-                    composer.jl(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue10, pictureInPictureIcon2, restoreTitle, restoreSubtitle, false);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-53048927);
-                composer.io();
+                composer.startReplaceGroup(-53048927);
+                composer.endReplaceGroup();
             }
             // hasUsageStatsPermission is called only when the slot is empty. Later passes read the
             // stored state and do not ask the system again here.
-            Object rememberedValue11 = composer.O();
+            Object rememberedValue11 = composer.rememberedValue();
             yh8 statePolicy = yh8.I;
             if (rememberedValue11 == emptySlot) {
                 rememberedValue11 = gf5.J(GameMonitor.hasUsageStatsPermission(context), statePolicy);
-                composer.jl(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
-            e35 mutableState = (e35) rememberedValue11;
-            Object rememberedValue12 = composer.O();
+            MutableState mutableState = (MutableState) rememberedValue11;
+            Object rememberedValue12 = composer.rememberedValue();
             // The switch starts off and turns on only when the preference and the permission are
             // both true. With the preference set but the permission missing, it shows off.
             boolean booleanValue2 = false;
@@ -420,41 +423,41 @@ public final class SettingsScreenContent2 implements my2 {
                 // An absent "game_presence_enabled" key reads as false. Like the permission, the
                 // preference is read once and then kept in the stored state.
                 rememberedValue12 = gf5.J(Boolean.valueOf(settingsStore.prefs.getBoolean("game_presence_enabled", false)), statePolicy);
-                composer.jl(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
-            e35 mutableState2 = (e35) rememberedValue12;
+            MutableState mutableState2 = (MutableState) rememberedValue12;
             String localize14 = LocalizedStrings.localize("Показывать, во что я играю", "Show what I am playing", "Anzeigen, was ich spiele", composer);
             String localize15;
             // Precedence: both true gives the "on" text. A missing permission gives the permission
             // text even if the preference is true. Only "preference off with permission granted"
             // reaches "Off".
             if ((Boolean) mutableState2.getValue() && (Boolean) mutableState.getValue()) {
-                composer.JI(829610982);
+                composer.startReplaceGroup(829610982);
                 localize15 = LocalizedStrings.localize("Игра видна в профиле, пока идёт — в шторке уведомление с кнопкой выключения", "The game shows on your profile while it runs — the notification shade has an off button", "Das Spiel wird im Profil angezeigt, solange es läuft — in der Benachrichtigungsleiste gibt es einen Aus-Schalter", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else if (!(Boolean) mutableState.getValue()) {
-                composer.JI(829621934);
+                composer.startReplaceGroup(829621934);
                 localize15 = LocalizedStrings.localize("Понадобится доступ к статистике использования Android", "Android usage-access permission is required", "Die Android-Berechtigung für Nutzungszugriff wird benötigt", composer);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(829628131);
+                composer.startReplaceGroup(829628131);
                 localize15 = LocalizedStrings.localize("Выключено", "Off", "Aus", composer);
-                composer.io();
+                composer.endReplaceGroup();
             }
             aj3 sportsEsports = u28.l();
             if ((Boolean) mutableState2.getValue() && (Boolean) mutableState.getValue()) {
                 booleanValue2 = true;
             }
-            boolean zChangedRef2 = composer.lj(settingsStore) | composer.lj(context);
+            boolean zChangedRef2 = composer.changedInstance(settingsStore) | composer.changedInstance(context);
             fa4 gameState = this.gameStatusState;
-            boolean z3 = zChangedRef2 | composer.lj(gameState);
-            Object rememberedValue13 = composer.O();
+            boolean z3 = zChangedRef2 | composer.changedInstance(gameState);
+            Object rememberedValue13 = composer.rememberedValue();
             if (z3 || rememberedValue13 == emptySlot) {
                 // This is rebuilt when the store, context or game state changes. The two state
                 // objects are captured without keys, so only the first ones reach a stored handler
                 // until it is rebuilt.
                 rememberedValue13 = new bo7(settingsStore, context, gameState, mutableState2, mutableState);
-                composer.jl(rememberedValue13);
+                composer.updateRememberedValue(rememberedValue13);
             }
             SettingsScreenKt.ToggleSettingItem(localize14, localize15, sportsEsports, booleanValue2, (Function1) rememberedValue13, composer, 0);
             h25 statusSource = this.gameStatusSource;
@@ -462,24 +465,24 @@ public final class SettingsScreenContent2 implements my2 {
             Integer num = statusSource.li();
             // statusSource is not among the checks. A new source object alone does not rebuild the
             // effect, which keeps the one it was built with.
-            boolean zChangedRef3 = composer.lj(context) | composer.ll(appLanguage.ordinal()) | composer.lj(settingsStore);
-            Object rememberedValue14 = composer.O();
+            boolean zChangedRef3 = composer.changedInstance(context) | composer.changed(appLanguage.ordinal()) | composer.changedInstance(settingsStore);
+            Object rememberedValue14 = composer.rememberedValue();
             if (zChangedRef3 || rememberedValue14 == emptySlot) {
                 // The trailing null is passed as the last constructor argument, and nothing else
                 // fills it.
                 rememberedValue14 = new SettingsScreenKt.GamePresenceSyncEffect(context, appLanguage, settingsStore, statusSource, mutableState, mutableState2, null);
-                composer.jl(rememberedValue14);
+                composer.updateRememberedValue(rememberedValue14);
             }
             x72.j(composer, (Function2) rememberedValue14, num);
             String localize16 = LocalizedStrings.localize("Удалить аккаунт", "Delete account", "Konto löschen", composer);
             String localize17 = LocalizedStrings.localize("Навсегда удалить профиль и все данные", "Permanently delete profile and all data", "Profil und alle Daten dauerhaft löschen", composer);
             aj3 delete = us1.l();
-            Object rememberedValue15 = composer.O();
+            Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == emptySlot) {
                 // This has no key. The wrapper keeps the deleteAccountCallback state it was first
                 // built with.
                 rememberedValue15 = new ii4(1, this.deleteAccountCallback);
-                composer.jl(rememberedValue15);
+                composer.updateRememberedValue(rememberedValue15);
             }
             // This is the only row passing true as the last argument and 0 as the second. Every
             // other row passes false and mostly 8.
@@ -489,38 +492,38 @@ public final class SettingsScreenContent2 implements my2 {
             aj3 policyIcon = vb6.l();
             // The privacy row depends on context, so a new context rebuilds its handler. The ads
             // row below takes no arguments and is built once.
-            boolean zChangedRef4 = composer.lj(context);
-            Object rememberedValue16 = composer.O();
+            boolean zChangedRef4 = composer.changedInstance(context);
+            Object rememberedValue16 = composer.rememberedValue();
             if (zChangedRef4 || rememberedValue16 == emptySlot) {
                 rememberedValue16 = new so7(context);
-                composer.jl(rememberedValue16);
+                composer.updateRememberedValue(rememberedValue16);
             }
             // Policy rows pass an empty subtitle instead of a localized one.
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue16, policyIcon, localize18, "", false);
             String localize19 = LocalizedStrings.localize("Конфиденциальность рекламы", "Ads Privacy", "Werbe-Datenschutz", composer);
             aj3 policyIcon2 = vb6.l();
-            Object rememberedValue17 = composer.O();
+            Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptySlot) {
                 rememberedValue17 = new zo7();
-                composer.jl(rememberedValue17);
+                composer.updateRememberedValue(rememberedValue17);
             }
             SettingsScreenKt.SettingsItemRow(24624, 8, composer, (Function0) rememberedValue17, policyIcon2, localize19, "", false);
             String localize20 = LocalizedStrings.localize("Условия использования", "Terms of Use", "Nutzungsbedingungen", composer);
             aj3 policyIcon3 = vb6.l();
-            boolean zChangedRef5 = composer.lj(context);
-            Object rememberedValue18 = composer.O();
+            boolean zChangedRef5 = composer.changedInstance(context);
+            Object rememberedValue18 = composer.rememberedValue();
             if (zChangedRef5 || rememberedValue18 == emptySlot) {
                 rememberedValue18 = new ip7(context);
-                composer.jl(rememberedValue18);
+                composer.updateRememberedValue(rememberedValue18);
             }
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue18, policyIcon3, localize20, "", false);
             String localize21 = LocalizedStrings.localize("О приложении", "About", "Über die App", composer);
             aj3 infoIcon = tk3.l();
             // rp7 takes no arguments, so it is created once per slot and never rebuilt.
-            Object rememberedValue19 = composer.O();
+            Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == emptySlot) {
                 rememberedValue19 = new rp7();
-                composer.jl(rememberedValue19);
+                composer.updateRememberedValue(rememberedValue19);
             }
             SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue19, infoIcon, localize21, "Pickle 1.8.8", false);
         }

@@ -1,28 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SettingsScreenKt2 {
    public static final void AutoplaySettingsSection(String title, String subtitle, ImageVector icon, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
-      rz0 startedComposer = composer.Ii(636218896);
+      Composer startedComposer = composer.startRestartGroup(636218896);
       // Each parameter adds one of two flags: title 4/2, subtitle 32/16, icon 256/128, checked
       // 2048/1024, enabled 16384/8192, onToggle 131072/65536.
-      int dirty = (startedComposer.Jl(title) ? 4 : 2) | changed | (startedComposer.Jl(subtitle) ? 32 : 16) | (startedComposer.Jl(icon) ? 256 : 128) | (startedComposer.i(checked) ? 2048 : 1024);
+      int dirty = (startedComposer.changed(title) ? 4 : 2) | changed | (startedComposer.changed(subtitle) ? 32 : 16) | (startedComposer.changed(icon) ? 256 : 128) | (startedComposer.changed(checked) ? 2048 : 1024);
       // enabled is only re-checked when the caller left its bits (24576) clear.
       if ((changed & 24576) == 0) {
-         dirty |= startedComposer.i(enabled) ? 16384 : 8192;
+         dirty |= startedComposer.changed(enabled) ? 16384 : 8192;
       }
 
-      dirty |= startedComposer.lj(onToggle) ? 131072 : 65536;
+      dirty |= startedComposer.changedInstance(onToggle) ? 131072 : 65536;
 
       // 74898 = 2+16+128+1024+8192+65536, the lower flag of every parameter; the content is built
       // unless all of them match and composer.IO() holds.
-      if ((dirty & 74899) != 74898 || !startedComposer.IO()) {
+      if ((dirty & 74899) != 74898 || !startedComposer.getSkipping()) {
          long background = ColorPalette.Purple;
          ek8.l(
             null,
-            ((qq7)startedComposer.jj(rq7.l_4)).j,
+            ((qq7)startedComposer.consume(rq7.l_4)).j,
             background,
             0L,
             0.0F,
@@ -36,24 +39,24 @@ public final class SettingsScreenKt2 {
             121
          );
       } else {
-         startedComposer.iI();
+         startedComposer.skipToGroupEnd();
       }
 
-      bw6 scope = startedComposer.OO();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
          // The restart receives the caller's original changed value, not dirty.
-         scope.j = new AutoplaySettingsSectionRestart(title, subtitle, icon, checked, enabled, onToggle, changed);
+         scope.updateScope(new AutoplaySettingsSectionRestart(title, subtitle, icon, checked, enabled, onToggle, changed));
       }
    }
 
    public static final void SettingsScreen(MainViewModel viewModel, Function0<Unit> onBack, Composer composer, int changed) {
       Intrinsics.O("onBack", onBack);
-      rz0 startedComposer = composer.Ii(19719108);
+      Composer startedComposer = composer.startRestartGroup(19719108);
       // Same scheme with two parameters: 19 masks bits 1, 2 and 16, and 18 = 2+16.
-      int dirty = (startedComposer.lj(viewModel) ? 4 : 2) | changed | (startedComposer.lj(onBack) ? 32 : 16);
+      int dirty = (startedComposer.changedInstance(viewModel) ? 4 : 2) | changed | (startedComposer.changedInstance(onBack) ? 32 : 16);
 
-      if ((dirty & 19) != 18 || !startedComposer.IO()) {
-         e35 settingsState = gf5.l(viewModel.autoplaySettings, startedComposer, 0);
+      if ((dirty & 19) != 18 || !startedComposer.getSkipping()) {
+         MutableState settingsState = gf5.l(viewModel.autoplaySettings, startedComposer, 0);
          // Autoplay counts as on if either GIFs or videos are enabled.
          boolean anyAutoplay = ((FeedAutoplayPrefs)settingsState.getValue()).gifs || ((FeedAutoplayPrefs)settingsState.getValue()).videos;
          long containerColor = xw.ll;
@@ -78,12 +81,12 @@ public final class SettingsScreenKt2 {
             445
          );
       } else {
-         startedComposer.iI();
+         startedComposer.skipToGroupEnd();
       }
 
-      bw6 scope = startedComposer.OO();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
-         scope.j = new SettingsScreenRestart(viewModel, onBack, changed);
+         scope.updateScope(new SettingsScreenRestart(viewModel, onBack, changed));
       }
    }
 }

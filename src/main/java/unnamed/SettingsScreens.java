@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -30,12 +34,12 @@ public final class SettingsScreens {
      * changed, and 2, 16, 128, 1024 or 8192 mean unchanged. If the caller already filled a slot,
      * the composer is not queried for it.
      */
-    public static final void SettingsValueRow(int changed, int defaults, UiComposer composer, Function0 onClick,
+    public static final void SettingsValueRow(int changed, int defaults, Composer composer, Function0 onClick,
             VectorImage icon, String label, String value, boolean enabled) {
         NullChecks.param("label", label);
         NullChecks.param("value", value);
         NullChecks.param("onClick", onClick);
-        UiComposerImpl impl = composer.startRestartGroup(-2019539796);
+        Composer impl = composer.startRestartGroup(-2019539796);
         int dirty = (impl.changed(icon) ? 4 : 2) | changed | (impl.changed(label) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(value) ? 256 : 128;
@@ -47,7 +51,7 @@ public final class SettingsScreens {
         if (enabledDefault != 0) {
             flags = dirty | 0xc00;
         } else {
-            flags = dirty | (impl.changedBoolean(enabled) ? 2048 : 1024);
+            flags = dirty | (impl.changed(enabled) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
             flags |= impl.changedInstance(onClick) ? 16384 : 8192;
@@ -62,20 +66,20 @@ public final class SettingsScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            UiModifier.Empty empty = UiModifier.Empty.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.j.i(6, onClick,
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.j.i(6, onClick,
                     androidx.compose.foundation.layout.lj.J(empty, 1.0F), null, enabled);
             float spacing = 14;
-            UiModifier rowModifier = androidx.compose.foundation.layout.lI.o(clickable, 18, spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(clickable, 18, spacing);
             RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.spacedBy(spacing),
                     Alignments.Defaults.centerVertically, impl, 54);
-            int rowKeyHash = impl.keyHash;
-            LocalMap rowLocals = impl.localMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNode.companion.getClass();
             NodeFactories.Constructor constructor = UiNode.Setters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -87,37 +91,37 @@ public final class SettingsScreens {
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so the
             // node is not touched on every recomposition.
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(impl, setModifier, rowMaterialized);
 
             // Icon tile
-            UiModifier tileSize = androidx.compose.foundation.layout.lj.lO(empty, 38);
+            Modifier tileSize = androidx.compose.foundation.layout.lj.lO(empty, 38);
             long accent = AppColors.accent;
-            UiModifier tileModifier = androidx.compose.foundation.l.I(tileSize, Colors.withAlpha(0.14F, accent),
+            Modifier tileModifier = androidx.compose.foundation.l.I(tileSize, Colors.withAlpha(0.14F, accent),
                     Shapes.rounded(12));
             LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.Defaults.center, false);
-            int boxKeyHash = impl.keyHash;
-            LocalMap boxLocals = impl.localMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, tileModifier);
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(impl, tileModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, boxLocals);
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, boxMaterialized);
             // flags & 0xe hands the icon's own change bits on to the icon call. A disabled row
             // draws its icon in the secondary colour instead of the accent.
             IconViews.icon(icon, null, null, !enabled ? AppColors.secondaryText : accent, impl, flags & 0xe | 0x30, 4);
-            impl.end(true);
+            impl.endNode();
 
             // Label and optional value column
             if (!(1.0F > 0.0)) {
@@ -125,18 +129,18 @@ public final class SettingsScreens {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Defaults.start, impl, 0);
-            int columnKeyHash = impl.keyHash;
-            LocalMap columnLocals = impl.localMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, element);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, element);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, columnPolicy);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !NullChecks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, columnMaterialized);
@@ -154,12 +158,12 @@ public final class SettingsScreens {
                 TextViews.text(value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((TypeScale) impl.consume(typographyLocal)).bodyStyle, impl,
                         flags >> 6 & 0xe | 0x180, 0, 65530);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1405296708);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
 
             // Trailing arrow icon, built once and cached
             VectorImage arrow = ArrowIconCache.icon;
@@ -186,13 +190,13 @@ public final class SettingsScreens {
                 ArrowIconCache.icon = arrow;
             }
             IconViews.icon(arrow, null, null, AppColors.secondaryText, impl, 3120, 4);
-            impl.end(true);
+            impl.endNode();
         }
         // The scope is null when this group cannot restart. Otherwise SettingsRowContent replays
         // the call with the original arguments.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowContent(changed, defaults, onClick, icon, label, value, enabled);
+            scope.updateScope(new SettingsRowContent(changed, defaults, onClick, icon, label, value, enabled));
         }
     }
 
@@ -200,16 +204,16 @@ public final class SettingsScreens {
      * Bit 1 alone, under mask 3, means height is unchanged and no recompose is forced, so the
      * spacer is skipped.
      */
-    public static final void VerticalSpace(int height, int changed, UiComposer composer) {
-        UiComposerImpl impl = composer.startRestartGroup(1660850291);
+    public static final void VerticalSpace(int height, int changed, Composer composer) {
+        Composer impl = composer.startRestartGroup(1660850291);
         if ((changed & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Spacers.spacer(impl, androidx.compose.foundation.layout.lj.o(UiModifier.Empty.INSTANCE, height));
+            Spacers.spacer(impl, androidx.compose.foundation.layout.lj.o(Modifier.Companion, height));
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerticalSpaceContent(height, changed);
+            scope.updateScope(new VerticalSpaceContent(height, changed));
         }
     }
 
@@ -244,10 +248,10 @@ public final class SettingsScreens {
      * 146 (every slot unchanged, bit 0 clear) to skip.
      */
     public static final void AccountScreenScaffold(String title, Function0 onBack, ComposableLambdaImpl content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NullChecks.param("title", title);
         NullChecks.param("onBack", onBack);
-        UiComposerImpl impl = composer.startRestartGroup(-2032714827);
+        Composer impl = composer.startRestartGroup(-2032714827);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(title) ? 4 : 2) | changed;
@@ -270,16 +274,16 @@ public final class SettingsScreens {
                     ComposableLambdas.remember(539716932, new ScaffoldBodyContent(content), impl), impl, 806879280,
                     445);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountScaffoldContent(title, onBack, content, changed);
+            scope.updateScope(new AccountScaffoldContent(title, onBack, content, changed));
         }
     }
 
-    public static final void SectionHeader(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
         NullChecks.param("text", text);
-        UiComposerImpl impl = composer.startRestartGroup(-1060762391);
-        UiModifier restartModifier;
+        Composer impl = composer.startRestartGroup(-1060762391);
+        Modifier restartModifier;
         // 0x30 marks the modifier slot as unchanged whatever the caller passed, so only text and
         // bit 0 decide whether to skip.
         if ((((impl.changed(text) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && impl.getSkipping()) {
@@ -296,37 +300,37 @@ public final class SettingsScreens {
             TextWeight weight = TextWeight.semiBold;
             TextAppearance style = ((TypeScale) impl.consume(ThemeLocals.typography)).headerStyle;
             float padding = 18;
-            UiModifier.Empty empty = UiModifier.Empty.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.lI.lI(empty, padding, padding, padding, 6);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.lI.lI(empty, padding, padding, padding, 6);
             restartModifier = empty;
             TextViews.text(upper, padded, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl,
                     196992, 0, 65496);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderContent(text, restartModifier, changed);
+            scope.updateScope(new SectionHeaderContent(text, restartModifier, changed));
         }
     }
 
-    public static final void BodyText(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void BodyText(String text, Modifier modifier, Composer composer, int changed) {
         NullChecks.param("text", text);
-        UiComposerImpl impl = composer.startRestartGroup(-597856171);
+        Composer impl = composer.startRestartGroup(-597856171);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | 0x30;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             long color = AppColors.secondaryText;
             TextAppearance style = ((TypeScale) impl.consume(ThemeLocals.typography)).bodyStyle;
-            UiModifier.Empty empty = UiModifier.Empty.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             TextViews.text(text, androidx.compose.foundation.layout.lI.o(empty, 18, 6), color, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe | 0x180, 0, 65528);
             restartModifier = empty;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableContent(changed, 0, text, restartModifier);
+            scope.updateScope(new SwitchableContent(changed, 0, text, restartModifier));
         }
     }
 
@@ -334,7 +338,7 @@ public final class SettingsScreens {
      * Turns a two-letter region code into a flag emoji followed by the region's Russian display
      * name. The replace group opened here must be closed before every return.
      */
-    public static final String countryLabel(String code, UiComposer composer) {
+    public static final String countryLabel(String code, Composer composer) {
         String name = "";
         NullChecks.param("code", code);
         composer.startReplaceGroup(-1865110651);
@@ -350,7 +354,7 @@ public final class SettingsScreens {
         // localized unknown-location text. Localization.pick receives three translations.
         if (upper.length() != 2) {
             composer.startReplaceGroup(480632815);
-            label = Localization.pick(
+            label = LocalizedStrings.pick(
                     "\u041b\u043e\u043a\u0430\u0446\u0438\u044f \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430",
                     "Location unknown", "Standort unbekannt", composer);
             composer.endReplaceGroup();

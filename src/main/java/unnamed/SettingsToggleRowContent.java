@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -13,11 +15,11 @@ public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final xn2 $valueCallback;
     public final int $$default;
     public final int $$changed;
-    public final yz4 $modifier;
+    public final Modifier $modifier;
     public final j04 $interactionSource;
     public final up5 $valueToString;
 
-    public SettingsToggleRowContent(yz4 modifier, j04 interactionSource, up5 valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, xn2 valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
+    public SettingsToggleRowContent(Modifier modifier, j04 interactionSource, up5 valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, xn2 valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$interactionSource = interactionSource;
@@ -33,7 +35,7 @@ public final class SettingsToggleRowContent extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The incoming value is read and ignored. changed goes in with bit 0 forced on, e.g. 6
         // becomes 7 before cr2.J; defaults passes through unchanged.

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 public final class ShadowModifierKt {
-    public static Modifier2 shadow(Modifier2 modifier2, float elevation, ShapeSpec shapeSpec, int i) {
+    public static Modifier shadow(Modifier modifier2, float elevation, ShapeSpec shapeSpec, int i) {
         // When bit 2 of i is set, the rectangle replaces shapeSpec.
         ShapeBase shape = (i & 2) != 0 ? ShapeHolder.rectangle : shapeSpec;
         // clip is true exactly when elevation is positive. Float.compare orders NaN above every

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ShareButtonAction implements my2 {
     @Override
     public final Object invoke(Object _composer, Object _changed) {
-        jz0 _composer2 = (jz0) _composer;
+        Composer _composer2 = (Composer) _composer;
         // When the low two changed bits equal 2 and IO() holds, the label is skipped and iI()
         // runs.
-        if ((((Integer) _changed).intValue() & 3) == 2 && _composer2.IO()) {
-            _composer2.iI();
+        if ((((Integer) _changed).intValue() & 3) == 2 && _composer2.getSkipping()) {
+            _composer2.skipToGroupEnd();
         } else {
             kh3.l(uq7.l(), LocalizedStrings.select("Поделиться", "Share", "Teilen", _composer2), null, xw.J, _composer2, 3072, 4);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +10,10 @@ import android.content.Intent;
  */
 public final class ShareLinkAction implements Callback3 {
     public final Context context;
-    public final Language strings;
-    public final e35 profile;
+    public final AppLanguage strings;
+    public final MutableState profile;
 
-    public ShareLinkAction(Context context, Language strings, e35 state) {
+    public ShareLinkAction(Context context, AppLanguage strings, MutableState state) {
         this.context = context;
         this.strings = strings;
         this.profile = state;
@@ -21,13 +23,13 @@ public final class ShareLinkAction implements Callback3 {
     public final Object invoke2() {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        c48 state = this.profile;
+        State state = this.profile;
         // All three language variants are built on every call, and select keeps one. The username
         // is read from the current profile state each time.
         String strRu = StringJoins.concat("Заходи в Nimbo: ", ((ProfileUiState) state.getValue()).user.getUsername());
         String strEn = StringJoins.concat("Join me on Nimbo: ", ((ProfileUiState) state.getValue()).user.getUsername());
         String strDe = "Komm zu Nimbo: " + ((ProfileUiState) state.getValue()).user.getUsername();
-        Language strings = this.strings;
+        AppLanguage strings = this.strings;
         intent.putExtra("android.intent.extra.TEXT", LocalizedStrings.select(strings, strRu, strEn, strDe));
         // The chooser asks for a target app on every share, instead of using a default handler.
         Intent intentCreateChooser = Intent.createChooser(intent, LocalizedStrings.select(strings, "Поделиться ссылкой", "Share the link", "Link teilen"));

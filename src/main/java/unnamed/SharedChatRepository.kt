@@ -121,7 +121,7 @@ internal class SharedChatRepository(
             if (attempt < 2) delay(500L * (attempt + 1))
         }
         // Rethrows the last failure when all three attempts fail.
-        throw throwable ?: IllegalStateException(LocalizedStrings.forLanguage(LanguageSettings.current, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0432 \u043e\u0431\u0449\u0438\u0439 \u0447\u0430\u0442", "Could not send the message to the shared chat", "Die Nachricht konnte nicht in den gemeinsamen Chat gesendet werden"))
+        throw throwable ?: IllegalStateException(LocalizedStrings.forLanguage(LanguageSettings.current(), "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0432 \u043e\u0431\u0449\u0438\u0439 \u0447\u0430\u0442", "Could not send the message to the shared chat", "Die Nachricht konnte nicht in den gemeinsamen Chat gesendet werden"))
     }
 
     private companion object {

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class SheetContent2 implements my2 {
     public final Function1 onDismiss;
     public final Function0 onConfirm;
-    public final e35 visibleState;
+    public final MutableState visibleState;
 
-    public SheetContent2(Function1 onDismiss, Function0 onConfirm, e35 visibleState) {
+    public SheetContent2(Function1 onDismiss, Function0 onConfirm, MutableState visibleState) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;
@@ -15,22 +17,22 @@ public final class SheetContent2 implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        jz0 composer2 = (jz0) composer;
+        Composer composer2 = (Composer) composer;
         // When the low two flag bits equal 2 and IO() holds, iI() runs and no handler is
         // remembered or drawn.
-        if ((((Integer) changed).intValue() & 3) == 2 && composer2.IO()) {
-            composer2.iI();
+        if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Function1 onDismiss = this.onDismiss;
             Function0 onConfirm = this.onConfirm;
-            e35 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             // visibleState is not checked, so a new state object keeps the old handler. Only a new
             // onDismiss or onConfirm rebuilds it.
-            boolean changed2 = composer2.Jl(onDismiss) | composer2.Jl(onConfirm);
-            Object rememberedValue = composer2.O();
-            if (changed2 || rememberedValue == jz0.l.l) {
+            boolean changed2 = composer2.changed(onDismiss) | composer2.changed(onConfirm);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SheetConfirmClick(onDismiss, onConfirm, visibleState);
-                composer2.jl(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             bf.i((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.Lambda3, composer2, 805306368, 510);
         }

@@ -1,53 +1,57 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ShowHideToggleContent implements my2 {
-    public final e35 visible;
+    public final MutableState visible;
 
-    public ShowHideToggleContent(e35 visible) {
+    public ShowHideToggleContent(MutableState visible) {
         this.visible = visible;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        jz0 composer = (jz0) composerArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c48 state = this.visible;
+            State state = this.visible;
             String english;
             String german;
             String russian;
             if ((Boolean) state.getValue()) {
                 // Each branch uses its own group key, so the Hide and Show groups stay distinct.
                 // The io() call below closes whichever group was started.
-                composer.JI(1927454214);
+                composer.startReplaceGroup(1927454214);
                 english = "Hide";
                 german = "Verbergen";
                 russian = "Скрыть";
             } else {
-                composer.JI(1927455719);
+                composer.startReplaceGroup(1927455719);
                 english = "Show";
                 german = "Anzeigen";
                 russian = "Показать";
             }
             // The label is picked from the Russian, English and German forms chosen above.
             String label = RectConversions.pickLocalized(russian, english, german, composer);
-            composer.io();
+            composer.endReplaceGroup();
 
             long color = TikTokScreenKt.surfaceColor;
-            av8 style = ((p59) composer.jj(r59.l_4)).Il;
+            av8 style = ((p59) composer.consume(r59.l_4)).Il;
             // Click handler is remembered across recompositions
-            Object onClick = composer.O();
+            Object onClick = composer.rememberedValue();
             // The sentinel means nothing has been remembered yet. The handler is created once and
             // stored, so later recompositions reuse the same instance.
-            if (onClick == jz0.l.l) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new OverlayActionHandler(1, state);
-                composer.jl(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             xt8.I(label,
-                    androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.j.i(7, (Function0) onClick, yz4.l.O, null,
+                    androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.j.i(7, (Function0) onClick, Modifier.Companion, null,
                     false), 0.0F, 0.0F, 10, 0.0F, 11), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     384, 0, 65528);
         }

@@ -29,7 +29,7 @@ public final class SignInErrorHandler extends FunctionReferenceBase implements F
                 loginUiState = (LoginUiState) obj2;
                 // Language is read inside the loop, so a retry uses the current language.
                 Object value = languageFlow.getValue();
-                Language language = Language.Russian;
+                AppLanguage language = AppLanguage.Russian;
                 // When the language is not Russian, a fixed English text is used instead of the
                 // pick call.
                 boolean isRu = value == language;
@@ -38,14 +38,14 @@ public final class SignInErrorHandler extends FunctionReferenceBase implements F
                 if (!tag.equals("no_id_token") && !tag.equals("unexpected_credential")) {
                     if (isRu) {
                         String ru = "Не удалось открыть вход через Google. Проверьте сервисы Google Play и повторите.";
-                        text = LocalizedStrings.pick((Language) languageFlow.getValue(), ru, "Could not open Google sign-in. Check Google Play services and try again.", "Google-Anmeldung konnte nicht geöffnet werden. Prüfe die Google-Play-Dienste und versuche es erneut.");
+                        text = LocalizedStrings.pick((AppLanguage) languageFlow.getValue(), ru, "Could not open Google sign-in. Check Google Play services and try again.", "Google-Anmeldung konnte nicht geöffnet werden. Prüfe die Google-Play-Dienste und versuche es erneut.");
                     } else {
                         text = "Google sign-in could not start. Check Google Play services and try again.";
                     }
                 } else {
                     if (isRu) {
                         String ru2 = "Google не передал данные для входа. Попробуйте другой аккаунт.";
-                        text = LocalizedStrings.pick((Language) languageFlow.getValue(), ru2, "Google did not return sign-in data. Try another account.", "Google hat keine Anmeldedaten geliefert. Versuche ein anderes Konto.");
+                        text = LocalizedStrings.pick((AppLanguage) languageFlow.getValue(), ru2, "Google did not return sign-in data. Try another account.", "Google hat keine Anmeldedaten geliefert. Versuche ein anderes Konto.");
                     } else {
                         text = "Google did not provide sign-in data. Try another account.";
                     }

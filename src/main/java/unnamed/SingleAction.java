@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class SingleAction implements Func0 {
                     return UnitValue.INSTANCE;
                 }
             default:
-                ((ValueState) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return UnitValue.INSTANCE;
         }
     }

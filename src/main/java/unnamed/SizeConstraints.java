@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SizeConstraints {
 	public static final ColumnMeasurePolicy DEFAULT_CONSTRAINTS = new ColumnMeasurePolicy(Arrangement.Top, AlignmentConstants.Companion.Start);
@@ -45,22 +46,22 @@ public final class SizeConstraints {
 		// The default arrangement and alignment reuse the shared DEFAULT_CONSTRAINTS and store
 		// nothing in the slot table.
 		if (Intrinsics.areEqual(arrangement, Arrangement.Top) && alignment.equals(AlignmentConstants.Companion.Start)) {
-			composer.endNode(345962472);
-			composer.startDefaults();
+			composer.startReplaceGroup(345962472);
+			composer.endReplaceGroup();
 			return DEFAULT_CONSTRAINTS;
 		} else {
-			composer.endNode(346016319);
+			composer.startReplaceGroup(346016319);
 			boolean arrangementChanged;
 			// The changed bits mark each argument as known changed or known unchanged, or leave it
 			// to be compared with the stored value.
-			if ((changed & 14 ^ 6) > 4 && composer.changedObject(arrangement) || (changed & 6) == 4) {
+			if ((changed & 14 ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4) {
 				arrangementChanged = true;
 			} else {
 				arrangementChanged = false;
 			}
 
 			boolean alignmentChanged = false;
-			if ((changed & 112 ^ 48) > 32 && composer.changedObject(alignment)) {
+			if ((changed & 112 ^ 48) > 32 && composer.changed(alignment)) {
 				alignmentChanged = true;
 			}
 
@@ -68,15 +69,15 @@ public final class SizeConstraints {
 				alignmentChanged = true;
 			}
 
-			Object cached = composer.getNextSlot();
+			Object cached = composer.rememberedValue();
 			// A new policy is built only when an argument changed or the slot is still empty.
-			if (arrangementChanged | alignmentChanged || cached == Composer.EmptySlots.EMPTY) {
+			if (arrangementChanged | alignmentChanged || cached == Composer.Companion.getEmpty()) {
 				cached = new ColumnMeasurePolicy(arrangement, alignment);
-				composer.updateValue(cached);
+				composer.updateRememberedValue(cached);
 			}
 
 			ColumnMeasurePolicy policy = (ColumnMeasurePolicy)cached;
-			composer.startDefaults();
+			composer.endReplaceGroup();
 			return policy;
 		}
 	}

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 // Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
-public final class SizeConstraintsNode extends yz4.j implements hu3 {
+public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    public float minWidth;
    public float minHeight;
    public float maxWidth;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -6,11 +8,11 @@ public final class SizedComposeLambda implements Function2 {
     public final String label;
     public final float size;
     public final boolean selected;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final int changedBits;
     public final int defaultBits;
 
-    public SizedComposeLambda(String label, float size, boolean selected, Modifier2 shape, int changedBits, int defaultBits) {
+    public SizedComposeLambda(String label, float size, boolean selected, Modifier shape, int changedBits, int defaultBits) {
         this.label = label;
         this.size = size;
         this.selected = selected;

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SliderDragHandler implements my2 {
     public final Animatable2 $animatable;
     public final IntCallback $onValueChanged;
-    public final e35 $isDraggingState;
+    public final MutableState $isDraggingState;
     public final float $maxOffset;
     public final DirectMessage $message;
     public final float $threshold;
 
-    public SliderDragHandler(DirectMessage chatMessages$MessageEntry, float f, float f2, IntCallback function1, Animatable2 animatable, e35 mutableState) {
+    public SliderDragHandler(DirectMessage chatMessages$MessageEntry, float f, float f2, IntCallback function1, Animatable2 animatable, MutableState mutableState) {
         this.$message = chatMessages$MessageEntry;
         this.$maxOffset = f;
         this.$threshold = f2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SliderState {
     public final FloatSizeParcelable position;
     public final FloatSizeParcelable velocity;
     public final MutableValueState dragging;
-    public final IntState easing;
+    public final MutableIntState easing;
     public final FloatSizeParcelable minimumStep;
     public final FloatSizeParcelable maximumStep;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SlotItemBinder extends AbstractLambda implements my2 {
     public final SlotProvider $compositionProvider;
@@ -15,14 +16,14 @@ public final class SlotItemBinder extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // The item is bound unless the low two flag bits equal 2 and IO() holds; in that case only
         // iI() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.IO()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.$compositionProvider.bindItem(this.$index, this.$nestedContent, composer, 0);
             return o69.l;
         }
-        composer.iI();
+        composer.skipToGroupEnd();
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item source for a lazy layout. By default there is no content type, keys are index-based, and
@@ -18,7 +19,7 @@ public interface SlotProvider {
         return -1;
     }
 
-	void bindItem(int index, Object key, UiComposer composer, int changed);
+	void bindItem(int index, Object key, Composer composer, int changed);
 
 	int getItemCount();
 }

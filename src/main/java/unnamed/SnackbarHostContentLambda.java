@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class SnackbarHostContentLambda extends AbstractLambda implements my2 {
     public final int $$changed;
     public final TopNoticeItem $hostState;
-    public final Modifier2 $modifier;
-    public final Function3<TopNoticeItem, jz0, Integer, Unit> $snackbar;
+    public final Modifier $modifier;
+    public final Function3<TopNoticeItem, Composer, Integer, Unit> $snackbar;
 
-    public SnackbarHostContentLambda(TopNoticeItem topNoticeItem, Modifier2 modifier2, Function3 triFunction, int i) {
+    public SnackbarHostContentLambda(TopNoticeItem topNoticeItem, Modifier modifier2, Function3 triFunction, int i) {
         super(2);
         this.$hostState = topNoticeItem;
         this.$modifier = modifier2;
@@ -18,7 +20,7 @@ public final class SnackbarHostContentLambda extends AbstractLambda implements m
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored flags before interleaving; cy7.l receives these flags
         // rather than the incoming int.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ public final class SnapshotHelper {
      * Creates the node's qj5 once and reuses it, so every observe call for a node shares one
      * scope.
      */
-    public static final <T extends Modifier2.Node & oj5> void observeSnapshot(T t, Function0<Unit> callback3) {
+    public static final <T extends Modifier.Node & oj5> void observeSnapshot(T t, Function0<Unit> callback3) {
         qj5 scope;
         qj5 existing = t.observerScope;
         if (existing == null) {

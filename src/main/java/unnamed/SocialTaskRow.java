@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,44 +30,44 @@ public final class SocialTaskRow implements my2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        jz0 composer = (jz0) obj1;
+        Composer composer = (Composer) obj1;
         // In Compose, low two bits equal to 2 in the change flags mean no argument changed;
         // together with composer.IO() this takes the composer.iI() path and emits nothing new.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The column is padded by 14 through lI.O; the inner row uses the bare companion, so
             // it adds no padding of its own.
             float f = (float) 14d;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(
                     Ijlll.o(9),
                     AlignmentHolder.AlignmentConstants.Center,
                     composer, 6);
             // Key hash, locals and modifier are read before the node is entered, because the
             // update steps below compare against these values.
-            int columnKeyHash = composer.jI();
-            ju5 columnLocals = composer.iJ();
-            Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
             // Emitting a node needs composer.Io() to be non-null; otherwise ErrorKt.invalidState()
             // runs and nothing below is emitted.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidState();
                 throw null;
             }
             else {
-                composer.IJ();
+                composer.startReusableNode();
                 // Only the lO() path builds a node from nodeFactory; the other path goes through
                 // iO() without building one.
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 // Policy, locals, key hash and modifier are set in this order here for the column
                 // and again below for the row, and both use the same setters.
@@ -76,7 +78,7 @@ public final class SocialTaskRow implements my2 {
                 ContentHost.Defaults.NodeUpdateInvoker setKeyHash = ContentHost.Defaults.factoryF;
                 // The key hash is written only when lO() holds or composer.O() differs from
                 // columnKeyHash, so an unchanged hash is not rewritten.
-                if ((!composer.lO() && go3.l(composer.O(), columnKeyHash))) {}
+                if ((!composer.getInserting() && go3.l(composer.rememberedValue(), columnKeyHash))) {}
                 else {
                     ComposeReconcileKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
@@ -88,24 +90,24 @@ public final class SocialTaskRow implements my2 {
                         Ijlll.l,
                         AlignmentHolder.AlignmentConstants.Start,
                         composer, 48);
-                int rowKeyHash = composer.jI();
-                ju5 rowLocals = composer.iJ();
-                Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, companion);
-                if (composer.Io() == null) {
+                int rowKeyHash = composer.getCompoundKeyHash();
+                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
+                if (composer.getApplier() == null) {
                     ErrorKt.invalidState();
                     throw null;
                 }
                 else {
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     ComposeCacheKt.updateIfChanged(composer, setPolicy, rowPolicy);
                     ComposeCacheKt.updateIfChanged(composer, setLocals, rowLocals);
-                    if ((!composer.lO() && go3.l(composer.O(), rowKeyHash))) {}
+                    if ((!composer.getInserting() && go3.l(composer.rememberedValue(), rowKeyHash))) {}
                     else {
                         ComposeReconcileKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -118,7 +120,7 @@ public final class SocialTaskRow implements my2 {
                     // JI must be matched, or the composer's group structure breaks.
                     switch (key) {
                         case "watch_streams": {
-                            composer.JI(2094081197);
+                            composer.startReplaceGroup(2094081197);
                             // Only the Russian text goes through pluralForm, which picks one of
                             // three noun forms by target; the English and German texts use the
                             // number as is.
@@ -128,11 +130,11 @@ public final class SocialTaskRow implements my2 {
                             title = LocalizedStrings.choose("Посмотреть " + target + " " + title + " по 5+ мин",
                                     FormatUtils.surround(target, "Watch ", " streams for 5+ min each"),
                                     target + " Streams je 5+ Min. schauen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "followers": {
-                            composer.JI(2094041835);
+                            composer.startReplaceGroup(2094041835);
                             title = LevelScreenKt.pluralForm(
                                     target,
                                     "подписчика", "подписчиков",
@@ -140,159 +142,159 @@ public final class SocialTaskRow implements my2 {
                             title = LocalizedStrings.choose("Получить " + target + " " + title,
                                     FormatUtils.surround(target, "Get ", " followers"),
                                     target + " Follower erreichen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "watch_minutes": {
-                            composer.JI(2094077487);
+                            composer.startReplaceGroup(2094077487);
                             title = LocalizedStrings.choose("Смотреть эфиры " + target + " мин",
                                     FormatUtils.surround(target, "Watch streams for ", " min"),
                                     target + " Min. Streams schauen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "restream_hours": {
-                            composer.JI(2094072474);
+                            composer.startReplaceGroup(2094072474);
                             title = LocalizedStrings.choose("Стримить " + target + " ч на другую площадку",
                                     FormatUtils.surround(target, "Restream for ", " h to another platform"),
                                     target + " Std. auf eine andere Plattform streamen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "stream_gift": {
-                            composer.JI(2094059092);
+                            composer.startReplaceGroup(2094059092);
                             title = LocalizedStrings.choose("Отправить подарок стримеру " + target + " раз",
                                     FormatUtils.surround(target, "Send a streamer a gift ", " times"),
                                     target + " mal einem Streamer ein Geschenk senden", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "minecraft_world": {
-                            composer.JI(2094054788);
+                            composer.startReplaceGroup(2094054788);
                             title = LocalizedStrings.choose("Открыть мир по интернету " + target + " раз",
                                     FormatUtils.surround(target, "Open a world online ", " times"),
                                     target + " mal eine Welt online öffnen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "stream_game_hours": {
-                            composer.JI(2094085954);
+                            composer.startReplaceGroup(2094085954);
                             title = LocalizedStrings.choose("Отстримить " + target + " ч в одной игре",
                                     FormatUtils.surround(target, "Stream ", " h in a single game"),
                                     target + " Std. in einem Spiel streamen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "post_likes": {
-                            composer.JI(2094050279);
+                            composer.startReplaceGroup(2094050279);
                             title = LocalizedStrings.choose("Набрать " + target + " лайков на своих постах",
                                     FormatUtils.surround(target, "Collect ", " likes on your posts"),
                                     target + " Likes auf deinen Beiträgen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "post_hashtag": {
-                            composer.JI(2094045400);
+                            composer.startReplaceGroup(2094045400);
                             title = LevelScreenKt.pluralForm(target, "пост", "поста", "постов");
                             title = LocalizedStrings.choose("Выложить " + target + " " + title + " с #acme_media",
                                     FormatUtils.surround(target, "Publish ", " posts with #acme_media"),
                                     target + " Beiträge mit #acme_media", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "vk_post": {
-                            composer.JI(2094090083);
+                            composer.startReplaceGroup(2094090083);
                             title = LevelScreenKt.pluralForm(target, "пост", "поста", "постов");
                             title = LocalizedStrings.choose("Выложить " + target + " " + title + " в ВК с #acme_media",
                                     FormatUtils.surround(target, "Publish ", " VK posts with #acme_media"),
                                     target + " VK-Beiträge mit #acme_media", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "instagram_post": {
-                            composer.JI(2094119905);
+                            composer.startReplaceGroup(2094119905);
                             title = LevelScreenKt.pluralForm(target, "пост", "поста", "постов");
                             title = LocalizedStrings.choose("Опубликовать " + target + " " + title + " в Instagram",
                                     FormatUtils.surround(target, "Publish ", " Instagram posts"),
                                     target + " Instagram-Beiträge", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "facebook_post": {
-                            composer.JI(2094124158);
+                            composer.startReplaceGroup(2094124158);
                             title = LevelScreenKt.pluralForm(target, "пост", "поста", "постов");
                             title = LocalizedStrings.choose("Опубликовать " + target + " " + title + " в Facebook",
                                     FormatUtils.surround(target, "Publish ", " Facebook posts"),
                                     target + " Facebook-Beiträge", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "stream_chat_active": {
-                            composer.JI(2094067045);
+                            composer.startReplaceGroup(2094067045);
                             title = LocalizedStrings.choose("Написать " + target + " сообщений в чужих эфирах",
                                     FormatUtils.surround(target, "Write ", " messages in other people's streams"),
                                     target + " Nachrichten in fremden Streams schreiben", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         // The subscribe, join and profile missions have fixed titles that do not
                         // show target.
                         case "subscribe_youtube": {
-                            composer.JI(2094104849);
+                            composer.startReplaceGroup(2094104849);
                             title = LocalizedStrings.choose("Подписаться на YouTube-канал",
                                     "Subscribe on YouTube", "Auf YouTube abonnieren", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "subscribe_tiktok": {
-                            composer.JI(2094108673);
+                            composer.startReplaceGroup(2094108673);
                             title = LocalizedStrings.choose("Подписаться на TikTok",
                                     "Follow on TikTok", "Auf TikTok folgen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "subscribe_telegram": {
-                            composer.JI(2094112089);
+                            composer.startReplaceGroup(2094112089);
                             title = LocalizedStrings.choose("Подписаться на Telegram-канал",
                                     "Join the Telegram channel", "Telegram-Kanal beitreten", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "join_discord": {
-                            composer.JI(2094116051);
+                            composer.startReplaceGroup(2094116051);
                             title = LocalizedStrings.choose("Вступить в Discord-сервер",
                                     "Join the Discord server", "Discord-Server beitreten", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "profile_complete": {
-                            composer.JI(2094099861);
+                            composer.startReplaceGroup(2094099861);
                             title = LocalizedStrings.choose("Заполнить профиль: описание и ссылка",
                                     "Fill in your profile: bio and a link",
                                     "Profil ausfüllen: Bio und ein Link", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "share_content": {
-                            composer.JI(2094063895);
+                            composer.startReplaceGroup(2094063895);
                             title = LocalizedStrings.choose("Поделиться " + target + " раз",
                                     FormatUtils.surround(target, "Share ", " times"), target + " mal teilen", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "social_like": {
-                            composer.JI(2094095334);
+                            composer.startReplaceGroup(2094095334);
                             title = LocalizedStrings.choose(
                                     "Лайкнуть " + target + " видео Acme Media",
                                     FormatUtils.surround(target, "Like ", " Acme Media videos"), target + " Acme-Media-Videos liken", composer);
-                            composer.io();
+                            composer.endReplaceGroup();
                             break;
                         }
                         // An unknown key closes its group at once and shows the raw key as the
                         // title, so new mission keys still render.
                         default: {
-                            composer.JI(2094128123);
-                            composer.io();
+                            composer.startReplaceGroup(2094128123);
+                            composer.endReplaceGroup();
                             title = this.task.getKey();
                             break;
                         }
@@ -300,7 +302,7 @@ public final class SocialTaskRow implements my2 {
                     long textColor = Color3.defaultColor;
                     TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
                     z48 typographyKey = ColorSchemeSelector.colorSchemeKey;
-                    TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.jj(typographyKey)).bodyStyle;
+                    TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).bodyStyle;
                     // A row weight must be positive. Weight 1.0 with fill true lets the title take
                     // the width left after the spacer and XP label, which pushes the label to the
                     // end.
@@ -324,11 +326,11 @@ public final class SocialTaskRow implements my2 {
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         // Closes the row opened above, so the progress and buttons that follow sit
                         // below it in the column.
-                        composer.jo();
+                        composer.endNode();
                         // Only missions of kind "auto" show a progress bar and a count. Other
                         // kinds open an empty group, so the group structure keeps the same shape.
                         if (go3.l(this.task.getKind(), "auto")) {
-                            composer.JI(-930298642);
+                            composer.startReplaceGroup(-930298642);
                             float fraction;
                             // A zero or negative target gives 0 instead of a division by zero.
                             // Progress 3 of target 4 gives 0.75. The fraction is not capped, so
@@ -351,36 +353,36 @@ public final class SocialTaskRow implements my2 {
                             // Per-level missions add a " · " suffix with the localized level text,
                             // as in "2 / 5 · this level" in English.
                             if (this.task.isPerLevel()) {
-                                composer.JI(1771116429);
+                                composer.startReplaceGroup(1771116429);
                                 suffix = " · " + LocalizedStrings.choose("за уровень", "this level", "dieses Level", composer);
-                                composer.io();
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.JI(-929902836);
-                                composer.io();
+                                composer.startReplaceGroup(-929902836);
+                                composer.endReplaceGroup();
                             }
                             TextComposable3.Text(progress + " / " + total + suffix,
                                     null, Color3.copy(0.55F, textColor), 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    ((TypingIndicatorStyles) composer.jj(typographyKey)).captionStyle, composer,
+                                    ((TypingIndicatorStyles) composer.consume(typographyKey)).captionStyle, composer,
                                     384, 0, 65530);
-                            composer.io();
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.JI(-929743184);
-                            composer.io();
+                            composer.startReplaceGroup(-929743184);
+                            composer.endReplaceGroup();
                         }
                         // A claimed mission shows only the claimed label, even when it is also
                         // done, and no button.
                         if (task.isClaimed()) {
-                            composer.JI(1771125623);
+                            composer.startReplaceGroup(1771125623);
                             TextComposable3.Text(LocalizedStrings.choose(
                                             "✓ Получено", "✓ Claimed",
                                             "✓ Erhalten", composer), null, Color3.copy(0.8F, accentColor), 0L, null,
                                     titleWeight,
                                     null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((TypingIndicatorStyles) composer.jj(typographyKey)).labelStyle, composer, 196992, 0, 65498);
-                            composer.io();
+                                    false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyKey)).labelStyle, composer, 196992, 0, 65498);
+                            composer.endReplaceGroup();
                         } else {
                             boolean done = task.isDone();
                             boolean busy = enabled;
@@ -388,36 +390,36 @@ public final class SocialTaskRow implements my2 {
                             // claimAction. Otherwise a "visit" mission gets the visit button wired
                             // to visitAction, and any other kind gets no button.
                             if (done) {
-                                composer.JI(-929384483);
+                                composer.startReplaceGroup(-929384483);
                                 CornerShape claimShape = CornerShapes.uniform(12);
                                 ItemPadding claimDefaults = re.l;
                                 SurfaceColors claimColors = re.l(accentColor, Color3.contrastColor, 0L, 0L, composer, 12);
-                                Modifier2 claimModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                                Modifier claimModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                                 // Both buttons receive the negation of the enabled field as their
                                 // third argument.
                                 bf.l(claimAction, claimModifier, !busy,
                                         claimShape, claimColors,
                                         null, null, null,
                                         ComposableSingletons6.claimContent, composer, 805306416, 480);
-                                composer.io();
+                                composer.endReplaceGroup();
                             } else if (go3.l(this.task.getKind(), "visit")) {
-                                composer.JI(-928938672);
+                                composer.startReplaceGroup(-928938672);
                                 CornerShape visitShape = CornerShapes.uniform(12);
                                 ItemPadding visitDefaults = re.l;
                                 SurfaceColors visitColors = re.l(Color3.copy(0.16F, accentColor), accentColor, 0L, 0L, composer, 12);
-                                Modifier2 visitModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
+                                Modifier visitModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                                 bf.l(this.visitAction,
                                         visitModifier, !busy,
                                         visitShape, visitColors,
                                         null, null, null, ComposableSingletons6.visitContent, composer, 805306416, 480);
-                                composer.io();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.JI(-928463504);
-                                composer.io();
+                                composer.startReplaceGroup(-928463504);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the column opened at the top.
-                        composer.jo();
+                        composer.endNode();
                     }
                 }
             }

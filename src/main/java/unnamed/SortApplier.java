@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SortApplier implements wx2 {
-    public final e35 loading;
+    public final MutableState loading;
     public final j04 repository;
     public final CoroutineScope scope;
     public final SortOrder sortOrder;
     public final PickleViewModel viewModel;
 
-    public SortApplier(PickleViewModel pickleViewModel, SortOrder sortOrder, CoroutineScope coroutineScope, e35 mutableState, j04 lazyListState) {
+    public SortApplier(PickleViewModel pickleViewModel, SortOrder sortOrder, CoroutineScope coroutineScope, MutableState mutableState, j04 lazyListState) {
         this.viewModel = pickleViewModel;
         this.sortOrder = sortOrder;
         this.scope = coroutineScope;

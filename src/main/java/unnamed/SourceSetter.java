@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SourceSetter implements wx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public SourceSetter(final e35 state) {
+    public SourceSetter(final MutableState state) {
         this.state = state;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -6,10 +9,10 @@ import kotlin.Unit;
 public final class SpacerComponent {
     public static final SpacerComponent instance = new SpacerComponent();
 
-    public final void DrawBackground(Modifier2 modifier, float startX, long seed,
+    public final void DrawBackground(Modifier modifier, float startX, long seed,
             Composer composer, int changed, int defaults) {
         // Restart group for this composable; its result is used below to register recomposition.
-        ComposerImpl2 composer2 = composer.Ii(-1498258020);
+        Composer composer2 = composer.startRestartGroup(-1498258020);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed | 0x30;
         // Skips drawing when the composer is skipping and no tracked input changed.
         if ((((changed & 0x180) == 0 ? dirty | ((defaults & 4) == 0 && composer2.changed(seed) ? 256 : 128) : dirty) & 0x93) == 146 && composer2.getSkipping()) {
@@ -51,7 +54,7 @@ public final class SpacerComponent {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.content = new RestartLambda();
+            scopeUpdateScope.updateScope(new RestartLambda());
         }
     }
 }

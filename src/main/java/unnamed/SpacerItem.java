@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -12,10 +14,10 @@ public final class SpacerItem implements TriFunction {
         int iIntValue = (Integer) p2;
         Intrinsics.O("$this$item", itemScope);
         // The spacer is skipped only when the flag test equals 16 and IO holds.
-        if ((iIntValue & 17) != 16 || !composer.IO()) {
-            SpacerEmitter.emit(composer, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.INSTANCE, (float) 24));
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+            SpacerEmitter.emit(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, (float) 24));
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
@@ -17,11 +20,11 @@ public final class SpacerItemContent2 implements TriFunction {
       // When nothing changed and skipping is allowed, the group ends. Otherwise the row is
       // emitted.
       if ((changed & 17) == 16 && composer.getSkipping()) {
-         composer.endRestartGroup();
+         composer.skipToGroupEnd();
       } else {
-         Modifier2 rowModifier = androidx.compose.foundation.layout.lI.ll(
+         Modifier rowModifier = androidx.compose.foundation.layout.lI.ll(
             androidx.compose.foundation.layout.lj.J(
-               Modifier2.Companion.INSTANCE,
+               Modifier.Companion,
                1.0F
             ),
             0.0F,
@@ -32,23 +35,23 @@ public final class SpacerItemContent2 implements TriFunction {
             Arrangement.Top, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 6
          );
          int compoundKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getRecomposeScope();
-         Modifier2 materialized = ComposeUtils.materialize(composer, rowModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
          ContentHost.defaults.getClass();
          ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
          // Emitting the row node without pending locals is a runtime error, so composition stops
          // here.
-         if (composer.getPendingLocals() == null) {
+         if (composer.getApplier() == null) {
             ErrorKt.composeRuntimeError();
             throw null;
          }
 
-         composer.skipToGroupEnd();
+         composer.startReusableNode();
          // A node is created only while inserting. On recomposition the existing node is kept.
-         if (composer.isInserting()) {
-            composer.sideEffect(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          // The policy, locals, key hash and modifier are applied in this order. The key hash is
@@ -56,14 +59,14 @@ public final class SpacerItemContent2 implements TriFunction {
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryE, rowMeasurePolicy);
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryD, localMap);
          NodeUpdateInvoker setCompoundKeyHash = ContentHost.Defaults.factoryF;
-         if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), compoundKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposeReconcileKt.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
          ComposeSnapshotKt.updateFromInt(composer, ContentHost.Defaults.factoryC, materialized);
          SpacerKt.Spacer(0.0F, 0, 48, 29, ColorPalette.Primary, 0L, composer, null);
          // This closes the group opened for the row node and must pair with it.
-         composer.endGroupReplacement();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

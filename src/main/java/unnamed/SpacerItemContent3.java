@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A list item that is only a blank spacer 90 tall.
@@ -10,15 +12,15 @@ public final class SpacerItemContent3 implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$item", itemScope);
         // Mask 17 tests the flag bits, and 16 means no change, so skipping is allowed.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float height = 90;
-            q18.l(composer, androidx.compose.foundation.layout.lj.o(yz4.l.O, height));
+            q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, height));
         }
         return o69.l;
     }

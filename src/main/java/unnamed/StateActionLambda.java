@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -30,7 +32,7 @@ public final class StateActionLambda implements Callback3 {
             }
             default: {
                 Function0 action = (Function0) this.target;
-                ((IntState) this.stateHolder).applyInt(1);
+                ((MutableIntState) this.stateHolder).applyInt(1);
                 action.invoke();
                 break;
             }

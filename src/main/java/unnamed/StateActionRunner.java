@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,13 +20,13 @@ public final class StateActionRunner implements Function0 {
         // target's type must match the mode or the cast throws.
         switch (mode) {
             case 0: {
-                ((e35)this.target).setValue(Boolean.FALSE);
+                ((MutableState)this.target).setValue(Boolean.FALSE);
                 unit = Unit.INSTANCE;
                 break;
             }
 
             case 1: {
-                e35 state = (e35)this.target;
+                MutableState state = (MutableState)this.target;
                 state.setValue(!(Boolean) state.getValue());
                 unit = Unit.INSTANCE;
                 break;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class StateChangeTracker {
-    public final c48<Object> state;
+    public final State<Object> state;
     public final StateChangeTracker parent;
     public final Object initialValue;
 
-    public StateChangeTracker(c48<? extends Object> state, StateChangeTracker a) {
-        this.state = (c48<Object>) state;
+    public StateChangeTracker(State<? extends Object> state, StateChangeTracker a) {
+        this.state = (State<Object>) state;
         this.parent = a;
         // The value is captured at construction. The comparison below uses reference identity, so
         // an equal but distinct value counts as changed.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class StateClickRecompose implements my2 {
@@ -12,7 +13,7 @@ public final class StateClickRecompose implements my2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The lowest bit is always set: flags 4 passes cr2.J(5).
         int changed = cr2.J(this.flags | 1);
-        kz4.lo(this.state, this.onClick, this.navigator, (jz0) obj, changed);
+        kz4.lo(this.state, this.onClick, this.navigator, (Composer) obj, changed);
         return o69.l;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateCollector implements wx2 {
     public final vt $eventBus;
     public final ShareViewModel $stateFlow;
-    public final e35 $clientState$delegate;
+    public final MutableState $clientState$delegate;
 
-    public StateCollector(vt clipboard, ShareViewModel viewModel, e35 mutableState) {
+    public StateCollector(vt clipboard, ShareViewModel viewModel, MutableState mutableState) {
         this.$eventBus = clipboard;
         this.$stateFlow = viewModel;
         this.$clientState$delegate = mutableState;
@@ -17,7 +18,7 @@ public final class StateCollector implements wx2 {
 
     @Override
     public final Object i() {
-        e35 textSource = this.$clientState$delegate;
+        MutableState textSource = this.$clientState$delegate;
         IlIIO annotatedCopy = new IlIIO(((ShareUiState) textSource.getValue()).content.getText(), null, 6);
         vt clipboard = this.$eventBus;
         // The clipboard gets the text before the state changes, so Copied is only set after the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StateHolderContentLambda extends AbstractLambda implements my2 {
@@ -19,7 +20,7 @@ public final class StateHolderContentLambda extends AbstractLambda implements my
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored flags; the int passed to invoke does not reach
         // stateHolderContent.

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements yx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public StateSetter(e35 mutableState) {
+    public StateSetter(MutableState mutableState) {
         this.state = mutableState;
     }
 

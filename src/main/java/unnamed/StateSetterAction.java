@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterAction implements wx2 {
 
     public final int kind;
-    public final e35 current;
+    public final MutableState current;
 
-    public StateSetterAction(int kind, e35 current) {
+    public StateSetterAction(int kind, MutableState current) {
         this.kind = kind;
         this.current = current;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterAction4 implements Callback3 {
     public final int kind;
-    public final e35 state;
+    public final MutableState state;
 
-    public StateSetterAction4(int kind, e35 state) {
+    public StateSetterAction4(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements yx2 {
@@ -19,11 +20,11 @@ public final class StateSetterLambda implements yx2 {
         switch (this.kind) {
             case 0:
                 go3.O("it", (String) it);
-                e35<String> mutableState = (e35) this.first;
+                MutableState<String> mutableState = (MutableState) this.first;
                 // The sanitized form is stored, not the raw input.
                 String username = ModerationUiKt.sanitizeUsername((String) it);
                 mutableState.setValue(username);
-                ((e35) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 return o69.l;
             default:
                 String str = (String) it;

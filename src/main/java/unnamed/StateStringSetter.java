@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls go3.O with each received string, then stores it in valueState.
  */
 public final class StateStringSetter implements yx2 {
-    public final e35 valueState;
+    public final MutableState valueState;
 
-    public StateStringSetter(e35 state) {
+    public StateStringSetter(MutableState state) {
         this.valueState = state;
     }
 

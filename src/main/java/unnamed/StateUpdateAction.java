@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction implements wx2 {
-    public final e35 $lastUiVisible;
-    public final e35 $isPreparing$delegate;
-    public final e35 $retryToken$delegate;
-    public final e35 $retryRequested$delegate;
+    public final MutableState $lastUiVisible;
+    public final MutableState $isPreparing$delegate;
+    public final MutableState $retryToken$delegate;
+    public final MutableState $retryRequested$delegate;
 
-    public StateUpdateAction(e35 lastUiVisible, e35 isPreparing, e35 retryToken, e35 retryRequested) {
+    public StateUpdateAction(MutableState lastUiVisible, MutableState isPreparing, MutableState retryToken, MutableState retryRequested) {
         this.$lastUiVisible = lastUiVisible;
         this.$isPreparing$delegate = isPreparing;
         this.$retryToken$delegate = retryToken;

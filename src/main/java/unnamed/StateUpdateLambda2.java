@@ -11,7 +11,7 @@ public final class StateUpdateLambda2 implements Lambda1 {
 
     public final StateHolder loading;
 
-    public final DraftApi api;
+    public final BackendApi api;
 
     public final String options;
 
@@ -39,7 +39,7 @@ public final class StateUpdateLambda2 implements Lambda1 {
 
     public final StateHolder messenger;
 
-    public StateUpdateLambda2(final CoroutineScope scope, final StateHolder loading, final DraftApi api, final String options, final StateHolder serverDescription, final StateHolder nameState, final StateHolder hostState, final StateHolder versionState, final AppLanguage language, final StateHolder locale, final StateHolder serversState, final StateHolder loadingState, final StateHolder busyState, final Client client, final boolean verbose, final StateHolder messenger) {
+    public StateUpdateLambda2(final CoroutineScope scope, final StateHolder loading, final BackendApi api, final String options, final StateHolder serverDescription, final StateHolder nameState, final StateHolder hostState, final StateHolder versionState, final AppLanguage language, final StateHolder locale, final StateHolder serversState, final StateHolder loadingState, final StateHolder busyState, final Client client, final boolean verbose, final StateHolder messenger) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each received value in state, replacing the previous one.
  */
 public final class StateUpdateLambda3 implements yx2 {
-    public final e35 state;
+    public final MutableState state;
 
-    public StateUpdateLambda3(e35 mutableState) {
+    public StateUpdateLambda3(MutableState mutableState) {
         this.state = mutableState;
     }
 

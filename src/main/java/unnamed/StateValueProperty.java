@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class StateValueProperty extends wo6 {
     public StateValueProperty(Object obj, Class cls, String str, String str2, int i) {
@@ -10,6 +11,6 @@ public final class StateValueProperty extends wo6 {
      */
     @Override
     public final Object get() {
-        return ((c48) this.o).getValue();
+        return ((State) this.o).getValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the bound ValueState on every get, returning its current value.
@@ -6,7 +7,7 @@ package unnamed;
 public final class StateValueReference extends BoundPropertyReference {
     @Override
     public final Object get() {
-        return ((ValueState) receiver).getValue();
+        return ((MutableState) receiver).getValue();
     }
 
     public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class StatefulContentInvoker implements Function2 {
-    public final Language $onRetry;
+    public final AppLanguage $onRetry;
     public final Function1 $title;
-    public final Modifier2 $status;
+    public final Modifier $status;
 
-    public StatefulContentInvoker(Language language, Function1 function1, Modifier2 modifier2, int i) {
+    public StatefulContentInvoker(AppLanguage language, Function1 function1, Modifier modifier2, int i) {
         this.$onRetry = language;
         this.$title = function1;
         this.$status = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class StatusBadgeContent implements Func2 {
     public final boolean enabled;
@@ -9,7 +10,7 @@ public final class StatusBadgeContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = FocusUtils.interleaveBits(7);
         // Only the enabled flag reaches TintedSpacer. The changed flags are rebuilt on every call.
         ComponentsKt.TintedSpacer(this.enabled, composer, changed);

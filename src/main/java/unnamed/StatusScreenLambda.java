@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,18 +25,18 @@ public final class StatusScreenLambda implements my2 {
     public final Object invoke(Object rawComposer, Object changed) {
         switch (kind) {
             case 0: {
-                e35 state = (e35) captured;
-                jz0 composer = (jz0) rawComposer;
+                MutableState state = (MutableState) captured;
+                Composer composer = (Composer) rawComposer;
                 // nothing changed and the composer may skip this group
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value = composer.O();
+                    Object value = composer.rememberedValue();
                     // The action is created only when the slot still holds the empty marker, so
                     // later recompositions reuse the same StateClickAction instance.
-                    if (value == jz0.l.l) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new StateClickAction(state);
-                        composer.jl(value);
+                        composer.updateRememberedValue(value);
                     }
                     bf.i((Function0) value, null, false, null, null, null, fg0.I(-438270977, new ButtonLabelContent(this.localized), composer), composer, 805306374, 510);
                 }
@@ -41,45 +44,45 @@ public final class StatusScreenLambda implements my2 {
             }
             default: {
                 String text = (String) captured;
-                jz0 composer = (jz0) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // This is the same skip check as kind 0. When skipping, no nodes are emitted.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    yz4.l emptyModifier = yz4.l.O;
-                    yz4 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), r67.I(20)), 18);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), r67.I(20)), 18);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(14), OIjl.l.lj, composer, 54);
-                    int rowHash = composer.jI();
-                    ju5 rowLocals = composer.iJ();
-                    yz4 rowMaterialized = iz0.i(composer, rowModifier);
+                    int rowHash = composer.getCompoundKeyHash();
+                    ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = iz0.i(composer, rowModifier);
                     fz0.i.getClass();
-                    nu3$l nodeFactory = fz0.l.I_3;
+                    kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
                     // emit the row layout node
-                    if (composer.Io() == null) {
+                    if (composer.getApplier() == null) {
                         // A missing applier ends here. The throw null only marks this branch as
                         // not returning.
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
+                    composer.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused and only its properties below are updated.
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
-                    fz0$l$I setPolicy = fz0.l.O_3;
+                    kotlin.jvm.functions.Function2 setPolicy = fz0.l.O_3;
                     kn0.l(composer, setPolicy, rowPolicy);
-                    fz0$l$O setLocals = fz0.l.J;
+                    kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
                     kn0.l(composer, setLocals, rowLocals);
-                    fz0$l$l setHash = fz0.l.o;
+                    kotlin.jvm.functions.Function2 setHash = fz0.l.o;
                     // The hash is written only on insert or when the stored value differs, which
                     // avoids needless updates.
-                    if (composer.lO() || !go3.l(composer.O(), rowHash)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), rowHash)) {
                         dg1.l(rowHash, composer, rowHash, setHash);
                     }
-                    fz0$l$j setModifier = fz0.l.j_3;
+                    kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                     kn0.l(composer, setModifier, rowMaterialized);
                     oi3.l(wr5.l(com.belvalor.pickle.R.drawable.pickle_logo, 0, composer), null, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.lO(emptyModifier, 54), dx.i(4284261963L), r67.l), 5), null, null, 0.0f, composer, 48, 120);
                     // The weight must be positive. The constant 1.0 always passes.
@@ -89,23 +92,23 @@ public final class StatusScreenLambda implements my2 {
                     // Weight 1 with fill true gives the column all the width left after the logo.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
-                    int columnHash = composer.jI();
-                    ju5 columnLocals = composer.iJ();
-                    yz4 columnMaterialized = iz0.i(composer, element);
+                    int columnHash = composer.getCompoundKeyHash();
+                    ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = iz0.i(composer, element);
                     // emit the weighted column layout node
-                    if (composer.Io() == null) {
+                    if (composer.getApplier() == null) {
                         ry0.i();
                         throw null;
                     }
-                    composer.IJ();
-                    if (composer.lO()) {
-                        composer.lJ(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.iO();
+                        composer.useNode();
                     }
                     kn0.l(composer, setPolicy, columnPolicy);
                     kn0.l(composer, setLocals, columnLocals);
-                    if (composer.lO() || !go3.l(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !go3.l(composer.rememberedValue(), columnHash)) {
                         dg1.l(columnHash, composer, columnHash, setHash);
                     }
                     kn0.l(composer, setModifier, columnMaterialized);
@@ -115,8 +118,8 @@ public final class StatusScreenLambda implements my2 {
                     xt8.I(text == null ? this.localized ? "Не установлен или версия недоступна" : "Not installed or unavailable" : text, null, ym4.l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // These two calls close the column and then the row, in reverse order of
                     // opening. Dropping one leaves the groups unbalanced.
-                    composer.jo();
-                    composer.jo();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return o69.l;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class StoreActionInvoker implements my2 {
@@ -18,7 +19,7 @@ public final class StoreActionInvoker implements my2 {
      */
     @Override
     public final Object invoke(Object composer, Object value) {
-        jz0 composer1 = (jz0) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) value).intValue();
         int params = cr2.J(1);
         ComposeScreensKt.FilterChipRow(this.store, this.state, this.callback, composer1, params);

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StoreValueAction implements yx2 {
-    public final e35 $mediaInfo$delegate;
+    public final MutableState $mediaInfo$delegate;
 
-    public StoreValueAction(e35 mutableState) {
+    public StoreValueAction(MutableState mutableState) {
         this.$mediaInfo$delegate = mutableState;
     }
 

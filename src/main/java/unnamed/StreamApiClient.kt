@@ -30,7 +30,7 @@ class StreamApiClient(
         val response = apiClient.api.deleteTiktokManualIngest()
         // Only the status is checked. A failed call throws IllegalStateException and nothing from
         // the body is read.
-        if (!response.status.isSuccessful()) error("Could not remove TikTok RTMP key")
+        if (!response.isSuccessful) error("Could not remove TikTok RTMP key")
     }
 
     suspend fun fetchSubscription(): YouTubeStatusResponse =
@@ -38,7 +38,7 @@ class StreamApiClient(
 
     suspend fun disconnectYouTube() {
         val response = apiClient.api.deleteYoutube()
-        if (!response.status.isSuccessful()) error("Could not disconnect YouTube")
+        if (!response.isSuccessful) error("Could not disconnect YouTube")
     }
 
     suspend fun updateSettings(settings: YouTubeSettings): YouTubeSettings =
@@ -229,7 +229,7 @@ class StreamApiClient(
 
     suspend fun disconnectTwitch() {
         val response = apiClient.api.deleteTwitch()
-        if (!response.status.isSuccessful()) error("Could not disconnect Twitch")
+        if (!response.isSuccessful) error("Could not disconnect Twitch")
     }
 
     suspend fun checkConnection(): Any? =

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import com.belvalor.pickle.R;
@@ -23,67 +25,67 @@ public final class StreamCard implements ny2 {
     @Override
     public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
         fz $this$Card = (fz) scopeObj;
-        jz0 $composer = (jz0) composerObj;
+        Composer $composer = (Composer) composerObj;
         int $dirty = ((Integer) changedObj).intValue();
         go3.O("$this$Card", $this$Card);
         // With $dirty = 16 (0x10 set, 0x01 clear) and $composer.IO() true, the whole body is left
         // out. Any other flag combination draws it.
-        if (($dirty & 17) == 16 && $composer.IO()) {
-            $composer.iI();
+        if (($dirty & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Ijlll.i;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
-            int compositeKeyHash = $composer.jI();
-            ju5 localMap = $composer.iJ();
-            yz4.l companion = yz4.l.O;
-            yz4 materialized = iz0.i(($composer), companion);
-            fz0.l.I SET_MEASURE_POLICY = fz0.l.O_3;
-            fz0.l.O SET_RESOLVED_DENSITY = fz0.l.J;
-            fz0.l.l SET_RESOLVED_LAYOUT_DIRECTION = fz0.l.o;
-            fz0.l.j SET_MODIFIER = fz0.l.j_3;
-            nu3.l constructor = fz0.l.I_3;
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            ju5 localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = iz0.i(($composer), companion);
+            kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 SET_RESOLVED_DENSITY = fz0.l.J;
+            kotlin.jvm.functions.Function2 SET_RESOLVED_LAYOUT_DIRECTION = fz0.l.o;
+            kotlin.jvm.functions.Function2 SET_MODIFIER = fz0.l.j_3;
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             fz0.i.getClass();
             // Every container opening below repeats this order: key hash, locals, modifier, this
             // check, create or reuse, then policy, locals, hash and modifier. Keep the order
             // intact. If ry0.i() returns, `throw null` still ends here with a
             // NullPointerException.
-            if ($composer.Io() == null) {
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, rememberConstraints);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap);
             // The key hash is written only when a node is being created or the stored value
             // differs from compositeKeyHash.
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 dg1.l(compositeKeyHash, $composer, compositeKeyHash, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized);
-            yz4 coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, rw6.l);
+            Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, rw6.l);
             xb4 policy = wc.J(OIjl.l.l, false);
-            int compositeKeyHash2 = $composer.jI();
-            ju5 localMap2 = $composer.iJ();
-            yz4 materialized2 = iz0.i(($composer), coverModifier);
-            if ($composer.Io() == null) {
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            ju5 localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = iz0.i(($composer), coverModifier);
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, policy);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap2);
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 dg1.l(compositeKeyHash2, $composer, compositeKeyHash2, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized2);
@@ -94,16 +96,16 @@ public final class StreamCard implements ny2 {
             if (imageUrl == null || uh8.io(imageUrl)) {
                 // Each branch opens with its own integer key and closes once, empty branches
                 // included. Keys must stay distinct between sibling branches.
-                $composer.JI(490811092);
+                $composer.startReplaceGroup(490811092);
                 ComponentsKt.showStreamInfo(stream, $composer, 0);
-                $composer.io();
+                $composer.endReplaceGroup();
             } else {
-                $composer.JI(490511880);
+                $composer.startReplaceGroup(490511880);
                 u89.I(stream.getCoverUri(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, null, false, fg0.I(1638929224, new CoverContent(1, stream), $composer), $composer, 1573296, 56);
-                $composer.io();
+                $composer.endReplaceGroup();
             }
             // Dark gradient at the bottom of the cover
-            yz4 boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), OIjl.l.ll), 96);
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), OIjl.l.ll), 96);
             wc.l(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new xw[]{new xw(xw.ll), new xw(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
             boolean isLive = go3.l(stream.getStatus(), "live");
             String status;
@@ -111,50 +113,50 @@ public final class StreamCard implements ny2 {
             // stream is "live now" only while the ingest status is "publishing", and otherwise
             // preparing.
             if (!isLive) {
-                $composer.JI(-1923811952);
+                $composer.startReplaceGroup(-1923811952);
                 // Strings are passed as Russian, English, German in that order.
                 status = ComponentsKt.localize("ЗАВЕРШЁН", "ENDED", "BEENDET", $composer);
-                $composer.io();
+                $composer.endReplaceGroup();
             } else if (go3.l(stream.getIngestStatus(), "publishing")) {
-                $composer.JI(-1923808836);
+                $composer.startReplaceGroup(-1923808836);
                 status = ComponentsKt.localize("СЕЙЧАС В ЭФИРЕ", "LIVE NOW", "JETZT LIVE", $composer);
-                $composer.io();
+                $composer.endReplaceGroup();
             } else {
-                $composer.JI(-1923806341);
+                $composer.startReplaceGroup(-1923806341);
                 status = ComponentsKt.localize("ПОДГОТОВКА", "PREPARING", "VORBEREITUNG", $composer);
-                $composer.io();
+                $composer.endReplaceGroup();
             }
             long White = xw.J;
             qt2 LabelLarge = qt2.lJ;
             z48 typographyLocal = r59.l_4;
-            av8 labelStyle = ((p59) $composer.jj(typographyLocal)).Il;
+            av8 labelStyle = ((p59) $composer.consume(typographyLocal)).Il;
             androidx.compose.ui.Alignment center = OIjl.l.l;
             // The chip colour repeats the three-way test used for the label: 0.75 alpha for ended,
             // 0.85 for live and preparing. Change both places together.
-            yz4 statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), rw6.l), 10f, 5f);
+            Modifier statusModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center), 12f), r67.I(999f)), !go3.l(stream.getStatus(), "live") ? xw.I(0.75f, xw.i) : go3.l(stream.getIngestStatus(), "publishing") ? xw.I(0.85f, xw.O) : xw.I(0.85f, ColorPalette.Primary), rw6.l), 10f, 5f);
             xt8.I(status, statusModifier, White, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196992, 0, 65496);
             // This second chip holds the orientation icon, the visibility icon and the viewer
             // count on a 0.5 alpha background.
-            yz4 statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), rw6.l), 10f, 5f);
+            Modifier statusBadge = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(tt.I(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.i), 12f), r67.I(999f)), xw.I(0.5f, xw.I), rw6.l), 10f, 5f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Ijlll.o(5f);
             androidx.compose.ui.Alignment.Vertical centerHorizontal = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = a77.I(vertical, centerHorizontal, $composer, 54);
-            int compositeKeyHash3 = $composer.jI();
-            ju5 localMap3 = $composer.iJ();
-            yz4 materialized3 = iz0.i(($composer), statusBadge);
-            if ($composer.Io() == null) {
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
+            ju5 localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = iz0.i(($composer), statusBadge);
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, rememberColumnPolicy);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap3);
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash3))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 dg1.l(compositeKeyHash3, $composer, compositeKeyHash3, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized3);
@@ -163,13 +165,13 @@ public final class StreamCard implements ny2 {
             ur5 visibilityIcon = wr5.l(isPortrait ? R.drawable.ic_stream_portrait : R.drawable.ic_stream_landscape, 0, $composer);
             String category;
             if (isPortrait) {
-                $composer.JI(-406765159);
+                $composer.startReplaceGroup(-406765159);
                 category = ComponentsKt.localize("Вертикальный эфир", "Portrait stream", "Hochformat-Stream", $composer);
-                $composer.io();
+                $composer.endReplaceGroup();
             } else {
-                $composer.JI(-406638090);
+                $composer.startReplaceGroup(-406638090);
                 category = ComponentsKt.localize("Горизонтальный эфир", "Landscape stream", "Querformat-Stream", $composer);
-                $composer.io();
+                $composer.endReplaceGroup();
             }
             long White2 = xw.J;
             kh3.I(visibilityIcon, category, androidx.compose.foundation.layout.lj.lO(companion, 15f), White2, $composer, 3456);
@@ -180,28 +182,28 @@ public final class StreamCard implements ny2 {
             // abbreviation.
             String valueOf = String.valueOf(stream.getViewerCount());
             qt2 bodyMedium = qt2.lj;
-            av8 valueStyle = ((p59) $composer.jj(typographyLocal)).lo;
+            av8 valueStyle = ((p59) $composer.consume(typographyLocal)).lo;
             xt8.I(valueOf, null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 196992, 3456, 53210);
             // This closes the chip container opened for statusBadge.
-            $composer.jo();
-            yz4 bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.o), 12f);
+            $composer.endNode();
+            Modifier bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.o), 12f);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = a77.I(Ijlll.o(10f), centerHorizontal, $composer, 54);
-            int compositeKeyHash4 = $composer.jI();
-            ju5 localMap4 = $composer.iJ();
-            yz4 materialized4 = iz0.i(($composer), bottomArea);
-            if ($composer.Io() == null) {
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
+            ju5 localMap4 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = iz0.i(($composer), bottomArea);
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, rememberColumnPolicy2);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap4);
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash4))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 dg1.l(compositeKeyHash4, $composer, compositeKeyHash4, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized4);
@@ -216,90 +218,90 @@ public final class StreamCard implements ny2 {
             // same status == "live" test used for the label.
             MediaKt.ThemedImage(new AvatarOption(primary, avatarId, displayName, upperCase), null, stream.getAuthorAvatarUri(), 40, null, go3.l(stream.getStatus(), "live"), this.onClick, false, $composer, 3072, 146);
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints2 = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
-            int compositeKeyHash5 = $composer.jI();
-            ju5 localMap5 = $composer.iJ();
-            yz4 materialized5 = iz0.i(($composer), companion);
-            if ($composer.Io() == null) {
+            int compositeKeyHash5 = $composer.getCompoundKeyHash();
+            ju5 localMap5 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = iz0.i(($composer), companion);
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, rememberConstraints2);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap5);
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash5))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                 dg1.l(compositeKeyHash5, $composer, compositeKeyHash5, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized5);
             // The title wraps to at most two lines.
             xt8.I(stream.getTitle(), null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 196992, 3120, 120794);
-            xt8.I("@" + uh8.jj(stream.getAuthorUsername(), "@"), null, xw.I(0.75f, White2), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) $composer.jj(typographyLocal)).lJ, $composer, 384, 3120, 55290);
+            xt8.I("@" + uh8.jj(stream.getAuthorUsername(), "@"), null, xw.I(0.75f, White2), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) $composer.consume(typographyLocal)).lJ, $composer, 384, 3120, 55290);
             // These three closings end, in order, the title container, the bottom avatar area and
             // the cover box. Everything after them belongs to the outer container.
-            $composer.jo();
-            $composer.jo();
-            $composer.jo();
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
             // The description is drawn only when it does not match uh8.io, capped at two lines in
             // the accent colour.
             if (uh8.io(stream.getDescription())) {
-                $composer.JI(1902619837);
-                $composer.io();
+                $composer.startReplaceGroup(1902619837);
+                $composer.endReplaceGroup();
             } else {
-                $composer.JI(1902324376);
+                $composer.startReplaceGroup(1902324376);
                 String description = stream.getDescription();
                 long Accent = ColorPalette.Accent;
                 xt8.I(description, androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 14, 10f), Accent, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, $composer, 432, 3120, 120824);
-                $composer.io();
+                $composer.endReplaceGroup();
             }
             // The category strip spans the full width on a 0.16 alpha background.
-            yz4 modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), rw6.l), 14, 9);
+            Modifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), rw6.l), 14, 9);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = a77.I(Ijlll.o(8), centerHorizontal, $composer, 54);
-            int compositeKeyHash6 = $composer.jI();
-            ju5 localMap6 = $composer.iJ();
-            yz4 materialized6 = iz0.i(($composer), modifier);
-            if ($composer.Io() == null) {
+            int compositeKeyHash6 = $composer.getCompoundKeyHash();
+            ju5 localMap6 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = iz0.i(($composer), modifier);
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, rememberColumnPolicy3);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap6);
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash6))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                 dg1.l(compositeKeyHash6, $composer, compositeKeyHash6, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized6);
-            yz4 categoryIcon = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 22), r67.l);
+            Modifier categoryIcon = tt.I(androidx.compose.foundation.layout.lj.lO(companion, 22), r67.l);
             GameCategory gameCategory = this.labelInfo;
             long backgroundColor = gameCategory.color;
             boolean isSpecial = gameCategory.isOther;
             Integer iconResId = gameCategory.drawableRes;
-            yz4 iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, rw6.l);
+            Modifier iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, rw6.l);
             xb4 policy2 = wc.J(OIjl.l.J, false);
-            int compositeKeyHash7 = $composer.jI();
-            ju5 localMap7 = $composer.iJ();
-            yz4 materialized7 = iz0.i(($composer), iconBoxModifier);
-            if ($composer.Io() == null) {
+            int compositeKeyHash7 = $composer.getCompoundKeyHash();
+            ju5 localMap7 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = iz0.i(($composer), iconBoxModifier);
+            if ($composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            $composer.IJ();
-            if ($composer.lO()) {
-                $composer.lJ(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.iO();
+                $composer.useNode();
             }
             kn0.l(($composer), SET_MEASURE_POLICY, policy2);
             kn0.l(($composer), SET_RESOLVED_DENSITY, localMap7);
-            if ($composer.lO() || !go3.l($composer.O(), Integer.valueOf(compositeKeyHash7))) {
+            if ($composer.getInserting() || !go3.l($composer.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                 dg1.l(compositeKeyHash7, $composer, compositeKeyHash7, SET_RESOLVED_LAYOUT_DIRECTION);
             }
             kn0.l(($composer), SET_MODIFIER, materialized7);
@@ -307,39 +309,39 @@ public final class StreamCard implements ny2 {
             // then the badge text.
             if (uh8.io(gameCategory.coverUrl)) {
                 if (iconResId != null) {
-                    $composer.JI(1663333336);
+                    $composer.startReplaceGroup(1663333336);
                     // Categories with isOther set get 4 of padding around the icon. Others get
                     // none.
                     oi3.l(wr5.l(iconResId, 0, $composer), gameCategory.name, androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(companion, 1.0f), isSpecial ? 4 : 0), null, l31.l.l, 0.0f, $composer, 24576, 104);
-                    $composer.io();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.JI(1663708498);
-                    xt8.I(gameCategory.badge, null, White2, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.jj(typographyLocal)).Il, $composer, 196992, 0, 65498);
-                    $composer.io();
+                    $composer.startReplaceGroup(1663708498);
+                    xt8.I(gameCategory.badge, null, White2, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.consume(typographyLocal)).Il, $composer, 196992, 0, 65498);
+                    $composer.endReplaceGroup();
                 }
             } else {
-                $composer.JI(1662987965);
+                $composer.startReplaceGroup(1662987965);
                 u89.I(gameCategory.coverUrl, gameCategory.name, androidx.compose.foundation.layout.lj.j(companion, 1.0f), l31.l.l, null, false, fg0.I(189492844, new SwitchedLambda(1, gameCategory), $composer), $composer, 1576320, 48);
-                $composer.io();
+                $composer.endReplaceGroup();
             }
             // This closes the 22-unit icon box. The name and the optional badge follow in the
             // strip.
-            $composer.jo();
-            xt8.I(gameCategory.name, null, White2, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.jj(typographyLocal)).lo, $composer, 196992, 0, 65498);
+            $composer.endNode();
+            xt8.I(gameCategory.name, null, White2, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.consume(typographyLocal)).lo, $composer, 196992, 0, 65498);
             // The "Official" badge appears only when isOther is false. The else branch still opens
             // and closes its key so both paths stay balanced.
             if (!isSpecial) {
-                $composer.JI(1416566690);
+                $composer.startReplaceGroup(1416566690);
                 kh3.l(VerifiedBadge.createVerifiedBadge(), ComponentsKt.localize("Официально", "Official", "Offiziell", $composer), androidx.compose.foundation.layout.lj.lO(companion, 15f), primary, $composer, 3456, 0);
-                $composer.io();
+                $composer.endReplaceGroup();
             } else {
-                $composer.JI(1416729657);
-                $composer.io();
+                $composer.startReplaceGroup(1416729657);
+                $composer.endReplaceGroup();
             }
             // The last two closings end the category strip and then the outer container opened
             // first in this method.
-            $composer.jo();
-            $composer.jo();
+            $composer.endNode();
+            $composer.endNode();
         }
         return o69.l;
     }

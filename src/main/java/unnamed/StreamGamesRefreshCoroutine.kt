@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: ApiService) {
+suspend fun StreamGamesStore.streamGamesRefreshCoroutine(apiService: BackendApi) {
     runCatching {
         val response = apiService.listStreamGames()
         response.data ?: emptyList()

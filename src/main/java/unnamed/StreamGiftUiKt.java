@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,15 +14,15 @@ import com.belvalor.pickle.R;
  * and a tinted card.
  */
 public final class StreamGiftUiKt {
-    public static final void GiftButton(Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void GiftButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        ComposerImpl2 startRestartGroup = composer.startRestartGroup(1616672773);
+        Composer startRestartGroup = composer.startRestartGroup(1616672773);
         // onClick is compared by instance: 4 marks it changed and 2 marks it unchanged, and the
         // caller's bits are merged in.
         int dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         // The body is skipped only while the composer is skipping and the change bits match the
         // unchanged pattern.
-        if ((dirty & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             int buttonFlags = dirty & 14;
@@ -28,7 +32,7 @@ public final class StreamGiftUiKt {
         if (endRestartGroup != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            endRestartGroup.block = new ContentLambda6(onClick, modifier, changed);
+            endRestartGroup.updateScope(new ContentLambda6(onClick, modifier, changed));
         }
     }
 
@@ -36,25 +40,25 @@ public final class StreamGiftUiKt {
      * Shows the gift banner with the sender's name and the coin count. The argument order is
      * (coins, changed, composer, modifier, name).
      */
-    public static final void GiftNotice(int coins, int changed, Composer composer, Modifier2 modifier, String name) {
-        ComposerImpl2 startRestartGroup = composer.startRestartGroup(-979226339);
+    public static final void GiftNotice(int coins, int changed, Composer composer, Modifier modifier, String name) {
+        Composer startRestartGroup = composer.startRestartGroup(-979226339);
         // name uses the 4/2 change bits and coins uses the 32/16 bits.
         int dirty = changed | (startRestartGroup.changed(name) ? 4 : 2) | (startRestartGroup.changed(coins) ? 32 : 16) | 384;
-        if ((dirty & 147) == 146 && startRestartGroup.isSkipping()) {
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 outerModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), 10.0f, 3.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), 10.0f, 3.0f);
             LayoutApplier outerPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedOuter = ComposableRoute.materialize(startRestartGroup, outerModifier);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedOuter = ComposableRoute.materialize(startRestartGroup, outerModifier);
             ContentHost.companion.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.nodeFactory;
             // Each node follows the same order: start it, create it on insert or reuse it
             // otherwise, then set the measure policy, the locals, the key hash and the modifier.
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -66,56 +70,56 @@ public final class StreamGiftUiKt {
             ContentHost.Defaults.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.nodeUpdate;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, nodeUpdateInvoker);
             }
             ContentHost.Defaults.SetModifierInvoker setModifierInvoker = ContentHost.Defaults.setModifier;
             ComposeCacheKt.set(startRestartGroup, setModifierInvoker, materializedOuter);
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f);
             // The same radius goes to both the clip and the border so their corners line up.
             float cornerRadius = 13.0f;
-            Modifier2 clip = GraphicsUtilsKt.clip(fillMaxWidth, CornerShape.uniform(cornerRadius));
+            Modifier clip = GraphicsUtilsKt.clip(fillMaxWidth, CornerShape.uniform(cornerRadius));
             // The gradient runs Error, Orange, Error at alphas 0.1, 0.26 and 0.1. The two edges
             // match and the middle is the strongest.
             ColorPalette2 edgeColor = new ColorPalette2(ColorPalette2.copy(0.1f, ColorPalette.Error));
             ColorPalette2 centerColor = new ColorPalette2(ColorPalette2.copy(0.26f, ColorPalette.Orange));
             ColorPalette2 trailingEdgeColor = new ColorPalette2(ColorPalette2.copy(0.1f, ColorPalette.Error));
-            Modifier2 borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.l(clip, Brush.Companion.linearGradient(ListFactory.listOf(new ColorPalette2[]{edgeColor, centerColor, trailingEdgeColor})), null, 6), 1, ColorPalette2.copy(0.55f, ColorPalette.Orange), CornerShape.uniform(cornerRadius));
+            Modifier borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.l(clip, Brush.Companion.linearGradient(ListFactory.listOf(new ColorPalette2[]{edgeColor, centerColor, trailingEdgeColor})), null, 6), 1, ColorPalette2.copy(0.55f, ColorPalette.Orange), CornerShape.uniform(cornerRadius));
             // spacing is also passed to the spacer after the icon.
             float spacing = 7.0f;
-            Modifier2 padding = androidx.compose.foundation.layout.lI.o(borderWithColor, 12.0f, spacing);
+            Modifier padding = androidx.compose.foundation.layout.lI.o(borderWithColor, 12.0f, spacing);
             LayoutApplier innerPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentDefaults.Companion.center, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedInner = ComposableRoute.materialize(startRestartGroup, padding);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedInner = ComposableRoute.materialize(startRestartGroup, padding);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
             ComposeCacheKt.set(startRestartGroup, setStyleInvoker, innerPolicy);
             ComposeCacheKt.set(startRestartGroup, eventInvoker, currentCompositionLocalMap2);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, nodeUpdateInvoker);
             }
             ComposeCacheKt.set(startRestartGroup, setModifierInvoker, materializedInner);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f);
             Arrangement.Horizontal start = Arrangement.Start;
             Alignment123 verticalAlignment = AlignmentDefaults.Companion.centerVertically;
             ColumnMeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, verticalAlignment, startRestartGroup, 54);
-            int compoundKeyHash3 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializedRow = ComposableRoute.materialize(startRestartGroup, rowModifier);
+            int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposableRoute.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
             ComposeCacheKt.set(startRestartGroup, setStyleInvoker, rowPolicy);
             ComposeCacheKt.set(startRestartGroup, eventInvoker, currentCompositionLocalMap3);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash3)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeyUpdater.update(compoundKeyHash3, startRestartGroup, compoundKeyHash3, nodeUpdateInvoker);
             }
             ComposeCacheKt.set(startRestartGroup, setModifierInvoker, materializedRow);
@@ -130,21 +134,21 @@ public final class StreamGiftUiKt {
             StringBuilder german = new StringBuilder().append(name).append(" hat dem Streamer geschenkt: ");
             german.append(coins).append(" Coins");
             long white = ColorPalette2.White;
-            String pickLocalized = LocalizedText.pickLocalized(russian.toString(), english, german.toString(), startRestartGroup);
+            String pickLocalized = LocalizedStrings.pickLocalized(russian.toString(), english, german.toString(), startRestartGroup);
             Divider weight = Divider.emphasized;
             ColorScheme colorScheme = (ColorScheme) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey);
             SectionHeader.Text(pickLocalized, null, white, 0L, null, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, colorScheme.textStyle, startRestartGroup, 196992, 0, 64986);
             // These three calls close the row, the inner box and the outer box. They must match
             // the three startNode calls above.
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             // modifier is reassigned, so the restart block replays with the empty modifier.
             modifier = emptyModifier;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda5(coins, changed, modifier, name);
+            endRestartGroup.updateScope(new ContentLambda5(coins, changed, modifier, name));
         }
     }
 
@@ -155,14 +159,14 @@ public final class StreamGiftUiKt {
         Intrinsics.checkNotNullParameter("onAmountChanged", onAmountChanged);
         Intrinsics.checkNotNullParameter("onSend", onSend);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
-        ComposerImpl2 startRestartGroup = composer.startRestartGroup(-1094808119);
+        Composer startRestartGroup = composer.startRestartGroup(-1094808119);
         // The state's change bits are worked out only when the caller has not already supplied
         // them (changed & 6 == 0).
         int dirty = ((changed & 6) == 0 ? changed | (startRestartGroup.changed(streamGiftState) ? 4 : 2) : changed)
                 | (startRestartGroup.changedInstance(onAmountChanged) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onSend) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && startRestartGroup.isSkipping()) {
+        if ((dirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // When hidden, the restart block is still set before returning, so a later state
@@ -170,7 +174,7 @@ public final class StreamGiftUiKt {
             if (!streamGiftState.visible) {
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new GiftAmountDialogUpdate(streamGiftState, onAmountChanged, onSend, onDismiss, changed);
+                    endRestartGroup.updateScope(new GiftAmountDialogUpdate(streamGiftState, onAmountChanged, onSend, onDismiss, changed));
                     return;
                 }
                 return;
@@ -187,7 +191,7 @@ public final class StreamGiftUiKt {
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ToolbarContentInvoker(streamGiftState, onAmountChanged, onSend, onDismiss, changed);
+            endRestartGroup2.updateScope(new ToolbarContentInvoker(streamGiftState, onAmountChanged, onSend, onDismiss, changed));
         }
     }
 
@@ -195,20 +199,20 @@ public final class StreamGiftUiKt {
      * Draws a card tinted orange at 0.16 alpha with corner size 11, and hands color to its
      * content. The card is built on the empty modifier.
      */
-    public static final void GlowBackdrop(long color, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl2 startRestartGroup = composer.startRestartGroup(179460026);
+    public static final void GlowBackdrop(long color, Modifier modifier, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(179460026);
         int dirty = (startRestartGroup.changed(color) ? 4 : 2) | changed | 48;
-        if ((dirty & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Card.Card(emptyModifier, CornerShape.uniform(11), ColorPalette2.copy(0.16f, ColorPalette.Orange), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1949965141, new GiftCountContent(color), startRestartGroup), startRestartGroup, 12583302, 120);
             modifier = emptyModifier;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the reassigned empty modifier.
-            endRestartGroup.block = new LongKeyedComposable(color, modifier, changed);
+            endRestartGroup.updateScope(new LongKeyedComposable(color, modifier, changed));
         }
     }
 }

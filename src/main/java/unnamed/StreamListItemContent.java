@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -32,39 +35,39 @@ public final class StreamListItemContent extends Lambda implements Function4 {
         // Bits 1-2 record whether the scope changed and bits 4-5 the index: 4 or 32 means changed,
         // 2 or 16 unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.Jl(lazyItemScope) ? 4 : 2;
+            changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.ll(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 1, 2, 16 and 128; a changed index sets 32 instead of 16, so the
         // result is not 146 and the row is drawn.
-        if ((changedFlags & 147) != 146 || !composer.IO()) {
+        if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             LiveStream liveStream = (LiveStream) this.items.get(index);
-            composer.JI(479538875);
+            composer.startReplaceGroup(479538875);
             // Row node: measure policy, composition locals, modifier and key hash
             MeasurePolicy rowPolicy = RowKt.l(Arrangement.o(6), Alignment.l.lo, composer, 54);
-            int keyHash = composer.jI();
-            CompositionLocalMap localMap = composer.iJ();
-            Modifier.l modifier = Modifier.l.O;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.i(composer, modifier);
-            var nodeFactory = ComposeUiNode.l.I_3;
-            if (composer.Io() == null) {
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.l.I_3;
+            if (composer.getApplier() == null) {
                 ComposablesKt.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing one is reused.
-            if (composer.lO()) {
-                composer.lJ(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             Updater.l(composer, ComposeUiNode.l.O_3, rowPolicy);
             Updater.l(composer, ComposeUiNode.l.J, localMap);
-            var setKeyHash = ComposeUiNode.l.o;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.l.o;
             // Write the key hash only for a new node or when it differs from the stored one.
-            if (composer.lO() || !Intrinsics.l(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.l(composer, ComposeUiNode.l.j_3, materialized);
@@ -80,11 +83,11 @@ public final class StreamListItemContent extends Lambda implements Function4 {
             Function1 function1 = this.onSelect;
             // Build a new callback only if onSelect or the stream changed or nothing is stored
             // yet; otherwise reuse the cached one.
-            boolean changed = composer.Jl(function1) | composer.lj(liveStream);
-            Object selectCallback = composer.O();
-            if (changed || selectCallback == Composer.l.l) {
+            boolean changed = composer.changed(function1) | composer.changedInstance(liveStream);
+            Object selectCallback = composer.rememberedValue();
+            if (changed || selectCallback == Composer.Companion.getEmpty()) {
                 selectCallback = new ItemSelectionCallback(function1, liveStream);
-                composer.jl(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
             MediaKt.ThemedImage(avatarOption, null, authorAvatarUri, f, null, true, (Function0) selectCallback, false, composer, 199680, 146);
             // Drop a leading "@"; a blank result falls back to the display name.
@@ -94,12 +97,12 @@ public final class StreamListItemContent extends Lambda implements Function4 {
             }
             String str = username;
             long white = ColorPalette2.White;
-            SectionHeader.Text(str, androidx.compose.foundation.layout.lj.Ij(modifier, 64), white, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.jj(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 432, 3120, 55288);
-            composer.jo();
-            composer.io();
+            SectionHeader.Text(str, androidx.compose.foundation.layout.lj.Ij(modifier, 64), white, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 432, 3120, 55288);
+            composer.endNode();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.iI();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

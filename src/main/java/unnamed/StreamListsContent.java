@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,7 +42,7 @@ public final class StreamListsContent implements Function2 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), AlignmentHolder.AlignmentConstants.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdaters.INSTANCE.getClass();
             LayoutNode.Factory factory = NodeUpdaters.Setters.Constructor;
@@ -73,7 +78,7 @@ public final class StreamListsContent implements Function2 {
             // come from the same state.
             boolean empty = ((List) appItems.getValue()).isEmpty();
             PickleViewModel viewModel = this.$onItemClick;
-            Composer.Companion.EmptyValue emptyMarker = Composer.Companion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             BiasAlignment.Vertical centerVertically = AlignmentHolder.AlignmentConstants.CenterVertically;
             // Each branch sits in its own replace group with its own key, so switching between
             // empty and non-empty replaces the slots instead of mixing them.
@@ -120,7 +125,7 @@ public final class StreamListsContent implements Function2 {
                             0, null, composer, 0, 0, 131068);
                     // The click action is remembered and rebuilt only when the view model or this
                     // item changed, or on first composition.
-                    boolean changed = composer.lj(viewModel) | composer.Jl(suggestion);
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(suggestion);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         onClick = new UserSuggestionAction(viewModel, suggestion);
@@ -178,7 +183,7 @@ public final class StreamListsContent implements Function2 {
                     }
                     SectionHeader.Text(handle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131068);
-                    boolean changed = composer.lj(viewModel) | composer.Jl(viewer);
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(viewer);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         // Built with kind 1, unlike the first section, which uses a different

@@ -100,7 +100,7 @@ public final class StreamOverlayView {
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(dp(8), dp(8));
         layoutParams2.setMarginEnd(dp(6));
         linearLayout3.addView(this.liveDot, layoutParams2);
-        linearLayout3.addView(createTextView(LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Прямой эфир", "Live", "Live"), 15.0f, -1, true, true));
+        linearLayout3.addView(createTextView(LocalizedStrings.localize(LanguageSettings.INSTANCE, "Прямой эфир", "Live", "Live"), 15.0f, -1, true, true));
         ImageView imageView = new ImageView(linearLayout3.getContext());
         // Starts GONE; updateMicButton decides when it becomes visible.
         imageView.setVisibility(8);
@@ -364,7 +364,7 @@ public final class StreamOverlayView {
      */
     public final void showToast(String message) {
         if (message == null) {
-            message = LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Не удалось выполнить действие", "Action failed", "Aktion fehlgeschlagen");
+            message = LocalizedStrings.localize(LanguageSettings.INSTANCE, "Не удалось выполнить действие", "Action failed", "Aktion fehlgeschlagen");
         }
         Toast.makeText(this.service, message, 0).show();
     }
@@ -436,7 +436,7 @@ public final class StreamOverlayView {
         // The placeholder appears only when newMessages is empty. A list holding only pinned
         // messages shows the pinned row and no placeholder.
         if (newMessages.isEmpty()) {
-            TextView createLabel = createLabel(this, LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Сообщений пока нет", "No messages yet", "Noch keine Nachrichten"), 12.0f, -7829368, 24);
+            TextView createLabel = createLabel(this, LocalizedStrings.localize(LanguageSettings.INSTANCE, "Сообщений пока нет", "No messages yet", "Noch keine Nachrichten"), 12.0f, -7829368, 24);
             createLabel.setGravity(17);
             createLabel.setPadding(dp(8), dp(30), dp(8), dp(30));
             viewGroup.addView(createLabel);

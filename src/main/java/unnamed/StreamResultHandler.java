@@ -26,7 +26,7 @@ public final class StreamResultHandler implements jIII {
         // cancellation and recorded as state for this stream id.
         if (resultCode != -1 || data == null) {
             MutableStateFlow state = ScreenShareStateHolder.state;
-            ScreenShareStateHolder.update(new ScreenShareStreamState(Long.valueOf(streamQuickLaunchActivity.getStreamId()), null, LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Трансляция экрана отменена", "Screen sharing cancelled", "Bildschirmübertragung abgebrochen"), false, false, 226));
+            ScreenShareStateHolder.update(new ScreenShareStreamState(Long.valueOf(streamQuickLaunchActivity.getStreamId()), null, LocalizedStrings.localize(LanguageSettings.INSTANCE, "Трансляция экрана отменена", "Screen sharing cancelled", "Bildschirmübertragung abgebrochen"), false, false, 226));
             streamQuickLaunchActivity.finish();
         } else {
             long streamId = streamQuickLaunchActivity.getStreamId();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -27,8 +31,8 @@ public final class StreamSettingsScreen {
      * callback remembered per row.
      */
     public static final void StreamSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, UnitType> onChanged,
-            ComposerApi composer, int changed) {
-        ComposerImpl2 group = composer.startRestartGroup(-1936211594);
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1936211594);
         // Each argument owns a group of bits in dirty, starting at bit 1. settings adds 4 when it
         // compared unequal and 2 when equal. onChanged adds 32 or 16 in the next group.
         int dirty = changed | (group.changed(settings) ? 4 : 2) | (group.changed(onChanged) ? 32 : 16);
@@ -41,24 +45,24 @@ public final class StreamSettingsScreen {
         } else {
             // The section header is drawn before any row, so the rows below follow it in the
             // column.
-            String accessTitle = LocalizedText.get("Параметры доступа", "Access settings", "Zugriffseinstellungen", group);
+            String accessTitle = LocalizedStrings.get("Параметры доступа", "Access settings", "Zugriffseinstellungen", group);
             long titleColor = ColorPalette2.LIGHT;
             TextWeight titleWeight = TextWeight.TITLE;
             // The three visibility pairs are filled below once their labels are read.
             Pair[] visibilityPairs = new Pair[3];
             TextComponent.text(accessTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     group, 196992, 0, 131034);
-            String visibilityTitle = LocalizedText.get("Доступ", "Visibility", "Sichtbarkeit", group);
-            String visibilitySubtitle = LocalizedText.get("Кто увидит эфир на YouTube", "Who can watch the stream on YouTube",
+            String visibilityTitle = LocalizedStrings.get("Доступ", "Visibility", "Sichtbarkeit", group);
+            String visibilitySubtitle = LocalizedStrings.get("Кто увидит эфир на YouTube", "Who can watch the stream on YouTube",
                     "Wer den Stream auf YouTube sehen kann", group);
             // The stored visibility is matched against the first item of each pair: "public",
             // "unlisted" or "private".
             String visibility = settings.getVisibility();
-            String publicLabel = LocalizedText.get("Открытый", "Public", "Öffentlich", group);
+            String publicLabel = LocalizedStrings.get("Открытый", "Public", "Öffentlich", group);
             visibilityPairs[0] = new Pair<>("public", publicLabel);
-            String unlistedLabel = LocalizedText.get("По ссылке", "Unlisted", "Nicht gelistet", group);
+            String unlistedLabel = LocalizedStrings.get("По ссылке", "Unlisted", "Nicht gelistet", group);
             visibilityPairs[1] = new Pair<>("unlisted", unlistedLabel);
-            String privateLabel = LocalizedText.get("Приватный", "Private", "Privat", group);
+            String privateLabel = LocalizedStrings.get("Приватный", "Private", "Privat", group);
             visibilityPairs[2] = new Pair<>("private", privateLabel);
             List visibilityOptions = ListFactory.of(visibilityPairs);
             // callbackBits holds the onChanged bit group, bits 4 to 6. It equals 32 exactly when
@@ -72,7 +76,7 @@ public final class StreamSettingsScreen {
             // one under a condition misaligns every slot after it.
             boolean visibilityInvalid = callbackBits == 32 | group.changed(settings);
             Object visibilityCallback = group.rememberedValue();
-            ComposerApi.EmptySlots.Empty empty = ComposerApi.EmptySlots.EMPTY_VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (visibilityInvalid || visibilityCallback == empty) {
                 visibilityCallback = new VisibilityLambda(onChanged, 1, settings);
                 group.updateRememberedValue(visibilityCallback);
@@ -80,17 +84,17 @@ public final class StreamSettingsScreen {
             // Flags 0 leave every argument for DropdownSetting to compare itself.
             DropdownSetting(visibilityTitle, visibilitySubtitle, visibility, visibilityOptions, (Function1) visibilityCallback,
                     group, 0);
-            String categoryTitle = LocalizedText.get("Категория", "Category", "Kategorie", group);
-            String categorySubtitle = LocalizedText.get("По умолчанию — Игры", "Default: Gaming", "Standard — Gaming", group);
+            String categoryTitle = LocalizedStrings.get("Категория", "Category", "Kategorie", group);
+            String categorySubtitle = LocalizedStrings.get("По умолчанию — Игры", "Default: Gaming", "Standard — Gaming", group);
             String category = settings.getCategoryId();
             Pair[] categoryPairs = new Pair[3];
-            String gamingLabel = LocalizedText.get("Игры", "Gaming", "Gaming", group);
+            String gamingLabel = LocalizedStrings.get("Игры", "Gaming", "Gaming", group);
             // The setting stores the id string, for example "20" for the Gaming label. Only these
             // three ids are offered.
             categoryPairs[0] = new Pair<>("20", gamingLabel);
-            String entertainmentLabel = LocalizedText.get("Развлечения", "Entertainment", "Unterhaltung", group);
+            String entertainmentLabel = LocalizedStrings.get("Развлечения", "Entertainment", "Unterhaltung", group);
             categoryPairs[1] = new Pair<>("24", entertainmentLabel);
-            String peopleLabel = LocalizedText.get("Люди и блоги", "People and blogs", "Menschen und Blogs", group);
+            String peopleLabel = LocalizedStrings.get("Люди и блоги", "People and blogs", "Menschen und Blogs", group);
             categoryPairs[2] = new Pair<>("22", peopleLabel);
             List categoryOptions = ListFactory.of(categoryPairs);
             boolean categoryInvalid = callbackBits == 32 | group.changed(settings);
@@ -117,13 +121,13 @@ public final class StreamSettingsScreen {
             DropdownSetting("Stream format",
                     "Dual mode creates a standard stream and a vertical Shorts feed. Enable Auto once in YouTube Studio.",
                     streamFormat, formatOptions, (Function1) formatCallback, group, 3126);
-            TitleWithSubtitle(LocalizedText.get("Значок эфира", "Stream thumbnail", "Stream-Vorschaubild", group),
-                    LocalizedText.get("Логотип Pickle ставится автоматически и пока не меняется",
+            TitleWithSubtitle(LocalizedStrings.get("Значок эфира", "Stream thumbnail", "Stream-Vorschaubild", group),
+                    LocalizedStrings.get("Логотип Pickle ставится автоматически и пока не меняется",
                             "The Pickle logo is applied automatically and cannot be changed yet",
                             "Das Pickle-Logo wird automatisch hinzugefügt und lässt sich noch nicht ändern", group),
                     group, 0);
-            String kidsTitle = LocalizedText.get("Это видео для детей", "Made for kids", "Dieses Video ist für Kinder", group);
-            String kidsSubtitle = LocalizedText.get("Сообщает YouTube, предназначен ли эфир для детей",
+            String kidsTitle = LocalizedStrings.get("Это видео для детей", "Made for kids", "Dieses Video ist für Kinder", group);
+            String kidsSubtitle = LocalizedStrings.get("Сообщает YouTube, предназначен ли эфир для детей",
                     "Tells YouTube whether the stream is intended for children",
                     "Teilt YouTube mit, ob der Stream für Kinder bestimmt ist", group);
             boolean madeForKids = settings.isMadeForKids();
@@ -134,9 +138,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(kidsCallback);
             }
             SwitchSetting(kidsTitle, kidsSubtitle, madeForKids, (Function1) kidsCallback, group, 0);
-            String ageTitle = LocalizedText.get("Возрастное ограничение 18+", "Age restriction 18+", "Altersbeschränkung 18+",
+            String ageTitle = LocalizedStrings.get("Возрастное ограничение 18+", "Age restriction 18+", "Altersbeschränkung 18+",
                     group);
-            String ageSubtitle = LocalizedText.get("Публичный API YouTube не применяет этот выбор автоматически",
+            String ageSubtitle = LocalizedStrings.get("Публичный API YouTube не применяет этот выбор автоматически",
                     "The public YouTube API does not apply this choice automatically",
                     "Die öffentliche YouTube-API übernimmt diese Auswahl nicht automatisch", group);
             boolean ageRestricted = settings.isAgeRestricted();
@@ -147,9 +151,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(ageCallback);
             }
             SwitchSettingOnly(ageTitle, ageSubtitle, ageRestricted, (Function1) ageCallback, group, 0);
-            String chaptersTitle = LocalizedText.get("Автоматическая разбивка на эпизоды", "Automatic chapters",
+            String chaptersTitle = LocalizedStrings.get("Автоматическая разбивка на эпизоды", "Automatic chapters",
                     "Automatische Kapitel", group);
-            String chaptersSubtitle = LocalizedText.get("YouTube ищет смысловые части и создаёт главы автоматически",
+            String chaptersSubtitle = LocalizedStrings.get("YouTube ищет смысловые части и создаёт главы автоматически",
                     "YouTube detects meaningful sections and creates chapters automatically",
                     "YouTube erkennt sinnvolle Abschnitte und erstellt automatisch Kapitel", group);
             boolean autoChapters = settings.isAutoChapters();
@@ -160,9 +164,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(chaptersCallback);
             }
             SwitchSettingOnly(chaptersTitle, chaptersSubtitle, autoChapters, (Function1) chaptersCallback, group, 0);
-            String placesTitle = LocalizedText.get("Упомянутые или показанные места", "Featured places",
+            String placesTitle = LocalizedStrings.get("Упомянутые или показанные места", "Featured places",
                     "Erwähnte oder gezeigte Orte", group);
-            String placesSubtitle = LocalizedText.get("YouTube может автоматически показывать сведения о заметных местах",
+            String placesSubtitle = LocalizedStrings.get("YouTube может автоматически показывать сведения о заметных местах",
                     "YouTube may automatically show information about featured places",
                     "YouTube kann automatisch Informationen zu erwähnten Orten anzeigen", group);
             boolean featuredPlaces = settings.isFeaturedPlaces();
@@ -173,9 +177,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(placesCallback);
             }
             SwitchSettingOnly(placesTitle, placesSubtitle, featuredPlaces, (Function1) placesCallback, group, 0);
-            String conceptsTitle = LocalizedText.get("Автоматическое объяснение понятий", "Automatic concept explanations",
+            String conceptsTitle = LocalizedStrings.get("Автоматическое объяснение понятий", "Automatic concept explanations",
                     "Automatische Begriffserklärungen", group);
-            String conceptsSubtitle = LocalizedText.get("YouTube добавляет справочные объяснения незнакомых терминов",
+            String conceptsSubtitle = LocalizedStrings.get("YouTube добавляет справочные объяснения незнакомых терминов",
                     "YouTube adds reference explanations for unfamiliar terms",
                     "YouTube fügt Erklärungen zu unbekannten Begriffen hinzu", group);
             boolean autoConcepts = settings.isAutoConcepts();
@@ -196,7 +200,7 @@ public final class StreamSettingsScreen {
             }
             // The tags are shown as one line of text, joined with single spaces.
             String tagsText = Joiner.join(tags, " ", null, null, (Function1) joinCallback, 30);
-            Modifier2 tagsModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier tagsModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             boolean tagsInvalid = callbackBits == 32 | group.changed(settings);
             Object tagsCallback = group.rememberedValue();
             if (tagsInvalid || tagsCallback == empty) {
@@ -206,8 +210,8 @@ public final class StreamSettingsScreen {
             OutlinedInput.field(tagsText, (Function1) tagsCallback, tagsModifier, false, null, FieldSlots.TAGS_LABEL, null,
                     null, null, null, FieldSlots.TAGS_PLACEHOLDER, false, null, null, null, false, 0, 0, null, null, group,
                     1573248, 384, 8384440);
-            String languageTitle = LocalizedText.get("Язык трансляции", "Stream language", "Stream-Sprache", group);
-            String languageSubtitle = LocalizedText.get("Язык речи в эфире", "Language spoken on stream",
+            String languageTitle = LocalizedStrings.get("Язык трансляции", "Stream language", "Stream-Sprache", group);
+            String languageSubtitle = LocalizedStrings.get("Язык речи в эфире", "Language spoken on stream",
                     "Im Stream gesprochene Sprache", group);
             String streamLanguage = settings.getStreamLanguage();
             // The two operands are joined with a non-short-circuit `|`, so group.changed(settings)
@@ -223,9 +227,9 @@ public final class StreamSettingsScreen {
             Function1 languageCallback = (Function1) languageValue;
             List<Pair<String, String>> languages = languageOptions;
             DropdownSetting(languageTitle, languageSubtitle, streamLanguage, languages, languageCallback, group, 0);
-            String metadataTitle = LocalizedText.get("Язык названия и описания", "Title and description language",
+            String metadataTitle = LocalizedStrings.get("Язык названия и описания", "Title and description language",
                     "Sprache von Titel und Beschreibung", group);
-            String metadataSubtitle = LocalizedText.get("Язык метаданных трансляции", "Stream metadata language",
+            String metadataSubtitle = LocalizedStrings.get("Язык метаданных трансляции", "Stream metadata language",
                     "Sprache der Stream-Metadaten", group);
             String metadataLanguage = settings.getMetadataLanguage();
             boolean metadataBitsSet = callbackBits == 32;
@@ -237,11 +241,11 @@ public final class StreamSettingsScreen {
             }
             DropdownSetting(metadataTitle, metadataSubtitle, metadataLanguage, languages, (Function1) metadataCallback, group, 0);
             // A second section header, using the same colour and weight as the first.
-            TextComponent.text(LocalizedText.get("Комментарии и оценки", "Comments and ratings", "Kommentare und Bewertungen",
+            TextComponent.text(LocalizedStrings.get("Комментарии и оценки", "Comments and ratings", "Kommentare und Bewertungen",
                     group), null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, group,
                     196992, 0, 131034);
-            String commentsTitle = LocalizedText.get("Комментарии", "Comments", "Kommentare", group);
-            String commentsSubtitle = LocalizedText.get("Включение и отключение применяется вручную в YouTube Studio",
+            String commentsTitle = LocalizedStrings.get("Комментарии", "Comments", "Kommentare", group);
+            String commentsSubtitle = LocalizedStrings.get("Включение и отключение применяется вручную в YouTube Studio",
                     "Enable or disable this manually in YouTube Studio",
                     "Manuell im YouTube Studio ein- oder ausschalten", group);
             boolean commentsEnabled = settings.isCommentsEnabled();
@@ -257,16 +261,16 @@ public final class StreamSettingsScreen {
             // none, basic, strict.
             Pair[] moderationPairs = new Pair[3];
             SwitchSettingOnly(commentsTitle, commentsSubtitle, commentsEnabled, commentsCallback, group, 0);
-            String moderationTitle = LocalizedText.get("Модерация", "Moderation", "Moderation", group);
-            String moderationSubtitle = LocalizedText.get("Сохраняется как предпочтение; применяется вручную в Studio",
+            String moderationTitle = LocalizedStrings.get("Модерация", "Moderation", "Moderation", group);
+            String moderationSubtitle = LocalizedStrings.get("Сохраняется как предпочтение; применяется вручную в Studio",
                     "Saved as a preference; apply manually in Studio",
                     "Als Voreinstellung gespeichert; manuell im Studio anwenden", group);
             String moderation = settings.getModeration();
-            String noneLabel = LocalizedText.get("Без проверки", "None", "Ohne Prüfung", group);
+            String noneLabel = LocalizedStrings.get("Без проверки", "None", "Ohne Prüfung", group);
             moderationPairs[0] = new Pair<>("none", noneLabel);
-            String basicLabel = LocalizedText.get("Базовая", "Basic", "Einfach", group);
+            String basicLabel = LocalizedStrings.get("Базовая", "Basic", "Einfach", group);
             moderationPairs[1] = new Pair<>("basic", basicLabel);
-            String strictLabel = LocalizedText.get("Строгая", "Strict", "Streng", group);
+            String strictLabel = LocalizedStrings.get("Строгая", "Strict", "Streng", group);
             moderationPairs[2] = new Pair<>("strict", strictLabel);
             List moderationOptions = ListFactory.of(moderationPairs);
             boolean moderationInvalid = callbackBits == 32 | group.changed(settings);
@@ -277,9 +281,9 @@ public final class StreamSettingsScreen {
             }
             DropdownSetting(moderationTitle, moderationSubtitle, moderation, moderationOptions, (Function1) moderationCallback,
                     group, 0);
-            String audienceTitle = LocalizedText.get("Кто может комментировать", "Who can comment", "Wer kommentieren darf",
+            String audienceTitle = LocalizedStrings.get("Кто может комментировать", "Who can comment", "Wer kommentieren darf",
                     group);
-            String audienceSubtitle = LocalizedText.get("Сохраняется как предпочтение; применяется вручную в Studio",
+            String audienceSubtitle = LocalizedStrings.get("Сохраняется как предпочтение; применяется вручную в Studio",
                     "Saved as a preference; apply manually in Studio",
                     "Als Voreinstellung gespeichert; manuell im Studio anwenden", group);
             String whoCanComment = settings.getWhoCanComment();
@@ -293,15 +297,15 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(audienceCallback);
             }
             DropdownSetting(audienceTitle, audienceSubtitle, whoCanComment, audience, (Function1) audienceCallback, group, 0);
-            String orderTitle = LocalizedText.get("Порядок комментариев", "Comment order", "Reihenfolge der Kommentare", group);
-            String orderSubtitle = LocalizedText.get("Применяется вручную в Studio", "Apply manually in Studio",
+            String orderTitle = LocalizedStrings.get("Порядок комментариев", "Comment order", "Reihenfolge der Kommentare", group);
+            String orderSubtitle = LocalizedStrings.get("Применяется вручную в Studio", "Apply manually in Studio",
                     "Manuell im Studio anwenden", group);
             String commentOrder = settings.getCommentOrder();
             // Two orders only: "top" first, then "newest".
             Pair[] orderPairs = new Pair[2];
-            String topLabel = LocalizedText.get("Сначала популярные", "Top comments first", "Beliebteste zuerst", group);
+            String topLabel = LocalizedStrings.get("Сначала популярные", "Top comments first", "Beliebteste zuerst", group);
             orderPairs[0] = new Pair<>("top", topLabel);
-            String newestLabel = LocalizedText.get("Сначала новые", "Newest first", "Neueste zuerst", group);
+            String newestLabel = LocalizedStrings.get("Сначала новые", "Newest first", "Neueste zuerst", group);
             orderPairs[1] = new Pair<>("newest", newestLabel);
             List orderOptions = ListFactory.of(orderPairs);
             boolean orderBitsSet = callbackBits == 32;
@@ -312,9 +316,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(orderCallback);
             }
             DropdownSetting(orderTitle, orderSubtitle, commentOrder, orderOptions, (Function1) orderCallback, group, 0);
-            String likesTitle = LocalizedText.get("Показывать количество отметок «Нравится»", "Show like count",
+            String likesTitle = LocalizedStrings.get("Показывать количество отметок «Нравится»", "Show like count",
                     "Anzahl der Likes anzeigen", group);
-            String likesSubtitle = LocalizedText.get("Зрители видят публичную статистику оценок",
+            String likesSubtitle = LocalizedStrings.get("Зрители видят публичную статистику оценок",
                     "Viewers can see public rating statistics", "Zuschauer sehen die öffentliche Bewertungsstatistik",
                     group);
             boolean showLikeCount = settings.isShowLikeCount();
@@ -328,35 +332,35 @@ public final class StreamSettingsScreen {
             }
             SwitchSetting(likesTitle, likesSubtitle, showLikeCount, (Function1) likesCallback, group, 0);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // endRestartGroup gives null when the group read no observable state. Otherwise the
             // scope keeps the arguments and the caller's changed flags, not dirty, so this
             // function can be run again on its own.
-            scope.updateBlock = new StreamSettingsRecomposer(settings, onChanged, changed);
+            scope.updateScope(new StreamSettingsRecomposer(settings, onChanged, changed));
         }
     }
 
     /**
      * A column with the title in title weight above the subtitle in muted caption style.
      */
-    public static final void TitleWithSubtitle(String title, String subtitle, ComposerApi composer, int changed) {
-        ComposerImpl2 group = composer.startRestartGroup(1791919092);
-        int dirty = changed | (group.changedText(title) ? 4 : 2) | (group.changedText(subtitle) ? 32 : 16);
+    public static final void TitleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1791919092);
+        int dirty = changed | (group.changed(title) ? 4 : 2) | (group.changed(subtitle) ? 32 : 16);
         if ((dirty & 0x13) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
                     0);
-            int keyHash = group.compoundKeyHash;
-            LocalMap locals = group.currentLocals();
-            Modifier2 modifier = ComposeUtils.materialize(group, Modifier2.Companion.INSTANCE);
+            int keyHash = group.getCompoundKeyHash();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materialize(group, Modifier.Companion);
             ContentHost.COMPANION.getClass();
             NodeFactory.Constructor constructor = ContentHost.Companion.CONSTRUCTOR;
             // On the first pass a new node is created. After that the node already at this
             // position is reused.
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
@@ -365,7 +369,7 @@ public final class StreamSettingsScreen {
             NodeUpdater.set(group, ContentHost.Companion.SET_LOCALS, locals);
             ContentHost.Companion.KeyHashSetter setKeyHash = ContentHost.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), keyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, group, keyHash, setKeyHash);
             }
             NodeUpdater.set(group, ContentHost.Companion.SET_MODIFIER, modifier);
@@ -379,42 +383,42 @@ public final class StreamSettingsScreen {
                     ((TypographySet) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             // Closes the node opened by startReusableNode.
-            group.endGroup(true);
+            group.endNode();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRecomposer(changed, 3, subtitle, title);
+            scope.updateScope(new TitleRecomposer(changed, 3, subtitle, title));
         }
     }
 
     // Switch row for a setting that YouTube only applies through Studio; the title carries a "STUDIO" badge.
     public static final void SwitchSettingOnly(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         // A row with three nested nodes: the outer row, a weighted column, and inside it a row
         // holding the title and the badge.
-        ComposerImpl2 group = composer.startRestartGroup(-256132183);
-        int titleBits = changed | (group.changedText(title) ? 4 : 2);
+        Composer group = composer.startRestartGroup(-256132183);
+        int titleBits = changed | (group.changed(title) ? 4 : 2);
         // The title is always compared. The subtitle is compared only when the caller left 0x30
         // clear, as ChatSettings does not when it passes 48.
-        int dirty = ((changed & 0x30) == 0 ? titleBits | (group.changedText(subtitle) ? 32 : 16) : titleBits)
-                | (group.changedFlag(checked) ? 256 : 128) | (group.changed(onCheckedChange) ? 2048 : 1024);
+        int dirty = ((changed & 0x30) == 0 ? titleBits | (group.changed(subtitle) ? 32 : 16) : titleBits)
+                | (group.changed(checked) ? 256 : 128) | (group.changed(onCheckedChange) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 is 2+16+128+1024, meaning all four arguments
         // compared equal and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             Arrangements.Spaced rowSpacing = Arrangements.spacedBy(10);
             AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, group, 54);
-            int rowKeyHash = group.compoundKeyHash;
-            LocalMap rowLocals = group.currentLocals();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(group, rowModifier);
+            int rowKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materialize(group, rowModifier);
             ContentHost.COMPANION.getClass();
             NodeFactory.Constructor constructor = ContentHost.Companion.CONSTRUCTOR;
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
@@ -424,7 +428,7 @@ public final class StreamSettingsScreen {
             ContentHost.Companion.LocalsSetter setLocals = ContentHost.Companion.SET_LOCALS;
             NodeUpdater.set(group, setLocals, rowLocals);
             ContentHost.Companion.KeyHashSetter setKeyHash = ContentHost.Companion.SET_KEY_HASH;
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), rowKeyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), rowKeyHash)) {
                 KeyHashApplier.apply(rowKeyHash, group, rowKeyHash, setKeyHash);
             }
             ContentHost.Companion.ModifierSetter setModifier = ContentHost.Companion.SET_MODIFIER;
@@ -437,35 +441,35 @@ public final class StreamSettingsScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
                     0);
-            int columnKeyHash = group.compoundKeyHash;
-            LocalMap columnLocals = group.currentLocals();
-            Modifier2 columnMaterialized = ComposeUtils.materialize(group, element);
+            int columnKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materialize(group, element);
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
             NodeUpdater.set(group, setPolicy, columnPolicy);
             NodeUpdater.set(group, setLocals, columnLocals);
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), columnKeyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), columnKeyHash)) {
                 KeyHashApplier.apply(columnKeyHash, group, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(group, setModifier, columnMaterialized);
             // The inner row keeps the title and the badge on one line, 6 apart.
             RowLayoutPolicy titleRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, group, 54);
-            int titleRowKeyHash = group.compoundKeyHash;
-            LocalMap titleRowLocals = group.currentLocals();
-            Modifier2 titleRowMaterialized = ComposeUtils.materialize(group, modifierCompanion);
+            int titleRowKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = group.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposeUtils.materialize(group, modifierCompanion);
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
             NodeUpdater.set(group, setPolicy, titleRowPolicy);
             NodeUpdater.set(group, setLocals, titleRowLocals);
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), titleRowKeyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), titleRowKeyHash)) {
                 KeyHashApplier.apply(titleRowKeyHash, group, titleRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(group, setModifier, titleRowMaterialized);
@@ -480,20 +484,20 @@ public final class StreamSettingsScreen {
             // This endGroup closes the inner title row. The next one closes the column and the
             // last one closes the outer row. The three must follow the reverse order of the three
             // startReusableNode calls.
-            group.endGroup(true);
+            group.endNode();
             TextComponent.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) group.consume(typographyLocal)).caption, group, dirty >> 3 & 0xe | 0x180, 0, 65530);
-            group.endGroup(true);
+            group.endNode();
             // dirty >> 6 & 0x7e moves the checked bits (7 to 9) to 1 to 3 and the callback bits
             // (10 to 12) to 4 to 6, the first two argument groups of the switch call. For example,
             // a changed checked flag gives 256, which becomes 4.
             androidx.compose.material3.l.l(checked, onCheckedChange, null, onCheckedChange != null, null, group,
                     dirty >> 6 & 0x7e, 108);
-            group.endGroup(true);
+            group.endNode();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StudioSwitchRecomposer(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope(new StudioSwitchRecomposer(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 
@@ -503,20 +507,20 @@ public final class StreamSettingsScreen {
      * the key.
      */
     public static final void DropdownSetting(String title, String subtitle, String value, List<Pair<String, String>> options,
-            Function1<? super String, UnitType> onSelect, ComposerApi composer, int changed) {
-        ComposerImpl2 group = composer.startRestartGroup(1402842971);
+            Function1<? super String, UnitType> onSelect, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1402842971);
         int titleBits;
         // When the caller already set the title bits, the comparison is skipped and the caller's
         // bits are used as they are.
         if ((changed & 6) == 0) {
-            titleBits = (group.changedText(title) ? 4 : 2) | changed;
+            titleBits = (group.changed(title) ? 4 : 2) | changed;
         } else {
             titleBits = changed;
         }
         // The subtitle is compared only when 0x30 is clear. The value string is compared on every
         // pass.
-        int textBits = ((changed & 0x30) == 0 ? titleBits | (group.changedText(subtitle) ? 32 : 16) : titleBits)
-                | (group.changedText(value) ? 256 : 128);
+        int textBits = ((changed & 0x30) == 0 ? titleBits | (group.changed(subtitle) ? 32 : 16) : titleBits)
+                | (group.changed(value) ? 256 : 128);
         // Five arguments are checked. 0x2493 keeps bits 0, 1, 4, 7, 10 and 13, and 9362
         // (2+16+128+1024+8192) means all five compared equal with bit 0 clear.
         if (((((changed & 0xc00) == 0 ? textBits | (group.changed(options) ? 2048 : 1024) : textBits)
@@ -526,22 +530,22 @@ public final class StreamSettingsScreen {
             // The expanded flag is remembered with no key and starts as false. It keeps its value
             // across recompositions and starts over only when this group is composed anew.
             Object expandedValue = group.rememberedValue();
-            ComposerApi.EmptySlots.Empty empty = ComposerApi.EmptySlots.EMPTY_VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = StateFactory.create(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 group.updateRememberedValue(expandedValue);
             }
             StateHolder expanded = (StateHolder) expandedValue;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.TOP_START, false);
-            int keyHash = group.compoundKeyHash;
-            LocalMap locals = group.currentLocals();
-            Modifier2 boxMaterialized = ComposeUtils.materialize(group, boxModifier);
+            int keyHash = group.getCompoundKeyHash();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeUtils.materialize(group, boxModifier);
             ContentHost.COMPANION.getClass();
             NodeFactory.Constructor constructor = ContentHost.Companion.CONSTRUCTOR;
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
@@ -549,11 +553,11 @@ public final class StreamSettingsScreen {
             NodeUpdater.set(group, ContentHost.Companion.SET_POLICY, boxPolicy);
             NodeUpdater.set(group, ContentHost.Companion.SET_LOCALS, locals);
             ContentHost.Companion.KeyHashSetter setKeyHash = ContentHost.Companion.SET_KEY_HASH;
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), keyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, group, keyHash, setKeyHash);
             }
             NodeUpdater.set(group, ContentHost.Companion.SET_MODIFIER, boxMaterialized);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             Object openValue = group.rememberedValue();
             if (openValue == empty) {
                 // Both menu lambdas hold only the expanded state, so each is remembered once with
@@ -564,7 +568,7 @@ public final class StreamSettingsScreen {
             }
             // The whole surface is clickable through the remembered open lambda, not only the
             // text.
-            Modifier2 clickableModifier = androidx.compose.foundation.j.i(7, (Function0) openValue, fieldModifier, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) openValue, fieldModifier, null, false);
             long surfaceColor = ColorPalette2.withAlpha(0.05F, ColorPalette2.LIGHT);
             SurfaceHelper.surface(clickableModifier, CornerShapes.rounded(12), surfaceColor, 0L, 0.0F, 0.0F, null,
                     LambdaHolders.composable(564296252, new DropdownContentLambda(title, value, subtitle, options), group),
@@ -582,11 +586,11 @@ public final class StreamSettingsScreen {
             DropdownMenus.menu(isExpanded, (Function0) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     LambdaHolders.composable(494196422, new DropdownItemsContent(options, onSelect, expanded), group), group,
                     48, 2044);
-            group.endGroup(true);
+            group.endNode();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownListRecomposer(title, subtitle, value, options, onSelect, changed);
+            scope.updateScope(new DropdownListRecomposer(title, subtitle, value, options, onSelect, changed));
         }
     }
 
@@ -594,25 +598,25 @@ public final class StreamSettingsScreen {
      * A rounded card surface whose content lambda gets onClick, enabled, title and content. Note
      * the argument order: flags first, then content, composer, onClick, title and enabled.
      */
-    public static final void SettingCard(int changed, ContentLambda content, ComposerApi composer, Function0 onClick,
+    public static final void SettingCard(int changed, ContentLambda content, Composer composer, Function0 onClick,
             String title, boolean enabled) {
-        ComposerImpl2 group = composer.startRestartGroup(1918438332);
+        Composer group = composer.startRestartGroup(1918438332);
         // Only title and enabled are compared here. The other two argument groups, bits 7 and 10,
         // come only from the caller's changed flags, so the card is skipped only when the caller
         // sets 128 and 1024 there.
-        if (((changed | (group.changedText(title) ? 4 : 2) | (group.changedFlag(enabled) ? 32 : 16)) & 0x493) == 1170
+        if (((changed | (group.changed(title) ? 4 : 2) | (group.changed(enabled) ? 32 : 16)) & 0x493) == 1170
                 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             long cardColor = ColorPalette2.withAlpha(0.22F, ColorPalette2.DARK);
             SurfaceHelper.surface(cardModifier, CornerShapes.rounded(16), cardColor, 0L, 0.0F, 0.0F, null,
                     LambdaHolders.composable(1324563841, new CardContentLambda(onClick, enabled, title, content), group),
                     group, 12583302, 120);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingCardRecomposer(changed, content, onClick, title, enabled);
+            scope.updateScope(new SettingCardRecomposer(changed, content, onClick, title, enabled));
         }
     }
 
@@ -621,31 +625,31 @@ public final class StreamSettingsScreen {
      * rows, then an optional delay field, then a footer note.
      */
     public static final void ChatSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, UnitType> onChanged,
-            ComposerApi composer, int changed) {
-        ComposerImpl2 group = composer.startRestartGroup(1103001941);
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1103001941);
         int dirty = changed | (group.changed(settings) ? 4 : 2) | (group.changed(onChanged) ? 32 : 16);
         if ((dirty & 0x13) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            String latencyTitle = LocalizedText.get("Задержка", "Latency", "Latenz", group);
-            String latencySubtitle = LocalizedText.get("Меньше задержка — быстрее общение, но выше требования к сети",
+            String latencyTitle = LocalizedStrings.get("Задержка", "Latency", "Latenz", group);
+            String latencySubtitle = LocalizedStrings.get("Меньше задержка — быстрее общение, но выше требования к сети",
                     "Lower latency makes chat faster but requires a better connection",
                     "Weniger Latenz beschleunigt den Chat, erfordert aber eine bessere Verbindung", group);
             // The stored latency is one of "normal", "low" or "ultraLow".
             String latency = settings.getLatency();
             Pair[] latencyPairs = new Pair[3];
-            String normalLabel = LocalizedText.get("Обычная", "Normal", "Normal", group);
+            String normalLabel = LocalizedStrings.get("Обычная", "Normal", "Normal", group);
             latencyPairs[0] = new Pair<>("normal", normalLabel);
-            String lowLabel = LocalizedText.get("Низкая", "Low", "Niedrig", group);
+            String lowLabel = LocalizedStrings.get("Низкая", "Low", "Niedrig", group);
             latencyPairs[1] = new Pair<>("low", lowLabel);
-            String ultraLowLabel = LocalizedText.get("Минимальная", "Ultra low", "Ultraniedrig", group);
+            String ultraLowLabel = LocalizedStrings.get("Минимальная", "Ultra low", "Ultraniedrig", group);
             latencyPairs[2] = new Pair<>("ultraLow", ultraLowLabel);
             List latencyOptions = ListFactory.of(latencyPairs);
             int callbackBits = dirty & 0x70;
             boolean alwaysTrue = true;
             boolean latencyInvalid = callbackBits == 32 | group.changed(settings);
             Object latencyCallback = group.rememberedValue();
-            ComposerApi.EmptySlots.Empty empty = ComposerApi.EmptySlots.EMPTY_VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (latencyInvalid || latencyCallback == empty) {
                 latencyCallback = new LatencyLambda(onChanged, settings);
                 group.updateRememberedValue(latencyCallback);
@@ -653,9 +657,9 @@ public final class StreamSettingsScreen {
             // Like the stream screen, every row keys its callback on onChanged and settings and
             // makes its slot calls in a fixed order.
             DropdownSetting(latencyTitle, latencySubtitle, latency, latencyOptions, (Function1) latencyCallback, group, 0);
-            String dvrTitle = LocalizedText.get("Запись и перемотка DVR", "DVR recording and rewind",
+            String dvrTitle = LocalizedStrings.get("Запись и перемотка DVR", "DVR recording and rewind",
                     "DVR-Aufnahme und Zurückspulen", group);
-            String dvrSubtitle = LocalizedText.get("YouTube сохраняет эфир с начала и разрешает перемотку",
+            String dvrSubtitle = LocalizedStrings.get("YouTube сохраняет эфир с начала и разрешает перемотку",
                     "YouTube saves the stream from the beginning and allows rewind",
                     "YouTube speichert den Stream von Anfang an und erlaubt Zurückspulen", group);
             boolean dvrEnabled = settings.isDvrEnabled();
@@ -666,8 +670,8 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(dvrCallback);
             }
             SwitchSetting(dvrTitle, dvrSubtitle, dvrEnabled, (Function1) dvrCallback, group, 0);
-            String autoStartTitle = LocalizedText.get("Автоматический старт", "Auto start", "Automatisch starten", group);
-            String autoStartSubtitle = LocalizedText.get("Эфир на YouTube начнётся, когда сервер получит видео",
+            String autoStartTitle = LocalizedStrings.get("Автоматический старт", "Auto start", "Automatisch starten", group);
+            String autoStartSubtitle = LocalizedStrings.get("Эфир на YouTube начнётся, когда сервер получит видео",
                     "The YouTube stream starts when the server receives video",
                     "Der YouTube-Stream beginnt, sobald der Server Video empfängt", group);
             boolean autoStart = settings.isAutoStart();
@@ -678,8 +682,8 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(autoStartCallback);
             }
             SwitchSetting(autoStartTitle, autoStartSubtitle, autoStart, (Function1) autoStartCallback, group, 0);
-            String autoStopTitle = LocalizedText.get("Автоматическая остановка", "Auto stop", "Automatisch stoppen", group);
-            String autoStopSubtitle = LocalizedText.get("YouTube завершит эфир после прекращения видео",
+            String autoStopTitle = LocalizedStrings.get("Автоматическая остановка", "Auto stop", "Automatisch stoppen", group);
+            String autoStopSubtitle = LocalizedStrings.get("YouTube завершит эфир после прекращения видео",
                     "YouTube ends the stream after video stops", "YouTube beendet den Stream, nachdem das Video stoppt",
                     group);
             boolean autoStop = settings.isAutoStop();
@@ -690,9 +694,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(autoStopCallback);
             }
             SwitchSetting(autoStopTitle, autoStopSubtitle, autoStop, (Function1) autoStopCallback, group, 0);
-            TextComponent.text(LocalizedText.get("Чат", "Chat", "Chat", group), null, ColorPalette2.LIGHT, 0L, null,
+            TextComponent.text(LocalizedStrings.get("Чат", "Chat", "Chat", group), null, ColorPalette2.LIGHT, 0L, null,
                     TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, group, 196992, 0, 131034);
-            String chatTitle = LocalizedText.get("Чат", "Chat", "Chat", group);
+            String chatTitle = LocalizedStrings.get("Чат", "Chat", "Chat", group);
             boolean chatEnabled = settings.isChatEnabled();
             boolean chatBitsSet = callbackBits == 32;
             boolean chatInvalid = group.changed(settings) | chatBitsSet;
@@ -705,8 +709,8 @@ public final class StreamSettingsScreen {
             // for it. Title, checked and the callback are still compared.
             SwitchSettingOnly(chatTitle, "Сохраняется как предпочтение; применяется вручную в YouTube Studio",
                     chatEnabled, (Function1) chatCallback, group, 48);
-            String replayTitle = LocalizedText.get("Запись чата", "Chat replay", "Chat-Wiedergabe", group);
-            String replaySubtitle = LocalizedText.get("Сохраняет чат для повтора после завершения эфира",
+            String replayTitle = LocalizedStrings.get("Запись чата", "Chat replay", "Chat-Wiedergabe", group);
+            String replaySubtitle = LocalizedStrings.get("Сохраняет чат для повтора после завершения эфира",
                     "Saves chat for replay after the stream", "Speichert den Chat für die Wiedergabe nach dem Stream",
                     group);
             boolean chatReplay = settings.isChatReplay();
@@ -718,8 +722,8 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(replayCallback);
             }
             SwitchSettingOnly(replayTitle, replaySubtitle, chatReplay, (Function1) replayCallback, group, 0);
-            String translationTitle = LocalizedText.get("Перевод чата", "Chat translation", "Chat-Übersetzung", group);
-            String translationSubtitle = LocalizedText.get("Автоматический перевод сообщений чата",
+            String translationTitle = LocalizedStrings.get("Перевод чата", "Chat translation", "Chat-Übersetzung", group);
+            String translationSubtitle = LocalizedStrings.get("Автоматический перевод сообщений чата",
                     "Automatically translates chat messages", "Übersetzt Chatnachrichten automatisch", group);
             boolean chatTranslation = settings.isChatTranslation();
             boolean translationBitsSet = callbackBits == 32;
@@ -730,8 +734,8 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(translationCallback);
             }
             SwitchSettingOnly(translationTitle, translationSubtitle, chatTranslation, (Function1) translationCallback, group, 0);
-            String leaderboardTitle = LocalizedText.get("Рейтинг поклонников", "Fan leaderboard", "Fan-Rangliste", group);
-            String leaderboardSubtitle = LocalizedText.get("Показывает таблицу самых активных зрителей",
+            String leaderboardTitle = LocalizedStrings.get("Рейтинг поклонников", "Fan leaderboard", "Fan-Rangliste", group);
+            String leaderboardSubtitle = LocalizedStrings.get("Показывает таблицу самых активных зрителей",
                     "Shows the most active viewers", "Zeigt die aktivsten Zuschauer", group);
             boolean fanLeaderboard = settings.isFanLeaderboard();
             boolean leaderboardBitsSet = callbackBits == 32;
@@ -742,8 +746,8 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(leaderboardCallback);
             }
             SwitchSettingOnly(leaderboardTitle, leaderboardSubtitle, fanLeaderboard, (Function1) leaderboardCallback, group, 0);
-            String participantsTitle = LocalizedText.get("Участники чата", "Chat participants", "Chat-Teilnehmer", group);
-            String participantsSubtitle = LocalizedText.get("Сохраняется как предпочтение; применяется вручную в Studio",
+            String participantsTitle = LocalizedStrings.get("Участники чата", "Chat participants", "Chat-Teilnehmer", group);
+            String participantsSubtitle = LocalizedStrings.get("Сохраняется как предпочтение; применяется вручную в Studio",
                     "Saved as a preference; apply manually in Studio",
                     "Als Voreinstellung gespeichert; manuell im Studio anwenden", group);
             String chatParticipants = settings.getChatParticipants();
@@ -757,8 +761,8 @@ public final class StreamSettingsScreen {
             }
             DropdownSetting(participantsTitle, participantsSubtitle, chatParticipants, participantsOptions,
                     (Function1) participantsCallback, group, 0);
-            String reactionsTitle = LocalizedText.get("Реакции в прямом эфире", "Live reactions", "Live-Reaktionen", group);
-            String reactionsSubtitle = LocalizedText.get("Разрешает зрителям отправлять реакции во время эфира",
+            String reactionsTitle = LocalizedStrings.get("Реакции в прямом эфире", "Live reactions", "Live-Reaktionen", group);
+            String reactionsSubtitle = LocalizedStrings.get("Разрешает зрителям отправлять реакции во время эфира",
                     "Allows viewers to send reactions during the stream",
                     "Erlaubt Zuschauern, während des Streams Reaktionen zu senden", group);
             boolean liveReactions = settings.isLiveReactions();
@@ -770,9 +774,9 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(reactionsCallback);
             }
             SwitchSettingOnly(reactionsTitle, reactionsSubtitle, liveReactions, (Function1) reactionsCallback, group, 0);
-            String rateLimitTitle = LocalizedText.get("Ограничение частоты отправки", "Message rate limit",
+            String rateLimitTitle = LocalizedStrings.get("Ограничение частоты отправки", "Message rate limit",
                     "Nachrichten-Ratenbegrenzung", group);
-            String rateLimitSubtitle = LocalizedText.get("Включает задержку между сообщениями; применяется вручную в Studio",
+            String rateLimitSubtitle = LocalizedStrings.get("Включает задержку между сообщениями; применяется вручную в Studio",
                     "Adds a delay between messages; apply manually in Studio",
                     "Fügt eine Verzögerung zwischen Nachrichten ein; manuell im Studio anwenden", group);
             boolean rateLimitEnabled = settings.isRateLimitEnabled();
@@ -794,7 +798,7 @@ public final class StreamSettingsScreen {
                 // The delay number is shown as its decimal text, and edits come back through the
                 // remembered callback.
                 String delayText = String.valueOf(settings.getMessageDelay());
-                Modifier2 delayModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F);
+                Modifier delayModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
                 // The delay callback is keyed like every other row, on onChanged and settings. It
                 // lives inside the replace group, so its slot exists only while the rate limit is
                 // on.
@@ -807,23 +811,23 @@ public final class StreamSettingsScreen {
                 OutlinedInput.field(delayText, (Function1) delayCallback, delayModifier, false, null, FieldSlots.DELAY_LABEL,
                         null, null, null, null, FieldSlots.DELAY_PLACEHOLDER, false, null, null, null, true, 0, 0, null, null,
                         group, 1573248, 12583296, 8253368);
-                group.endGroup(false);
+                group.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes a group so that both paths leave the
                 // same group shape for the slots that follow.
                 group.startReplaceGroup(-1259424915);
-                group.endGroup(false);
+                group.endReplaceGroup();
             }
             // The footer names the Studio-only rows: they are stored here but not sent to YouTube.
-            TextComponent.text(LocalizedText.get("Параметры с пометкой Studio-only сохраняются в Pickle, но YouTube не предоставляет публичного API для их изменения.",
+            TextComponent.text(LocalizedStrings.get("Параметры с пометкой Studio-only сохраняются в Pickle, но YouTube не предоставляет публичного API для их изменения.",
                     "Studio-only settings are saved in Pickle, but YouTube does not provide a public API to change them.",
                     "Studio-Einstellungen werden in Pickle gespeichert, aber YouTube bietet keine öffentliche API, um sie zu ändern.",
                     group), null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group, 384, 0, 65530);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatSettingsRecomposer(settings, onChanged, changed);
+            scope.updateScope(new ChatSettingsRecomposer(settings, onChanged, changed));
         }
     }
 
@@ -833,13 +837,13 @@ public final class StreamSettingsScreen {
      */
     public static final void ConnectionCard(YouTubeUiState state, Function0<UnitType> onLogin, Function0<UnitType> onReplace,
             Function0<UnitType> onDisconnect, Function1<? super YouTubeSettings, UnitType> onSettingsChanged,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onLogin", onLogin);
         Checks.checkParam("onReplace", onReplace);
         Checks.checkParam("onDisconnect", onDisconnect);
         Checks.checkParam("onSettingsChanged", onSettingsChanged);
-        ComposerImpl2 group = composer.startRestartGroup(-1022364265);
+        Composer group = composer.startRestartGroup(-1022364265);
         int dirty;
         // Each argument is compared only when the caller left its bit group clear. Otherwise the
         // caller's bits stand for it.
@@ -867,7 +871,7 @@ public final class StreamSettingsScreen {
             // pass.
             Object replaceValue = group.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-            ComposerApi.EmptySlots.Empty empty = ComposerApi.EmptySlots.EMPTY_VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (replaceValue == empty) {
                 replaceValue = StateFactory.create(Boolean.FALSE, policy);
                 group.updateRememberedValue(replaceValue);
@@ -881,7 +885,7 @@ public final class StreamSettingsScreen {
             StateHolder disconnectConfirmShown = (StateHolder) disconnectValue;
             ConnectionInfo connection = state.connection;
             YouTubeSettings settings = state.settings;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             long cardColor = ColorPalette2.withAlpha(0.055F, ColorPalette2.LIGHT);
             // Both flags are given to the content lambda along with the callbacks, so the confirm
             // state lives here and not in the content.
@@ -890,9 +894,9 @@ public final class StreamSettingsScreen {
                             onLogin, onSettingsChanged, onReplace, replaceConfirmShown, disconnectConfirmShown), group),
                     group, 12583302, 120);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectionRecomposer(state, onLogin, onReplace, onDisconnect, onSettingsChanged, changed);
+            scope.updateScope(new ConnectionRecomposer(state, onLogin, onReplace, onDisconnect, onSettingsChanged, changed));
         }
     }
 
@@ -901,25 +905,25 @@ public final class StreamSettingsScreen {
      * "subscribers" and "approved". The labels are read through the composer, so this must be
      * called during composition, and each call builds a new list.
      */
-    public static final List audienceOptions(ComposerApi composer) {
+    public static final List audienceOptions(Composer composer) {
         Pair[] audiencePairs = new Pair[3];
-        String everyoneLabel = LocalizedText.get("Все зрители", "All viewers", "Alle Zuschauer", composer);
+        String everyoneLabel = LocalizedStrings.get("Все зрители", "All viewers", "Alle Zuschauer", composer);
         audiencePairs[0] = new Pair<>("everyone", everyoneLabel);
-        String subscribersLabel = LocalizedText.get("Подписчики", "Subscribers", "Abonnenten", composer);
+        String subscribersLabel = LocalizedStrings.get("Подписчики", "Subscribers", "Abonnenten", composer);
         audiencePairs[1] = new Pair<>("subscribers", subscribersLabel);
-        String approvedLabel = LocalizedText.get("Одобренные пользователи", "Approved users", "Freigegebene Nutzer",
+        String approvedLabel = LocalizedStrings.get("Одобренные пользователи", "Approved users", "Freigegebene Nutzer",
                 composer);
         audiencePairs[2] = new Pair<>("approved", approvedLabel);
         return ListFactory.of(audiencePairs);
     }
 
     // Bit 0 of defaults set means the size argument was omitted and 42 is used.
-    public static final void YouTubeLogo(int size, int changed, int defaults, ComposerApi composer) {
-        ComposerImpl2 group = composer.startRestartGroup(-985025725);
+    public static final void YouTubeLogo(int size, int changed, int defaults, Composer composer) {
+        Composer group = composer.startRestartGroup(-985025725);
         int sizeDefault = defaults & 1;
         // When the default is used, 6 is ORed into the size bits so changedInt is not called. The
         // skip test needs the low two bits to be 2: bit 1 set and bit 0 clear.
-        if (((sizeDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (group.changedInt(size) ? 4 : 2) | changed : changed)
+        if (((sizeDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (group.changed(size) ? 4 : 2) | changed : changed)
                 & 3) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
@@ -927,19 +931,19 @@ public final class StreamSettingsScreen {
                 size = 42;
             }
             float sizeDp = size;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The corner radius scales with size. At the default 42 it is 0.28 × 42 = 11.76.
-            Modifier2 background = androidx.compose.foundation.l.I(ModifierClips.clip(
+            Modifier background = androidx.compose.foundation.l.I(ModifierClips.clip(
                     androidx.compose.foundation.layout.lj.lO(modifierCompanion, sizeDp), CornerShapes.roundedDp(0.28F * sizeDp)),
                     accentRed, ShapeDefaults2.RECTANGLE);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.CENTER, false);
-            int keyHash = group.compoundKeyHash;
-            LocalMap locals = group.currentLocals();
-            Modifier2 boxMaterialized = ComposeUtils.materialize(group, background);
+            int keyHash = group.getCompoundKeyHash();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeUtils.materialize(group, background);
             ContentHost.COMPANION.getClass();
             NodeFactory.Constructor constructor = ContentHost.Companion.CONSTRUCTOR;
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
@@ -947,7 +951,7 @@ public final class StreamSettingsScreen {
             NodeUpdater.set(group, ContentHost.Companion.SET_POLICY, boxPolicy);
             NodeUpdater.set(group, ContentHost.Companion.SET_LOCALS, locals);
             ContentHost.Companion.KeyHashSetter setKeyHash = ContentHost.Companion.SET_KEY_HASH;
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), keyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, group, keyHash, setKeyHash);
             }
             NodeUpdater.set(group, ContentHost.Companion.SET_MODIFIER, boxMaterialized);
@@ -956,13 +960,13 @@ public final class StreamSettingsScreen {
             // The icon is 0.58 of the badge. At 42 that is 24.36, centred by the box policy.
             IconRenderer.icon(icon, "YouTube", androidx.compose.foundation.layout.lj.lO(modifierCompanion, sizeDp * 0.58F),
                     iconColor, group, 3120, 0);
-            group.endGroup(true);
+            group.endNode();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // defaults is kept as well, so a restart that started from the default applies 42
             // again.
-            scope.updateBlock = new LogoRecomposer(size, changed, defaults);
+            scope.updateScope(new LogoRecomposer(size, changed, defaults));
         }
     }
 
@@ -970,24 +974,24 @@ public final class StreamSettingsScreen {
      * Same layout as SwitchSettingOnly without the STUDIO badge.
      */
     public static final void SwitchSetting(String title, String subtitle, boolean checked,
-            Function1<? super Boolean, UnitType> onCheckedChange, ComposerApi composer, int changed) {
-        ComposerImpl2 group = composer.startRestartGroup(1697278167);
+            Function1<? super Boolean, UnitType> onCheckedChange, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1697278167);
         // All four arguments are compared on every pass, and the caller's flags are only ORed in.
-        int dirty = changed | (group.changedText(title) ? 4 : 2) | (group.changedText(subtitle) ? 32 : 16)
-                | (group.changedFlag(checked) ? 256 : 128) | (group.changed(onCheckedChange) ? 2048 : 1024);
+        int dirty = changed | (group.changed(title) ? 4 : 2) | (group.changed(subtitle) ? 32 : 16)
+                | (group.changed(checked) ? 256 : 128) | (group.changed(onCheckedChange) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10),
                     Alignments.Companion.CENTER_VERTICALLY, group, 54);
-            int rowKeyHash = group.compoundKeyHash;
-            LocalMap rowLocals = group.currentLocals();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(group, rowModifier);
+            int rowKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materialize(group, rowModifier);
             ContentHost.COMPANION.getClass();
             NodeFactory.Constructor constructor = ContentHost.Companion.CONSTRUCTOR;
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
@@ -997,7 +1001,7 @@ public final class StreamSettingsScreen {
             ContentHost.Companion.LocalsSetter setLocals = ContentHost.Companion.SET_LOCALS;
             NodeUpdater.set(group, setLocals, rowLocals);
             ContentHost.Companion.KeyHashSetter setKeyHash = ContentHost.Companion.SET_KEY_HASH;
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), rowKeyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), rowKeyHash)) {
                 KeyHashApplier.apply(rowKeyHash, group, rowKeyHash, setKeyHash);
             }
             ContentHost.Companion.ModifierSetter setModifier = ContentHost.Companion.SET_MODIFIER;
@@ -1008,18 +1012,18 @@ public final class StreamSettingsScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
                     0);
-            int columnKeyHash = group.compoundKeyHash;
-            LocalMap columnLocals = group.currentLocals();
-            Modifier2 columnMaterialized = ComposeUtils.materialize(group, element);
+            int columnKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materialize(group, element);
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
             NodeUpdater.set(group, setPolicy, columnPolicy);
             NodeUpdater.set(group, setLocals, columnLocals);
-            if (group.inserting || !Checks.areEqual(group.rememberedValue(), columnKeyHash)) {
+            if (group.getInserting() || !Checks.areEqual(group.rememberedValue(), columnKeyHash)) {
                 KeyHashApplier.apply(columnKeyHash, group, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(group, setModifier, columnMaterialized);
@@ -1028,15 +1032,15 @@ public final class StreamSettingsScreen {
             TextComponent.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
-            group.endGroup(true);
+            group.endNode();
             // Same shift as in SwitchSettingOnly: the checked and callback bits move to the
             // switch's first two argument groups.
             androidx.compose.material3.l.l(checked, onCheckedChange, null, false, null, group, dirty >> 6 & 0x7e, 124);
-            group.endGroup(true);
+            group.endNode();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRecomposer(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope(new SwitchRecomposer(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 }

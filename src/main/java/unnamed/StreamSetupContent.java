@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class StreamSetupContent extends AbstractLambda implements BinaryCallback {
     public final NavHostController state;
     public final ThemeConfig actions;
-    public final Modifier2 navigator;
+    public final Modifier navigator;
     public final AlignmentHolder theme;
     public final Function1<ComposableState<PageArgs>, ComposableFunction> onPrimary;
     public final Function1<ComposableState<PageArgs>, ScreenState> onSecondary;
@@ -16,7 +18,7 @@ public final class StreamSetupContent extends AbstractLambda implements BinaryCa
     public final Function1<ComposableState<PageArgs>, ScreenState> onDone;
     public final int changedFlags;
 
-    public StreamSetupContent(NavHostController state, ThemeConfig actions, Modifier2 navigator, AlignmentHolder theme, Function1 onPrimary, Function1 onSecondary, Function1 onCancel, Function1 onDone, int changedFlags) {
+    public StreamSetupContent(NavHostController state, ThemeConfig actions, Modifier navigator, AlignmentHolder theme, Function1 onPrimary, Function1 onSecondary, Function1 onCancel, Function1 onDone, int changedFlags) {
         super(2);
         this.state = state;
         this.actions = actions;
@@ -31,7 +33,7 @@ public final class StreamSetupContent extends AbstractLambda implements BinaryCa
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before conversion. The flags come only from
         // construction time, never from changedArg.

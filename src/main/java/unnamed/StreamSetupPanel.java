@@ -37,7 +37,7 @@ public final class StreamSetupPanel {
     public CloudConfig youtube;
     public CatchingJob session;
     public final PickleFloatingOverlayService overlay;
-    public final ApiService api;
+    public final BackendApi api;
     public final t71 scope;
     public final FloatingOverlayStateListener callback;
     public final float density;
@@ -49,7 +49,7 @@ public final class StreamSetupPanel {
     public final EditText descriptionInput;
     public final LinearLayout primaryButton;
 
-    public StreamSetupPanel(PickleFloatingOverlayService overlay, ApiService api, CoroutineScope scope,
+    public StreamSetupPanel(PickleFloatingOverlayService overlay, BackendApi api, CoroutineScope scope,
                             OverlayDismissAction onDismiss, boolean expanded,
                             PickleOverlayAction3 onExpandedChange,
                             boolean showWebcam, OverlayStopAction2 onWebcamChange,
@@ -81,7 +81,7 @@ public final class StreamSetupPanel {
         String chipLabel = oriRaw.equals("portrait") ? "9:16" : "16:9";
         root.addView(
             OverlayUi.createHeaderRow(overlay,
-                LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Быстрый эфир", "Quick stream", "Schnellstream"),
+                LocalizedStrings.pick(LanguageSettings.INSTANCE, "Быстрый эфир", "Quick stream", "Schnellstream"),
                 OverlayUi.createChip(overlay, chipLabel)));
 
         LinearLayout.LayoutParams statusParams;
@@ -133,7 +133,7 @@ public final class StreamSetupPanel {
     }
 
     public final LinearLayout createSignInButton() {
-        LinearLayout lin = OverlayUi.createActionButton(overlay, LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Войти", "Sign in", "Anmelden"), new SignInClickListener(0, this));
+        LinearLayout lin = OverlayUi.createActionButton(overlay, LocalizedStrings.pick(LanguageSettings.INSTANCE, "Войти", "Sign in", "Anmelden"), new SignInClickListener(0, this));
         lin.setLayoutParams(new LinearLayout.LayoutParams(dp(74), dp(32)));
         return lin;
     }
@@ -275,8 +275,8 @@ public final class StreamSetupPanel {
         LinearLayout stepCol = this.stepContainer;
         stepCol.removeAllViews();
         String btnLabel = goLive
-                ? LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Выйти в эфир", "Go live", "Live gehen")
-                : LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Далее", "Next", "Weiter");
+                ? LocalizedStrings.pick(LanguageSettings.INSTANCE, "Выйти в эфир", "Go live", "Live gehen")
+                : LocalizedStrings.pick(LanguageSettings.INSTANCE, "Далее", "Next", "Weiter");
         // Only the first TextView child of the primary button is relabelled. If the button has no
         // TextView child, its label stays as built.
         LinearLayout stub = primaryButton;
@@ -302,7 +302,7 @@ public final class StreamSetupPanel {
             btnText.setText(upper);
         }
         if (goLive) {
-            String dev = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Последний шаг. Дальше Android спросит разрешение на запись экрана.", "Last step. Android will then ask for the screen-recording permission.", "Letzter Schritt. Android fragt danach nach der Bildschirmaufnahme-Berechtigung.");
+            String dev = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Последний шаг. Дальше Android спросит разрешение на запись экрана.", "Last step. Android will then ask for the screen-recording permission.", "Letzter Schritt. Android fragt danach nach der Bildschirmaufnahme-Berechtigung.");
             TextView devLabel = createLabel(dev, 11.0f, OverlayUi.MUTED_TEXT, false);
             LinearLayout.LayoutParams devLp = topSpacedParams(0);
             stepCol.addView(devLabel, devLp);
@@ -339,7 +339,7 @@ public final class StreamSetupPanel {
             }
             stepCol.addView(tiInput, topSpacedParams(0));
             stepCol.addView(diInput, topSpacedParams(7));
-            String coverHint = LocalizedStrings2.pick(LanguageSettings.INSTANCE, "Обложка соберётся сама из эфира", "The cover is generated from the broadcast", "Das Titelbild wird aus dem Stream erzeugt");
+            String coverHint = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Обложка соберётся сама из эфира", "The cover is generated from the broadcast", "Das Titelbild wird aus dem Stream erzeugt");
             TextView coverLabel = createLabel(coverHint, 10.0f, OverlayUi.MUTED_TEXT, false);
             LinearLayout.LayoutParams coverLp = topSpacedParams(6);
             stepCol.addView(coverLabel, coverLp);

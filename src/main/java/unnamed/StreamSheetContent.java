@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -64,14 +69,14 @@ public final class StreamSheetContent implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Scrolling is tied to $scrollState, so the position survives recomposition as long as
             // the same instance is passed in.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.o(ScrollModifiers.scroll(androidx.compose.foundation.layout.lj.J(companion, 1.0f), this.$scrollState), 18, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(ScrollModifiers.scroll(androidx.compose.foundation.layout.lj.J(companion, 1.0f), this.$scrollState), 18, 10);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.o(14), NavigationHost.AlignmentConstants.horizontal, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier($composer, paddedModifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier($composer, paddedModifier);
             ContentHost.DEFAULTS.getClass();
             NodeFactories.NodeUpdateInvoker factory = ContentHost.Defaults.CONSTRUCTOR;
             // A node can only be emitted with an applier present; invalidApplier throws, so the
@@ -118,7 +123,7 @@ public final class StreamSheetContent implements Function3 {
             Object headerAction = $composer.rememberedValue();
             MutableState currentStreamState = this.$currentStreamState;
             MutableState titleState = this.$titleState;
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             State createdStreamState;
             // The header action is rebuilt only when one of its four inputs changed or nothing was
             // stored yet. Otherwise the stored instance is passed, so ShowSectionHeader receives

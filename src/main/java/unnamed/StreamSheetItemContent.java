@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -34,67 +35,67 @@ public final class StreamSheetItemContent extends Lambda implements Function4 {
         // Same change-bit bookkeeping as the stream list row: 4 or 32 mark a changed scope or
         // index, 2 or 16 unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.Jl(lazyItemScope) ? 4 : 2;
+            changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.ll(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
-        if ((changedFlags & 147) != 146 || !composer.IO()) {
+        if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             ChatItem chatItem = (ChatItem) this.items.get(index);
-            composer.JI(504758325);
+            composer.startReplaceGroup(504758325);
             if (chatItem instanceof GiftItem) {
-                composer.JI(-537904971);
+                composer.startReplaceGroup(-537904971);
                 GiftItem giftItem = (GiftItem) chatItem;
                 // Only messages of kind "gift" show a notice; a blank display name falls back to
                 // the username without "@".
                 if (Intrinsics.l(giftItem.getMessage().getKind(), "gift")) {
-                    composer.JI(504835545);
+                    composer.startReplaceGroup(504835545);
                     String authorDisplayName = giftItem.getMessage().getAuthorDisplayName();
                     if (StringChecks.isBlank(authorDisplayName)) {
                         authorDisplayName = StringChecks.removePrefix(giftItem.getMessage().getAuthorUsername(), "@");
                     }
                     StreamGiftUiKt.GiftNotice(giftItem.getMessage().getGiftAmount(), 0, composer, null, authorDisplayName);
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(505184109);
+                    composer.startReplaceGroup(505184109);
                     String authorUserId = this.stream.getAuthorUserId();
                     Function1 function1 = this.onSelect;
                     // Both callbacks are rebuilt only when their handler or the item changed, or
                     // nothing is stored yet.
-                    boolean changed = composer.Jl(function1) | composer.lj(chatItem);
-                    Object selectCallback = composer.O();
-                    if (changed || selectCallback == Composer.l.l) {
+                    boolean changed = composer.changed(function1) | composer.changedInstance(chatItem);
+                    Object selectCallback = composer.rememberedValue();
+                    if (changed || selectCallback == Composer.Companion.getEmpty()) {
                         selectCallback = new ItemClickCallbackB(function1, giftItem);
-                        composer.jl(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
                     Function0 function0 = (Function0) selectCallback;
                     Function1 function12 = this.onAction;
-                    boolean actionChanged = composer.Jl(function12);
-                    boolean changed2 = composer.lj(chatItem) | actionChanged;
-                    Object actionCallback = composer.O();
-                    if (changed2 || actionCallback == Composer.l.l) {
+                    boolean actionChanged = composer.changed(function12);
+                    boolean changed2 = composer.changedInstance(chatItem) | actionChanged;
+                    Object actionCallback = composer.rememberedValue();
+                    if (changed2 || actionCallback == Composer.Companion.getEmpty()) {
                         actionCallback = new ItemClickCallbackA(function12, giftItem);
-                        composer.jl(actionCallback);
+                        composer.updateRememberedValue(actionCallback);
                     }
                     ComponentsKt.ShowDetailsCard(giftItem, authorUserId, function0, (Function0) actionCallback, composer, 0);
-                    composer.io();
+                    composer.endReplaceGroup();
                 }
-                composer.io();
+                composer.endReplaceGroup();
             } else if (chatItem instanceof LiveStreamSystemItem) {
-                composer.JI(-537880439);
+                composer.startReplaceGroup(-537880439);
                 ComponentsKt.renderMessageText((LiveStreamSystemItem) chatItem, composer, 0);
-                composer.io();
+                composer.endReplaceGroup();
             } else {
                 // Any other ChatItem type throws; the group is closed first so every JI stays
                 // paired with an io.
-                composer.JI(-537906802);
-                composer.io();
+                composer.startReplaceGroup(-537906802);
+                composer.endReplaceGroup();
                 throw new ComposeException(0);
             }
-            composer.io();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.iI();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class StreamStatsAction implements my2 {
     public final String title;
@@ -18,7 +19,7 @@ public final class StreamStatsAction implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags always come from cr2.J(1), whatever the call passed in.
         int changedFlags = cr2.J(1);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -23,12 +26,12 @@ public final class StreamStatsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(companion, padding);
             ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(8), AlignmentHolder.Companion.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.wrapModifier(composer, paddedModifier);
+            Modifier materialized = ComposeUtils.wrapModifier(composer, paddedModifier);
             ContentHost.INSTANCE.getClass();
             ComposeNodeFactoryFn constructor = ContentHost.Defaults.constructor;
             if (composer.getApplier() == null) {
@@ -55,7 +58,7 @@ public final class StreamStatsContent implements Function2 {
             RowPolicy titleRowPolicy = RowPolicies.create(Arrangement.Start, AlignmentHolder.Companion.centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ComposeUtils.wrapModifier(composer, companion);
+            Modifier titleModifier = ComposeUtils.wrapModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;
@@ -74,7 +77,7 @@ public final class StreamStatsContent implements Function2 {
             ComposeCacheKt.updateIfChanged(composer, setModifier, titleModifier);
             // Keeps the title fallback in its own replaceable group so the slot layout stays
             // stable.
-            composer.startReplaceableGroup(2045249187);
+            composer.startReplaceGroup(2045249187);
             StreamStatPoint streamStatPoint = this.stats;
             String title = streamStatPoint.getTitle();
             // A null or blank title is replaced by a localized fallback chosen from three language
@@ -82,7 +85,7 @@ public final class StreamStatsContent implements Function2 {
             if (StringChecks.isNullOrBlank(title)) {
                 title = RectConversions.pickLocalized("Без названия", "Untitled", "Ohne Titel", composer);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             long titleColor = Color3.White;
             TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
             if (!(1.0f > 0.0d)) {
@@ -95,13 +98,13 @@ public final class StreamStatsContent implements Function2 {
             // Both branches open a group with a distinct key, so toggling live status does not
             // misalign later slots.
             if (streamStatPoint.isLive()) {
-                composer.startReplaceableGroup(-1021435798);
+                composer.startReplaceGroup(-1021435798);
                 SectionHeader.render("LIVE", null, ColorPalette.Error, 0L, null, TextStyleDefaults.badgeWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         ((PeriodOptions) composer.consume(ColorSchemeSelector.colorSchemeKey)).badgeStyle, composer, 196998, 0, 65498);
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1021292609);
-                composer.endReplaceableGroup();
+                composer.startReplaceGroup(-1021292609);
+                composer.endReplaceGroup();
             }
             // Closes the title row. The caption below goes into the column.
             composer.endNode();
@@ -115,7 +118,7 @@ public final class StreamStatsContent implements Function2 {
             RowPolicy firstStatsPolicy = RowPolicies.create(statsArrangement, statsAlignment, composer, 6);
             int firstStatsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstStatsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 firstStatsModifier = ComposeUtils.wrapModifier(composer, companion);
+            Modifier firstStatsModifier = ComposeUtils.wrapModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;
@@ -146,7 +149,7 @@ public final class StreamStatsContent implements Function2 {
             RowPolicy secondStatsPolicy = RowPolicies.create(Arrangement.spacedBy(spacing), statsAlignment, composer, 6);
             int secondStatsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondStatsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 secondStatsModifier = ComposeUtils.wrapModifier(composer, companion);
+            Modifier secondStatsModifier = ComposeUtils.wrapModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ErrorKt.throwError();
                 throw null;

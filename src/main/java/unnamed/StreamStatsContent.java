@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +34,7 @@ public final class StreamStatsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot.
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Object obj3 = this.captured;
         switch (this.classId) {
             case 0:
@@ -65,11 +70,11 @@ public final class StreamStatsContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     float f = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.lI.O(Modifier2.Companion.$$INSTANCE, f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(Modifier.Companion, f);
                     ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.i, AlignmentHolder.l.lO, composer3, 0);
                     int columnKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeUtils.i(composer3, paddedModifier);
+                    Modifier columnModifier = ComposeUtils.i(composer3, paddedModifier);
                     ContentHost.i.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
                     // Nodes can only be emitted under an applier. ErrorKt.i is expected to throw,
@@ -104,7 +109,7 @@ public final class StreamStatsContent implements Function2 {
                     RowMeasurePolicy headerPolicy = RowLayouts.I(Arrangement.l, AlignmentHolder.l.lj, composer3, 48);
                     int headerKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposeUtils.i(composer3, Modifier2.Companion.$$INSTANCE);
+                    Modifier headerModifier = ComposeUtils.i(composer3, Modifier.Companion);
                     if (composer3.getApplier() == null) {
                         ErrorKt.i();
                         throw null;
@@ -145,16 +150,16 @@ public final class StreamStatsContent implements Function2 {
                     }
                     BroadcastDialogs.Icon(chartIcon, (String) null, null, accent, composer3, 3120, 4);
                     float f2 = 8;
-                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.Ii(Modifier2.Companion.$$INSTANCE, f2));
-                    TextComposable3.I(RectConversions.pickLocalized("Онлайн и активность", "Viewers and activity", "Zuschauer und Aktivität", composer3), (Modifier2) null, Color3.J, 0L, (FontStyle) null, TextStyleDefaults.lJ, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).ll, composer3, 196992, 0, 65498);
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, f2));
+                    TextComposable3.I(RectConversions.pickLocalized("Онлайн и активность", "Viewers and activity", "Zuschauer und Aktivität", composer3), (Modifier) null, Color3.J, 0L, (FontStyle) null, TextStyleDefaults.lJ, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).ll, composer3, 196992, 0, 65498);
                     // Closes the header row. The title must be emitted before this call to stay
                     // inside the row.
                     composer3.endNode();
-                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 4));
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 4));
                     RowMeasurePolicy legendPolicy = RowLayouts.I(Arrangement.o(14), AlignmentHolder.l.li, composer3, 6);
                     int legendKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap legendLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 legendModifier = ComposeUtils.i(composer3, Modifier2.Companion.$$INSTANCE);
+                    Modifier legendModifier = ComposeUtils.i(composer3, Modifier.Companion);
                     if (composer3.getApplier() == null) {
                         ErrorKt.i();
                         throw null;
@@ -175,18 +180,18 @@ public final class StreamStatsContent implements Function2 {
                     StreamStatsKt.LegendItem(6, ColorPalette.accentSecondary, composer3, RectConversions.pickLocalized("Активность", "Activity", "Aktivität", composer3));
                     // Closes the legend row after both items.
                     composer3.endNode();
-                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 2));
-                    TextComposable3.I(RectConversions.pickLocalized("Активность — это сообщения в чате плюс реакции за эфир.", "Activity is chat messages plus reactions in a broadcast.", "Aktivität sind Chatnachrichten plus Reaktionen während einer Übertragung.", composer3), (Modifier2) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
-                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 12));
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 2));
+                    TextComposable3.I(RectConversions.pickLocalized("Активность — это сообщения в чате плюс реакции за эфир.", "Activity is chat messages plus reactions in a broadcast.", "Aktivität sind Chatnachrichten plus Reaktionen während einer Übertragung.", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
+                    SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 12));
                     // With no points nothing can be selected or scaled, so a fixed 160-high
                     // placeholder box with centred text is shown instead of the chart.
                     if (points.isEmpty()) {
                         composer3.startReplaceGroup(1554662833);
-                        Modifier2 emptyBoxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.$$INSTANCE, 1.0f), 160);
+                        Modifier emptyBoxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 160);
                         BaseMeasurePolicy emptyBoxPolicy = wc.J(AlignmentHolder.l.J, false);
                         int emptyBoxKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap emptyBoxLocals = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 emptyBoxMaterialized = ComposeUtils.i(composer3, emptyBoxModifier);
+                        Modifier emptyBoxMaterialized = ComposeUtils.i(composer3, emptyBoxModifier);
                         if (composer3.getApplier() == null) {
                             ErrorKt.i();
                             throw null;
@@ -203,7 +208,7 @@ public final class StreamStatsContent implements Function2 {
                             ComposeReconcileKt.l(emptyBoxKeyHash, composer3, emptyBoxKeyHash, nodeUpdateInvoker);
                         }
                         ComposeCacheKt.l(composer3, setModifierInvoker, emptyBoxMaterialized);
-                        TextComposable3.I(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier2) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
+                        TextComposable3.I(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
                         composer3.endNode();
                         // The first call closes the placeholder group. The second closes the group
                         // opened before the header row.
@@ -245,7 +250,7 @@ public final class StreamStatsContent implements Function2 {
                             selection = ByteStringUtils.i(num != null ? num.intValue() : 0);
                             composer3.updateRememberedValue(selection);
                         }
-                        final IntState intState = (IntState) selection;
+                        final MutableIntState intState = (MutableIntState) selection;
                         // Cannot throw here because this branch runs only for a non-empty list.
                         Iterator it2 = points.iterator();
                         if (!it2.hasNext()) {
@@ -282,11 +287,11 @@ public final class StreamStatsContent implements Function2 {
                         }
                         // The chart box fills the available width and carries a remembered scroll
                         // state.
-                        Modifier2 scrollTracking = ScrollModifiersKt.j(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.$$INSTANCE, 1.0f), ScrollModifiersKt.J(composer3));
+                        Modifier scrollTracking = ScrollModifiersKt.j(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ScrollModifiersKt.J(composer3));
                         BaseMeasurePolicy chartBoxPolicy = wc.J(AlignmentHolder.l.l, false);
                         int chartBoxKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap chartBoxLocals = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 chartBoxModifier = ComposeUtils.i(composer3, scrollTracking);
+                        Modifier chartBoxModifier = ComposeUtils.i(composer3, scrollTracking);
                         ContentHost.i.getClass();
                         ComposeNodeFactoryFn composeNodeFactoryFn2 = ContentHost.Defaults.factoryA;
                         if (composer3.getApplier() == null) {
@@ -306,7 +311,7 @@ public final class StreamStatsContent implements Function2 {
                             ComposeReconcileKt.l(chartBoxKeyHash, composer3, chartBoxKeyHash, nodeUpdateInvoker2);
                         }
                         ComposeCacheKt.l(composer3, ContentHost.Defaults.factoryC, chartBoxModifier);
-                        Modifier2 chartSizeModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(Modifier2.Companion.$$INSTANCE, size), 200);
+                        Modifier chartSizeModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, size), 200);
                         // The tap handler is rebuilt only when the point list instance or the
                         // selection state changes, so it always writes to the current IntState.
                         boolean effectChanged = composer3.changedInstance(points) | composer3.changed(intState);
@@ -315,7 +320,7 @@ public final class StreamStatsContent implements Function2 {
                             tapHandler = new TrendChartEffect(points, intState, null);
                             composer3.updateRememberedValue(tapHandler);
                         }
-                        Modifier2 chartModifier = uk8.l(chartSizeModifier, points, (Function2) tapHandler);
+                        Modifier chartModifier = uk8.l(chartSizeModifier, points, (Function2) tapHandler);
                         // The drawer is rebuilt whenever any input to the drawing changes: the
                         // points, either scale maximum or the selection.
                         boolean drawerChanged = composer3.changedInstance(points) | composer3.changed(max) | composer3.changed(max2) | composer3.changed(intState);
@@ -329,12 +334,12 @@ public final class StreamStatsContent implements Function2 {
                         // Closes the chart box before the detail section so the details sit below
                         // the chart in the column.
                         composer3.endNode();
-                        SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, 12));
+                        SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 12));
                         // The selected index must lie within points. This holds because the
                         // selection is recomputed from the current list whenever the list changes.
                         StreamStatsKt.PointDetails((StreamStatPoint) points.get(intState.getIntValue()), composer3, 0);
-                        SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier2.Companion.$$INSTANCE, f2));
-                        TextComposable3.I(RectConversions.pickLocalized("Каждая точка — один эфир, слева направо по времени. Нажмите на точку, чтобы увидеть, что было в этот момент.", "One point per broadcast, oldest on the left. Tap a point to see what that moment was.", "Ein Punkt pro Übertragung, der älteste links. Tippe auf einen Punkt, um zu sehen, was in diesem Moment war.", composer3), (Modifier2) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
+                        SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, f2));
+                        TextComposable3.I(RectConversions.pickLocalized("Каждая точка — один эфир, слева направо по времени. Нажмите на точку, чтобы увидеть, что было в этот момент.", "One point per broadcast, oldest on the left. Tap a point to see what that moment was.", "Ein Punkt pro Übertragung, der älteste links. Tippe auf einen Punkt, um zu sehen, was in diesem Moment war.", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
                         // Closes the group opened before the header row.
                         composer3.endReplaceGroup();
                     }

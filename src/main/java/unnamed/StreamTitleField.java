@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class StreamTitleField implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", stateful);
-        SearchFieldKt.SearchField(this.$title, this.$onChange, ComponentsKt.localize("Название стрима или автор", "Stream title or author", "Stream-Titel oder Autor", composer), androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7), composer, 3072, 0);
+        SearchFieldKt.SearchField(this.$title, this.$onChange, ComponentsKt.localize("Название стрима или автор", "Stream title or author", "Stream-Titel oder Autor", composer), androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7), composer, 3072, 0);
         return Unit.INSTANCE;
     }
 }

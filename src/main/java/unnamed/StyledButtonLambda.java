@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class StyledButtonLambda extends AbstractLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final long backgroundColor;
     public final long contentColor;
@@ -18,7 +20,7 @@ public final class StyledButtonLambda extends AbstractLambda implements Function
     public final int changed;
     public final int changedExtra;
 
-    public StyledButtonLambda(Modifier2 modifier, Shape shape, long backgroundColor, long contentColor,
+    public StyledButtonLambda(Modifier modifier, Shape shape, long backgroundColor, long contentColor,
             long disabledContentColor, Function2 content, TextStyleConfig textStyle, ButtonColors colors,
             ButtonElevation elevation, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int changed,
             int changedExtra) {

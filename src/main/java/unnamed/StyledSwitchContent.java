@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +12,14 @@ import kotlin.Unit;
 public final class StyledSwitchContent extends AbstractLambda implements Function2 {
    public final boolean checked;
    public final Function0<Unit> onCheckedChange;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final long firstColor;
    public final long secondColor;
    public final ComposableLambda content;
    public final int changedFlags;
 
-   public StyledSwitchContent(boolean checked, Function0 onCheckedChange, Modifier2 modifier, boolean enabled, long firstColor, long secondColor, ComposableLambda content, int changedFlags) {
+   public StyledSwitchContent(boolean checked, Function0 onCheckedChange, Modifier modifier, boolean enabled, long firstColor, long secondColor, ComposableLambda content, int changedFlags) {
       super(2);
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class StyledTextButtonContent extends AbstractLambda implements Fun
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.IO()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextStyleConfig av = ColorSchemeSelector.l(u85.o, composer);
             boolean z = this.enabled;
             ButtonStyle d = this.style;
@@ -29,7 +30,7 @@ public final class StyledTextButtonContent extends AbstractLambda implements Fun
             // disabledColor is still used.
             pp6.l(((Color3) ru7.l(!z ? d.disabledColor : this.active ? d.activeColor : d.inactiveColor, IllOI.i(100, 0, null, 6), null, composer, 48, 12).getValue()).l, av, this.content, composer, 0);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,16 +16,16 @@ public final class SubcomposeImageLambda implements oy2 {
     public final Object ll(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         ni8 imageScope = (ni8) scopeArg;
         IjIOO.l.I state = (IjIOO.l.I) stateArg;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         go3.O("$this$SubcomposeAsyncImage", imageScope);
         go3.O("it", state);
         // The mask 129 checks bits 0 and 7. A result of 128 with a skippable composer means the
         // placeholder is not invoked again.
-        if ((intValue & 129) != 128 || !composer.IO()) {
+        if ((intValue & 129) != 128 || !composer.getSkipping()) {
             this.placeholderContent.invoke(composer, 0);
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

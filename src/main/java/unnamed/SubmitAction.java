@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public final class SubmitAction implements wx2 {
     public final Function2 callback;
-    public final e35 selectedIds;
-    public final e35 title;
+    public final MutableState selectedIds;
+    public final MutableState title;
 
-    public SubmitAction(Function2 callback, e35 selectedIds, e35 title) {
+    public SubmitAction(Function2 callback, MutableState selectedIds, MutableState title) {
         this.callback = callback;
         this.selectedIds = selectedIds;
         this.title = title;

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class SubmitFormAction implements wx2 {
     public final Function2 onSubmit;
-    public final e35 nameState;
-    public final e35 emailState;
-    public final e35 showState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState showState;
 
     @Override
     public final Object i() {
-        e35 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         String name = (String) nameState.getValue();
-        e35 emailState = this.emailState;
+        MutableState emailState = this.emailState;
         String email = (String) emailState.getValue();
 
         // Values are read before the reset, so onSubmit gets the entered text. If onSubmit throws,
@@ -26,7 +27,7 @@ public final class SubmitFormAction implements wx2 {
         return o69.l;
     }
 
-    public SubmitFormAction(Function2 onSubmit, e35 nameState, e35 emailState, e35 showState) {
+    public SubmitFormAction(Function2 onSubmit, MutableState nameState, MutableState emailState, MutableState showState) {
         this.onSubmit = onSubmit;
         this.nameState = nameState;
         this.emailState = emailState;

@@ -3,14 +3,13 @@ package unnamed
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import unnamed.GlobalServerDto
-import com.belvalor.pickle.data.network.PickleApi
-import com.belvalor.pickle.data.settings.AppLanguage
+import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun subscriptionToggleTask(
     loading: MutableState<Boolean>,
     subscribed: MutableState<Boolean>,
-    api: PickleApi,
+    api: BackendApi,
     server: GlobalServerDto,
     updated: MutableState<Boolean>,
     language: AppLanguage,

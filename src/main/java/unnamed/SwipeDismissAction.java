@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SwipeDismissAction implements wx2 {
-    public final e35<Boolean> $draggingState;
-    public final e35<Boolean> $enterAnimState;
+    public final MutableState<Boolean> $draggingState;
+    public final MutableState<Boolean> $enterAnimState;
     public final float $offsetThreshold;
     public final Function0 $onDismiss;
     public final c25 $offsetState;
     public final DirectMessage $state;
 
-    public SwipeDismissAction(DirectMessage DirectMessage, float threshold, Function0 onDismiss, c25 offsetState, e35 mutableState, e35 mutableState2) {
+    public SwipeDismissAction(DirectMessage DirectMessage, float threshold, Function0 onDismiss, c25 offsetState, MutableState mutableState, MutableState mutableState2) {
         this.$state = DirectMessage;
         this.$offsetThreshold = threshold;
         this.$onDismiss = onDismiss;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 public final class SwitchRowContent implements Function2 {
     public final String $title;
     public final boolean $enabled;
-    public final Modifier2 $this_TitledText;
+    public final Modifier $this_TitledText;
     public final boolean $checked;
     public final Function0 $onClick;
     public final boolean $selected;
@@ -20,7 +22,7 @@ public final class SwitchRowContent implements Function2 {
     /**
      * Restart block for StreamPlayer: every captured value is passed back unchanged.
      */
-    public SwitchRowContent(String title, boolean enabled, Modifier2 modifier, boolean checked, Function0 onClick, boolean selected, boolean isTablet, Boolean enabled1, RowShape shape, Function1 onValueChange, int shadowElevation) {
+    public SwitchRowContent(String title, boolean enabled, Modifier modifier, boolean checked, Function0 onClick, boolean selected, boolean isTablet, Boolean enabled1, RowShape shape, Function1 onValueChange, int shadowElevation) {
         this.$title = title;
         this.$enabled = enabled;
         this.$this_TitledText = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,8 +27,8 @@ public final class SwitchableContent implements Lambda2 {
             case 0:
                 {
                     String text = (String) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SettingsScreens.BodyText(text, modifier, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
@@ -35,7 +37,7 @@ public final class SwitchableContent implements Lambda2 {
                 {
                     RowModel model = (RowModel) this.first;
                     Function0 action = (Function0) this.second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RowViews.show(model, action, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;

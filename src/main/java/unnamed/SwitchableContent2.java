@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,8 +25,8 @@ public final class SwitchableContent2 implements Function2 {
                 {
                     String text = (String) this.content;
                     Composer composer = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.wasResurrected()) {
-                        composer.restoreTo();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LabelText.render(text, null, composer, 0);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +11,7 @@ public final class SwitchableLambda implements BiLambda {
     public final int variant;
     public final Object captured;
 
-    public SwitchableLambda(ObservableState observableState) {
+    public SwitchableLambda(MutableState observableState) {
         this.variant = 0;
         this.captured = observableState;
     }
@@ -20,15 +22,15 @@ public final class SwitchableLambda implements BiLambda {
         Object obj3 = this.captured;
         switch (i) {
             case 0:
-                ObservableState observableState = (ObservableState) obj3;
-                UiComposer composer = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                MutableState observableState = (MutableState) obj3;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The HideAction is created once and remembered, so recomposition passes the
                     // same instance to iconButton.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == UiComposer.Companion.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new HideAction(observableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -37,7 +39,7 @@ public final class SwitchableLambda implements BiLambda {
                 return UnitValue.INSTANCE;
             default:
                 StreamStatsResponse streamStatsResponse = (StreamStatsResponse) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StreamStatsKt.StatsCard(streamStatsResponse, composer2, FocusUtils.interleaveBits(1));
                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,14 +20,14 @@ public final class SwitchedComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return Unit.INSTANCE;
                 }
-                composer.endRestartGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                 } else {
-                    SectionHeader.draw(LocalizedText.resolve("Интервал, секунд", "Interval, seconds", "Intervall, Sekunden", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    SectionHeader.draw(LocalizedStrings.resolve("Интервал, секунд", "Interval, seconds", "Intervall, Sekunden", composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchedLambda implements my2 {
@@ -17,22 +18,22 @@ public final class SwitchedLambda implements my2 {
         switch (this.kind) {
             case 0:
                 Function0 onClick = (Function0) this.payload;
-                jz0 composer = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ih3.l(onClick, null, false, null, IconButtonContents.icon, composer, 196608, 30);
                 }
                 return o69.l;
             default:
                 GameCategory category = (GameCategory) this.payload;
-                jz0 composer2 = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.IO()) {
-                    composer2.iI();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The category name is styled with the Il style taken from the r59.l_4 local
                     // of the composer.
-                    xt8.I(category.name, null, xw.J, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer2.jj(r59.l_4)).Il, composer2, 196992, 0, 65498);
+                    xt8.I(category.name, null, xw.J, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer2.consume(r59.l_4)).Il, composer2, 196992, 0, 65498);
                 }
                 return o69.l;
         }

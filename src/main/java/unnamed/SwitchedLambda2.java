@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -59,7 +63,7 @@ public final class SwitchedLambda2 implements Function2 {
                     // state object it captured then.
                     boolean z = (Boolean) boolState.getValue();
                     Object action = composer.rememberedValue();
-                    if (action == Composer.Companion.Empty) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new ToggleStateAction3(0, boolState);
                         composer.updateRememberedValue(action);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchingComposable implements Func2 {
@@ -17,25 +18,25 @@ public final class SwitchingComposable implements Func2 {
         switch (this.kind) {
             case 0:
                 AppStrings appStrings = (AppStrings) this.arg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer can skip, only the restart
                 // group is closed.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     BroadcastDialogs.show(ThemeDefaults.current(), appStrings.postOptions, null, ColorValues.White, composer, 3072, 4);
                     break;
                 } else {
-                    composer.endRestartGroup();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Function0 function0 = (Function0) this.arg;
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Every instance of this kind shares the same preset content lambda.
                     ContentSlotKt.ContentSlot(function0, null, false, null, null, null, PresetHolder.secondLambda, composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.endRestartGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

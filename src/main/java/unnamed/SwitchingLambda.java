@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -21,20 +22,20 @@ public final class SwitchingLambda implements my2 {
         switch (kind) {
             case 0:
                 Function0 onClick = (Function0) payload;
-                jz0 composer = (jz0) obj;
+                Composer composer = (Composer) obj;
                 // All cases use the same skip rule: flag bits 2 and composer.IO() true skip the
                 // body.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                    composer.iI();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ih3.l(onClick, null, false, null, vi0.l, composer, 196608, 30);
                 }
                 return o69.l;
             case 1:
                 List list = (List) payload;
-                jz0 composer2 = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.IO()) {
-                    composer2.iI();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only the second item's label is shown, so the list needs at least two items
                     // or get(1) throws.
@@ -43,9 +44,9 @@ public final class SwitchingLambda implements my2 {
                 return o69.l;
             default:
                 String str = (String) payload;
-                jz0 composer3 = (jz0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.IO()) {
-                    composer3.iI();
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     xt8.I(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchingRunnable implements wx2 {
     public final int variant;
     public final Object target;
-    public final e35 state;
+    public final MutableState state;
     public final Object payload;
 
     /**
      * Variant 1 copies the profile link, logs the share and sets the state flag to false.
      */
-    public SwitchingRunnable(vt clipboard, AccountApi account, e35 state) {
+    public SwitchingRunnable(vt clipboard, AccountApi account, MutableState state) {
         this.variant = 1;
         this.target = clipboard;
         this.payload = account;
@@ -19,7 +20,7 @@ public final class SwitchingRunnable implements wx2 {
     /**
      * Variant 0 stores the chosen server in state and sets the selection to null.
      */
-    public SwitchingRunnable(GlobalServerDto server, e35 state, e35 selection) {
+    public SwitchingRunnable(GlobalServerDto server, MutableState state, MutableState selection) {
         this.variant = 0;
         this.target = server;
         this.state = state;
@@ -31,7 +32,7 @@ public final class SwitchingRunnable implements wx2 {
         switch (this.variant) {
             case 0:
                 GlobalServerDto globalServerDto = (GlobalServerDto) this.target;
-                e35 selection = (e35) this.payload;
+                MutableState selection = (MutableState) this.payload;
                 this.state.setValue(globalServerDto);
                 selection.setValue(null);
                 return o69.l;

@@ -82,7 +82,7 @@ public final class TabBarFactory
         TextView liveButton = createTabButton(
                 context,
                 density,
-                LocalizedStrings2.localize(LanguageSettings.INSTANCE, "Эфир", "Live", "Live"),
+                LocalizedStrings.localize(LanguageSettings.INSTANCE, "Эфир", "Live", "Live"),
                 isLive,
                 !isLive,
                 onLive

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the localized "Close" label as the content of a text button.
@@ -8,13 +9,13 @@ public final class TextButtonCloseContent implements ny2 {
 
     public final Object J(Object obj, Object obj2, Object obj3) {
         d77 TextButton = (d77) obj;
-        jz0 composer = (jz0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$TextButton", TextButton);
         // When the change bits equal 16 and composer.IO() allows it, composer.iI() runs and the
         // label is not emitted.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label text is chosen from the Russian, English and German strings through the
             // composer.

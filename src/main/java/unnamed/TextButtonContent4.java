@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TextButtonContent4 implements TriCallback {
     public final AppStrings content;
@@ -11,11 +12,11 @@ public final class TextButtonContent4 implements TriCallback {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter("$this$TextButton", buttonScope);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String localizedCancel = this.content.cancel;
             // Shows the cancel string from the captured strings.

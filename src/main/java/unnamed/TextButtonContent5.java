@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a text button that shows a profile's name.
@@ -13,12 +14,12 @@ public final class TextButtonContent5 implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         d77 rowScope = (d77) receiver;
-        jz0 composer = (jz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$TextButton", rowScope);
         // Skips the body only when the flags under mask 17 equal 16 and composer.IO() allows it.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UserProfile profile = this.profile;
             String displayName = profile.getDisplayName();

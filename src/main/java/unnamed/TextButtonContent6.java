@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -23,8 +25,8 @@ public final class TextButtonContent6 implements Function3 {
             Intrinsics.O("$this$TextButton", $this$TextButton);
             // When bit 0x10 is set, bit 0x01 is clear and composer.IO() holds, nothing is emitted
             // on this pass.
-            if ((changed & 0x11) == 16 && composer.IO()) {
-               composer.iI();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ImageVector icon = lv5.l();
                // One tint colours both the icon and the label, so they always match.
@@ -38,7 +40,7 @@ public final class TextButtonContent6 implements Function3 {
                   3120,
                   4
                );
-               q18.l(composer, androidx.compose.foundation.layout.lj.Ii(yz4.l.O, 6));
+               q18.l(composer, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 6));
                // Strings are passed in Russian, English, German order.
                xt8.I(
                   LocalizedStrings.localized("Добавить", "Add", "Hinzufügen", composer),
@@ -71,8 +73,8 @@ public final class TextButtonContent6 implements Function3 {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             Intrinsics.O("$this$TextButton", $this$TextButton);
-            if ((changed & 0x11) == 16 && composer.IO()) {
-               composer.iI();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                xt8.I(
                   BackupScreen2.localize("Закрыть", "Close", "Schließen", composer),

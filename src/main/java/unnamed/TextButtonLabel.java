@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TextButtonLabel implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         TextButtonScope $this$TextButton = (TextButtonScope) p1;
-        Composer$ $composer = (Composer$) p2;
+        Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
         // Skips only when the masked flags equal 16 and the composer allows skipping.
-        if (($changed & 17) == 16 && $composer.isSkipping()) {
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Localized label with Russian, English and German variants.

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class TextChangeHandler2 implements yx2 {
-    public final e35 query;
-    public final e35 error;
-    public final e35 pending;
+    public final MutableState query;
+    public final MutableState error;
+    public final MutableState pending;
 
-    public TextChangeHandler2(e35 query, e35 error, e35 pending) {
+    public TextChangeHandler2(MutableState query, MutableState error, MutableState pending) {
         this.query = query;
         this.error = error;
         this.pending = pending;

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TextComposable implements Function2 {
    public final String text;
    public final int index;
-   public final IntState selectedIndex;
+   public final MutableIntState selectedIndex;
 
    @Override
    public final Object invoke(Object composerValue, Object changed) {
@@ -28,7 +30,7 @@ public final class TextComposable implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public TextComposable(int index, IntState selectedIndex, String text) {
+   public TextComposable(int index, MutableIntState selectedIndex, String text) {
       this.text = text;
       this.index = index;
       this.selectedIndex = selectedIndex;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,12 +10,12 @@ import kotlin.Unit;
  */
 public final class TextComposable2 implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyleConfig style;
     public final long color;
     public final TextStyleDefaults shape;
 
-    public TextComposable2(String text, Modifier2 modifier, TextStyleConfig style, long color, TextStyleDefaults shape, int changed) {
+    public TextComposable2(String text, Modifier modifier, TextStyleConfig style, long color, TextStyleDefaults shape, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TextComposeLambda implements my2 {
     public final StreamCreationCopy state;
@@ -10,11 +11,11 @@ public final class TextComposeLambda implements my2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         StreamCreationCopy streamCreationCopy = this.state;
-        jz0 composer = (jz0) object;
+        Composer composer = (Composer) object;
         // When the low two bits equal 2 and IO() is true, only iI() is called. Otherwise
         // titleLabel is drawn as it stands at that moment.
-        if ((((Integer) object2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             xt8.I(streamCreationCopy.titleLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

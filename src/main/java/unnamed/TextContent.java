@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class TextContent implements Function2 {
         Composer $composer = (Composer) obj;
         // Recomposes the badge unless the inputs are unchanged and skipping is allowed.
         if ((((Integer) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.endRestartGroup();
+            $composer.skipToGroupEnd();
         } else {
             RoleBadgesKt.RoleBadge(this.$text, 0.0F, null, $composer, 0, 6);
         }

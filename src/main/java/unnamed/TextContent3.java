@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,13 +16,13 @@ public final class TextContent3 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Low bits equal to 2 mean no inputs changed. If the composer is also skipping, the
         // previous output is kept and nothing is redrawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = ColorPalette.Primary;
             FontWeight2 weight = FontWeight2.EMPHASIS;
             TextStyle2 style = ((Typography2) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-            Modifier2 modifier = androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 12, 7);
+            Modifier modifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 12, 7);
             TextComposable3.Text(this.text, modifier, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class TextContent6 implements Action2 {
@@ -14,7 +15,7 @@ public final class TextContent6 implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Recomposes with the captured changed flags plus bit 1, ignoring the flags passed in.
         int flags = ChangedFlags.update(this.changed | 1);

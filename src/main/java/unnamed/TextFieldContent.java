@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ import java.util.Map;
  * invoke. Fields keep the names they were given and are passed on positionally.
  */
 public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
-   public final Modifier2 $value;
+   public final Modifier $value;
    public final AnnotatedText $innerTextField;
    public final Function1<TextLayoutInfo, Unit> $onValueChange;
    public final boolean $enabled;
@@ -25,7 +27,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
    public final int $$changed;
    public final int $$default;
 
-   public TextFieldContent(Modifier2 value, AnnotatedText innerTextField, Function1 onValueChange, boolean enabled, Map readOnly, TextStyleConfig leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, Function1 onTextLayout, int changed, int defaults) {
+   public TextFieldContent(Modifier value, AnnotatedText innerTextField, Function1 onValueChange, boolean enabled, Map readOnly, TextStyleConfig leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, Function1 onTextLayout, int changed, int defaults) {
       super(2);
       this.$value = value;
       this.$innerTextField = innerTextField;
@@ -46,7 +48,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerScope scope = (ComposerScope) composer;
+      Composer scope = (Composer) composer;
       // The lowest bit of $$changed is forced on before interleaveBits, while $$default goes
       // through interleaveBits unchanged. The second invoke argument is ignored and only the
       // stored flags are used.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws text through xt8.I; kind is fixed at construction.
@@ -10,13 +11,13 @@ public final class TextLabel implements my2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
 
         if (kind != 0) {
             // If the low two bits equal 2 and composer.IO() returns true, the iI() path runs and
             // nothing is drawn.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-                composer.iI();
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String text = this.text;
 
@@ -48,8 +49,8 @@ public final class TextLabel implements my2 {
         }
 
         // Same skip rule as the branch above.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = this.text;
 

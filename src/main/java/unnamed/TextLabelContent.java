@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class TextLabelContent implements my2 {
@@ -18,7 +19,7 @@ public final class TextLabelContent implements my2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        jz0 composer = (jz0)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The caller's flags with bit 0 set are passed through cr2.J; the incoming changed value
         // is ignored.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import java.util.List;
 
 public final class TextLayoutLambda extends Lambda implements Function2 {
     public final int count;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long shadowColor;
     public final float strokeWidth;
@@ -16,7 +18,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final Animation header;
     public final Animation footer;
 
-    public TextLayoutLambda(int i, Modifier2 modifier, long j, long j2, float f, Function3 onLayout, Animation header, Animation footer, int changed) {
+    public TextLayoutLambda(int i, Modifier modifier, long j, long j2, float f, Function3 onLayout, Animation header, Animation footer, int changed) {
         super(2);
         this.count = i;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TextStyleDefaults2 {
 
@@ -54,7 +55,7 @@ public final class TextStyleDefaults2 {
 
         // Reads the theme colors provided to this composition. getDefaults caches its palette on
         // that object.
-        ColorPalette2 defaults = getDefaults((ThemeColors) composer.consumeProvider(ColorHelper.localColors));
+        ColorPalette2 defaults = getDefaults((ThemeColors) composer.consume(ColorHelper.localColors));
         long transparent = Color3.Transparent;
 
         // 16L is the packed value of an unspecified color

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores text into state and then hides the dialog through visible.
  */
 public final class TextUpdateAction implements NoArgFunction {
     public final String text;
-    public final MutableValue state;
-    public final MutableValue visible;
+    public final MutableState state;
+    public final MutableState visible;
 
-    public TextUpdateAction(String str, MutableValue state, MutableValue visible) {
+    public TextUpdateAction(String str, MutableState state, MutableState visible) {
         this.text = str;
         this.state = state;
         this.visible = visible;

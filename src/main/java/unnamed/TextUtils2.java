@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TextUtils2 {
@@ -7,9 +8,9 @@ public final class TextUtils2 {
         return i + str;
     }
 
-    public static x01 createAndAttach(CoroutineScope scope, rz0 composer) {
+    public static x01 createAndAttach(CoroutineScope scope, Composer composer) {
         x01 holder = new x01(scope);
-        composer.jl(holder);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.res.Configuration;
@@ -13,29 +15,29 @@ public final class ThemeDefaults2 {
      * Wraps content in the static colors and fallbackStyle; when bit 0 of i is clear,
      * darkModePreview is replaced by the configuration's night-mode flag.
      */
-    public static final void DarkModePreview(boolean darkModePreview, ComposableLambdaImpl content, jz0 composer, int i) {
-        rz0 scopedComposer = composer.Ii(-1831779185);
+    public static final void DarkModePreview(boolean darkModePreview, ComposableLambdaImpl content, Composer composer, int i) {
+        Composer scopedComposer = composer.startRestartGroup(-1831779185);
         // IO() is consulted only when (i & 17) equals 16; any other flag combination always runs
         // the body.
-        if ((i & 17) == 16 && scopedComposer.IO()) {
-            scopedComposer.iI();
+        if ((i & 17) == 16 && scopedComposer.getSkipping()) {
+            scopedComposer.skipToGroupEnd();
         } else {
-            scopedComposer.lIj();
+            scopedComposer.startDefaults();
             // Example: a uiMode of 0x21 gives 0x21 & 48 = 32, so darkModePreview becomes true.
-            if ((i & 1) == 0 || scopedComposer.oj()) {
+            if ((i & 1) == 0 || scopedComposer.getDefaultsInvalid()) {
                 // true when the configuration's night mode bits are UI_MODE_NIGHT_YES
-                darkModePreview = (((Configuration) scopedComposer.jj(AndroidCompositionLocals_androidKt.l_4)).uiMode & 48) == 32;
+                darkModePreview = (((Configuration) scopedComposer.consume(AndroidCompositionLocals_androidKt.l_4)).uiMode & 48) == 32;
             } else {
-                scopedComposer.iI();
+                scopedComposer.skipToGroupEnd();
             }
-            scopedComposer.OJ();
+            scopedComposer.endDefaults();
             ob4.l(colors, fallbackStyle, o49.l, content, scopedComposer, 3510);
         }
-        bw6 scope = scopedComposer.OO();
+        ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures darkModePreview as resolved above, not the value the caller
             // passed in.
-            scope.j = new DarkModePreviewRestart(darkModePreview, content, i);
+            scope.updateScope(new DarkModePreviewRestart(darkModePreview, content, i));
         }
     }
 

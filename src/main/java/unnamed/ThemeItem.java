@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,11 +21,11 @@ public final class ThemeItem implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope item = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkParameter("$this$item", item);
         // Content is only emitted when the group cannot be skipped
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             boolean z = this.first;
             boolean z2 = this.second;
             // StringPicker chooses one of the three header strings from the two captured booleans.
@@ -35,7 +36,7 @@ public final class ThemeItem implements Action3 {
             FlowRowLayout.flowRow(null, Spacing.spacedBy(7), Spacing.spacedBy(7), 0, 0, null, ComposableLambdaFactory.composableLambda(566738308, new FlowRowMediaTypes(status, z, this.onSelect), composer), composer, 1573296, 57);
         } else {
             // When skipping, nothing is emitted and the restart group is only closed.
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

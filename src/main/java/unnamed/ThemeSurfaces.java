@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ThemeSurfaces {
-    public static final void ThemePreview(WorldStatus theme, Modifier2 modifier, Composer composer, int flags) {
+    public static final void ThemePreview(WorldStatus theme, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter("theme", theme);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1933645433);
+        Composer composerImpl = composer.startRestartGroup(-1933645433);
         // OR-ing in 384 always sets bit 128. Skipping therefore needs only bit 2 (theme ordinal
         // unchanged) and caller bit 16 to give 0x93 masked to 146.
         int flags1 = (composerImpl.changed(theme.ordinal()) ? 4 : 2) | flags | 384;
@@ -12,16 +15,16 @@ public final class ThemeSurfaces {
         } else {
             ThemeTextStyle(theme.iconRes, modifier, composerImpl, 432, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the caller's original flags, not flags1, so recomposition
             // replays the same inputs.
-            endRestartGroup.block = new FavoriteIconContent(theme, modifier, flags);
+            endRestartGroup.updateScope(new FavoriteIconContent(theme, modifier, flags));
         }
     }
 
-    public static final void ThemeTextStyle(int iconRes, Modifier2 modifier, Composer composer, int flags, int flags2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2002324844);
+    public static final void ThemeTextStyle(int iconRes, Modifier modifier, Composer composer, int flags, int flags2) {
+        Composer composerImpl = composer.startRestartGroup(-2002324844);
         int flags3 = flags;
         if ((flags3 & 6) == 0) {
             flags3 |= composerImpl.changed(iconRes) ? 4 : 2;
@@ -45,9 +48,9 @@ public final class ThemeSurfaces {
                     null, modifier, Color3.Unspecified, composerImpl,
                     0xc00 | (flags3 >> 3) & 0x70 | (flags3 << 3) & 896);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeTextStyleRestart(iconRes, modifier, flags, flags2);
+            endRestartGroup.updateScope(new ThemeTextStyleRestart(iconRes, modifier, flags, flags2));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,12 +9,12 @@ import kotlin.Unit;
  * Restart lambda that redraws SurfaceCard with its captured modifier, color and content.
  */
 public final class ThemedComponent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Color3 color;
     public final ComposableLambdaImpl content;
     public final int defaultFlags;
 
-    public ThemedComponent(Modifier2 model, Color3 color, ComposableLambdaImpl composableBlock, int i, int i2) {
+    public ThemedComponent(Modifier model, Color3 color, ComposableLambdaImpl composableBlock, int i, int i2) {
         this.modifier = model;
         this.color = color;
         this.content = composableBlock;
@@ -25,7 +27,7 @@ public final class ThemedComponent implements Function2 {
         ((Integer) obj2).intValue();
         // Uses the fixed flags 385 (256 + 128 + 1), not stored ones; bit 0 forces recomposition.
         int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ModerationUiKt.SurfaceCard(modifier2, this.color, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,8 +21,8 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Skips providing when the changed flags and the composer allow it.
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.IO()) {
-            composer2.iI();
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ContentColorProvider.provide($color, $content, composer2, 0);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,8 +20,8 @@ public final class ThemedContent2 extends AbstractLambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the changed bits mark no input as changed and the composer may skip, the group ends
         // without emitting anything.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The final mask tells copy which of the passed arguments to ignore and keep from the
             // source style.

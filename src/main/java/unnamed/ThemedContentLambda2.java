@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -6,8 +7,8 @@ import kotlin.Unit;
 public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
     public final long backgroundColor;
     public final long contentColor;
-    public final Function2<jz0, Integer, Unit> leadingContent;
-    public final Function2<jz0, Integer, Unit> textStyle;
+    public final Function2<Composer, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> textStyle;
     public final TextStyleConfig trailing;
     public final ComposableLambdaImpl content;
 
@@ -23,15 +24,15 @@ public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.IO()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // JI and io must stay paired around the content call. The skip branch calls neither of
             // them.
-            composer.JI(-810701708);
+            composer.startReplaceGroup(-810701708);
             TopNoticeBarKt.TopNoticeContent(this.content, this.leadingContent, this.textStyle, this.trailing, this.backgroundColor, this.contentColor, composer, 0);
-            composer.io();
+            composer.endReplaceGroup();
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemedContentWrapper implements my2 {
@@ -18,7 +19,7 @@ public final class ThemedContentWrapper implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ReactionPicker.ll always gets FocusUtils.J(1). flags holds the last constructor
         // argument.

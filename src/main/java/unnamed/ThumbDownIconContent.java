@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,8 +23,8 @@ public final class ThumbDownIconContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The low two bits equal to 2 mean no argument changed. If the composer is also skipping,
         // the body is not run and only the restart group is closed.
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PostComment item = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 public final class ThunkAction implements wx2 {
@@ -18,7 +19,7 @@ public final class ThunkAction implements wx2 {
     public final Object i() {
         switch (this.kind) {
             case 0 -> {
-                TelegramGiftStickerKt.TelegramGiftSticker$lambda$12((e35) this.payload, false);
+                TelegramGiftStickerKt.TelegramGiftSticker$lambda$12((MutableState) this.payload, false);
                 return o69.l;
             }
             default -> {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,7 +41,7 @@ public final class TierBadges {
     }
 
     public static final void LevelBadge(int level, String tier, float size, Modifier modifier, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = $composer.startRestartGroup(-880970591);
+        Composer composer = $composer.startRestartGroup(-880970591);
         int dirty;
         if (($changed & 6) == 0) {
             // Bits 1-2 hold level's state: 4 means changed and 2 means unchanged. A caller that
@@ -67,7 +72,7 @@ public final class TierBadges {
                 size = 18;
             }
             TierPalette style = styleFor(tier);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.lj.lO(companion, size);
             Shape shape = CornerShape.DEFAULT;
             Modifier background = androidx.compose.foundation.l.I(ClipKt.clip(sized, shape), style.base, ShapeHolder.rectangle);
@@ -76,22 +81,22 @@ public final class TierBadges {
             // (0.55).
             Modifier bordered = BorderKt.borderWithColor(background, 1, ColorPalette2.copy(style.glowing ? 0.95F : 0.55F, accent), shape);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -104,18 +109,18 @@ public final class TierBadges {
             FontWeight weight = FontWeight.Bold;
             effectiveModifier = companion;
             TextKt.Text(text, null, color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the original $changed and $default, so
             // defaults are applied again on recomposition.
-            endRestartGroup.block = new LevelBadgeUpdate(level, tier, size, effectiveModifier, $changed, $default);
+            endRestartGroup.updateScope(new LevelBadgeUpdate(level, tier, size, effectiveModifier, $changed, $default));
         }
     }
 
     public static final void TierLabel(String tier, int level, String text, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1704718604);
+        Composer composer = $composer.startRestartGroup(-1704718604);
         // Only text is compared here. level and tier count as unchanged only when the caller's
         // $changed bits say so.
         int dirty = $changed | (composer.changed(text) ? 256 : 128);
@@ -123,20 +128,20 @@ public final class TierBadges {
             composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -148,11 +153,11 @@ public final class TierBadges {
             TextKt.Text(text, null, ThemeColors.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).captionStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionInvoker(level, $changed, tier, text);
+            endRestartGroup.updateScope(new SectionInvoker(level, $changed, tier, text));
         }
     }
 
@@ -167,7 +172,7 @@ public final class TierBadges {
     }
 
     public static final void TierPopup(int level, String tier, Function0<Unit> onDismiss, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1084342952);
+        Composer composer = $composer.startRestartGroup(-1084342952);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(level) ? 4 : 2) | $changed;
@@ -194,12 +199,12 @@ public final class TierBadges {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallWrapper3(level, tier, onDismiss, $changed);
+            endRestartGroup.updateScope(new ComposableCallWrapper3(level, tier, onDismiss, $changed));
         }
     }
 
     public static final void ProgressBar(float fraction, Modifier modifier, float height, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = $composer.startRestartGroup(1999785764);
+        Composer composer = $composer.startRestartGroup(1999785764);
         // fraction is always compared, whatever $changed says about it.
         int changedFraction = (composer.changed(fraction) ? 4 : 2) | $changed;
         int modifierDefault = $default & 2;
@@ -221,7 +226,7 @@ public final class TierBadges {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 effectiveModifier = companion;
             }
@@ -236,20 +241,20 @@ public final class TierBadges {
             Modifier track = BorderKt.borderWithColor(androidx.compose.foundation.l.I(ClipKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(effectiveModifier,
                     1.0F), height), roundedCornerShape), ColorKt.Color(4279247642L), ShapeHolder.rectangle), 1, ColorPalette2.copy(0.22F, ColorKt.Color(4284481387L)), roundedCornerShape);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, track);
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -270,21 +275,21 @@ public final class TierBadges {
                 colors[2] = new ColorPalette2(endColor);
                 // The fill gradient runs through three stops from left to right.
                 BoxKt.Box(androidx.compose.foundation.l.l(fill, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colors)), null, 6), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1010651740);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BrushedPaintAction(fraction, effectiveModifier, height, $changed, $default);
+            endRestartGroup.updateScope(new BrushedPaintAction(fraction, effectiveModifier, height, $changed, $default));
         }
     }
 
     public static final void TierCard(int level, String tier, Modifier modifier, boolean interactive, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = $composer.startRestartGroup(1543019532);
+        Composer composer = $composer.startRestartGroup(1543019532);
         // level and tier are always compared. The modifier slot is then forced to "unchanged" with
         // 0x180.
         int changedArgs = (composer.changed(level) ? 4 : 2) | $changed | (composer.changed(tier) ? 32 : 16);
@@ -307,7 +312,7 @@ public final class TierBadges {
             }
             TierPalette style = styleFor(tier);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Popup state is remembered, so it survives recomposition and starts closed.
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
@@ -318,7 +323,7 @@ public final class TierBadges {
             boolean glowing = style.glowing;
             long base = style.base;
             long accent = style.accent;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier outer;
             // glowing tiers get a translucent halo around the card
             if (glowing) {
@@ -328,25 +333,25 @@ public final class TierBadges {
                 outer = companion;
             }
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(686100588);
             Modifier clipped = ClipKt.clip(companion, shape);
@@ -378,24 +383,24 @@ public final class TierBadges {
                 openState = popupOpen;
                 composer.startReplaceGroup(725809390);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the replace group opened before the background modifiers were built.
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = 3;
             Modifier padded = androidx.compose.foundation.layout.lI.o(card, 8, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -408,8 +413,8 @@ public final class TierBadges {
                     199680, 0, 131026);
             // The two end(true) calls close the row node and then the outer box, in reverse of how
             // they were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The popup is composed only while the remembered state is true. Its dismiss action
             // sits in that group, so it is recreated after each close-and-reopen.
             if ((Boolean) openState.getValue()) {
@@ -422,15 +427,15 @@ public final class TierBadges {
                 // level and tier bits are passed through unchanged. 0x180 marks the remembered
                 // onDismiss as static, so TierPopup does not compare it.
                 TierPopup(level, tier, (Function0) onDismiss, composer, dirty & 0xe | 0x180 | dirty & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-938195562);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionInvoker(level, tier, effectiveModifier, interactive, $changed, $default);
+            endRestartGroup.updateScope(new ActionInvoker(level, tier, effectiveModifier, interactive, $changed, $default));
         }
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,33 +23,33 @@ public final class TikTokScreenKt {
      * makes the surface emit again.
      */
     public static final void Placeholder(final int changed, final Composer composer) {
-        final ComposerImpl composer2 = composer.getNodeAt(-737839957);
-        if (changed == 0 && composer2.isSkipping()) {
-            composer2.endRestartGroup();
+        final Composer composer2 = composer.startRestartGroup(-737839957);
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Full-width surface with corner 14, filled with titleColor at 12% alpha.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0f), CornerShapes.uniform(14), Color3.withAlpha(0.12f, titleColor), 0L, 0.0f, 0.0f, null, ComposeSingletons3.octonaryLambda, composer2, 12583302, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(14), Color3.withAlpha(0.12f, titleColor), 0L, 0.0f, 0.0f, null, ComposeSingletons3.octonaryLambda, composer2, 12583302, 120);
         }
         // The restart lambda keeps the original changed value, so a recomposition repeats this
         // same call.
-        final RecomposeScope rec = composer2.getRestartScope();
+        final ScopeUpdateScope rec = composer2.endRestartGroup();
         if (rec != null) {
             rec.updateScope = new PlaceholderLambda(changed);
         }
     }
 
     public static final void TikTokLogo(int slotTable, final int changed, final Composer composer) {
-        ComposerImpl composer2 = composer.getNodeAt(1156934805);
+        Composer composer2 = composer.startRestartGroup(1156934805);
         int dirty = changed;
         // (dirty | 6) & 3 is always 2 or 3. So the logo redraws unless bit 0 of changed is clear
         // and the composer can skip.
-        if (((dirty | 6) & 3) != 2 || !composer2.isSkipping()) {
-            BackgroundBoxKt.BackgroundBox(IconPainter.painterResource(R.drawable.ic_tiktok, 0, composer2), "TikTok", androidx.compose.foundation.layout.lj.lO(Modifier.Companion.INSTANCE, 42), null, null, 0.0f, composer2, 48, 120);
+        if (((dirty | 6) & 3) != 2 || !composer2.getSkipping()) {
+            BackgroundBoxKt.BackgroundBox(IconPainter.painterResource(R.drawable.ic_tiktok, 0, composer2), "TikTok", androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 42), null, null, 0.0f, composer2, 48, 120);
             slotTable = 42;
         } else {
-            composer2.endRestartGroup();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope rec = composer2.getRestartScope();
+        ScopeUpdateScope rec = composer2.endRestartGroup();
         if (rec != null) {
             rec.updateScope = new TikTokLogoLambda(slotTable, changed);
         }
@@ -61,32 +66,32 @@ public final class TikTokScreenKt {
         Intrinsics.checkNotNullParameter("onManualSave", onManualSave);
         Intrinsics.checkNotNullParameter("onManualEnabledChanged", onManualEnabledChanged);
         Intrinsics.checkNotNullParameter("onManualClear", onManualClear);
-        ComposerImpl composer2 = composer.getNodeAt(63099714);
+        Composer composer2 = composer.startRestartGroup(63099714);
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedRef(state) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.changedRef(onManualSave) ? 32 : 16;
+            dirty |= composer2.changedInstance(onManualSave) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.changedRef(onManualEnabledChanged) ? 256 : 128;
+            dirty |= composer2.changedInstance(onManualEnabledChanged) ? 256 : 128;
         }
         if ((3072 & changed) == 0) {
-            dirty |= composer2.changedRef(onManualClear) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onManualClear) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, meaning all four slots report "same" and bit 0 is clear.
         // Only then may the body be skipped.
-        if (((dirty & 1171) != 1170) || !composer2.isSkipping()) {
+        if (((dirty & 1171) != 1170) || !composer2.getSkipping()) {
             TikTokUiState it = state;
             TikTokManualIngestStatus manualStatus = it.manualIngest;
             // Five remembered states are read in a fixed order: key visibility, enabled, key text,
             // description, dialog. Each is created on first composition and reused afterwards.
             // Reordering the reads would hand values to the wrong slot.
-            Object keyVisibleSlot = composer2.getNextSlot();
+            Object keyVisibleSlot = composer2.rememberedValue();
             StringRes policy = StringRes.INSTANCE;
-            Composer.EmptySlots.EmptyValue emptyValue = Composer.EmptySlots.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (keyVisibleSlot == emptyValue) {
                 Object created = SnapshotState5.pairedState(false, policy);
                 composer2.updateRememberedValue(created);
@@ -96,7 +101,7 @@ public final class TikTokScreenKt {
             TikTokUiState it2 = it;
             // The enabled flag is re-created whenever the configured state changes.
             boolean invalid = composer2.changed(manualStatus.isConfigured());
-            Object enabledSlot = composer2.getNextSlot();
+            Object enabledSlot = composer2.rememberedValue();
             if (invalid || enabledSlot == emptyValue) {
                 // Starts enabled when no key is configured yet.
                 Object created = SnapshotState5.pairedState(!manualStatus.isConfigured(), policy);
@@ -104,21 +109,21 @@ public final class TikTokScreenKt {
                 enabledSlot = created;
             }
             MutableState enabledState = (MutableState) enabledSlot;
-            Object keyTextSlot = composer2.getNextSlot();
+            Object keyTextSlot = composer2.rememberedValue();
             if (keyTextSlot == emptyValue) {
                 Object created = SnapshotState5.pairedState("", policy);
                 composer2.updateRememberedValue(created);
                 keyTextSlot = created;
             }
             MutableState keyText = (MutableState) keyTextSlot;
-            Object descriptionSlot = composer2.getNextSlot();
+            Object descriptionSlot = composer2.rememberedValue();
             if (descriptionSlot == emptyValue) {
                 Object created = SnapshotState5.pairedState("", policy);
                 composer2.updateRememberedValue(created);
                 descriptionSlot = created;
             }
             MutableState descriptionText = (MutableState) descriptionSlot;
-            Object dialogSlot = composer2.getNextSlot();
+            Object dialogSlot = composer2.rememberedValue();
             if (dialogSlot == emptyValue) {
                 Object created = SnapshotState5.pairedState(false, policy);
                 composer2.updateRememberedValue(created);
@@ -127,11 +132,11 @@ public final class TikTokScreenKt {
             MutableState showDialog = (MutableState) dialogSlot;
             // The whole form lives in RtmpKeySection. The surface is white at 5.5% alpha with
             // corner 20.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion.INSTANCE, 1.0f), CornerShapes.uniform(20), Color3.withAlpha(0.055f, Color3.WHITE), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(981787933, new RtmpKeySection(manualStatus, it2, keyVisible, enabledState, onManualEnabledChanged, onManualClear, keyText, descriptionText, showDialog, onManualSave), composer2), composer2, 12583302, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(20), Color3.withAlpha(0.055f, Color3.WHITE), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(981787933, new RtmpKeySection(manualStatus, it2, keyVisible, enabledState, onManualEnabledChanged, onManualClear, keyText, descriptionText, showDialog, onManualSave), composer2), composer2, 12583302, 120);
         } else {
-            composer2.endRestartGroup();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope rec = composer2.getRestartScope();
+        ScopeUpdateScope rec = composer2.endRestartGroup();
         if (rec != null) {
             rec.updateScope = new SaveDialogLambda(state, onManualSave, onManualEnabledChanged, onManualClear, changed);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TintedLabelContent implements my2 {
     public final long $tint;
@@ -14,7 +15,7 @@ public final class TintedLabelContent implements my2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        jz0 composer = (jz0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Argument order differs from the constructor: flags, tint, composer, then value.
         ModerationUiKt.TintedLabel(cr2.J(1), this.$tint, composer, this.$$$value);

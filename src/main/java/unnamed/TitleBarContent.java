@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -15,13 +17,13 @@ public final class TitleBarContent implements Function2 {
        // When nothing changed and skipping is allowed, the group ends. Otherwise the title is
        // drawn.
        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-          composer.endRestartGroup();
+          composer.skipToGroupEnd();
        } else {
           ImageVector icon = TitleIcons.get();
           String title = this.strings.postOptions;
           long white = ColorPalette2.White;
           // strings.postOptions is read at each draw, not when the content is built.
-          BroadcastDialogs.show(icon, title, androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 34), white, composer, 3456, 0);
+          BroadcastDialogs.show(icon, title, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 34), white, composer, 3456, 0);
        }
        return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +10,11 @@ import kotlin.Unit;
 public final class TitleContent3 implements Function2 {
     public final MutableState titleState;
 
-    public final Language language;
+    public final AppLanguage language;
     public final MutableState subtitleState;
     public final MutableState onClick;
 
-    public TitleContent3(MutableState titleState, Language language, MutableState subtitleState, MutableState onClick) {
+    public TitleContent3(MutableState titleState, AppLanguage language, MutableState subtitleState, MutableState onClick) {
         this.titleState = titleState;
         this.language = language;
         this.subtitleState = subtitleState;
@@ -25,31 +28,31 @@ public final class TitleContent3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (((((Integer) changedArg).intValue() & 3) != 2 || !composer.isSkipping())) {
+        if (((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping())) {
 
             ConstraintsFactory rowPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(10), AlignmentConstants.Values.horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeUtilsScope locals = composer.getRecomposeScope();
-            Modifier2 modifier = ComposeUtils.materialize(composer, Modifier2.Companion.INSTANCE);
+            ComposeUtilsScope locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materialize(composer, Modifier.Companion);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
             // Without pending locals there is no applier. throw null ends the method even if
             // invalidApplier returns.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
             }
-            composer.skipToGroupEnd();
+            composer.startReusableNode();
             // The node is created on insert and reused otherwise.
-            if (composer.isInserting()) {
-                composer.sideEffect(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryB, rowPolicy);
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryD, locals);
             ContentHost.Defaults.NodeUpdateInvoker keyHashSetter = ContentHost.Defaults.factoryF;
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconcileKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifier);
@@ -58,28 +61,28 @@ public final class TitleContent3 implements Function2 {
             // state now held.
             MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
-            boolean titleChanged = composer.changedObject(title);
+            boolean titleChanged = composer.changed(title);
             // The slot order must stay the same on every composition.
-            Object next = composer.getNextSlot();
-            Object empty = Composer.EmptySlots.EMPTY;
+            Object next = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || next == empty) {
                 next = new StateSetter(1, title);
-                composer.updateValue(next);
+                composer.updateRememberedValue(next);
             }
 
             TextInputKt.TextInput(titleValue, (Function1) next, null, false, null, UiDefaults.primaryStyle, null, null, null, null, UiDefaults.secondaryStyle, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 384, 8384444);
             String value = (String) this.subtitleState.getValue();
-            Object next2 = composer.getNextSlot();
+            Object next2 = composer.rememberedValue();
             // Created only while the slot is empty, so a later switch of onClick to another state
             // object is not seen.
             if (next2 == empty) {
                 next2 = new SetFlagTrueAction(this.onClick);
-                composer.updateValue(next2);
+                composer.updateRememberedValue(next2);
             }
             CountryPickerUi.CountryCodeChip(value, this.language, (Function0) next2, composer, 384);
-            composer.endGroupReplacement();
+            composer.endNode();
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class TitleLabelContent implements Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeader.Text(LocalizedStrings2.select(LanguageSettings.INSTANCE, "Название объявления", "Announcement title", "Titel der Ankündigung"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            SectionHeader.Text(LocalizedStrings.select(LanguageSettings.INSTANCE, "Название объявления", "Announcement title", "Titel der Ankündigung"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class TitledContent2 implements my2 {
@@ -20,7 +21,7 @@ public final class TitledContent2 implements my2 {
         int params = cr2.J(flags | 1);
         SocialDialogs
                 .showLabelRow(this.title, this.content,
-                (jz0) composer, params);
+                (Composer) composer, params);
         return o69.l;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -32,12 +35,12 @@ public final class TitledIconContent implements Function2 {
         } else {
             float horizontal = 6;
             float vertical = 12;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.lI.o(companion, horizontal, vertical);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.lI.o(companion, horizontal, vertical);
             LinearMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(LayoutArrangements.DEFAULT, AlignmentHolder.AlignmentConstants.rowAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             NodeConstructors.ComposeNodeFactoryFn layout = ContentHost.Defaults.createNode;
             // A node cannot be emitted without an applier, so composition stops here before any
             // node is started.
@@ -70,13 +73,13 @@ public final class TitledIconContent implements Function2 {
             // A non-null density selects the boxed favorite icon. When it is null, the plain icon
             // field is shown instead.
             if (this.density != null) {
-                composer.JI(-775840936);
+                composer.startReplaceGroup(-775840936);
                 // The box is a second node nested inside the row, closed by the endNode that ends
                 // this branch.
                 NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentHolder.AlignmentConstants.boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ComposeUtils.materialize(composer, companion);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposeUtils.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ErrorKt.invalidApplier();
                     throw null;
@@ -102,23 +105,23 @@ public final class TitledIconContent implements Function2 {
                 float iconSize = 21;
                 Composables.icon(favoriteIcon, null, androidx.compose.foundation.layout.lj.lO(companion, iconSize), tint, composer, 432, 0);
                 if (!showIcon) {
-                    composer.JI(266679522);
+                    composer.startReplaceGroup(266679522);
                     ImageVector overlayIcon = OverlayIconKt.getOverlayIcon();
                     long overlayTint = ColorPalette.Accent;
                     Composables.icon(overlayIcon, null, androidx.compose.foundation.layout.lj.lO(companion, iconSize), overlayTint, composer, 3504, 0);
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(266811861);
-                    composer.io();
+                    composer.startReplaceGroup(266811861);
+                    composer.endReplaceGroup();
                 }
                 composer.endNode();
-                composer.io();
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-775385732);
+                composer.startReplaceGroup(-775385732);
                 long tint = ColorPalette.Accent;
-                Modifier2 iconModifier = androidx.compose.foundation.layout.lj.lO(companion, 21);
+                Modifier iconModifier = androidx.compose.foundation.layout.lj.lO(companion, 21);
                 Composables.icon(this.icon, null, iconModifier, tint, composer, 3504, 0);
-                composer.io();
+                composer.endReplaceGroup();
             }
             SectionHeader.space(composer, androidx.compose.foundation.layout.lj.o(companion, 4));
             long titleColor = ColorPalette2.White;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction3 implements wx2 {
     public final Function1 $onToggle;
     public final boolean $initialValue;
-    public final e35 $state;
+    public final MutableState $state;
 
-    public ToggleAction3(Function1 onToggle, boolean initialValue, e35 state) {
+    public ToggleAction3(Function1 onToggle, boolean initialValue, MutableState state) {
         $onToggle = onToggle;
         $initialValue = initialValue;
         $state = state;

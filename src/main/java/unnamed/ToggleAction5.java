@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction5 implements wx2 {
     public final int kind;
-    public final e35 state;
+    public final MutableState state;
 
-    public ToggleAction5(int kind, e35 state) {
+    public ToggleAction5(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -15,11 +16,11 @@ public final class ToggleAction5 implements wx2 {
         // unboxing throws.
         switch (this.kind) {
             case 0:
-                e35 flagState = this.state;
+                MutableState flagState = this.state;
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 return o69.l;
             default:
-                e35 defaultState = this.state;
+                MutableState defaultState = this.state;
                 defaultState.setValue(Boolean.valueOf(!((Boolean) defaultState.getValue()).booleanValue()));
                 return o69.l;
         }

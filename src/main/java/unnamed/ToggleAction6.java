@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction6 implements wx2 {
 
-    public final e35 checkedState;
+    public final MutableState checkedState;
 	public final EditorHelper presenter;
 
 	@Override
 	public final Object i() {
-		e35 checkedState = this.checkedState;
+		MutableState checkedState = this.checkedState;
 
 		// The value must be a Boolean. Unchecking shows the keyboard through a post to the view.
 		// Checking hides the keyboard before the flag flips.
@@ -27,7 +28,7 @@ public final class ToggleAction6 implements wx2 {
 		return o69.l;
 	}
 
-	public ToggleAction6(EditorHelper presenter, e35 checkedState)
+	public ToggleAction6(EditorHelper presenter, MutableState checkedState)
 	{
 		this.presenter = presenter;
 		this.checkedState = checkedState;

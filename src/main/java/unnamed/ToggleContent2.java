@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,11 +12,11 @@ public final class ToggleContent2 implements Function2 {
 
     public final boolean checked;
     public final Function0 onToggle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public ToggleContent2(boolean z, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public ToggleContent2(boolean z, Function0 function0, Modifier modifier2, int i, int i2) {
         this.checked = z;
         this.onToggle = function0;
         this.modifier = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ToggleContent3 implements my2 {
@@ -12,7 +13,7 @@ public final class ToggleContent3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // ContentBox gets flags from cr2.J(49), not from the caller's flags, and this block never
         // skips.

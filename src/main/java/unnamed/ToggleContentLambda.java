@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,8 +26,8 @@ public final class ToggleContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the changed bits equal 2 and the composer allows skipping, the body is
                 // skipped entirely.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.endRestartGroup();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     boolean booleanValue = ((Boolean) ((MutableState) this.source).getValue()).booleanValue();
@@ -32,7 +35,7 @@ public final class ToggleContentLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Created once and never rebuilt, since the source state object is fixed for
                     // this instance.
-                    if (rememberedValue == Composer.Companion.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new zz(0, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -41,8 +44,8 @@ public final class ToggleContentLambda implements Function2 {
                 }
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.endRestartGroup();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // A replace group wraps the conditional placeholder lookup so the slot table
@@ -57,8 +60,8 @@ public final class ToggleContentLambda implements Function2 {
                     // The check is repeated on the profile itself, so a placeholder draws in the
                     // accent colour and a real bio in 94% white.
                     long textColor = StringUtils.isBlank(((UserProfile) this.source).getBio()) ? ColorPalette.Accent : Color3.copyWithAlpha(0.94f, Color3.White);
-                    TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composer2.consumeProvider(ColorSchemeSelector.colorSchemeKey)).bodyText;
-                    TextWidgets.Text(bio, androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 12, 8), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, textStyleConfig, composer2, 48, 3120, 55288);
+                    TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composer2.consume(ColorSchemeSelector.colorSchemeKey)).bodyText;
+                    TextWidgets.Text(bio, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 12, 8), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, textStyleConfig, composer2, 48, 3120, 55288);
                     break;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -23,8 +24,8 @@ public final class ToggleDetailsContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Redraw only when the change bits say an input differs or the composer cannot skip.
         // Otherwise the previous text is kept.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String localize = StringResolver.localize(this.$directBoot, this.$encrypted, "Сведения", "Details", "Details");
             TextComposable3.Text(localize, null, Color3.White, 0L, null, TextStyleDefaults.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

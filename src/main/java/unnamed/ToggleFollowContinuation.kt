@@ -1,4 +1,5 @@
 package unnamed
+import retrofit2.Response
 import kotlin.Unit
 
 /**
@@ -37,14 +38,14 @@ class ToggleFollowContinuation(
                 if (follow) {
                     val followApi: Api = api.getApi()
                     label = 1
-                    outcome = followApi.deleteFollow(username, this as Continuation2<ApiResponse>)
+                    outcome = followApi.deleteFollow(username, this as Continuation2<Response<*>>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     val followApi: Api = api.getApi()
                     label = 2
-                    outcome = followApi.putFollow(username, this as Continuation2<ApiResponse>)
+                    outcome = followApi.putFollow(username, this as Continuation2<Response<*>>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -76,7 +77,7 @@ class ToggleFollowContinuation(
         }
         if (!refreshed) {
             // Checked only on the first pass. A resume at label 3 has already passed this check.
-            ApiResultKt.checkError(outcome as ApiResponse)
+            ApiResultKt.checkError(outcome as Response<*>)
             label = 3
             if (repository.refreshProfile(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed
+import retrofit2.Response
 import kotlin.Unit
 
 /**
@@ -36,14 +37,14 @@ class ToggleLikeContinuation(
                 if (post.isLikedByMe) {
                     val likeApi: Api = api.getApi()
                     label = 1
-                    outcome = likeApi.deletePostLike(postId, this as Continuation2<ApiResponse>)
+                    outcome = likeApi.deletePostLike(postId, this as Continuation2<Response<*>>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     val likeApi: Api = api.getApi()
                     label = 2
-                    outcome = likeApi.putPostLike(postId, this as Continuation2<ApiResponse>)
+                    outcome = likeApi.putPostLike(postId, this as Continuation2<Response<*>>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -67,7 +68,7 @@ class ToggleLikeContinuation(
             }
         }
         // Both branches share this check. At labels 1 and 2 outcome holds the resumed response.
-        ApiResultKt.checkError(outcome as ApiResponse)
+        ApiResultKt.checkError(outcome as Response<*>)
         val userId: String = post.authorUserId
         label = 3
         if (repository.refreshProfileByUserId(userId, this) === COROUTINE_SUSPENDED) {

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 
 public final class ToggleOffAction implements wx2 {
     public final Function4 viewModel;
-    public final e35 visibleState;
+    public final MutableState visibleState;
 
-    public ToggleOffAction(Function4 viewModel, e35 visibleState) {
+    public ToggleOffAction(Function4 viewModel, MutableState visibleState) {
         this.viewModel = viewModel;
         this.visibleState = visibleState;
     }

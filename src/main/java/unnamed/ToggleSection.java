@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +50,7 @@ public final class ToggleSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Box with a faint vertical gradient behind the reaction row
-            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F);
             ColorPalette2[] colors = new ColorPalette2[2];
             // The gradient runs from white at 3.8% opacity to fully transparent.
             long faintWhite = ColorPalette2.copy(0.038F, ColorPalette2.White);
@@ -96,7 +100,7 @@ public final class ToggleSection implements Function2 {
             Function1 onRemove = this.onRemove;
             boolean clickChanged = toggleChanged | composer.changed(onRemove);
             Object clickAction = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when selected, onToggle or onRemove changed, or on
             // first use. Otherwise the remembered instance is reused.
             if (clickChanged || clickAction == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction3 implements wx2 {
@@ -16,12 +17,12 @@ public final class ToggleStateAction3 implements wx2 {
         // target as a wx2.
         switch (this.kind) {
             case 0:
-                e35 mutableState = (e35) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 // The state must hold a non-null Boolean, or the cast and unboxing fail.
                 mutableState.setValue(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue() ? false : true));
                 return o69.l;
             case 1:
-                ((e35) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return o69.l;
             default:
                 ((Function0) this.target).invoke();

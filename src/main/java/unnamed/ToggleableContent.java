@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleableContent implements my2 {
     public final boolean checked;
     public final Function0 onClick;
-    public final yz4 modifier;
+    public final Modifier modifier;
 
-    public ToggleableContent(int changed, Function0 onClick, yz4 modifier, boolean checked) {
+    public ToggleableContent(int changed, Function0 onClick, Modifier modifier, boolean checked) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -14,7 +16,7 @@ public final class ToggleableContent implements my2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        jz0 composer = (jz0)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The argument order differs from the field order: the flags and composer come first, then
         // onClick, modifier and checked.

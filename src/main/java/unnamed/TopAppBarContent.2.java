@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -9,14 +11,14 @@ import kotlin.Unit;
  */
 public final class TopAppBarContent implements TriFunction {
     public final CoroutineScope navigator;
-    public final DraftApi userState;
+    public final BackendApi userState;
     public final AppLanguage pane;
     public final MutableState onSettingsClick;
     public final Client callbacks;
 
     public final MutableState selectedTab;
 
-    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, DraftApi draftApi, Client client) {
+    public TopAppBarContent(AppLanguage appLanguage, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, BackendApi draftApi, Client client) {
         this.navigator = coroutineScope2;
         this.userState = draftApi;
         this.pane = appLanguage;
@@ -33,22 +35,22 @@ public final class TopAppBarContent implements TriFunction {
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope);
         // The whole group is skipped only when the flags report nothing changed (bit 0 clear, bit
         // 4 set) and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CoroutineScope coroutineScope2 = this.navigator;
-            boolean zChangedRef = composer.changedRef(coroutineScope2);
-            DraftApi draftApi = this.userState;
-            boolean zChangedRef2 = zChangedRef | composer.changedRef(draftApi);
+            boolean zChangedRef = composer.changedInstance(coroutineScope2);
+            BackendApi draftApi = this.userState;
+            boolean zChangedRef2 = zChangedRef | composer.changedInstance(draftApi);
             AppLanguage appLanguage = this.pane;
             // The language is keyed by its ordinal, so only a change of enum constant counts.
             boolean zChanged = zChangedRef2 | composer.changed(appLanguage.ordinal());
-            Object nextSlot = composer.getNextSlot();
+            Object nextSlot = composer.rememberedValue();
             // The callback is rebuilt on first composition or when scope, draft API or language
             // changes. The two states and the client are not part of this key.
-            if (zChanged || nextSlot == Composer.EmptySlots.EMPTY) {
+            if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
                 LaunchEffectAction2 launchEffectAction2 = new LaunchEffectAction2(appLanguage, coroutineScope2, this.onSettingsClick, this.selectedTab, draftApi, this.callbacks);
-                composer.updateValue(launchEffectAction2);
+                composer.updateRememberedValue(launchEffectAction2);
                 nextSlot = launchEffectAction2;
             }
             AppBarKt.TopAppBar((Function0) nextSlot, null, false, null, ComposableSingletons9.lambda2, composer, 196608, 30);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -33,18 +36,18 @@ public final class TopAppBarContent implements TriFunction {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBarScope);
         // The body runs unless the flags show no change and the composer can skip.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             CommunityViewModel viewModel = this.appBarState;
             Function1 onNavigate = this.onNavigate;
             // The non-short-circuit | makes both checks run and consume their slots every time.
-            boolean inputsChanged = composer.changedRef(viewModel) | composer.changedObject(onNavigate);
-            Object nextSlot = composer.getNextSlot();
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(onNavigate);
+            Object nextSlot = composer.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed
-            if (inputsChanged || nextSlot == Composer.EmptySlots.EMPTY) {
+            if (inputsChanged || nextSlot == Composer.Companion.getEmpty()) {
                 // The handler captures all state holders, yet only the view model and the navigate
                 // callback decide when it is rebuilt.
                 TopAppBarHandler handler = new TopAppBarHandler(viewModel, this.titleState, this.subtitleState, this.navIconState, this.actionsState, this.scrollBehavior, onNavigate);
-                composer.updateValue(handler);
+                composer.updateRememberedValue(handler);
                 nextSlot = handler;
             }
             Function0 onClick = (Function0) nextSlot;
@@ -52,7 +55,7 @@ public final class TopAppBarContent implements TriFunction {
             // under a fixed key.
             TopAppBarKt.NavigationIconButton(onClick, null, this.pinned, null, ComposableLambdaFactory.rememberLambda(1878361790, new ActionLambda2(this.pinned, this.content), composer), composer, 196608, 26);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +29,8 @@ public final class TopAppBarContent4 implements Function3 {
         Intrinsics.O("$this$TopAppBar", rowScope);
         // Compose skip check: when the flags show nothing changed and the composer allows
         // skipping, neither slot is emitted.
-        if ((intValue & 17) == 16 && composer.IO()) {
-            composer.iI();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Navigation content is emitted before actions content. The numeric keys identify each
             // lambda group and must stay fixed between compositions.

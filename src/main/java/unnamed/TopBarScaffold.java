@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +17,9 @@ public final class TopBarScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer$ $composer = (Composer$) p1;
+        Composer $composer = (Composer) p1;
         // Skips only when the masked flags equal 2 and the composer allows skipping.
-        if ((((Integer) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
+        if ((((Integer) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Navigation icon and title are wrapped as composable lambdas with fixed keys, so they

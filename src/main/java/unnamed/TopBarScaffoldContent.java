@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TopBarScaffoldContent extends gt3 implements my2 {
     public final int $position;
-    public final Function2<jz0, Integer, Unit> $topBar;
+    public final Function2<Composer, Integer, Unit> $topBar;
     public final ComposableLambdaImpl $drawer;
-    public final Function2<jz0, Integer, Unit> $fab;
-    public final Function2<jz0, Integer, Unit> $bottomBar;
+    public final Function2<Composer, Integer, Unit> $fab;
+    public final Function2<Composer, Integer, Unit> $bottomBar;
     public final k35 $shape;
-    public final Function2<jz0, Integer, Unit> $content;
+    public final Function2<Composer, Integer, Unit> $content;
 
     public TopBarScaffoldContent(int position, Function2 topBar, ComposableLambdaImpl drawer, Function2 fab, Function2 bottomBar, k35 shape, Function2 content) {
         super(2);
@@ -25,13 +26,13 @@ public final class TopBarScaffoldContent extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // Low two mask bits equal to 2 plus composer.IO() leads to composer.iI() instead of ea7.I.
         // For example, mask 6 (0b110) has low bits 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Function2<jz0, Integer, Unit> content = this.$content;
+            Function2<Composer, Integer, Unit> content = this.$content;
             // The trailing 0 is the change mask passed to ea7.I.
             ea7.I(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -34,15 +37,15 @@ public final class TrendingHashtags {
     /**
      * One hashtag card; index is the rank as shown to the user, which the renderer passes 1-based.
      */
-    public static final void HashtagItem(int index, String hashtag, int uses, boolean subscribed, long primaryColor, long secondaryColor, Function0<Unit> onClick, jz0 composer, int changed) {
-        ComposerImpl2 composerImpl = composer.Ii(-1384132557);
+    public static final void HashtagItem(int index, String hashtag, int uses, boolean subscribed, long primaryColor, long secondaryColor, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1384132557);
         int wrappedChanged = changed;
-        yz4.l companion = yz4.l.O;
+        Modifier.Companion companion = Modifier.Companion;
 
         // The body is skipped only when every argument slot reads as unchanged, the lowest bit is
         // clear and the composer allows skipping.
-        if (((wrappedChanged | (composerImpl.ll(index) ? 4 : 2) | (composerImpl.Jl(hashtag) ? 32 : 16) | (composerImpl.ll(uses) ? 256 : 128) | (composerImpl.i(subscribed) ? 2048 : 1024) | (composerImpl.lI(primaryColor) ? 16384 : 8192) | (composerImpl.lI(secondaryColor) ? 131072 : 65536) | (composerImpl.lj(onClick) ? 1048576 : 524288)) & 599187) == 599186 && composerImpl.IO()) {
-            composerImpl.iI();
+        if (((wrappedChanged | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changed(hashtag) ? 32 : 16) | (composerImpl.changed(uses) ? 256 : 128) | (composerImpl.changed(subscribed) ? 2048 : 1024) | (composerImpl.changed(primaryColor) ? 16384 : 8192) | (composerImpl.changed(secondaryColor) ? 131072 : 65536) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)) & 599187) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The surface shape and the click clip use the same 18 radius, so the pressed area
             // matches the card outline.
@@ -59,9 +62,9 @@ public final class TrendingHashtags {
 
         // The restart lambda re-runs this card with the same arguments and the caller's original
         // changed word.
-        bw6 endRestartGroup = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.j = new HashtagItemUpdate(index, hashtag, uses, subscribed, primaryColor, secondaryColor, onClick, changed);
+            endRestartGroup.updateScope(new HashtagItemUpdate(index, hashtag, uses, subscribed, primaryColor, secondaryColor, onClick, changed));
         }
     }
 
@@ -69,21 +72,21 @@ public final class TrendingHashtags {
      * Shows at most six hashtags with positive use counts, most used first; nothing is drawn when
      * none qualify.
      */
-    public static final void TrendingSection(List<Hashtag> list, boolean subscribed, Function1<? super String, Unit> function1, jz0 composer, int changed) {
+    public static final void TrendingSection(List<Hashtag> list, boolean subscribed, Function1<? super String, Unit> function1, Composer composer, int changed) {
         go3.O("hashtags", list);
         go3.O("onHashtag", function1);
-        ComposerImpl2 composerImpl = composer.Ii(1591716562);
+        Composer composerImpl = composer.startRestartGroup(1591716562);
         // One change slot each for list, subscribed and function1, in that bit order.
-        int dirty = changed | (composerImpl.lj(list) ? 4 : 2) | (composerImpl.i(subscribed) ? 32 : 16) | (composerImpl.lj(function1) ? 256 : 128);
+        int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(subscribed) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
 
-        if ((dirty & 147) == 146 && composerImpl.IO()) {
-            composerImpl.iI();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Filtering and sorting rerun only for a different list or on first composition;
             // otherwise the remembered result is reused.
-            boolean listChanged = composerImpl.Jl(list);
-            Object obj = composerImpl.O();
-            jz0$l$l empty = jz0.l.l;
+            boolean listChanged = composerImpl.changed(list);
+            Object obj = composerImpl.rememberedValue();
+            jz0$l$l empty = Composer.Companion.getEmpty();
             if (listChanged || obj == empty) {
                 ArrayList list2 = new ArrayList();
                 Iterator<Hashtag> it = list.iterator();
@@ -102,35 +105,35 @@ public final class TrendingHashtags {
                         return HevcCodecUtil.compareNullable(((Hashtag) second).getUses(), ((Hashtag) first).getUses());
                     }
                 }), 6);
-                composerImpl.jl(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             List list3 = (List) obj;
             // The restart group is closed here because this return skips the one at the end; the
             // restart is still registered so a later list can show the block.
             if (list3.isEmpty()) {
-                bw6 endRestartGroup = composerImpl.OO();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.j = new ProfileSheetPage(list, subscribed, function1, changed);
+                    endRestartGroup.updateScope(new ProfileSheetPage(list, subscribed, function1, changed));
                 }
                 return;
             }
 
             // Outer column with 2 spacing, centred horizontally.
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(2.0f), NavigationHost.Companion.CenterHorizontally, composerImpl, 6);
-            int compoundKey = composerImpl.Jo;
-            ThreadSafeApplier applier = composerImpl.Jo();
-            yz4.l companion = yz4.l.O;
-            yz4 modifier = ComposeUtils.materialize(composerImpl, companion);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            ThreadSafeApplier applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeUtils.materialize(composerImpl, companion);
 
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn factoryA = ContentHost.Defaults.INSTANCE.factoryA;
-            composerImpl.IJ();
+            composerImpl.startReusableNode();
 
             // A node is created while inserting, and reused otherwise.
-            if (composerImpl.JO) {
-                composerImpl.lJ(factoryA);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factoryA);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
 
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryE, rememberConstraints);
@@ -138,7 +141,7 @@ public final class TrendingHashtags {
 
             NodeUpdateInvoker factoryF = ContentHost.Defaults.INSTANCE.factoryF;
             // The compound key is written only on insert or when the stored one differs.
-            if (composerImpl.JO || !go3.l(composerImpl.O(), compoundKey)) {
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), compoundKey)) {
                 lOIOj.l(compoundKey, composerImpl, compoundKey, factoryF);
             }
 
@@ -146,22 +149,22 @@ public final class TrendingHashtags {
 
             // Header row: icon and two texts, 6 apart, vertically centred.
             androidx.compose.ui.layout.MeasurePolicy rowRememberRow = a77.I(Ijlll.o(6), NavigationHost.Companion.CenterVertically, composerImpl, 54);
-            int rowKey = composerImpl.Jo;
-            ThreadSafeApplier applier2 = composerImpl.Jo();
-            yz4 modifier2 = ComposeUtils.materialize(composerImpl, companion);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            ThreadSafeApplier applier2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeUtils.materialize(composerImpl, companion);
 
-            composerImpl.IJ();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.JO) {
-                composerImpl.lJ(factoryA);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factoryA);
             } else {
-                composerImpl.iO();
+                composerImpl.useNode();
             }
 
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryE, rowRememberRow);
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryD, applier2);
 
-            if (composerImpl.JO || !go3.l(composerImpl.O(), rowKey)) {
+            if (composerImpl.getInserting() || !go3.l(composerImpl.rememberedValue(), rowKey)) {
                 lOIOj.l(rowKey, composerImpl, rowKey, factoryF);
             }
 
@@ -205,32 +208,32 @@ public final class TrendingHashtags {
 
             // The arguments are in the order Russian, English, German.
             SectionHeader.Text(LocalizedStrings.localize("В тренде за неделю", "Trending this week", "Diese Woche im Trend", composerImpl), null, ColorPalette2.White, 0L, null, TextWeight.Title, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypingIndicatorStyles) composerImpl.jj(ColorSchemeSelector.colorSchemeKey)).titleColor, composerImpl, 196992, 0, 65498);
+                    ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).titleColor, composerImpl, 196992, 0, 65498);
             SectionHeader.Text(LocalizedStrings.localize("· с понедельника", "· since Monday", "· seit Montag", composerImpl), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypingIndicatorStyles) composerImpl.jj(ColorSchemeSelector.colorSchemeKey)).subtitleColor, composerImpl, 384, 0, 65530);
+                    ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).subtitleColor, composerImpl, 384, 0, 65530);
 
             // Closes the header row; the call after the list closes the column.
-            composerImpl.Oj(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vSpacedBy = Ijlll.o(10);
             wp5 paddingValues = androidx.compose.foundation.layout.lI.I(0.0f, 8, 0.0f, 2.0f, 5);
 
             // (dirty & 112) == 32 means subscribed changed and (dirty & 896) == 256 means
             // function1 changed; any of these, or a new list3, rebuilds the item builder.
-            boolean changed2 = composerImpl.lj(list3) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
-            Object obj2 = composerImpl.O();
+            boolean changed2 = composerImpl.changedInstance(list3) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
+            Object obj2 = composerImpl.rememberedValue();
             if (changed2 || obj2 == empty) {
                 obj2 = new LazyRowBuilder(list3, subscribed, function1);
-                composerImpl.jl(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
 
             // The items are spaced 10 apart with 8 of start padding and 2 at the bottom.
             SettingsRowsKt.SettingsToggleRow(null, null, paddingValues, vSpacedBy, null, null, false, (Function1) obj2, composerImpl, 24960, 235);
-            composerImpl.Oj(true);
+            composerImpl.endNode();
         }
 
-        bw6 endRestartGroup2 = composerImpl.OO();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.j = new TrendingSectionUpdate(list, subscribed, function1, changed);
+            endRestartGroup2.updateScope(new TrendingSectionUpdate(list, subscribed, function1, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -6,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * On submit, passes the trimmed text on, then fires the plain submit callback in that order.
  */
 public final class TrimmedSubmitAction implements Callback3 {
-    public final ObservableState text;
+    public final MutableState text;
     public final Function0 onSubmit;
     public final Function1 onSubmitText;
 
-    public TrimmedSubmitAction(Function1 onSubmitText, Function0 onSubmit, ObservableState text) {
+    public TrimmedSubmitAction(Function1 onSubmitText, Function0 onSubmit, MutableState text) {
         this.onSubmit = onSubmit;
         this.text = text;
         this.onSubmitText = onSubmitText;

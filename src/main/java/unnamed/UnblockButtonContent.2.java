@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * TextButton label reading Unblock in Russian, English or German.
@@ -10,10 +11,10 @@ public final class UnblockButtonContent implements ny2 {
         int intValue = (Integer) changedObject;
         go3.O("$this$TextButton", TextButton);
         // If the masked flags equal 16 and IO() holds, the label is skipped and iI() runs.
-        if ((intValue & 17) != 16 || !((jz0) composerObject).IO()) {
-            xt8.I(LocalizedStrings.select("Разблокировать", "Unblock", "Entsperren", (jz0) composerObject), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (jz0) composerObject, 0, 0, 131070);
+        if ((intValue & 17) != 16 || !((Composer) composerObject).getSkipping()) {
+            xt8.I(LocalizedStrings.select("Разблокировать", "Unblock", "Entsperren", (Composer) composerObject), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerObject, 0, 0, 131070);
         } else {
-            ((jz0) composerObject).iI();
+            ((Composer) composerObject).skipToGroupEnd();
         }
         return o69.l;
     }

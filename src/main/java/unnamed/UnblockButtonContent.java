@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for a TextButton. LocalizedStrings.text picks the translation of "Unblock".
@@ -7,12 +8,12 @@ public final class UnblockButtonContent implements ny2 {
     @Override
     public final Object J(Object o, Object o1, Object o2) {
         d77 rowScope = (d77) o;
-        jz0 composer = (jz0) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         go3.O("$this$TextButton", rowScope);
         // Skips the body when no inputs changed and skipping is allowed.
-        if ((changed & 0x11) == 16 && composer.IO()) {
-            composer.iI();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             xt8.I(LocalizedStrings.text("Разблокировать", "Unblock", "Entsperren", composer), null, 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,11 +24,11 @@ public final class UpdateBodyContent implements Function2 {
         } else {
             float horizontalPadding = 18;
             float verticalPadding = 15;
-            UiModifier modifier = androidx.compose.foundation.layout.lI.o(UiModifier.Empty.INSTANCE, horizontalPadding, verticalPadding);
+            Modifier modifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, horizontalPadding, verticalPadding);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.Defaults.ROW_ALIGNMENT, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeCreators$Factory factory = UiNode.Setters.CONSTRUCTOR;
             // Nodes can only be emitted with an applier, so this fails before any node is started.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,17 +20,17 @@ import java.util.Iterator;
  */
 public final class UpdateScreenKt {
     public static final void UpdatePreview(int changed, Composer composer) {
-        ComposerImpl2 restartGroup = composer.startRestartGroup(74248524);
+        Composer restartGroup = composer.startRestartGroup(74248524);
         // A nonzero changed mask always runs the body. With zero, the group is skipped only when
         // the composer reports that skipping is allowed.
-        if (changed != 0 || !restartGroup.isSkipping()) {
+        if (changed != 0 || !restartGroup.getSkipping()) {
             Runner.show(AnimationSpecs2.DEFAULT_SPEC, restartGroup, 6);
         } else {
-            restartGroup.endRestartGroup();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.getRestartScope();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.restartAction = new WelcomeScreenPreview();
+            scopeUpdateScopeEndRestartGroup.updateScope(new WelcomeScreenPreview());
         }
     }
 
@@ -36,37 +40,37 @@ public final class UpdateScreenKt {
      */
     public static final void RequiredUpdateContent(UpdateState.Required required, Function1<? super String, Unit> onUpdate, Function0<Unit> onRetry, Composer composer, int changed) {
         int dirty;
-        ComposerImpl2 restartGroup = composer.startRestartGroup(-1326356022);
+        Composer restartGroup = composer.startRestartGroup(-1326356022);
         // Each parameter owns a 3-bit field in changed, where 4 means different and 2 means same.
         // A nonzero field from the caller is kept as is. The lowest field tracks the constant
         // literal, not a parameter.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartGroup.changedObject("1.8.8") ? 4 : 2);
+            dirty = changed | (restartGroup.changed("1.8.8") ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.changedRef(required) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(required) ? 32 : 16;
         }
         // The two callbacks are always compared, whatever the caller put in their fields.
-        dirty |= restartGroup.changedRef(onUpdate) ? 256 : 128;
-        dirty |= restartGroup.changedRef(onRetry) ? 2048 : 1024;
+        dirty |= restartGroup.changedInstance(onUpdate) ? 256 : 128;
+        dirty |= restartGroup.changedInstance(onRetry) ? 2048 : 1024;
         // 1170 is 2|16|128|1024, meaning every field reports unchanged. The 1171 mask also tests
         // bit 0, so a caller that sets bit 0 forces the body to run.
-        if ((dirty & 1171) != 1170 || !restartGroup.isSkipping()) {
+        if ((dirty & 1171) != 1170 || !restartGroup.getSkipping()) {
             // The back action is created once and kept in this slot, so BackHandler gets the same
             // instance on every recomposition.
-            Object onBack = restartGroup.getNextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object onBack = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onBack == empty) {
                 onBack = new NoOpAction();
-                restartGroup.updateValue(onBack);
+                restartGroup.updateRememberedValue(onBack);
             }
             BackHandlerKt.BackHandler((Function0) onBack, restartGroup, 54);
-            Context context = (Context) restartGroup.consumeProvider(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The language is read from preferences only while the slot is empty. A language saved
             // later is not picked up while this group stays composed.
-            Object rememberedLanguage = restartGroup.getNextSlot();
+            Object rememberedLanguage = restartGroup.rememberedValue();
             if (rememberedLanguage == empty) {
                 Intrinsics.checkNotNullParameter("context", context);
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pickle_settings", 0);
@@ -92,7 +96,7 @@ public final class UpdateScreenKt {
                 } else {
                     rememberedLanguage = appLanguage;
                 }
-                restartGroup.updateValue(rememberedLanguage);
+                restartGroup.updateRememberedValue(rememberedLanguage);
             }
             AppLanguage language = (AppLanguage) rememberedLanguage;
             UpdateGateCopy copy;
@@ -132,12 +136,12 @@ public final class UpdateScreenKt {
                             new WelcomeScreen(copy, shownMessage, onUpdate, policy, onRetry),
                     restartGroup), restartGroup, 6);
         } else {
-            restartGroup.endRestartGroup();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.getRestartScope();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The rerun uses the caller's original changed mask, not the computed dirty one.
-            scopeUpdateScopeEndRestartGroup.restartAction = new WelcomeScreenLambda(required, onUpdate, onRetry, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new WelcomeScreenLambda(required, onUpdate, onRetry, changed));
         }
     }
 
@@ -146,8 +150,8 @@ public final class UpdateScreenKt {
      * value becomes false.
      */
     public static final void UpdateTextBlock(String title, String body, boolean highlighted, Composer composer, int changed, int defaults) {
-        ComposerImpl2 restartGroup = composer.startRestartGroup(-1927419507);
-        int dirty = (restartGroup.changedObject(title) ? 4 : 2) | changed | (restartGroup.changedObject(body) ? 32 : 16);
+        Composer restartGroup = composer.startRestartGroup(-1927419507);
+        int dirty = (restartGroup.changed(title) ? 4 : 2) | changed | (restartGroup.changed(body) ? 32 : 16);
         int highlightedDefault = defaults & 4;
         // With highlighted omitted, 384 fills both bits of its field, so the value is not
         // compared.
@@ -158,49 +162,49 @@ public final class UpdateScreenKt {
         }
         // 147 is 1|2|16|128. A result of 146 means title, body and highlighted all report
         // unchanged.
-        if ((dirty & 147) != 146 || !restartGroup.isSkipping()) {
+        if ((dirty & 147) != 146 || !restartGroup.getSkipping()) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
             // A highlighted block uses a different horizontal alignment for the column.
             Alignment2.Horizontal horizontal = highlighted ? AlignmentHolder.AlignmentConstants.highlightedHorizontal : AlignmentHolder.AlignmentConstants.defaultHorizontal;
             ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(Arrangement.Top, horizontal, restartGroup, 0);
-            int compositeKeyHash = restartGroup.compositeKeyHash;
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierMaterialize = ComposeUtils.materialize(restartGroup, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierMaterialize = ComposeUtils.materialize(restartGroup, companion);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
-            restartGroup.skipToGroupEnd();
+            restartGroup.startReusableNode();
             // The node is created only on first insertion. Otherwise the existing node is kept and
             // only changed properties are set below.
-            if (restartGroup.inserting) {
-                restartGroup.sideEffect(composeNodeFactoryFn);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(composeNodeFactoryFn);
             } else {
-                restartGroup.skipCurrentGroup();
+                restartGroup.useNode();
             }
             ComposeCacheKt.updateIfChanged(restartGroup, ContentHost.Defaults.factoryE, columnMeasurePolicy);
             ComposeCacheKt.updateIfChanged(restartGroup, ContentHost.Defaults.factoryD, localMap);
             NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryF;
             // The composite key hash is written on insertion or when it differs from the stored
             // slot.
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.getNextSlot(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 SlotWriter.writeSlot(compositeKeyHash, restartGroup, compositeKeyHash, nodeUpdateInvoker);
             }
             ComposeCacheKt.updateIfChanged(restartGroup, ContentHost.Defaults.factoryC, modifierMaterialize);
             long white = ColorPalette2.White;
-            SectionHeader.Text(title, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) restartGroup.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle, restartGroup, dirty & 14 | 384, 0, 65530);
+            SectionHeader.Text(title, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) restartGroup.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, restartGroup, dirty & 14 | 384, 0, 65530);
             SpacerComposable.spacer(restartGroup, androidx.compose.foundation.layout.lj.o(companion, 3));
             // (dirty >> 3) & 14 moves the body's field (16/32) into the first field (2/4) of the
             // Text call.
             SectionHeader.Text(body, null, white, 0L, null, FontWeightPresets.bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, restartGroup, (dirty >> 3) & 14 | 196992, 0, 131034);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         } else {
-            restartGroup.endRestartGroup();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.getRestartScope();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.restartAction = new UpdateMessageContent(changed, defaults, title, body, highlighted);
+            scopeUpdateScopeEndRestartGroup.updateScope(new UpdateMessageContent(changed, defaults, title, body, highlighted));
         }
     }
 
@@ -213,38 +217,38 @@ public final class UpdateScreenKt {
         Intrinsics.checkNotNullParameter("onUpdate", onUpdate);
         Intrinsics.checkNotNullParameter("onRetry", onRetry);
 
-        ComposerImpl2 restartGroup = composer.startRestartGroup(1647921386);
+        Composer restartGroup = composer.startRestartGroup(1647921386);
         // The 16 and 8192 fields come only from the caller's changed. Unless the caller marks them
         // same, the check below never allows a skip.
-        int dirty = (restartGroup.changedObject(state) ? 4 : 2) | changed | (restartGroup.changedRef(onUpdate) ? 256 : 128) | (restartGroup.changedRef(onRetry) ? 2048 : 1024);
-        if ((dirty & 9363) != 9362 || !restartGroup.isSkipping()) {
+        int dirty = (restartGroup.changed(state) ? 4 : 2) | changed | (restartGroup.changedInstance(onUpdate) ? 256 : 128) | (restartGroup.changedInstance(onRetry) ? 2048 : 1024);
+        if ((dirty & 9363) != 9362 || !restartGroup.getSkipping()) {
             // Equality on these singletons is a type check, so any Allowed instance matches.
             if (state.equals(UpdateState.Allowed.INSTANCE)) {
-                restartGroup.startReplaceableGroup(-1190472877);
+                restartGroup.startReplaceGroup(-1190472877);
                 content.invoke(restartGroup, 6);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             } else if (state.equals(UpdateState.Checking.INSTANCE)) {
-                restartGroup.startReplaceableGroup(-1190471424);
+                restartGroup.startReplaceGroup(-1190471424);
                 UpdatePreview(0, restartGroup);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             } else if (state instanceof UpdateState.Required) {
-                restartGroup.startReplaceableGroup(-1190469315);
+                restartGroup.startReplaceGroup(-1190469315);
                 // ((dirty << 3) & 112) moves the state field into the callee's second field. The
                 // value 6 marks its first field as already decided, so the literal is not
                 // compared. The callback fields pass through unchanged.
                 RequiredUpdateContent((UpdateState.Required) state, onUpdate, onRetry, restartGroup, ((dirty << 3) & 112) | 6 | (dirty & 896) | (dirty & 7168));
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.startReplaceableGroup(-1190474114);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.startReplaceGroup(-1190474114);
+                restartGroup.endReplaceGroup();
                 throw new ComposeException(0);
             }
         } else {
-            restartGroup.endRestartGroup();
+            restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.getRestartScope();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.restartAction = new UpdateScreenRestart(state, onUpdate, onRetry, content, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenRestart(state, onUpdate, onRetry, content, changed));
         }
     }
 }

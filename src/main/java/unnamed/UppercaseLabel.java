@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
@@ -18,16 +20,16 @@ public final class UppercaseLabel implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.wasResurrected()) {
-            composer.restoreTo();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the uppercase result the same on every device, whatever its
             // language setting.
             String upperCase = this.text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-            TextStyleConfig labelStyle = ((TypingIndicatorStyles) composer.selfWorker(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+            TextStyleConfig labelStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
             Divider bodyStyle = Divider.bodyStyle;
-            SectionHeader.render(upperCase, androidx.compose.foundation.layout.lI.o(Modifier2.Companion.INSTANCE, 9, 3), this.color, 0L, null, bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
+            SectionHeader.render(upperCase, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 9, 3), this.color, 0L, null, bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,9 +12,9 @@ public final class UriPathResolver implements yx2 {
     public final Context context;
     public final AppLanguage language;
     public final PickleViewModel viewModel;
-    public final e35 pathState;
+    public final MutableState pathState;
 
-    public UriPathResolver(Context context, AppLanguage appLanguage, PickleViewModel pickleViewModel, e35 mutableState) {
+    public UriPathResolver(Context context, AppLanguage appLanguage, PickleViewModel pickleViewModel, MutableState mutableState) {
         this.context = context;
         this.language = appLanguage;
         this.viewModel = pickleViewModel;

@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
 public final class UriSelectionHandler implements yx2 {
     public final CoroutineScope scope;
-    public final e35 uriState;
+    public final MutableState uriState;
     public final AttachmentResolver resolver;
-    public final e35 progressState;
+    public final MutableState progressState;
     public final AppLanguage language;
     public final Client client;
 
     public UriSelectionHandler(
         CoroutineScope scope,
-        e35 uriState,
+        MutableState uriState,
         AttachmentResolver resolver,
-        e35 progressState,
+        MutableState progressState,
         AppLanguage language,
         Client client
     ) {

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
 /* Stores a picked URI and marks the source as custom. */
 public final class UriSelectionHandler2 implements Func1 {
-    public final ValueState pathState;
-    public final ValueState sourceState;
+    public final MutableState pathState;
+    public final MutableState sourceState;
 
-    public UriSelectionHandler2(ValueState pathState, ValueState sourceState) {
+    public UriSelectionHandler2(MutableState pathState, MutableState sourceState) {
         this.pathState = pathState;
         this.sourceState = sourceState;
     }

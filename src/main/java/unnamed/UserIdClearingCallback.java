@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class UserIdClearingCallback implements yx2 {
    public final Function1 onUserId;
-   public final e35 selectedUserId;
+   public final MutableState selectedUserId;
 
-   public UserIdClearingCallback(Function1 onUserId, e35 selectedUserId) {
+   public UserIdClearingCallback(Function1 onUserId, MutableState selectedUserId) {
       this.onUserId = onUserId;
       this.selectedUserId = selectedUserId;
    }

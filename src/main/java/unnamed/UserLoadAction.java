@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts loading the account's user through the view model and clears the loading flag.
@@ -6,9 +7,9 @@ package unnamed;
 public final class UserLoadAction implements wx2 {
     public final PickleViewModel $accountRepository;
     public final UserProfile $account;
-    public final e35 $loadingState$delegate;
+    public final MutableState $loadingState$delegate;
 
-    public UserLoadAction(PickleViewModel viewModel, UserProfile account, e35 loadingState) {
+    public UserLoadAction(PickleViewModel viewModel, UserProfile account, MutableState loadingState) {
         this.$accountRepository = viewModel;
         this.$account = account;
         this.$loadingState$delegate = loadingState;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -38,24 +42,24 @@ public final class UserSearchResultsItem implements Function3 {
         Intrinsics.O("$this$item", lazyItemScope);
         // Everything below is skipped only when the flags show nothing changed and the composer
         // allows skipping.
-        if ((intValue & 17) != 16 || !composer.IO()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             State state = query;
             String currentQuery = (String) state.getValue();
             // The query handler is built once and stored; later passes reuse the stored instance.
-            Object onQueryChange = composer.O();
-            Composer.l.l empty = Composer.l.l;
+            Object onQueryChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 onQueryChange = new InputHandler(0, state);
-                composer.jl(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
             UserSearchKt.searchField(currentQuery, (Function1) onQueryChange, theme.searchByUsername, null, composer, 48, 8);
             // Each branch opens a group with its own key and closes it with io; keep every JI
             // paired.
             if (StringsKt.io((String) state.getValue())) {
-                composer.JI(-2139276004);
-                composer.io();
+                composer.startReplaceGroup(-2139276004);
+                composer.endReplaceGroup();
             } else {
-                composer.JI(-2141289299);
+                composer.startReplaceGroup(-2141289299);
                 Iterable iterable = (List) users.getValue();
                 ArrayList arrayList = new ArrayList();
                 // A profile is kept if either its username or its display name passes the check
@@ -68,50 +72,50 @@ public final class UserSearchResultsItem implements Function3 {
                 }
                 // The filtered matches are limited via JO with 6 before layout.
                 List list = CollectionsKt.JO(arrayList, 6);
-                Modifier.Companion companion = Modifier.Companion.O;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 float f = 6;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(f), OIjl.l.lO, composer, 6);
-                int compoundKey = composer.jI();
-                ju5 localMap = composer.iJ();
+                int compoundKey = composer.getCompoundKeyHash();
+                ju5 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, paddedModifier);
                 fz0.i.getClass();
-                nu3.l nodeFactory = fz0.l.I_3;
-                if (composer.Io() == null) {
+                kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
+                if (composer.getApplier() == null) {
                     ry0.i();
                     throw null;
                 }
-                composer.IJ();
+                composer.startReusableNode();
                 // The first pass creates the node from nodeFactory; later passes keep the existing
                 // node.
-                if (composer.lO()) {
-                    composer.lJ(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.iO();
+                    composer.useNode();
                 }
                 kn0.l(composer, fz0.l.O_3, measurePolicy);
                 kn0.l(composer, fz0.l.J, localMap);
-                fz0.l.l setCompoundKey = fz0.l.o;
+                kotlin.jvm.functions.Function2 setCompoundKey = fz0.l.o;
                 // The compound key is written only on the first pass or when it changed.
-                if (composer.lO() || !Intrinsics.l(composer.O(), compoundKey)) {
+                if (composer.getInserting() || !Intrinsics.l(composer.rememberedValue(), compoundKey)) {
                     dg1.l(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 kn0.l(composer, fz0.l.j_3, modifier);
                 // The empty branch still opens and closes a group so both branches have matching
                 // structure.
                 if (list.isEmpty()) {
-                    composer.JI(-1251099275);
+                    composer.startReplaceGroup(-1251099275);
                     // Russian gets its own text; every other language falls back to English.
                     String str = (AppLanguage) this.language.getValue() == AppLanguage.Russian ? "Никого не нашли" : "Nobody found";
                     long j = ColorPalette.Accent;
-                    av8 style = ((p59) composer.jj(r59.l_4)).lJ;
+                    av8 style = ((p59) composer.consume(r59.l_4)).lJ;
                     xt8.I(str, androidx.compose.foundation.layout.lI.o(companion, 12, f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
-                    composer.io();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.JI(-1250601973);
-                    composer.io();
+                    composer.startReplaceGroup(-1250601973);
+                    composer.endReplaceGroup();
                 }
-                composer.JI(-1980002090);
+                composer.startReplaceGroup(-1980002090);
                 for (UserProfile userProfile2 : (List<UserProfile>) list) {
                     String displayName = userProfile2.getDisplayName();
                     String username = userProfile2.getUsername();
@@ -138,22 +142,22 @@ public final class UserSearchResultsItem implements Function3 {
                     Function1 selectCallback = this.onSelect;
                     // The click handler is rebuilt only when the callback or the profile changed;
                     // otherwise the stored one is reused.
-                    boolean changed = composer.Jl(selectCallback) | composer.lj(userProfile2);
-                    Object onClick = composer.O();
+                    boolean changed = composer.changed(selectCallback) | composer.changedInstance(userProfile2);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ProfileClickAction(selectCallback, userProfile2);
-                        composer.jl(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     UserSearchKt.userRow(displayName, username, bio, role, avatar, avatarUri, avatarFrameId, (Function0) onClick, composer, 0);
                 }
                 // These closing calls end the loop group, the node and the outer group in that
                 // order.
-                composer.io();
-                composer.jo();
-                composer.io();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.iI();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

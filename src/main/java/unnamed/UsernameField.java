@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,26 +24,26 @@ public final class UsernameField implements TriFunction {
         int n = (Integer) object3;
         Intrinsics.O("$this$item", l);
         // The body is skipped only when n masked by 17 is exactly 16 and IO returns true.
-        if ((n & 17) == 16 && c.IO()) {
-            c.iI();
+        if ((n & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             MutableState o = usernameState;
             String str = (String) o.getValue();
-            Modifier yz = androidx.compose.foundation.layout.lj.J(Modifier.l.O, 1.0F);
+            Modifier yz = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             TextFieldDefaults defaults = TextFieldDefaults.l_4;
             long accent = ColorPalette.ACCENT;
             long foreground = ColorPalette2.FOREGROUND;
             // The colors are built from foreground twice, accent twice, and foreground at 25%
             // alpha.
             TextFieldColors pq = TextFieldDefaults.i(foreground, foreground, accent, accent, ColorPalette2.withAlpha(0.25F, foreground), 0L, 0L, c, 2147477244);
-            boolean tryLockExclusive = c.lj(window);
-            Object object4 = c.O();
+            boolean tryLockExclusive = c.changedInstance(window);
+            Object object4 = c.rememberedValue();
             // Only the view model is checked here, so a cached handler keeps the usernameState
             // instance it was first built with.
-            if (tryLockExclusive || object4 == Composer.l.l) {
+            if (tryLockExclusive || object4 == Composer.Companion.getEmpty()) {
                 UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(o, window);
                 object4 = usernameChangeHandler;
-                c.jl(object4);
+                c.updateRememberedValue(object4);
             }
             OutlinedTextFieldKt.l(str, (Function1) object4, yz, false, null, null, ComposableLambdaFactory.rememberLambda(1492259483, new UsernameLabel(strings), c), null, null, ComposableSingletons.usernameFieldSlot, null, false, null, null, null, true, 0, 0, null, pq, c, 12583296, 12582918, 4062072);
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class UsernameLookupTask implements wx2 {
     public final StreamViewer $repository;
     public final String $username;
-    public final e35 $usernameResult$delegate;
+    public final MutableState $usernameResult$delegate;
 
-    public UsernameLookupTask(StreamViewer repository, String username, e35 usernameResult) {
+    public UsernameLookupTask(StreamViewer repository, String username, MutableState usernameResult) {
         this.$repository = repository;
         this.$username = username;
         this.$usernameResult$delegate = usernameResult;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -6,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class UsernameMatcher implements yx2 {
-    public final c48<List<UserProfile>> items;
+    public final State<List<UserProfile>> items;
     public final Function1<String, Unit> onSelect;
 
-    public UsernameMatcher(c48<? extends List<UserProfile>> state, Function1<? super String, Unit> onSelect) {
-        this.items = (c48<List<UserProfile>>) state;
+    public UsernameMatcher(State<? extends List<UserProfile>> state, Function1<? super String, Unit> onSelect) {
+        this.items = (State<List<UserProfile>>) state;
         this.onSelect = (Function1<String, Unit>) onSelect;
     }
 

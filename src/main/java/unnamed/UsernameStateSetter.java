@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The mode comes last in the constructor but is checked first in l().
  */
 public final class UsernameStateSetter implements yx2 {
     public final int mode;
-    public final e35 username;
-    public final e35 error;
+    public final MutableState username;
+    public final MutableState error;
 
-    public UsernameStateSetter(e35 username, e35 error, int i) {
+    public UsernameStateSetter(MutableState username, MutableState error, int i) {
         this.mode = i;
         this.username = username;
         this.error = error;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
-private class UsersTabFlowCoroutine(private val listState: LazyListState, private val query: MutableState<String>, private val flagA: MutableState<Boolean>, private val flagB: MutableState<Boolean>, private val draftApi: DraftApi, private val users: MutableState<List<UserSuggestion>>) {
+private class UsersTabFlowCoroutine(private val listState: LazyListState, private val query: MutableState<String>, private val flagA: MutableState<Boolean>, private val flagB: MutableState<Boolean>, private val draftApi: BackendApi, private val users: MutableState<List<UserSuggestion>>) {
     suspend fun execute() {
         // Emits (last visible index, total item count) as the list scrolls.
         val scrollPositions = FlowOps.asSharedFlow(snapshotFlow {

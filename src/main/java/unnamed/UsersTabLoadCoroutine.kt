@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private class UsersTabLoadCoroutine(private val users: MutableState<List<UserSuggestion>>, private val flagA: MutableState<Boolean>, private val flagB: MutableState<Boolean>, private val draftApi: DraftApi) {
+private class UsersTabLoadCoroutine(private val users: MutableState<List<UserSuggestion>>, private val flagA: MutableState<Boolean>, private val flagB: MutableState<Boolean>, private val draftApi: BackendApi) {
     suspend fun execute() {
         // Loads only while no users are held, so re-running skips refetching.
         if (users.value.isEmpty()) {

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueDispatcher implements wx2 {
     public final Function1 callback;
-    public final e35 state;
+    public final MutableState state;
 
-    public ValueDispatcher(Function1 callback, e35 state) {
+    public ValueDispatcher(Function1 callback, MutableState state) {
         this.callback = callback;
         this.state = state;
     }

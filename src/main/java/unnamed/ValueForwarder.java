@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder implements yx2 {
@@ -16,7 +17,7 @@ public final class ValueForwarder implements yx2 {
         // the captured callback.
         switch (this.variant) {
             case 0:
-                e35 mutableState = (e35) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 String str = (String) obj;
                 go3.O("it", str);
                 mutableState.setValue(str);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class ValueProperty extends PropertyReferenceImpl {
     public ValueProperty(final Object boundReceiver, final Class owner, final String name, final String signature, final int flags) {

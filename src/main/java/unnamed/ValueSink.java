@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ public final class ValueSink implements Func1 {
         // needs a ReactionOverlay target and a non-null TextView.
         switch (kind) {
             case 0:
-                ValueState state = (ValueState) target;
+                MutableState state = (MutableState) target;
                 boolean value = (Boolean) arg;
                 // A new copy is stored, not the old object changed, so the state gets a new value.
                 state.setValue(ToggleSettings.copy((ToggleSettings) state.getValue(), false, false, false, false, false, value, false, 95));

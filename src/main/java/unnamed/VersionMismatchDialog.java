@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -7,28 +11,28 @@ public final class VersionMismatchDialog {
         Intrinsics.checkNotNullParameter("serverVersion", serverVersion);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onContinue", onContinue);
-        ComposerImpl composerImpl = composer.getNodeAt(439007303);
+        Composer composerImpl = composer.startRestartGroup(439007303);
         // Skips only when the tracked parameter bits report no change and the composer allows
         // skipping.
-        if ((((composerImpl.changedObject(serverVersion) ? 256 : 128) | i | (composerImpl.changedRef(onContinue) ? 16384 : 8192)) & 9361) == 9360 && composerImpl.isSkipping()) {
-            composerImpl.endRestartGroup();
+        if ((((composerImpl.changed(serverVersion) ? 256 : 128) | i | (composerImpl.changedInstance(onContinue) ? 16384 : 8192)) & 9361) == 9360 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Checkbox state lives in a composition slot: created false once, then reused across
             // recompositions.
-            Object nextSlot = composerImpl.getNextSlot();
-            if (nextSlot == Composer.EmptySlots.EMPTY) {
+            Object nextSlot = composerImpl.rememberedValue();
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = ComposeStateHelpers.pairedState(Boolean.FALSE, StringRes.EMPTY_LIST);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             MutableState checkedState = (MutableState) nextSlot;
             AlertDialogs.show(onDismiss, new ToolbarOptions(3, 0), ComposableLambdaFactory.composableLambda(204874846, new VersionMismatchContent(serverName, serverVersion, onContinue, checkedState), composerImpl), composerImpl, 438, 0);
         }
         // No scope means nothing can restart this call.
-        RecomposeScope scope = composerImpl.currentScope();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart lambda captures the same arguments so this dialog can recompose on its own.
-        scope.content = new ScopeContentLambda(i, onDismiss, onContinue, serverName, serverVersion, z);
+        scope.updateScope(new ScopeContentLambda(i, onDismiss, onContinue, serverName, serverVersion, z));
     }
 }

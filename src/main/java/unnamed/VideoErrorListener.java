@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.media.MediaPlayer;
 import android.view.TextureView;
 
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final TextureView $textureView;
-    public final e35 $loadingState;
-    public final e35 $errorState;
-    public final e35 $controlsVisible;
-    public final e35 $surfaceReady;
+    public final MutableState $loadingState;
+    public final MutableState $errorState;
+    public final MutableState $controlsVisible;
+    public final MutableState $surfaceReady;
 
-    public VideoErrorListener(TextureView textureView, e35 loadingState, e35 errorState, e35 controlsVisible, e35 surfaceReady) {
+    public VideoErrorListener(TextureView textureView, MutableState loadingState, MutableState errorState, MutableState controlsVisible, MutableState surfaceReady) {
         $textureView = textureView;
         $loadingState = loadingState;
         $errorState = errorState;

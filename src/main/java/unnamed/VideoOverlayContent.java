@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -24,16 +29,16 @@ public final class VideoOverlayContent implements Function2 {
     public final MutableState controlsVisible;
     public final MutableState isFullscreen;
     public final MutableState errorMessage;
-    public final IntState currentIndex;
+    public final MutableIntState currentIndex;
     public final Animatable2 secondaryAnimatable;
     public final Context context;
     public final String mediaUrl;
     public final MutableState isBuffering;
-    public final IntState selectedTrack;
+    public final MutableIntState selectedTrack;
     public final MutableState playbackSpeed;
     public final MutableState volume;
 
-    public VideoOverlayContent(PlayerTheme theme, Function0 onClose, Animatable2 primaryAnimatable, Animatable2 secondaryAnimatable, IntState currentIndex, IntState selectedTrack, MutableState isPlaying, MutableState isMuted, MutableState showDownload, MutableState progress, MutableState duration, MutableState bufferedPosition, MutableState controlsVisible, MutableState isFullscreen, MutableState errorMessage, MutableState isBuffering, MutableState playbackSpeed, MutableState volume, Context context, TextureView textureView, Long mediaId, String title, String mediaUrl, boolean enabled, boolean active) {
+    public VideoOverlayContent(PlayerTheme theme, Function0 onClose, Animatable2 primaryAnimatable, Animatable2 secondaryAnimatable, MutableIntState currentIndex, MutableIntState selectedTrack, MutableState isPlaying, MutableState isMuted, MutableState showDownload, MutableState progress, MutableState duration, MutableState bufferedPosition, MutableState controlsVisible, MutableState isFullscreen, MutableState errorMessage, MutableState isBuffering, MutableState playbackSpeed, MutableState volume, Context context, TextureView textureView, Long mediaId, String title, String mediaUrl, boolean enabled, boolean active) {
         this.theme = theme;
         this.mediaId = mediaId;
         this.enabled = enabled;
@@ -65,25 +70,25 @@ public final class VideoOverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if ((changed & 3) == 2 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MediaContentKt.MediaPlayerContent(this.theme, this.mediaId, this.enabled, this.title, this.active, this.primaryAnimatable, this.isPlaying, this.isMuted, this.showDownload, this.textureView, this.onClose, this.progress, this.duration, this.bufferedPosition, this.controlsVisible, this.isFullscreen, this.errorMessage, this.currentIndex, this.secondaryAnimatable, this.context, this.mediaUrl, this.isBuffering, this.selectedTrack, this.playbackSpeed, this.volume, androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), true, composer);
+            MediaContentKt.MediaPlayerContent(this.theme, this.mediaId, this.enabled, this.title, this.active, this.primaryAnimatable, this.isPlaying, this.isMuted, this.showDownload, this.textureView, this.onClose, this.progress, this.duration, this.bufferedPosition, this.controlsVisible, this.isFullscreen, this.errorMessage, this.currentIndex, this.secondaryAnimatable, this.context, this.mediaUrl, this.isBuffering, this.selectedTrack, this.playbackSpeed, this.volume, androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), true, composer);
             if (((Boolean) this.showDownload.getValue()).booleanValue()) {
                 composer.startReplaceGroup(765883588);
                 // Box layout node that hosts the centered download button
-                Modifier2 boxModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), 16);
+                Modifier boxModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), 16);
                 MeasurePolicy measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.Start, false);
-                int keyHash = composer.getCompositeKeyHash();
-                CompositionLocalMap localMap = composer.getLocalMap();
-                Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                 LayoutNodeConstructor constructor = ComposeNode.Companion.Constructor;
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -91,11 +96,11 @@ public final class VideoOverlayContent implements Function2 {
                 Updater.set(composer, ComposeNode.Companion.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeNode.Companion.SetResolvedCompositionLocals, localMap);
                 CompositeKeyHashUpdater setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNode.Companion.SetModifier, materializedModifier);
-                MediaContentKt.MediaDownloadButton(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier2.Companion.INSTANCE, AlignmentHolder.AlignmentConstants.Center), this.mediaUrl);
+                MediaContentKt.MediaDownloadButton(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentHolder.AlignmentConstants.Center), this.mediaUrl);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -148,66 +154,66 @@ public final class VideoPlayerKt {
      * Plays the video at url over other content in a box, only while the lifecycle is active and a
      * local path is known.
      */
-    public static final void VideoPlayer(String url, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl impl = composer.getNodeAt(-76010003);
+    public static final void VideoPlayer(String url, Modifier modifier, Composer composer, int i) {
+        Composer impl = composer.startRestartGroup(-76010003);
         // Bit 4 marks url as changed and 2 as unchanged; bits 16 and 32 do the same for modifier
         // unless the caller already set them.
-        int i2 = (impl.changedObject(url) ? 4 : 2) | i;
+        int i2 = (impl.changed(url) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i2 |= impl.changedObject(modifier) ? 32 : 16;
+            i2 |= impl.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when nothing is flagged as changed and the composer allows
         // skipping.
-        if ((i2 & 19) == 18 && impl.isSkipping()) {
-            impl.endRestartGroup();
+        if ((i2 & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.consumeProvider(AndroidCompositionLocals_androidKt.I_3);
-            LifecycleOwner owner = (LifecycleOwner) impl.consumeProvider(LifecycleLocal.current);
-            Object nextSlot = impl.getNextSlot();
-            Composer.EmptySlots.EmptyValue empty = Composer.EmptySlots.EMPTY;
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.I_3);
+            LifecycleOwner owner = (LifecycleOwner) impl.consume(LifecycleLocal.current);
+            Object nextSlot = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new url resets the path state to null so the old file is never shown while the new
             // one loads.
             if ((i2 & 14) == 4 || nextSlot == empty) {
                 Object pairedState = MutableStateFactory.pairedState(null, EmptyList.INSTANCE);
-                impl.updateValue(pairedState);
+                impl.updateRememberedValue(pairedState);
                 nextSlot = pairedState;
             }
             MutableState pathState = (MutableState) nextSlot;
-            boolean loadChanged = impl.changedObject(pathState) | impl.changedInstance(context) | (i2 & 14) == 4;
-            Object nextSlot1 = impl.getNextSlot();
+            boolean loadChanged = impl.changed(pathState) | impl.changedInstance(context) | (i2 & 14) == 4;
+            Object nextSlot1 = impl.rememberedValue();
             // The load effect is rebuilt and relaunched, keyed by url, whenever url, the path
             // state or the context changes.
             if (loadChanged || nextSlot1 == empty) {
                 VideoLoadEffect effect2 = new VideoLoadEffect(context, url, pathState, null);
-                impl.updateValue(effect2);
+                impl.updateRememberedValue(effect2);
                 nextSlot1 = effect2;
             }
             RememberUtils.rememberCoroutine1(impl, (Function2) nextSlot1, url);
-            Object nextSlot2 = impl.getNextSlot();
+            Object nextSlot2 = impl.rememberedValue();
             // Starts as true and is remembered for the lifetime of this call site.
             if (nextSlot2 == empty) {
                 Object pairedState2 = MutableStateFactory.pairedState(Boolean.TRUE, EmptyList.INSTANCE);
-                impl.updateValue(pairedState2);
+                impl.updateRememberedValue(pairedState2);
                 nextSlot2 = pairedState2;
             }
             MutableState activeState = (MutableState) nextSlot2;
             boolean ownerChanged = impl.changedInstance(owner);
-            Object nextSlot3 = impl.getNextSlot();
+            Object nextSlot3 = impl.rememberedValue();
             // The lifecycle observer is registered again whenever the owner changes, and the old
             // one is removed by its disposer.
             if (ownerChanged || nextSlot3 == empty) {
                 DisposableEffectLambda effect3 = new DisposableEffectLambda(owner, activeState);
-                impl.updateValue(effect3);
+                impl.updateRememberedValue(effect3);
                 nextSlot3 = effect3;
             }
             RememberUtils.rememberEffect1(owner, (Function1) nextSlot3, impl);
-            Object nextSlot4 = impl.getNextSlot();
+            Object nextSlot4 = impl.rememberedValue();
             // A fresh non-opaque TextureView is created per url, so nothing from the previous
             // video remains.
             if ((i2 & 14) == 4 || nextSlot4 == empty) {
                 TextureView textureView = new TextureView(context);
                 textureView.setOpaque(false);
-                impl.updateValue(textureView);
+                impl.updateRememberedValue(textureView);
                 nextSlot4 = textureView;
             }
             TextureView textureView2 = (TextureView) nextSlot4;
@@ -215,70 +221,70 @@ public final class VideoPlayerKt {
             // The player effect exists only while a path is known and the state is active; leaving
             // this branch disposes it, which tears the player down.
             if (str != null && ((Boolean) activeState.getValue()).booleanValue()) {
-                impl.endNode(-965221919);
+                impl.startReplaceGroup(-965221919);
                 // A new view or path disposes the running player and builds a new one.
-                boolean viewChanged = impl.changedInstance(textureView2) | impl.changedObject(str);
-                Object nextSlot5 = impl.getNextSlot();
+                boolean viewChanged = impl.changedInstance(textureView2) | impl.changed(str);
+                Object nextSlot5 = impl.rememberedValue();
                 if (viewChanged || nextSlot5 == empty) {
                     VideoDisposableEffect effect1 = new VideoDisposableEffect(textureView2, str);
-                    impl.updateValue(effect1);
+                    impl.updateRememberedValue(effect1);
                     nextSlot5 = effect1;
                 }
                 RememberUtils.rememberEffect2(textureView2, str, (Function1) nextSlot5, impl);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else {
-                impl.endNode(-963142315);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(-963142315);
+                impl.endReplaceGroup();
             }
             LayoutApplier policy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.BoxAlignment, false);
-            int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.getCompositionLocals();
-            Modifier2 materialized = ComposeUtils.applyModifier(impl, modifier);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.applyModifier(impl, modifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactory.Fn factory = ContentHost.Defaults.factoryA;
             // Inserts a new layout node or reuses the existing one, then updates its policy,
             // locals, key hash and modifier only when they differ.
             impl.startNode();
-            if (impl.inserting) {
-                impl.skipToGroupEnd(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.skipCurrentGroup();
+                impl.useNode();
             }
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryE, policy);
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryD, locals);
             ContentHost.Defaults.NodeUpdateInvoker updater = ContentHost.Defaults.factoryF;
-            if (impl.inserting || !Intrinsics.areEqual(impl.getNextSlot(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 SlotWriter.writeSlot(keyHash, impl, keyHash, updater);
             }
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryC, materialized);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Emitted before the video view inside the same box.
             SectionHeader.Text(url, null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), ScaleStrategy.Strategies.Crop, null, false, NoOpCallback.INSTANCE, impl, (i2 & 14) | 0x180db0, 48);
             // Same condition as above, so the view is shown exactly while a player effect is live.
             if (str != null && ((Boolean) activeState.getValue()).booleanValue()) {
-                impl.endNode(-1928621577);
+                impl.startReplaceGroup(-1928621577);
                 boolean viewChanged2 = impl.changedInstance(textureView2);
-                Object nextSlot6 = impl.getNextSlot();
+                Object nextSlot6 = impl.rememberedValue();
                 if (viewChanged2 || nextSlot6 == empty) {
                     // Detaches the remembered TextureView from any old parent, since a View can
                     // have only one parent and this view is reused across compositions.
                     RemoveFromParent removeFromParent = new RemoveFromParent(textureView2);
-                    impl.updateValue(removeFromParent);
+                    impl.updateRememberedValue(removeFromParent);
                     nextSlot6 = removeFromParent;
                 }
                 androidx.compose.ui.viewinterop.l.l((Function1) nextSlot6, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, impl, 48);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else {
-                impl.endNode(-1928371717);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(-1928371717);
+                impl.endReplaceGroup();
             }
-            impl.endReplaceableGroup(true);
+            impl.endNode();
         }
-        RecomposeScope endRestartGroupScope = impl.endRestartGroupScope();
+        ScopeUpdateScope endRestartGroupScope = impl.endRestartGroup();
         // A non-null scope means this call can be recomposed on its own, so it gets a restart
         // lambda.
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.content = new VideoPlayerRestart(url, modifier, i);
+            endRestartGroupScope.updateScope(new VideoPlayerRestart(url, modifier, i));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,10 +9,10 @@ import kotlin.Unit;
  */
 public final class VideoPlayerRestart implements Function2 {
     public final String url;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public VideoPlayerRestart(String str, Modifier2 modifier2, int i) {
+    public VideoPlayerRestart(String str, Modifier modifier2, int i) {
         this.url = str;
         this.modifier = modifier2;
         this.flags = i;

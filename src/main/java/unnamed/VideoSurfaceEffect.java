@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -20,15 +22,15 @@ public final class VideoSurfaceEffect implements Function1 {
     public final MutableState ready;
     public final MutableState released;
     public final MutableState prepared;
-    public final IntState positionState;
+    public final MutableIntState positionState;
     public final Animatable2 scaleAnimatable;
     public final MutableState controlsVisible;
     public final Animatable2 alphaAnimatable;
-    public final IntState durationState;
+    public final MutableIntState durationState;
     public final MutableState muted;
     public final MutableState looping;
 
-    public VideoSurfaceEffect(Animatable2 scaleAnimatable, Animatable2 alphaAnimatable, IntState positionState, IntState durationState, MutableState playing, MutableState buffering, MutableState failed, MutableState ready, MutableState released, MutableState prepared, MutableState controlsVisible, MutableState muted, MutableState looping, Context context, TextureView textureView, String videoUrl) {
+    public VideoSurfaceEffect(Animatable2 scaleAnimatable, Animatable2 alphaAnimatable, MutableIntState positionState, MutableIntState durationState, MutableState playing, MutableState buffering, MutableState failed, MutableState ready, MutableState released, MutableState prepared, MutableState controlsVisible, MutableState muted, MutableState looping, Context context, TextureView textureView, String videoUrl) {
         this.textureView = textureView;
         this.context = context;
         this.videoUrl = videoUrl;
@@ -58,8 +60,8 @@ public final class VideoSurfaceEffect implements Function1 {
         MutableState prepared;
         Animatable2 scaleAnimatable;
         Animatable2 alphaAnimatable;
-        IntState positionState;
-        IntState durationState;
+        MutableIntState positionState;
+        MutableIntState durationState;
         TextureView textureView;
         MutableState controlsVisible;
         String videoUrl;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ViewModelComposable implements Function4 {
         Intrinsics.checkNotNullParameter("it", pageArgs);
         // Group opened here and closed after the view model lookup; the two calls must stay
         // paired.
-        composer.startNode(1729797275);
+        composer.startReplaceGroup(1729797275);
         ViewModelStoreOwnerLocal viewModelStoreOwnerLocalL = Composables.currentViewModelStoreOwner(composer);
         // A view model cannot be resolved without an owner, so this fails fast.
         if (viewModelStoreOwnerLocalL == null) {
@@ -37,26 +38,26 @@ public final class ViewModelComposable implements Function4 {
         // Resolved through the owner's store, so the same owner returns the same
         // CommunityViewModel across recompositions.
         ViewModelBase next = ViewModels.viewModel(ReflectionSupport.kotlinClassOf(CommunityViewModel.class), viewModelStoreOwnerLocalL, null, this.$viewModelFactory, creationExtras, composer);
-        composer.endGroup();
+        composer.endReplaceGroup();
         final CommunityViewModel communityViewModel = (CommunityViewModel) next;
         NavController navController = this.$navController;
         // Both callbacks are keyed on navController by reference. A new controller rebuilds them;
         // otherwise the cached ones are reused.
-        boolean zChangedRef = composer.changedRef(navController);
-        Object nextSlot = composer.getNextSlot();
+        boolean zChangedRef = composer.changedInstance(navController);
+        Object nextSlot = composer.rememberedValue();
         Object obj5 = nextSlot;
-        if (zChangedRef || nextSlot == Composer.Slots.EMPTY) {
+        if (zChangedRef || nextSlot == Composer.Companion.getEmpty()) {
             i26 i26Var = new i26(0, navController);
-            composer.updateValue(i26Var);
+            composer.updateRememberedValue(i26Var);
             obj5 = i26Var;
         }
         Function0 function0 = (Function0) obj5;
-        boolean zChangedRef2 = composer.changedRef(navController);
-        Object nextSlot2 = composer.getNextSlot();
+        boolean zChangedRef2 = composer.changedInstance(navController);
+        Object nextSlot2 = composer.rememberedValue();
         Object obj6 = nextSlot2;
-        if (zChangedRef2 || nextSlot2 == Composer.Slots.EMPTY) {
+        if (zChangedRef2 || nextSlot2 == Composer.Companion.getEmpty()) {
             j26 j26Var = new j26(navController);
-            composer.updateValue(j26Var);
+            composer.updateRememberedValue(j26Var);
             obj6 = j26Var;
         }
         CommunityScreens.communityScreen(communityViewModel, function0, (Function1) obj6, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,19 +17,19 @@ public final class ViewModelStoreOwnerResolver {
     public static ScopeProvider findViewModelStoreOwner(Composer composer) {
         // Each start here is matched by an endGroup below, so no early return is allowed between
         // them.
-        composer.startNode(-2068013981);
-        ScopeProvider owner = (ScopeProvider)composer.consumeProvider(LocalViewModelStoreOwner);
-        composer.startNode(1680121597);
+        composer.startReplaceGroup(-2068013981);
+        ScopeProvider owner = (ScopeProvider)composer.consume(LocalViewModelStoreOwner);
+        composer.startReplaceGroup(1680121597);
         if (owner == null) {
-            View view = (View)composer.consumeProvider(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Intrinsics.checkNotNullParameter("<this>", view);
             // Takes the first mapped result from the sequence built by stepping through the view's
             // parents.
             owner = (ScopeProvider)SequenceUtils.firstOrNull(SequenceUtils.map(SequenceGenerators.generate(ViewParentStep.INSTANCE, view), ViewOwnerMapper.INSTANCE));
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         if (owner == null) {
-            Context context = (Context)composer.consumeProvider(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Unwrap context wrappers until an owner is found or no wrapper is left
             while (true) {
                 // Only ContextWrapper instances are inspected. A plain Context ends the search
@@ -45,7 +46,7 @@ public final class ViewModelStoreOwnerResolver {
                 break;
             }
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return owner;
     }
 }

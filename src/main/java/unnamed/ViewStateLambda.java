@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ public final class ViewStateLambda implements yx2 {
         switch (this.caseIndex) {
             case 0:
                 boolean permission = ((Boolean) arg).booleanValue();
-                e35 state = (e35) this.receiver;
+                MutableState state = (MutableState) this.receiver;
                 // In 119 only the 8 bit is clear among the low seven, the place of the fourth
                 // flag, which receives permission.
                 state.setValue(PermissionSet.copy((PermissionSet) state.getValue(), false, false, false, permission, false, false, false, 119));

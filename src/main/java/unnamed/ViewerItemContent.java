@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,27 +29,27 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
         int changed = ((Number) changedArg).intValue();
         // Scope bits are computed here only when the caller left them unset (4 changed, 2 same).
         if ((changed & 6) == 0) {
-            changed |= composer.changedObject(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         // Index bits work the same way: 32 changed, 16 same.
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 128+16+2. The row is redrawn whenever the scope or the index changed.
-        if ((changed & 147) == 146 && composer.isSkipping()) {
-            composer.endRestartGroup();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Viewer viewer = (Viewer) this.viewers.get(index);
-            composer.startNode(1003997880);
-            Modifier2 clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.J(Modifier2.Companion.INSTANCE, 1.0f), CornerShapes.uniform(14));
+            composer.startReplaceGroup(1003997880);
+            Modifier clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(14));
             final Function1 onClick = this.onUserClick;
             // Both checks always run, because | does not short-circuit, so each comparison is
             // recorded.
-            boolean invalid = composer.changedObject(onClick) | composer.changedObject(viewer);
-            Object nextSlot = composer.getNextSlot();
+            boolean invalid = composer.changed(onClick) | composer.changed(viewer);
+            Object nextSlot = composer.rememberedValue();
             // The click callback is rebuilt only when onClick or the viewer changed, or the slot
             // is empty. Otherwise the cached instance is reused.
-            if (invalid || nextSlot == Composer.EmptySlots.EMPTY) {
+            if (invalid || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new Callback3() {
                     @Override
                     public final Object invoke2() {
@@ -55,76 +58,76 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
                         return Unit.INSTANCE;
                     }
                 };
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, (Function0) nextSlot, clip, null, false), 6);
+            Modifier clickableModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.j.i(7, (Function0) nextSlot, clip, null, false), 6);
             RowMeasurePolicy policy = RowColumnPolicies.rememberPolicy(Arrangement.spacedBy(10), AlignmentHolder.constants.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCompositionLocalMap();
-            Modifier2 rowModifier = ComposeUtils.applyModifier(composer, clickableModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.applyModifier(composer, clickableModifier);
             ContentHost.Defaults defaults = ContentHost.defaults;
             defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // Pending locals must exist before a node can be emitted. Without them, fail throws.
-            if (composer.getPendingLocals() == null) {
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(composer, ContentHost.Defaults.factoryE, policy);
             Updater.set(composer, ContentHost.Defaults.factoryD, locals);
             Function2 keyHashSetter = ContentHost.Defaults.factoryF;
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeReconcileKt.reconcile(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, ContentHost.Defaults.factoryC, rowModifier);
-            Modifier2 avatarSize = androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 40);
+            Modifier avatarSize = androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 40);
             // A purple background shows behind the avatar while the image is missing or loading.
-            Modifier2 avatarBackground = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(avatarSize, CornerShapes.DEFAULT), ColorPalette.Purple, ShapeHolder.rectangle);
+            Modifier avatarBackground = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(avatarSize, CornerShapes.DEFAULT), ColorPalette.Purple, ShapeHolder.rectangle);
             LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.constants.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.getCompositionLocalMap();
-            Modifier2 boxModifier = ComposeUtils.applyModifier(composer, avatarBackground);
-            if (composer.getPendingLocals() == null) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposeUtils.applyModifier(composer, avatarBackground);
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(composer, ContentHost.Defaults.factoryE, boxPolicy);
             Updater.set(composer, ContentHost.Defaults.factoryD, boxLocals);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeReconcileKt.reconcile(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             Updater.set(composer, ContentHost.Defaults.factoryC, boxModifier);
-            ImageViewer.show(viewer.getAvatarModel(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(1046895246, new Function2() {
+            ImageViewer.show(viewer.getAvatarModel(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(1046895246, new Function2() {
                 // Fallback avatar drawn from the bundled default images
                 @Override
                 public final Object invoke(Object avatarComposerArg, Object avatarChangedArg) {
                     Composer avatarComposer = (Composer) avatarComposerArg;
                     // When the low two bits equal 2 and skipping is allowed, the fallback image is
                     // left as already drawn.
-                    if ((((Number) avatarChangedArg).intValue() & 3) == 2 && avatarComposer.isSkipping()) {
-                        avatarComposer.endRestartGroup();
+                    if ((((Number) avatarChangedArg).intValue() & 3) == 2 && avatarComposer.getSkipping()) {
+                        avatarComposer.skipToGroupEnd();
                     } else {
                         IconPainter loadResource = IconPainter.load(ViewersUi.avatarResource(viewer.getAvatarKey()), 0, avatarComposer);
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f);
+                        Modifier fillModifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f);
                         BackgroundBoxKt.BackgroundBox(loadResource, null, fillModifier, null, ScaleStrategy.Strategies.Crop, 0.0f, avatarComposer, 25008, 104);
                     }
                     return Unit.INSTANCE;
                 }
             }, composer), composer, 1572912, 56);
             // Closes the avatar box before the text column starts.
-            composer.endGroupReplacement();
+            composer.endNode();
             float f = 1.0f;
             if (!(f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -134,21 +137,21 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
             ColumnMeasurePolicy constraints = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentHolder.constants.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalsMap columnLocals = composer.getCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUtils.applyModifier(composer, layoutWeightElement);
-            if (composer.getPendingLocals() == null) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.applyModifier(composer, layoutWeightElement);
+            if (composer.getApplier() == null) {
                 ErrorKt.fail();
                 throw null;
             }
-            composer.skipToGroupEnd();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactoryFn);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(composer, ContentHost.Defaults.factoryE, constraints);
             Updater.set(composer, ContentHost.Defaults.factoryD, columnLocals);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeReconcileKt.reconcile(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             Updater.set(composer, ContentHost.Defaults.factoryC, columnModifier);
@@ -159,11 +162,11 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
             }
             TextComposable3.Text(str, null, Color3.White, 0L, null, TextStyleDefaults.caption, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
             // stripPrefix runs before "@" is added, so the handle shows a single leading @.
-            TextComposable3.Text("@".concat(StringUtils.stripPrefix(viewer.getUsername(), "@")), null, ColorPalette.Primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 384, 3120, 55290);
+            TextComposable3.Text("@".concat(StringUtils.stripPrefix(viewer.getUsername(), "@")), null, ColorPalette.Primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 384, 3120, 55290);
             // Closes the column, then the row.
-            composer.endGroupReplacement();
-            composer.endGroupReplacement();
-            composer.startDefaults();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

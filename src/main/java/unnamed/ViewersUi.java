@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,65 +30,65 @@ public final class ViewersUi {
      * Shows only the eye icon and count when the list is empty; otherwise shows the avatars first,
      * then the icon and count.
      */
-    public static final void ViewersRow(int viewCount, List list, Function0 onClick, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ViewersRow(int viewCount, List list, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkParameterNotNull("viewers", list);
         Intrinsics.checkParameterNotNull("onClick", onClick);
-        ComposerImpl composerImpl = composer.getNodeAt(-1429430904);
+        Composer composerImpl = composer.startRestartGroup(-1429430904);
         // Each parameter gets two bits, set when it changed and clear when it is the same:
         // viewCount 4/2, list 32/16, onClick 256/128. 3072 always marks the modifier slot as
         // settled.
-        int changed = changedFlags | (composerImpl.changed(viewCount) ? 4 : 2) | (composerImpl.changedRef(list) ? 32 : 16)
-                | (composerImpl.changedRef(onClick) ? 256 : 128) | 3072;
+        int changed = changedFlags | (composerImpl.changed(viewCount) ? 4 : 2) | (composerImpl.changedInstance(list) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
         // 1170 is 1024+128+16+2, meaning every parameter is unchanged. Drawing is skipped only
         // when that holds, the low force bit is clear and the composer allows skipping.
-        if ((changed & 1171) == 1170 && composerImpl.isSkipping()) {
-            composerImpl.endRestartGroup();
+        if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float f = 6;
             // The click area is clipped first, so the ripple follows the default corner shape. It
             // has 6 units of horizontal and 4 of vertical padding.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick, GraphicsUtilsKt.clip(Modifier2.Companion.INSTANCE, CornerShapes.createDefault()), null, false), f, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick, GraphicsUtilsKt.clip(Modifier.Companion, CornerShapes.createDefault()), null, false), f, 4);
             Arrangement.SpacedAligned spacedAligned = Arrangement.spacedBy(f);
             AlignmentTypes.Vertical vertical = AlignmentHolder.constants.centerVertically;
             RowMeasurePolicy policy = RowColumnPolicies.rememberPolicy(spacedAligned, vertical, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocalsMap();
-            Modifier2 applyModifier = ComposeUtils.applyModifier(composerImpl, rowModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposeUtils.applyModifier(composerImpl, rowModifier);
             ContentHost.Defaults defaults = ContentHost.defaults;
             defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // The order of node creation or reuse, then the policy, locals, key hash and modifier,
             // must match the other layout nodes in this file.
-            composerImpl.skipToGroupEnd();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactoryFn);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, ContentHost.Defaults.factoryE, policy);
             Updater.set(composerImpl, ContentHost.Defaults.factoryD, locals);
             Function2 keyHashSetter = ContentHost.Defaults.factoryF;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 SlotWriter.writeSlot(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updater.set(composerImpl, ContentHost.Defaults.factoryC, applyModifier);
             if (list.isEmpty()) {
-                composerImpl.startNode(1910651670);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1910651670);
+                composerImpl.endReplaceGroup();
                 ImageVector value = (ImageVector) countIcon.getValue();
                 long tint = ColorPalette.Accent;
-                BroadcastDialogs.Icon(value, null, androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 17), tint, composerImpl, 3504, 0);
+                BroadcastDialogs.Icon(value, null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 17), tint, composerImpl, 3504, 0);
                 String countText = String.valueOf(viewCount);
-                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composerImpl.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle;
+                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
                 TextStyleDefaults h4 = TextStyleDefaults.h4;
                 // This default is what the restart lambda receives after a full draw, not the
                 // caller's modifier.
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
                 TextComposable3.Text(countText, null, tint, 0L, null, h4, null, 0L, null, 0L, 0, false, 1, 0, textStyleConfig, composerImpl, 196992, 3456, 53210);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.startNode(1909463564);
+                composerImpl.startReplaceGroup(1909463564);
                 // A negative spacing makes neighbouring avatars overlap by 8 units.
                 Arrangement.SpacedAligned avatarSpacing = Arrangement.spacedBy(-8);
                 // Weights must be positive. The constant 1.0 always passes.
@@ -94,72 +99,72 @@ public final class ViewersUi {
                 // stays at the end.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
                 RowMeasurePolicy avatarsPolicy = RowColumnPolicies.rememberPolicy(avatarSpacing, AlignmentHolder.constants.top, composerImpl, 6);
-                int avatarsKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap avatarsLocals = composerImpl.currentLocalsMap();
-                Modifier2 avatarsModifier = ComposeUtils.applyModifier(composerImpl, layoutWeightElement);
-                composerImpl.skipToGroupEnd();
-                if (composerImpl.inserting) {
+                int avatarsKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap avatarsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier avatarsModifier = ComposeUtils.applyModifier(composerImpl, layoutWeightElement);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeFactoryFn);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, ContentHost.Defaults.factoryE, avatarsPolicy);
                 Updater.set(composerImpl, ContentHost.Defaults.factoryD, avatarsLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(avatarsKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(avatarsKeyHash))) {
                     SlotWriter.writeSlot(avatarsKeyHash, composerImpl, avatarsKeyHash, keyHashSetter);
                 }
                 Updater.set(composerImpl, ContentHost.Defaults.factoryC, avatarsModifier);
-                composerImpl.startNode(-1244685331);
+                composerImpl.startReplaceGroup(-1244685331);
                 // At most five avatars are shown
                 Iterator it = JoinerUtils.chunked(list, 5).iterator();
                 while (it.hasNext()) {
                     Viewer viewer = (Viewer) it.next();
-                    Modifier2 clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 22), CornerShapes.DEFAULT);
+                    Modifier clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 22), CornerShapes.DEFAULT);
                     // A 1-unit border in black at 55% opacity separates overlapping avatars.
-                    Modifier2 borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.I(clip, ColorPalette.Purple, ShapeHolder.rectangle), 1, Color3.copy(0.55f, Color3.Black), CornerShapes.DEFAULT);
+                    Modifier borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.I(clip, ColorPalette.Purple, ShapeHolder.rectangle), 1, Color3.copy(0.55f, Color3.Black), CornerShapes.DEFAULT);
                     LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.constants.center, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap boxLocals = composerImpl.currentLocalsMap();
-                    Modifier2 boxModifier = ComposeUtils.applyModifier(composerImpl, borderWithColor);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposeUtils.applyModifier(composerImpl, borderWithColor);
                     defaults.getClass();
                     ComposeNodeFactoryFn boxNodeFactory = ContentHost.Defaults.factoryA;
-                    composerImpl.skipToGroupEnd();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(boxNodeFactory);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.useNode();
                     }
                     Updater.set(composerImpl, ContentHost.Defaults.factoryE, boxPolicy);
                     Updater.set(composerImpl, ContentHost.Defaults.factoryD, boxLocals);
                     Function2 boxKeyHashSetter = ContentHost.Defaults.factoryF;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextSlot(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         SlotWriter.writeSlot(boxKeyHash, composerImpl, boxKeyHash, boxKeyHashSetter);
                     }
                     Updater.set(composerImpl, ContentHost.Defaults.factoryC, boxModifier);
-                    ImageViewer.show(viewer.getAvatarModel(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier2.Companion.INSTANCE, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(-296546284, new ViewerAvatarContent(viewer), composerImpl), composerImpl, 1572912, 56);
-                    composerImpl.endGroup(true);
+                    ImageViewer.show(viewer.getAvatarModel(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(-296546284, new ViewerAvatarContent(viewer), composerImpl), composerImpl, 1572912, 56);
+                    composerImpl.endNode();
                 }
                 // These three endGroup calls close the loop group, the avatar row node and the
                 // branch group, in that order.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 ImageVector value = (ImageVector) countIcon.getValue();
                 long tint = ColorPalette.Accent;
-                BroadcastDialogs.Icon(value, null, androidx.compose.foundation.layout.lj.lO(Modifier2.Companion.INSTANCE, 17), tint, composerImpl, 3504, 0);
+                BroadcastDialogs.Icon(value, null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 17), tint, composerImpl, 3504, 0);
                 String countText = String.valueOf(viewCount);
-                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composerImpl.consumeProvider(ColorSchemeSelector.colorSchemeKey)).textStyle;
+                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
                 TextStyleDefaults h4 = TextStyleDefaults.h4;
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
                 TextComposable3.Text(countText, null, tint, 0L, null, h4, null, 0L, null, 0L, 0, false, 1, 0, textStyleConfig, composerImpl, 196992, 3456, 53210);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
         }
         // After any pass, including a skipped one, restart reruns with the same arguments and the
         // original changedFlags.
-        RecomposeScope recomposeScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new CleanupInvoker(viewCount, list, onClick, modifier, changedFlags);
+            recomposeScope.updateScope(new CleanupInvoker(viewCount, list, onClick, modifier, changedFlags));
         }
     }
 
@@ -188,21 +193,21 @@ public final class ViewersUi {
         Intrinsics.checkParameterNotNull("viewers", list);
         Intrinsics.checkParameterNotNull("onUserClick", onUserClick);
         Intrinsics.checkParameterNotNull("onDismiss", onDismiss);
-        ComposerImpl nodeAt = composer.getNodeAt(339348427);
+        Composer nodeAt = composer.startRestartGroup(339348427);
         // Bit pairs: list 4/2, onUserClick 256/128, onDismiss 2048/1024.
-        int changed = changedFlags | (nodeAt.changedRef(list) ? 4 : 2) | (nodeAt.changedRef(onUserClick) ? 256 : 128)
-                | (nodeAt.changedRef(onDismiss) ? 2048 : 1024);
+        int changed = changedFlags | (nodeAt.changedInstance(list) ? 4 : 2) | (nodeAt.changedInstance(onUserClick) ? 256 : 128)
+                | (nodeAt.changedInstance(onDismiss) ? 2048 : 1024);
         // 1154 is 1024+128+2, meaning all three tracked parameters are unchanged.
-        if ((changed & 1155) == 1154 && nodeAt.isSkipping()) {
-            nodeAt.endRestartGroup();
+        if ((changed & 1155) == 1154 && nodeAt.getSkipping()) {
+            nodeAt.skipToGroupEnd();
         } else {
             // Shifting right by 9 moves onDismiss's bits into the first slot of show. For example,
             // 2048>>9 is 4 and 1024>>9 is 2.
             DialogHost.show(onDismiss, ComposableLambdaFactory.composableLambda(1620269187, new DismissContent(onDismiss), nodeAt), null, null, null, ComposableLambdaFactory.composableLambda(-2097059329, new ViewerIndexLambda(1, list), nodeAt), ComposableLambdaFactory.composableLambda(-1952649634, new ViewerListContent(list, onUserClick), nodeAt), CornerShapes.uniform(24), ColorPalette.Purple, 0L, Color3.White, Color3.White, 0.0f, null, nodeAt, ((changed >> 9) & 14) | 102432816, 54, 12828);
         }
-        RecomposeScope recomposeScope = nodeAt.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = nodeAt.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ViewersDialogUpdater(list, visible, onUserClick, onDismiss, changedFlags);
+            recomposeScope.updateScope(new ViewersDialogUpdater(list, visible, onUserClick, onDismiss, changedFlags));
         }
     }
 }

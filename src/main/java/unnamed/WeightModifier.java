@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,7 +14,7 @@ public final class WeightModifier implements WeightScope {
      * Gives the modifier a weight of 1; fill decides whether the element fills its whole share.
      */
     @Override
-    public final Modifier2 weight(Modifier2 modifier, boolean fill) {
+    public final Modifier weight(Modifier modifier, boolean fill) {
         float f = 1.0f;
         if (f > 0.0d) {
             return modifier.then(new LayoutWeightElement(f, fill));
@@ -22,7 +23,7 @@ public final class WeightModifier implements WeightScope {
     }
 
     @Override
-    public final Modifier2 defaultModifier() {
+    public final Modifier defaultModifier() {
         throw null;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,10 +24,10 @@ public final class WeightedContentLambda extends AbstractLambda implements Funct
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierRememberModifier = StateModifierUtils.rememberModifier(androidx.compose.foundation.layout.lj.J(companion, 1.0f), $scope);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierRememberModifier = StateModifierUtils.rememberModifier(androidx.compose.foundation.layout.lj.J(companion, 1.0f), $scope);
 
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.lj.I(modifierRememberModifier, 0.0f, Dimensions.rowVerticalPadding, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.lj.I(modifierRememberModifier, 0.0f, Dimensions.rowVerticalPadding, 1);
             Arrangement.II arrangement = Arrangement.l;
             // The row places children rowSpacing apart, aligned by the companion's vertical
             // alignment.
@@ -32,7 +35,7 @@ public final class WeightedContentLambda extends AbstractLambda implements Funct
                     AlignmentHolder.Companion.verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierI = ComposeUtils.materialize(composer,
+            Modifier modifierI = ComposeUtils.materialize(composer,
                     SemanticsModifiers.appendSemantics(paddedModifier, false, SemanticsPropertySetter.Instance));
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Companion.factoryA;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,46 +22,46 @@ public final class WeightedTextRow implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer = (jz0) obj;
+        Composer composer = (Composer) obj;
         // When the change flags report unchanged inputs (low bits equal 2) and the composer allows
         // skipping, the whole row is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.IO()) {
-            composer.iI();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yz4.l companion = yz4.l.O;
+            Modifier.Companion companion = Modifier.Companion;
             // The row fills the full width with padding of 16 on every side.
-            yz4 rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 16);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             boolean z2 = true;
-            int compoundKeyHash = composer.jI();
-            ju5 locals = composer.iJ();
-            yz4 materializedModifier = iz0.i(composer, rowModifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            ju5 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = iz0.i(composer, rowModifier);
             fz0.i.getClass();
-            nu3$l factoryA = fz0.l.I_3;
+            kotlin.jvm.functions.Function0 factoryA = fz0.l.I_3;
             // Emitting a layout node needs an applier, so a null one ends here with an exception.
-            if (composer.Io() == null) {
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer.IJ();
+            composer.startReusableNode();
             // On first insertion a new node is created from the factory; otherwise the existing
             // node is reused.
-            if (composer.lO()) {
-                composer.lJ(factoryA);
+            if (composer.getInserting()) {
+                composer.createNode(factoryA);
             } else {
-                composer.iO();
+                composer.useNode();
             }
-            fz0$l$I factoryE = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 factoryE = fz0.l.O_3;
             kn0.l(composer, factoryE, rowMeasurePolicy);
-            fz0$l$O factoryD = fz0.l.J;
+            kotlin.jvm.functions.Function2 factoryD = fz0.l.J;
             kn0.l(composer, factoryD, locals);
-            fz0$l$l factoryF = fz0.l.o;
+            kotlin.jvm.functions.Function2 factoryF = fz0.l.o;
             // The compound key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes.
-            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 dg1.l(compoundKeyHash, composer, compoundKeyHash, factoryF);
             }
-            fz0$l$j factoryC = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 factoryC = fz0.l.j_3;
             kn0.l(composer, factoryC, materializedModifier);
             long primary = AppColors.primary;
             kh3.l(this.icon, null, null, primary, composer, 3120, 4);
@@ -76,23 +78,23 @@ public final class WeightedTextRow implements my2 {
             // icon and the trailing control.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
-            int compoundKeyHash2 = composer.jI();
-            ju5 locals2 = composer.iJ();
-            yz4 materializedModifier2 = iz0.i(composer, weightElement);
-            if (composer.Io() == null) {
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            ju5 locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = iz0.i(composer, weightElement);
+            if (composer.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
             // The column node is emitted the same way as the row, reusing the same factories.
-            composer.IJ();
-            if (composer.lO()) {
-                composer.lJ(factoryA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factoryA);
             } else {
-                composer.iO();
+                composer.useNode();
             }
             kn0.l(composer, factoryE, columnMeasurePolicy);
             kn0.l(composer, factoryD, locals2);
-            if (composer.lO() || !go3.l(composer.O(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.getInserting() || !go3.l(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 dg1.l(compoundKeyHash2, composer, compoundKeyHash2, factoryF);
             }
             kn0.l(composer, factoryC, materializedModifier2);
@@ -101,15 +103,15 @@ public final class WeightedTextRow implements my2 {
             xt8.I(str, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             String str2 = this.subtitle;
             long accent = AppColors.accent;
-            av8 bodyStyle = ((p59) composer.jj(r59.l_4)).lJ;
+            av8 bodyStyle = ((p59) composer.consume(r59.l_4)).lJ;
             xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // The first end closes the column and the second closes the row. The order must mirror
             // the two starts.
-            composer.jo();
+            composer.endNode();
             // The trailing control receives enabled and onClick. It comes after the weighted
             // column, so it sits at the row's end.
             androidx.compose.material3.l.l(this.enabled, this.onClick, null, false, null, composer, 0, 124);
-            composer.jo();
+            composer.endNode();
         }
         return o69.l;
     }

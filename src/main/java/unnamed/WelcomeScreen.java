@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,13 +37,13 @@ public final class WelcomeScreen implements TriFunction {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0F), 28, 34);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0F), 28, 34);
             Alignment2 center = NavigationHost.Companion.center;
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
             Applier localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
             ComposeNodeFactory nodeConstructor = Defaults.nodeConstructor;
             // With no applier no node can be built; throw null is reached only if invalidApplier
             // returns.
@@ -78,12 +80,12 @@ public final class WelcomeScreen implements TriFunction {
                     false, 0, 0, displayStyle, composer, 196998, 0, 65496);
             // The column fills the width and is pinned to the top center of the box, independent
             // of the centered title above.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.topCenter), 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.topCenter), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHolder.top,
                     NavigationHost.Companion.centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             Applier columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
                 throw null;
@@ -101,7 +103,7 @@ public final class WelcomeScreen implements TriFunction {
             }
             ComposeCacheKt.set(composer, setModifier, columnMaterialized);
             PainterModifierNode logo = PainterResources.painterResource(com.belvalor.pickle.R.drawable.pickle_logo, 0, composer);
-            Modifier2 logoSize = androidx.compose.foundation.layout.lj.lO(companion, 108);
+            Modifier logoSize = androidx.compose.foundation.layout.lj.lO(companion, 108);
             float largeSpacing = 24;
             BackgroundBoxKt.image(logo, null, GraphicsUtilsKt.clip(logoSize, CornerShapes.rounded(largeSpacing)), null,
                     ScaleStrategy.Strategies.fit, 0.0F, composer, 24624, 104);
@@ -114,7 +116,7 @@ public final class WelcomeScreen implements TriFunction {
                     bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 197040, 0, 64984);
             long secondaryText = ColorPalette.secondaryText;
             TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).body;
-            Modifier2 subtitlePadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier subtitlePadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             TextAlignment centered = new TextAlignment(3);
             SectionHeader.render(this.subtitle, subtitlePadding, secondaryText, 0L, null, null, null, 0L, centered, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 432, 0, 65016);
@@ -130,7 +132,7 @@ public final class WelcomeScreen implements TriFunction {
             TextStyleDefaults2 contentPadding = MenuDefaults.contentPadding;
             SurfaceColors buttonColors = MenuDefaults.colors(accent, Colors.fromArgb(4278788107L), 0L, 0L, composer, 12);
             CornerShape buttonShape = CornerShapes.rounded(smallCorner);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lI.li(companion,
+            Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lI.li(companion,
                     0.0F, 22, 0.0F, 0.0F, 13), 1.0F), 56);
             Function1 onEdit = this.onEdit;
             // The click action is rebuilt only when onEdit's instance or the policy changed, or on
@@ -138,13 +140,13 @@ public final class WelcomeScreen implements TriFunction {
             // checks always run.
             boolean invalid = composer.changedInstance(onEdit) | composer.changed(policy);
             Object onButtonClick = composer.rememberedValue();
-            if (invalid || onButtonClick == Composer.Companion.empty) {
+            if (invalid || onButtonClick == Composer.Companion.getEmpty()) {
                 onButtonClick = new UpdateButtonAction(onEdit, policy);
                 composer.updateRememberedValue(onButtonClick);
             }
             BuilderAppend.button((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     ComposableLambdaFactory.rememberLambda(355619626, new UpdateButtonLabel(cardCopy), composer), composer, 805306416, 484);
-            Modifier2 secondaryPadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier secondaryPadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             ComposableLambda secondaryLabel = ComposableLambdaFactory.rememberLambda(-1947934659, new SecondaryButtonLabel(cardCopy), composer);
             BuilderAppend.textButton(this.onClick, secondaryPadding, false, null, null, null, secondaryLabel, composer, 805306416, 508);
             // Closes the column, so the footnote below is placed in the outer box at bottom

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,7 +15,7 @@ import java.util.List;
 public final class WorldAlertsSheet implements TriFunction {
    public final AppLanguage language;
    public final TaskScope scope;
-   public final AlertsApi api;
+   public final BackendApi api;
    public final List gameVersions;
    public final MutableState selectedVersion;
    public final MutableState selectedCategory;
@@ -21,7 +25,7 @@ public final class WorldAlertsSheet implements TriFunction {
    public final MutableState subscriptions;
    public final MutableState isRefreshing;
 
-   public WorldAlertsSheet(AppLanguage language, TaskScope scope, AlertsApi api, List gameVersions,
+   public WorldAlertsSheet(AppLanguage language, TaskScope scope, BackendApi api, List gameVersions,
          MutableState selectedVersion, MutableState selectedCategory, MutableState selectedType,
          MutableState errorMessage, MutableState isLoading, MutableState subscriptions, MutableState isRefreshing) {
       this.language = language;
@@ -50,9 +54,9 @@ public final class WorldAlertsSheet implements TriFunction {
       } else {
          float horizontalPadding = 22;
          float verticalPadding = 8;
-         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          // Outer scrollable column, limited in height
-         Modifier2 columnModifier = ScrollModifiersKt.scroll(
+         Modifier columnModifier = ScrollModifiersKt.scroll(
                androidx.compose.foundation.layout.lj.lI(
                      androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding), 0.0F, 620, 1),
                ScrollModifiersKt.rememberScrollState(composer));
@@ -61,7 +65,7 @@ public final class WorldAlertsSheet implements TriFunction {
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnContentModifier = ComposeUtils.materializeModifier(composer, columnModifier);
+         Modifier columnContentModifier = ComposeUtils.materializeModifier(composer, columnModifier);
          ContentHost.defaults.getClass();
          UiNode.Constructor constructor = ContentHost.Defaults.constructor;
          // A layout node can only be emitted with an applier present, so composition stops here by
@@ -94,7 +98,7 @@ public final class WorldAlertsSheet implements TriFunction {
          RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Companion.centerVertically, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 headerModifier = ComposeUtils.materializeModifier(composer, modifier);
+         Modifier headerModifier = ComposeUtils.materializeModifier(composer, modifier);
          if (composer.getApplier() == null) {
             ErrorKt.invalidApplier();
             throw null;
@@ -118,7 +122,7 @@ public final class WorldAlertsSheet implements TriFunction {
          ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.top, start, composer, 0);
          int titleKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 titleModifier = ComposeUtils.materializeModifier(composer, modifier);
+         Modifier titleModifier = ComposeUtils.materializeModifier(composer, modifier);
          if (composer.getApplier() == null) {
             ErrorKt.invalidApplier();
             throw null;
@@ -202,16 +206,16 @@ public final class WorldAlertsSheet implements TriFunction {
          MutableState isLoading = this.isLoading;
          // The button is disabled for as long as isLoading is true.
          boolean enabled = !(Boolean) isLoading.getValue();
-         Modifier2 buttonModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+         Modifier buttonModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
          TaskScope scope = this.scope;
          boolean scopeChanged = composer.changed(scope);
-         AlertsApi api = this.api;
+         BackendApi api = this.api;
          // Comparing the language ordinal means a language switch rebuilds the handler with the
          // new strings.
          boolean inputsChanged = scopeChanged | composer.changed(api) | composer.changed(language.ordinal());
          Object onSubscribe = composer.rememberedValue();
          MutableState subscriptions = this.subscriptions;
-         Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Click handler is remembered and rebuilt only when its inputs change
          if (inputsChanged || onSubscribe == empty) {
             SubscribeAction subscribeAction = new SubscribeAction(scope, isLoading, errorMessage, api, selectedVersion,

@@ -89,7 +89,7 @@ fun WorldAlertRow(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WorldAlertsSheet(
-    api: ApiService,
+    api: BackendApi,
     options: List<String>,
     onDismiss: () -> Unit
 ) {
@@ -134,7 +134,7 @@ fun WorldAlertsSheet(
 }
 
 // Failures while loading leave an empty list.
-suspend fun fetchWorlds(api: ApiService, worlds: MutableState<List<WorldAlertDto>>) {
+suspend fun fetchWorlds(api: BackendApi, worlds: MutableState<List<WorldAlertDto>>) {
     val list = runCatching { api.listWorldAlerts().data }.getOrNull()
     // The list is replaced, not kept, so a failed reload clears rows already shown.
     worlds.value = list ?: emptyList()

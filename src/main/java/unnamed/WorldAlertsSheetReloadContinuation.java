@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class WorldAlertsSheetReloadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public ObservableState state;
+    public MutableState state;
 
     public WorldAlertsSheetReloadContinuation(Continuation continuation) {
         super(continuation);

@@ -122,7 +122,7 @@ public final class WorldCardViewsKt {
         String description = world.getDescription();
         if (TextChecks.isBlank(description)) {
             // fall back to "<owner>'s world" in the current language
-            description = LocalizedText.pick(LanguageSettings.getCurrent(), TextPair.concat("Мир ", world.getOwnerName()), StringConcat.concat(world.getOwnerName(), "'s world"), "Welt von " + world.getOwnerName());
+            description = LocalizedStrings.pick(LanguageSettings.getCurrent(), TextPair.concat("Мир ", world.getOwnerName()), StringConcat.concat(world.getOwnerName(), "'s world"), "Welt von " + world.getOwnerName());
         }
         // -3355444 is opaque light gray 0xFFCCCCCC; -1 is white.
         linearLayout3.addView(createTextView(service, description, 10.0f, -3355444, false));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 
 fun renderWorldDetails(
     world: MinecraftWorldDto,
-    api: DraftApi,
+    api: BackendApi,
     viewerUserId: String,
     showSecondaryButton: Boolean,
     onJoinClick: (() -> Unit)?,
@@ -634,7 +634,7 @@ fun renderPlayerRow(
 
 fun renderDialog(
     world: MinecraftWorldDto,
-    api: DraftApi,
+    api: BackendApi,
     viewerUserId: String,
     showSecondaryButton: Boolean,
     onJoinClick: (() -> Unit)?,

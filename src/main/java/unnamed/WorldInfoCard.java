@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,7 +40,7 @@ public final class WorldInfoCard implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Checks.checkNotNullParameter("$this$Card", Card);
         // When the masked changed flags equal 16 and the composer is skipping, the previous output
@@ -45,17 +48,17 @@ public final class WorldInfoCard implements TriFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             // The same 12 serves as the row padding, the column's start gap and the status line
             // padding.
             float f11 = 12;
-            UiModifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, f11);
+            Modifier padded = androidx.compose.foundation.layout.lI.O(fullWidth, f11);
             // Outer row: world title on the left, weighted text column on the right
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentSet.Defaults.centerVertically, composer, 48);
-            int keyHash = composer.getCompositeKeyHash();
-            LocalMap locals = composer.getCurrentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(composer, padded);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor.Impl constructor = UiNode.Companion.constructor;
             NodeApplier applier = composer.getApplier();
@@ -95,11 +98,11 @@ public final class WorldInfoCard implements TriFunction {
             }
             // Weight 1 with fill gives the column all the width left after the join button, with a
             // 12 gap on its start side.
-            UiModifier li = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), f11, 0.0f, 0.0f, 0.0f, 14);
+            Modifier li = androidx.compose.foundation.layout.lI.li(new LayoutWeightElement(1.0F, true), f11, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.Defaults.start, composer, 0);
-            int keyHash2 = composer.getCompositeKeyHash();
-            LocalMap locals2 = composer.getCurrentLocals();
-            UiModifier materialized2 = ComposedModifiers.materialize(composer, li);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifiers.materialize(composer, li);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -157,7 +160,7 @@ public final class WorldInfoCard implements TriFunction {
             WorldStatus worldStatus = this.$serverInfo;
             String name = worldStatus.name;
             // The label follows the composition's LocalLanguage, not the two language flags.
-            String label = worldStatus.getLabel((Language) composer.consume(Localization.LocalLanguage));
+            String label = worldStatus.getLabel((AppLanguage) composer.consume(LocalizedStrings.LocalLanguage));
             String str = this.$isGlobal
                     ? CardStrings.pick(isRussian, isEnglish, "\u0413\u043B\u043E\u0431\u0430\u043B\u044C\u043D\u044B\u0439", "Global", "Global")
                     : CardStrings.pick(isRussian, isEnglish, "\u041B\u043E\u043A\u0430\u043B\u044C\u043D\u044B\u0439", "Local", "Lokal");

@@ -7,8 +7,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import com.belvalor.pickle.data.network.PickleApi
-import com.belvalor.pickle.data.settings.AppLanguage
+import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,7 +19,7 @@ private fun worldItemRow(
     canClick: Boolean,
     context: Context,
     scope: CoroutineScope,
-    api: PickleApi,
+    api: BackendApi,
     language: AppLanguage,
     launcher: ActionLauncher,
     keySelector: ActionLauncher,

@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public final class WorldSettingsPanel {
     public final PickleFloatingOverlayService overlayService;
-    public final ApiService api;
+    public final BackendApi api;
     public final t71 scope;
     public final OverlayServiceUpdater callback;
     public final float density;
@@ -54,7 +54,7 @@ public final class WorldSettingsPanel {
 
     public WorldSettingsPanel(
         PickleFloatingOverlayService overlayService,
-        ApiService api,
+        BackendApi api,
         CoroutineScope scope,
         MinecraftWorldDto world,
         ActionLambda3 action,
@@ -93,7 +93,7 @@ public final class WorldSettingsPanel {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         contentContainer.addView(headerRow, layoutParams);
-        String pick2 = LanguagePicker.pick(LanguageSettings.getCurrent(),
+        String pick2 = LocalizedStrings.pick(LanguageSettings.getCurrent(),
             "Настройки карточки, которую видят игроки",
             "Settings for the card players see",
             "Einstellungen für die Karte, die Spieler sehen");
@@ -124,7 +124,7 @@ public final class WorldSettingsPanel {
             HtmlText.parse(this.world.getDescription()), 15.0f, -1, true));
         // A null or blank world name falls back to a generic localized title.
         String pick3 = StringUtils.isNullOrBlank(world.getName())
-            ? LanguagePicker.pick(LanguageSettings.getCurrent(),
+            ? LocalizedStrings.pick(LanguageSettings.getCurrent(),
                           "Открытый Minecraft-мир",
                           "Open Minecraft world",
                           "Offene Minecraft-Welt")
@@ -132,7 +132,7 @@ public final class WorldSettingsPanel {
         linearLayout2.addView(createTextView(
             pick3, 11.0f, MUTED_TEXT, false));
         linearLayout2.addView(createTextView(
-            LanguagePicker.pick(LanguageSettings.getCurrent(),
+            LocalizedStrings.pick(LanguageSettings.getCurrent(),
                 SuffixText.append(WorldTypeNames.getDisplayName(this.world.getWorldType()), " · Локальный"),
                                   SuffixText.append(WorldTypeNames.getDisplayName(this.world.getWorldType()), " · Local"),
                                   WorldTypeNames.getDisplayName(this.world.getWorldType()) + " · Lokal"),
@@ -142,7 +142,7 @@ public final class WorldSettingsPanel {
         linearLayout.addView(linearLayout2, new LinearLayout.LayoutParams(0, -2, 1.0f));
         contentContainer.addView(linearLayout);
         Switch switchView = new Switch(contentContainer.getContext());
-        switchView.setText(LanguagePicker.pick(LanguageSettings.getCurrent(),
+        switchView.setText(LocalizedStrings.pick(LanguageSettings.getCurrent(),
             "Название из мира",
                            "Use world name",
                            "Weltname verwenden"));
@@ -154,7 +154,7 @@ public final class WorldSettingsPanel {
         contentContainer.addView(switchView);
         EditText editText = createTextField(
             32,
-            LanguagePicker.pick(LanguageSettings.getCurrent(),
+            LocalizedStrings.pick(LanguageSettings.getCurrent(),
                 "Название мира",
                                   "World name",
                                   "Weltname"),
@@ -168,7 +168,7 @@ public final class WorldSettingsPanel {
         // LengthFilter caps this field at 512 characters and the name field at 32.
         EditText descEditText = createTextField(
             512,
-            LanguagePicker.pick(LanguageSettings.getCurrent(),
+            LocalizedStrings.pick(LanguageSettings.getCurrent(),
                 "Описание",
                                   "Description",
                                   "Beschreibung"),
@@ -187,7 +187,7 @@ public final class WorldSettingsPanel {
         linearLayout5.setBackground(OverlayUi.roundedBackground(
             context6, Color.argb(30, 255, 255, 255), null, 14.0f));
         linearLayout5.setPadding(dp(12), dp(9), dp(12), dp(9));
-        linearLayout5.addView(createTextView(LanguagePicker.pick(LanguageSettings.getCurrent(),
+        linearLayout5.addView(createTextView(LocalizedStrings.pick(LanguageSettings.getCurrent(),
             "Тематика",
                 "Theme",
                 "Thema"),
@@ -256,7 +256,7 @@ public final class WorldSettingsPanel {
         int ACCENT_GREEN = OverlayUi.ACCENT_GREEN;
         Context context7 = contentContainer.getContext();
         go3.J("getContext(...)", context7);
-        String pick6 = LanguagePicker.pick(LanguageSettings.getCurrent(),
+        String pick6 = LocalizedStrings.pick(LanguageSettings.getCurrent(),
             "Изменить изображение",
             "Change image",
                                              "Bild ändern");

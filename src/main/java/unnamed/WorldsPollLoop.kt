@@ -4,8 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import unnamed.GlobalServerDto
 import com.belvalor.pickle.data.network.MinecraftWorldDto
-import com.belvalor.pickle.data.network.PickleApi
-import com.belvalor.pickle.data.settings.AppLanguage
+import unnamed.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.delay
  * honours between reloads.
  */
 internal suspend fun pollWorlds(
-    api: PickleApi,
+    api: BackendApi,
     worlds: MutableState<List<MinecraftWorldDto>>,
     language: AppLanguage,
     scope: CoroutineScope,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 public final class WrapperComposable extends gt3 implements my2 {
     public final float $enabled$inlined;
     public final iv7 $onClick$inlined;
-    public final yz4 $arrangement$inlined;
+    public final Modifier $arrangement$inlined;
     public final boolean $iconModifier$inlined;
     public final Function1<Float, Unit> $tint$inlined;
     public final int extraFlags;
@@ -22,7 +24,7 @@ public final class WrapperComposable extends gt3 implements my2 {
      * Arguments are stored by position, not name: onValueChange goes to $onClick$inlined, and
      * alignment goes to arrangement.
      */
-    public WrapperComposable(float enabled, Function1 tint, yz4 arrangement, boolean iconModifier, Function0 onClick, iv7 onValueChange, i25 layoutOptions, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, ju alignment, int flags, int extraFlags) {
+    public WrapperComposable(float enabled, Function1 tint, Modifier arrangement, boolean iconModifier, Function0 onClick, iv7 onValueChange, i25 layoutOptions, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, ju alignment, int flags, int extraFlags) {
         // Arity 2 matches the two-argument invoke.
         super(2);
         $enabled$inlined = enabled;
@@ -41,7 +43,7 @@ public final class WrapperComposable extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jz0 composer2 = (jz0) obj;
+        Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         // flags gets its low bit set before being passed on; extraFlags is passed unchanged. For
         // example, flags 6 becomes 7.

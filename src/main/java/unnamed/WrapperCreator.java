@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class WrapperCreator extends yz4.j implements ps5 {
+public final class WrapperCreator extends Modifier.Node implements ps5 {
     public androidx.compose.ui.Alignment.Vertical horizontal;
 
     @Override

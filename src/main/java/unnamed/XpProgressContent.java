@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class XpProgressContent implements my2 {
     public final int level;
@@ -16,69 +18,69 @@ public final class XpProgressContent implements my2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        jz0 composer1 = (jz0) composer;
+        Composer composer1 = (Composer) composer;
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Integer) value).intValue() & 3) == 2 && composer1.IO()) {
-            composer1.iI();
+        if ((((Integer) value).intValue() & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             float horizontalPadding = 12;
             float verticalPadding = 10;
-            yz4.l modifier = yz4.l.O;
+            Modifier.Companion modifier = Modifier.Companion;
             // Padding is 12 horizontally and 10 vertically, applied to the column.
-            yz4 space = androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding);
+            Modifier space = androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding);
             androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(7), OIjl.l.lO, composer1, 6);
 
             // Column node
-            int compositeKeyHash = composer1.jI();
-            ju5 recomposeScope = composer1.iJ();
-            yz4 materialized = iz0.i(composer1, space);
-            nu3$l constructor = fz0.l.I_3;
-            if (composer1.Io() == null) {
+            int compositeKeyHash = composer1.getCompoundKeyHash();
+            ju5 recomposeScope = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = iz0.i(composer1, space);
+            kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
+            if (composer1.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer1.IJ();
+            composer1.startReusableNode();
             // The node is created through constructor on one branch and reused on the other,
             // depending on lO().
-            if (composer1.lO()) {
-                composer1.lJ(constructor);
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.iO();
+                composer1.useNode();
             }
-            fz0$l$I setMeasurePolicy = fz0.l.O_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = fz0.l.O_3;
             kn0.l(composer1, setMeasurePolicy, column);
-            fz0$l$O setLocals = fz0.l.J;
+            kotlin.jvm.functions.Function2 setLocals = fz0.l.J;
             kn0.l(composer1, setLocals, recomposeScope);
-            fz0$l$l setKeyHash = fz0.l.o;
+            kotlin.jvm.functions.Function2 setKeyHash = fz0.l.o;
             // The key hash is written only when lO() is true or when the stored value differs,
             // which avoids redundant updates.
-            if (composer1.lO() || !go3.l(composer1.O(), compositeKeyHash)) {
+            if (composer1.getInserting() || !go3.l(composer1.rememberedValue(), compositeKeyHash)) {
                 dg1.l(compositeKeyHash, composer1, compositeKeyHash, setKeyHash);
             }
-            fz0$l$j setModifier = fz0.l.j_3;
+            kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer1, setModifier, materialized);
 
             // Row node inside the column
-            yz4 rowSpace = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
+            Modifier rowSpace = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             // The row opened here must be closed by the first jo() below, before the progress bar
             // is emitted in the column.
             androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o, OIjl.l.lj, composer1, 54);
-            int compositeKeyHash1 = composer1.jI();
-            ju5 recomposeScope1 = composer1.iJ();
-            yz4 materialized1 = iz0.i(composer1, rowSpace);
-            if (composer1.Io() == null) {
+            int compositeKeyHash1 = composer1.getCompoundKeyHash();
+            ju5 recomposeScope1 = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized1 = iz0.i(composer1, rowSpace);
+            if (composer1.getApplier() == null) {
                 ry0.i();
                 throw null;
             }
-            composer1.IJ();
-            if (composer1.lO()) {
-                composer1.lJ(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.iO();
+                composer1.useNode();
             }
             kn0.l(composer1, setMeasurePolicy, row);
             kn0.l(composer1, setLocals, recomposeScope1);
-            if (composer1.lO() || !go3.l(composer1.O(), compositeKeyHash1)) {
+            if (composer1.getInserting() || !go3.l(composer1.rememberedValue(), compositeKeyHash1)) {
                 dg1.l(compositeKeyHash1, composer1, compositeKeyHash1, setKeyHash);
             }
             kn0.l(composer1, setModifier, materialized1);
@@ -87,14 +89,14 @@ public final class XpProgressContent implements my2 {
             int max = this.maxXp;
             // Shows raw counts, for example "30 / 120 XP".
             xt8.I(current + " / " + max + " XP", null, xw.I(0.72F, xw.J), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer1.jj(r59.l_4)).lo, composer1, 384, 0, 65530);
+                    ((p59) composer1.consume(r59.l_4)).lo, composer1, 384, 0, 65530);
             // This closes the row, and the second jo() closes the column. The order must mirror
             // how the two nodes were opened.
-            composer1.jo();
+            composer1.endNode();
             // Guards against dividing by zero: max 0 gives 0.0, and current 30 with max 120 gives
             // 0.25. The value is not clamped, so current above max gives more than 1.
             TierBadges.ProgressBar(max > 0 ? (float) current / max : 0.0F, null, 0.0F, composer1, 0, 6);
-            composer1.jo();
+            composer1.endNode();
         }
 
         return o69.l;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public final class bc {
-    public static final Modifier2 I(Modifier2 modifier, float width, ud brush, ShapeSpec shape) {
+    public static final Modifier I(Modifier modifier, float width, ud brush, ShapeSpec shape) {
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
@@ -18,7 +19,7 @@ public final class bc {
     /**
      * Solid-color form that wraps color in a SolidBrush.
      */
-    public static final Modifier2 l(Modifier2 modifier, float width, long color, ShapeSpec shape) {
+    public static final Modifier l(Modifier modifier, float width, long color, ShapeSpec shape) {
         return I(modifier, width, new SolidBrush(color), shape);
     }
 }

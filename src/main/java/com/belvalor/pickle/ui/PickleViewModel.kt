@@ -1,4 +1,7 @@
 package com.belvalor.pickle.ui
+import unnamed.AppLanguage
+import unnamed.LocalizedStrings
+import unnamed.LanguageSettings
 
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
@@ -67,7 +70,7 @@ class PickleViewModel(
     val feedStatus = _feedStatus.asStateFlow()
 
     // The stored language is applied to the app locale as soon as it is read
-    private val _settingsFlow = MutableStateFlow(settingsStore.getLanguage()).also { AppLocale.apply(it.value) }
+    private val _settingsFlow = MutableStateFlow(settingsStore.getLanguage()).also { LanguageSettings.apply(it.value) }
     val language = _settingsFlow.asStateFlow()
     private val _notificationsEnabled = MutableStateFlow(settingsStore.preferences.getBoolean("notifications_enabled", true))
     val notificationsEnabled = _notificationsEnabled.asStateFlow()
@@ -279,8 +282,8 @@ class PickleViewModel(
 
     private fun showError(error: Throwable, fallback: String) {
         val language = _settingsFlow.value
-        val strings = Strings.of(language)
-        val isRussian = language == Language.Russian
+        val strings = LocalizedStrings.of(language)
+        val isRussian = language == AppLanguage.Russian
         // The offline text is used only for an IOException that is not a timeout while the monitor
         // reports offline. Every other error goes through ErrorMessages.localizeError.
         val message = if (error is IOException && error !is SocketTimeoutException && !feedStatus.value.isOnline) {
@@ -291,23 +294,23 @@ class PickleViewModel(
         _feedStatus.update { it.copy(error = message) }
     }
 
-    fun authErrorMessage(error: Throwable, language: Language): String {
+    fun authErrorMessage(error: Throwable, language: AppLanguage): String {
         val message = error.message
         // Known errors are recognised by the exact exception message. Anything else gets the
         // generic text.
         if (message == "email_taken") {
-            if (language == Language.Russian) {
+            if (language == AppLanguage.Russian) {
                 return "\u041d\u0430 \u044d\u0442\u0443 \u043f\u043e\u0447\u0442\u0443 \u0443\u0436\u0435 \u0441\u043e\u0437\u0434\u0430\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u043d\u0435\u0433\u043e."
             }
             return "An account already uses this email. Please sign in."
         }
         if (message == "code_rate_limited") {
-            if (language == Language.Russian) {
+            if (language == AppLanguage.Russian) {
                 return "\u041a\u043e\u0434 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0441\u043d\u043e\u0432\u0430 \u0447\u0435\u0440\u0435\u0437 5 \u043c\u0438\u043d\u0443\u0442."
             }
             return "You can request another code in 5 minutes."
         }
-        return Strings.of(language).genericError
+        return LocalizedStrings.of(language).genericError
     }
 
     // Maps a localized status message back to its English form for non-Russian users
@@ -315,28 +318,28 @@ class PickleViewModel(
         // For Russian the message is returned unchanged. For other languages, a known localized
         // message maps to its fixed English form.
         val language = _settingsFlow.value
-        if (language != Language.Russian) {
+        if (language != AppLanguage.Russian) {
             when (message) {
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", "Could not refresh the profile", "Profil konnte nicht aktualisiert werden") -> return "Could not refresh profile"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438", "Could not refresh posts", "Beitr\u00e4ge konnten nicht aktualisiert werden") -> return "Could not refresh posts"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", "Could not save the profile", "Profil konnte nicht gespeichert werden") -> return "Could not save profile"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not change the avatar", "Avatar konnte nicht ge\u00e4ndert werden") -> return "Could not change avatar"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043e\u0431\u043b\u043e\u0436\u043a\u0443", "Could not change the cover", "Titelbild konnte nicht ge\u00e4ndert werden") -> return "Could not change cover"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not upload the avatar", "Avatar konnte nicht hochgeladen werden") -> return "Could not upload avatar"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043e\u0431\u043b\u043e\u0436\u043a\u0443", "Could not upload the cover", "Titelbild konnte nicht hochgeladen werden") -> return "Could not upload cover"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not publish the post", "Beitrag konnte nicht ver\u00f6ffentlicht werden") -> return "Could not publish post"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not edit the post", "Beitrag konnte nicht bearbeitet werden") -> return "Could not edit post"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u043e\u0441\u0442", "Could not delete the post", "Beitrag konnte nicht gel\u00f6scht werden") -> return "Could not delete post"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043b\u0430\u0439\u043a", "Could not update the like", "Like konnte nicht ge\u00e4ndert werden") -> return "Could not update like"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", "Could not send the comment", "Kommentar konnte nicht gesendet werden") -> return "Could not send comment"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443", "Could not update the follow", "Folgen konnte nicht ge\u00e4ndert werden") -> return "Could not update follow status"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0435\u0430\u043a\u0446\u0438\u044e", "Could not update the reaction", "Reaktion konnte nicht ge\u00e4ndert werden") -> return "Could not update reaction"
-                Strings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", "Could not load follows", "Follows konnten nicht geladen werden") -> return "Could not load follows"
-                Strings.pick(language, "\u0410\u0432\u0430\u0442\u0430\u0440 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", "Avatar updated", "Avatar aktualisiert") -> return "Avatar updated"
-                Strings.pick(language, "\u041e\u0431\u043b\u043e\u0436\u043a\u0430 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0430", "Cover updated", "Titelbild aktualisiert") -> return "Cover updated"
-                Strings.pick(language, "\u041f\u043e\u0441\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d", "Post published", "Beitrag ver\u00f6ffentlicht") -> return "Post published"
-                Strings.pick(language, "\u041f\u043e\u0441\u0442 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", "Post updated", "Beitrag aktualisiert") -> return "Post updated"
-                Strings.pick(language, "\u041f\u043e\u0441\u0442 \u0443\u0434\u0430\u043b\u0451\u043d", "Post deleted", "Beitrag gel\u00f6scht") -> return "Post deleted"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", "Could not refresh the profile", "Profil konnte nicht aktualisiert werden") -> return "Could not refresh profile"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438", "Could not refresh posts", "Beitr\u00e4ge konnten nicht aktualisiert werden") -> return "Could not refresh posts"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c", "Could not save the profile", "Profil konnte nicht gespeichert werden") -> return "Could not save profile"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not change the avatar", "Avatar konnte nicht ge\u00e4ndert werden") -> return "Could not change avatar"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043e\u0431\u043b\u043e\u0436\u043a\u0443", "Could not change the cover", "Titelbild konnte nicht ge\u00e4ndert werden") -> return "Could not change cover"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not upload the avatar", "Avatar konnte nicht hochgeladen werden") -> return "Could not upload avatar"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043e\u0431\u043b\u043e\u0436\u043a\u0443", "Could not upload the cover", "Titelbild konnte nicht hochgeladen werden") -> return "Could not upload cover"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not publish the post", "Beitrag konnte nicht ver\u00f6ffentlicht werden") -> return "Could not publish post"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not edit the post", "Beitrag konnte nicht bearbeitet werden") -> return "Could not edit post"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u043e\u0441\u0442", "Could not delete the post", "Beitrag konnte nicht gel\u00f6scht werden") -> return "Could not delete post"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043b\u0430\u0439\u043a", "Could not update the like", "Like konnte nicht ge\u00e4ndert werden") -> return "Could not update like"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", "Could not send the comment", "Kommentar konnte nicht gesendet werden") -> return "Could not send comment"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443", "Could not update the follow", "Folgen konnte nicht ge\u00e4ndert werden") -> return "Could not update follow status"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0435\u0430\u043a\u0446\u0438\u044e", "Could not update the reaction", "Reaktion konnte nicht ge\u00e4ndert werden") -> return "Could not update reaction"
+                LocalizedStrings.pick(language, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", "Could not load follows", "Follows konnten nicht geladen werden") -> return "Could not load follows"
+                LocalizedStrings.pick(language, "\u0410\u0432\u0430\u0442\u0430\u0440 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", "Avatar updated", "Avatar aktualisiert") -> return "Avatar updated"
+                LocalizedStrings.pick(language, "\u041e\u0431\u043b\u043e\u0436\u043a\u0430 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0430", "Cover updated", "Titelbild aktualisiert") -> return "Cover updated"
+                LocalizedStrings.pick(language, "\u041f\u043e\u0441\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d", "Post published", "Beitrag ver\u00f6ffentlicht") -> return "Post published"
+                LocalizedStrings.pick(language, "\u041f\u043e\u0441\u0442 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", "Post updated", "Beitrag aktualisiert") -> return "Post updated"
+                LocalizedStrings.pick(language, "\u041f\u043e\u0441\u0442 \u0443\u0434\u0430\u043b\u0451\u043d", "Post deleted", "Beitrag gel\u00f6scht") -> return "Post deleted"
             }
         }
         return message
@@ -365,7 +368,7 @@ class PickleViewModel(
     ) {
         viewModelScope.launch {
             runCatching { profileRepository.updateProfileDetails(bio, links, status, interests) }
-                .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
         }
     }
 
@@ -373,7 +376,7 @@ class PickleViewModel(
         viewModelScope.launch {
             runCatching { profileRepository.report(targetType, targetId, reasons, comment) }
                 .onSuccess { onDone() }
-                .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
         }
     }
 
@@ -512,7 +515,7 @@ class PickleViewModel(
                     }
                     mergeSavedHashtags()
                 }
-                .onFailure { showError(it, Strings.of(_settingsFlow.value).hashtagsLoadFailed) }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).hashtagsLoadFailed) }
             _hashtagsLoading.value = false
         }
     }
@@ -528,7 +531,7 @@ class PickleViewModel(
             viewModelScope.launch {
                 runCatching { hashtagRepository.createHashtag(name) }
                     .onSuccess { refreshHashtags() }
-                    .onFailure { showError(it, Strings.of(_settingsFlow.value).hashtagCreateFailed) }
+                    .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).hashtagCreateFailed) }
             }
             return true
         }
@@ -588,7 +591,7 @@ class PickleViewModel(
 
     fun refresh() {
         if (!feedStatus.value.isOnline) {
-            _feedStatus.update { it.copy(error = Strings.of(_settingsFlow.value).offline) }
+            _feedStatus.update { it.copy(error = LocalizedStrings.of(_settingsFlow.value).offline) }
         } else if (!feedStatus.value.isRefreshing) {
             viewModelScope.launch {
                 _feedStatus.update { it.copy(isRefreshing = true, error = null) }
@@ -607,7 +610,7 @@ class PickleViewModel(
                     }
                     .onFailure { error ->
                         _feedStatus.update { it.copy(isRefreshing = false) }
-                        showError(error, Strings.of(_settingsFlow.value).feedRefreshFailed)
+                        showError(error, LocalizedStrings.of(_settingsFlow.value).feedRefreshFailed)
                     }
             }
         }
@@ -635,7 +638,7 @@ class PickleViewModel(
                 // the current user, and at most one banner is shown per refresh.
                 !previousIds.contains(it.id) && it.authorId != currentUser.value.id && isFollowing(it.authorId)
             } ?: return
-            _inAppNotice.value = InAppNotice(Strings.of(_settingsFlow.value).newPostFrom + " " + post.authorName)
+            _inAppNotice.value = InAppNotice(LocalizedStrings.of(_settingsFlow.value).newPostFrom + " " + post.authorName)
         }
     }
 
@@ -678,7 +681,7 @@ class PickleViewModel(
                 .onFailure {
                     showError(
                         it,
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b",
                             "Could not load views",
@@ -711,7 +714,7 @@ class PickleViewModel(
             _pendingPostReport.value = null
             viewModelScope.launch {
                 runCatching { profileRepository.reportPost(postId, reason) }
-                    .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+                    .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
             }
         }
     }
@@ -812,7 +815,7 @@ class PickleViewModel(
             _pendingCommentReport.value = null
             viewModelScope.launch {
                 runCatching { profileRepository.reportComment(commentId, reason, postId) }
-                    .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+                    .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
             }
         }
     }
@@ -835,7 +838,7 @@ class PickleViewModel(
                     _streamState.update { it.copy(isLoading = false) }
                     showError(
                         error,
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u044d\u0444\u0438\u0440\u044b",
                             "Could not load streams",
@@ -922,7 +925,7 @@ class PickleViewModel(
                 .onFailure {
                     showError(
                         it,
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u044d\u0444\u0438\u0440",
                             "Could not open the stream",
@@ -966,7 +969,7 @@ class PickleViewModel(
             }.onFailure {
                 showError(
                     it,
-                    Strings.pick(
+                    LocalizedStrings.pick(
                         _settingsFlow.value,
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u044d\u0444\u0438\u0440",
                         "Could not stop the stream",
@@ -984,7 +987,7 @@ class PickleViewModel(
             }.onFailure {
                 showError(
                     it,
-                    Strings.pick(
+                    LocalizedStrings.pick(
                         _settingsFlow.value,
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0433\u043e\u043b\u043e\u0441",
                         "Could not cancel your vote",
@@ -1038,11 +1041,11 @@ class PickleViewModel(
                     _streamStats.update { StreamStatsState(stats.range, false, null, stats) }
                 }
                 .onFailure {
-                    val isRussian = _settingsFlow.value == Language.Russian
+                    val isRussian = _settingsFlow.value == AppLanguage.Russian
                     _streamStats.update { state ->
                         var message = "Could not load statistics"
                         if (isRussian) {
-                            message = Strings.pick(
+                            message = LocalizedStrings.pick(
                                 _settingsFlow.value,
                                 "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443",
                                 "Could not load statistics",
@@ -1090,7 +1093,7 @@ class PickleViewModel(
                 }
                 .onFailure { error ->
                     val message = ErrorMessages.withDetails(
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c YouTube",
                             "Could not load YouTube",
@@ -1121,7 +1124,7 @@ class PickleViewModel(
                 }
                 .onFailure { error ->
                     val message = ErrorMessages.withDetails(
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043d\u0430\u0447\u0430\u0442\u044c \u0432\u0445\u043e\u0434",
                             "Could not start the sign-in",
@@ -1191,7 +1194,7 @@ class PickleViewModel(
                     }
                 }
             }.onFailure { error ->
-                showError(error, Strings.of(_settingsFlow.value).notificationsLoadFailed)
+                showError(error, LocalizedStrings.of(_settingsFlow.value).notificationsLoadFailed)
             }
             _notificationsLoading.value = false
         }
@@ -1245,7 +1248,7 @@ class PickleViewModel(
                 .onFailure {
                     showError(
                         it,
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0440\u0430\u043c\u043a\u0443",
                             "Could not equip frame",
@@ -1270,7 +1273,7 @@ class PickleViewModel(
                 .onFailure {
                     showError(
                         it,
-                        Strings.pick(
+                        LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442",
                             "Could not equip the effect",
@@ -1313,7 +1316,7 @@ class PickleViewModel(
                 .onSuccess { _rewards.value = it }
                 .onFailure { error ->
                     _rewards.update { it.copy(isBusy = false) }
-                    showError(error, Strings.of(_settingsFlow.value).genericError)
+                    showError(error, LocalizedStrings.of(_settingsFlow.value).genericError)
                 }
         }
     }
@@ -1389,7 +1392,7 @@ class PickleViewModel(
     fun setPrivacyOption(option: PrivacyOption, enabled: Boolean) {
         viewModelScope.launch {
             runCatching { profileRepository.setPrivacyOption(option, enabled) }
-                .onFailure { showError(it, Strings.of(_settingsFlow.value).genericError) }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
         }
     }
 
@@ -1436,8 +1439,8 @@ class PickleViewModel(
                     // Only the Russian setting gets a translated message; every other language
                     // shows the English text.
                     var message = "Incorrect or expired code"
-                    if (_settingsFlow.value == Language.Russian) {
-                        message = Strings.pick(
+                    if (_settingsFlow.value == AppLanguage.Russian) {
+                        message = LocalizedStrings.pick(
                             _settingsFlow.value,
                             "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0438\u043b\u0438 \u0443\u0441\u0442\u0430\u0440\u0435\u0432\u0448\u0438\u0439 \u043a\u043e\u0434",
                             "Incorrect or expired code",
@@ -1485,7 +1488,7 @@ class PickleViewModel(
         }
     }
 
-    fun setLanguage(language: Language) {
+    fun setLanguage(language: AppLanguage) {
         // The old defaults must be read before the language changes. A title or description still
         // equal to the old default follows the new language, and text the user edited is kept.
         val oldDefaults = StreamDefaults.of(_settingsFlow.value)
@@ -1493,7 +1496,7 @@ class PickleViewModel(
         // commit = true writes the language synchronously before the locale is applied.
         settingsStore.preferences.edit(commit = true) { putString("language", language.code) }
         _settingsFlow.value = language
-        AppLocale.apply(language)
+        LanguageSettings.apply(language)
         _streamState.update { state ->
             state.copy(
                 title = if (state.title == oldDefaults.title) newDefaults.title else state.title,

@@ -24,7 +24,6 @@ import unnamed.Intrinsics;
 import unnamed.LanguageSettings;
 import unnamed.LazyFactory;
 import unnamed.LocalizedStrings;
-import unnamed.LocalizedStrings2;
 import unnamed.LockHolder;
 import unnamed.NotificationBuilder;
 import unnamed.ResultKt;
@@ -151,7 +150,7 @@ public final class GamePresenceService extends Service {
     // shown.
     if (game != null && russian) {
       String localizedName = game.localizedName;
-      body = LocalizedStrings2.pick(LanguageSettings.current(), "\u0421\u0435\u0439\u0447\u0430\u0441 \u0438\u0433\u0440\u0430\u0435\u0442\u0435: " + localizedName, "Now playing: " + localizedName, "Spielt gerade: " + localizedName);
+      body = LocalizedStrings.pick(LanguageSettings.current(), "\u0421\u0435\u0439\u0447\u0430\u0441 \u0438\u0433\u0440\u0430\u0435\u0442\u0435: " + localizedName, "Now playing: " + localizedName, "Spielt gerade: " + localizedName);
     } else if (game != null) {
       body = "Playing now: " + game.name;
     } else {
