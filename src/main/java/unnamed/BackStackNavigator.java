@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public abstract class BackStackNavigator {
      * Fair lock that guards writes to backStackFlow. Updates to transitionsFlow do not take it.
      */
     public final ReentrantLock lock = new ReentrantLock(true);
-    public final MutableStateFlow backStackFlow = f48.l(xa2.O);
+    public final MutableStateFlow backStackFlow = f48.l(EmptyList.INSTANCE);
     public final MutableStateFlow transitionsFlow = f48.l(fb2.O);
     public final bu6 backStack = IjlIj.I(backStackFlow);
     public final bu6 transitionsInProgress = IjlIj.I(transitionsFlow);

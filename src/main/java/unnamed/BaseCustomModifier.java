@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Adds no members of its own beyond those declared by t71.
+ * Adds no members of its own beyond those declared by CoroutineScope.
  */
-public abstract class BaseCustomModifier implements t71 {
+public abstract class BaseCustomModifier implements CoroutineScope {
 }

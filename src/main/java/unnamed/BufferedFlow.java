@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,23 +14,23 @@ public final class BufferedFlow<T> extends ChannelFlowOperator<T, T> {
     @Override
     public final ChannelFlow<T> create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Keeps the same upstream and applies the new context, capacity and overflow policy.
-        return new BufferedFlow<>(super.upstream, coroutineContext, i, bufferOverflow);
+        return new BufferedFlow<>(super.flow, coroutineContext, i, bufferOverflow);
     }
 
     @Override
-    public final Object collect(SuspendEmitter<? super T> suspendEmitter, Continuation<? super Unit> continuation2) {
+    public final Object flowCollect(FlowCollector<? super T> suspendEmitter, Continuation<? super Unit> continuation2) {
         // Collects upstream directly. A suspended marker is passed through unchanged, and any
         // other result is reported as Unit.
-        Object collect = super.upstream.collect(suspendEmitter, continuation2);
+        Object collect = super.flow.collect(suspendEmitter, continuation2);
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 
     @Override
-    public final SharedFlow<T> source() {
-        return super.upstream;
+    public final Flow<T> dropChannelOperators() {
+        return super.flow;
     }
 
-    public BufferedFlow(SharedFlow sharedFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public BufferedFlow(Flow sharedFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(sharedFlow, coroutineContext, i, bufferOverflow);
     }
 }

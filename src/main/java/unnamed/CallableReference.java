@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 import java.io.Serializable;
 
-public abstract class CallableReference implements ReflectableCallable, Serializable {
+public abstract class CallableReference implements KCallable, Serializable {
     /**
      * Not serialized, so it is null again after deserialization.
      */
-    public transient ReflectableCallable reflected;
+    public transient KCallable reflected;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -40,5 +41,5 @@ public abstract class CallableReference implements ReflectableCallable, Serializ
         return Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public abstract ReflectableCallable computeReflected();
+    public abstract KCallable computeReflected();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,19 +37,19 @@ public final class ChartDrawer implements yx2 {
             float y = i * chartHeight / 3.0f + 14.0f;
             z42.Ili(drawScope, ArgbColor.withAlpha(0.07f, ArgbColor.Neutral), PackedVector2.packFloats(0.0f, y), PackedVector2.packFloats(PackedSize.getWidth(drawScope.O()), y), 1.0f, 0, 496);
         }
-        pm3 indices = ListFactory.indices(list);
+        IntProgression indices = ListFactory.indices(list);
         ArrayList viewerPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
-        qm3 it = indices.iterator();
-        while (it.ll) {
+        IntIterator it = indices.iterator();
+        while (it.hasNext()) {
             int nextInt = it.nextInt();
             // A value equal to maxSteps reaches y 14 and zero sits on the baseline.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getPeakViewers() / this.maxSteps * chartHeight);
             viewerPoints.add(new rj5(packed));
         }
-        pm3 indices2 = ListFactory.indices(list);
+        IntProgression indices2 = ListFactory.indices(list);
         ArrayList activityPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices2, 10));
-        qm3 it2 = indices2.iterator();
-        while (it2.ll) {
+        IntIterator it2 = indices2.iterator();
+        while (it2.hasNext()) {
             int nextInt = it2.nextInt();
             // Activity uses its own maximum, so the two lines have separate vertical scales.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getActivity() / this.maxTotal * chartHeight);

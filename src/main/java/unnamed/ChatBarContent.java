@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import android.content.Context;
  * server, world, states and APIs.
  */
 public final class ChatBarContent implements my2 {
-    public final t71 scope;
+    public final CoroutineScope scope;
     public final GlobalServerDto server;
     public final MinecraftWorldDto world;
     public final BackendApi draftApi;
@@ -22,7 +23,7 @@ public final class ChatBarContent implements my2 {
     public final Client client;
     public final MutableState thirdState;
 
-    public ChatBarContent(AppLanguage language, t71 scope, GlobalServerDto server, MinecraftWorldDto world, MutableState firstState, MutableState secondState, MutableState thirdState, BackendApi draftApi, Client client, Context context, boolean enabled) {
+    public ChatBarContent(AppLanguage language, CoroutineScope scope, GlobalServerDto server, MinecraftWorldDto world, MutableState firstState, MutableState secondState, MutableState thirdState, BackendApi draftApi, Client client, Context context, boolean enabled) {
         this.scope = scope;
         this.server = server;
         this.world = world;
@@ -46,7 +47,7 @@ public final class ChatBarContent implements my2 {
         } else {
             // Each input is compared through the composer, and any change forces a new click
             // handler. The language is compared by its ordinal.
-            t71 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changedScope = composer.changedInstance(scope);
             GlobalServerDto server = this.server;
             boolean changedServer = changedScope | composer.changed(server);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -10,12 +11,12 @@ public final class ClaimMissionResult {
     private final Standing standing = new Standing(0);
 
     /**
-     * The only constructor: xpGained is always 0, rewards is always xa2.O and standing is always
+     * The only constructor: xpGained is always 0, rewards is always EmptyList.INSTANCE and standing is always
      * new Standing(0).
      */
     public ClaimMissionResult() {
         this.xpGained = 0;
-        this.rewards = xa2.O;
+        this.rewards = EmptyList.INSTANCE;
     }
 
     public final Standing getStanding() {

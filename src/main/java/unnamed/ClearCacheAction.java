@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 public final class ClearCacheAction implements wx2 {
     public final Context context;
-    public final t71 scope;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final BackendApi draftApi;
     public final GlobalServerDto server;
 
-    public ClearCacheAction(Context context, t71 scope, MutableState firstState, MutableState secondState, BackendApi draftApi, GlobalServerDto server) {
+    public ClearCacheAction(Context context, CoroutineScope scope, MutableState firstState, MutableState secondState, BackendApi draftApi, GlobalServerDto server) {
         this.context = context;
         this.scope = scope;
         this.firstState = firstState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class CommunityThreadState {
     public CommunityThreadState() {
         this.community = new CommunityPost(0);
         // In the default, pinned is the very same empty list instance as messages.
-        this.messages = xa2.O;
+        this.messages = EmptyList.INSTANCE;
         this.pinned = this.messages;
         this.hasMore = false;
         this.canSendText = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ContentLambda11 implements my2 {
          AvatarPickerKt.AvatarPicker((List)this.avatars, (String)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
          return o69.l;
       default:
-         FilterComponents.PriceRangeSlider((rm3)this.avatars, (rm3)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
+         FilterComponents.PriceRangeSlider((IntRange)this.avatars, (IntRange)this.current, this.onSelectedAvatarIdChange, (Composer)composer, cr2.J(1));
          return o69.l;
       }
    }

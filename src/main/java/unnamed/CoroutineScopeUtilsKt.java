@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -33,7 +35,7 @@ public final class CoroutineScopeUtilsKt {
     }
 
     public static final <R> Object runScoped(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
-        AbstractCoroutine coroutine = new AbstractCoroutine<>(continuation, continuation.getContext());
+        AbstractCoroutine coroutine = new ScopeCoroutine<>(continuation.getContext(), continuation);
         // Starts the block undispatched on the caller's context. Returns either its value or the
         // suspension marker to the caller.
         Object result = ConstraintsKt.startUndispatched(coroutine, true, coroutine, block);

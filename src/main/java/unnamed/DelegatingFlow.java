@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DelegatingFlow<T> implements d48<T>, xo2, yy2<T> {
     public final d48<T> delegate;
-    private final xp3 job;
+    private final Job job;
 
     public DelegatingFlow(MutableStateFlow stateFlow, n38 job) {
         this.delegate = stateFlow;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DeliverResultAction extends gt3 implements wx2 {
     public final gt3 callback;
-    public final ww6<f03> holder;
+    public final Ref.ObjectRef<f03> holder;
 
-    public DeliverResultAction(Function1<? super f03, Unit> callback, ww6<f03> holder) {
+    public DeliverResultAction(Function1<? super f03, Unit> callback, Ref.ObjectRef<f03> holder) {
         super(0);
         this.callback = (gt3) callback;
         this.holder = holder;
@@ -17,7 +18,7 @@ public final class DeliverResultAction extends gt3 implements wx2 {
      */
     @Override
     public final Object i() {
-        Object obj = this.holder.O;
+        Object obj = this.holder.element;
         ((Function1) this.callback).invoke(obj);
         return o69.l;
     }

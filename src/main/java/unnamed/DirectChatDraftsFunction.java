@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,7 +33,7 @@ public final class DirectChatDraftsFunction extends SuspendLambda implements my2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DirectChatDraftsFunction) (Object) this.create((t71) scope, (Continuation) continuation)).invokeSuspend(o69.l);
+        return ((DirectChatDraftsFunction) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(o69.l);
     }
 
     @Override

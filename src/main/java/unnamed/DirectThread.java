@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class DirectThread {
     public DirectThread() {
         // The default is an empty partner, no more pages to load, sending allowed, and the
         // "friends" policy.
-        this(new DirectChatUser(0), xa2.O, false, true, "friends");
+        this(new DirectChatUser(0), EmptyList.INSTANCE, false, true, "friends");
     }
 
     /**

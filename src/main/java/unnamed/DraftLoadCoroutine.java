@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +28,7 @@ public final class DraftLoadCoroutine extends SuspendLambda implements my2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DraftLoadCoroutine) (Object) create((t71) scope, (Continuation) continuation)).invokeSuspend(o69.l);
+        return ((DraftLoadCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(o69.l);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -173,14 +174,14 @@ public final class FilterComponents {
     }
 
     /** A labelled range slider within the given bounds; draws nothing when the bounds are empty. */
-    public static final void RangeSelector(rm3 bounds, rm3 value, Function1<? super rm3, Unit> onChange, Composer $composer, int $changed) {
+    public static final void RangeSelector(IntRange bounds, IntRange value, Function1<? super IntRange, Unit> onChange, Composer $composer, int $changed) {
         go3.O("bounds", bounds);
         // Bounds and value are read as first (O) and last (o) before composing.
-        int boundsLast = bounds.o;
-        int boundsFirst = bounds.O;
+        int boundsLast = bounds.getLast();
+        int boundsFirst = bounds.getFirst();
         go3.O("value", value);
-        int valueLast = value.o;
-        int valueFirst = value.O;
+        int valueLast = value.getLast();
+        int valueFirst = value.getFirst();
         go3.O("onChange", onChange);
         Composer composer = $composer.startRestartGroup(1421819437);
         // Bit pairs per parameter: bounds 4/2, value 32/16, onChange 256/128.

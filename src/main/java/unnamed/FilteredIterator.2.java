@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteredIterator implements Iterator, mr3 {
+public final class FilteredIterator implements Iterator, KMappedMarker {
    public final FilteredIterable filterable;
    /**
     * -1 means not yet computed, 1 means nextItem holds the next element, 0 means upstream is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class FlatMapSequence<T, R, E> implements ElementSequence<E> {
 
     @Override // unnamed.ElementSequence
     public final Iterator<E> iterator() {
-        final class FlatMapIterator implements Iterator<E>, mr3 {
+        final class FlatMapIterator implements Iterator<E>, KMappedMarker {
             public Iterator<? extends E> currentInner;
             public final Iterator<T> outer;
             /**

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowAdapter<T> implements wq7<T>, xo2, yy2<T> {
    public final xq7 upstream;
-   private final xp3 job;
+   private final Job job;
 
    public FlowAdapter(xq7 upstream) {
       this.upstream = upstream;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class FriendsState {
      * Starting state: a blank query, not loading and no error.
      */
     public FriendsState(int i) {
-        this("", xa2.O, false, null);
+        this("", EmptyList.INSTANCE, false, null);
     }
 
     /**

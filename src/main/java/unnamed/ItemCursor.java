@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public interface ItemCursor {
     List<String> getTags();
 
-    rm3 getSource();
+    IntRange getSource();
 
     String getValue();
 

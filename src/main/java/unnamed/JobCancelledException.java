@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,9 +10,9 @@ public final class JobCancelledException extends CancellationException implement
     /**
      * Transient, so a deserialized copy has this field null.
      */
-    public final transient xp3 coroutineInfo;
+    public final transient Job coroutineInfo;
 
-    public JobCancelledException(String message, xp3 job) {
+    public JobCancelledException(String message, Job job) {
         super(message);
         this.coroutineInfo = job;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchThenRun implements wx2 {
     public final HomeScreenModel block;
     public final Function0 next;
-    public final t71 scope;
+    public final CoroutineScope scope;
 
-    public LaunchThenRun(t71 scope, Function0 next, HomeScreenModel block) {
+    public LaunchThenRun(CoroutineScope scope, Function0 next, HomeScreenModel block) {
         this.scope = scope;
         this.next = next;
         this.block = block;

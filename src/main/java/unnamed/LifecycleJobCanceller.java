@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,9 +16,9 @@ public final class LifecycleJobCanceller extends b44 implements LifecycleEventOb
         // A lifecycle that is already destroyed sends no more events, so the job is cancelled
         // right away.
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            xp3 job = coroutineContext.get(xp3.l.O);
+            Job job = coroutineContext.get(Job.Key);
             if (job != null) {
-                job.lI(null);
+                job.cancel(null);
             }
         }
     }
@@ -34,10 +35,10 @@ public final class LifecycleJobCanceller extends b44 implements LifecycleEventOb
         // removed first so it is not called again.
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
-            xp3.l key = xp3.l.O;
-            xp3 job = this.context.get(key);
+            Job.Key key = Job.Key;
+            Job job = this.context.get(key);
             if (job != null) {
-                job.lI(null);
+                job.cancel(null);
             }
         }
     }

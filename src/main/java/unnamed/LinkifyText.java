@@ -62,7 +62,7 @@ public final class LinkifyText implements TriFunction {
             while (matchIterator.hasNext()) {
                 ItemCursor matchResult = (ItemCursor) matchIterator.next();
                 // Plain text between the previous match and this one is appended unstyled.
-                String substring = value.substring(start, matchResult.getSource().start);
+                String substring = value.substring(start, matchResult.getSource().getFirst());
                 go3.J("substring(...)", substring);
                 builder.append(substring);
                 String prefix = (String) matchResult.getTags().get(1);
@@ -108,7 +108,7 @@ public final class LinkifyText implements TriFunction {
                 }
                 builder.pop();
                 // The next plain-text gap begins one past the match's end.
-                start = matchResult.getSource().end + 1;
+                start = matchResult.getSource().getLast() + 1;
             }
             composer.endReplaceGroup();
             // Text after the last match, or the whole value when nothing matched.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -364,7 +365,7 @@ public final class MainScreenKt {
             // A lone "#" lists hashtags from the full list, ordered by cc3 and cut with 8. No name
             // filtering happens here.
             boolean hashOnly = go3.l(token, "#");
-            xa2 emptyList = xa2.O;
+            EmptyList emptyList = EmptyList.INSTANCE;
             List postSuggestions;
             if (hashOnly) {
                 Iterable topHashtags = ww.JO(ww.JJ((List) hashtags.getValue(), new cc3<>()), 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -23,7 +24,7 @@ public final class MarkReadSuspendLambda extends SuspendLambda implements my2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkReadSuspendLambda) (Object) create((t71) scope, (Continuation) continuation)).invokeSuspend(o69.l);
+        return ((MarkReadSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(o69.l);
     }
 
     @Override

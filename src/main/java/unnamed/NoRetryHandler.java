@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class NoRetryHandler extends zp3 {
    @Override
@@ -6,7 +7,7 @@ public final class NoRetryHandler extends zp3 {
       return false;
    }
 
-   public NoRetryHandler(xp3 parent) {
+   public NoRetryHandler(Job parent) {
       super(parent);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -6,12 +7,12 @@ import android.content.Context;
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService;
 
 public final class OverlayStartLambda implements wx2 {
-    public final t71 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function0 onStarted;
     public final SettingsStore settings;
 
-    public OverlayStartLambda(t71 scope, Context context, Function0 onStarted, SettingsStore settingsStore) {
+    public OverlayStartLambda(CoroutineScope scope, Context context, Function0 onStarted, SettingsStore settingsStore) {
         this.scope = scope;
         this.context = context;
         this.onStarted = onStarted;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class ParagraphHolder
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        // Placeholders are always xa2.O here. No constructor argument sets them.
-        this.placeholders = xa2.O;
+        // Placeholders are always EmptyList.INSTANCE here. No constructor argument sets them.
+        this.placeholders = EmptyList.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /** Immutable list whose modifying operations return a new list. */
-public interface PersistentList<E> extends SliceableList<E>, Collection<E>, mr3 {
+public interface PersistentList<E> extends SliceableList<E>, Collection<E>, KMappedMarker {
     PersistentList<E> append(E e);
 
     PersistentList<E> appendAll(Collection<? extends E> c);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -120,7 +121,7 @@ public final class PickleBackgroundContent8 implements TriFunction {
             composer.startReplaceGroup(1300023244);
             // Each label passes three language variants. The list order must match the tab indices
             // handled below.
-            ListBuilder names = new ListBuilder<>(null);
+            ListBuilder names = new ListBuilder<>();
             names.add(Local.text("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", "Profile", "Profil", composer));
             names.add(Local.text("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f", "Permissions", "Berechtigungen", composer));
             names.add(Local.text("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", "Admins", "Admins", composer));

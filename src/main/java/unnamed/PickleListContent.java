@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -115,11 +116,11 @@ public final class PickleListContent implements ny2 {
                     if (isOwned) {
                         int price = avatarFrame2.getPrice();
                         boolean isOwned2 = avatarFrame2.isOwned();
-                        pm3 intProgression = frameFilters.price;
+                        IntProgression intProgression = frameFilters.price;
                         // Owned frames ignore the price bound, and a null bound admits every
                         // price. Otherwise both ends are inclusive: with O=100 and o=500, prices
                         // 100 and 500 pass and 501 does not.
-                        if (intProgression == null || isOwned2 || (intProgression.O <= price && price <= intProgression.o)) {
+                        if (intProgression == null || isOwned2 || (intProgression.getFirst() <= price && price <= intProgression.getLast())) {
                             arrayList3.add(obj4);
                         }
                     }
@@ -210,10 +211,10 @@ public final class PickleListContent implements ny2 {
                 if (isOwned3) {
                     int price2 = profileEffect2.getPrice();
                     boolean isOwned4 = profileEffect2.isOwned();
-                    pm3 intProgression2 = filterState.price;
+                    IntProgression intProgression2 = filterState.price;
                     // Same price rule as for frames: owned effects and a null bound pass,
                     // otherwise both ends are inclusive.
-                    if (intProgression2 == null || isOwned4 || (intProgression2.O <= price2 && price2 <= intProgression2.o)) {
+                    if (intProgression2 == null || isOwned4 || (intProgression2.getFirst() <= price2 && price2 <= intProgression2.getLast())) {
                         arrayList6.add(obj6);
                     }
                 }

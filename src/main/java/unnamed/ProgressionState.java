@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -6,13 +7,13 @@ public final class ProgressionState {
     public static final int $stable = 8;
     private final ProgressionStanding standing;
     /**
-     * Every list starts as xa2.O and maxLevel is fixed at 50, and no constructor changes them.
+     * Every list starts as EmptyList.INSTANCE and maxLevel is fixed at 50, and no constructor changes them.
      */
-    private final List<XpMission> missions = xa2.O;
+    private final List<XpMission> missions = EmptyList.INSTANCE;
 
-    private final List<LevelReward> rewards = xa2.O;
+    private final List<LevelReward> rewards = EmptyList.INSTANCE;
 
-    private final List<Integer> milestones = xa2.O;
+    private final List<Integer> milestones = EmptyList.INSTANCE;
 
     private final int maxLevel = 50;
 

@@ -16,7 +16,7 @@ public final class ReadByteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EOFException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters readByte with this object, with the resumed
         // value kept in result.

@@ -19,7 +19,7 @@ public final class ReadFromContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is stored on this object before re-entry, so readFrom gets it from
         // here, not from the null arguments.
         this.result = obj;

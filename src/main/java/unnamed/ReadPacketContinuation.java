@@ -14,7 +14,7 @@ public final class ReadPacketContinuation extends ContinuationImpl {
     public TlsBuffer L$1;
 
     @Override
-    public final Object invokeSuspend(Object $result) throws EOFException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // On resume, readPacket takes its state from this frame's fields, so the null and 0
         // arguments are not used.

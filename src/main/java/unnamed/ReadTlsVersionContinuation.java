@@ -16,7 +16,7 @@ public final class ReadTlsVersionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws EOFException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption before re-entering zs5.i with this
         // continuation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ReferralSummaryResponse {
         this.coinsEarned = 0;
         this.rewardCoins = 0;
         this.sharePercent = 0;
-        this.invited = xa2.O;
+        this.invited = EmptyList.INSTANCE;
     }
 
     /**

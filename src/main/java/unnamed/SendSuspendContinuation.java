@@ -19,7 +19,7 @@ public final class SendSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so ChannelSender.I continues from the
         // state saved in this object instead of starting over.

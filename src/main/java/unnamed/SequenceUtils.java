@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -19,10 +20,10 @@ public class SequenceUtils extends SequenceUtilsBase {
 
     public static <T> List<T> toList(ElementSequence<? extends T> sequence) {
         Iterator<? extends T> iterator = sequence.iterator();
-        // The list type depends on the size: xa2.O when empty, ListFactory.listOf for one element,
+        // The list type depends on the size: EmptyList.INSTANCE when empty, ListFactory.listOf for one element,
         // and a new ArrayList only for two or more.
         if (!iterator.hasNext()) {
-            return xa2.O;
+            return EmptyList.INSTANCE;
         }
         T next = iterator.next();
         if (!iterator.hasNext()) {
@@ -38,7 +39,7 @@ public class SequenceUtils extends SequenceUtilsBase {
 
     public static FilteredIterable transformedFlow(ElementSequence sequence, Function1 transform) {
         MappedIterable mapped = new MappedIterable(sequence, transform);
-        ArityLambda predicate = new ArityLambda(1);
+        NullCheckPredicate predicate = new NullCheckPredicate(1);
         return new FilteredIterable(mapped, false, predicate);
     }
 }

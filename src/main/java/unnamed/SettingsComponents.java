@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -188,7 +189,7 @@ public final class SettingsComponents {
         }
     }
 
-    public static final void SettingsNumberField(int value, String title, String description, rm3 range, Function1<? super Integer, Unit> onChange, Composer composer, int changed) {
+    public static final void SettingsNumberField(int value, String title, String description, IntRange range, Function1<? super Integer, Unit> onChange, Composer composer, int changed) {
         go3.O("title", title);
         go3.O("description", description);
         go3.O("onChange", onChange);

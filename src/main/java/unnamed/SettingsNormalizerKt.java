@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ public final class SettingsNormalizerKt {
     /**
      * Null input gives new YouTubeSettings(0). Each string is first turned from null into "", and
      * where uh8.io holds the listed default is used. Booleans and slowModeSeconds are copied
-     * unchanged, and null tags become xa2.O.
+     * unchanged, and null tags become EmptyList.INSTANCE.
      */
     public static final YouTubeSettings normalizeSettings(YouTubeSettings youTubeSettings) {
         if (youTubeSettings == null) {
@@ -41,7 +42,7 @@ public final class SettingsNormalizerKt {
         boolean automaticConcepts = youTubeSettings.isAutomaticConcepts();
         List tags = youTubeSettings.getTags();
         if (tags == null) {
-            tags = xa2.O;
+            tags = EmptyList.INSTANCE;
         }
         String videoLanguage = youTubeSettings.getVideoLanguage();
         if (videoLanguage == null) {
@@ -114,7 +115,7 @@ public final class SettingsNormalizerKt {
     /**
      * The response itself must be non-null. A null config becomes CloudConfig(255, false). Channel
      * fields and status only have null replaced by "", with no default for empty values. Null
-     * scope lists become xa2.O.
+     * scope lists become EmptyList.INSTANCE.
      */
     public static final YouTubeStatusResponse normalizeWrapper(YouTubeStatusResponse youTubeStatusResponse) {
         CloudConfig normalizedConfig;
@@ -143,10 +144,10 @@ public final class SettingsNormalizerKt {
         }
         List scopes = youTubeStatusResponse.getScopes();
         if (scopes == null) {
-            scopes = xa2.O;
+            scopes = EmptyList.INSTANCE;
         }
         List missingScopes = youTubeStatusResponse.getMissingScopes();
-        return new YouTubeStatusResponse(normalizedConfig, scopes, missingScopes != null ? missingScopes : xa2.O);
+        return new YouTubeStatusResponse(normalizedConfig, scopes, missingScopes != null ? missingScopes : EmptyList.INSTANCE);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -104,7 +105,7 @@ public final class SettingsState {
      * fixed defaults.
      */
     public SettingsState(TwitchAccount twitchAccount, int i) {
-        this((i & 1) != 0 ? new TwitchAccount(255, false) : twitchAccount, new TwitchSettings(0), xa2.O, false, false, false, null, null);
+        this((i & 1) != 0 ? new TwitchAccount(255, false) : twitchAccount, new TwitchSettings(0), EmptyList.INSTANCE, false, false, false, null, null);
     }
 
     /**

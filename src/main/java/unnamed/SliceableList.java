@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 
-public interface SliceableList<E> extends List<E>, Collection, mr3 {
+public interface SliceableList<E> extends List<E>, Collection, KMappedMarker {
 
     /**
      * A view over list, not a copy. Reads go through to the underlying list at offset + index.

@@ -17,7 +17,7 @@ public final class SocketConnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws IOException {
+    public final Object invokeSuspend(Object object) {
         result = object;
         // Marks the continuation as resumed before re-entering the suspended call
         label |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +22,7 @@ public final class StoreFriendsBlock extends SuspendLambda implements my2<Object
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StoreFriendsBlock) (Object) create((t71) obj, (Continuation) obj2)).invokeSuspend(o69.l);
+        return ((StoreFriendsBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o69.l);
     }
 
     public StoreFriendsBlock(ex1 repository, ArrayList friendList, Continuation completion) {

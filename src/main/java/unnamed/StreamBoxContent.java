@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -96,7 +97,7 @@ public final class StreamBoxContent implements ny2 {
             float sidePanelWidth = ((c32) gt6.ll(new c32(panelWidth), new c32(300), new c32(460))).O;
             LiveStream liveStream = this.stream;
             // These three states are keyed on the stream id. A different id recreates them,
-            // resetting the flag to false, the mode to Auto and the list to xa2.O. They are
+            // resetting the flag to false, the mode to Auto and the list to EmptyList.INSTANCE. They are
             // created before any branch, so a layout switch does not reset them.
             boolean changed = composer.changed(liveStream.getId());
             Object nextSlot = composer.rememberedValue();
@@ -117,7 +118,7 @@ public final class StreamBoxContent implements ny2 {
             boolean changed3 = composer.changed(liveStream.getId());
             Object nextSlot3 = composer.rememberedValue();
             if (changed3 || nextSlot3 == emptySlot) {
-                nextSlot3 = gf5.J(xa2.O, policy);
+                nextSlot3 = gf5.J(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(nextSlot3);
             }
             MutableState itemsState = (MutableState) nextSlot3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class StreamOverlayView {
         // Scale factor for dp() and createBackground(). It is fixed at construction, so a later
         // density change has no effect on this view.
         this.density = pickleFloatingOverlayService.getResources().getDisplayMetrics().density;
-        this.messages = xa2.O;
+        this.messages = EmptyList.INSTANCE;
         this.messageRenderer = new OverlayMessageViews(pickleFloatingOverlayService, new ReplyPreviewBinder(1, this, StreamOverlayView.class, "setReply", "setReply(Lcom/belvalor/pickle/domain/model/LiveStreamChatMessage;)V", 0), new ComposeCallbackHandler(1, this));
         LinearLayout linearLayout = new LinearLayout(pickleFloatingOverlayService);
         linearLayout.setOrientation(1);

@@ -38,7 +38,7 @@ public final class StreamSetupPanel {
     public CatchingJob session;
     public final PickleFloatingOverlayService overlay;
     public final BackendApi api;
-    public final t71 scope;
+    public final CoroutineScope scope;
     public final FloatingOverlayStateListener callback;
     public final float density;
     public boolean screenShareOn;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -224,15 +225,15 @@ public final class StreamStatsContent implements Function2 {
                         Object selection = composer3.rememberedValue();
                         if (pointsChanged || selection == empty) {
                             // Start with the broadcast that had the most viewers selected.
-                            qm3 indices = pw.j(points).iterator();
+                            IntIterator indices = pw.j(points).iterator();
                             Object peakIndex;
                             // The strict comparison keeps the first of equal maxima. For viewers
                             // [5, 9, 9] the selection starts at index 1.
-                            if (!indices.ll) {
+                            if (!indices.hasNext()) {
                                 peakIndex = null;
                             } else {
                                 peakIndex = indices.next();
-                                if (indices.ll) {
+                                if (indices.hasNext()) {
                                     long peakViewers = ((StreamStatPoint) points.get(((Number) peakIndex).intValue())).getPeakViewers();
                                     do {
                                         Object candidate = indices.next();
@@ -241,7 +242,7 @@ public final class StreamStatsContent implements Function2 {
                                             peakIndex = candidate;
                                             peakViewers = candidateViewers;
                                         }
-                                    } while (indices.ll);
+                                    } while (indices.hasNext());
                                 }
                             }
                             Integer num = (Integer) peakIndex;

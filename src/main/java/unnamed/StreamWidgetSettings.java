@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -12,12 +13,12 @@ public final class StreamWidgetSettings {
     private final String url;
 
     /**
-     * The no-arg constructor gives empty url and dockUrl and the xa2.O client list.
+     * The no-arg constructor gives empty url and dockUrl and the EmptyList.INSTANCE client list.
      */
     public StreamWidgetSettings() {
         this.url = "";
         this.dockUrl = "";
-        this.clients = xa2.O;
+        this.clients = EmptyList.INSTANCE;
     }
 
     public final String getDockUrl() {

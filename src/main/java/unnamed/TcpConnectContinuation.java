@@ -23,7 +23,7 @@ public final class TcpConnectContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume, so connect continues from the
         // saved state fields instead of starting over.

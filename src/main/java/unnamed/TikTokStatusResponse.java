@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -68,10 +69,10 @@ public final class TikTokStatusResponse {
     }
 
     /**
-     * The int is ignored. The defaults are TikTokAccount(0), xa2.O for capabilities, and a
+     * The int is ignored. The defaults are TikTokAccount(0), EmptyList.INSTANCE for capabilities, and a
      * manual-ingest status built from 31 and false.
      */
     public TikTokStatusResponse(int i) {
-        this(new TikTokAccount(0), xa2.O, new TikTokManualIngestStatus(31, false));
+        this(new TikTokAccount(0), EmptyList.INSTANCE, new TikTokManualIngestStatus(31, false));
     }
 }

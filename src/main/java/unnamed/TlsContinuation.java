@@ -21,7 +21,7 @@ public final class TlsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption rather than a fresh tls call.
         this.stateIndex |= Integer.MIN_VALUE;

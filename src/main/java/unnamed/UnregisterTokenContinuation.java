@@ -22,7 +22,7 @@ public final class UnregisterTokenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on every resume, and the call is then re-entered with this same
         // object.

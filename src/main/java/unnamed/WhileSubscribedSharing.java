@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 public final class WhileSubscribedSharing {
     public final long timeoutMillis;
@@ -26,14 +28,14 @@ public final class WhileSubscribedSharing {
     }
 
     public final String toString() {
-        BuildableList parts = new BuildableList(2);
+        ListBuilder parts = new ListBuilder(2);
         long timeoutMillis = this.timeoutMillis;
         // A zero timeout is omitted, giving "SharingStarted.WhileSubscribed()". A timeout of 5000
         // gives "SharingStarted.WhileSubscribed(stopTimeout=5000ms)".
         if (timeoutMillis > 0) {
             parts.add("stopTimeout=" + timeoutMillis + "ms");
         }
-        BuildableList built = ListFactory.build(parts);
+        List built = ListFactory.build(parts);
         return StringBuilders.appendClosed(new StringBuilder("SharingStarted.WhileSubscribed("), JoinerUtils.joinToString(built, null, null, null, null, 63), ')');
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -32,7 +34,7 @@ import java.util.Map;
 public final class WorldSettingsPanel {
     public final PickleFloatingOverlayService overlayService;
     public final BackendApi api;
-    public final t71 scope;
+    public final CoroutineScope scope;
     public final OverlayServiceUpdater callback;
     public final float density;
     public MinecraftWorldDto world;
@@ -369,10 +371,10 @@ public final class WorldSettingsPanel {
         }
         int childCount = button.getChildCount();
         int i = 0;
-        pm3 range = gt6.lj(0, childCount);
+        IntProgression range = gt6.lj(0, childCount);
         ArrayList children = new ArrayList<>(qw.lO(range, 10));
-        qm3 iterator = range.iterator();
-        while (iterator.ll) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             int nextInt = iterator.nextInt();
             ViewGroup button1 = this.saveButton;
             if (button1 == null) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Group node holding a name, seven float values, a list of path nodes and child nodes.
 // Iteration walks the children and does not allow removal.
-public final class db9 extends fb9 implements Iterable<fb9>, mr3 {
+public final class db9 extends fb9 implements Iterable<fb9>, KMappedMarker {
   public final String O;
   public final float o;
   public final float ll;
@@ -34,11 +36,11 @@ public final class db9 extends fb9 implements Iterable<fb9>, mr3 {
   }
 
   /**
-   * This is the default group: empty name, scale 1 on both axes, every other float 0, and xa2.O
+   * This is the default group: empty name, scale 1 on both axes, every other float 0, and EmptyList.INSTANCE
    * for both lists.
    */
   public db9() {
-    this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, xa2.O, xa2.O);
+    this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE, EmptyList.INSTANCE);
   }
 
   @Override
@@ -74,7 +76,7 @@ public final class db9 extends fb9 implements Iterable<fb9>, mr3 {
   }
 
   // Read-only iterator over the children.
-  private static final class ChildIterator implements Iterator<fb9>, mr3 {
+  private static final class ChildIterator implements Iterator<fb9>, KMappedMarker {
     private final Iterator<fb9> iterator;
 
     ChildIterator(db9 group) {

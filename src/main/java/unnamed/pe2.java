@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
@@ -50,9 +51,9 @@ public final class pe2 extends oe2 implements pr1 {
                 // A rejection cancels the caller's job with this cause, yet the delay still falls
                 // through to eo1.lo below.
                 CancellationException create = fe2.l("The task was rejected", e);
-                xp3 job = context.get(xp3.l.O);
+                Job job = context.get(Job.Key);
                 if (job != null) {
-                    job.lI(create);
+                    job.cancel(create);
                 }
             }
         }
@@ -81,9 +82,9 @@ public final class pe2 extends oe2 implements pr1 {
                 future = scheduledExecutorService.schedule(block, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException create = fe2.l("The task was rejected", e);
-                xp3 job = context.get(xp3.l.O);
+                Job job = context.get(Job.Key);
                 if (job != null) {
-                    job.lI(create);
+                    job.cancel(create);
                 }
             }
         }
@@ -117,9 +118,9 @@ public final class pe2 extends oe2 implements pr1 {
             this.o.execute(runnable);
         } catch (RejectedExecutionException e) {
             CancellationException create = fe2.l("The task was rejected", e);
-            xp3 job = context.get(xp3.l.O);
+            Job job = context.get(Job.Key);
             if (job != null) {
-                job.lI(create);
+                job.cancel(create);
             }
             gq1 dispatcher = q12.l;
             cp1.o.ljO(context, runnable);

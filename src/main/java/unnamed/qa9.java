@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Collects name/value pairs in insertion order; duplicate names are kept, and iteration walks the
  * list directly.
  */
-public final class qa9 implements ti7<pa9> {
+public final class qa9 implements Sequence<pa9> {
     public final ArrayList l = new ArrayList<>();
 
     public final void I(String name, Object value) {

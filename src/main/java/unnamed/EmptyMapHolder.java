@@ -1,0 +1,12 @@
+// Invented name of kotlin.collections.EmptyMap (not public): EMPTY is the instance emptyMap() returns.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyMapHolder {
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private EmptyMapHolder() {
+    }
+}

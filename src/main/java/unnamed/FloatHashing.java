@@ -1,0 +1,12 @@
+// R8 outline of a data-class hashCode step: (hash + hash of value) * multiplier, the value first.
+package unnamed;
+
+public final class FloatHashing {
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,8 @@
+// R8 outline of a data-class hashCode step: (hash + hash of value) * multiplier, the value first.
+package unnamed;
+
+public final class StringDelegate {
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

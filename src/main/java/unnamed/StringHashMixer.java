@@ -1,0 +1,8 @@
+// R8 outline of a data-class hashCode step: (hash + hash of value) * multiplier, the value first.
+package unnamed;
+
+public final class StringHashMixer {
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
