@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,7 +17,7 @@ public final class ActionButtonContent2 implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                d77 scope = (d77) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 go3.O("$this$TextButton", scope);
@@ -29,7 +30,7 @@ public final class ActionButtonContent2 implements TriFunction {
                 }
                 return o69.l;
             default:
-                d77 scope2 = (d77) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 go3.O("$this$TextButton", scope2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class ActionButtonRenderer implements TriFunction {
         switch (this.variant) {
             case 0:
                 AppLanguage language = (AppLanguage) this.value;
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -36,7 +37,7 @@ public final class ActionButtonRenderer implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 AppStrings appStrings = (AppStrings) this.value;
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ActionLambda2 implements Function2 {
                 ChatPresenceFormatter.chatPresenceStatus(this.f$0, str, composer, iInterleaveBits);
                 break;
             default:
-                AnimatedFloat animatedFloat = (AnimatedFloat) this.f$1;
+                State animatedFloat = (State) this.f$1;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -49,7 +50,7 @@ public final class ActionLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda2(boolean z, AnimatedFloat animatedFloat) {
+    public ActionLambda2(boolean z, State animatedFloat) {
         this.$r8$classId = 1;
         this.f$0 = z;
         this.f$1 = animatedFloat;

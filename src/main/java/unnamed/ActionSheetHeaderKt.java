@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ActionSheetHeaderKt {
                     colorPalette, ShapeHolder.rectangle);
             MeasurePolicies policy = WeightModifiers.getPolicy(AlignmentConstants.Companion.TopStart, false);
             int compoundKey = startGroup.getCompoundKeyHash();
-            ju5 currentCompositionLocalMap = startGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(startGroup, background);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
@@ -55,7 +56,7 @@ public final class ActionSheetHeaderKt {
             ProfileItemLayout.layout(profileEffect, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), list, null, startGroup, ((dirty >> 3) & 896) | ((dirty >> 6) & 14), 8);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, startGroup, 0);
             int columnKey = startGroup.getCompoundKeyHash();
-            ju5 currentCompositionLocalMap2 = startGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeUtils.materialize(startGroup, companion);
             startGroup.startReusableNode();
             if (startGroup.getInserting()) {

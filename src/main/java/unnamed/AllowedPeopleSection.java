@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class AllowedPeopleSection implements ny2 {
             Modifier modifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = iz0.i(composer, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
             // A node cannot be emitted without composer.Io(). If that is null, ry0.i() runs and

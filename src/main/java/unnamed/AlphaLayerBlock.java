@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class AlphaLayerBlock implements Function1 {
-    public final AnimatedFloat alphaState;
+    public final State alphaState;
 
-    public AlphaLayerBlock(AnimatedFloat animatedFloat) {
+    public AlphaLayerBlock(State animatedFloat) {
         this.alphaState = animatedFloat;
     }
 

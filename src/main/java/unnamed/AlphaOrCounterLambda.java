@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class AlphaOrCounterLambda implements Function1 {
     public final int kind;
-    public final AnimatedFloat state;
+    public final State state;
 
-    public AlphaOrCounterLambda(int kind, AnimatedFloat animatedFloat) {
+    public AlphaOrCounterLambda(int kind, State animatedFloat) {
         this.kind = kind;
         this.state = animatedFloat;
     }

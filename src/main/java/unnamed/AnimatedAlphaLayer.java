@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Drives two layer properties from one animated value v.
  */
 public final class AnimatedAlphaLayer implements Action1 {
-    public final AnimatedFloat alpha;
+    public final State alpha;
 
-    public AnimatedAlphaLayer(AnimatedFloat alpha) {
+    public AnimatedAlphaLayer(State alpha) {
         this.alpha = alpha;
     }
 
@@ -14,7 +15,7 @@ public final class AnimatedAlphaLayer implements Action1 {
     public final Object invoke(Object obj) {
         LayerScope graphicsLayer = (LayerScope) obj;
         Checks.checkParameter("$this$graphicsLayer", graphicsLayer);
-        AnimatedFloat animatedFloat = this.alpha;
+        State animatedFloat = this.alpha;
         graphicsLayer.setScaleX(((Number) animatedFloat.getValue()).floatValue());
         // rotationZ is 0.45v + 0.55, so v = 0 gives 0.55 and v = 1 gives 1.0. scaleX is v itself.
         graphicsLayer.setRotationZ(0.45f * ((Number) animatedFloat.getValue()).floatValue() + 0.55f);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -30,10 +32,10 @@ public final class AnimatedDateVisibility implements ny2 {
         Modifier.Companion companion = Modifier.Companion;
         // Width is fixed to bubbleWidth before the fill fraction of 1.0 is applied.
         Modifier modifier = GraphicsUtilsKt.styled(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lj.o(companion, width), 1.0f));
-        xb4 policy = wc.J(OIjl.l.I, false);
+        MeasurePolicy policy = wc.J(OIjl.l.I, false);
 
         int k = composer.getCompoundKeyHash();
-        ju5 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = iz0.i(composer, modifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

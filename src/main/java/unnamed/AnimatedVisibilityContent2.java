@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityContent2 implements ny2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.li(modifierCompanion, horizontal, 0.0F, horizontal, bottom, 2);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(bottom), OIjl.l.lO, composer, 6);
         int hash = composer.getCompoundKeyHash();
-        ju5 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = iz0.i(composer, paddedModifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;

@@ -87,7 +87,7 @@ public final class AppealFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier wrapContent = StatusModifiers.wrapContent(androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), paddingValues), 18, 0.0f, 2));
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(14);
             // Every captured value is checked for change. Any change rebuilds the content lambda,
             // and a value left out of this chain would keep a stale lambda.
             boolean z = this.approved;

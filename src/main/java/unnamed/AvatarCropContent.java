@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +57,7 @@ public final class AvatarCropContent implements my2 {
             Modifier rootModifier = androidx.compose.foundation.layout.lI.o(modifierCompanion, paddingHorizontal, paddingVertical);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
-            ju5 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = iz0.i(composer, rootModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = fz0.l.I_3;
@@ -88,15 +92,15 @@ public final class AvatarCropContent implements my2 {
             String title = LocalizedStrings.select("\u041a\u0430\u0434\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0430\u0432\u0430\u0442\u0430\u0440\u043a\u0438",
                     "Crop your avatar", "Avatar zuschneiden", composer);
             long titleColor = ThemeColors.titleText;
-            z48 typographyLocal = r59.l_4;
-            av8 titleStyle = ((p59) composer.consume(typographyLocal)).o;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             qt2 boldWeight = qt2.lJ;
             xt8.I(title, null, titleColor, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             String hint = LocalizedStrings.select("\u0414\u0432\u0438\u0433\u0430\u0439\u0442\u0435 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443 \u0438 \u0441\u0432\u043e\u0434\u0438\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u044b, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c. \u0412 \u043a\u0440\u0443\u0433 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0442\u043e, \u0447\u0442\u043e \u0443\u0432\u0438\u0434\u044f\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435.",
                     "Drag the picture and pinch to zoom. What is inside the circle is what everyone else will see.",
                     "Verschiebe das Bild und kneife, um zu zoomen. Was im Kreis liegt, sehen die anderen.", composer);
             long bodyColor = AccentColors.bodyText;
-            xt8.I(hint, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ, composer, 384, 0,
+            xt8.I(hint, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 384, 0,
                     65530);
             // A blank frame key falls back to the default frame
             String frame = frameKey;
@@ -116,9 +120,9 @@ public final class AvatarCropContent implements my2 {
             }
             Modifier cropBoxModifier = androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), 1.0F,
                     false);
-            xb4 cropBoxPolicy = wc.J(OIjl.l.J, false);
+            MeasurePolicy cropBoxPolicy = wc.J(OIjl.l.J, false);
             int cropBoxKeyHash = composer.getCompoundKeyHash();
-            ju5 cropBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cropBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier cropBoxMaterialized = iz0.i(composer, cropBoxModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -209,7 +213,7 @@ public final class AvatarCropContent implements my2 {
                 composer.startReplaceGroup(-1034257443);
                 androidx.compose.ui.layout.MeasurePolicy sliderRowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
                 int sliderRowKeyHash = composer.getCompoundKeyHash();
-                ju5 sliderRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = iz0.i(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -254,7 +258,7 @@ public final class AvatarCropContent implements my2 {
             }
             androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
-            ju5 buttonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = iz0.i(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -276,9 +280,9 @@ public final class AvatarCropContent implements my2 {
             // out identically.
             Modifier cancelModifier = rowScope.I(modifierCompanion, true);
             androidx.compose.ui.Alignment boxAlignment = OIjl.l.l;
-            xb4 cancelPolicy = wc.J(boxAlignment, false);
+            MeasurePolicy cancelPolicy = wc.J(boxAlignment, false);
             int cancelKeyHash = composer.getCompoundKeyHash();
-            ju5 cancelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
             Modifier cancelMaterialized = iz0.i(composer, cancelModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -300,9 +304,9 @@ public final class AvatarCropContent implements my2 {
                     0, 12);
             composer.endNode();
             Modifier doneModifier = rowScope.I(modifierCompanion, true);
-            xb4 donePolicy = wc.J(boxAlignment, false);
+            MeasurePolicy donePolicy = wc.J(boxAlignment, false);
             int doneKeyHash = composer.getCompoundKeyHash();
-            ju5 doneLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
             Modifier doneMaterialized = iz0.i(composer, doneModifier);
             if (composer.getApplier() == null) {
                 ry0.i();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,9 +23,9 @@ public final class AvatarItemContent implements my2 {
             Modifier fillMax = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             Avatar avatar = this.avatar;
             Modifier background = androidx.compose.foundation.l.I(fillMax, avatar.getColor(), rw6.l);
-            xb4 measurePolicy = wc.J(OIjl.l.J, false);
+            MeasurePolicy measurePolicy = wc.J(OIjl.l.J, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = iz0.i(composer, background);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +71,7 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
             Modifier clickable = androidx.compose.foundation.j.i(7, (Function0) onClick, width, null, false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lo, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, clickable);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
@@ -99,9 +102,9 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
             // The selected avatar gets a thicker, solid border; the others a thin faded one
             ic border = jc.l(!selected ? 1 : selectedBorderWidth, selected ? cx.j : xw.I(0.25F, xw.J));
             Modifier bordered = bc.I(clipped, border.l, border.I, circle);
-            xb4 boxPolicy = wc.J(OIjl.l.J, false);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ju5 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = iz0.i(composer, bordered);
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -120,7 +123,7 @@ public final class AvatarListItemContent extends gt3 implements oy2 {
                 composer.endNode();
                 String name = avatar.getName();
                 long textColor = cx.lj;
-                av8 textStyle = ((p59) composer.consume(r59.l_4)).lO;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelLarge();
                 xt8.I(name, null, textColor, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65018);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -35,7 +35,7 @@ public final class BackgroundRenderer implements TriFunction {
             // The same 18 is used on all four sides, and 10 is the gap between row items.
             float padding = 18;
             PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.Horizontal spacing = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacing = Arrangement.spacedBy(10);
             // Only the state and the view model key the remembered builder. New mutable states
             // alone do not rebuild it.
             boolean inputsChanged = composer.changedInstance(this.state) | composer.changed(this.viewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +21,7 @@ public final class BalanceContent implements my2 {
             Modifier m = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 14, 10);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.AlignmentConstants.Start, composer, 48);
             int getCompoundKeyHash = composer.getCompoundKeyHash();
-            ju5 currentRecomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeUtils.composed(composer, m);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeUiNode = ContentHost.Defaults.factoryA;

@@ -1,7 +1,35 @@
 package unnamed
+import kotlin.Unit
 
 private suspend fun CommunityProfileViewModel.banUser(reason: String) {
     repository.updateDraftBody(communityId, reason, "")
     // Reloads only if the update above returns without throwing.
     refresh()
+}
+
+// ---- from the second copy (BanUserContinuation.2) ----
+/**
+ * Only the repository call is guarded; onBanned runs outside it, so its exceptions propagate
+ * instead of showing this error.
+ */
+internal suspend fun PickleViewModel.banUser(
+    username: String,
+    reason: String,
+    durationSeconds: Long?,
+    onBanned: () -> Unit
+) {
+    runCatching {
+        profileRepository.updateReaction(username, reaction = reason, durationSeconds = durationSeconds)
+    }.onSuccess { onBanned() }
+        .onFailure {
+            showError(
+                localize(
+                    language.value,
+                    "Не удалось забанить пользователя",
+                    "Could not ban the user",
+                    "Nutzer konnte nicht gesperrt werden"
+                ),
+                it
+            )
+        }
 }

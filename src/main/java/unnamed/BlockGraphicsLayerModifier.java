@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements h
      */
     @Override
     public final yb4 I(ac4 measureScope, vb4 measurable, long constraints) {
-        u76 placeable = measurable.Jo(constraints);
+        Placeable placeable = measurable.Jo(constraints);
         int width = placeable.O_3;
         int height = placeable.o;
         qb$l placement = new qb$l(placeable, this);

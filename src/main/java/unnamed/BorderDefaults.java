@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class BorderDefaults {
 
-    public static final z48 ALWAYS_FALSE = new z48<>(FalseProvider.INSTANCE);
+    public static final ProvidableCompositionLocal ALWAYS_FALSE = new z48<>(FalseProvider.INSTANCE);
     public static final StateFactory2 OBJECT_PROVIDER = new StateFactory2<>(ObjectProvider.INSTANCE);
     public static final z57 ENABLED = new z57(true, Float.NaN, xw.lI);
     public static final z57 DISABLED = new z57(false, Float.NaN, xw.lI);

@@ -74,7 +74,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 final Modifier topRowWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
                 // The top row spaces its items by the width-based spacing.
-                final Arrangements.Spaced topArrangement = new Arrangements.Spaced(spacing, true, new SpacingAlignment(2));
+                final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = new Arrangements.Spaced(spacing, true, new SpacingAlignment(2));
                 final Alignments.Vertical top = NavigationHost.Defaults.top;
                 final RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(topArrangement, top, composer, 0);
                 final int topKeyHash = composer.getCompoundKeyHash();

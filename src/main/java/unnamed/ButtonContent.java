@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3, my2 {
     public final UpdateGateCopy copy;
 
     public ButtonContent(UpdateGateCopy updateGateCopy) {
         this.copy = updateGateCopy;
+        this.onClick = null;
     }
 
     @Override
@@ -25,5 +28,34 @@ public final class ButtonContent implements Function3 {
             TextComposables.text(this.copy.primaryActionText, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return UnitValue.INSTANCE;
+    }
+
+    // ---- from the second copy (ButtonContent.2) ----
+    public final MutableState onClick;
+
+    public ButtonContent(MutableState state) {
+        this.onClick = state;
+        this.copy = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState state = this.onClick;
+            Object action = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Created only when O() gives the empty marker, and then stored. Unlike actions tied
+            // to changing inputs, it is never rebuilt here.
+            if (action == empty) {
+                action = new StateClickAction(0, state);
+                composer.updateRememberedValue(action);
+            }
+            Function0 clickAction = (Function0) action;
+            bf.i(clickAction, null, false, null, null, null, ButtonSingletons.buttonIcon, composer, 805306374, 510);
+        }
+        return o69.l;
     }
 }

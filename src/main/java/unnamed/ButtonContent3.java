@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -42,7 +43,7 @@ public final class ButtonContent3 implements Function3
                 return Unit.INSTANCE;
             } case 1: {
                 AppLanguage language = (AppLanguage)this.payload;
-                ButtonScope scope = (ButtonScope)receiver;
+                RowScope scope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 Intrinsics.checkParameterNotNull("$this$TextButton", scope);
@@ -57,7 +58,7 @@ public final class ButtonContent3 implements Function3
                 return Unit.INSTANCE;
             } default: {
                 ScreenShareStreamState state = (ScreenShareStreamState)this.payload;
-                ButtonScope $this$Button = (ButtonScope)receiver;
+                RowScope $this$Button = (RowScope)receiver;
                 Composer stateHolder = (Composer)composerArg;
                 int config = (Integer)changedArg;
 

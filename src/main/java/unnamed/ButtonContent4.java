@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonContent4 implements ny2 {
@@ -10,7 +11,7 @@ public final class ButtonContent4 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d77 rowScope = (d77) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$Button", rowScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +7,7 @@ public final class ButtonContent7 implements ny2 {
     @Override
     public final Object J(Object buttonScope, Object composerArg, Object value) {
         int value2 = ((Number) value).intValue();
-        go3.O("$this$Button", (d77) buttonScope);
+        go3.O("$this$Button", (RowScope) buttonScope);
         // When the masked flags equal 16 and the composer allows skipping, the body is skipped and
         // nothing is emitted.
         if ((value2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonContentLambda implements ny2 {
@@ -10,7 +11,7 @@ public final class ButtonContentLambda implements ny2 {
 
     @Override
     public final Object J(Object t, Object u, Object v) {
-        d77 rowScope = (d77) t;
+        RowScope rowScope = (RowScope) t;
         Composer composer = (Composer) u;
         int intValue = ((Number) v).intValue();
         go3.O("$this$Button", rowScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ButtonLabel implements Function3 {
         // label for an OutlinedButton.
         switch (this.$kind) {
             case 0:
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.O("$this$TextButton", $this$TextButton);
@@ -31,7 +32,7 @@ public final class ButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope $this$OutlinedButton = (ButtonScope) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 Intrinsics.O("$this$OutlinedButton", $this$OutlinedButton);

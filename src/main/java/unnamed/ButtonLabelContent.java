@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelContent implements TriFunction {
@@ -10,7 +11,7 @@ public final class ButtonLabelContent implements TriFunction {
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
-        d77 dVar = (d77) p1;
+        RowScope dVar = (RowScope) p1;
         Composer jz = (Composer) p2;
         int i1 = ((Integer) p3).intValue();
         go3.O("$this$Button", dVar);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ButtonLabelContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope textButtonScope = (ButtonScope) obj;
+                RowScope textButtonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
@@ -32,7 +33,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope outlinedButtonScope = (ButtonScope) obj;
+                RowScope outlinedButtonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButtonScope);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class CancelButtonContent10 implements ny2 {
    @Override
    public final Object J(Object scope, Object composerArg, Object changedArg) {
-      d77 rowScope = (d77) scope;
+      RowScope rowScope = (RowScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       go3.O("$this$TextButton", rowScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class CancelButtonContent3 implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		ButtonScope buttonScope = (ButtonScope) scope;
+		RowScope buttonScope = (RowScope) scope;
 		Composer uiComposer = (Composer) composer;
 		int changedFlags = ((Integer) changed).intValue();
 		NullChecks.checkParamNotNull("$this$OutlinedButton", buttonScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class CancelButtonContent5 implements TriFunction {
@@ -10,7 +11,7 @@ public final class CancelButtonContent5 implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        d77 buttonScope = (d77) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         go3.O("$this$TextButton", buttonScope);

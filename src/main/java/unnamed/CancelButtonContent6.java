@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class CancelButtonContent6 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d77 TextButton = (d77) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         go3.O("$this$TextButton", TextButton);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class CancelStreamButtonContent implements ny2 {
     @Override
     public final Object J(Object buttonScope, Object composerArg, Object value) {
-        d77 buttonScope2 = (d77) buttonScope;
+        RowScope buttonScope2 = (RowScope) buttonScope;
         Composer composer = (Composer) composerArg;
         int value2 = ((Number) value).intValue();
         go3.O("$this$OutlinedButton", buttonScope2);

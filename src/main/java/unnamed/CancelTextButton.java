@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class CancelTextButton implements ny2 {
     @Override
     public final Object J(Object _this$TextButton, Object composer, Object changed) {
-        d77 scope = (d77) _this$TextButton;
+        RowScope scope = (RowScope) _this$TextButton;
         Composer _composer = (Composer) composer;
         int i = (Integer) changed;
         go3.O("$this$TextButton", scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class ChangeUsernameButton implements TriFunction {
     @Override
     public final Object apply(Object object, Object object2, Object object3) {
-        ButtonScope buttonScope = (ButtonScope) object;
+        RowScope buttonScope = (RowScope) object;
         Composer c = (Composer) object2;
         int n = (Integer) object3;
         Intrinsics.O("$this$Button", buttonScope);

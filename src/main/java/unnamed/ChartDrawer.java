@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
@@ -9,9 +10,9 @@ public final class ChartDrawer implements yx2 {
     public final List values;
     public final long maxSteps;
     public final long maxTotal;
-    public final h25 selection;
+    public final MutableIntState selection;
 
-    public ChartDrawer(List list, long j, long j2, h25 selectionState) {
+    public ChartDrawer(List list, long j, long j2, MutableIntState selectionState) {
         this.values = list;
         this.maxSteps = j;
         this.maxTotal = j2;
@@ -84,15 +85,15 @@ public final class ChartDrawer implements yx2 {
         StreamStatsKt.drawLineChart(drawScope, viewerPoints, primary);
         long error = ColorPalette.Error;
         StreamStatsKt.drawLineChart(drawScope, activityPoints, error);
-        h25 selectionState = this.selection;
+        MutableIntState selectionState = this.selection;
         // li() must be a valid index into values, because both point lists are indexed with it
         // below.
-        float x = step / 2.0f + selectionState.li() * step;
+        float x = step / 2.0f + selectionState.getIntValue() * step;
         z42.Ili(drawScope, ArgbColor.withAlpha(0.22f, ArgbColor.Neutral), PackedVector2.packFloats(x, 14.0f), PackedVector2.packFloats(x, baseline), 1.5f, 0, 496);
-        Object selectedViewers = viewerPoints.get(selectionState.li());
+        Object selectedViewers = viewerPoints.get(selectionState.getIntValue());
         ArgbColor primaryColor = new ArgbColor(primary);
         pairs[0] = new ValuePair<>(selectedViewers, primaryColor);
-        Object selectedActivity = activityPoints.get(selectionState.li());
+        Object selectedActivity = activityPoints.get(selectionState.getIntValue());
         ArgbColor errorColor = new ArgbColor(error);
         pairs[1] = new ValuePair<>(selectedActivity, errorColor);
         for (ValuePair pair : ListFactory.listOf(pairs)) {

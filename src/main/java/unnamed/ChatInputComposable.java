@@ -15,8 +15,8 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final Modifier modifier;
     public final GridState state;
     public final PaddingSpec contentPadding;
-    public final Arrangement.Vertical verticalArrangement;
-    public final Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final FlingSpec flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1<GridScope, Unit> content;
@@ -24,7 +24,7 @@ public final class ChatInputComposable extends Lambda implements Function2 {
     public final int defaults;
 
     public ChatInputComposable(GridColumns columns, Modifier modifier, GridState state, PaddingSpec contentPadding,
-            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             FlingSpec flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         super(2);
         this.columns = columns;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ChatMessageComposable extends gt3 implements my2 {
     public final t14 textFieldController;
-    public final av8 textStyleConfig;
+    public final androidx.compose.ui.text.TextStyle textStyleConfig;
     public final int minLines;
     public final int maxLines;
     public final ms8 scrollState;
@@ -28,7 +28,7 @@ public final class ChatMessageComposable extends gt3 implements my2 {
     public final uj5 actionHandler;
     public final et1 styleSet;
 
-    public ChatMessageComposable(t14 textFieldController, av8 textStyleConfig, int minLines, int maxLines, ms8 scrollState, ft8 textValue, tg9 transformation, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, jd relocationRequester, ps8 selectionState, boolean enabled, Function1 layoutCallback, uj5 actionHandler, et1 styleSet) {
+    public ChatMessageComposable(t14 textFieldController, androidx.compose.ui.text.TextStyle textStyleConfig, int minLines, int maxLines, ms8 scrollState, ft8 textValue, tg9 transformation, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, jd relocationRequester, ps8 selectionState, boolean enabled, Function1 layoutCallback, uj5 actionHandler, et1 styleSet) {
         super(2);
         this.textFieldController = textFieldController;
         this.textStyleConfig = textStyleConfig;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,23 +17,23 @@ import java.util.List;
  */
 public final class ChatPanelContent2 implements TriFunction {
     public final ScrollMetrics $paddingValues;
-    public final AnimatedFloat $chatState;
+    public final State $chatState;
     public final LaunchScope $scope;
     public final ListScrollState $onOpenChat;
     public final List $messages;
     public final String $draftText;
     public final ChatScreenArgs $viewModel;
     public final Function1 $onAction;
-    public final AnimatedFloat $showDetails;
-    public final AnimatedFloat $hasPinned;
+    public final State $showDetails;
+    public final State $hasPinned;
     public final ComputedState $canReply;
-    public final AnimatedFloat $isExpanded;
+    public final State $isExpanded;
     public final InputFieldState $inputState;
     public final InputStyleSource $inputStyle;
 
-    public ChatPanelContent2(ScrollMetrics paddingValues, AnimatedFloat chatState, LaunchScope scope, ListScrollState listState,
-            List messages, String draftText, ChatScreenArgs viewModel, Function1 onAction, AnimatedFloat showDetails,
-            AnimatedFloat hasPinned, ComputedState canReply, AnimatedFloat isExpanded, InputFieldState inputState,
+    public ChatPanelContent2(ScrollMetrics paddingValues, State chatState, LaunchScope scope, ListScrollState listState,
+            List messages, String draftText, ChatScreenArgs viewModel, Function1 onAction, State showDetails,
+            State hasPinned, ComputedState canReply, State isExpanded, InputFieldState inputState,
             InputStyleSource inputStyle) {
         this.$paddingValues = paddingValues;
         this.$chatState = chatState;
@@ -66,7 +67,7 @@ public final class ChatPanelContent2 implements TriFunction {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.lI.J(
                     androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F), $paddingValues);
-            Arrangements.Vertical top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             BoxAlignment.Horizontal start = Alignments.Presets.START;
             ColumnLayoutPolicy rootPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
@@ -104,7 +105,7 @@ public final class ChatPanelContent2 implements TriFunction {
             // Opens the group wrapping all children of the root column. It is closed just before
             // the root node ends.
             composer.startReplaceGroup(-724211248);
-            AnimatedFloat chatState = this.$chatState;
+            State chatState = this.$chatState;
             // Null when no pinned message applies, and the bar below is then emitted as an empty
             // group.
             ChatMessage pinned = JoinerUtils.findPinned(((ChatState) chatState.getValue()).pinned);
@@ -137,7 +138,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 float spacingLarge = 14;
                 float spacingMedium = 10;
                 Modifier pinnedRowModifier = androidx.compose.foundation.layout.lI.o(clickable, spacingLarge, spacingMedium);
-                Arrangements.Horizontal startArrangement = Arrangements.START;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                 RowLayoutPolicy pinnedRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int pinnedRowHash = composer.getCompoundKeyHash();
                 LocalValueMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
@@ -291,7 +292,7 @@ public final class ChatPanelContent2 implements TriFunction {
             Modifier listModifier = androidx.compose.foundation.layout.lj.j(modifierBase, 1.0F);
             ListPadding listPadding = androidx.compose.foundation.layout.lI.l(0.0F, 10, 1);
             float spacing = 2;
-            Arrangements.Spaced itemSpacing = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(spacing);
             List messages = this.$messages;
             String draftText = this.$draftText;
             ChatScreenArgs viewModel = this.$viewModel;
@@ -337,7 +338,7 @@ public final class ChatPanelContent2 implements TriFunction {
             // Closes the list box. Everything after this sits below the list in the root column.
             composer.endNode();
             CommunityThreadState threadState = ((ChatState) chatState.getValue()).threadState;
-            AnimatedFloat isExpanded = $isExpanded;
+            State isExpanded = $isExpanded;
             // The join button appears only when a thread state exists and the user isn't a member.
             // A null thread state falls through to the input area with text and media sending both
             // off.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -22,15 +25,15 @@ public final class ChatScreenContent implements ny2 {
     public final DirectChatViewModel chatSession;
     public final CoroutineScope scope;
     public final List chipItems;
-    public final h25 onStartChat;
+    public final MutableIntState onStartChat;
     public final MutableState draftState;
     public final MutableState inputState;
     public final MutableState selectionState;
-    public final h25 onMessageClick;
+    public final MutableIntState onMessageClick;
     public final MutableState canScrollDown;
     public final State showFab;
 
-    public ChatScreenContent(up5 paddingValues, j04 lazyListState, MutableState state, DirectChatViewModel recorderSession, CoroutineScope coroutineScope, List list, h25 term, MutableState segment, MutableState inputState, MutableState selectionState, h25 seriesState, MutableState state4, State showScrollToBottom) {
+    public ChatScreenContent(up5 paddingValues, j04 lazyListState, MutableState state, DirectChatViewModel recorderSession, CoroutineScope coroutineScope, List list, MutableIntState term, MutableState segment, MutableState inputState, MutableState selectionState, MutableIntState seriesState, MutableState state4, State showScrollToBottom) {
         this.contentPadding = paddingValues;
         this.listState = lazyListState;
         this.chatState = state;
@@ -60,12 +63,12 @@ public final class ChatScreenContent implements ny2 {
             // contentPadding is applied after the size modifier, so it sits inside the sized area.
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0f), this.contentPadding);
 
-            xb4 measurePolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy measurePolicy = wc.J(OIjl.l.l, false);
 
             // The key hash and local map are read before the node is started. They are written to
             // the node afterwards.
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier applyConditional = iz0.i(composer, paddedModifier);
 
@@ -133,7 +136,7 @@ public final class ChatScreenContent implements ny2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
 
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    ju5 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iz0.i(composer, tappable);
                     if (composer.getApplier() == null) {
                         ry0.i();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,7 +17,7 @@ public final class ClearButtonOrUserFactory implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                d77 scope = (d77) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 go3.O("$this$TextButton", scope);

@@ -1,8 +1,12 @@
 package unnamed;
+import android.os.Looper;
 
 import android.content.Context;
 
-public final class ClientFactory implements Provider {
+/**
+ * Builds the service client for this API.
+ */
+public final class ClientFactory extends Api.AbstractClientBuilder implements Provider {
     public final Context context;
 
     public ClientFactory(Context context) {
@@ -20,5 +24,29 @@ public final class ClientFactory implements Provider {
 
         Object ret = new ClientImpl(context, options);
         return ret;
+    }
+
+    // ---- from the second copy (ClientFactory.2) ----
+    @Override
+    public final Api.Client buildClient(
+            Context context,
+            Looper looper,
+            ClientSettings clientSettings,
+            Object noOptions,
+            ConnectionListener connectionCallbacks,
+            ConnectionListener onConnectionFailedListener) {
+        // The cast fails fast if options of another type are passed; the value itself is not
+        // forwarded to the client.
+        final Api.ApiCallbacks.NoOptions options = (Api.ApiCallbacks.NoOptions) noOptions;
+        return new TelemetryServiceClient(context,
+                                            looper,
+                                            449,
+                                            clientSettings,
+                                            connectionCallbacks,
+                                            onConnectionFailedListener);
+    }
+    // The constructor the second copy had implicitly.
+    public ClientFactory() {
+        this.context = null;
     }
 }

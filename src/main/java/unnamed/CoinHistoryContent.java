@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class CoinHistoryContent implements Function3 {
     public final Function1 onItemClick;
-    public final AnimatedFloat uiState;
+    public final State uiState;
     public final AppLanguage filter;
     public final PickleViewModel viewModel;
     public final ScrollMetrics contentPadding;
@@ -22,7 +23,7 @@ public final class CoinHistoryContent implements Function3 {
          AppLanguage dialogInputFilter,
          PickleViewModel state,
          Function1 onItemClick,
-         AnimatedFloat coinHistoryState) {
+         State coinHistoryState) {
         this.contentPadding = scrollMetrics;
         this.filter = dialogInputFilter;
         this.viewModel = state;
@@ -86,7 +87,7 @@ public final class CoinHistoryContent implements Function3 {
             ContentHost.Defaults.SetModifierInvoker setModifier = ContentHost.Defaults.SET_MODIFIER;
             ComposeCacheKt.updateIfChanged(composer, setModifier, materializedModifier);
 
-            AnimatedFloat state = this.uiState;
+            State state = this.uiState;
             int balance = ((CoinHistoryResponse) state.getValue()).getBalance();
             int totalEarned = ((CoinHistoryResponse) state.getValue()).getTotalEarned();
             int totalSpent = ((CoinHistoryResponse) state.getValue()).getTotalSpent();
@@ -171,7 +172,7 @@ public final class CoinHistoryContent implements Function3 {
                 // 16 pads both horizontal sides, and items are spaced 8 apart.
                 float horizontalPadding = 16;
                 InsetValues listPadding = androidx.compose.foundation.layout.lI.I(horizontalPadding, 0.0f, horizontalPadding, 24, 2);
-                Arrangements.Spaced itemSpacing = Arrangements.spacedBy(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
 
                 // The bitwise | makes every changed call run each time. Each one reads a slot, and
                 // skipping any would misalign the ones after it.

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ColorBoxContent extends gt3 implements my2 {
     public final ComposableLambdaImpl $content;
-    public final av8 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final long $color;
     public final Function2<Composer, Integer, Unit> $text;
     public final long $backgroundColor;
@@ -18,7 +18,7 @@ public final class ColorBoxContent extends gt3 implements my2 {
     public final up5 $size;
     public final int $changed;
 
-    public ColorBoxContent(ComposableLambdaImpl content, av8 style, long color, Function2 text, long backgroundColor, long borderColor, float elevation, up5 metrics, int changedFlags) {
+    public ColorBoxContent(ComposableLambdaImpl content, androidx.compose.ui.text.TextStyle style, long color, Function2 text, long backgroundColor, long borderColor, float elevation, up5 metrics, int changedFlags) {
         super(2);
         this.$content = content;
         this.$style = style;

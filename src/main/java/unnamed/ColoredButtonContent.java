@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ColoredButtonContent implements TriFunction {
@@ -15,7 +16,7 @@ public final class ColoredButtonContent implements TriFunction {
 
     @Override
     public final Object apply(Object scopeObj, Object obj, Object bool) {
-        ButtonScope scope = (ButtonScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) bool).intValue();
         NullChecks.checkParameterNotNull("$this$Button", scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +23,14 @@ public final class CommentListItem extends Lambda implements Function4 {
     public final List posts;
     public final FeedViewModel viewModel;
     public final Function1 onLike;
-    public final AnimatedFloat currentUser;
+    public final State currentUser;
     public final Function1 onReply;
-    public final AnimatedFloat usersState;
+    public final State usersState;
     public final Map reactions;
     public final Function1 onMention;
-    public final AnimatedFloat streamState;
+    public final State streamState;
 
-    public CommentListItem(List posts, FeedViewModel viewModel, Function1 onLike, AnimatedFloat currentUser, Function1 onReply, AnimatedFloat usersState, Map reactions, Function1 onMention, AnimatedFloat streamState) {
+    public CommentListItem(List posts, FeedViewModel viewModel, Function1 onLike, State currentUser, Function1 onReply, State usersState, Map reactions, Function1 onMention, State streamState) {
         super(4);
         this.posts = posts;
         this.viewModel = viewModel;
@@ -87,7 +88,7 @@ public final class CommentListItem extends Lambda implements Function4 {
             }
         }
         AvatarOption avatarOption = (AvatarOption) obj3;
-        AnimatedFloat streamState = this.streamState;
+        State streamState = this.streamState;
         // Takes the first stream by the same author whose status is exactly "live". Null means the
         // card gets no live flag and no live action.
         Iterator it2 = ((StreamsState) streamState.getValue()).items.iterator();
@@ -104,7 +105,7 @@ public final class CommentListItem extends Lambda implements Function4 {
             }
         }
         LiveStream liveStream = (LiveStream) obj3;
-        AnimatedFloat currentUser = this.currentUser;
+        State currentUser = this.currentUser;
         String userId = ((Item) currentUser.getValue()).getUserId();
         boolean isOwnPost = Intrinsics.areEqual(post.getAuthorUserId(), userId);
         // Exact, case-sensitive match against the two role strings.
@@ -166,7 +167,7 @@ public final class CommentListItem extends Lambda implements Function4 {
             composer.updateRememberedValue(nextSlot6);
         }
         Function0 moderationAction = (Function0) nextSlot6;
-        AnimatedFloat usersState = this.usersState;
+        State usersState = this.usersState;
         boolean changed7 = composer.changed(usersState) | composer.changed(onLike);
         Object nextSlot7 = composer.rememberedValue();
         if (changed7 || nextSlot7 == Composer.Companion.getEmpty()) {

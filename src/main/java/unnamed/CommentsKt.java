@@ -409,7 +409,7 @@ public final class CommentsKt {
                 base = decoration;
             }
             Modifier outerModifier = fullWidth.then(decoration);
-            Arrangement.Horizontal start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, AlignmentHolder.Companion.top, composer1, 48);
             int rowHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();

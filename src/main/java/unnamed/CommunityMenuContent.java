@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -141,10 +142,10 @@ public final class CommunityMenuContent implements Function3 {
             } else {
                 targetAlpha = 0.0f;
             }
-            AnimatedFloat menuAlpha = AnimatedValues.animateFloat(targetAlpha, AnimationSpecFactoryKt.createTween(((Boolean) expanded.getValue()).booleanValue() ? 160 : 125, 0, null, 6),
+            State menuAlpha = AnimatedValues.animateFloat(targetAlpha, AnimationSpecFactoryKt.createTween(((Boolean) expanded.getValue()).booleanValue() ? 160 : 125, 0, null, 6),
                     "community-menu-alpha", composer, 3072, 20);
             // Scale springs between 0.94 and 1 under the same visibility rule as alpha.
-            AnimatedFloat menuScale = AnimatedValues.animateFloat(((Boolean) expanded.getValue()).booleanValue() && !notMeasured ? 1.0f : 0.94f,
+            State menuScale = AnimatedValues.animateFloat(((Boolean) expanded.getValue()).booleanValue() && !notMeasured ? 1.0f : 0.94f,
                     AnimationSpecFactoryKt.createSpring(0.0f, 0.0f, null, 7), "community-menu-scale", composer, 3120, 20);
             // The scrim darkens to 36% black only while the menu is visible.
             float targetScrimAlpha = ((Boolean) expanded.getValue()).booleanValue() && !notMeasured ? 0.36f : 0.0f;
@@ -154,7 +155,7 @@ public final class CommunityMenuContent implements Function3 {
             } else {
                 scrimDuration = 125;
             }
-            AnimatedFloat scrimAlpha = AnimatedValues.animateFloat(targetScrimAlpha, AnimationSpecFactoryKt.createTween(scrimDuration, 0, null, 6), "community-menu-scrim", composer, 3072, 20);
+            State scrimAlpha = AnimatedValues.animateFloat(targetScrimAlpha, AnimationSpecFactoryKt.createTween(scrimDuration, 0, null, 6), "community-menu-scrim", composer, 3072, 20);
             Boolean effectKey = hasAnchor;
             Long timestamp = chatMessage.getTimestamp();
             // The effect is rebuilt when anchor presence, expanded, hover or the scope holder

@@ -236,7 +236,7 @@ public final class ComponentsKt {
             Modifier alignedControls = boxScope.align(companion, controlsAlignment);
             float spacing = 10;
             Modifier paddedControls = androidx.compose.foundation.layout.lI.O(alignedControls, spacing);
-            Arrangements.Spaced rowArrangement = Arrangements.spacedBy(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(6);
             AlignmentValue.Vertical centerVertically = NavigationHost.AlignmentConstants.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, impl, 54);
             int rowKeyHash = impl.getCompoundKeyHash();

@@ -422,7 +422,7 @@ public final class ComponentsKt {
             // title column. They are closed by end(true) below, in reverse order.
             Modifier layoutModifier = PaddingKt.ll(SizeKt.j(modifier, 1.0F), 16, 0.0F, 2);
 
-            Arrangement.Vertical vertical = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.Top;
 
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 
@@ -596,7 +596,7 @@ public final class ComponentsKt {
                 Modifier layoutModifier3 = SizeKt.j(modifierCompanion, 1.0F);
                 float f4 = 14;
 
-                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(f4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(f4);
 
                 PaddingValues paddingValuesLI = PaddingKt.I(0.0F, f4, 0.0F, f4, 5);
 

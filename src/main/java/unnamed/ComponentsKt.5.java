@@ -64,7 +64,7 @@ public final class ComponentsKt {
             // dirty>>3 moves viewModel and function1 from slots 1–2 into slots 0–1, matching
             // render's argument order. Mask 126 drops the force bit.
             StreamChatWidgetCardKt.render(viewModel, function1, composerStartRestartGroup, (dirty >> 3) & 126);
-            Arrangement.Spaced horizontalSpacedBy = Arrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.spacedBy(8);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(horizontalSpacedBy, AlignmentConstants.Companion.top, composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
@@ -279,7 +279,7 @@ public final class ComponentsKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier modifierWeight = WeightModifiers.weight(companion2, 1.0F);
-            Arrangement.Spaced verticalSpacedBy = Arrangement.spacedBy(1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacedBy = Arrangement.spacedBy(1);
             PaddingValues paddingValuesI = androidx.compose.foundation.layout.lI.I(0.0F, 4, 0.0F, 8, 5);
             // list and liveStream are compared directly. function1 and function12 are read from
             // dirty, where (dirty & 29360128) == 8388608 means slot 7 reported changed. The item

@@ -215,8 +215,8 @@ public final class ComponentsKt {
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, measured3);
 
-            Arrangement.HorizontalOrVertical spaceVer = Arrangement.spacedBy(5);
-            Arrangement.HorizontalOrVertical spaceHor = Arrangement.spacedBy(1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceVer = Arrangement.spacedBy(5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceHor = Arrangement.spacedBy(1);
             FlowRowLayout.show(null, spaceVer, spaceHor, 0, 0, null,
                     ComposableLambdaFactory.create(-1988578440, new PlatformBadgeRow(game, searchQuery), composerImpl),
                     composerImpl, 1573296, 0x39);
@@ -436,7 +436,7 @@ public final class ComponentsKt {
                 composerImpl.endReplaceGroup();
             }
 
-            Arrangement.HorizontalOrVertical rowSpace = Arrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpace = Arrangement.spacedBy(8);
             Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             RowMeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(rowSpace, AlignmentConstants.Companion.centerVertically, composerImpl, 0x06);
             int size3 = composerImpl.getCompoundKeyHash();

@@ -74,7 +74,7 @@ public final class ComponentsKt {
             ContentHost.Defaults.SetModifierInvoker block5 = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composerImplStartRestartGroup, block5, modifierWithModifier);
             SectionHeader.render(localize("Формат эфира", "Stream shape", "Stream-Format", composerImplStartRestartGroup), null, Color3.White, 0L, null, TextStyleDefaults.HeaderStyle, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImplStartRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).headerColor, composerImplStartRestartGroup, 196992, 0, 65498);
-            Arrangement.Horizontal horizontal = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.spacedBy(10);
             Modifier rowFillWithWeight = androidx.compose.foundation.layout.lj.J(fillMaxWidth, 1.0f);
             RowMeasurePolicy rowMeasurePolicyRememberRowPolicy = RowMeasurePolicies.rememberRowPolicy(horizontal, AlignmentConstants.Companion.CenterVertically, composerImplStartRestartGroup, 6);
             int i3 = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -364,7 +364,7 @@ public final class ComponentsKt {
             // from i8 shifted left by 6.
             TikTokScreenKt.SaveDialog(tikTokUiState, function2, function17, function07, composerImplStartRestartGroup, ((i7 >> 24) & 126) | (i12 & 896) | (i12 & 7168));
             SectionHeader.render(streamCreationCopyStringsFor.hint, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImplStartRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).labelColor, composerImplStartRestartGroup, 384, 0, 65530);
-            Arrangement.Horizontal horizontal = Arrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.spacedBy(8);
             Modifier rowFillWithWeight = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             RowMeasurePolicy rowMeasurePolicyRememberRowPolicy = RowMeasurePolicies.rememberRowPolicy(horizontal, AlignmentConstants.Companion.CenterVertically, composerImplStartRestartGroup, 6);
             int i13 = composerImplStartRestartGroup.getCompoundKeyHash();

@@ -118,7 +118,7 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(externalAction);
             }
             SelectableTile(externalSelected, externalIcon, externalLabel, externalDescription, (Function0) externalAction, composerImpl, 0);
-            Arrangement.HorizontalOrVertical buttonSpacing = Arrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = Arrangement.spacedBy(8);
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = AlignmentConstantsHolder.rowMeasurePolicy(buttonSpacing, AlignmentHolder.Defaults.top, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

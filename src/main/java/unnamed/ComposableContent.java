@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ComposableContent implements QuadFunction {
+public final class ComposableContent implements QuadFunction, my2 {
     public final NavHostController target;
 
     public ComposableContent(NavHostController target) {
@@ -31,5 +31,22 @@ public final class ComposableContent implements QuadFunction {
         // the target is unchanged.
         ChatScreen2.render((Function0) nextSlot, composer2, 0);
         return Unit.INSTANCE;
+    }
+
+    // ---- from the second copy (ComposableContent.2) ----
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2 and IO() holds, emission is skipped.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            kh3.l(IjlOj.l(), null, null, xw.J, composer, 3120, 4);
+        }
+        return o69.l;
+    }
+    // The constructor the second copy had implicitly.
+    public ComposableContent() {
+        this.target = null;
     }
 }

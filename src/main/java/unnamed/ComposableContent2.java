@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class ComposableContent2 extends AbstractLambda implements my2 {
             Modifier modifier = oh7.l(Modifier.Companion, false, EmptySemanticsBlock.INSTANCE);
             LayoutApplier measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.constants.alignment, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.factories.factoryA;

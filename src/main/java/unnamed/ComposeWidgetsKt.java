@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -154,7 +155,7 @@ public final class ComposeWidgetsKt {
     }
 
     // Plain text, or text with inline emoji images laid out in a Row (single line) or a FlowRow.
-    public static final void RichTextBlock(String text, av8 style, long color, Modifier modifier, int maxLines, c32 emojiSize,
+    public static final void RichTextBlock(String text, androidx.compose.ui.text.TextStyle style, long color, Modifier modifier, int maxLines, c32 emojiSize,
             int overflow, boolean singleLine, Composer composer, int changed, int defaults) {
         go3.O("text", text);
         go3.O("style", style);
@@ -264,7 +265,7 @@ public final class ComposeWidgetsKt {
                             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, group, 48);
                             int compositeKey = group.getCompoundKeyHash();
-                            ju5 localMap = group.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                             Modifier materialized = iz0.i(group, rowModifier);
                             fz0.i.getClass();
                             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,32 +10,32 @@ import kotlin.Unit;
  * throwMissingLocal when no value was provided.
  */
 public final class CompositionLocalsKt {
-  public static final z48 LocalAccessibilityManager;
-  public static final z48 LocalAutofill;
-  public static final z48 LocalAutofillTree;
-  public static final z48 LocalClipboardManager;
-  public static final z48 LocalDensity;
-  public static final z48 LocalFocusManager;
-  public static final z48 LocalFontFamilyResolver;
-  public static final z48 LocalFontLoader;
-  public static final z48 LocalGraphicsContext;
-  public static final z48 LocalHapticFeedback;
-  public static final z48 LocalInputModeManager;
+  public static final ProvidableCompositionLocal LocalAccessibilityManager;
+  public static final ProvidableCompositionLocal LocalAutofill;
+  public static final ProvidableCompositionLocal LocalAutofillTree;
+  public static final ProvidableCompositionLocal LocalClipboardManager;
+  public static final ProvidableCompositionLocal LocalDensity;
+  public static final ProvidableCompositionLocal LocalFocusManager;
+  public static final ProvidableCompositionLocal LocalFontFamilyResolver;
+  public static final ProvidableCompositionLocal LocalFontLoader;
+  public static final ProvidableCompositionLocal LocalGraphicsContext;
+  public static final ProvidableCompositionLocal LocalHapticFeedback;
+  public static final ProvidableCompositionLocal LocalInputModeManager;
   /**
    * LocalIsPreview is a w62 rather than a z48 like the others. ProvideCommonLocals never provides
    * it.
    */
   public static final w62 LocalIsPreview;
-  public static final z48 LocalLayoutDirection;
+  public static final ProvidableCompositionLocal LocalLayoutDirection;
 
-  public static final z48 LocalPointerIconService;
+  public static final ProvidableCompositionLocal LocalPointerIconService;
 
-  public static final z48 LocalSoftwareKeyboardController;
-  public static final z48 LocalTextInputService;
-  public static final z48 LocalTextToolbar;
-  public static final z48 LocalUriHandler;
-  public static final z48 LocalViewConfiguration;
-  public static final z48 LocalWindowInfo;
+  public static final ProvidableCompositionLocal LocalSoftwareKeyboardController;
+  public static final ProvidableCompositionLocal LocalTextInputService;
+  public static final ProvidableCompositionLocal LocalTextToolbar;
+  public static final ProvidableCompositionLocal LocalUriHandler;
+  public static final ProvidableCompositionLocal LocalViewConfiguration;
+  public static final ProvidableCompositionLocal LocalWindowInfo;
 
   static {
     LocalAccessibilityManager = new z48<>(AccessibilityManagerLocalDefault.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class ConfigurationItemContent implements TernaryFunction {
@@ -12,7 +13,7 @@ public final class ConfigurationItemContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         NullChecks.checkNotNullParameter("$this$item", item);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +12,7 @@ public final class ConfirmButtonContent2 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d77 TextButton = (d77) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         go3.O("$this$TextButton", TextButton);

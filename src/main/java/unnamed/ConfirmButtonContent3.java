@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ConfirmButtonContent3 implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) p1;
+        RowScope buttonScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         Utils.checkNotNullParameter("$this$Button", buttonScope);

@@ -9,7 +9,10 @@ import kotlin.Unit;
  * Two composable bodies chosen by mode. Mode 0 is set by the admins constructor, mode 1 by the
  * country constructor.
  */
-public final class ContentLambda implements Function2 {
+/**
+ * Composable content lambdas; {@code kind} selects which content is emitted.
+ */
+public final class ContentLambda implements Function2, my2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -21,16 +24,21 @@ public final class ContentLambda implements Function2 {
         this.mode = 0;
         this.first = admins;
         this.second = viewModel;
+        this.kind = 0;
+        this.arg = null;
     }
 
     public ContentLambda(String countryCode, AppLanguage language) {
         this.mode = 1;
         this.first = countryCode;
         this.second = language;
+        this.kind = 0;
+        this.arg = null;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (this.isVariant2) return invokeVariant2(p0, p1);
         // Any mode other than 0 renders the country row.
         switch (this.mode) {
             case 0:
@@ -89,4 +97,73 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // ---- from the second copy (ContentLambda.2) ----
+    /**
+     * Kind 0 shows a character counter for a post draft, kind 1 the banned-usernames tab, and any
+     * other kind the edit-post title.
+     */
+    public final int kind;
+    public final Object arg;
+
+    public ContentLambda(int i, Object obj) {
+        this.kind = i;
+        this.arg = obj;
+        this.mode = 0;
+        this.first = null;
+        this.second = null;
+        this.isVariant2 = true;
+    }
+
+    /**
+     * Always selects kind 1, whatever i is.
+     */
+    public ContentLambda(PickleViewModel pickleViewModel, int i) {
+        this.kind = 1;
+        this.arg = pickleViewModel;
+        this.mode = 0;
+        this.first = null;
+        this.second = null;
+        this.isVariant2 = true;
+    }
+
+    public final Object invokeVariant2(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                CreatePostUiState state = (CreatePostUiState) this.arg;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shows the current length against 1000: 42 characters gives "42/1000".
+                    // Nothing is truncated here.
+                    TextComposable3.text(TextUtils2.concat(state.text.length(), "/1000"), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 384, 0, 65530);
+                }
+
+                return o69.l;
+            }
+            case 1: {
+                PickleViewModel pickleViewModel = (PickleViewModel) this.arg;
+                Composer composer0 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are not forwarded; the tab always receives
+                // FocusUtils.interleaveBits(9).
+                ModerationUiKt.BannedUsernamesTab(pickleViewModel, composer0, FocusUtils.interleaveBits(9));
+                return o69.l;
+            }
+            default: {
+                AppStrings state = (AppStrings) this.arg;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable3.text(state.editPost, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+
+                return o69.l;
+            }
+        }
+    }
+    // Set by the constructors that came from the second copy (ContentLambda.2).
+    private boolean isVariant2;
 }

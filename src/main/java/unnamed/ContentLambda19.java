@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,7 +28,7 @@ public final class ContentLambda19 extends gt3 implements my2 {
             Modifier composed = lj9.l(androidx.compose.foundation.layout.lj.II(companion, f, 0.0f, f2, 10).lJ(companion), this.$modifier);
             androidx.compose.ui.layout.MeasurePolicy constraints = cz.l(Ijlll.i, OIjl.l.lO, composer2, 0);
             int hashCode = composer2.getCompoundKeyHash();
-            ju5 update = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap update = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = iz0.i(composer2, composed);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 public final class ContentSlot2 implements TwoArgFunction {
@@ -14,7 +15,7 @@ public final class ContentSlot2 implements TwoArgFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            AnimatedFloat languageState = (AnimatedFloat) this.captured;
+            State languageState = (State) this.captured;
             Composer scope = (Composer) composer;
             // The group is skipped, drawing nothing, only when the low two bits of changed equal 2
             // and the composer reports skipping. Otherwise the content is emitted.

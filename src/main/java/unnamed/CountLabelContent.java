@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import java.util.List;
 
 public final class CountLabelContent implements Function2 {
     public final UiStrings source;
-    public final AnimatedFloat itemsState;
+    public final State itemsState;
 
-    public CountLabelContent(UiStrings strings, AnimatedFloat animatedFloat) {
+    public CountLabelContent(UiStrings strings, State animatedFloat) {
         this.source = strings;
         this.itemsState = animatedFloat;
     }

@@ -19,7 +19,7 @@ public final class CoverPickerSection {
         if ((i3 & 147) == 146 && rz.getSkipping()) {
             rz.skipToGroupEnd();
         } else {
-            Arrangement.Il il = Arrangement.o(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical il = Arrangement.o(16);
             boolean listChanged = rz.changedInstance(list);
             boolean z = true;
             boolean z2 = (i3 & 112) == 32;

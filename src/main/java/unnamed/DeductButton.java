@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class DeductButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope OutlinedButton = (ButtonScope) obj;
+        RowScope OutlinedButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class DeductButtonContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d77 scope = (d77) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         go3.O("$this$OutlinedButton", scope);

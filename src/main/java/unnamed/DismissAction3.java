@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 public final class DismissAction3 implements wx2 {
     public final PickleViewModel viewModel;
-    public final h25 navigator;
+    public final MutableIntState navigator;
     public final MutableState loadingState;
 
-    public DismissAction3(PickleViewModel viewModel, h25 navigator, MutableState loadingState) {
+    public DismissAction3(PickleViewModel viewModel, MutableIntState navigator, MutableState loadingState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.loadingState = loadingState;
@@ -16,7 +17,7 @@ public final class DismissAction3 implements wx2 {
     public final Object i() {
         // The draft is cleared before loadingState turns true, so anything reacting to the flag
         // sees no draft.
-        this.navigator.lI(1);
+        this.navigator.setIntValue(1);
         this.viewModel.clearDraft();
         this.loadingState.setValue(Boolean.TRUE);
         return o69.l;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class DoneButtonContent implements ny2 {
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
-        go3.O("$this$TextButton", (d77) scope);
+        go3.O("$this$TextButton", (RowScope) scope);
         Composer jz = (Composer) composer;
         // Skips drawing when changed & 17 equals 16 and jz.IO() returns true.
         if ((((Integer) changed).intValue() & 17) == 16 && jz.getSkipping()) {

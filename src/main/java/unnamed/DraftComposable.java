@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DraftComposable implements my2 {
     public final DirectChatViewModel viewModel;
     public final MutableState stateHolder;
-    public final h25 layoutConfig;
+    public final MutableIntState layoutConfig;
 
-    public DraftComposable(DirectChatViewModel directChatViewModel, MutableState mutableState, h25 intState) {
+    public DraftComposable(DirectChatViewModel directChatViewModel, MutableState mutableState, MutableIntState intState) {
         this.viewModel = directChatViewModel;
         this.stateHolder = mutableState;
         this.layoutConfig = intState;
@@ -38,7 +39,7 @@ public final class DraftComposable implements my2 {
                 // Input is enabled only while nothing is sending and a partner is known.
                 boolean z = !((DirectThreadState) stateHolder.getValue()).isSending && ((DirectThreadState) stateHolder.getValue()).partner != null;
                 boolean z2 = ((DirectThreadState) stateHolder.getValue()).isSending;
-                int layoutValue = this.layoutConfig.li();
+                int layoutValue = this.layoutConfig.getIntValue();
                 Chat chat = ((DirectThreadState) stateHolder.getValue()).replyingTo;
                 Chat chat2 = ((DirectThreadState) stateHolder.getValue()).editingMessage;
                 DirectChatViewModel viewModel = this.viewModel;

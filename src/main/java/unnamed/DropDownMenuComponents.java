@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -76,7 +78,7 @@ public final class DropDownMenuComponents {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, rowModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
@@ -95,7 +97,7 @@ public final class DropDownMenuComponents {
                 lOIOj.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kn0.l(composer, fz0.l.j_3, materialized);
-            xt8.l(((p59) composer.consume(r59.l_4)).lO, fg0.I(1065051884, new DropDownMenuComponents$MenuItemContent$2(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
+            xt8.l(((Typography) composer.consume(r59.l_4)).getLabelLarge(), fg0.I(1065051884, new DropDownMenuComponents$MenuItemContent$2(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
             composer.endNode();
         }
         // Stores every argument with the caller's $changed, not dirty, so a rerun starts from the

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -58,7 +60,7 @@ public final class DurationPickerContent implements my2 {
          // create or reuse, then policy, locals, key hash, modifier) repeats for every layout
          // below.
          int keyHash = composer.getCompoundKeyHash();
-         ju5 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = iz0.i(composer, modifier);
          fz0.i.getClass();
@@ -115,7 +117,7 @@ public final class DurationPickerContent implements my2 {
             composer.startReplaceGroup(1770760246);
             androidx.compose.ui.layout.MeasurePolicy durationPolicy = cz.l(Ijlll.o(6), startAlignment, composer, 6);
             int durationKeyHash = composer.getCompoundKeyHash();
-            ju5 durationLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap durationLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier durationModifier = iz0.i(composer, modifier);
             if (composer.getApplier() == null) {
                ry0.i();
@@ -136,14 +138,14 @@ public final class DurationPickerContent implements my2 {
             // The label text is chosen from three localized variants.
             String durationLabel = LocalizedStrings.select("\u0421\u0420\u041e\u041a", "DURATION", "DAUER", composer);
             long labelColor = dx.i(4288392602L);
-            av8 labelStyle = ((p59) composer.consume(r59.l_4)).Il;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(r59.l_4)).getLabelSmall();
             xt8.I(durationLabel, null, labelColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                   196992, 0, 65498);
             Modifier chipRowModifier = l54.j(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), l54.J(composer));
             float chipSpacing = 8;
             androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(chipSpacing), OIjl.l.li, composer, 6);
             int chipRowKeyHash = composer.getCompoundKeyHash();
-            ju5 chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = iz0.i(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                ry0.i();
@@ -222,7 +224,7 @@ public final class DurationPickerContent implements my2 {
                androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
                androidx.compose.ui.layout.MeasurePolicy customRowPolicy = a77.I(Ijlll.o(chipSpacing), verticalAlignment, composer, 54);
                int customKeyHash = composer.getCompoundKeyHash();
-               ju5 customLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap customLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier customModifier = iz0.i(composer, modifier);
                fz0.i.getClass();
                kotlin.jvm.functions.Function0 customNodeFactory = fz0.l.I_3;
@@ -272,7 +274,7 @@ public final class DurationPickerContent implements my2 {
                      composer, 1572912, 12779520, 1933240);
                androidx.compose.ui.layout.MeasurePolicy modeColumnPolicy = cz.l(Ijlll.o(4), startAlignment, composer, 6);
                int modeKeyHash = composer.getCompoundKeyHash();
-               ju5 modeLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap modeLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier modeModifier = iz0.i(composer, modifier);
                if (composer.getApplier() == null) {
                   ry0.i();

@@ -57,7 +57,7 @@ public final class EditProfileSheetContent implements Function3 {
             // keyboard, so the save button is not hidden behind either.
             Modifier sheetModifier = androidx.compose.foundation.layout.lI.o(InsetPaddingModifiers.imePadding(InsetPaddingModifiers.navigationBarsPadding(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F))), 22, 18);
             float spacing = 14;
-            Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(spacing);
             AxisAlignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();

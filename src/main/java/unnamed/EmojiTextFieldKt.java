@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -185,7 +188,7 @@ public final class EmojiTextFieldKt {
             float spacing = 4;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(spacing), OIjl.l.lO, rz, 6);
             int columnKey = rz.getCompoundKeyHash();
-            ju5 columnLocals = rz.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = rz.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(rz, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -213,7 +216,7 @@ public final class EmojiTextFieldKt {
                 rz.startReplaceGroup(604389228);
                 // The label is Primary while focused and Accent otherwise. dirty >> 12 & 0xe moves
                 // label's group (argument 4) into argument 0.
-                xt8.I(label, null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.Primary : ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) rz.consume(r59.l_4)).lo, rz, dirty >> 12 & 0xe, 0, 65530);
+                xt8.I(label, null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.Primary : ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) rz.consume(r59.l_4)).getLabelMedium(), rz, dirty >> 12 & 0xe, 0, 65530);
                 rz.endReplaceGroup();
             } else {
                 rz.startReplaceGroup(604583350);
@@ -232,7 +235,7 @@ public final class EmojiTextFieldKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, verticalAlignment, rz, 48);
             int rowKey = rz.getCompoundKeyHash();
-            ju5 rowLocals = rz.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = rz.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(rz, rowModifier);
             rz.startReusableNode();
             if (rz.getInserting()) {
@@ -260,9 +263,9 @@ public final class EmojiTextFieldKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weighted = androidx.compose.foundation.layout.lI.o(new LayoutWeightElement(1.0F, true), horizontalPadding, horizontalPadding);
-            xb4 boxPolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
             int boxKey = rz.getCompoundKeyHash();
-            ju5 boxLocals = rz.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = rz.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = iz0.i(rz, weighted);
             rz.startReusableNode();
             if (rz.getInserting()) {

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class EquipButtonContent implements ny2 {
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
-        d77 $this$Button = (d77) scope;
+        RowScope $this$Button = (RowScope) scope;
         Composer $composer = (Composer) composer;
         int intValue = (Integer) changed;
         go3.O("$this$Button", $this$Button);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,7 +36,7 @@ public final class ExpandableSectionContent implements my2 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();
@@ -69,7 +70,7 @@ public final class ExpandableSectionContent implements my2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.lI.O(clickable, padding);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = iz0.i(composer, rowModifier);
                 // The header row repeats the create-or-reuse node sequence, using the same setters
                 // as the column.
@@ -159,7 +160,7 @@ public final class ExpandableSectionContent implements my2 {
                         // Children of the expanded area are spaced 12 apart.
                         androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(12), horizontalAlignment, composer, 6);
                         int contentKeyHash = composer.getCompoundKeyHash();
-                        ju5 contentLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = iz0.i(composer, contentModifier);
                         if (composer.getApplier() == null) {
                             ry0.i();

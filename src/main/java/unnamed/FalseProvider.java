@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer of BorderDefaults.ALWAYS_FALSE; i() always returns Boolean.FALSE.
  */
-public final class FalseProvider extends gt3 implements wx2 {
+public final class FalseProvider extends gt3 implements wx2, Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 
     @Override
@@ -14,4 +15,11 @@ public final class FalseProvider extends gt3 implements wx2 {
     public FalseProvider(int arity) {
         super(arity);
     }
+
+    // ---- from the second copy (FalseProvider.2) ----
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
 }

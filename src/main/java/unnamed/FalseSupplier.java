@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FalseSupplier extends gt3 implements wx2 {
+/**
+ * Stateless singleton that always answers FALSE.
+ */
+public final class FalseSupplier extends gt3 implements wx2, Callback3 {
     /**
      * Shared instance with arity 0. i() always returns false.
      */
@@ -13,5 +16,17 @@ public final class FalseSupplier extends gt3 implements wx2 {
 
     public FalseSupplier(int arity) {
         super(arity);
+    }
+
+    // ---- from the second copy (FalseSupplier.2) ----
+    @Override
+    public final Object invoke2() {
+        return Boolean.FALSE;
+    }
+
+    // Both copies answer invoke() the same way.
+    @Override
+    public final Object invoke() {
+        return i();
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -61,7 +65,7 @@ public final class FilterComponents {
             String displayLabel = selectedLabel == null ? "" : selectedLabel;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();
@@ -89,11 +93,11 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, columnModifier);
             long labelColor = ColorPalette.muted;
             // dirty & 0xe forwards only the label's change bits to the text call.
-            xt8.I(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lo, composer,
+            xt8.I(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelMedium(), composer,
                     dirty & 0xe | 0x180, 0, 65530);
-            xb4 boxPolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
             int boxHash = composer.getCompoundKeyHash();
-            ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = iz0.i(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,7 +126,7 @@ public final class FilterComponents {
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -202,7 +206,7 @@ public final class FilterComponents {
             }
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();
@@ -227,7 +231,7 @@ public final class FilterComponents {
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -243,8 +247,8 @@ public final class FilterComponents {
             kn0.l(composer, setModifier, rowModifier);
             String title = LocalizedStrings.text("\u0426\u0435\u043d\u0430, Pickle Coin", "Price, Pickle Coin", "Preis, Pickle Coin", composer);
             long labelColor = ColorPalette.muted;
-            z48 typographyLocal = r59.l_4;
-            av8 bodyStyle = ((p59) composer.consume(typographyLocal)).lo;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -253,7 +257,7 @@ public final class FilterComponents {
             // Shows the current value as first, an em dash, then last; for example, value 10..250
             // reads "10 — 250".
             xt8.I(valueFirst + " \u2014 " + valueLast, null, ColorPalette.highlight, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.consume(typographyLocal)).lo, composer, 196992, 0, 65498);
+                    ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 196992, 0, 65498);
             composer.endNode();
             // The slider receives the selected span and the allowed span as two separate ranges.
             ju selectedRange = new ju(valueFirst, valueLast);
@@ -331,7 +335,7 @@ public final class FilterComponents {
         } else {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();
@@ -352,7 +356,7 @@ public final class FilterComponents {
             }
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, columnModifier);
-            xt8.I(label, null, ColorPalette.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lo, composer,
+            xt8.I(label, null, ColorPalette.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelMedium(), composer,
                     dirty & 0xe | 0x180, 0, 65530);
             Modifier clipped = tt.I(androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F), r67.I(12));
             long trackColor = xw.I(0.28F, xw.I);
@@ -364,7 +368,7 @@ public final class FilterComponents {
             Modifier trackModifier = androidx.compose.foundation.layout.lI.O(trackBackground, gap);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(gap), OIjl.l.li, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -409,9 +413,9 @@ public final class FilterComponents {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Modifier clickable = androidx.compose.foundation.j.i(7, (Function0) selectSlot, chipModifier, null, false);
-                xb4 boxPolicy = wc.J(OIjl.l.J, false);
+                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
                 int boxHash = composer.getCompoundKeyHash();
-                ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = iz0.i(composer, clickable);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 boxFactory = fz0.l.I_3;
@@ -431,7 +435,7 @@ public final class FilterComponents {
                 // The selected chip's label uses the accent colour and a different font weight,
                 // and stays on a single line.
                 xt8.I(optionLabel, null, isSelected ? ColorPalette.accent : ColorPalette.muted, 0L, null, isSelected ? qt2.lj : qt2.ll, null, 0L,
-                        null, 0L, 0, false, 1, 0, ((p59) composer.consume(r59.l_4)).lO, composer, 0, 3072, 57306);
+                        null, 0L, 0, false, 1, 0, ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 0, 3072, 57306);
                 // This closes the chip's box before the next option opens its own.
                 composer.endNode();
             }
@@ -458,7 +462,7 @@ public final class FilterComponents {
                     0.0F, 40, 1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(6), OIjl.l.lo, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, container);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -480,7 +484,7 @@ public final class FilterComponents {
                     false, 0, 0, null, composer, 196992, 0, 131034);
             xt8.I(LocalizedStrings.text("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043e\u0441\u043b\u0430\u0431\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440\u044b.",
                     "Try loosening the filters.", "Versuche, die Filter zu lockern.", composer), null, ColorPalette.muted, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lJ, composer, 384, 0, 65530);
+                    null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getBodyMedium(), composer, 384, 0, 65530);
             // The reset button's inner content is a shared lambda from SectionHeaderHolder.
             bf.i(onReset, null, false, null, null, null, SectionHeaderHolder.resetButtonContent, composer, 805306374, 510);
             composer.endNode();

@@ -67,9 +67,9 @@ public final class FilterSectionsKt {
             restartComposer.skipToGroupEnd();
         } else {
             Alignments.Vertical verticalAlignment = MenuItemDefaults.verticalAlignment;
-            Arrangements.StartArrangement startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
             float horizontalPadding = MenuItemDefaults.horizontalPadding;
-            Arrangements.SpacedArrangement arrangement = Arrangements.spacedBy(horizontalPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(horizontalPadding);
             // Only enabled (32 in 0x70) or onClick (131072 in 0x70000) changing rebuilds the click
             // handler, because text and colors are not captured in it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class FilterSheetContent implements ny2 {
             androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = iz0.i(composer, columnModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 columnFactory = fz0.l.I_3;
@@ -78,7 +80,7 @@ public final class FilterSheetContent implements ny2 {
             // Any type other than Followers gets the following title.
             String title = type == followers ? strings.followersTitle : strings.followingTitle;
             long titleColor = xw.J;
-            av8 titleStyle = ((p59) composer.consume(r59.l_4)).O;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getHeadlineSmall();
             xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196992, 0, 65498);
             List list = items;
@@ -109,7 +111,7 @@ public final class FilterSheetContent implements ny2 {
                             false);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = iz0.i(composer, clickableModifier);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -144,7 +146,7 @@ public final class FilterSheetContent implements ny2 {
                     // Name and username stacked next to the avatar
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = cz.l(Ijlll.i, alignment, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
-                    ju5 textLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = iz0.i(composer, modifier);
                     if (composer.getApplier() == null) {
                         ry0.i();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -13,10 +15,10 @@ import kotlin.Unit;
 public final class FloatStateContent extends gt3 implements my2 {
     public final State<Float> alpha;
     public final long color;
-    public final av8 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final Function2<Composer, Integer, Unit> content;
 
-    public FloatStateContent(final h09.O alpha, final long color, final av8 style, final Function2 content) {
+    public FloatStateContent(final h09.O alpha, final long color, final androidx.compose.ui.text.TextStyle style, final Function2 content) {
         super(2);
         this.alpha = alpha;
         this.color = color;
@@ -41,9 +43,9 @@ public final class FloatStateContent extends gt3 implements my2 {
             // The remembered hr8 block becomes the modifier's lambda, so a changed alpha state
             // yields a new block.
             final Modifier modifier = androidx.compose.ui.graphics.l.l(Modifier.Companion, (Function1)nextSlot);
-            final xb4 policy = wc.J(OIjl.l.l, false);
+            final MeasurePolicy policy = wc.J(OIjl.l.l, false);
             final int keyHash = composer.getCompoundKeyHash();
-            final ju5 locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier resolved = iz0.i(composer, modifier);
             fz0.i.getClass();
             final kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

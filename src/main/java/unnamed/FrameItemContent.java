@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,9 +22,9 @@ public final class FrameItemContent implements Function2 {
 
     public final boolean isGerman;
 
-    public final AnimatedFloat<ProfileInfo> profileState;
+    public final State<ProfileInfo> profileState;
 
-    public FrameItemContent(PickleViewModel w, AvatarFrame k, boolean z, boolean z1, AnimatedFloat<ProfileInfo> c) {
+    public FrameItemContent(PickleViewModel w, AvatarFrame k, boolean z, boolean z1, State<ProfileInfo> c) {
         this.viewModel = w;
         this.frame = k;
         this.isRussian = z;
@@ -69,7 +70,7 @@ public final class FrameItemContent implements Function2 {
             }
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setModifier, modifier);
             Iterator<AvatarOption> it = this.viewModel.avatarOptions.iterator();
-            AnimatedFloat<ProfileInfo> profile = this.profileState;
+            State<ProfileInfo> profile = this.profileState;
             // First avatar option matching the profile's avatar
             while (it.hasNext()) {
                 AvatarOption next = it.next();

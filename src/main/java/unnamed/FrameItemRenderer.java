@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,9 +23,9 @@ public final class FrameItemRenderer extends Lambda implements Function4 {
 
     public final boolean isGerman;
 
-    public final AnimatedFloat profileState;
+    public final State profileState;
 
-    public FrameItemRenderer(ArrayList arrayList, PickleViewModel w, boolean z, boolean z1, AnimatedFloat c) {
+    public FrameItemRenderer(ArrayList arrayList, PickleViewModel w, boolean z, boolean z1, State c) {
         this.frames = arrayList;
         this.viewModel = w;
         this.isRussian = z;

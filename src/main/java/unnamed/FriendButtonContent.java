@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ implements TriFunction {
 
    @Override
    public final Object apply(Object object, Object object2, Object object3) {
-      ButtonScope buttonScope = (ButtonScope)object;
+      RowScope buttonScope = (RowScope)object;
       Composer composer = (Composer)object2;
       int n = (Integer)object3;
       Intrinsics.checkNotNullParameter((Object)"$this$Button", (Object)buttonScope);

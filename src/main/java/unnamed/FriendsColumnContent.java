@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class FriendsColumnContent implements yx2 {
     public final bv4 navigator;
     public final MutableState searchState;
     public final MutableState selectionState;
-    public final h25 listStyle;
+    public final MutableIntState listStyle;
     public final MutableState avatarState;
     public final MutableState badgeState;
     public final MutableState loadingState;
@@ -60,7 +61,7 @@ public final class FriendsColumnContent implements yx2 {
     public FriendsColumnContent(
         CoroutineScope scope,
         bv4 navigator,
-        h25 listStyle,
+        MutableIntState listStyle,
         MutableState friendsState,
         MutableState searchState,
         MutableState selectionState,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +46,7 @@ public final class GameStatusContent implements my2 {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
-        ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = iz0.i(composer, paddedModifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -73,9 +77,9 @@ public final class GameStatusContent implements my2 {
         long iconBackground = xw.I(0.35f, xw.I);
         rw6.l rectangleShape = rw6.l;
         Modifier iconBoxModifier = androidx.compose.foundation.l.I(clippedIconModifier, iconBackground, rectangleShape);
-        xb4 boxMeasurePolicy = wc.J(OIjl.l.J, false);
+        MeasurePolicy boxMeasurePolicy = wc.J(OIjl.l.J, false);
         int boxKey = composer.getCompoundKeyHash();
-        ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = iz0.i(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
             ry0.i();
@@ -118,7 +122,7 @@ public final class GameStatusContent implements my2 {
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
         ColumnMeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(2), OIjl.l.lO, composer, 6);
         int columnKey = composer.getCompoundKeyHash();
-        ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = iz0.i(composer, weightModifier);
         if (composer.getApplier() == null) {
             ry0.i();
@@ -142,16 +146,16 @@ public final class GameStatusContent implements my2 {
             composer.startReplaceGroup(90211686);
             String notPlaying = LocalizedStrings.select("Сейчас не играет", "Not playing", "Spielt gerade nicht", composer);
             long textColor = cx.lJ;
-            z48 typographyLocal = r59.l_4;
-            av8 titleStyle = ((p59) composer.consume(typographyLocal)).lJ;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             xt8.I(notPlaying, null, textColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
-            xt8.I(LocalizedStrings.select("Игра появится здесь", "A game will show up here", "Hier erscheint ein Spiel", composer), null, xw.I(0.75f, textColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 3120, 55290);
+            xt8.I(LocalizedStrings.select("Игра появится здесь", "A game will show up here", "Hier erscheint ein Spiel", composer), null, xw.I(0.75f, textColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 3120, 55290);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(90970597);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a77.I(rowArrangement, verticalAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
-            ju5 titleRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = iz0.i(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -176,8 +180,8 @@ public final class GameStatusContent implements my2 {
             // Compact mode shows the short name to save width.
             String title = this.compact ? gameInfo.shortName : gameInfo.name;
             long titleColor = xw.J;
-            z48 typographyLocal = r59.l_4;
-            av8 nameStyle = ((p59) composer.consume(typographyLocal)).lj;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             xt8.I(title, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 196992, 3120, 55258);
             composer.endNode();
             long start = this.startedAt;
@@ -223,7 +227,7 @@ public final class GameStatusContent implements my2 {
                 playTime = LocalizedStrings.select(hours + " ч " + restMinutes + " мин", hours + "h " + restMinutes + "m", hours + " Std. " + restMinutes + " Min.", composer);
                 composer.endReplaceGroup();
             }
-            xt8.I(playTime, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.consume(typographyLocal)).lo, composer, 384, 3072, 57338);
+            xt8.I(playTime, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 384, 3072, 57338);
             composer.endReplaceGroup();
         }
         // Closes the text column and then the outer row, in reverse order of opening.

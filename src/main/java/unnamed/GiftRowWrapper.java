@@ -14,7 +14,7 @@ public final class GiftRowWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final LazyListScrollState state;
     public final ContentPadding contentPadding;
-    public final Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final Alignments.Vertical verticalAlignment;
     public final FlingMotion flingBehavior;
     public final boolean userScrollEnabled;
@@ -22,7 +22,7 @@ public final class GiftRowWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GiftRowWrapper(Modifier modifier, LazyListScrollState state, ContentPadding contentPadding, Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
+    public GiftRowWrapper(Modifier modifier, LazyListScrollState state, ContentPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

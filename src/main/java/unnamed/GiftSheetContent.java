@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,7 +47,7 @@ public final class GiftSheetContent implements ny2 {
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, paddedModifier);
             fz0.i.getClass();
             // These setters are fetched once and reused by all four nodes; each node must repeat
@@ -78,7 +80,7 @@ public final class GiftSheetContent implements ny2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            ju5 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = iz0.i(composer, modifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -105,7 +107,7 @@ public final class GiftSheetContent implements ny2 {
             String pickLocalized = RectConversions.pickLocalized("\u041f\u043e\u0434\u0430\u0440\u0438\u0442\u044c \u043a\u043e\u0438\u043d\u044b", "Gift coins", "Coins schenken", composer);
             long textColor = xw.J;
             qt2 fontWeight = qt2.lJ;
-            av8 titleStyle = ((p59) composer.consume(r59.l_4)).o;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getTitleLarge();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -119,7 +121,7 @@ public final class GiftSheetContent implements ny2 {
             Modifier inputRowModifier = androidx.compose.foundation.layout.lj.J(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = a77.I(Ijlll.o(12), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
-            ju5 inputRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = iz0.i(composer, inputRowModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -163,7 +165,7 @@ public final class GiftSheetContent implements ny2 {
             // Preset amount chips
             androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = a77.I(Ijlll.o(paddingValue2), OIjl.l.li, composer, 6);
             int chipRowHash = composer.getCompoundKeyHash();
-            ju5 chipRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = iz0.i(composer, modifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -214,7 +216,7 @@ public final class GiftSheetContent implements ny2 {
                 hint = error;
             }
             xt8.I(hint, null, error != null ? Palette.error : Palette.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.consume(r59.l_4)).lJ, composer, 0, 0, 65530);
+                    ((Typography) composer.consume(r59.l_4)).getBodyMedium(), composer, 0, 0, 65530);
 
             // Send button
             Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), 52);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class GotItButtonContent implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d77 textButtonScope = (d77) obj;
+        RowScope textButtonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         go3.O("$this$TextButton", textButtonScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class GraffitiText {
 
             LayoutApplier xb = MeasurePolicies.getPolicy(AlignmentHolder.l.l, false);
             int currentCompoundKeyHash = rz.getCompoundKeyHash();
-            ju5 ju = rz.getCurrentCompositionLocalMap();
+            CompositionLocalMap ju = rz.getCurrentCompositionLocalMap();
             Modifier.Companion l2 = Modifier.Companion;
             Modifier yz2 = ComposeUtils.i(rz, l2);
             ContentHost.defaults.getClass();

@@ -18,4 +18,6 @@ public final class IgnoreResultLambda extends AbstractLambda implements Function
     public IgnoreResultLambda(int arity) {
         super(arity);
     }
+
+    // ---- from the second copy (IgnoreResultLambda.2) ----
 }

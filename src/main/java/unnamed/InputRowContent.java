@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public final class InputRowContent implements ny2 {
         } else {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = iz0.i(composer, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

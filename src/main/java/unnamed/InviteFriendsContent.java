@@ -148,7 +148,7 @@ public final class InviteFriendsContent implements TriFunction {
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.lI.O(InsetsPadding.apply(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(base, 1.0F), padding), InsetsPadding.current(composer)), 20);
-                    Arrangements.Spaced spacing = Arrangements.spacedBy(14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14);
                     Alignment2.Horizontal start = AlignmentDefaults.Values.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     // The key hash, local map and materialized modifier are read before the node

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class InviteRewardsComposable implements my2 {
         } else {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberConstraints = cz.l(Ijlll.o(12), OIjl.l.lO, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = iz0.i(composer, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 public final class ItemAtIndexLambda extends gt3 implements ny2 {
     public static final ItemAtIndexLambda INSTANCE = new ItemAtIndexLambda(3);
@@ -9,7 +10,7 @@ public final class ItemAtIndexLambda extends gt3 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        xn3 scope = (xn3) obj;
+        IntrinsicMeasurable scope = (IntrinsicMeasurable) obj;
         ((Number) obj2).intValue();
         return scope.Jj(((Number) obj3).intValue());
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +28,7 @@ public final class ItemListComposable extends AbstractLambda implements QuadFunc
     @Override
     public final Object apply(Object object, Object object2, Object object3, Object object4) {
         int n;
-        ItemScope itemScope = (ItemScope) object;
+        LazyItemScope itemScope = (LazyItemScope) object;
         int n2 = ((Number) object2).intValue();
         Composer composer2 = (Composer) object3;
         int n3 = ((Number) object4).intValue();

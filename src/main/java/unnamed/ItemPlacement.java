@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ItemPlacement implements zp5 {
     public final int index;
-    public final List<u76> items;
+    public final List<Placeable> items;
     public final long key;
     public final Object contentKey;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
@@ -34,7 +35,7 @@ public final class ItemPlacement implements zp5 {
         int size = list.size();
         int max = 0;
         for (int i = 0; i < size; ++i) {
-            u76 placeable = (u76) list.get(i);
+            Placeable placeable = (Placeable) list.get(i);
             // The cross-axis size is the largest O_3 when vertical and the largest o when
             // horizontal. An empty list gives 0.
             max = Math.max(max, vertical ? placeable.O_3 : placeable.o);
@@ -63,11 +64,11 @@ public final class ItemPlacement implements zp5 {
         this.offset = offset;
         boolean vertical = this.vertical;
         crossAxisPosition = vertical ? layoutHeight : layoutWidth;
-        List<u76> list = items;
+        List<Placeable> list = items;
         int size = list.size();
         int mainAxisOffset = offset;
         for (int itemIndex = 0; itemIndex < size; ++itemIndex) {
-            u76 placeable = list.get(itemIndex);
+            Placeable placeable = list.get(itemIndex);
             int[] positions = this.positions;
             if (vertical) {
                 int itemOffset = mainAxisOffset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public final class ItemRenderer implements TriFunction {
             Modifier modifier = androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Ijlll.l, NavigationHost.Companion.verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            ju5 recomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.resolve(composer, modifier);
             ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;
             // A null Io() ends the call by calling ry0.i() and then throwing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ public final class ItemsListContent implements my2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(8), NavigationHost.AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ju5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, Modifier.Companion);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn factoryA = ContentHost.Defaults.factoryA;
@@ -58,7 +59,7 @@ public final class ItemsListContent implements my2 {
                 Modifier RowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rememberPolicy(Ijlll.l, NavigationHost.AlignmentConstants.rowAlignment, composer, 48);
                 int keyHash2 = composer.getCompoundKeyHash();
-                ju5 locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeUtils.materialize(composer, RowModifier);
                 ContentHost.defaults.getClass();
                 ComposeNodeFactoryFn factoryA2 = ContentHost.Defaults.factoryA;

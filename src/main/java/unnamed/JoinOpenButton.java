@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ public final class JoinOpenButton implements ny2 {
      */
     @Override
     public final Object J(Object scope, Object composerObj, Object changed) {
-        d77 d772 = (d77) scope;
+        RowScope d772 = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changed;
         go3.O("$this$Button", d772);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -35,7 +38,7 @@ public final class JoinedLinkItem implements ny2
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, OIjl.l.lj, $composer, 48);
             int mKeyhash = $composer.getCompoundKeyHash();
-            ju5 mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierToMaterilize = iz0.i($composer, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 ctor = fz0.l.I_3;
@@ -69,8 +72,8 @@ public final class JoinedLinkItem implements ny2
 
             long initialValue = xw.J;
             qt2 fontWeight = qt2.lj;
-            z48 typography = r59.l_4;
-            av8 textStyle = ((p59) $composer.consume(typography)).ll;
+            ProvidableCompositionLocal typography = r59.l_4;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer.consume(typography)).getTitleMedium();
 
             // The weight given to LayoutWeightElement must be greater than zero; the literal 1.0F
             // passes this check.
@@ -88,7 +91,7 @@ public final class JoinedLinkItem implements ny2
             {
                 $composer.startReplaceGroup(150137304);
 
-                xt8.I(String.valueOf(((JoinedLinkState) state.getValue()).joinCount.I()), null, ColorPalette.Primary, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.consume(typography)).ll, $composer, 196608, 0, 65498);
+                xt8.I(String.valueOf(((JoinedLinkState) state.getValue()).joinCount.I()), null, ColorPalette.Primary, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typography)).getTitleMedium(), $composer, 196608, 0, 65498);
                 $composer.endReplaceGroup();
             } else
             {

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class Joiner {
+public final class Joiner extends AbstractLambda implements my2 {
     public final String separator;
 
     public Joiner(String str) {
+        super(0);
         // Fails at once on a null separator.
         str.getClass();
         this.separator = str;
@@ -32,5 +34,21 @@ public final class Joiner {
             // StringBuilder never throws IOException, so this path is unreachable.
             throw new AssertionError(e);
         }
+    }
+
+    // ---- from the second copy (Joiner.2) ----
+    public static final Joiner INSTANCE = new Joiner(2);
+
+    public Joiner(int i) {
+        super(i);
+        this.separator = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        Modifier.Element element = (Modifier.Element) obj2;
+        // The first element is written bare and later ones get a ", " prefix, giving "a, b".
+        return str.length() == 0 ? element.toString() : str + ", " + element;
     }
 }

@@ -8,14 +8,14 @@ public final class LabeledChoiceContent implements my2 {
     public final String $label;
     public final Function1 $onValue;
     public final Function1 $onChange;
-    public final av8 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final int $modifierFlags;
     public final Set $keys;
     public final Function1 $onClick;
     public final int $changedMask;
     public final int $defaultMask;
 
-    public LabeledChoiceContent(String label, Function1 onValue, Function1 onChange, av8 style, int modifierFlags, Set keys, Function1 onClick, int changedMask, int defaultMask) {
+    public LabeledChoiceContent(String label, Function1 onValue, Function1 onChange, androidx.compose.ui.text.TextStyle style, int modifierFlags, Set keys, Function1 onClick, int changedMask, int defaultMask) {
         $label = label;
         $onValue = onValue;
         $onChange = onChange;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class LabeledItemContent implements TriFunction {
 
     @Override
     public final Object apply(Object state, Object colorScheme, Object $changed) {
-        ItemScope it = (ItemScope) state;
+        LazyItemScope it = (LazyItemScope) state;
         Composer $composer = (Composer) colorScheme;
         int $changed2 = (Integer) $changed;
         Intrinsics.checkNotNullParameter("$this$item", it);

@@ -15,9 +15,9 @@ public interface LayoutHelper extends CodecHandle {
         return isReversed() ? RangeHelper.computeRange(i, i2, i3, z) : SizeConstraints.computeConstraints(i, i2, i3, z);
     }
 
-    public Arrangement.Horizontal getStartHelper();
+    public androidx.compose.foundation.layout.Arrangement.Horizontal getStartHelper();
 
-    public Arrangement.Vertical getEndHelper();
+    public androidx.compose.foundation.layout.Arrangement.Vertical getEndHelper();
 
     public CrossAxisAlignment getAlignment();
 

@@ -27,7 +27,7 @@ public final class LayoutKt {
     * Within a group, 2 means changed, 1 unchanged and 3 static. defaults has one bit for each
     * parameter left at its default.
     */
-   public static final void FlowLayout(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableLambdaImpl content, Composer parentComposer, int changed, int defaults) {
+   public static final void FlowLayout(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, int maxItemsInLine, int maxLines, OverflowSpec overflow, ComposableLambdaImpl content, Composer parentComposer, int changed, int defaults) {
       Composer composer = parentComposer.startRestartGroup(437853230);
       int noModifier = defaults & 1;
       int dirty;
@@ -43,7 +43,7 @@ public final class LayoutKt {
          dirty = changed;
       }
       int noHorizontal = defaults & 2;
-      Arrangement.Horizontal currentHorizontal;
+      androidx.compose.foundation.layout.Arrangement.Horizontal currentHorizontal;
       if (noHorizontal != 0) {
          dirty |= 0x30;
          currentHorizontal = horizontalArrangement;
@@ -54,7 +54,7 @@ public final class LayoutKt {
          currentHorizontal = horizontalArrangement;
       }
       int noVertical = defaults & 4;
-      Arrangement.Vertical currentVertical;
+      androidx.compose.foundation.layout.Arrangement.Vertical currentVertical;
       if (noVertical != 0) {
          dirty |= 0x180;
          currentVertical = verticalArrangement;
@@ -107,8 +107,8 @@ public final class LayoutKt {
                | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(Integer.MAX_VALUE))
                | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE)) | composer.changed(overflowState);
          Object policySlot = composer.rememberedValue();
-         Arrangement.Horizontal policyHorizontal;
-         Arrangement.Vertical policyVertical;
+         androidx.compose.foundation.layout.Arrangement.Horizontal policyHorizontal;
+         androidx.compose.foundation.layout.Arrangement.Vertical policyVertical;
          if (!policyChanged && policySlot != empty) {
             policyHorizontal = currentHorizontal;
             policyVertical = currentVertical;

@@ -1,8 +1,13 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutMeasureLambda extends Lambda implements TriFunction {
+/**
+ * Resolves the shape against the current constraints and layout direction, then draws with an
+ * outline that pairs the result with stateKey.
+ */
+public final class LayoutMeasureLambda extends Lambda implements TriFunction, Function1 {
     public final Lambda predicate;
 
     public final Transition<Object> state;
@@ -12,6 +17,8 @@ public final class LayoutMeasureLambda extends Lambda implements TriFunction {
 
         this.predicate = (Lambda) function1;
         this.state = transition;
+        this.shape = null;
+        this.stateKey = null;
     }
 
     @Override
@@ -29,5 +36,27 @@ public final class LayoutMeasureLambda extends Lambda implements TriFunction {
         int i2 = (int) (size & 4294967295L);
         // The child is placed at the origin whatever size is reported.
         return measureScope.layout(i, i2, AlignmentKt.NONE, new PlaceableSetter(placeable));
+    }
+
+    // ---- from the second copy (LayoutMeasureLambda.2) ----
+    public final ShapeSpec shape;
+    public final StateKeyWrapper stateKey;
+
+    public LayoutMeasureLambda(ShapeSpec shape, StateKeyWrapper stateKey) {
+        super(1);
+        this.shape = shape;
+        this.stateKey = stateKey;
+        this.predicate = null;
+        this.state = null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        LayoutScope scope = (LayoutScope) p1;
+        long constraints = scope.environment.getConstraints();
+        LayoutDirection layoutDirection = scope.environment.getLayoutDirection();
+        UiState uiState = shape.invoke(constraints, layoutDirection, scope);
+        ShapeOutline outline = new ShapeOutline(uiState, stateKey);
+        return scope.drawWith(new DrawScopeCallback(outline));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -21,14 +22,14 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        u76.l scope = (u76.l) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         ArrayList arrayList = this.items;
         int size = arrayList.size();
 
         for (int i = 0; i < size; i++) {
             nw3 parent = (nw3) arrayList.get(i);
             boolean isVertical = parent.i;
-            List<u76> placeables = parent.ll;
+            List<Placeable> placeables = parent.ll;
 
             // Integer.MIN_VALUE in Ii marks an item whose position has not been set. Placing it
             // throws IllegalArgumentException.
@@ -38,7 +39,7 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
             int size2 = placeables.size();
 
             for (int i2 = 0; i2 < size2; i2++) {
-                u76 placeable = placeables.get(i2);
+                Placeable placeable = placeables.get(i2);
                 // Ij minus the placeable's main-axis extent (o when vertical, O_3 otherwise). This
                 // is the lower bound used in the check below.
                 int mainAxisSize = parent.Ij - (parent.i ? placeable.o : placeable.O_3);
@@ -72,15 +73,15 @@ public final class LazyItemsPlacement extends gt3 implements yx2 {
                 if (isVertical) {
                     if (specs != null) {
                         scope.getClass();
-                        u76.l.l(scope, placeable);
+                        Placeable.PlacementScope.l(scope, placeable);
                         placeable.lIj(nm3.j(j, placeable.li), 0.0f, specs);
                     } else {
-                        u76.l.lj(scope, placeable, j);
+                        Placeable.PlacementScope.lj(scope, placeable, j);
                     }
                 } else if (specs != null) {
-                    u76.l.lI(scope, placeable, j, specs);
+                    Placeable.PlacementScope.lI(scope, placeable, j, specs);
                 } else {
-                    u76.l.ll(scope, placeable, j);
+                    Placeable.PlacementScope.ll(scope, placeable, j);
                 }
             }
         }

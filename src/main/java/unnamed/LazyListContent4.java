@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +24,12 @@ public final class LazyListContent4 implements Function1 {
     public final MutableState emptyState;
     public final boolean isCompact;
     public final boolean isWide;
-    public final AnimatedFloat selectionA;
+    public final State selectionA;
     public final MutableState selectedState;
     public final MutableState pendingState;
     public final IntRange pendingSlot;
     public final MutableState hintState;
-    public final AnimatedFloat hintSelection;
+    public final State hintSelection;
     public final AvatarOption scrollState;
     public final boolean enableSwipe;
     public final MutableState menuState;
@@ -36,7 +37,7 @@ public final class LazyListContent4 implements Function1 {
 
 
 
-    public LazyListContent4(List loadedItems, List emptyItems, ArrayList rowItems, List footerItems, MutableState loadingState, IntRange loadingSlot, MutableState emptyState, boolean isCompact, boolean isWide, AnimatedFloat selectionA, MutableState selectedState, MutableState pendingState, IntRange pendingSlot, MutableState hintState, AnimatedFloat hintSelection, AvatarOption scrollState, boolean enableSwipe, MutableState menuState, MutableState dialogState) {
+    public LazyListContent4(List loadedItems, List emptyItems, ArrayList rowItems, List footerItems, MutableState loadingState, IntRange loadingSlot, MutableState emptyState, boolean isCompact, boolean isWide, State selectionA, MutableState selectedState, MutableState pendingState, IntRange pendingSlot, MutableState hintState, State hintSelection, AvatarOption scrollState, boolean enableSwipe, MutableState menuState, MutableState dialogState) {
         this.loadedItems = loadedItems;
         this.emptyItems = emptyItems;
         this.rowItems = rowItems;

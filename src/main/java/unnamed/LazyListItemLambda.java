@@ -43,7 +43,7 @@ public final class LazyListItemLambda implements Function3 {
                     // The same value is used in the first and third positions (18) and in the
                     // second and fourth (14). Rows are spaced 10 apart.
                     FixedPadding contentPadding = new FixedPadding(f, f1, f, f1);
-                    Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(10);
                     State state = this.state;
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class LevelBadgeContent implements Function2 {
         } else {
             // Outer column with 10 spacing and start alignment; it holds the text, the divider and
             // the tier list.
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(10);
             Alignment2.Horizontal alignment = AlignmentHolder.Companion.start;
             ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(arrangement, alignment, composer, 6);
             int n3 = composer.getCompoundKeyHash();

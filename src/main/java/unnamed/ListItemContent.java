@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -64,7 +65,7 @@ public final class ListItemContent implements ny2 {
             boolean isSelf = go3.l(user.getId(), title);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(12), OIjl.l.lO, jz, 6);
             int compositeKeyHash = jz.getCompoundKeyHash();
-            ju5 localMap = jz.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = jz.getCurrentCompositionLocalMap();
             Modifier modifier = iz0.i(jz, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

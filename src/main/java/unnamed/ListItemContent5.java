@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope $this$items = (ItemScope) obj;
+        LazyItemScope $this$items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -54,9 +56,9 @@ public final class ListItemRow extends gt3 implements oy2 {
             itemComposer.updateRememberedValue(value);
         }
         Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) value, cellModifier, null, false);
-        xb4 measurePolicy = wc.J(OIjl.l.J, false);
+        MeasurePolicy measurePolicy = wc.J(OIjl.l.J, false);
         int compositeKey = itemComposer.getCompoundKeyHash();
-        ju5 localMap = itemComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
         Modifier materialized = iz0.i(itemComposer, clickableModifier);
         fz0.i.getClass();
         kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

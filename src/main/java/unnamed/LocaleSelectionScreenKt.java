@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,7 @@ public final class LocaleSelectionScreenKt {
             // Only Russian sets this flag, which becomes the crop dialog's last argument.
             boolean z = language == AppLanguage.Russian;
             Object pairedSlot = composer.rememberedValue();
-            yh8 policy = yh8.I;
+            SnapshotMutationPolicy policy = yh8.I;
             jz0$l$l emptyValue = Composer.Companion.getEmpty();
             // Both paired states are created once, on the first pass, and start out null.
             if (pairedSlot == emptyValue) {

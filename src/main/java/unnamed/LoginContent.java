@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -80,7 +81,7 @@ public final class LoginContent implements ny2 {
                 Modifier padded = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0f), 28, 30);
                 LayoutPolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.J, AlignmentHolder.AlignmentConstants.CenterHorizontally, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
-                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.Constructor;
                 if (composer.getApplier() == null) {
@@ -113,7 +114,7 @@ public final class LoginContent implements ny2 {
                 Modifier fillWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 LayoutPolicy rememberConstraints2 = SizeConstraints.rememberConstraints(Ijlll.o(12), AlignmentHolder.AlignmentConstants.Start, composer, 6);
                 int keyHash2 = composer.getCompoundKeyHash();
-                ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();

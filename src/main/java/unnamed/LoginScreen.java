@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -45,7 +46,7 @@ public final class LoginScreen implements ny2 {
          androidx.compose.ui.Alignment.Horizontal alignment = OIjl.l.lO;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(arrangement, alignment, composer2, 0);
          int keyHash = composer2.getCompoundKeyHash();
-         ju5 localMap = composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier materialized = iz0.i(composer2, columnModifier);
          kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
          // When Io() is null, ry0.i() runs, and throw null ends the method with
@@ -81,7 +82,7 @@ public final class LoginScreen implements ny2 {
             Modifier modifierJ = androidx.compose.foundation.layout.lI.J(modifierCompanion, new wp5(24.0f, 24.0f, 24.0f, 24.0f));
             androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = cz.l(arrangement, alignment, composer2, 0);
             int innerKeyHash = composer2.getCompoundKeyHash();
-            ju5 innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = iz0.i(composer2, modifierJ);
             if(composer2.getApplier() == null) {
                ry0.i();

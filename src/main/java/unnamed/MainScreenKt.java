@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -196,12 +197,12 @@ public final class MainScreenKt {
                 tabFactory = new tb3(0);
                 composerImpl.updateRememberedValue(tabFactory);
             }
-            h25 selectedTab = (h25) mg0.O(tabInputs, null, (Function0) tabFactory, composerImpl, 0, 6);
+            MutableIntState selectedTab = (MutableIntState) mg0.O(tabInputs, null, (Function0) tabFactory, composerImpl, 0, 6);
             State streamsUi = gf5.l(streamsState, composerImpl, 0);
             boolean portraitLive;
             // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
             // comparison gets null or is skipped, and portraitLive is false.
-            if (selectedTab.li() == 1) {
+            if (selectedTab.getIntValue() == 1) {
                 Live live = ((StreamsUiState) streamsUi.getValue()).currentLive;
                 portraitLive = go3.l(live != null ? live.getOrientation() : null, "portrait");
             } else {
@@ -290,7 +291,7 @@ public final class MainScreenKt {
             }
             x72.J(listState, scrollRequested, (Function2) scrollEffect, composerImpl);
             // The current tab index is the key, so switching tabs is what drives this effect.
-            Integer currentTab = selectedTab.li();
+            Integer currentTab = selectedTab.getIntValue();
             boolean tabScrollChanged = composerImpl.changed(selectedTab) | composerImpl.changed(listState)
                     | composerImpl.changedInstance(pickleViewModel);
             Object tabScrollEffect = composerImpl.rememberedValue();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -170,7 +174,7 @@ public final class MediaComposeUi {
                     xw.I(0.08F, AppColors.cardTint), r67.I(20)), 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, columnModifier);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composer.startReusableNode();
@@ -268,7 +272,7 @@ public final class MediaComposeUi {
             }
             xt8.I(LocalizedStrings.pick("Максимум 5 вариантов", "Up to 5 options", "Bis zu 5 Optionen", composer),
                     null, AppColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.consume(r59.l_4)).Il, composer, 384, 0, 65530);
+                    ((Typography) composer.consume(r59.l_4)).getLabelSmall(), composer, 384, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -318,9 +322,9 @@ public final class MediaComposeUi {
                     composer.endReplaceGroup();
                 }
             }
-            xb4 boxPolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
             int keyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = iz0.i(composer, modifierCompanion);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
@@ -354,7 +358,7 @@ public final class MediaComposeUi {
                     (Function0) expandSlot, background, null, false), 14, 8);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(4), OIjl.l.lj, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ju5 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -369,7 +373,7 @@ public final class MediaComposeUi {
             }
             kn0.l(composer, setModifier, rowMaterialized);
             xt8.I(label, null, contentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.consume(r59.l_4)).lO, composer, 196992, 0, 65498);
+                    ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 196992, 0, 65498);
             kh3.l(IjlOO.l(), null, null, contentColor, composer, 3120, 4);
             // This closes the row. The menu below is still composed inside the box, which closes
             // at the next Oj(true).
@@ -439,7 +443,7 @@ public final class MediaComposeUi {
                 return;
             }
             Object errorSlot = composer.rememberedValue();
-            yh8 policy = yh8.I;
+            SnapshotMutationPolicy policy = yh8.I;
             jz0$l$l empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 errorSlot = gf5.J(null, policy);
@@ -646,7 +650,7 @@ public final class MediaComposeUi {
             Modifier clickable = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, OIjl.l.lo, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, clickable);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composer.startReusableNode();
@@ -670,9 +674,9 @@ public final class MediaComposeUi {
             Modifier sized = androidx.compose.foundation.layout.lj.lO(modifierCompanion, tileSize);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
             Modifier tile = androidx.compose.foundation.l.I(tt.I(sized, shape), AppColors.tileBackground, rw6.l);
-            xb4 boxPolicy = wc.J(OIjl.l.J, false);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ju5 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = iz0.i(composer, tile);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -710,7 +714,7 @@ public final class MediaComposeUi {
             String title = action.title;
             long textColor = xw.J;
             qt2 fontWeight = qt2.lj;
-            av8 textStyle = ((p59) composer.consume(r59.l_4)).lo;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelMedium();
             xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new bq8(3), 0L, 2, false, 2, 0, textStyle,
                     composer, 196992, 3120, 54746);
             composer.endNode();

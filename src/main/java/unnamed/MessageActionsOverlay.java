@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -294,7 +295,7 @@ public final class MessageActionsOverlay implements TriFunction {
             MeasurePolicies boxPolicy = WeightModifiers.getPolicy(go3.l(anchor, zero) ? AlignmentConstants.Companion.CenterHorizontally
                     : showAbove ? AlignmentConstants.Companion.BottomEnd : AlignmentConstants.Companion.TopStart, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, positioned);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
@@ -346,7 +347,7 @@ public final class MessageActionsOverlay implements TriFunction {
             Modifier columnModifier = androidx.compose.foundation.j.I(measuredModifier, columnInteractions, null, false, null, (Function0) columnClick, 28);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentConstants.Companion.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.fail();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class MessageListColumnContent implements yx2 {
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState filterState;
-    public final h25 actions;
+    public final MutableIntState actions;
 
     @Override
     public final Object l(Object obj) {
@@ -50,7 +51,7 @@ public final class MessageListColumnContent implements yx2 {
         return o69.l;
     }
 
-    public MessageListColumnContent(MutableState reviewsState, ez1 repository, CoroutineScope scope, j04 listStyle, MutableState loadingState, MutableState errorState, MutableState filterState, h25 actions) {
+    public MessageListColumnContent(MutableState reviewsState, ez1 repository, CoroutineScope scope, j04 listStyle, MutableState loadingState, MutableState errorState, MutableState filterState, MutableIntState actions) {
         this.reviewsState = reviewsState;
         this.repository = repository;
         this.scope = scope;

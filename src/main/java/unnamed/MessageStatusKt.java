@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class MessageStatusKt {
             androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composerImpl, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -85,7 +87,7 @@ public final class MessageStatusKt {
             }
             // A failed parse gives an empty time. For example, a timestamp of "abc" shows no time.
             String time = (String) (formatted instanceof z37.l ? "" : formatted);
-            av8 textStyle = ((p59) composerImpl.consume(r59.l_4)).Il;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(r59.l_4)).getLabelSmall();
             qt2 fontWeight = highlighted ? qt2.lj : null;
             xt8.I(time, highlighted ? jq7.l(companion, 2, null, 30) : companion, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65496);
             // The status icon appears only for outgoing messages that are no longer pending. A

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +52,7 @@ public final class MissionStatusContent implements my2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = iz0.i(composer, rowModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -87,9 +91,9 @@ public final class MissionStatusContent implements my2 {
                 // Background is the primary colour at 0.18 alpha, behind a full-primary icon of
                 // size 26.
                 Modifier badgeModifier = androidx.compose.foundation.l.I(badgeSize, ColorPalette2.copy(0.18F, primary), r67.l);
-                xb4 boxPolicy = wc.J(OIjl.l.J, false);
+                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
                 int boxHash = composer.getCompoundKeyHash();
-                ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = iz0.i(composer, badgeModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -130,7 +134,7 @@ public final class MissionStatusContent implements my2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = iz0.i(composer, weightElement);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -160,8 +164,8 @@ public final class MissionStatusContent implements my2 {
             // Read notifications get an accent subtitle. Unread ones stay white and also get the
             // dot drawn at the end.
             long subtitleColor = notification.isRead() ? ColorPalette.Accent : ColorPalette2.White;
-            z48 typographyLocal = r59.l_4;
-            av8 subtitleStyle = ((p59) composer.consume(typographyLocal)).lj;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             xt8.I(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             boolean descriptionShown = this.showDescription;
             String footer;
@@ -190,7 +194,7 @@ public final class MissionStatusContent implements my2 {
                     composer.startReplaceGroup(-1319125118);
                     androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
-                    ju5 actionsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = iz0.i(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ry0.i();
@@ -247,7 +251,7 @@ public final class MissionStatusContent implements my2 {
             if (!uh8.io(footer)) {
                 composer.startReplaceGroup(-1318541295);
                 xt8.I(footer, null, descriptionShown ? ColorPalette2.Red : ColorPalette.Accent, 0L, null, descriptionShown ? titleWeight : qt2.ll, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p59) composer.consume(typographyLocal)).lJ, composer, 0, 0, 65498);
+                        ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65498);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1318176115);

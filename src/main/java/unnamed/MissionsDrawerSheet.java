@@ -73,7 +73,7 @@ public final class MissionsDrawerSheet implements TriFunction {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier i = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
-            Arrangement.Vertical vertical = Arrangement.i;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.i;
             Alignment2.Horizontal horizontal = AlignmentHolder.AlignmentConstants.defaultHorizontal;
             ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(vertical, horizontal, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -214,7 +214,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             composer.endNode();
             Modifier profileRowAlign = i3.align(companion, AlignmentHolder.AlignmentConstants.profileAlignment);
             Modifier lIHeader = androidx.compose.foundation.layout.lI.li(profileRowAlign, 16, 0.0f, 12, 15, 2);
-            Arrangement.Horizontal horizontal2 = Arrangement.l;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal2 = Arrangement.l;
             Alignment2.Vertical vertical3 = AlignmentHolder.AlignmentConstants.rowVertical;
             RowMeasurePolicy profileRowPolicy = RowMeasurePolicies.rememberPolicy(horizontal2, vertical3, composer, 48);
             int compoundKeyHash4 = composer.getCompoundKeyHash();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -43,12 +45,12 @@ public final class ModerationCard implements ny2 {
             // The three texts are Russian, English and German, in that order.
             String label = LocalizedStrings.localize(LanguageSettings.INSTANCE, "ЮЗЕРНЕЙМ", "USERNAME", "BENUTZERNAME");
             long primaryColor = ColorPalette.Primary;
-            z48 typographyKey = r59.l_4;
-            av8 titleStyle = ((p59) composer.consume(typographyKey)).Il;
+            ProvidableCompositionLocal typographyKey = r59.l_4;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             xt8.I(label, null, primaryColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String current = LanguageText.choose(LanguageSettings.getCurrent(), "Сейчас: @", "Now: @", "Aktuell: @");
             UserSuggestion state = this.state;
-            xt8.I(current.concat(uh8.jj(state.getUsername(), "@")), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyKey)).lJ, composer, 0, 0, 65530);
+            xt8.I(current.concat(uh8.jj(state.getUsername(), "@")), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 65530);
             MutableState usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
             float cornerRadius = 14;
@@ -98,7 +100,7 @@ public final class ModerationCard implements ny2 {
                 // error color otherwise. enabledState must hold a non-null Boolean, or unboxing
                 // throws.
                 xt8.I(message, null, ((Boolean) enabledState.getValue()).booleanValue() ? primaryColor : ModerationColors.error, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyKey)).lJ, composer, 0, 0, 65530);
+                        null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             MutableState loadingState = this.loadingState;

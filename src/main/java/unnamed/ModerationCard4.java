@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -49,11 +50,11 @@ public final class ModerationCard4 implements TriFunction {
         } else {
             String strSelect = LocalizedStrings.select(LanguageSettings.INSTANCE, "ЗАПРЕТИТЬ ЮЗЕРНЕЙМ", "BLOCK A USERNAME", "BENUTZERNAMEN SPERREN");
             long primary = ColorPalette.Primary;
-            av8 titleStyle = ((p59) composer.consume(ColorSchemeSelector.colorSchemeKey)).Il;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getLabelSmall();
             TextComposable3.Text(strSelect, null, primary, 0L, null, TextStyleDefaults.Default, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             String strSelect2 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Запрещённый юзернейм нельзя будет поставить никому. Если он уже занят — укажите новый ник владельцу, ему придёт уведомление.", "A blocked username can't be used by anyone. If it is already taken, give the owner a new handle — they will get a notification.", "Ein gesperrter Benutzername kann von niemandem verwendet werden. Ist er bereits vergeben, gib dem Inhaber einen neuen Namen — er erhält eine Benachrichtigung.");
             long accent = ColorPalette.Accent;
-            TextComposable3.Text(strSelect2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 0, 0, 65530);
+            TextComposable3.Text(strSelect2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getBodyMedium(), composer, 0, 0, 65530);
             MutableState usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
             CornerShape cornerShapeUniform = CornerShapes.uniform(14);
@@ -76,11 +77,11 @@ public final class ModerationCard4 implements TriFunction {
             // taken and the available messages.
             if (isChecking) {
                 composer.startReplaceGroup(1991139172);
-                TextComposable3.Text(LocalizedStrings.select(LanguageSettings.getCurrent(), "Проверяем…", "Checking…", "Wird geprüft …"), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 0, 0, 65530);
+                TextComposable3.Text(LocalizedStrings.select(LanguageSettings.getCurrent(), "Проверяем…", "Checking…", "Wird geprüft …"), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else if ((UserInfo) takenByState.getValue() != null && go3.l((String) checkedNameState.getValue(), (String) usernameState.getValue())) {
                 composer.startReplaceGroup(1596037085);
-                TextComposable3.Text(LocalizedStrings.select(LanguageSettings.getCurrent(), "Юзернейм занят:", "Username is taken:", "Benutzername ist vergeben:"), null, ModerationUiKt.DANGER_COLOR, 0L, null, TextStyleDefaults.Emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 196992, 0, 65498);
+                TextComposable3.Text(LocalizedStrings.select(LanguageSettings.getCurrent(), "Юзернейм занят:", "Username is taken:", "Benutzername ist vergeben:"), null, ModerationUiKt.DANGER_COLOR, 0L, null, TextStyleDefaults.Emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getBodyMedium(), composer, 196992, 0, 65498);
                 UserInfo value2 = (UserInfo) takenByState.getValue();
                 go3.i(value2);
                 ModerationUiKt.ReasonRow(value2, composer, 0);
@@ -98,7 +99,7 @@ public final class ModerationCard4 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (((String) usernameState.getValue()).length() >= 3 && go3.l((String) checkedNameState.getValue(), (String) usernameState.getValue())) {
                 composer.startReplaceGroup(1991181150);
-                TextComposable3.Text(LocalizedStrings.select(LanguageSettings.getCurrent(), "Юзернейм свободен", "Username is available", "Benutzername ist frei"), null, primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 0, 0, 65530);
+                TextComposable3.Text(LocalizedStrings.select(LanguageSettings.getCurrent(), "Юзернейм свободен", "Username is available", "Benutzername ist frei"), null, primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 // The empty branch still pairs JI with io, like every other branch here.
@@ -124,7 +125,7 @@ public final class ModerationCard4 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1597727391);
-                TextComposable3.Text(value5, null, ((Boolean) successState.getValue()).booleanValue() ? primary : ModerationUiKt.WARNING_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(ColorSchemeSelector.colorSchemeKey)).lJ, composer, 0, 0, 65530);
+                TextComposable3.Text(value5, null, ((Boolean) successState.getValue()).booleanValue() ? primary : ModerationUiKt.WARNING_COLOR, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             MutableState progressState = this.showProgress;

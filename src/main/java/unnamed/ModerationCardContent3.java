@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -110,8 +113,8 @@ public final class ModerationCardContent3 implements ny2
             $composer.endReplaceGroup();
 
             long bodyColor = xw.j;
-            z48 typography = r59.l_4;
-            av8 bodyStyle = ((p59) $composer.consume(typography)).lj;
+            ProvidableCompositionLocal typography = r59.l_4;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.consume(typography)).getBodySmall();
             State expanded = showReasonsState;
             // The ternary argument is 20 while showReasonsState is true and 2 otherwise, so
             // expanding the card also changes how this body text is drawn.
@@ -247,7 +250,7 @@ public final class ModerationCardContent3 implements ny2
                             null,
                             0L,
                             null, 0L, 0, false, 0, 0,
-                            ((p59) $composer.consume(typography)).lJ,
+                            ((Typography) $composer.consume(typography)).getBodyMedium(),
                             $composer, 384, 0, 65530);
 
                     Unit unit = o69.l;
@@ -280,7 +283,7 @@ public final class ModerationCardContent3 implements ny2
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(arrangement, centerVertically, $composer, 6);
 
                 int mKeyhash = $composer.getCompoundKeyHash();
-                ju5 mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap mCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
                 Modifier modifierToMaterilize = iz0.i($composer, rowModifier);
 
@@ -498,7 +501,7 @@ public final class ModerationCardContent3 implements ny2
 
                     int racKeyhash = $composer.getCompoundKeyHash();
 
-                    ju5 racLocals = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap racLocals = $composer.getCurrentCompositionLocalMap();
 
                     Modifier racModifier = iz0.i($composer, fillMax);
 
@@ -648,7 +651,7 @@ public final class ModerationCardContent3 implements ny2
                             null, null, null,
                             0L, null,
                             0L, 0, false, 0, 0,
-                            ((p59) $composer.consume(typography)).lJ,
+                            ((Typography) $composer.consume(typography)).getBodyMedium(),
                             $composer,
                             384, 0, 65530);
 

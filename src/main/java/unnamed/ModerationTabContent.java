@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class ModerationTabContent implements TriFunction {
     public final List punishments;
     public final PickleViewModel appealsState;
     public final boolean compact;
-    public final h25 selectedTab;
+    public final MutableIntState selectedTab;
     public final MutableState statusFilter;
     public final MutableState typeFilter;
     public final MutableState punishmentTypeFilter;
@@ -33,7 +34,7 @@ public final class ModerationTabContent implements TriFunction {
     public final MutableState appealsList;
     public final MutableState punishmentsList;
 
-    public ModerationTabContent(List list, CoroutineScope scope, ApiClient2 listState, List punishments, PickleViewModel appealsState, boolean compact, h25 selectedTab, MutableState statusFilter, MutableState typeFilter, MutableState punishmentTypeFilter, MutableState searchQuery, MutableState loadingFlag, MutableState reportsList, MutableState appealsList, MutableState punishmentsList) {
+    public ModerationTabContent(List list, CoroutineScope scope, ApiClient2 listState, List punishments, PickleViewModel appealsState, boolean compact, MutableIntState selectedTab, MutableState statusFilter, MutableState typeFilter, MutableState punishmentTypeFilter, MutableState searchQuery, MutableState loadingFlag, MutableState reportsList, MutableState appealsList, MutableState punishmentsList) {
         this.tabs = list;
         this.scope = scope;
         this.listState = listState;
@@ -116,7 +117,7 @@ public final class ModerationTabContent implements TriFunction {
                 if (!it.hasNext()) {
                     selIdx = -1;
                     break;
-                } else if (((Number) ((Pair) it.next()).getFirst()).intValue() == this.selectedTab.li()) {
+                } else if (((Number) ((Pair) it.next()).getFirst()).intValue() == this.selectedTab.getIntValue()) {
                     selIdx = idx;
                     break;
                 } else {
@@ -135,7 +136,7 @@ public final class ModerationTabContent implements TriFunction {
 
             LayoutPadding.TabRow(selIdx, null, transparent, primary, f, null, TabDefaults.Divider, tabRowContent, composer0, 14180736);
 
-            int currentVal = this.selectedTab.li();
+            int currentVal = this.selectedTab.getIntValue();
 
             MutableState mutableState = this.statusFilter;
             // Sentinel for a remembered slot that has never been filled. It is compared by
@@ -200,7 +201,7 @@ public final class ModerationTabContent implements TriFunction {
 
             // Only tab 1 shows the punishment type filter. It is independent of the status and
             // type filters shown on tab 0.
-            if (this.selectedTab.li() == 1) {
+            if (this.selectedTab.getIntValue() == 1) {
                 composer0.startReplaceGroup(-380091765);
 
                 String pick = LocalizedStrings.pick(LanguageSettings.INSTANCE, "Тип", "Type", "Typ");
@@ -284,9 +285,9 @@ public final class ModerationTabContent implements TriFunction {
             // List content padding is 16 horizontal and 18 vertical, with 14 between items.
             float pH = 18;
             wp5 listPadding = new wp5(f, pH, f, pH);
-            Arrangement.Il verticalArr = Arrangement.o(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArr = Arrangement.o(14);
 
-            int selectedTabInt = this.selectedTab.li();
+            int selectedTabInt = this.selectedTab.getIntValue();
 
             // Tab ids: 0 reports, 1 punishments, 2 appeals, 4 moderation sheet, 5 banned
             // usernames, 6 site domains. Any other value, 3 included, falls through to the user XP

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * 空动作
  */
-public final class NoOpCallback implements ListenerSet2.Consumer2 {
+/** Callback that does nothing. */
+public final class NoOpCallback implements ListenerSet2.Consumer2, Callback3 {
 
 	@Override
 	public final void accept(Object obj) {
@@ -11,4 +12,13 @@ public final class NoOpCallback implements ListenerSet2.Consumer2 {
         // other value is ignored.
         obj.getClass();
 	}
+
+    // ---- from the second copy (NoOpCallback.2) ----
+  /**
+   * Has no side effects, for places that need a Callback3 that does nothing.
+   */
+  @Override
+  public final Object invoke2() {
+    return o69.l;
+  }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -41,7 +43,7 @@ public final class NotificationSettingsContent implements ny2 {
             Modifier modifier = androidx.compose.foundation.layout.lI.O(wk3.l(wk3.I(l54.O(androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), this.contentPadding), l54.J(composer)))), 20);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
@@ -83,7 +85,7 @@ public final class NotificationSettingsContent implements ny2 {
             // value, so the master row itself is never switched off by its own state.
             SettingsRows.SwitchRow(masterTitle, masterSubtitle, masterIcon, booleanValue, true, (Function1) masterAction, composer, 24576);
             o22.l(null, 0.0f, xw.I(0.12f, xw.J), composer, 384, 3);
-            xt8.I(LocalizedStrings.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lO, composer, 384, 0, 65530);
+            xt8.I(LocalizedStrings.text("Что присылать", "What to send", "Was gesendet wird", composer), null, cx.lJ, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getLabelLarge(), composer, 384, 0, 65530);
             composer.startReplaceGroup(-1299331327);
             NotificationCategory referrals = NotificationCategory.Referrals;
             String referralsTitle = LocalizedStrings.text("Приглашения", "Invites", "Einladungen", composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,19 +13,19 @@ import kotlin.Unit;
  * a refreshable notification list.
  */
 public final class NotificationSettingsContent2 implements Function3 {
-    public final AnimatedFloat badgeState;
+    public final State badgeState;
     public final ScrollMetrics contentPadding;
     public final LazyListState countState;
-    public final AnimatedFloat footer;
-    public final AnimatedFloat languageCodeState;
+    public final State footer;
+    public final State languageCodeState;
     public final LanguageInfo languageCode;
-    public final AnimatedFloat notificationsEnabled;
+    public final State notificationsEnabled;
     public final Function1 onItemClick;
-    public final AnimatedFloat selectedState;
+    public final State selectedState;
     public final PickleViewModel viewModel;
     public final UiStrings strings;
 
-    public NotificationSettingsContent2(ScrollMetrics contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, AnimatedFloat languageCodeState, AnimatedFloat notificationsEnabled, LazyListState countState, AnimatedFloat selectedState, AnimatedFloat badgeState, Function1 onItemClick, AnimatedFloat footer, UiStrings strings) {
+    public NotificationSettingsContent2(ScrollMetrics contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, State languageCodeState, State notificationsEnabled, LazyListState countState, State selectedState, State badgeState, Function1 onItemClick, State footer, UiStrings strings) {
         this.contentPadding = contentPadding;
         this.languageCode = languageCode;
         this.viewModel = viewModel;
@@ -91,7 +92,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                 selectCategory = handler;
             }
             NotificationFilterTabs.show(category, isRussian, (Function1) (CallableFunction) selectCategory, composer, 0);
-            AnimatedFloat notificationsEnabled = this.notificationsEnabled;
+            State notificationsEnabled = this.notificationsEnabled;
             // Unboxing the state value requires a non-null Boolean. A null value would throw here.
             boolean refreshing = (Boolean) notificationsEnabled.getValue();
             // This is checked again for the second remembered slot. Reusing the first result would

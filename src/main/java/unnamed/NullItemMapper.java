@@ -20,4 +20,6 @@ public final class NullItemMapper extends Lambda implements Function1 {
         this.items.get(((Number) obj).intValue());
         return null;
     }
+
+    // ---- from the second copy (NullItemMapper.2) ----
 }

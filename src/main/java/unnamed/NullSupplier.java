@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE is shared; always returns null.
  */
-public final class NullSupplier extends AbstractLambda implements Callback3 {
+/* Supplies null as a default value. */
+public final class NullSupplier extends AbstractLambda implements Callback3, Func0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     @Override // unnamed.Callback3
@@ -13,5 +15,11 @@ public final class NullSupplier extends AbstractLambda implements Callback3 {
 
     public NullSupplier(int i) {
         super(i);
+    }
+
+    // ---- from the second copy (NullSupplier.2) ----
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

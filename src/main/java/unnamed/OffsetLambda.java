@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda extends Lambda implements Function1 {
-    public final AnimatedFloat<DpValue> stateRef;
+    public final State<DpValue> stateRef;
 
-    public OffsetLambda(AnimatedFloat<DpValue> animatedFloat) {
+    public OffsetLambda(State<DpValue> animatedFloat) {
         super(1);
         this.stateRef = animatedFloat;
     }

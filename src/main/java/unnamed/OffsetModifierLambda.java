@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class OffsetModifierLambda implements Lambda1 {
 
     public final int offset;
 
-    public final AnimatedFloat density;
+    public final State density;
 
-    public OffsetModifierLambda(final int offset, final AnimatedFloat density) {
+    public OffsetModifierLambda(final int offset, final State density) {
         this.offset = offset;
         this.density = density;
     }

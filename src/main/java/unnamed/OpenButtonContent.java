@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class OpenButtonContent implements ny2 {
     @Override
     public final Object J(Object scopeObject, Object composerObject, Object changedObject) {
-        d77 TextButton = (d77) scopeObject;
+        RowScope TextButton = (RowScope) scopeObject;
         int intValue = (Integer) changedObject;
         go3.O("$this$TextButton", TextButton);
         // If the masked flags equal 16 and IO() holds, the label is not emitted; iI() runs

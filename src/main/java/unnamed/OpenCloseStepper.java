@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +12,9 @@ public final class OpenCloseStepper implements wx2 {
     public final List steps;
     public final Function0 next;
     public final MutableState stateFlow;
-    public final h25 counter;
+    public final MutableIntState counter;
 
-    public OpenCloseStepper(List list, Function0 action, MutableState mutableState, h25 intState) {
+    public OpenCloseStepper(List list, Function0 action, MutableState mutableState, MutableIntState intState) {
         this.steps = list;
         this.next = action;
         this.stateFlow = mutableState;
@@ -31,11 +32,11 @@ public final class OpenCloseStepper implements wx2 {
                 if (ordinal != 2) {
                     throw new ComposeException(0);
                 }
-                h25 counter = this.counter;
+                MutableIntState counter = this.counter;
                 // With 3 steps, the counter climbs from 0 to 3 over three Closing states. The
                 // fourth Closing calls next instead.
-                if (counter.li() < ListFactory.size(this.steps)) {
-                    counter.lI(counter.li() + 1);
+                if (counter.getIntValue() < ListFactory.size(this.steps)) {
+                    counter.setIntValue(counter.getIntValue() + 1);
                     stateFlow.setValue(OpenCloseState.Closed);
                 } else {
                     this.next.invoke();

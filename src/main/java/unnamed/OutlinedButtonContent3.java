@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class OutlinedButtonContent3 implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The style is read from the composer on each pass, so a new ambient value restyles
             // the label.
-            av8 style = ((p59) composer.consume(r59.l_4)).ll;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(r59.l_4)).getTitleMedium();
             String str = this.$label;
             xt8.I(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         } else {

@@ -97,7 +97,7 @@ public final class OwnedAvatarFramePickerKt {
             ComposeCacheKt.updateIfChanged(composerImpll, ContentHost.Defaults.setModifier, modifier);
             // Header text is picked by the current language from the three given variants.
             SectionHeader.render(LocalizedStrings.localizedText("\u0420\u0430\u043c\u043a\u0430 \u0430\u0432\u0430\u0442\u0430\u0440\u0430", "Avatar frame", "Avatar-Rahmen", composerImpll), null, ColorPalette2.textPrimary, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpll, 196992, 0, 131034);
-            Arrangement.Spaced spacing = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
             // Any change in frames, profile, view model or language rebuilds the row content;
             // otherwise the cached lambda is reused.
             boolean zChanged = composerImpll.changed(state) | composerImpll.changedInstance(viewModel) | composerImpll.changed(state2) | composerImpll.changed(isRussian) | composerImpll.changed(isGerman);

@@ -129,7 +129,7 @@ public final class OwnedProfileEffectPickerKt {
             } else {
                 c.startReplaceGroup(1990250252);
                 c.endReplaceGroup();
-                Arrangement.Il spacing = Arrangement.o(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.o(10);
                 // All four of these values are captured by the list content, so a change in any
                 // one of them rebuilds it.
                 boolean invalid = c.changedInstance(list) | c.changedInstance(viewModel) | c.changed(russian) | c.changed(german);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,7 +47,7 @@ public final class OwnershipStatusContent implements my2 {
 			// Outer row: items spaced 12 apart, inside the same 12 of padding.
 			androidx.compose.ui.layout.MeasurePolicy inlineMeasurePolicy = a77.I(Ijlll.o(horizontalPadding), OIjl.l.lj, composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
-			ju5 locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier paddedModifier2 = iz0.i(composer, paddedModifier);
 			kotlin.jvm.functions.Function0 factoryComposable = fz0.l.I_3;
 			// Every node below repeats one sequence: check the applier, start the node, create or
@@ -75,9 +78,9 @@ public final class OwnershipStatusContent implements my2 {
 			// value.
 			Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion, 84), 132);
 			Modifier backgroundModifier = androidx.compose.foundation.l.I(tt.I(previewModifier, r67.I(horizontalPadding)), xw.I(0.28F, xw.I), rw6.l);
-			xb4 layoutApplier = wc.J(OIjl.l.l, false);
+			MeasurePolicy layoutApplier = wc.J(OIjl.l.l, false);
 			int keyHash2 = composer.getCompoundKeyHash();
-			ju5 locals2 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = iz0.i(composer, backgroundModifier);
 			if (composer.getApplier() == null) {
 				ry0.i();
@@ -108,7 +111,7 @@ public final class OwnershipStatusContent implements my2 {
 			LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
 			int keyHash3 = composer.getCompoundKeyHash();
-			ju5 locals3 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = iz0.i(composer, weightElement);
 			if (composer.getApplier() == null) {
 				ry0.i();
@@ -131,7 +134,7 @@ public final class OwnershipStatusContent implements my2 {
 			String displayName = EmojiUtilsKt.resolveDisplayName(profileEffect, isPreview, isOwned);
 			long white = xw.J;
 			qt2 fontWeight = qt2.lj;
-			xt8.I(displayName, null, white, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).ll, composer, 196992, 0, 65498);
+			xt8.I(displayName, null, white, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 196992, 0, 65498);
 			String statusText;
 			// Equipped wins over owned; only an effect that is neither shows its price.
 			if (profileEffect.isEquipped()) {
@@ -160,7 +163,7 @@ public final class OwnershipStatusContent implements my2 {
 			xt8.I(statusText, null, !owned && !enabled ? ColorPalette.Orange : ColorPalette.Accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 			androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
 			int keyHash4 = composer.getCompoundKeyHash();
-			ju5 locals4 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = iz0.i(composer, companion);
 			if (composer.getApplier() == null) {
 				ry0.i();

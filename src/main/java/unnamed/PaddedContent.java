@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class PaddedContent implements ny2 {
 
     public final List items;
 
-    public final h25 sideEffect;
+    public final MutableIntState sideEffect;
 
     public final MutableState stateB;
 
@@ -31,13 +32,13 @@ public final class PaddedContent implements ny2 {
 
     public final MutableState stateD;
 
-    public final h25 callbackA;
+    public final MutableIntState callbackA;
 
     public final MutableState callbackB;
 
     public final State colorScheme;
 
-    public PaddedContent(LazyListScrollState lazyListScrollState, MutableState mutableState, DirectChatViewModel directChatViewModel, CoroutineScope coroutineScope, List list, h25 intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, h25 intState2, MutableState mutableState5, State state) {
+    public PaddedContent(LazyListScrollState lazyListScrollState, MutableState mutableState, DirectChatViewModel directChatViewModel, CoroutineScope coroutineScope, List list, MutableIntState intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState2, MutableState mutableState5, State state) {
         this.coroutineScope = lazyListScrollState;
         this.stateA = mutableState;
         this.navigator = directChatViewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +21,12 @@ public final class PaddedContentLambda2 implements ny2 {
     public final Function1 onSelect;
     public final MutableState leadingIcon;
     public final MutableState trailingIcon;
-    public final AnimatedFloat style;
+    public final State style;
     public final MutableState badge;
     public final w82 background;
     public final fa4 contentPadding;
 
-    public PaddedContentLambda2(MutableState mutableState, CoroutineScope coroutineScope, j04 lazyListState, List list, String str, ChatScreenArgs chatScreenArgs, Function1 function1, MutableState mutableState2, MutableState mutableState3, AnimatedFloat animatedFloat, MutableState mutableState4, w82 scrollState, fa4 viewModel) {
+    public PaddedContentLambda2(MutableState mutableState, CoroutineScope coroutineScope, j04 lazyListState, List list, String str, ChatScreenArgs chatScreenArgs, Function1 function1, MutableState mutableState2, MutableState mutableState3, State animatedFloat, MutableState mutableState4, w82 scrollState, fa4 viewModel) {
         this.paddingState = mutableState;
         this.scope = coroutineScope;
         this.tag = lazyListState;

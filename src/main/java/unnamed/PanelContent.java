@@ -105,7 +105,7 @@ public final class PanelContent implements Callback2 {
                     }
                     // Weight 1 on both columns splits the row space evenly between them.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    Arrangements.Vertical vertical = Arrangements.VERTICAL;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.VERTICAL;
                     Alignment.Horizontal columnAlignment = Alignments.Defaults.COLUMN_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(vertical, columnAlignment, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();

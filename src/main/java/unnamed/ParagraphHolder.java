@@ -6,7 +6,7 @@ import java.util.List;
 public final class ParagraphHolder
 {
     public final IlIIO text;
-    public final av8 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int maxLines;
     public final int minLines;
     public final boolean softWrap;
@@ -32,7 +32,7 @@ public final class ParagraphHolder
             this.direction = direction;
             // The style is resolved against the new direction on every rebuild. The style field
             // itself is never replaced.
-            final av8 resolvedStyle = qh0.l(this.style, direction);
+            final androidx.compose.ui.text.TextStyle resolvedStyle = qh0.l(this.style, direction);
             final IlIIO text = this.text;
             final List<IlIIO.I<x76>> placeholders = this.placeholders;
             final ss2.l fontFamilyResolver = this.fontFamilyResolver;
@@ -41,7 +41,7 @@ public final class ParagraphHolder
         }
     }
 
-    public ParagraphHolder(final IlIIO text, final av8 style, final boolean softWrap, final et1 density, final ss2.l fontFamilyResolver, final int overflow) {
+    public ParagraphHolder(final IlIIO text, final androidx.compose.ui.text.TextStyle style, final boolean softWrap, final et1 density, final ss2.l fontFamilyResolver, final int overflow) {
         this.text = text;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ParameterizedContent2 extends gt3 implements my2 {
     public final Modifier $modifier;
-    public final Function3<d77, Composer, Integer, Unit> $content;
+    public final Function3<RowScope, Composer, Integer, Unit> $content;
     public final boolean $enabled;
     public final lq7 $shape;
     public final qe $colors;

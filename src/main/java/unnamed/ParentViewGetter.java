@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class ParentViewGetter extends AbstractLambda implements Function1 {
+public final class ParentViewGetter extends AbstractLambda implements Function1, OneArgFunction {
     public static final ParentViewGetter INSTANCE = new ParentViewGetter(1);
 
     @Override
@@ -18,4 +18,9 @@ public final class ParentViewGetter extends AbstractLambda implements Function1 
     public ParentViewGetter(int i) {
         super(i);
     }
+
+    // ---- from the second copy (ParentViewGetter.2) ----
+    public static final ParentViewGetter Instance = new ParentViewGetter(1);
+
+
 }

@@ -36,7 +36,7 @@ public final class PermissionItem implements Function2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier o = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 15, 13);
-            Arrangement.Ij arrangement = Arrangement.i;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.i;
             Alignment2.l lVar = AlignmentHolder.AlignmentConstants.lO;
             ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(arrangement, lVar, composer, 0);
             int jI = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +44,7 @@ public final class PermissionsSheetContent implements ny2 {
 
          // The key is read before the node starts, so the hash update below compares against it.
          int oldKey = composer.getCompoundKeyHash();
-         ju5 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier2 = iz0.i(composer, modifier);
 
          kotlin.jvm.functions.Function0 factory = fz0.l.I_3;

@@ -114,7 +114,7 @@ public final class PickleBackgroundContent2 implements TriFunction {
                 Modifier listModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
                 float f = 14;
                 ListPadding listPadding = new ListPadding(f, 6, f, 90);
-                Arrangement.Il itemSpacing = Arrangement.o(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangement.o(10);
                 // Uses the non-short-circuit | so that all four composer checks run on every pass.
                 // The handler is rebuilt if any one of its inputs changed.
                 boolean handlerInputsChanged = composer.changed(this.uiStateHolder) | composer.changed(this.onSelect) | composer.changed(this.onRemove) | composer.changedInstance(this.queryState);

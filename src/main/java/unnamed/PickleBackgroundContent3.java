@@ -66,7 +66,7 @@ public final class PickleBackgroundContent3 implements TriFunction {
             // Example: 16 left and right, 10 on top, 28 at the bottom. Rows are spaced 14 apart.
             PaddingInsets paddingValues = new PaddingInsets(horizontal, 10, horizontal, 28);
             float spacing = 14;
-            Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
             boolean changed1 = composer.changed(state);
             PickleViewModel pickleViewModel = this.onPick;
             // The non-short-circuit | makes every changed check run, so each one consumes its slot

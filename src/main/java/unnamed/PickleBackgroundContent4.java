@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -61,7 +63,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, centerHorizontally, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, padded);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -93,7 +95,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             // Header row with back button and title
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(composer, modifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -117,7 +119,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             ih3.l(this.onBackClick, null, false, null, backIcon, composer, 196608, 30);
             String chooseCover = strings.chooseCover;
             long white = ColorPalette2.White;
-            z48 stylesKey = ColorSchemeSelector.colorSchemeKey;
+            ProvidableCompositionLocal stylesKey = ColorSchemeSelector.colorSchemeKey;
             xt8.I(chooseCover, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypingIndicatorStyles) composer.consume(stylesKey)).titleStyle, composer, 384, 0, 65530);
             // Closes only the header row; the outer column stays open until the final two calls.
@@ -167,7 +169,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             } else {
                 composer.startReplaceGroup(-675617611);
                 long red = ColorPalette.Red;
-                av8 errorStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).smallStyle;
+                androidx.compose.ui.text.TextStyle errorStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).smallStyle;
                 xt8.I(error, null, red, 0L, null, null, null, 0L, new bq8(3), 0L, 0, false, 0, 0, errorStyle, composer,
                         384, 0, 65018);
                 Unit unit = o69.l;
@@ -177,7 +179,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             Modifier bottomModifier = wk3.l(wk3.I(fz.l(modifier, 1.0F)));
             androidx.compose.ui.layout.MeasurePolicy bottomPolicy = cz.l(Ijlll.j, centerHorizontally, composer, 6);
             int bottomKey = composer.getCompoundKeyHash();
-            ju5 bottomLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = iz0.i(composer, bottomModifier);
             if (composer.getApplier() == null) {
                 ry0.i();

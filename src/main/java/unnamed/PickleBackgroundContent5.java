@@ -34,7 +34,7 @@ public final class PickleBackgroundContent5 implements TriFunction {
       Modifier modifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F), this.pickle);
       float padding = 18;
       InsetValues insets = new InsetValues(padding, padding, padding, padding);
-      Arrangement.Spaced spacing = Arrangement.spacedBy(11);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(11);
       MutableState tint = this.tint;
       boolean tintChanged = composer.changed(tint);
       List items = this.items;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -71,7 +74,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(spacing, alignment, composer, 6);
 
             int compoundHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = iz0.i(composer, sized);
 
             fz0.i.getClass();
@@ -112,7 +115,7 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             int compoundHash1 = composer.getCompoundKeyHash();
-            ju5 localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = iz0.i(composer, modifier);
 
             if (composer.getApplier() == null) {
@@ -140,10 +143,10 @@ public final class PickleBackgroundContent7 implements ny2 {
 
             String title = strings.chooseAvatar;
             long white = xw.J;
-            z48 colorSchemeKeyState = r59.l_4;
+            ProvidableCompositionLocal colorSchemeKeyState = r59.l_4;
 
             xt8.I(title, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.consume(colorSchemeKeyState)).J, composer, 384, 0, 65530);
+                    ((Typography) composer.consume(colorSchemeKeyState)).getHeadlineLarge(), composer, 384, 0, 65530);
 
             // Closes the header row; later items are placed in the outer column.
             composer.endNode();
@@ -197,7 +200,7 @@ public final class PickleBackgroundContent7 implements ny2 {
                 composer.startReplaceGroup(434424390);
 
                 xt8.I(value, null, ColorPalette.Red, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p59) composer.consume(colorSchemeKeyState)).lJ, composer, 384, 0, 65530);
+                        ((Typography) composer.consume(colorSchemeKeyState)).getBodyMedium(), composer, 384, 0, 65530);
 
                 Unit unit = o69.l;
                 composer.endReplaceGroup();
@@ -244,7 +247,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.j, alignment, composer, 6);
 
             int compoundHash2 = composer.getCompoundKeyHash();
-            ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier3 = iz0.i(composer, contentModifier2);
 
             if (composer.getApplier() == null) {

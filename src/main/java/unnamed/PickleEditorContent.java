@@ -20,7 +20,7 @@ public final class PickleEditorContent extends Lambda implements Function2 {
     public final ComposableLambdaImpl $viewHolder;
     public final Modifier $viewerCallbacks;
 
-    public PickleEditorContent(Modifier modifier2, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableLambdaImpl content, int i2, int i3) {
+    public PickleEditorContent(Modifier modifier2, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, int i, int i1, Locale locale, ComposableLambdaImpl content, int i2, int i3) {
         super(2);
         this.$viewerCallbacks = modifier2;
         this.$pickleState = horizontal;

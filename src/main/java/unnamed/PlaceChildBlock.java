@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for one measured child.
  */
 public final class PlaceChildBlock extends gt3 implements yx2 {
-   public final u76 placeable;
+   public final Placeable placeable;
 
-   public PlaceChildBlock(u76 placeable) {
+   public PlaceChildBlock(Placeable placeable) {
       super(1);
       this.placeable = placeable;
    }
@@ -14,7 +15,7 @@ public final class PlaceChildBlock extends gt3 implements yx2 {
    @Override
    public final Object l(Object scope) {
       // Places the child at offset 0,0, the parent's top-left corner.
-      u76.l.O((u76.l) scope, this.placeable, 0, 0);
+      Placeable.PlacementScope.O((Placeable.PlacementScope) scope, this.placeable, 0, 0);
       return o69.l;
    }
 }

@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places up to three children. The start child is centred in the container. The center and end
  * children go at precomputed offsets.
  */
 public final class PlacedChildrenLambda extends gt3 implements yx2 {
-    public final u76 startPlaceable;
-    public final u76 centerPlaceable;
+    public final Placeable startPlaceable;
+    public final Placeable centerPlaceable;
     public final int centerX;
     public final int centerY;
-    public final u76 endPlaceable;
+    public final Placeable endPlaceable;
     public final int endX;
     public final int endY;
     public final int containerWidth;
     public final int containerHeight;
 
-    public PlacedChildrenLambda(int centerX, int centerY, int endX, int endY, int containerWidth, int containerHeight, u76 startPlaceable, u76 centerPlaceable, u76 endPlaceable) {
+    public PlacedChildrenLambda(int centerX, int centerY, int endX, int endY, int containerWidth, int containerHeight, Placeable startPlaceable, Placeable centerPlaceable, Placeable endPlaceable) {
         this.startPlaceable = startPlaceable;
         this.centerPlaceable = centerPlaceable;
         this.centerX = centerX;
@@ -30,16 +31,16 @@ public final class PlacedChildrenLambda extends gt3 implements yx2 {
 
     @Override // unnamed.yx2
     public final Object l(Object scopeArg) {
-        u76.l placementScope = (u76.l) scopeArg;
-        u76 placeable = this.startPlaceable;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scopeArg;
+        Placeable placeable = this.startPlaceable;
         // The start child is optional. The center and end children are always placed.
         if (placeable != null) {
             // x is half of containerWidth minus O_3, and y is the same with o. For example, 100
             // and 40 give 30, and integer division drops any odd half.
-            u76.l.O(placementScope, placeable, (this.containerWidth - placeable.O_3) / 2, (this.containerHeight - placeable.o) / 2);
+            Placeable.PlacementScope.O(placementScope, placeable, (this.containerWidth - placeable.O_3) / 2, (this.containerHeight - placeable.o) / 2);
         }
-        u76.l.O(placementScope, this.centerPlaceable, this.centerX, this.centerY);
-        u76.l.O(placementScope, this.endPlaceable, this.endX, this.endY);
+        Placeable.PlacementScope.O(placementScope, this.centerPlaceable, this.centerX, this.centerY);
+        Placeable.PlacementScope.O(placementScope, this.endPlaceable, this.endX, this.endY);
         return o69.l;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -68,9 +71,9 @@ public final class PollOptionsKt {
             // A click anywhere on the card calls onCancelVote. PollCard passes the per-option vote
             // callback here.
             Modifier interacted = androidx.compose.foundation.j.i(7, onCancelVote, cardModifier, null, false);
-            xb4 boxMeasure = wc.J(OIjl.l.l, false);
+            MeasurePolicy boxMeasure = wc.J(OIjl.l.l, false);
             int boxHash = s.getCompoundKeyHash();
-            ju5 boxLocals = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = s.getCurrentCompositionLocalMap();
             Modifier appliedModifier = iz0.i(s, interacted);
             kotlin.jvm.functions.Function0 composeNodeFactory = fz0.l.I_3;
             s.startReusableNode();
@@ -112,7 +115,7 @@ public final class PollOptionsKt {
             cardModifier = androidx.compose.foundation.layout.lI.ll(cardModifier, 12f, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = a77.I(Ijlll.o(10), OIjl.l.lj, s, 54);
             int rowHash = s.getCompoundKeyHash();
-            ju5 rowLocals = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = s.getCurrentCompositionLocalMap();
             Modifier rowModifier = iz0.i(s, cardModifier);
             s.startReusableNode();
             if (s.getInserting()) {
@@ -158,8 +161,8 @@ public final class PollOptionsKt {
             long checkColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
             kh3.l(indicatorIcon, null, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 18), checkColor, s, 432, 0);
             String optionText = option.getText();
-            p59 pollTypography = (p59) s.consume(r59.l_4);
-            av8 optionTypography = av8.l(pollTypography.li, 0L, 0L, votedByMe ? qt2.lj : qt2.ll, null, 0L, 0L, null, null, 16777211);
+            Typography pollTypography = (Typography) s.consume(r59.l_4);
+            androidx.compose.ui.text.TextStyle optionTypography = av8.l(pollTypography.getBodyLarge(), 0L, 0L, votedByMe ? qt2.lj : qt2.ll, null, 0L, 0L, null, null, 16777211);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -170,7 +173,7 @@ public final class PollOptionsKt {
                 long percentColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
                 // For example, 0.25 becomes 25 followed by "%".
                 xt8.I(StringUtils.concat(rb4.I(targetFraction * 100), "%"), null, percentColor, 0L, null, qt2.lj, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((p59) s.consume(r59.l_4)).lO, s, 196608, 0, 65498);
+                        false, 0, 0, ((Typography) s.consume(r59.l_4)).getLabelLarge(), s, 196608, 0, 65498);
                 s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-440656417);
@@ -208,7 +211,7 @@ public final class PollOptionsKt {
                 }
                 Modifier subtextModifier = androidx.compose.foundation.layout.lI.li(Modifier.Companion, 12f, 2, 0.0F, 0.0F, 12);
                 xt8.I(subtextText, subtextModifier, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p59) s.consume(r59.l_4)).Il, s, 432, 0, 65528);
+                        ((Typography) s.consume(r59.l_4)).getLabelSmall(), s, 432, 0, 65528);
                 s.endReplaceGroup();
             } else {
                 s.startReplaceGroup(-1881754539);
@@ -262,7 +265,7 @@ public final class PollOptionsKt {
             cardModifier = androidx.compose.foundation.layout.lI.O(cardModifier, 14);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = cz.l(Ijlll.o(10), OIjl.l.lO, s, 6);
             int columnHash = s.getCompoundKeyHash();
-            ju5 columnLocals = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = s.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(s, cardModifier);
             kotlin.jvm.functions.Function0 composeNodeFactory2 = fz0.l.I_3;
             s.startReusableNode();
@@ -279,7 +282,7 @@ public final class PollOptionsKt {
             }
             kn0.l(s, fz0.l.j_3, columnModifier);
             TextRowKt.RichTextBlock(poll.getQuestion(), av8.l(
-                    ((p59) s.consume(r59.l_4)).ll, 0L, 0L,
+                    ((Typography) s.consume(r59.l_4)).getTitleMedium(), 0L, 0L,
                     qt2.lJ
                     , null, 0L, 0L, null, null, 16777211), xw.J, null, 0, null, 0, false, s, 384, 248);
             String cardTitle;
@@ -292,7 +295,7 @@ public final class PollOptionsKt {
                 cardTitle = StringsHelper.localize("Выберите вариант", "Pick an option", "Wähle eine Option", s);
                 s.endReplaceGroup();
             }
-            xt8.I(cardTitle, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) s.consume(r59.l_4)).lo, s, 384, 0, 65530);
+            xt8.I(cardTitle, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) s.consume(r59.l_4)).getLabelMedium(), s, 384, 0, 65530);
             s.startReplaceGroup(-106852927);
             for (PostPollOption opt : poll.getOptions()) {
                 int totalVotes = poll.getTotalVotes();
@@ -317,7 +320,7 @@ public final class PollOptionsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1f);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = a77.I(Ijlll.J, OIjl.l.lj, s, 54);
             int rowHash2 = s.getCompoundKeyHash();
-            ju5 rowLocals2 = s.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals2 = s.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = iz0.i(s, rowModifier);
             kotlin.jvm.functions.Function0 composeNodeFactory3 = fz0.l.I_3;
             s.startReusableNode();
@@ -370,7 +373,7 @@ public final class PollOptionsKt {
             }
             String votesDisplay = votesCount + " " + votesLabel;
             xt8.I(votesDisplay, null, PaletteHolder.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) s.consume(r59.l_4)).lJ, s, 384, 0, 65530);
+                    ((Typography) s.consume(r59.l_4)).getBodyMedium(), s, 384, 0, 65530);
             s.endNode();
             if (poll.hasVoted()) {
                 s.startReplaceGroup(983272421);

@@ -306,7 +306,7 @@ public final class PostCardKt {
             float f = 10;
             Modifier cardPadding = androidx.compose.foundation.layout.lI.o(cardBackground, 16, f);
             float f1 = 8;
-            Arrangements.Spaced cardSpacing = Arrangements.spacedBy(f1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardSpacing = Arrangements.spacedBy(f1);
             AlignmentTypes.Horizontal start = Alignments.Companion.START;
             ColumnPolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, comp, 6);
             int cardHash = CompositionKeys.currentKeyHash(comp);
@@ -332,7 +332,7 @@ public final class PostCardKt {
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), cardModifier);
             Modifier headerFill = androidx.compose.foundation.layout.lj.O(modifier);
-            Arrangements.HorizontalArrangement startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
             AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int headerHash = CompositionKeys.currentKeyHash(comp);
@@ -477,7 +477,7 @@ public final class PostCardKt {
             // The pinned badge needs both the caller's showPinned and the post's own pinned flag.
             if (showPinned && post.isPinned()) {
                 comp.startReplaceGroup(498848920);
-                Arrangements.Spaced pinSpacing = Arrangements.spacedBy(3);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pinSpacing = Arrangements.spacedBy(3);
                 Modifier pinClip = ClipModifiers.clip(modifier, Shapes.pill());
                 Modifier pinPadding = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.i(
                         ColorOps.withAlpha(0.16F, AppColors.textSecondary()), pinClip), 7, 2);

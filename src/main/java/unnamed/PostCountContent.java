@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +51,7 @@ public final class PostCountContent implements my2 {
             // modifier is materialized, then after the node is opened the policy, locals, key hash
             // and modifier are written through setters.
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 recomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, backgroundModifier);
             NodeFactory.Constructor constructor = ContentHost.Defaults.factoryA;
             if (composer.getApplier() == null) {
@@ -78,7 +79,7 @@ public final class PostCountContent implements my2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 13, 11);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberConstraints = SizeConstraints.rememberConstraints(Ijlll.o(7), AlignmentHolder.AlignmentConstants.start, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            ju5 recomposeScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeUtils.materialize(composer, paddedModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -98,7 +99,7 @@ public final class PostCountContent implements my2 {
             ComposeCacheKt.updateIfChanged(composer, setModifier, materialized2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rememberPolicy(Ijlll.o(7), AlignmentHolder.AlignmentConstants.centerVertically, composer, 54);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
-            ju5 recomposeScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposeUtils.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -121,7 +122,7 @@ public final class PostCountContent implements my2 {
             Modifier badgeModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 20), CornerShapes.DEFAULT), Color3.copy(0.85f, primary), ShapeHolder.rectangle);
             LayoutApplier columnMeasurePolicy2 = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.center, false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
-            ju5 recomposeScope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposeUtils.materialize(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -149,7 +150,7 @@ public final class PostCountContent implements my2 {
             q18.l(composer, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 1));
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowPolicies.rememberPolicy(Ijlll.o(4), AlignmentHolder.AlignmentConstants.bottom, composer, 54);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
-            ju5 recomposeScope5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposeUtils.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -216,7 +217,7 @@ public final class PostCountContent implements my2 {
             Modifier trackModifier = androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 4), CornerShapes.createDefault()), Color3.copy(0.14f, Color3.White), ShapeHolder.rectangle);
             LayoutApplier columnMeasurePolicy3 = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.topStart, false);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
-            ju5 recomposeScope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposeUtils.materialize(composer, trackModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();

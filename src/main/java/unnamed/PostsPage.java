@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -140,7 +143,7 @@ public final class PostsPage implements ny2 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(vertical, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 applier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = iz0.i(composer, scrollModifier);
             kotlin.jvm.functions.Function0 composeNodeFactoryFn = fz0.l.I_3;
             if (composer.getApplier() == null) {
@@ -191,7 +194,7 @@ public final class PostsPage implements ny2 {
             Modifier contentModifier = wk3.I(androidx.compose.foundation.layout.lI.lI(companion, 20, 6, 20, 112));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(Ijlll.o(10), horizontalAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            ju5 applier2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = iz0.i(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -212,7 +215,7 @@ public final class PostsPage implements ny2 {
             // The three arguments are the Russian, English and German forms of the same title.
             String string = LocalizedStrings.get("Публикации", "Posts", "Beiträge", composer);
             long titleColor = xw.J;
-            av8 titleStyle = ((p59) composer.consume(r59.l_4)).o;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(r59.l_4)).getTitleLarge();
             xt8.I(string, null, titleColor, 0L, null, qt2.lJ, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             List list = this.posts;
             // An empty list shows only noPostsText. The showCreateButton footer sits in the other
@@ -220,9 +223,9 @@ public final class PostsPage implements ny2 {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(557624956);
                 Modifier emptyModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 220);
-                xb4 boxPolicy = wc.J(OIjl.l.J, false);
+                MeasurePolicy boxPolicy = wc.J(OIjl.l.J, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
-                ju5 applier3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = iz0.i(composer, emptyModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -383,7 +386,7 @@ public final class PostsPage implements ny2 {
                     Modifier footerModifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 0.0F, 18, 1);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.J, OIjl.l.li, composer, 6);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
-                    ju5 applier4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = iz0.i(composer, footerModifier);
                     kotlin.jvm.functions.Function0 rowNodeFactory = fz0.l.I_3;
                     if (composer.getApplier() == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class PreviewCard implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$item", scope);
         // Draws unless the flags masked by 17 equal 16 while the composer is skipping, which only

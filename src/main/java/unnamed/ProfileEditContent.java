@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public final class ProfileEditContent implements my2 {
         } else {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = iz0.i(composer, modifierCompanion);
             fz0.i.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -207,7 +208,7 @@ public final class ProfileHeader implements Function3 {
             float statsWidth = ((Dp) vu.i(maxStatsWidth, gt6.l(new Dp(availableWidth), new Dp(150)))).value;
             Modifier statsModifier = SizeKt.Ii(PaddingKt.li(boxScope.align(companion, endAlignment), 0.0f, 340, largeSpacing, 0.0f, 9), statsWidth);
             float mediumSpacing = 10;
-            Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = Arrangement.spacedBy(mediumSpacing);
             Alignment.Vertical rowAlignment = OIjl.l.lj;
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, rowAlignment, composer, 54);
             int statsKeyHash = composer.getCompoundKeyHash();
@@ -297,7 +298,7 @@ public final class ProfileHeader implements Function3 {
             kn0.l(composer, setModifier, nameMaterialized);
             String name = this.profile.getName();
             long lightColor = xw.J;
-            z48 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             ProfileTexts.nameText(name, null, ((Typography) composer.consume(typographyLocal)).O, lightColor, qt2.lJ, composer, 27648);
             // Only the exact role "user" hides the badge. Any other value, null included, is
             // passed to roleBadge.

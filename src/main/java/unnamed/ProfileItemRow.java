@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +61,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             // The row and the column repeat the same node sequence: start the node, create or
             // reuse it, then set the measure policy, locals, key hash and modifier.
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = iz0.i(composer, j);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
@@ -93,7 +96,7 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int n3 = composer.getCompoundKeyHash();
-            ju5 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, layoutWeight);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -116,14 +119,14 @@ public final class ProfileItemRow extends gt3 implements oy2 {
             // When uh8.io reports true for the display name, the username is shown in its place.
             String s = uh8.io(displayName) ? profile.getUsername() : displayName;
             long nameColor = xw.J;
-            z48 typographyLocal = r59.l_4;
-            av8 nameStyle = ((p59)composer.consume(typographyLocal)).lj;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
             xt8.I(s, null, nameColor, 0L, null, qt2.lI, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196992, 0, 65498);
             // Both branches open a group with its own key, so the group structure stays consistent
             // whichever branch runs.
             if (!uh8.io(profile.getUsername())) {
                 composer.startReplaceGroup(-306703526);
-                xt8.I(profile.getUsername(), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59)composer.consume(typographyLocal)).Il, composer, 384, 0, 65530);
+                xt8.I(profile.getUsername(), null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             }
             else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -45,10 +48,10 @@ public final class ProfileTabContent implements ny2 {
     public final State $historyState;
     public final State $commentsState;
     public final State $loadingState;
-    public final h25 $state;
+    public final MutableIntState $state;
     public final Function1 $onBack;
 
-    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, h25 state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
+    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
         this.$contentPadding = contentPadding;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -92,9 +95,9 @@ public final class ProfileTabContent implements ny2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h25 state = this.$state;
+            MutableIntState state = this.$state;
             // state.li() is read again before each comparison rather than once.
-            int tab = state.li();
+            int tab = state.getIntValue();
             Modifier.Companion companion = Modifier.Companion;
             up5 contentPadding = this.$contentPadding;
             PickleViewModel viewModel = this.$viewModel;
@@ -111,9 +114,9 @@ public final class ProfileTabContent implements ny2 {
                 // Only the streams tab adds the mj9 modifier on top of the padded, full-width
                 // modifier.
                 Modifier boxModifier = iz0.l(paddedModifier, new mj9(contentPadding));
-                xb4 measurePolicy = wc.J(alignment, false);
+                MeasurePolicy measurePolicy = wc.J(alignment, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = iz0.i(composer, boxModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -145,14 +148,14 @@ public final class ProfileTabContent implements ny2 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                int tabSecond = state.li();
+                int tabSecond = state.getIntValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (tabSecond == 2) {
                     composer.startReplaceGroup(-1479300702);
                     Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
-                    xb4 measurePolicy = wc.J(alignment, false);
+                    MeasurePolicy measurePolicy = wc.J(alignment, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ju5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = iz0.i(composer, paddedModifier);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -188,15 +191,15 @@ public final class ProfileTabContent implements ny2 {
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
-                    int tabThird = state.li();
+                    int tabThird = state.getIntValue();
                     Function1 onEvent = this.$onEvent;
                     State profileState = this.$commentsState;
                     if (tabThird == 3) {
                         composer.startReplaceGroup(-1478821132);
                         Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
-                        xb4 measurePolicy = wc.J(alignment, false);
+                        MeasurePolicy measurePolicy = wc.J(alignment, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        ju5 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = iz0.i(composer, paddedModifier);
                         fz0.i.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;

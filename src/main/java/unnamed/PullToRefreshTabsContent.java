@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -22,25 +23,25 @@ public final class PullToRefreshTabsContent implements TriFunction {
 
     public final AppStrings strings;
 
-    public final AnimatedFloat primaryItems;
+    public final State primaryItems;
 
     public final MutableState selectionState;
 
     public final ComposeCoroutineScope coroutineScope;
 
-    public final AnimatedFloat filterState;
+    public final State filterState;
 
-    public final AnimatedFloat sortState;
+    public final State sortState;
 
-    public final AnimatedFloat favoritesState;
+    public final State favoritesState;
 
-    public final AnimatedFloat secondaryItems;
+    public final State secondaryItems;
 
     public final MutableState dialogState;
 
     public final MutableState sheetState;
 
-    public PullToRefreshTabsContent(int i, LazyListState primaryListState, LazyListState secondaryListState, PickleViewModel w, AppStrings appStrings, AnimatedFloat c, MutableState e, ComposeCoroutineScope scope, AnimatedFloat c2, AnimatedFloat c3, AnimatedFloat c4, AnimatedFloat c5, MutableState e2, MutableState e3) {
+    public PullToRefreshTabsContent(int i, LazyListState primaryListState, LazyListState secondaryListState, PickleViewModel w, AppStrings appStrings, State c, MutableState e, ComposeCoroutineScope scope, State c2, State c3, State c4, State c5, MutableState e2, MutableState e3) {
         this.selectedTab = i;
         this.primaryListState = primaryListState;
         this.secondaryListState = secondaryListState;
@@ -68,7 +69,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             int tab = this.selectedTab;
-            AnimatedFloat primaryItems = this.primaryItems;
+            State primaryItems = this.primaryItems;
             // Tab 0 shows the primary items; every other tab value shows the secondary items.
             List list = tab == 0 ? (List) primaryItems.getValue() : (List) this.secondaryItems.getValue();
             LazyListState secondaryListState = this.secondaryListState;
@@ -78,7 +79,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
             Modifier modifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f);
             // 20 padding on all four sides, 12 between items.
             PaddingValues contentPadding = new PaddingValues(20, 20, 20, 20);
-            Arrangement.Spaced spacing = Arrangement.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             // Any of these keys changing rebuilds the list content; otherwise the remembered
             // lambda is reused.
             boolean invalid = composer.changed(tab) | composer.changedInstance(this.viewModel);
@@ -90,11 +91,11 @@ public final class PullToRefreshTabsContent implements TriFunction {
             // The selected list is a key by reference, so a new list object rebuilds the content
             // even if its items are equal.
             invalid = invalid | composer.changedInstance(scope) | composer.changed(secondaryListState) | composer.changedInstance(list);
-            AnimatedFloat filter = this.filterState;
+            State filter = this.filterState;
             invalid = invalid | composer.changed(filter);
-            AnimatedFloat sort = this.sortState;
+            State sort = this.sortState;
             invalid = invalid | composer.changed(sort);
-            AnimatedFloat favorites = this.favoritesState;
+            State favorites = this.favoritesState;
             invalid = invalid | composer.changed(favorites);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {

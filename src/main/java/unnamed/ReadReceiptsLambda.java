@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +69,7 @@ public final class ReadReceiptsLambda implements my2 {
 
             androidx.compose.ui.layout.MeasurePolicy arrangement = cz.l(Ijlll.o(6), OIjl.l.lO, composer, 6);
             int hash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = iz0.i(composer, padded);
 
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
@@ -99,17 +103,17 @@ public final class ReadReceiptsLambda implements my2 {
             String headerText = LocalizedStrings.select("Прочитали", "Read by", "Gelesen von", composer);
             long white = xw.J;
             qt2 defaults = qt2.lJ;
-            z48 styles = r59.l_4;
-            av8 cfg = ((p59) composer.consume(styles)).ll;
+            ProvidableCompositionLocal styles = r59.l_4;
+            androidx.compose.ui.text.TextStyle cfg = ((Typography) composer.consume(styles)).getTitleMedium();
             xt8.I(headerText, lI.ll(m, 18, 0.0f, 2), white, 0L, null, defaults, null, 0L, null, 0L, 0, false, 0, 0, cfg, composer, 197040, 0, 65496);
 
             // Conditional content
             if (state.isLoading) {
                 composer.startReplaceGroup(-909039266);
                 Modifier mod = lI.ll(lj.J(m, 1.0f), 0.0f, 24, 1);
-                xb4 box = wc.J(OIjl.l.J, false);
+                MeasurePolicy box = wc.J(OIjl.l.J, false);
                 int hash2 = composer.getCompoundKeyHash();
-                ju5 lm = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap lm = composer.getCurrentCompositionLocalMap();
                 Modifier mFinal = iz0.i(composer, mod);
 
                 if (composer.getApplier() == null) {
@@ -133,7 +137,7 @@ public final class ReadReceiptsLambda implements my2 {
                 // Any non-null error, even an empty string, takes this branch instead of the list.
                 String err = state.error;
                 long errorColor = ((kx) composer.consume(mx.l_4)).iI;
-                av8 st = ((p59) composer.consume(styles)).lJ;
+                androidx.compose.ui.text.TextStyle st = ((Typography) composer.consume(styles)).getBodyMedium();
                 Modifier pad = lI.o(m, 18, 12);
                 xt8.I(err, pad, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, st, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
@@ -141,7 +145,7 @@ public final class ReadReceiptsLambda implements my2 {
                 composer.startReplaceGroup(1885193854);
                 String empty = LocalizedStrings.select("Пока никто не прочитал", "Nobody has read it yet", "Noch niemand hat es gelesen", composer);
                 long emptyColor = ColorPalette.Accent;
-                av8 emptyStyle = ((p59) composer.consume(styles)).lj;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composer.consume(styles)).getBodySmall();
                 xt8.I(empty, lI.o(m, 18, 12), emptyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 432, 0, 65528);
                 composer.endReplaceGroup();
             } else {
@@ -161,9 +165,9 @@ public final class ReadReceiptsLambda implements my2 {
 
             // bottom row
             Modifier bottomMod = lI.ll(lj.J(m, 1.0f), 10, 0.0f, 2);
-            xb4 boxM = wc.J(OIjl.l.O, false);
+            MeasurePolicy boxM = wc.J(OIjl.l.O, false);
             int hash3 = composer.getCompoundKeyHash();
-            ju5 lm2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lm2 = composer.getCurrentCompositionLocalMap();
             Modifier mBot = iz0.i(composer, bottomMod);
             if (composer.getApplier() == null) {
                 ry0.i();

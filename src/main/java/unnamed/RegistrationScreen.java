@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -77,7 +80,7 @@ public final class RegistrationScreen implements oy2 {
                 composer.startReplaceGroup(144092684);
                 androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(14), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
-                ju5 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -106,8 +109,8 @@ public final class RegistrationScreen implements oy2 {
                 // read from state three times; only one string is kept.
                 String sentTo = LocalizedStrings.select(StringConcat.concat("Мы отправили код подтверждения на ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat.concat("We sent a verification code to ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString()), StringConcat3.concat("Wir haben einen Bestätigungscode an ", uh8.OI(((RegistrationUiState) this.stateHolder.getValue()).email).toString(), " gesendet"), composer);
                 long mutedColor = AppColors.mutedText;
-                z48 typography = r59.l_4;
-                xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typography)).lj, composer, 384, 0, 65530);
+                ProvidableCompositionLocal typography = r59.l_4;
+                xt8.I(sentTo, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 384, 0, 65530);
                 String code = ((RegistrationUiState) this.stateHolder.getValue()).emailCode;
                 Function1 onCodeChange;
                 // Once the email is verified, edits go to a handler that takes no view model. It
@@ -150,12 +153,12 @@ public final class RegistrationScreen implements oy2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-101565075);
-                    xt8.I(codeError, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typography)).lJ, composer, 384, 0, 65530);
+                    xt8.I(codeError, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 }
                 if (((RegistrationUiState) this.stateHolder.getValue()).emailVerified) {
                     composer.startReplaceGroup(-101366086);
-                    xt8.I(LocalizedStrings.select("Почта подтверждена ✓", "Email verified ✓", "E-Mail bestätigt ✓", composer), null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typography)).lj, composer, 384, 0, 65530);
+                    xt8.I(LocalizedStrings.select("Почта подтверждена ✓", "Email verified ✓", "E-Mail bestätigt ✓", composer), null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-100969317);
@@ -268,7 +271,7 @@ public final class RegistrationScreen implements oy2 {
                 composer.startReplaceGroup(-1103537516);
                 androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(18), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
-                ju5 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -302,10 +305,10 @@ public final class RegistrationScreen implements oy2 {
                 }
                 Function0 onPickerClick = (Function0) cachedClick;
                 CountryPickerUi.render(country, this.languageOptions, onPickerClick, composer, 384);
-                xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).ll, composer, 384, 0, 65530);
+                xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 384, 0, 65530);
                 androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
-                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -352,7 +355,7 @@ public final class RegistrationScreen implements oy2 {
                 composer.startReplaceGroup(-1103492086);
                 androidx.compose.ui.layout.MeasurePolicy column = cz.l(Ijlll.o(4), OIjl.l.lO, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
-                ju5 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, Modifier.Companion);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -418,7 +421,7 @@ public final class RegistrationScreen implements oy2 {
                 IlIIO consentText = textBuilder.lI();
                 androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.l, OIjl.l.li, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
-                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -445,7 +448,7 @@ public final class RegistrationScreen implements oy2 {
                     cachedTerms = ref;
                 }
                 xr.l(termsAccepted, (Function1) (lr3) cachedTerms, null, false, null, composer, 0, 60);
-                av8 textStyle = av8.l(((p59) composer.consume(r59.l_4)).lj, xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
+                androidx.compose.ui.text.TextStyle textStyle = av8.l(((Typography) composer.consume(r59.l_4)).getBodySmall(), xw.J, 0L, null, null, 0L, 0L, null, null, 16777214);
                 // The click handler receives both offset pairs, already filled above, plus the
                 // context. Clicks are resolved against these ranges.
                 mt.l(consentText, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), textStyle, false, 0, 0, null, new TermsLinkClickHandler(privacyStart, privacyEnd, this.context, termsStart, termsEnd), composer, 48, 120);

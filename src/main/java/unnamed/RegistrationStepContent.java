@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public final class RegistrationStepContent implements TriFunction {
 
         int keyHash = composer.getCompoundKeyHash();
 
-        ju5 currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
         Modifier materializeModifier = ComposeUtils.materialize(composer, paddedModifier);
 
@@ -117,7 +118,7 @@ public final class RegistrationStepContent implements TriFunction {
 
             int keyHash2 = composer.getCompoundKeyHash();
 
-            ju5 currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
 
             Modifier materializeModifier2 = ComposeUtils.materialize(composer, modifier);
 
@@ -248,7 +249,7 @@ public final class RegistrationStepContent implements TriFunction {
 
                 int keyHash3 = composer.getCompoundKeyHash();
 
-                ju5 currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
 
                 Modifier materializeModifier3 = ComposeUtils.materialize(composer, wrapContent);
 

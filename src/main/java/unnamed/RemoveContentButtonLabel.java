@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class RemoveContentButtonLabel implements ny2 {
@@ -8,7 +9,7 @@ public final class RemoveContentButtonLabel implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         // Button label with Russian, English and German variants, chosen through LanguageSettings.
-        d77 outlinedButtonScope = (d77) obj;
+        RowScope outlinedButtonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$OutlinedButton", outlinedButtonScope);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ReplaceButton implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerObj, Object flagsObj) {
-        ButtonScope scope = (ButtonScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ReplyBannerKt {
 
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.lj, composerImpl$, 48);
                 int rowKeyHash = composerImpl$.getCompoundKeyHash();
-                ju5 rowLocals = composerImpl$.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl$.getCurrentCompositionLocalMap();
                 Modifier rowModifier = iz0.i(composerImpl$, modifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 composeNodeFactoryFn = fz0.l.I_3;
@@ -85,7 +87,7 @@ public final class ReplyBannerKt {
 
                     androidx.compose.ui.layout.MeasurePolicy aNRememberConstraints = cz.l(Ijlll.i, OIjl.l.lO, composerImpl$, 0);
                     int columnKeyHash = composerImpl$.getCompoundKeyHash();
-                    ju5 columnLocals = composerImpl$.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl$.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iz0.i(composerImpl$, layoutWeightElement);
                     composerImpl$.startReusableNode();
 
@@ -152,9 +154,9 @@ public final class ReplyBannerKt {
                     composerImpl$.endReplaceGroup();
 
                     long cStyle = ColorPalette.TextSecondary;
-                    p59 typography = (p59) composerImpl$.consume(r59.l_4);
+                    Typography typography = (Typography) composerImpl$.consume(r59.l_4);
 
-                    ComposeWidgetsKt.RichTextBlock(preview, typography.lj, cStyle, null,
+                    ComposeWidgetsKt.RichTextBlock(preview, typography.getBodySmall(), cStyle, null,
                             1, new DpValue(20), 2, false, composerImpl$, 1794432, 136);
 
                     // Pairs with the IJ() at the column start. The Oj(true) after the icon pairs

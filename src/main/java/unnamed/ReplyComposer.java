@@ -44,7 +44,7 @@ public final class ReplyComposer implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical vertical = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.Top;
             Alignment2.Horizontal horizontal = AlignmentHolder.AlignmentConstants.Start;
             ColumnMeasurePolicy materialize = SizeConstraints.rememberConstraints(vertical, horizontal, composer, 0);
             int hashCode = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class ReplyTextContent implements my2 {
             // names are joined by a fixed reply marker.
             String str = "@" + uh8.jj(message.getAuthorUsername(), "@") + " ответил ▶ @" + uh8.jj(message.getReplyToAuthorUsername(), "@");
             long color = dx.i(4285708031L);
-            av8 textStyle = ((p59) composer.consume(r59.l_4)).lo;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelMedium();
             xt8.I(str, lI.o(Modifier.Companion, 8, 4), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
         }
         return o69.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class ReportDialogContent implements my2 {
                     Modifier modifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 12);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.AlignmentConstants.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    ju5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.nodeFactory;
                     // A null Io() ends here: failMissingApplier runs, and throw null stops the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public final class ReportReasonsContent implements Function2 {
 	public final Hashtag author;
 	public final List reasons;
 	public final UiStrings resources;
-	public final AnimatedFloat isExpanded;
+	public final State isExpanded;
 	public final Function1 onDismiss;
 
 	public ReportReasonsContent(PickleViewModel state, String id, Hashtag resource, List reason, UiStrings resource2, MutableState isExpanded, Function1 onDismiss) {
@@ -97,7 +98,7 @@ public final class ReportReasonsContent implements Function2 {
         // and non-empty paths stay distinguishable.
         if (items.isEmpty()) {
             composer1.startReplaceGroup(-430346049);
-            AnimatedFloat loadingState = this.isExpanded;
+            State loadingState = this.isExpanded;
             String text;
             // The value is cast to Boolean whatever the field type. Anything else throws.
             if ((boolean)((Boolean)loadingState.getValue())) {

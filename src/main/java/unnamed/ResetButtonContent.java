@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ResetButtonContent implements ny2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        d77 scope = (d77) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         go3.O("$this$TextButton", scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -6,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class ResumeObserver implements LifecycleEventObserver {
-    public final h25 counter;
+    public final MutableIntState counter;
     public final MutableState listener;
     public final String tag;
 
-    public ResumeObserver(String str, h25 counter, MutableState listener) {
+    public ResumeObserver(String str, MutableIntState counter, MutableState listener) {
         this.tag = str;
         this.counter = counter;
         this.listener = listener;
@@ -25,8 +26,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
             if (StringChecks.io(str)) {
                 return;
             }
-            h25 counter = this.counter;
-            counter.lI(counter.li() + 1);
+            MutableIntState counter = this.counter;
+            counter.setIntValue(counter.getIntValue() + 1);
             ((Function1) this.listener.getValue()).invoke(str);
         }
     }

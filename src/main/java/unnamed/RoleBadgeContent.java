@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +59,7 @@ public final class RoleBadgeContent implements my2 {
                     Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
                     int groupHash = composer.getCompoundKeyHash();
-                    ju5 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = iz0.i(composer, companion);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
@@ -105,7 +107,7 @@ public final class RoleBadgeContent implements my2 {
                         string = LocalizedStrings.localized("Галочка подтверждает, что аккаунт действительно принадлежит Zentra.", "The badge confirms that this account belongs to Zentra.", "Das Abzeichen bestätigt, dass dieses Konto zu Zentra gehört.", compose);
                         compose.endReplaceGroup();
                     }
-                    xt8.I(string, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(r59.l_4)).lJ, compose, 384, 0, 65530);
+                    xt8.I(string, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getBodyMedium(), compose, 384, 0, 65530);
                     // This closes the column opened above.
                     compose.endNode();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -178,9 +180,9 @@ public final class RoleBadgesKt {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 MutableState sheetVisible = (MutableState) nextSlot;
-                xb4 policy = wc.J(OIjl.l.l, false);
+                MeasurePolicy policy = wc.J(OIjl.l.l, false);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = iz0.i(composerImpl, resolvedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -364,9 +366,9 @@ public final class RoleBadgesKt {
             // With onClick null the border modifier is used directly, so nothing clickable is
             // added.
             Modifier clickableModifier = onClick != null ? androidx.compose.foundation.j.i(7, onClick, border, null, false) : border;
-            xb4 policy = wc.J(OIjl.l.J, false);
+            MeasurePolicy policy = wc.J(OIjl.l.J, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, clickableModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +59,7 @@ public final class RtmpKeySection implements my2 {
             androidx.compose.ui.Alignment.Horizontal startAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnSpacing, startAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = iz0.i(composer, paddedModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
@@ -105,7 +108,7 @@ public final class RtmpKeySection implements my2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = iz0.i(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -134,7 +137,7 @@ public final class RtmpKeySection implements my2 {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = cz.l(topArrangement, startAlignment, composer, 0);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
-            ju5 localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = iz0.i(composer, weightElement);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -179,8 +182,8 @@ public final class RtmpKeySection implements my2 {
             }
             String str2 = str;
             long accent = ColorPalette.Accent;
-            z48 typographyLocal = r59.l_4;
-            xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ, composer, 384, 0, 65530);
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 384, 0, 65530);
             // Closes the title column. The spinner and chevron after it belong to the header row.
             composer.endNode();
             TikTokUiState state = this.uiState;
@@ -219,7 +222,7 @@ public final class RtmpKeySection implements my2 {
                     xt8.I(LocalizedStrings.pickLocalized("RTMP-стриминг в TikTok не настроен на сервере. Обратитесь к администратору Pickle.",
                             "TikTok RTMP streaming is not configured on the server. Contact your Pickle administrator.",
                             "TikTok-RTMP-Streaming ist auf dem Server nicht eingerichtet. Wende dich an deinen Pickle-Administrator.",
-                            composer), null, TikTokScreenKt.warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ,
+                            composer), null, TikTokScreenKt.warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
                             composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
@@ -234,7 +237,7 @@ public final class RtmpKeySection implements my2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1791079044);
-                        xt8.I(str3, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).lJ, composer, 384, 0, 65530);
+                        xt8.I(str3, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 384, 0, 65530);
                         Unit unit = o69.l;
                         composer.endReplaceGroup();
                     }
@@ -249,7 +252,7 @@ public final class RtmpKeySection implements my2 {
                         o22.l(null, 0.0F, xw.I(0.1F, white), composer, 384, 3);
                         androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a77.I(Ijlll.o(spacing10), centerVertically, composer, 54);
                         int compoundKeyHash6 = composer.getCompoundKeyHash();
-                        ju5 localMap6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize6 = iz0.i(composer, companion);
                         if (composer.getApplier() == null) {
                             ry0.i();
@@ -273,7 +276,7 @@ public final class RtmpKeySection implements my2 {
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy infoPolicy = cz.l(topArrangement, startAlignment, composer, 0);
                         int compoundKeyHash7 = composer.getCompoundKeyHash();
-                        ju5 localMap7 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize7 = iz0.i(composer, weightElement2);
                         if (composer.getApplier() == null) {
                             ry0.i();
@@ -302,15 +305,15 @@ public final class RtmpKeySection implements my2 {
                         composer.endReplaceGroup();
                         String str5 = str4;
                         xt8.I(str5, null, white, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 3072, 57338);
+                        xt8.I(status.getServerUrl(), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 3072, 57338);
                         // Only the preview from the status is shown, never the key text being
                         // edited.
-                        xt8.I(c96.l(LocalizedStrings.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 0, 65530);
+                        xt8.I(c96.l(LocalizedStrings.pickLocalized("Ключ: ", "Key: ", "Schlüssel: ", composer), status.getKeyPreview()), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 65530);
                         // The note about the other platforms appears only while the key is
                         // enabled.
                         if (status.isEnabled()) {
                             composer.startReplaceGroup(-1308514962);
-                            xt8.I(LocalizedStrings.pickLocalized("YouTube или Twitch выключатся автоматически", "YouTube or Twitch will be disabled automatically", "YouTube oder Twitch wird automatisch deaktiviert", composer), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(typographyLocal)).Il, composer, 384, 0, 65530);
+                            xt8.I(LocalizedStrings.pickLocalized("YouTube или Twitch выключатся автоматически", "YouTube or Twitch will be disabled automatically", "YouTube oder Twitch wird automatisch deaktiviert", composer), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1308090200);
@@ -323,7 +326,7 @@ public final class RtmpKeySection implements my2 {
                         composer.endNode();
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a77.I(Ijlll.o(spacing12), OIjl.l.li, composer, 6);
                         int compoundKeyHash8 = composer.getCompoundKeyHash();
-                        ju5 localMap8 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = iz0.i(composer, companion);
                         if (composer.getApplier() == null) {
                             ry0.i();
@@ -353,7 +356,7 @@ public final class RtmpKeySection implements my2 {
                         bf.I((Function0) objRememberedValue3, null, false, null, null, null, null, SectionHeader2.editButtonContent, composer, 805306368, 510);
                         String removeLabel = LocalizedStrings.pickLocalized("Удалить", "Remove", "Entfernen", composer);
                         long removeColor = dx.i(4294937216L);
-                        av8 labelStyle = ((p59) composer.consume(typographyLocal)).lo;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         // Remove is clickable text rather than a button. onRemove comes from the
                         // constructor and is passed directly, without caching.
                         xt8.I(removeLabel,
@@ -397,7 +400,7 @@ public final class RtmpKeySection implements my2 {
                                 true, 0, 0, null, null, composer, 806879664, 12583296, 8236472);
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a77.I(Ijlll.o(spacing12), centerVertically, composer, 54);
                         int compoundKeyHash9 = composer.getCompoundKeyHash();
-                        ju5 localMap9 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize9 = iz0.i(composer, companion);
                         if (composer.getApplier() == null) {
                             ry0.i();

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SaveButtonContent implements TriFunction {
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonScope scope = (ButtonScope)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter("$this$Button", scope);

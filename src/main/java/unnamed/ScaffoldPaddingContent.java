@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -7,8 +8,8 @@ import kotlin.Unit;
 
 public final class ScaffoldPaddingContent implements Function3 {
     public final PickleViewModel config;
-    public final AnimatedFloat leftState;
-    public final AnimatedFloat rightState;
+    public final State leftState;
+    public final State rightState;
     public final Function1 topBar;
     public final Function1 bottomBar;
     public final boolean showOverlay;

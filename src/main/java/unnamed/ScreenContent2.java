@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.Unit;
  * through to AnimatedMenuContent.
  */
 public final class ScreenContent2 implements TriFunction {
-    public final AnimatedFloat animatedAlpha;
-    public final AnimatedFloat animatedOffset;
-    public final AnimatedFloat animatedScale;
+    public final State animatedAlpha;
+    public final State animatedOffset;
+    public final State animatedScale;
     public final Chat chat;
     public final long chatId;
     public final MutableState expandedState;
@@ -31,7 +32,7 @@ public final class ScreenContent2 implements TriFunction {
     public final CoroutineScope scope;
     public final MutableState selectedState;
 
-    public ScreenContent2(boolean z, MutableState mutableState, Chat chat, MessageActionLabels messageActionLabels, long j, ListScrollState listScrollState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, AnimatedFloat animatedFloat3) {
+    public ScreenContent2(boolean z, MutableState mutableState, Chat chat, MessageActionLabels messageActionLabels, long j, ListScrollState listScrollState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, State animatedFloat, State animatedFloat2, State animatedFloat3) {
         this.highlighted = z;
         this.selectedState = mutableState;
         this.chat = chat;

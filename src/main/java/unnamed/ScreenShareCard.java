@@ -79,7 +79,7 @@ public final class ScreenShareCard implements TriFunction {
             Modifier cardModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 14);
             // This 12 is reused below for the microphone row's padding and spacing.
             float f = 12;
-            Arrangement.Spaced spacing = Arrangement.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
             Alignment.Horizontal start = AlignmentHolder.constants.start;
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(spacing, start, composer, 6);
             int compoundHash = composer.getCompoundKeyHash();
@@ -117,7 +117,7 @@ public final class ScreenShareCard implements TriFunction {
             ComposeCacheKt.updateIfChanged(composer, factoryC, materialized);
             composer.startReplaceGroup(-1363431548);
             // Header row: icon, then a title column that takes the remaining width.
-            Arrangement.Spaced headerSpacing = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = Arrangement.spacedBy(10);
             Alignment.Vertical centerVertically = AlignmentHolder.constants.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int compoundHash2 = composer.getCompoundKeyHash();
@@ -292,7 +292,7 @@ public final class ScreenShareCard implements TriFunction {
                         Object row = rows.get(index);
                         index++;
                         List rowItems = (List) row;
-                        Arrangement.Spaced rowSpacing = Arrangement.spacedBy(f1);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(f1);
                         Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, top, composer, 6);
                         int compoundHash5 = composer.getCompoundKeyHash();
@@ -512,7 +512,7 @@ public final class ScreenShareCard implements TriFunction {
                     composer.startReplaceGroup(-1354639794);
                     // Live action row: the secondary and stop buttons carry equal weights, so each
                     // gets half the width.
-                    Arrangement.Spaced actionSpacing = Arrangement.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionSpacing = Arrangement.spacedBy(8);
                     Modifier actionRowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                     RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(actionSpacing, top, composer, 6);
                     int compoundHash8 = composer.getCompoundKeyHash();

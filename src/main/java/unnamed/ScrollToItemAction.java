@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**
@@ -6,16 +7,16 @@ import kotlin.Unit;
  */
 public final class ScrollToItemAction implements wx2 {
     public final int $page;
-    public final h25 $pagerState;
+    public final MutableIntState $pagerState;
 
-    public ScrollToItemAction(int page, h25 pagerState) {
+    public ScrollToItemAction(int page, MutableIntState pagerState) {
         $page = page;
         $pagerState = pagerState;
     }
 
     @Override
     public final Object i() {
-        this.$pagerState.lI(this.$page);
+        this.$pagerState.setIntValue(this.$page);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : e21.ll(constraints);
         // The child is unbounded along the scroll axis (Integer.MAX_VALUE) and limited by the
         // parent's maximum on the cross axis.
-        final u76 placeable = measurable.Jo(e21.I(constraints, 0, this.vertical ? e21.lI(constraints) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
+        final Placeable placeable = measurable.Jo(e21.I(constraints, 0, this.vertical ? e21.lI(constraints) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
         int width = placeable.O_3;
         int maxWidth = e21.lI(constraints);
         // The reported size is the child's size clipped to the parent's maximum.
@@ -67,7 +69,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
 
             @Override
             public final Object l(Object obj) {
-                u76.l placementScope = (u76.l) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 ScrollableMeasurePolicy node = ScrollableMeasurePolicy.this;
                 // The offset is clamped again to 0..maxScroll and negated, so an offset of 700
                 // places the child at y = -700 when vertical.
@@ -77,7 +79,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
                 int y = !isVertical ? 0 : offset;
                 // The flag is set only around this single placement call.
                 placementScope.l_4 = true;
-                u76.l.o(placementScope, placeable, x, y);
+                Placeable.PlacementScope.o(placementScope, placeable, x, y);
                 Unit unit = o69.l;
                 placementScope.l_4 = false;
                 return o69.l;
@@ -88,7 +90,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int jI(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
+    public final int jI(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // In vertical mode the given size is replaced with Integer.MAX_VALUE, matching the
         // unbounded scroll axis used in measurement.
         if (this.vertical) {
@@ -98,7 +100,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int ji(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
+    public final int ji(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (this.vertical) {
             return intrinsicMeasurable.JO(Integer.MAX_VALUE);
         }
@@ -106,7 +108,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int IJ(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
+    public final int IJ(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // Here the given size is replaced only in horizontal mode, the reverse of jI and ji.
         if (this.vertical) {
             return intrinsicMeasurable.llO(i);
@@ -115,7 +117,7 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements hu3 
     }
 
     @Override
-    public final int lO(h94 intrinsicMeasureScope, xn3 intrinsicMeasurable, int i) {
+    public final int lO(h94 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (this.vertical) {
             return intrinsicMeasurable.iI(i);
         }

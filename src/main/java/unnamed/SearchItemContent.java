@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class SearchItemContent implements TriFunction {
                 return o69.l;
             default:
                 Function0 onOpen = (Function0) this.content;
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 go3.O("$this$item", item);
@@ -41,7 +43,7 @@ public final class SearchItemContent implements TriFunction {
                 } else {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Ijlll.o(6), AlignmentHolder.Companion.lo, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    ju5 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = iz0.i(composer, companion);
                     ComposeNodeFactory.i.getClass();
@@ -74,7 +76,7 @@ public final class SearchItemContent implements TriFunction {
                     Modifier boxModifier = androidx.compose.foundation.j.i(7, onOpen, androidx.compose.foundation.l.I(clipped, ColorPalette2.I(0.22f, tint), ShapeRectangle.l), null, false);
                     LayoutApplier boxPolicy = MeasurePolicies.J(AlignmentHolder.Companion.J, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    ju5 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = iz0.i(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ApplierCheck.i();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +40,7 @@ public final class SelectableRowContent extends gt3 implements my2 {
             Modifier modifier = androidx.compose.foundation.layout.lj.J(selectable, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.J, OIjl.l.lo, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            ju5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SendButtonContent implements my2 {
+public final class SendButtonContent implements my2, TriFunction {
     public final boolean $canSend;
 
     public SendButtonContent(boolean canSend) {
         this.$canSend = canSend;
+        this.strings = null;
     }
 
     @Override
@@ -27,6 +29,32 @@ public final class SendButtonContent implements my2 {
             }
         } else {
             composer.skipToGroupEnd();
+        }
+        return o69.l;
+    }
+
+    // ---- from the second copy (SendButtonContent.2) ----
+    public final AppStrings strings;
+
+    public SendButtonContent(AppStrings appStrings) {
+        this.strings = appStrings;
+        this.$canSend = false;
+    }
+
+    /**
+     * strings.label is read when this runs, not when the content is built, so later changes to the
+     * label show up.
+     */
+    @Override // unnamed.TriFunction
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        go3.O("$this$TextButton", scope);
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable3.text(this.strings.label, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return o69.l;
     }

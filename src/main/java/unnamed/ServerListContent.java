@@ -137,7 +137,7 @@ public final class ServerListContent implements Function3 {
             }
             // Full width with 18 of horizontal padding; the rows are spaced 11 apart.
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2);
-            Arrangement.Vertical spacedBy = Arrangement.spacedBy(11);
+            androidx.compose.foundation.layout.Arrangement.Vertical spacedBy = Arrangement.spacedBy(11);
             // Any change among the captured inputs rebuilds the builder; otherwise the remembered
             // one is reused. arrayList is created anew above and compared by instance, so the
             // builder is replaced whenever this branch runs.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared instance. It casts its arguments to ContentHost and xb4, or throws ClassCastException.
@@ -9,7 +10,7 @@ public final class SetStyleInvoker extends gt3 implements my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ContentHost) obj).setStyle((xb4) obj2);
+        ((ContentHost) obj).setStyle((MeasurePolicy) obj2);
         return o69.l;
     }
 

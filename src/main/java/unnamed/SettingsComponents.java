@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -66,7 +69,7 @@ public final class SettingsComponents {
             // second Oj(true).
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(10), OIjl.l.lj, composerImpl, 54);
             int group = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, rowModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
@@ -97,7 +100,7 @@ public final class SettingsComponents {
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
             int group2 = composerImpl.getCompoundKeyHash();
-            ju5 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = iz0.i(composerImpl, modifierWeight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -123,7 +126,7 @@ public final class SettingsComponents {
             xt8.I(
                     description, null, ColorPalette.Accent, 0L, null,
                     null, null, 0L, null, 0L,
-                    0, false, 0, 0, ((p59) composerImpl.consume(r59.l_4)).Il,
+                    0, false, 0, 0, ((Typography) composerImpl.consume(r59.l_4)).getLabelSmall(),
                     composerImpl, (dirty >> 3 & 14) | 0x180, 0, 65530
             );
             // This closes the column. The later Oj(true) closes the row, so the two must stay in
@@ -251,7 +254,7 @@ public final class SettingsComponents {
                     Ijlll.i, OIjl.l.lO, composerImpl, 0
             );
             int group = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, Modifier.Companion);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;
@@ -277,7 +280,7 @@ public final class SettingsComponents {
             xt8.I(
                     description, null, ColorPalette.Accent, 0L, null,
                     null, null, 0L, null, 0L,
-                    0, false, 0, 0, ((p59) composerImpl.consume(r59.l_4)).Il,
+                    0, false, 0, 0, ((Typography) composerImpl.consume(r59.l_4)).getLabelSmall(),
                     composerImpl, (dirty >> 3 & 14) | 0x180, 0, 65530
             );
             composerImpl.endNode();
@@ -313,11 +316,11 @@ public final class SettingsComponents {
             MutableState mutableState = (MutableState) expandedSlot;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            xb4 measurePolicy = wc.J(
+            MeasurePolicy measurePolicy = wc.J(
                     OIjl.l.l, false
             );
             int group = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, boxModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 lambda = fz0.l.I_3;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +60,7 @@ public final class SettingsContent implements my2 {
             // and modifier. Five nodes are opened (column, header row, title column, profile row,
             // profile column), and each is closed by a matching jo() in reverse order.
             int columnKeyHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = iz0.i(composer, paddedModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -91,7 +94,7 @@ public final class SettingsContent implements my2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = a77.I(rowSpacing, centerVertically, composer, 54);
             int headerRowKeyHash = composer.getCompoundKeyHash();
-            ju5 headerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = iz0.i(composer, companion);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -119,7 +122,7 @@ public final class SettingsContent implements my2 {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Ijlll.i;
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
-            ju5 titleColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = iz0.i(composer, titleWeight);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -162,8 +165,8 @@ public final class SettingsContent implements my2 {
                 composer.endReplaceGroup();
             }
             long secondaryColor = ColorPalette.Accent;
-            z48 localTypography = r59.l_4;
-            xt8.I(pickLocalized, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(localTypography)).lJ, composer, 384, 0, 65530);
+            ProvidableCompositionLocal localTypography = r59.l_4;
+            xt8.I(pickLocalized, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endNode();
             SettingsState settingsState = this.uiState;
             // The trailing slot shows a spinner while loading, a connect button when not
@@ -194,7 +197,7 @@ public final class SettingsContent implements my2 {
             } else {
                 composer.startReplaceGroup(1791807751);
                 // Same color as the disconnect label further down.
-                xt8.I(str, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(localTypography)).lJ, composer, 384, 0, 65530);
+                xt8.I(str, null, dx.i(4294937216L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
                 Unit unit = o69.l;
                 composer.endReplaceGroup();
             }
@@ -202,7 +205,7 @@ public final class SettingsContent implements my2 {
             // connection state.
             if (settingsState.authPending) {
                 composer.startReplaceGroup(1791941237);
-                xt8.I(LocalizedStrings.pickLocalized("Завершите вход в открывшемся браузере — Acme проверит подключение автоматически.", "Finish signing in in the browser. Acme will verify the connection automatically.", "Schließe die Anmeldung im geöffneten Browser ab — Acme prüft die Verbindung automatisch.", composer), null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(localTypography)).lJ, composer, 384, 0, 65530);
+                xt8.I(LocalizedStrings.pickLocalized("Завершите вход в открывшемся браузере — Acme проверит подключение автоматически.", "Finish signing in in the browser. Acme will verify the connection automatically.", "Schließe die Anmeldung im geöffneten Browser ab — Acme prüft die Verbindung automatisch.", composer), null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1792380414);
@@ -215,7 +218,7 @@ public final class SettingsContent implements my2 {
                 o22.l(null, 0.0F, xw.I(0.1F, titleColor), composer, 384, 3);
                 androidx.compose.ui.layout.MeasurePolicy profileRowPolicy = a77.I(Ijlll.o(f2), centerVertically, composer, 54);
                 int profileRowKeyHash = composer.getCompoundKeyHash();
-                ju5 profileRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileRowModifier = iz0.i(composer, companion);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -250,7 +253,7 @@ public final class SettingsContent implements my2 {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy profileColumnPolicy = cz.l(topArrangement, startAlignment, composer, 0);
                 int profileColumnKeyHash = composer.getCompoundKeyHash();
-                ju5 profileColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap profileColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileColumnModifier = iz0.i(composer, layoutWeightElement);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -305,7 +308,7 @@ public final class SettingsContent implements my2 {
                 }
                 String hintText = LocalizedStrings.pickLocalized(russianHint, englishHint, germanHint, composer);
                 composer.endReplaceGroup();
-                xt8.I(hintText, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) composer.consume(localTypography)).Il, composer, 384, 0, 65530);
+                xt8.I(hintText, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 384, 0, 65530);
                 composer.endNode();
                 boolean enabled = chatSettings.getEnabled();
                 Function1 onEnabledChange = this.onEnabledChange;
@@ -357,7 +360,7 @@ public final class SettingsContent implements my2 {
                 }
                 String pickLocalized5 = LocalizedStrings.pickLocalized("Отключить аккаунт", "Disconnect account", "Konto trennen", composer);
                 long errorColor = dx.i(4294937216L);
-                av8 textStyle = ((p59) composer.consume(localTypography)).lo;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 // The label itself is the click target for onDisconnect. It uses the same color as
                 // the error text.
                 xt8.I(pickLocalized5, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.j.i(7, this.onDisconnect, companion, null, false), 0.0F, 4, 1), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);

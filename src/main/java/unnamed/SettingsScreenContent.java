@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,7 +21,7 @@ public final class SettingsScreenContent extends AbstractLambda implements my2 {
         } else {
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Ijlll.i, AlignmentHolder.constants.center, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.resolveModifier(composer, Modifier.Companion);
             ContentHost.DEFAULTS.getClass();
             nu3$l factoryA = ContentHost.Defaults.factoryA;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -35,13 +37,13 @@ public final class SettingsScreenContent2 implements my2 {
     public final MutableState blockedUsersState;
     public final State notificationsEnabled;
     public final MutableState floatingWindowEnabled;
-    public final h25 gameStatusSource;
+    public final MutableIntState gameStatusSource;
     public final MutableState deleteAccountCallback;
 
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public SettingsScreenContent2(Function0 function0, UiStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, h25 statusSource, MutableState mutableState5) {
+    public SettingsScreenContent2(Function0 function0, UiStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
         this.accountCallback = function0;
         this.SettingsScreenContent = uiStrings;
         this.accountToggle = function02;
@@ -409,7 +411,7 @@ public final class SettingsScreenContent2 implements my2 {
             // hasUsageStatsPermission is called only when the slot is empty. Later passes read the
             // stored state and do not ask the system again here.
             Object rememberedValue11 = composer.rememberedValue();
-            yh8 statePolicy = yh8.I;
+            SnapshotMutationPolicy statePolicy = yh8.I;
             if (rememberedValue11 == emptySlot) {
                 rememberedValue11 = gf5.J(GameMonitor.hasUsageStatsPermission(context), statePolicy);
                 composer.updateRememberedValue(rememberedValue11);
@@ -460,9 +462,9 @@ public final class SettingsScreenContent2 implements my2 {
                 composer.updateRememberedValue(rememberedValue13);
             }
             SettingsScreenKt.ToggleSettingItem(localize14, localize15, sportsEsports, booleanValue2, (Function1) rememberedValue13, composer, 0);
-            h25 statusSource = this.gameStatusSource;
+            MutableIntState statusSource = this.gameStatusSource;
             // num is read on every pass and handed to x72.j together with the effect object.
-            Integer num = statusSource.li();
+            Integer num = statusSource.getIntValue();
             // statusSource is not among the checks. A new source object alone does not rebuild the
             // effect, which keeps the one it was built with.
             boolean zChangedRef3 = composer.changedInstance(context) | composer.changed(appLanguage.ordinal()) | composer.changedInstance(settingsStore);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public final class SettingsScreensKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a77.I(Ijlll.l, verticalAlignment, impl, 48);
             int compositeKey = impl.getCompoundKeyHash();
-            ju5 localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(impl, modifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
@@ -54,7 +56,7 @@ public final class SettingsScreensKt {
             q18.l(impl, androidx.compose.foundation.layout.lj.Ii(companion, 12));
             // Shifting right by 3 moves title's slot (bits 3-5) into the first slot of the text
             // call.
-            xt8.I(title, null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((p59) impl.consume(r59.l_4)).ll,
+            xt8.I(title, null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(r59.l_4)).getTitleMedium(),
                     impl, dirty1 >> 3 & 0xe | 0x180, 0, 65530);
             impl.endNode();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ public final class ShowHideToggleContent implements my2 {
             composer.endReplaceGroup();
 
             long color = TikTokScreenKt.surfaceColor;
-            av8 style = ((p59) composer.consume(r59.l_4)).Il;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(r59.l_4)).getLabelSmall();
             // Click handler is remembered across recompositions
             Object onClick = composer.rememberedValue();
             // The sentinel means nothing has been remembered yet. The handler is created once and

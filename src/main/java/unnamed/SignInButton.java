@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class SignInButton implements ny2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d77 d77Var = (d77) obj;
+        RowScope d77Var = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$Button", d77Var);

@@ -42,7 +42,7 @@ public final class SizeConstraints {
 		}
 	}
 
-	public static final ColumnMeasurePolicy rememberConstraints(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+	public static final ColumnMeasurePolicy rememberConstraints(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
 		// The default arrangement and alignment reuse the shared DEFAULT_CONSTRAINTS and store
 		// nothing in the slot table.
 		if (Intrinsics.areEqual(arrangement, Arrangement.Top) && alignment.equals(AlignmentConstants.Companion.Start)) {

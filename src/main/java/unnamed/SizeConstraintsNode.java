@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 // Layout node that bounds its child by optional min/max sizes in dp; NaN leaves a bound unset.
@@ -65,7 +67,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
          childConstraints = f21.l(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
       }
       // The child is measured once, and this node reports the child's own size.
-      u76 placeable = measurable.Jo(childConstraints);
+      Placeable placeable = measurable.Jo(childConstraints);
       int width = placeable.O_3;
       int height = placeable.o;
       PlaceChildBlock placeBlock = new PlaceChildBlock(placeable);
@@ -73,7 +75,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int IJ(h94 scope, xn3 measurable, int size) {
+   public final int IJ(h94 scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       // When e21.O holds for the target, the height comes from the target alone and the child is
       // not asked.
@@ -141,7 +143,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int jI(h94 scope, xn3 measurable, int size) {
+   public final int jI(h94 scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       // When e21.o holds for the target, the width comes from the target alone and the child is
       // not asked.
@@ -152,7 +154,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int ji(h94 scope, xn3 measurable, int size) {
+   public final int ji(h94 scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       if (e21.o(target)) {
          return e21.lI(target);
@@ -161,7 +163,7 @@ public final class SizeConstraintsNode extends Modifier.Node implements hu3 {
    }
 
    @Override
-   public final int lO(h94 scope, xn3 measurable, int size) {
+   public final int lO(h94 scope, IntrinsicMeasurable measurable, int size) {
       long target = targetConstraints(scope);
       if (e21.O(target)) {
          return e21.ll(target);

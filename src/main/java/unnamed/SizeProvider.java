@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface SizeProvider {
     int size();
+
+    // ---- from the second copy (SizeProvider.2) ----
+    /**
+     * Returns a size packed into one long for the given input and int.
+     */
+    long getPackedSize(LayoutInput layoutInput, int i);
 }

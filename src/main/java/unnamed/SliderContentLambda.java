@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -55,9 +57,9 @@ public final class SliderContentLambda extends gt3 implements my2 {
             Modifier modifier = wk3.l(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0F));
             hs4 semantics = hs4.o;
             Modifier modifier1 = oh7.l(modifier, false, semantics);
-            xb4 measurePolicy = wc.J(OIjl.l.l, false);
+            MeasurePolicy measurePolicy = wc.J(OIjl.l.l, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = iz0.i(composer, modifier1);
             kotlin.jvm.functions.Function0 factoryA = fz0.l.I_3;
             // ry0.i() is called when Io() is null; throw null ensures no code below runs in that

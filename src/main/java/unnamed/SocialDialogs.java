@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -71,7 +73,7 @@ public final class SocialDialogs {
                     ColorPalette2.withAlpha(0.55F, ColorPalette.backdrop), rw6.l);
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lO, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ju5 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, band);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
@@ -225,7 +227,7 @@ public final class SocialDialogs {
             androidx.compose.ui.Alignment.Horizontal centered = OIjl.l.lo;
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, centered, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ju5 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, surface);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
@@ -248,9 +250,9 @@ public final class SocialDialogs {
                     androidx.compose.foundation.layout.lj.o(
                             androidx.compose.foundation.layout.lj.J(companionModifier, 1.0F), sp),
                     0.0F, 0.0F, 0.0F, 4, 7);
-            xb4 boxPolicy = wc.J(OIjl.l.ll, false);
+            MeasurePolicy boxPolicy = wc.J(OIjl.l.ll, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            ju5 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = iz0.i(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting())
@@ -312,7 +314,7 @@ public final class SocialDialogs {
         } else {
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = cz.l(Ijlll.i, OIjl.l.lo, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ju5 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;
             Modifier band = iz0.i(composerImpl, companionModifier);
             fz0.i.getClass();

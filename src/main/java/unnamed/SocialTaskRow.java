@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public final class SocialTaskRow implements my2 {
             // Key hash, locals and modifier are read before the node is entered, because the
             // update steps below compare against these values.
             int columnKeyHash = composer.getCompoundKeyHash();
-            ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
@@ -91,7 +93,7 @@ public final class SocialTaskRow implements my2 {
                         AlignmentHolder.AlignmentConstants.Start,
                         composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
                     ErrorKt.invalidState();
@@ -301,7 +303,7 @@ public final class SocialTaskRow implements my2 {
                     }
                     long textColor = Color3.defaultColor;
                     TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
-                    z48 typographyKey = ColorSchemeSelector.colorSchemeKey;
+                    ProvidableCompositionLocal typographyKey = ColorSchemeSelector.colorSchemeKey;
                     TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).bodyStyle;
                     // A row weight must be positive. Weight 1.0 with fill true lets the title take
                     // the width left after the spacer and XP label, which pushes the label to the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class SpacerItem implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        ItemScope itemScope = (ItemScope) p0;
+        LazyItemScope itemScope = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int iIntValue = (Integer) p2;
         Intrinsics.O("$this$item", itemScope);

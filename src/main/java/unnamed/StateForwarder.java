@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class StateForwarder extends gt3 implements yx2 {
-    public final u76 parentData;
+    public final Placeable parentData;
 
-    public StateForwarder(u76 parentData) {
+    public StateForwarder(Placeable parentData) {
         super(1);
         this.parentData = parentData;
     }
@@ -11,7 +12,7 @@ public final class StateForwarder extends gt3 implements yx2 {
     @Override
     public final Object l(Object obj) {
         // Always passes zero for both int arguments alongside the stored parentData.
-        u76.l.O((u76.l) obj, this.parentData, 0, 0);
+        Placeable.PlacementScope.O((Placeable.PlacementScope) obj, this.parentData, 0, 0);
         return o69.l;
     }
 }

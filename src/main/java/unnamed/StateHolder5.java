@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class StateHolder5 {
     public final lx7 source;
     public final OjII listener;
     public Object items;
-    public final ju5 binding;
+    public final CompositionLocalMap binding;
 
     /**
      * items is the only mutable field. Every other field is fixed once constructed.
@@ -20,7 +21,7 @@ public final class StateHolder5 {
         lx7 source,
         OjII listener,
         List items,
-        ju5 binding
+        CompositionLocalMap binding
     ) {
         this.key = key;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +54,7 @@ public final class StatusScreenLambda implements my2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), xw.I(0.06f, xw.J), r67.I(20)), 18);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.o(14), OIjl.l.lj, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
-                    ju5 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = iz0.i(composer, rowModifier);
                     fz0.i.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -93,7 +94,7 @@ public final class StatusScreenLambda implements my2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    ju5 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = iz0.i(composer, element);
                     // emit the weighted column layout node
                     if (composer.getApplier() == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -6,9 +7,9 @@ import kotlin.Unit;
 public final class StatusTextContent implements Function2 {
     public final int expectedStatus;
     public final String text;
-    public final h25 status$delegate;
+    public final MutableIntState status$delegate;
 
-    public StatusTextContent(int i, h25 status, String str) {
+    public StatusTextContent(int i, MutableIntState status, String str) {
         this.expectedStatus = i;
         this.text = str;
         this.status$delegate = status;

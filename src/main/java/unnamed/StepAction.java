@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 public final class StepAction implements wx2 {
     public final int value;
-    public final h25 target;
+    public final MutableIntState target;
 
-    public StepAction(int value, h25 target) {
+    public StepAction(int value, MutableIntState target) {
         this.value = value;
         this.target = target;
     }
 
     @Override
     public final Object i() {
-        h25 target = this.target;
+        MutableIntState target = this.target;
         // Passes the same captured value on every call.
-        target.lI(this.value);
+        target.setIntValue(this.value);
         return o69.l;
     }
 

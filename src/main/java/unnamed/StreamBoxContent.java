@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -101,7 +104,7 @@ public final class StreamBoxContent implements ny2 {
             // created before any branch, so a layout switch does not reset them.
             boolean changed = composer.changed(liveStream.getId());
             Object nextSlot = composer.rememberedValue();
-            yh8 policy = yh8.I;
+            SnapshotMutationPolicy policy = yh8.I;
             Object emptySlot = Composer.Companion.getEmpty();
             if (changed || nextSlot == emptySlot) {
                 nextSlot = gf5.J(Boolean.FALSE, policy);
@@ -181,7 +184,7 @@ public final class StreamBoxContent implements ny2 {
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Ijlll.i;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -214,7 +217,7 @@ public final class StreamBoxContent implements ny2 {
                 Modifier rowModifier = fz.l(androidx.compose.foundation.layout.lj.J(companion, 1.0F), 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = a77.I(Ijlll.l, OIjl.l.li, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowContentModifier = iz0.i(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -240,7 +243,7 @@ public final class StreamBoxContent implements ny2 {
                 Modifier weightModifier = l54.O(new LayoutWeightElement(1.0F, true), l54.J(composer));
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = cz.l(columnArrangement, startAlignment, composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
-                ju5 localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier weightedModifier = iz0.i(composer, weightModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -293,9 +296,9 @@ public final class StreamBoxContent implements ny2 {
             } else if (useOverlay) {
                 composer.startReplaceGroup(-880074513);
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
-                xb4 boxPolicy = wc.J(OIjl.l.l, false);
+                MeasurePolicy boxPolicy = wc.J(OIjl.l.l, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = iz0.i(composer, fillModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -361,7 +364,7 @@ public final class StreamBoxContent implements ny2 {
                 Modifier paddedModifier = lj9.l(columnFill, kj9.l.i(composer).lj);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                ju5 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);
                 if (composer.getApplier() == null) {
                     ry0.i();
@@ -449,7 +452,7 @@ public final class StreamBoxContent implements ny2 {
                 Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = cz.l(Ijlll.i, startAlignment, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = iz0.i(composer, paddedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +41,7 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = OIjl.l.lO;
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            ju5 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = iz0.i(($composer), companion);
             kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = fz0.l.O_3;
@@ -69,9 +73,9 @@ public final class StreamCard implements ny2 {
             }
             kn0.l(($composer), SET_MODIFIER, materialized);
             Modifier coverModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 1.3333334f, false), xw.I, rw6.l);
-            xb4 policy = wc.J(OIjl.l.l, false);
+            MeasurePolicy policy = wc.J(OIjl.l.l, false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
-            ju5 localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = iz0.i(($composer), coverModifier);
             if ($composer.getApplier() == null) {
                 ry0.i();
@@ -128,8 +132,8 @@ public final class StreamCard implements ny2 {
             }
             long White = xw.J;
             qt2 LabelLarge = qt2.lJ;
-            z48 typographyLocal = r59.l_4;
-            av8 labelStyle = ((p59) $composer.consume(typographyLocal)).Il;
+            ProvidableCompositionLocal typographyLocal = r59.l_4;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             androidx.compose.ui.Alignment center = OIjl.l.l;
             // The chip colour repeats the three-way test used for the label: 0.75 alpha for ended,
             // 0.85 for live and preparing. Change both places together.
@@ -142,7 +146,7 @@ public final class StreamCard implements ny2 {
             androidx.compose.ui.Alignment.Vertical centerHorizontal = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy = a77.I(vertical, centerHorizontal, $composer, 54);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
-            ju5 localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = iz0.i(($composer), statusBadge);
             if ($composer.getApplier() == null) {
                 ry0.i();
@@ -182,14 +186,14 @@ public final class StreamCard implements ny2 {
             // abbreviation.
             String valueOf = String.valueOf(stream.getViewerCount());
             qt2 bodyMedium = qt2.lj;
-            av8 valueStyle = ((p59) $composer.consume(typographyLocal)).lo;
+            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) $composer.consume(typographyLocal)).getLabelMedium();
             xt8.I(valueOf, null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 196992, 3456, 53210);
             // This closes the chip container opened for statusBadge.
             $composer.endNode();
             Modifier bottomArea = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, OIjl.l.o), 12f);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy2 = a77.I(Ijlll.o(10f), centerHorizontal, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
-            ju5 localMap4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = iz0.i(($composer), bottomArea);
             if ($composer.getApplier() == null) {
                 ry0.i();
@@ -219,7 +223,7 @@ public final class StreamCard implements ny2 {
             MediaKt.ThemedImage(new AvatarOption(primary, avatarId, displayName, upperCase), null, stream.getAuthorAvatarUri(), 40, null, go3.l(stream.getStatus(), "live"), this.onClick, false, $composer, 3072, 146);
             androidx.compose.ui.layout.MeasurePolicy rememberConstraints2 = cz.l(verticalArrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash5 = $composer.getCompoundKeyHash();
-            ju5 localMap5 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = iz0.i(($composer), companion);
             if ($composer.getApplier() == null) {
                 ry0.i();
@@ -239,7 +243,7 @@ public final class StreamCard implements ny2 {
             kn0.l(($composer), SET_MODIFIER, materialized5);
             // The title wraps to at most two lines.
             xt8.I(stream.getTitle(), null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 196992, 3120, 120794);
-            xt8.I("@" + uh8.jj(stream.getAuthorUsername(), "@"), null, xw.I(0.75f, White2), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((p59) $composer.consume(typographyLocal)).lJ, $composer, 384, 3120, 55290);
+            xt8.I("@" + uh8.jj(stream.getAuthorUsername(), "@"), null, xw.I(0.75f, White2), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) $composer.consume(typographyLocal)).getBodyMedium(), $composer, 384, 3120, 55290);
             // These three closings end, in order, the title container, the bottom avatar area and
             // the cover box. Everything after them belongs to the outer container.
             $composer.endNode();
@@ -261,7 +265,7 @@ public final class StreamCard implements ny2 {
             Modifier modifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(companion, 1.0f), xw.I(0.16f, xw.I), rw6.l), 14, 9);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnPolicy3 = a77.I(Ijlll.o(8), centerHorizontal, $composer, 54);
             int compositeKeyHash6 = $composer.getCompoundKeyHash();
-            ju5 localMap6 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = iz0.i(($composer), modifier);
             if ($composer.getApplier() == null) {
                 ry0.i();
@@ -285,9 +289,9 @@ public final class StreamCard implements ny2 {
             boolean isSpecial = gameCategory.isOther;
             Integer iconResId = gameCategory.drawableRes;
             Modifier iconBoxModifier = androidx.compose.foundation.l.I(categoryIcon, backgroundColor, rw6.l);
-            xb4 policy2 = wc.J(OIjl.l.J, false);
+            MeasurePolicy policy2 = wc.J(OIjl.l.J, false);
             int compositeKeyHash7 = $composer.getCompoundKeyHash();
-            ju5 localMap7 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = iz0.i(($composer), iconBoxModifier);
             if ($composer.getApplier() == null) {
                 ry0.i();
@@ -316,7 +320,7 @@ public final class StreamCard implements ny2 {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1663708498);
-                    xt8.I(gameCategory.badge, null, White2, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.consume(typographyLocal)).Il, $composer, 196992, 0, 65498);
+                    xt8.I(gameCategory.badge, null, White2, 0L, null, LabelLarge, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).getLabelSmall(), $composer, 196992, 0, 65498);
                     $composer.endReplaceGroup();
                 }
             } else {
@@ -327,7 +331,7 @@ public final class StreamCard implements ny2 {
             // This closes the 22-unit icon box. The name and the optional badge follow in the
             // strip.
             $composer.endNode();
-            xt8.I(gameCategory.name, null, White2, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, ((p59) $composer.consume(typographyLocal)).lo, $composer, 196992, 0, 65498);
+            xt8.I(gameCategory.name, null, White2, 0L, null, qt2.li, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).getLabelMedium(), $composer, 196992, 0, 65498);
             // The "Official" badge appears only when isOther is false. The else branch still opens
             // and closes its key so both paths stay balanced.
             if (!isSpecial) {

@@ -105,7 +105,7 @@ public final class StreamGiftUiKt {
             }
             ComposeCacheKt.set(startRestartGroup, setModifierInvoker, materializedInner);
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f);
-            Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             Alignment123 verticalAlignment = AlignmentDefaults.Companion.centerVertically;
             ColumnMeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, verticalAlignment, startRestartGroup, 54);
             int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();

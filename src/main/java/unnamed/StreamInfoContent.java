@@ -55,7 +55,7 @@ public final class StreamInfoContent implements Function2 {
             Modifier columnModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion, 1.0f), 10, 7);
             // The same 6 spacing is reused between the buttons in the action row.
             float spacing = 6;
-            Arrangement.HorizontalArrangement spacedBy = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy = Arrangement.spacedBy(spacing);
             Alignment.Horizontal start = AlignmentHolder.constants.start;
             OperatorCache columnPolicy = SizeConstraints.rememberConstraints(spacedBy, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();

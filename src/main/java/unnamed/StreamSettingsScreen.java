@@ -409,7 +409,7 @@ public final class StreamSettingsScreen {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
-            Arrangements.Spaced rowSpacing = Arrangements.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(10);
             AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, group, 54);
             int rowKeyHash = group.getCompoundKeyHash();

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements Function3, TriFunction {
     public final UpdateGateCopy copy;
 
     public TextButtonContent(UpdateGateCopy updateGateCopy) {
         this.copy = updateGateCopy;
+        this.strings = null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.isVariant2) return apply(obj, obj2, obj3);
         ButtonRowScope scope = (ButtonRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -27,4 +30,29 @@ public final class TextButtonContent implements Function3 {
         }
         return UnitValue.INSTANCE;
     }
+
+    // ---- from the second copy (TextButtonContent.2) ----
+    public final AppStrings strings;
+
+    public TextButtonContent(AppStrings strings) {
+        this.strings = strings;
+        this.copy = null;
+        this.isVariant2 = true;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        TextScope scope = (TextScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable3.Text(this.strings.deletePost, null, ((TextColors) composer.consume(ColorHelper.contentColorLocal)).color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+    // Set by the constructors that came from the second copy (TextButtonContent.2).
+    private boolean isVariant2;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class TextButtonContent4 implements TriCallback {
@@ -11,7 +12,7 @@ public final class TextButtonContent4 implements TriCallback {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter("$this$TextButton", buttonScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class TextContent5 extends AbstractLambda implements TriFunction {
@@ -14,7 +15,7 @@ public final class TextContent5 extends AbstractLambda implements TriFunction {
 
     @Override
     public final Object apply(Object receiver, Object composerObj, Object flagsObj) {
-        ButtonScope scope = (ButtonScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         // Any Number is accepted here, not only Integer.
         int flags = ((Number) flagsObj).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class TextFieldComposables {
      * Text field driven by a plain String. Selection and composition live in remembered state, and
      * only the text is rebuilt from value on each call.
      */
-    public static final void StringTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, av8 textStyle, os3 keyboardOptions, js3 keyboardActions, boolean singleLine, int maxLines, int minLines, tg9 visualTransformation, Function1 onTextLayout, i25 interactionSource, g18 cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+    public static final void StringTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, os3 keyboardOptions, js3 keyboardActions, boolean singleLine, int maxLines, int minLines, tg9 visualTransformation, Function1 onTextLayout, i25 interactionSource, g18 cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(945255183);
         // change flags for the first group of parameters
         int dirty = (startRestartGroup.changed(value) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onValueChange) ? 32 : 16);
@@ -161,7 +162,7 @@ public final class TextFieldComposables {
             }
             startRestartGroup.endDefaults();
             Object rememberedValue = startRestartGroup.rememberedValue();
-            yh8 policy = yh8.I;
+            SnapshotMutationPolicy policy = yh8.I;
             jz0$l$l empty = Composer.Companion.getEmpty();
             // Created only on first composition. Later calls reuse the same state object.
             if (rememberedValue == empty) {

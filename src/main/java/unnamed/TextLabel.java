@@ -6,16 +6,21 @@ import kotlin.Unit;
 /**
  * Composable lambda that renders text in the accent colour with the label style.
  */
-public final class TextLabel implements Function2 {
+/**
+ * Draws text through xt8.I; kind is fixed at construction.
+ */
+public final class TextLabel implements Function2, my2 {
 
 	public final String text;
 
 	public TextLabel(String name) {
 		text = name;
+	    this.kind = 0;
 	}
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
+        if (this.isVariant2) return invokeVariant2(composer, changed);
 		Composer composer1 = (Composer) composer;
         int x = (Integer) changed;
         // A masked value of 2 means no input changed, so the body is skipped when the composer
@@ -31,4 +36,86 @@ public final class TextLabel implements Function2 {
 
         return Unit.INSTANCE;
 	}
+
+    // ---- from the second copy (TextLabel.2) ----
+    public final int kind;
+
+    public Object invokeVariant2(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+
+        if (kind != 0) {
+            // If the low two bits equal 2 and composer.IO() returns true, the iI() path runs and
+            // nothing is drawn.
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                String text = this.text;
+
+                // 131070 (0x1FFFE) has bit 0 clear and bits 1 to 16 set.
+                xt8.I(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070
+                );
+            }
+
+            return o69.l;
+        }
+
+        // Same skip rule as the branch above.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = this.text;
+
+            xt8.I(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                0,
+                0,
+                131070
+            );
+        }
+
+        return o69.l;
+    }
+
+    public TextLabel(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.isVariant2 = true;
+    }
+    // Set by the constructors that came from the second copy (TextLabel.2).
+    private boolean isVariant2;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +52,7 @@ public final class ThemeDefaults2 {
         long longValue7 = ColorPalette.Cyan;
         long longValue8 = ColorPalette.Accent;
         long longValue9 = ColorPalette.Green;
-        z48 darkSurface = ThemeDefaults.DarkSurface;
+        ProvidableCompositionLocal darkSurface = ThemeDefaults.DarkSurface;
         long longValue11 = ThemeColors2.color12;
         long longValue12 = ThemeColors2.color8;
         long longValue13 = ThemeColors2.color4;

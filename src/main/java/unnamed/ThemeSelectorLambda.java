@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class ThemeSelectorLambda implements my2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.o(10), OIjl.l.lO, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 recomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierI = iz0.i(composer, companion);
             fz0.i.getClass();
@@ -64,7 +65,7 @@ public final class ThemeSelectorLambda implements my2 {
             on5.l(title, (Function1) titleSetter, null, false, null, vi0Var, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyI = a77.I(Ijlll.o(8), OIjl.l.li, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            ju5 recomposeScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = iz0.i(composer, companion);
             if (composer.getApplier() == null) {
                 ry0.i();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -22,13 +23,13 @@ public final class ToggleSection implements Function2 {
     public final Function1 onRemove;
     public final RecentReactionsStore editor;
     public final Function1 onAdd;
-    public final AnimatedFloat progress;
-    public final AnimatedFloat alpha;
+    public final State progress;
+    public final State alpha;
     public final MutableState members;
 
     public ToggleSection(String label, ReactionGroup profile, boolean selected, ToggleHandler onToggle,
-            Function1 onRemove, RecentReactionsStore editor, Function1 onAdd, AnimatedFloat progress,
-            AnimatedFloat alpha, MutableState members) {
+            Function1 onRemove, RecentReactionsStore editor, Function1 onAdd, State progress,
+            State alpha, MutableState members) {
         this.label = label;
         this.profile = profile;
         this.selected = selected;
@@ -86,7 +87,7 @@ public final class ToggleSection implements Function2 {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ContentHost.Defaults.SetModifier, materialized);
-            AnimatedFloat progress = this.progress;
+            State progress = this.progress;
             float progressValue = ((Number) progress.getValue()).floatValue();
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             ReactionGroup profile = this.profile;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +19,7 @@ public final class ToggleSwitchItem implements TriFunction {
 
     @Override
     public final Object apply(Object scope, Object composer, Object flags) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composerInstance = (Composer) composer;
         int flagValue = ((Integer) flags).intValue();
         go3.O("$this$item", itemScope);
@@ -27,7 +29,7 @@ public final class ToggleSwitchItem implements TriFunction {
         } else {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Ijlll.o(8), AlignmentHolder.Companion.centerVertically, composerInstance, 6);
             int hash = composerInstance.getCompoundKeyHash();
-            ju5 locals = composerInstance.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materializeModifier(composerInstance, Modifier.Companion);
 
             ContentHost.defaults.getClass();

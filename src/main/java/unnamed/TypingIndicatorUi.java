@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,11 +18,11 @@ public final class TypingIndicatorUi {
         } else {
             // The value under colorSchemeKey must be TypingIndicatorStyles, or the cast throws
             // ClassCastException.
-            av8 textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
+            androidx.compose.ui.text.TextStyle textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, modifier);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composerImpl.startReusableNode();
@@ -61,11 +62,11 @@ public final class TypingIndicatorUi {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            av8 textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).compactTextStyle;
+            androidx.compose.ui.text.TextStyle textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).compactTextStyle;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = OIjl.l.lj;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = iz0.i(composerImpl, companion);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
@@ -115,7 +116,7 @@ public final class TypingIndicatorUi {
             Modifier rowModifier = androidx.compose.foundation.layout.lj.o(modifier, 2.2F * dotSize);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.o(0.5F * dotSize), OIjl.l.lj, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ju5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composerImpl, rowModifier);
             kotlin.jvm.functions.Function0 factory = fz0.l.I_3;
             composerImpl.startReusableNode();

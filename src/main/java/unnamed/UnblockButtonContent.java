@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Label content for a TextButton. LocalizedStrings.text picks the translation of "Unblock".
  */
+/**
+ * TextButton label reading Unblock in Russian, English or German.
+ */
 public final class UnblockButtonContent implements ny2 {
     @Override
     public final Object J(Object o, Object o1, Object o2) {
-        d77 rowScope = (d77) o;
+        RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         go3.O("$this$TextButton", rowScope);
@@ -20,4 +24,6 @@ public final class UnblockButtonContent implements ny2 {
         }
         return o69.l;
     }
+
+    // ---- from the second copy (UnblockButtonContent.2) ----
 }

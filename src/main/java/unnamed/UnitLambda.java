@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class UnitLambda extends gt3 implements yx2 {
     /**
@@ -13,7 +14,7 @@ public final class UnitLambda extends gt3 implements yx2 {
     @Override
     public final Object l(Object obj) {
         // The cast still throws ClassCastException for another type.
-        u76.l scope = (u76.l) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         return o69.l;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -77,7 +79,7 @@ public final class UserSearchResultsItem implements Function3 {
                 float f = 6;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(f), OIjl.l.lO, composer, 6);
                 int compoundKey = composer.getCompoundKeyHash();
-                ju5 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = iz0.i(composer, paddedModifier);
                 fz0.i.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -108,7 +110,7 @@ public final class UserSearchResultsItem implements Function3 {
                     // Russian gets its own text; every other language falls back to English.
                     String str = (AppLanguage) this.language.getValue() == AppLanguage.Russian ? "Никого не нашли" : "Nobody found";
                     long j = ColorPalette.Accent;
-                    av8 style = ((p59) composer.consume(r59.l_4)).lJ;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(r59.l_4)).getBodyMedium();
                     xt8.I(str, androidx.compose.foundation.layout.lI.o(companion, 12, f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                     composer.endReplaceGroup();
                 } else {

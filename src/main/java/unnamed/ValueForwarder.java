@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueForwarder implements yx2 {
+public final class ValueForwarder implements yx2, wx2 {
     public final int variant;
     public final Object target;
 
     public ValueForwarder(int i, Object obj) {
         this.variant = i;
         this.target = obj;
+        this.callback = null;
+        this.source = null;
     }
 
     @Override
@@ -28,5 +31,23 @@ public final class ValueForwarder implements yx2 {
                 function1.invoke((Long) obj);
                 return o69.l;
         }
+    }
+
+    // ---- from the second copy (ValueForwarder.2) ----
+    public final Function1<String, Unit> callback;
+    public final ChatKey.Conversation source;
+
+    public ValueForwarder(Function1 function1, ChatKey.Conversation conversation) {
+        this.callback = function1;
+        this.source = conversation;
+        this.variant = 0;
+        this.target = null;
+    }
+
+    @Override
+    public final Object i() {
+        String name = this.source.value.getSelected().getName();
+        this.callback.invoke(name);
+        return o69.l;
     }
 }

@@ -98,7 +98,7 @@ public final class VersionMismatchContent implements Function2 {
             String str3 = str2;
             composer.endReplaceGroup();
             TextComposable3.Text(stringLocalize3 + localize + stringLocalize4 + str3, null, j, 0L, null, Divider.Medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle, composer, 196992, 0, 65498);
-            Arrangement.Horizontal rowSpacing = Arrangement.spacedBy(6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowSpacing = Arrangement.spacedBy(6);
             Object nextSlot = composer.rememberedValue();
             MutableState mutableState = this.$dismissedState;
             // The row lambda is built only when its slot is empty, so recompositions reuse one

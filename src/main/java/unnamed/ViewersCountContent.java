@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +46,7 @@ public final class ViewersCountContent implements my2 {
                     bc.l(background, 1, xw.I(0.1F, contentColor), r67.I(cornerRadius)), 18);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = cz.l(Ijlll.o(3), OIjl.l.lO, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ju5 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, padded);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = fz0.l.I_3;
@@ -68,9 +71,9 @@ public final class ViewersCountContent implements my2 {
             String title = LocalizedStrings.pickLocalized("\u041b\u0443\u0447\u0448\u0438\u0439 \u043e\u043d\u043b\u0430\u0439\u043d",
                     "Best concurrent viewers", "H\u00f6chste Zuschauerzahl", composer);
             long titleColor = xw.I(0.8F, contentColor);
-            z48 typography = r59.l_4;
+            ProvidableCompositionLocal typography = r59.l_4;
             xt8.I(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer.consume(typography)).lO, composer, 384, 0, 65530);
+                    ((Typography) composer.consume(typography)).getLabelLarge(), composer, 384, 0, 65530);
             TrendState stream = streamState;
             String peakViewers = String.valueOf(stream.getSummary().getPeakViewers());
             qt2 fontWeight = qt2.lJ;
@@ -121,7 +124,7 @@ public final class ViewersCountContent implements my2 {
                 }
             }
             xt8.I(subtitle, null, xw.I(0.72F, contentColor), 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((p59) composer.consume(typography)).lj, composer, 384, 3120, 55290);
+                    ((Typography) composer.consume(typography)).getBodySmall(), composer, 384, 3120, 55290);
             composer.endNode();
         }
         return o69.l;

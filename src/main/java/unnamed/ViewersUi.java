@@ -48,7 +48,7 @@ public final class ViewersUi {
             // The click area is clipped first, so the ripple follows the default corner shape. It
             // has 6 units of horizontal and 4 of vertical padding.
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick, GraphicsUtilsKt.clip(Modifier.Companion, CornerShapes.createDefault()), null, false), f, 4);
-            Arrangement.SpacedAligned spacedAligned = Arrangement.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAligned = Arrangement.spacedBy(f);
             AlignmentTypes.Vertical vertical = AlignmentHolder.constants.centerVertically;
             RowMeasurePolicy policy = RowColumnPolicies.rememberPolicy(spacedAligned, vertical, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -90,7 +90,7 @@ public final class ViewersUi {
             } else {
                 composerImpl.startReplaceGroup(1909463564);
                 // A negative spacing makes neighbouring avatars overlap by 8 units.
-                Arrangement.SpacedAligned avatarSpacing = Arrangement.spacedBy(-8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical avatarSpacing = Arrangement.spacedBy(-8);
                 // Weights must be positive. The constant 1.0 always passes.
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -28,7 +28,7 @@ public final class WeightedContentLambda extends AbstractLambda implements Funct
             Modifier modifierRememberModifier = StateModifierUtils.rememberModifier(androidx.compose.foundation.layout.lj.J(companion, 1.0f), $scope);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.lj.I(modifierRememberModifier, 0.0f, Dimensions.rowVerticalPadding, 1);
-            Arrangement.II arrangement = Arrangement.l;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.l;
             // The row places children rowSpacing apart, aligned by the companion's vertical
             // alignment.
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.o(Dimensions.rowSpacing),

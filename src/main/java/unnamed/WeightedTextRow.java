@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class WeightedTextRow implements my2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a77.I(Ijlll.l, OIjl.l.lj, composer, 48);
             boolean z2 = true;
             int compoundKeyHash = composer.getCompoundKeyHash();
-            ju5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = iz0.i(composer, rowModifier);
             fz0.i.getClass();
             kotlin.jvm.functions.Function0 factoryA = fz0.l.I_3;
@@ -79,7 +81,7 @@ public final class WeightedTextRow implements my2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = cz.l(Ijlll.i, OIjl.l.lO, composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            ju5 locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = iz0.i(composer, weightElement);
             if (composer.getApplier() == null) {
                 ry0.i();
@@ -103,7 +105,7 @@ public final class WeightedTextRow implements my2 {
             xt8.I(str, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             String str2 = this.subtitle;
             long accent = AppColors.accent;
-            av8 bodyStyle = ((p59) composer.consume(r59.l_4)).lJ;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(r59.l_4)).getBodyMedium();
             xt8.I(str2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // The first end closes the column and the second closes the row. The order must mirror
             // the two starts.

@@ -60,7 +60,7 @@ public final class WorldAlertsSheet implements TriFunction {
                androidx.compose.foundation.layout.lj.lI(
                      androidx.compose.foundation.layout.lI.o(modifier, horizontalPadding, verticalPadding), 0.0F, 620, 1),
                ScrollModifiersKt.rememberScrollState(composer));
-         Arrangement.Spaced columnSpacing = Arrangement.spacedBy(14);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(14);
          BiasAlignment.Horizontal start = Alignment.Companion.start;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
@@ -169,7 +169,7 @@ public final class WorldAlertsSheet implements TriFunction {
          TextComposables.text(versionLabel, null, textPrimary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 196992, 0, 131034);
          float chipSpacing = 7;
-         Arrangement.Spaced versionSpacing = Arrangement.spacedBy(chipSpacing);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical versionSpacing = Arrangement.spacedBy(chipSpacing);
          float lineSpacing = 5;
          // The chips get the gameVersions list and the shared selectedVersion state.
          FlowLayout.flowRow(null, versionSpacing, Arrangement.spacedBy(lineSpacing), 0, 0, null,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +34,7 @@ public final class XpProgressContent implements my2 {
 
             // Column node
             int compositeKeyHash = composer1.getCompoundKeyHash();
-            ju5 recomposeScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer1, space);
             kotlin.jvm.functions.Function0 constructor = fz0.l.I_3;
             if (composer1.getApplier() == null) {
@@ -66,7 +68,7 @@ public final class XpProgressContent implements my2 {
             // is emitted in the column.
             androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o, OIjl.l.lj, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
-            ju5 recomposeScope1 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope1 = composer1.getCurrentCompositionLocalMap();
             Modifier materialized1 = iz0.i(composer1, rowSpace);
             if (composer1.getApplier() == null) {
                 ry0.i();
@@ -89,7 +91,7 @@ public final class XpProgressContent implements my2 {
             int max = this.maxXp;
             // Shows raw counts, for example "30 / 120 XP".
             xt8.I(current + " / " + max + " XP", null, xw.I(0.72F, xw.J), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p59) composer1.consume(r59.l_4)).lo, composer1, 384, 0, 65530);
+                    ((Typography) composer1.consume(r59.l_4)).getLabelMedium(), composer1, 384, 0, 65530);
             // This closes the row, and the second jo() closes the column. The order must mirror
             // how the two nodes were opened.
             composer1.endNode();

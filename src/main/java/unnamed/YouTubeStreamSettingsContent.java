@@ -49,7 +49,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
         } else {
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(Modifier.Companion, padding);
-            Arrangement.Spacing spacedBy = Arrangement.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(12);
             Alignment2.Horizontal horizontal = AlignmentHolder.AlignmentConstants.CENTER_HORIZONTAL;
             // The outer column spaces its children 12 apart and centres them horizontally.
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(spacedBy, horizontal, composer, 6);
@@ -86,7 +86,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
             SetModifierInvoker updateModifier = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composer, updateModifier, materializeModifier);
             float spacing = 10;
-            Arrangement.Spacing spacedBy2 = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Arrangement.spacedBy(spacing);
             Alignment2.Vertical vertical = AlignmentHolder.AlignmentConstants.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacedBy2, vertical, composer, 54);
             int hashCode2 = composer.getCompoundKeyHash();

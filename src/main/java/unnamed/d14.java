@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,7 +48,7 @@ public final class d14 {
             rz.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            z48 local = d97.l_4;
+            ProvidableCompositionLocal local = d97.l_4;
             b97 registry = (b97) rz.consume(local);
             inputs[0] = registry;
             w04 restorer = new w04(registry);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class kq1 implements sd7 {
         this.i = new s35();
         // All three flags start false.
         Boolean initial = Boolean.FALSE;
-        yh8 policy = yh8.I;
+        SnapshotMutationPolicy policy = yh8.I;
         this.j = gf5.J(initial, policy);
         this.J = gf5.J(initial, policy);
         this.O = gf5.J(initial, policy);
