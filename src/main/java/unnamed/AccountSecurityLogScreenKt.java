@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class AccountSecurityLogScreenKt {
                     break;
             }
             long j = Color3.White;
-            TextStyleDefaults textStyleDefaults = TextStyleDefaults.defaultStyle;
+            FontWeight textStyleDefaults = TextStyleDefaults.defaultStyle;
             TextComposable3.Text(kind, null, j, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle, composerImpl, 196992, 0, 65498);
             String deviceName = securityEvent.getDeviceName();
             // Blank device names and countries are treated as absent.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class AllowedPeopleSection implements ny2 {
             kn0.l(composer, fz0.l.j_3, materializedModifier);
             String title = LocalizedStrings.text("Кому разрешено", "Allowed people", "Erlaubte Personen", composer);
             long titleColor = ColorPalette.actionColor;
-            qt2 fontWeight = qt2.lj;
+            FontWeight fontWeight = qt2.lj;
             // A weight must be above zero, and 1.0 always passes.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -84,7 +85,7 @@ public final class AppealContentLambda implements Function2 {
 						"EINSPRUCHSTEXT");
 				long accent = ColorPalette.Accent;
 				CompositionKey styleKey = ColorSchemeSelector.colorSchemeKey;
-				TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) uiComposer.consume(styleKey)).textStyle;
+				TextStyle textStyleConfig = ((TypingIndicatorStyles) uiComposer.consume(styleKey)).textStyle;
 				SectionHeader.Header(
 						s,
 						null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -352,7 +353,7 @@ public final class AuthScreensKt {
 
             String reasonLabel = appStrings.banReasonLabel;
             long blue = ColorPalette.Primary;
-            TextStyleDefaults bodyStyle = TextStyleDefaults.BodyStyle;
+            FontWeight bodyStyle = TextStyleDefaults.BodyStyle;
             textComposable.Text(reasonLabel, null, blue, 0L, null,
                     bodyStyle, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 196992, 0, 131034);

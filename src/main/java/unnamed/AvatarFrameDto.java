@@ -104,4 +104,12 @@ public final class AvatarFrameDto {
         sb.append(")");
         return sb.toString();
     }
+
+    public final boolean isOwned() {
+        return this.owned;
+    }
+
+    public final boolean isEquipped() {
+        return this.equipped;
+    }
 }

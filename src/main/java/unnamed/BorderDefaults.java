@@ -26,7 +26,7 @@ public final class BorderDefaults {
         composer.startReplaceGroup(-1280632857);
         if (((Boolean) composer.consume(ALWAYS_FALSE)).booleanValue()) {
             t29<Float> radiusSpec = x57.l;
-            MutableState colorState = gf5.o(new xw(color), composer);
+            MutableState colorState = gf5.o(xw.box(color), composer);
 
             // Bits 0xe cover bounded and 0x70 cover radius; each either marks a change directly or
             // defers to the composer's comparison.

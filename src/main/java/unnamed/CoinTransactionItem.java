@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -407,7 +408,7 @@ public final class CoinTransactionItem implements Function2 {
             if (!StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(1720101513);
                 long detailColor = ColorPalette.Accent;
-                TextStyleConfig detailStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitleStyle;
+                TextStyle detailStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitleStyle;
                 // The subtitle field only decides which modifier the detail line gets. Its text is
                 // never shown.
                 SectionHeader.render(detail, StringsKt.isBlank(subtitle) ? companion : androidx.compose.foundation.layout.lI.li(companion, 0.0F, 1, 0.0F, 0.0F, 13), detailColor,

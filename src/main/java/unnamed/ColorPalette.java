@@ -43,4 +43,6 @@ public final class ColorPalette {
     public static final long getPrimary() {
         return Primary;
     }
+    // The app's purple accent, as the screens read it from here.
+    public static final long Purple = androidx.compose.ui.graphics.ColorKt.Color(0xFFA855F7L);
 }

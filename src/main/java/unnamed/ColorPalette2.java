@@ -112,4 +112,6 @@ public final class ColorPalette2 {
         return Long.hashCode(this.focused) + hash;
     }
 
+    // Opaque white, as the screens read it from here.
+    public static final long White = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 public final class ColorSchemeSelector {
@@ -8,7 +9,7 @@ public final class ColorSchemeSelector {
    /**
     * Picks a text style from the set provided under colorSchemeKey, using the type's ordinal.
     */
-   public static final TextStyleConfig getColorScheme(ColorSchemeType type, Composer composer) {
+   public static final TextStyle getColorScheme(ColorSchemeType type, Composer composer) {
       TypingIndicatorStyles styles = (TypingIndicatorStyles)composer.consume(colorSchemeKey);
       // Depends on the declaration order of ColorSchemeType, so reordering its constants changes
       // which style is returned.

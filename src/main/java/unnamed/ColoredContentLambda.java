@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -18,7 +19,7 @@ public final class ColoredContentLambda extends AbstractLambda implements BiCall
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyleConfig colorScheme = ColorSchemeSelector.getColorScheme(TextStyles2.labelLargeStyle, composer);
+            TextStyle colorScheme = ColorSchemeSelector.getColorScheme(TextStyles2.labelLargeStyle, composer);
             // A fixed key keeps the wrapped lambda's identity across recompositions.
             ComposableLambdaImpl wrappedContent = ComposableLambdaFactory.composableLambda(-1771489750, new PaddedContentLambda(this.$content), composer);
             ProvideTextKt.provideText(this.$color, colorScheme, wrappedContent, composer, 384);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -494,7 +495,7 @@ public final class ComponentsKt {
             // localize takes the text in Russian, English and German, in that order.
             String strLocalize = localize("Эфиры", "Streams", "Streams", $composer2);
             long j = Color3.White;
-            TextStyleDefaults textStyleDefaults = TextStyleDefaults.Default;
+            FontWeight textStyleDefaults = TextStyleDefaults.Default;
             CompositionLocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
 
             SectionHeader.Header(strLocalize, null, j, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer2.consume(stylesKey)).title, $composer2, 196992, 0, 65498);

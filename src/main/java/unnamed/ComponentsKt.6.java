@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -185,7 +187,7 @@ public final class ComponentsKt {
                 // same on every device locale.
                 String initial = StringUtils.take(1, game.getName()).toUpperCase(Locale.ROOT);
                 Checks.checkNotNullValue("toUpperCase(...)", initial);
-                TextStyleConfig iconStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.localTextStyles)).labelStyle;
+                TextStyle iconStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.localTextStyles)).labelStyle;
                 TextComposable3.show(initial, null, ColorPalette2.white, 0L, null, TextStyleDefaults.bold,
                         null, 0L, null, 0L, 0, false, 0, 0, iconStyle, composerImpl, 0x00030180, 0, 65498);
                 composerImpl.endReplaceGroup();
@@ -627,8 +629,8 @@ public final class ComponentsKt {
             }
 
             long textColor = ColorPalette2.white;
-            TextStyleConfig displayStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.localTextStyles)).captionStyle;
-            TextStyleDefaults weight = TextStyleDefaults.bold;
+            TextStyle displayStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.localTextStyles)).captionStyle;
+            FontWeight weight = TextStyleDefaults.bold;
 
             Modifier containerMod = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(GraphicsUtilsKt.clip(modifier, CornerShapes.rounded(8)),
                     ColorPalette2.withAlpha(0.62F, ColorPalette2.black),

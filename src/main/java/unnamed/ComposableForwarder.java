@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import java.util.Map;
 public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final AnnotatedText source;
     public final Modifier modifier;
-    public final TextStyleConfig style;
+    public final TextStyle style;
     public final Function1<LayoutResult, Unit> onValueChange;
     public final int count;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class ComposableForwarder extends AbstractLambda implements my2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableForwarder(AnnotatedText annotatedText, Modifier modifier, TextStyleConfig style, Function1 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
+    public ComposableForwarder(AnnotatedText annotatedText, Modifier modifier, TextStyle style, Function1 onValueChange, int count, boolean enabled, int minimum, int maximum, Map map, int changed, int changedDefault) {
         super(2);
         this.source = annotatedText;
         this.modifier = modifier;

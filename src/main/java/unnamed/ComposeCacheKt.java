@@ -30,4 +30,17 @@ public final class ComposeCacheKt {
             composer.apply(value, block);
         }
     }
+
+    // updateIfChanged under the other names the code calls.
+    public static final void set(Composer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
+    }
+
+    public static final void l(Composer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
+    }
+
+    public static final void updateNode(Composer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
+    }
 }

@@ -14,15 +14,15 @@ public interface ContentHost {
     /**
      * Shared singleton invokers. The getter names do not follow what they return.
      */
-    final class Defaults {
+    final class Defaults implements NodeSetters {
 
         public static final Defaults INSTANCE = new Defaults();
         public static final nu3$l nodeCompanion = nu3$l.o;
         public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
-        public static final SetModifierInvoker setModifier = SetModifierInvoker.INSTANCE;
-        public static final EventInvoker onEvent = EventInvoker.INSTANCE;
-        public static final SetStyleInvoker setStyle = SetStyleInvoker.INSTANCE;
-        public static final NodeUpdateInvoker nodeUpdate = NodeUpdateInvoker.INSTANCE;
+        public static final unnamed.SetModifierInvoker setModifier = unnamed.SetModifierInvoker.INSTANCE;
+        public static final unnamed.EventInvoker onEvent = unnamed.EventInvoker.INSTANCE;
+        public static final unnamed.SetStyleInvoker setStyle = unnamed.SetStyleInvoker.INSTANCE;
+        public static final unnamed.NodeUpdateInvoker nodeUpdate = unnamed.NodeUpdateInvoker.INSTANCE;
 
         /**
          * Returns the NodeUpdateInvoker, not setStyle.
@@ -52,5 +52,23 @@ public interface ContentHost {
         public static nu3$l getNodeFactory() {
             return nodeCompanion;
         }
+    }
+
+    // The spellings under which the code reads Defaults.
+    Defaults Companion = Defaults.INSTANCE;
+    Defaults COMPANION = Defaults.INSTANCE;
+    Defaults companion = Defaults.INSTANCE;
+    Defaults Factories = Defaults.INSTANCE;
+    Defaults factories = Defaults.INSTANCE;
+    Defaults DEFAULTS = Defaults.INSTANCE;
+    Defaults INSTANCE = Defaults.INSTANCE;
+    Defaults shared = Defaults.INSTANCE;
+    Defaults ComposeNodeFactory = Defaults.INSTANCE;
+    Defaults i = Defaults.INSTANCE;
+
+    interface Companion extends NodeSetters {
+    }
+
+    interface Factories extends NodeSetters {
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ContentWrapper4 extends Lambda implements Function2 {
     public final long color;
-    public final TextStyleConfig shape;
+    public final TextStyle shape;
     public final Function2<Composer, Integer, Unit> content;
 
-    public ContentWrapper4(long j, TextStyleConfig textStyleConfig, Function2<? super Composer, ? super Integer, Unit> function2) {
+    public ContentWrapper4(long j, TextStyle textStyleConfig, Function2<? super Composer, ? super Integer, Unit> function2) {
         super(2);
         this.color = j;
         this.shape = textStyleConfig;

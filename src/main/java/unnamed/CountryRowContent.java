@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class CountryRowContent extends AbstractLambda implements QuadFunct
         // Row text is the flag, two spaces, then the name.
         String string = TextFormatter.format(CountryPickerUi.toFlagEmoji(countryEntry.code), "  ", countryEntry.name);
         // Selected style applies only on an exact, case-sensitive match with selectedCode.
-        TextStyleDefaults textStyleDefaults = countryEntry.code.equals(this.selectedCode) ? TextStyleDefaults.Selected : TextStyleDefaults.Unselected;
+        FontWeight textStyleDefaults = countryEntry.code.equals(this.selectedCode) ? TextStyleDefaults.Selected : TextStyleDefaults.Unselected;
         Modifier modifierJ = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
         // The click action is recreated only when onSelect or the entry changes.
         boolean zChangedObject = composer.changed(this.onSelect) | composer.changed(countryEntry);

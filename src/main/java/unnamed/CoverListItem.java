@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,8 +118,8 @@ public final class CoverListItem extends AbstractLambda implements QuadFunction 
             CoverImage.l(coverData.getId(), coverData.getTitle(), androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), null, ComposableLambdaFactory.I(-1931165472, new CoverItemIcon(coverData), composer2), composer2, 24576);
             String title = coverData.getTitle();
             long j = Color3.J;
-            TextStyleConfig textStyle = ((TypingIndicatorStyles) composer2.consume(ColorSchemeSelector.colorSchemeKey)).ll;
-            TextStyleDefaults textStyleDefaults = TextStyleDefaults.lj;
+            TextStyle textStyle = ((TypingIndicatorStyles) composer2.consume(ColorSchemeSelector.colorSchemeKey)).ll;
+            FontWeight textStyleDefaults = TextStyleDefaults.lj;
             // The title sits on Color3.I at a 0.28 factor, clipped to the rw6.l shape.
             Modifier background = androidx.compose.foundation.l.I(companion, Color3.I(0.28f, Color3.I), rw6.l);
             SectionHeader.I(title, background, j, 0, null, textStyleDefaults, null, 0, null, 0, 0, false, 0, 0, textStyle, composer2, 197040, 0, 65496);

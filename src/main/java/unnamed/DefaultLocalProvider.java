@@ -16,7 +16,7 @@ public final class DefaultLocalProvider implements a67
         composer.startReplaceGroup(-1844533201);
         // The value is read from the composition local on every call, so it follows the nearest
         // provider.
-        final long packedValue = ((xw)composer.consume(a31.l_4)).l;
+        final long packedValue = xw.unbox(composer.consume(a31.l_4));
         composer.endReplaceGroup();
         return packedValue;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -234,7 +236,7 @@ public final class DraftSheetContent implements TriFunction {
                 // Each chip's click lambda is rebuilt only when onTagRemove or that tag changes.
                 for (String tag : CollectionUtils.takeFirst((Iterable) tags, 8)) {
                     long tagColor = ColorPalette2.textColor;
-                    TextStyleDefaults tagWeight = TextStyleDefaults.chipWeight;
+                    FontWeight tagWeight = TextStyleDefaults.chipWeight;
                     Modifier tagModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
                     ValueCallback onTagRemove = this.onTagRemove;
                     boolean tagChanged = composer.changedInstance(onTagRemove) | composer.changedInstance(tag);
@@ -345,7 +347,7 @@ public final class DraftSheetContent implements TriFunction {
                 // The error color is a fixed ARGB constant, not a scheme role, so it does not
                 // follow the theme.
                 long errorColor = ColorFactory.fromArgb(4294925450L);
-                TextStyleConfig errorStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle;
+                TextStyle errorStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).bodyStyle;
                 TextComponents.text(error, null, errorColor, 0L, null, TextStyleDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 196992, 0, 65498);
                 Unit done = VoidResult.INSTANCE;
                 composer.endReplaceGroup();
@@ -447,7 +449,7 @@ public final class DraftSheetContent implements TriFunction {
             // The endNode after it closes the label column.
             String keepDraftLabel = LocalizedStrings.text("\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", "Keep draft", "Entwurf behalten", composer);
             long labelColor = ColorPalette2.textColor;
-            TextStyleDefaults labelWeight = TextStyleDefaults.labelWeight;
+            FontWeight labelWeight = TextStyleDefaults.labelWeight;
             LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
             TextComponents.text(keepDraftLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).bodyStyle, composer, 196992, 0, 65498);
             TextComponents.text(LocalizedStrings.text("\u041d\u0435\u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u0442\u0435\u043a\u0441\u0442 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c, \u043f\u043e\u043a\u0430 \u0432\u044b \u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435 \u0438\u043b\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u0435", "Unpublished text stays here until you send or delete it", "Unver\u00f6ffentlichter Text bleibt hier, bis du ihn sendest oder l\u00f6schst", composer), null, ColorPalette2.withAlpha(0.6f, labelColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).captionStyle, composer, 384, 0, 65530);

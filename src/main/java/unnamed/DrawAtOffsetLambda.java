@@ -9,7 +9,7 @@ public final class DrawAtOffsetLambda extends gt3 implements ny2 {
         // Arguments must be a draw scope, an rj5 offset and an xw color; other types fail the
         // cast.
         long offset = ((rj5) obj2).l;
-        long color = ((xw) obj3).l;
+        long color = xw.unbox(obj3);
         uv7.j(drawScope, offset, uv7.i, color);
         return o69.l;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +126,7 @@ public final class EditProfileSheetContent implements Function3 {
             String str2 = uiStrings.displayNameHelp;
             String saveText = uiStrings.save;
             long j = Colors.White;
-            TextStyleConfig textStyleConfig = ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
+            TextStyle textStyleConfig = ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
             SectionHeader.Text(str, null, j, 0L, null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyleConfig, composer, 196992, 0, 65498);
             composer.consume(LocalizedStrings.LocalStrings);
             AppLanguage.Companion languageCompanion = AppLanguage.Companion;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -66,13 +68,13 @@ public final class EmailSettingsContent implements TriFunction {
             String title = LocalizedStrings.localized("\u0412\u0430\u0448\u0430 \u043f\u043e\u0447\u0442\u0430", "Your email", "Deine E-Mail", composer);
             long accent = ColorPalette.Accent;
             NullableStateFlow colorSchemeKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyleConfig titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
+            TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
             TextComposable3.Text(title, null, accent, 0L, null, TextStyleDefaults.normalWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             State emailState = this.emailState;
             String email = ((AccountUiState) emailState.getValue()).overview.getText();
             long white = Color3.White;
-            TextStyleDefaults boldWeight = TextStyleDefaults.boldWeight;
-            TextStyleConfig valueStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).valueStyle;
+            FontWeight boldWeight = TextStyleDefaults.boldWeight;
+            TextStyle valueStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).valueStyle;
             Modifier fillModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             long purple = ColorPalette.Purple;
             float spacing = 16;

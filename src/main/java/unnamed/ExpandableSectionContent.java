@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -91,7 +92,7 @@ public final class ExpandableSectionContent implements my2 {
                     }
                     kn0.l(composer, setModifier, rowMaterialized);
                     long textColor = xw.J;
-                    qt2 fontWeight = qt2.lj;
+                    FontWeight fontWeight = qt2.lj;
                     // The weight must be positive. With the literal 1.0 the exception can never be
                     // thrown.
                     if (!(1.0f > 0.0)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,9 +17,9 @@ public final class FlowRowTextLambda implements TriFunction {
     public final long color;
     public final List items;
     public final float spacing;
-    public final TextStyleConfig textStyle;
+    public final TextStyle textStyle;
 
-    public FlowRowTextLambda(List items, float spacing, long color, TextStyleConfig textStyle) {
+    public FlowRowTextLambda(List items, float spacing, long color, TextStyle textStyle) {
         this.items = items;
         this.spacing = spacing;
         this.color = color;

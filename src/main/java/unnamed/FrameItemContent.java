@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public final class FrameItemContent implements Function2 {
                 composer.startReplaceGroup(-1577673089);
                 String collectibleText = LocalizedStrings.localizedText("\u041a\u043e\u043b\u043b\u0435\u043a\u0446\u0438\u043e\u043d\u043d\u0430\u044f", "Collectible", "Sammlerst\u00fcck", composer);
                 long accent = ColorPalette.accent;
-                TextStyleConfig style = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+                TextStyle style = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
                 SectionHeader.render(collectibleText, null, accent, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -57,11 +59,11 @@ public final class GraffitiText {
             Modifier yzVar = n67.l(l2, tiltAngle * 0.4f);
             long ll = ColorPalette2.Transparent;
             long packFloats22 = PackedVector2.packFloats(0.0f, 0.0f);
-            TextStyleDefaults lJ = TextStyleDefaults.lJ;
+            FontWeight lJ = TextStyleDefaults.lJ;
             // Keeps only the text slot bits (mask 14) of i2 and adds 384. Other bits do not carry
             // over because the argument positions differ in Text.
             int i4 = i2 & 14 | 384;
-            TextStyleConfig tv = new TextStyleConfig(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Blue, packFloats22, 22.0f), 0, 0L, 16769017);
+            TextStyle tv = TextStyleConfig.of(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Blue, packFloats22, 22.0f), 0, 0L, 16769017);
             TextComposable3.Text(str, yzVar, ll, 0L, null, null,
                     null, 0L, null, 0L, 0,
                     false, 0, 0, tv, rz, i4, 0, 65528);
@@ -69,8 +71,8 @@ public final class GraffitiText {
             long j2 = ColorPalette.Primary;
             // The front copy's style is merged into the current colour scheme style. The back copy
             // uses its own style alone.
-            TextStyleConfig tv2 = ((TypingIndicatorStyles) rz.consume(ColorSchemeSelector.colorSchemeKey)).l
-                    .j(new TextStyleConfig(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Error, PackedVector2.packFloats(0.0f, 0.0f), 14.0f), 0, 0L, 16769017));
+            TextStyle tv2 = ((TypingIndicatorStyles) rz.consume(ColorSchemeSelector.colorSchemeKey)).l
+                    .merge(TextStyleConfig.of(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Error, PackedVector2.packFloats(0.0f, 0.0f), 14.0f), 0, 0L, 16769017));
             TextComposable3.Text(str, yzVar2, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tv2, rz, i4, 0, 65528);
             rz.endNode();
             // modifier is replaced with l2, so the restart lambda recomposes with the modifier

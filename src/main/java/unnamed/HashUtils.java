@@ -42,4 +42,8 @@ public final class HashUtils implements TagDecoder.FrameFilter {
         hash *= 0x1b873593;
         return hash;
     }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +62,7 @@ public final class HeaderTitleContent implements Function2 {
                 }
                 ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.setModifier, materialized);
                 long titleColor = Color3.White;
-                TextStyleDefaults titleStyle = TextStyleDefaults.Default;
+                FontWeight titleStyle = TextStyleDefaults.Default;
                 TextComposable3.Text(title, null, titleColor, 0, null, titleStyle, null, 0, null, 0, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 Iterator it = tabs.iterator();
                 String str = selectedKey;

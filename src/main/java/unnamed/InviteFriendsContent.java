@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -338,7 +339,7 @@ public final class InviteFriendsContent implements TriFunction {
                             // appended.
                             String header = StringConcat.join(LocalizedStrings.get("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0437\u0435\u0439", "Invite friends", "Freunde einladen", composer), !((Collection) (Set) selectedState.getValue()).isEmpty() ? CountText.format(((Set) selectedState.getValue()).size(), " \u00b7 ") : "");
                             long contentColor = ColorPalette.CONTENT;
-                            TextStyleDefaults headerWeight = TextStyleDefaults.HEADER;
+                            FontWeight headerWeight = TextStyleDefaults.HEADER;
                             // The same 4 is reused for every friend row's modifier.
                             float headerPadding = 4;
                             TextLabel.show(header, androidx.compose.foundation.layout.lI.li(base, 0.0F, headerPadding, 0.0F, 0.0F, 13), contentColor, 0L, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);

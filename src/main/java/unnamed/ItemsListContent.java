@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public final class ItemsListContent implements my2 {
                 long accent = LevelScreenKt.AccentColor;
                 Divider weight = Divider.chanceStyle;
                 NullableStateFlow LocalMessageTextStyle = ColorSchemeSelector.colorSchemeKey;
-                TextStyleConfig labelStyle = ((TypingIndicatorStyles) composer.consume(LocalMessageTextStyle)).labelStyle;
+                TextStyle labelStyle = ((TypingIndicatorStyles) composer.consume(LocalMessageTextStyle)).labelStyle;
                 SectionHeader.text(str, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 64), accent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 197040, 0, 65496);
                 String drop = line.getDrop();
                 int minCoins = line.getMinCoins();
@@ -152,7 +153,7 @@ public final class ItemsListContent implements my2 {
                         break;
                 }
                 long copy = ColorPalette2.copy(0.85f, ColorPalette2.neutral);
-                TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(LocalMessageTextStyle)).bodyStyle;
+                TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(LocalMessageTextStyle)).bodyStyle;
                 // A weight of 1.0 always passes. The description fills the width left beside the
                 // 64-wide chance label.
                 if (!(1.0F > 0.0)) {

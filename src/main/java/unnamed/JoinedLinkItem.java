@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -71,7 +72,7 @@ public final class JoinedLinkItem implements ny2
 
 
             long initialValue = xw.J;
-            qt2 fontWeight = qt2.lj;
+            FontWeight fontWeight = qt2.lj;
             ProvidableCompositionLocal typography = r59.l_4;
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer.consume(typography)).getTitleMedium();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -444,7 +445,7 @@ public final class LevelScreenKt {
                 Updater.set(composerImpl, setModifier, boxMaterialized);
                 String levelText = String.valueOf(level);
                 long textColor = reached ? accent : Color3.copyWithAlpha(0.45F, Color3.WHITE);
-                TextStyleDefaults fontWeight = TextStyleDefaults.Default;
+                FontWeight fontWeight = TextStyleDefaults.Default;
                 TextComposable3.Text(levelText, null, textColor, TextRangeUtils.fromInt(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 // end(true) closes the badge box node. The end(true) after the icon button closes
                 // the column node opened for this level.
@@ -551,7 +552,7 @@ public final class LevelScreenKt {
                 composerImpl.endReplaceGroup();
             }
             long white = Color3.WHITE;
-            TextStyleDefaults fontWeight = TextStyleDefaults.Default;
+            FontWeight fontWeight = TextStyleDefaults.Default;
             long fontSize = TextRangeUtils.fromInt(13);
             float horizontalPadding = 24;
             TextComposable3.Text(label, androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2), white, fontSize, null, fontWeight, null, 0L, new TextLayoutLambda(3),
@@ -683,7 +684,7 @@ public final class LevelScreenKt {
             // As rise goes from 0 to 1, alpha falls from 1 to 0 and the bottom padding grows from
             // 0 to 60. At rise 0.5 the text is half transparent with 30 of padding.
             long color = Color3.copyWithAlpha(1.0F - ((Number) rise.valueState.getValue()).floatValue(), AccentColor);
-            TextStyleDefaults fontWeight = TextStyleDefaults.Default;
+            FontWeight fontWeight = TextStyleDefaults.Default;
             long fontSize = TextRangeUtils.fromInt(30);
             TextComposable3.Text(text, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 0.0F,
                     ((Number) rise.valueState.getValue()).floatValue() * 60, 7), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,

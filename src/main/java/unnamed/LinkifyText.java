@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ public final class LinkifyText implements TriFunction {
     public final Set mentionUsers;
     public final Function1 mentionContent;
     public final int maxLines;
-    public final TextStyleConfig textStyle;
+    public final TextStyle textStyle;
     public final MutableState onLinkClick;
 
-    public LinkifyText(Function1 linkContent, Function1 hashtagContent, Set mentionUsers, Function1 mentionContent, int maxLines, TextStyleConfig textStyle, MutableState onLinkClick) {
+    public LinkifyText(Function1 linkContent, Function1 hashtagContent, Set mentionUsers, Function1 mentionContent, int maxLines, TextStyle textStyle, MutableState onLinkClick) {
         this.linkContent = linkContent;
         this.hashtagContent = hashtagContent;
         this.mentionUsers = mentionUsers;

@@ -91,7 +91,7 @@ public final class ListItemContent implements ny2 {
             }
             kn0.l(jz, fz0.l.j_3, modifier);
             long background = ColorPalette.surface;
-            ModerationUiKt.ModerationSection(null, new xw(background), fg0.I(839865955, new ModerationCardContent4Helper(user, userState), jz), jz, 384, 1);
+            ModerationUiKt.ModerationSection(null, xw.box(background), fg0.I(839865955, new ModerationCardContent4Helper(user, userState), jz), jz, 384, 1);
             MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             // Every branch, even an empty one, opens a group with its own key through JI and
@@ -109,7 +109,7 @@ public final class ListItemContent implements ny2 {
             if (isSelf) {
                 jz.startReplaceGroup(-1127829449);
                 long highlight = ColorPalette.surfaceHighlight;
-                ModerationUiKt.ModerationSection(null, new xw(highlight), ModerationComposables.selfBadge, jz, 384, 1);
+                ModerationUiKt.ModerationSection(null, xw.box(highlight), ModerationComposables.selfBadge, jz, 384, 1);
                 jz.endReplaceGroup();
             } else {
                 jz.startReplaceGroup(-1126909772);
@@ -141,9 +141,9 @@ public final class ListItemContent implements ny2 {
                     jz.endReplaceGroup();
                 }
                 long highlight = ColorPalette.surfaceHighlight;
-                ModerationUiKt.ModerationSection(null, new xw(highlight), fg0.I(-1916648330, new ModerationCard2(user, this.balanceMap, this.expandedState, this.confirmState, this.reasonState, viewModel), jz), jz, 384, 1);
+                ModerationUiKt.ModerationSection(null, xw.box(highlight), fg0.I(-1916648330, new ModerationCard2(user, this.balanceMap, this.expandedState, this.confirmState, this.reasonState, viewModel), jz), jz, 384, 1);
                 // Uses the same background colour as the first section.
-                ModerationUiKt.ModerationSection(null, new xw(background), fg0.I(-390217363, new ModerationCardContent4(scope, api, this.noteState, this.tagState, this.errorState, this.loadingState, user, this.screenTag), jz), jz, 384, 1);
+                ModerationUiKt.ModerationSection(null, xw.box(background), fg0.I(-390217363, new ModerationCardContent4(scope, api, this.noteState, this.tagState, this.errorState, this.loadingState, user, this.screenTag), jz), jz, 384, 1);
                 jz.endReplaceGroup();
             } else {
                 jz.startReplaceGroup(-1116681260);

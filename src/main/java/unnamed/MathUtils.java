@@ -25,4 +25,8 @@ public final class MathUtils {
         float f2 = intBitsToFloat - ((intBitsToFloat - (f / (intBitsToFloat * intBitsToFloat))) * 0.33333334f);
         return f2 - ((f2 - (f / (f2 * f2))) * 0.33333334f);
     }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

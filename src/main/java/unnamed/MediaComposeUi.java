@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -713,7 +714,7 @@ public final class MediaComposeUi {
             composer.endNode();
             String title = action.title;
             long textColor = xw.J;
-            qt2 fontWeight = qt2.lj;
+            FontWeight fontWeight = qt2.lj;
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(r59.l_4)).getLabelMedium();
             xt8.I(title, null, textColor, 0L, null, fontWeight, null, 0L, new bq8(3), 0L, 2, false, 2, 0, textStyle,
                     composer, 196992, 3120, 54746);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +109,7 @@ public final class MessageOptionsSheet implements Function3 {
             long headerColor = ColorPalette.textPrimary;
             Divider headerWeight = Divider.bold;
             CompositionLocalKey stylesKey = TextStyleDefaults.localStyles;
-            TextStyleConfig headerStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).titleStyle;
+            TextStyle headerStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).titleStyle;
             String streamerName = this.streamerName;
             SectionHeader.Text(streamerName, null, headerColor, 0L, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
             LiveStreamChatMessage chatItem = this.chatItem;
@@ -118,7 +119,7 @@ public final class MessageOptionsSheet implements Function3 {
             composer.endNode();
             String text = chatItem.getText();
             long textColor = ColorPalette.textSecondary;
-            TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).bodyStyle;
+            TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).bodyStyle;
             SectionHeader.Text(text, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lI.ll(modifier, rowPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 432, 3120,
                     55288);

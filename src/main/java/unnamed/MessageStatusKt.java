@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +89,7 @@ public final class MessageStatusKt {
             // A failed parse gives an empty time. For example, a timestamp of "abc" shows no time.
             String time = (String) (formatted instanceof z37.l ? "" : formatted);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(r59.l_4)).getLabelSmall();
-            qt2 fontWeight = highlighted ? qt2.lj : null;
+            FontWeight fontWeight = highlighted ? qt2.lj : null;
             xt8.I(time, highlighted ? jq7.l(companion, 2, null, 30) : companion, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65496);
             // The status icon appears only for outgoing messages that are no longer pending. A
             // readCount above zero switches the icon, label and colour to the read variant.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -159,7 +160,7 @@ public final class MissionStatusContent implements my2 {
                     ? LocalizedStrings.pick(language, "Миссия выполнена", "Mission complete", "Mission abgeschlossen")
                     : defaultTitle;
             long titleColor = complete ? ColorPalette.Primary : ColorPalette2.White;
-            qt2 titleWeight = qt2.lj;
+            FontWeight titleWeight = qt2.lj;
             xt8.I(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120794);
             // Read notifications get an accent subtitle. Unread ones stay white and also get the
             // dot drawn at the end.

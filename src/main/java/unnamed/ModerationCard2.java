@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public final class ModerationCard2 implements TriFunction {
       } else {
          long gold = ColorPalette.Gold;
          NullableStateFlow colorSchemeKey = ColorSchemeSelector.colorSchemeKey;
-         TextStyleConfig titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
+         TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).titleStyle;
          TextComposables.Text("PICKLE COIN", null, gold, 0L, null, TextStyleDefaults.Heading, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
          String balanceLabel = LocalizedStrings.localize(LanguageSettings.INSTANCE, "Баланс", "Balance", "Guthaben");
          Map balances = (Map) this.balanceMap.getValue();

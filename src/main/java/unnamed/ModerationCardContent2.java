@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class ModerationCardContent2 implements TriFunction {
         }
         String str = LocalizedStrings.select(LanguageSettings.INSTANCE, "НАКАЗАНИЯ", "PUNISHMENTS", "STRAFEN");
         long accent = ColorPalette.Accent;
-        TextStyleConfig labelStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+        TextStyle labelStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
         TextComposable3.render(str, null, accent, 0L, null, TextStyleDefaults.strong, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
 
         String str2 = LocalizedStrings.select(LanguageSettings.getCurrent(), "Блокировка аккаунта", "Account ban", "Kontosperre");

@@ -15,4 +15,8 @@ public final class NoOpConsumer2 implements u54.l {
     public final void l(Object listener) {
         ((OjlO) listener).getClass();
     }
+
+    public static String I(String s0, Object v1, String s2) {
+        return s0 + v1 + s2;
+    }
 }

@@ -30,7 +30,7 @@ public final class OwnedProfileEffectPickerKt {
             c.skipToGroupEnd();
         } else {
             State state = MutableStateFactory.rememberSynced(viewModel.profileEffects, c, 0);
-            TextStyleConfig languageKey = LocalizedStrings.localLanguage;
+            NullableStateFlow languageKey = LocalizedStrings.localLanguage;
             boolean russian = c.consume(languageKey) == AppLanguage.Russian;
             boolean german = c.consume(languageKey) == AppLanguage.German;
             Unit unit = Unit.INSTANCE;

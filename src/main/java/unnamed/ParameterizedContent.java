@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ParameterizedContent implements Function2 {
     public final String $text;
-    public final TextStyleConfig $baseStyle;
+    public final TextStyle $baseStyle;
     public final long $bottomPadding;
     public final Modifier $modifier;
     public final int $maxLines;
@@ -20,7 +21,7 @@ public final class ParameterizedContent implements Function2 {
     public final int $bitmask0;
     public final int $bitmask1;
 
-    public ParameterizedContent(String text, TextStyleConfig baseStyle, long bottomPadding, Modifier modifier, int maxLines, TextOptions options, int minLines, boolean center, int bitmask0, int bitmask1) {
+    public ParameterizedContent(String text, TextStyle baseStyle, long bottomPadding, Modifier modifier, int maxLines, TextOptions options, int minLines, boolean center, int bitmask0, int bitmask1) {
         this.$text = text;
         this.$baseStyle = baseStyle;
         this.$bottomPadding = bottomPadding;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -91,8 +93,8 @@ public final class PickleCoinScreen implements Function2 {
             // displayed text.
             String balance = String.valueOf(((MissionsData) this.coinState.getValue()).getCoinBalance());
             LocalKey styleKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(styleKey)).bodyStyle;
-            TextStyleDefaults valueWeight = TextStyleDefaults.valueWeight;
+            TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(styleKey)).bodyStyle;
+            FontWeight valueWeight = TextStyleDefaults.valueWeight;
             SectionHeader.text(balance, null, textColor, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             // Closes the column so that the badge box becomes its sibling inside the row, not its
             // child.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +93,7 @@ public final class ProfileEffectItemContent implements Function2 {
             c.endNode();
             String string1 = UsernameStrings.profileEffectName(ki, this.russian, this.german);
             long textColor = ColorPalette2.FOREGROUND;
-            TextStyleConfig typographyKey = ColorSchemeSelector.colorSchemeKey;
+            NullableStateFlow typographyKey = ColorSchemeSelector.colorSchemeKey;
             TextStyle nameStyle = ((Typography) c.consume(typographyKey)).lo;
             SectionHeader.text(string1, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.Ii(base, f1), 0.0F, 6,
                     0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, c, 432, 3120, 55288);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -102,7 +103,7 @@ public final class ReadReceiptsLambda implements my2 {
             // Text("Read by")
             String headerText = LocalizedStrings.select("Прочитали", "Read by", "Gelesen von", composer);
             long white = xw.J;
-            qt2 defaults = qt2.lJ;
+            FontWeight defaults = qt2.lJ;
             ProvidableCompositionLocal styles = r59.l_4;
             androidx.compose.ui.text.TextStyle cfg = ((Typography) composer.consume(styles)).getTitleMedium();
             xt8.I(headerText, lI.ll(m, 18, 0.0f, 2), white, 0L, null, defaults, null, 0L, null, 0L, 0, false, 0, 0, cfg, composer, 197040, 0, 65496);

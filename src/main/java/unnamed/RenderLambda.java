@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class RenderLambda implements Function2
 {
     public final String text;
-    public final TextStyleConfig style;
+    public final TextStyle style;
     public final long color;
     public final Modifier modifier;
     public final int maxLines;
@@ -20,7 +21,7 @@ public final class RenderLambda implements Function2
     public final int changed;
     public final int defaults;
     
-    public RenderLambda(final String text, final TextStyleConfig style, final long color, final Modifier modifier, final int maxLines, final DpValue spacing, final int overflow, final boolean softWrap, final int changed, final int defaults) {
+    public RenderLambda(final String text, final TextStyle style, final long color, final Modifier modifier, final int maxLines, final DpValue spacing, final int overflow, final boolean softWrap, final int changed, final int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;

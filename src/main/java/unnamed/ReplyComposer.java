@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -138,7 +140,7 @@ public final class ReplyComposer implements Function2 {
                 // doubled: "@user" becomes "Reply ▶ @user".
                 String replyLabel = TextJoiner.join(StringRes.localized("Ответ", "Reply", "Antwort", composer), " ▶ @", StringUtils.removePrefix(message.getAuthorUsername(), "@"));
                 long labelColor = Colors.fromLong(4285708031L);
-                TextStyleDefaults emphasis = TextStyleDefaults.EMPHASIS;
+                FontWeight emphasis = TextStyleDefaults.EMPHASIS;
                 NullableStateFlow typographyKey = ColorSchemeSelector.colorSchemeKey;
                 SectionHeader.text(replyLabel, null, labelColor, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle, composer, 196992, 0, 65498);
                 SectionHeader.text(message.getText(), null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(typographyKey)).captionStyle, composer, 384, 3120, 55290);
@@ -288,8 +290,8 @@ public final class ReplyComposer implements Function2 {
                     counter = PathUtil.withSuffix(((String) state.getValue()).length(), "/126");
                 }
                 long counterColor = overLimit ? Colors.fromLong(4294924906L) : mutedColor;
-                TextStyleConfig counterStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle;
-                TextStyleDefaults counterWeight = overLimit ? TextStyleDefaults.EMPHASIS : TextStyleDefaults.REGULAR;
+                TextStyle counterStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle;
+                FontWeight counterWeight = overLimit ? TextStyleDefaults.EMPHASIS : TextStyleDefaults.REGULAR;
                 SectionHeader.text(counter, androidx.compose.foundation.layout.lI.li(modifier, 62, 0.0f, 12, 4, 2), counterColor, 0L, null, counterWeight, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65496);
                 composer.endReplaceGroup();
             } else {

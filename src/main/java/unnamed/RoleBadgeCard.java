@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -43,7 +44,7 @@ public final class RoleBadgeCard implements TriFunction {
          String header = LocalizedStrings.localize(LanguageSettings.INSTANCE, "РОЛЬ И ЗНАЧКИ", "ROLE AND BADGES", "ROLLE UND ABZEICHEN");
          long primary = ColorPalette.Primary;
          LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
-         TextStyleConfig headerStyle = ((TypingIndicatorStyles)composer.consume(stylesKey)).headerStyle;
+         TextStyle headerStyle = ((TypingIndicatorStyles)composer.consume(stylesKey)).headerStyle;
          SectionHeader.Text(
             header, null, primary, 0L, null, TextStyleDefaults.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498
          );

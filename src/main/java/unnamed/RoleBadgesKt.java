@@ -303,26 +303,26 @@ public final class RoleBadgesKt {
             }
             switch (role) {
                 case "moderator":
-                    colors = pw.o(new xw[]{new xw(dx.i(4284284829L)), new xw(dx.i(4280342980L)), new xw(dx.i(4283345151L))});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4284284829L)), xw.box(dx.i(4280342980L)), xw.box(dx.i(4283345151L))});
                     break;
                 case "official":
-                    colors = pw.o(new xw[]{new xw(dx.i(4284729343L)), new xw(dx.i(4287335679L)), new xw(dx.i(4294932680L))});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4284729343L)), xw.box(dx.i(4287335679L)), xw.box(dx.i(4294932680L))});
                     break;
                 case "official_youtube":
-                    colors = pw.o(new xw[]{new xw(dx.i(4294929259L)), new xw(dx.i(4294901760L))});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4294929259L)), xw.box(dx.i(4294901760L))});
                     break;
                 case "admin":
-                    colors = pw.o(new xw[]{new xw(dx.i(4294955366L)), new xw(dx.i(4294937149L)), new xw(dx.i(4290276351L))});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4294955366L)), xw.box(dx.i(4294937149L)), xw.box(dx.i(4290276351L))});
                     break;
                 case "official_tiktok":
-                    colors = pw.o(new xw[]{new xw(dx.i(4280677614L)), new xw(dx.i(4294847573L))});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4280677614L)), xw.box(dx.i(4294847573L))});
                     break;
                 case "official_twitch":
-                    colors = pw.o(new xw[]{new xw(dx.i(4290350079L)), new xw(dx.i(4287710975L))});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(dx.i(4290350079L)), xw.box(dx.i(4287710975L))});
                     break;
                 // An unknown role gets a two-stop gradient made of the same cx.l value twice.
                 default:
-                    colors = pw.o(new xw[]{new xw(cx.l), new xw(cx.l)});
+                    colors = pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(cx.l), xw.box(cx.l)});
                     break;
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.l;
@@ -360,7 +360,7 @@ public final class RoleBadgesKt {
             List backgroundColors = new ArrayList(qw.lO(colors, 10));
             Iterator it = colors.iterator();
             while (it.hasNext()) {
-                backgroundColors.add(new xw(xw.I(0.24f, ((xw) it.next()).l)));
+                backgroundColors.add(xw.box(xw.I(0.24f, xw.unbox(it.next()))));
             }
             Modifier border = bc.I(androidx.compose.foundation.l.l(sizedModifier, ud.l.l(backgroundColors), null, 6), 1, ud.l.l(colors), shape);
             // With onClick null the border modifier is used directly, so nothing clickable is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +20,7 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
     public final String title;
     public final Function1<String, Unit> onTitleChange;
     public final boolean expanded;
-    public final TextStyleConfig textStyle;
+    public final TextStyle textStyle;
     public final FieldOptions shape;
     public final FieldActions elevation;
     public final boolean scrollable;
@@ -35,7 +36,7 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
     public final ShapeSpec state;
 
     public ScaffoldContent2(Modifier modifier, Function2 navigationContent, UnitConverter colors, boolean enabled, FieldColors palette, String title,
-            Function1 onTitleChange, boolean expanded, TextStyleConfig textStyle, FieldOptions shape, FieldActions elevation,
+            Function1 onTitleChange, boolean expanded, TextStyle textStyle, FieldOptions shape, FieldActions elevation,
             boolean scrollable, int minLines, int maxLines, PainterResolver indicator, ContentModifier iconSet, Function2 bodyContent,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 actions, ShapeSpec state) {
         super(2);

@@ -136,7 +136,7 @@ public final class SelectionContent implements Function2 {
 		}
         uiComposer.startReplaceGroup(487103175);
         float alpha = ContentColorDefaults.DefaultAlpha;
-        ColorPalette palette = ColorPalette.Purple;
+        long palette = ColorPalette.Purple;
         MetricsSource metrics = ContentColorDefaults.resolveColors(palette, 0L, 0L, uiComposer, 30);
         Function0 onAction = this.onAction;
         SelectionLayout.show(

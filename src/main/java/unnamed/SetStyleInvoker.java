@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Shared instance. It casts its arguments to ContentHost and xb4, or throws ClassCastException.
+ * Shared instance. It casts its arguments to ComposeUiNode and MeasurePolicy, or throws ClassCastException.
  */
-public final class SetStyleInvoker extends gt3 implements my2 {
+public final class SetStyleInvoker extends gt3 implements my2, NodeSetters.SetStyleInvoker {
 
     public static final SetStyleInvoker INSTANCE = new SetStyleInvoker(2);
 

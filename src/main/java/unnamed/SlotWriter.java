@@ -7,6 +7,15 @@ public final class SlotWriter {
      */
     public static void writeSlot(int i, Composer impl, int i2, ContentHost.Defaults.NodeUpdateInvoker updater) {
         impl.updateRememberedValue(i);
-        impl.updateRememberedValue(i2, updater);
+        impl.apply(i2, updater);
+    }
+
+    // The same, for a setter held as a plain Function2.
+    public static void writeSlot(int i, Composer impl, int i2, kotlin.jvm.functions.Function2 updater) {
+        dg1.l(i, impl, i2, updater);
+    }
+
+    public static void setCompositeKeyHash(int i, Composer impl, int i2, kotlin.jvm.functions.Function2 updater) {
+        dg1.l(i, impl, i2, updater);
     }
 }

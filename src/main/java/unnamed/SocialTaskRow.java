@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -302,9 +304,9 @@ public final class SocialTaskRow implements my2 {
                         }
                     }
                     long textColor = Color3.defaultColor;
-                    TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
+                    FontWeight titleWeight = TextStyleDefaults.titleWeight;
                     ProvidableCompositionLocal typographyKey = ColorSchemeSelector.colorSchemeKey;
-                    TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).bodyStyle;
                     // A row weight must be positive. Weight 1.0 with fill true lets the title take
                     // the width left after the spacer and XP label, which pushes the label to the
                     // end.
@@ -322,7 +324,7 @@ public final class SocialTaskRow implements my2 {
                         // An XP reward of 50 reads "+50 XP".
                         String xpLabel = FormatUtils.surround(this.task.getXp(), "+", " XP");
                         long accentColor = LevelScreenKt.accentColor;
-                        TextStyleDefaults labelWeight = TextStyleDefaults.labelWeight;
+                        FontWeight labelWeight = TextStyleDefaults.labelWeight;
                         TextComposable3.Text(xpLabel, null, accentColor, TextUnits.sp(13), null, labelWeight, null,
                                 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);

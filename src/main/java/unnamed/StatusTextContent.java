@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class StatusTextContent implements Function2 {
         } else {
             // Text is emphasized only when the current status equals expectedStatus. Any other
             // value, including unknown ones, renders regular.
-            TextStyleDefaults textStyleDefaults = this.status$delegate.li() == this.expectedStatus ? TextStyleDefaults.emphasized : TextStyleDefaults.regular;
+            FontWeight textStyleDefaults = this.status$delegate.li() == this.expectedStatus ? TextStyleDefaults.emphasized : TextStyleDefaults.regular;
             TextComposable3.render(this.text, null, 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122846);
         }
         return Unit.INSTANCE;

@@ -419,11 +419,11 @@ public final class StreamBoxContent implements ny2 {
                 // height passed to lj.lI. A box height of 800 gives 368.
                 Modifier sectionModifier = androidx.compose.foundation.layout.lj.lI(fillWidth.then(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), 0.0F, 0.46F * height, 1);
-                xw[] gradientColors = new xw[2];
+                androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 long startColor = xw.ll;
-                gradientColors[0] = new xw(startColor);
+                gradientColors[0] = xw.box(startColor);
                 long endColor = xw.I(0.72F, xw.I);
-                gradientColors[1] = new xw(endColor);
+                gradientColors[1] = xw.box(endColor);
                 Modifier backgroundModifier = androidx.compose.foundation.l.l(sectionModifier, ud.l.i(pw.o(gradientColors), 0.0F, 14), null, 6);
                 boolean checkChanged = composer.changed(expandedCheck);
                 Object checkSlot = composer.rememberedValue();

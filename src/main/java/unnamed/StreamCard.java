@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -110,7 +111,7 @@ public final class StreamCard implements ny2 {
             }
             // Dark gradient at the bottom of the cover
             Modifier boxModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.lj.J(companion, 1.0f), OIjl.l.ll), 96);
-            wc.l(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new xw[]{new xw(xw.ll), new xw(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
+            wc.l(androidx.compose.foundation.l.l(boxModifier, ud.l.i(pw.o(new androidx.compose.ui.graphics.Color[]{xw.box(xw.ll), xw.box(xw.I(0.72f, xw.I))}), 0.0f, 14), null, 6), $composer, 0);
             boolean isLive = go3.l(stream.getStatus(), "live");
             String status;
             // The label picks one of three states. A status other than "live" means ended. A live
@@ -131,7 +132,7 @@ public final class StreamCard implements ny2 {
                 $composer.endReplaceGroup();
             }
             long White = xw.J;
-            qt2 LabelLarge = qt2.lJ;
+            FontWeight LabelLarge = qt2.lJ;
             ProvidableCompositionLocal typographyLocal = r59.l_4;
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             androidx.compose.ui.Alignment center = OIjl.l.l;
@@ -185,7 +186,7 @@ public final class StreamCard implements ny2 {
             // The viewer count is shown as the plain decimal value, with no grouping or
             // abbreviation.
             String valueOf = String.valueOf(stream.getViewerCount());
-            qt2 bodyMedium = qt2.lj;
+            FontWeight bodyMedium = qt2.lj;
             androidx.compose.ui.text.TextStyle valueStyle = ((Typography) $composer.consume(typographyLocal)).getLabelMedium();
             xt8.I(valueOf, null, White2, 0L, null, bodyMedium, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 196992, 3456, 53210);
             // This closes the chip container opened for statusBadge.

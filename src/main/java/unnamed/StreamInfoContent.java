@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -217,7 +218,7 @@ public final class StreamInfoContent implements Function2 {
             // color.
             long metaColor = Intrinsics.areEqual(stream.getStatus(), "live") ? ColorPalette.Primary : ColorPalette.Accent;
             NullableStateFlow nullableStateFlow2 = ColorSchemeSelector.colorSchemeKey;
-            TextStyleConfig metaStyle = ((TypingIndicatorStyles) composer.consume(nullableStateFlow2)).textStyle;
+            TextStyle metaStyle = ((TypingIndicatorStyles) composer.consume(nullableStateFlow2)).textStyle;
             // Tapping the meta line runs onChannelClick.
             SectionHeader.Text(string, androidx.compose.foundation.j.i(7, this.onChannelClick, companion, null, false), metaColor, 0L, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, metaStyle, composer, 0, 3120, 55288);
@@ -243,7 +244,7 @@ public final class StreamInfoContent implements Function2 {
                 composer.startReplaceGroup(-1325767784);
                 String description = stream.getDescription();
                 long accent = ColorPalette.Accent;
-                TextStyleConfig textStyle = ((TypingIndicatorStyles) composer.consume(nullableStateFlow2)).textStyle;
+                TextStyle textStyle = ((TypingIndicatorStyles) composer.consume(nullableStateFlow2)).textStyle;
                 MutableState mutableState = this.isExpanded;
                 // Collapsed shows one line; expanded has no line limit.
                 int maxLines = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.IntIterator;
 import androidx.compose.runtime.Composer;
@@ -189,7 +190,7 @@ public final class StreamStatsContent implements Function2 {
                     // Closes the legend row after both items.
                     composer3.endNode();
                     SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 2));
-                    TextComposable3.I(RectConversions.pickLocalized("Активность — это сообщения в чате плюс реакции за эфир.", "Activity is chat messages plus reactions in a broadcast.", "Aktivität sind Chatnachrichten plus Reaktionen während einer Übertragung.", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
+                    TextComposable3.I(RectConversions.pickLocalized("Активность — это сообщения в чате плюс реакции за эфир.", "Activity is chat messages plus reactions in a broadcast.", "Aktivität sind Chatnachrichten plus Reaktionen während einer Übertragung.", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
                     SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, 12));
                     // With no points nothing can be selected or scaled, so a fixed 160-high
                     // placeholder box with centred text is shown instead of the chart.
@@ -216,7 +217,7 @@ public final class StreamStatsContent implements Function2 {
                             ComposeReconcileKt.l(emptyBoxKeyHash, composer3, emptyBoxKeyHash, nodeUpdateInvoker);
                         }
                         ComposeCacheKt.l(composer3, setModifierInvoker, emptyBoxMaterialized);
-                        TextComposable3.I(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
+                        TextComposable3.I(RectConversions.pickLocalized("За этот период эфиров не было", "No broadcasts in this period", "In diesem Zeitraum gab es keine Übertragungen", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130554);
                         composer3.endNode();
                         // The first call closes the placeholder group. The second closes the group
                         // opened before the header row.
@@ -347,7 +348,7 @@ public final class StreamStatsContent implements Function2 {
                         // selection is recomputed from the current list whenever the list changes.
                         StreamStatsKt.PointDetails((StreamStatPoint) points.get(intState.getIntValue()), composer3, 0);
                         SpacerKt.l(composer3, androidx.compose.foundation.layout.lj.o(Modifier.Companion, f2));
-                        TextComposable3.I(RectConversions.pickLocalized("Каждая точка — один эфир, слева направо по времени. Нажмите на точку, чтобы увидеть, что было в этот момент.", "One point per broadcast, oldest on the left. Tap a point to see what that moment was.", "Ein Punkt pro Übertragung, der älteste links. Tippe auf einen Punkt, um zu sehen, was in diesem Moment war.", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (TextStyleDefaults) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
+                        TextComposable3.I(RectConversions.pickLocalized("Каждая точка — один эфир, слева направо по времени. Нажмите на точку, чтобы увидеть, что было в этот момент.", "One point per broadcast, oldest on the left. Tap a point to see what that moment was.", "Ein Punkt pro Übertragung, der älteste links. Tippe auf einen Punkt, um zu sehen, was in diesem Moment war.", composer3), (Modifier) null, ColorPalette.textSecondary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer3.consume(ColorSchemeSelector.colorSchemeKey)).Il, composer3, 384, 0, 65530);
                         // Closes the group opened before the header row.
                         composer3.endReplaceGroup();
                     }
@@ -443,7 +444,7 @@ public final class StreamStatsContent implements Function2 {
             }
             composer.endReplaceGroup();
             long titleColor = Color3.White;
-            TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
+            FontWeight titleWeight = TextStyleDefaults.titleWeight;
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

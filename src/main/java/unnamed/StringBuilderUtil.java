@@ -10,4 +10,8 @@ public final class StringBuilderUtil {
         sb.append(value);
         return sb.toString();
     }
+
+    public static String build(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
 }

@@ -11,4 +11,8 @@ public final class StringBuilderUtils {
     public static StringBuilder numbered(int number, String prefix, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix);
     }
+
+    public static void appendValues(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        sb.append(v1).append(s2).append(v3).append(s4);
+    }
 }

@@ -7,4 +7,28 @@ public final class StringBuilders {
     public static StringBuilder joinValues(String str, int i, String str2, int i2, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
     }
+
+    public static StringBuilder start(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
+
+    public static StringBuilder start(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static StringBuilder startWith(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
+
+    public static StringBuilder begin(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
+
+    public static StringBuilder begin(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static StringBuilder build(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
 }

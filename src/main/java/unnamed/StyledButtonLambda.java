@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,7 @@ public final class StyledButtonLambda extends AbstractLambda implements Function
     public final long contentColor;
     public final long disabledContentColor;
     public final Function2<Composer, Integer, Unit> content;
-    public final TextStyleConfig textStyle;
+    public final TextStyle textStyle;
     public final ButtonColors colors;
     public final ButtonElevation elevation;
     public final ComposableLambda leadingIcon;
@@ -21,7 +22,7 @@ public final class StyledButtonLambda extends AbstractLambda implements Function
     public final int changedExtra;
 
     public StyledButtonLambda(Modifier modifier, Shape shape, long backgroundColor, long contentColor,
-            long disabledContentColor, Function2 content, TextStyleConfig textStyle, ButtonColors colors,
+            long disabledContentColor, Function2 content, TextStyle textStyle, ButtonColors colors,
             ButtonElevation elevation, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int changed,
             int changedExtra) {
         super(2);

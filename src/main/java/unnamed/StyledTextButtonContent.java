@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class StyledTextButtonContent extends AbstractLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextStyleConfig av = ColorSchemeSelector.l(u85.o, composer);
+            TextStyle av = ColorSchemeSelector.l(u85.o, composer);
             boolean z = this.enabled;
             ButtonStyle d = this.style;
             // Disabled takes priority over active: with enabled false and active true,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +15,11 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final boolean $checked;
     public final ComposableLambda $content;
     public final ScrollMetrics $border;
-    public final TextStyleConfig $indication;
+    public final TextStyle $indication;
     public final Function2<Composer, Integer, Unit> $transition;
     public final float $elevation;
 
-    public SurfaceContent(MetricsSnapshot colors, boolean checked, boolean enabled, ComposableLambda content, TextStyleConfig indication, Function2 transition, float elevation, ScrollMetrics border) {
+    public SurfaceContent(MetricsSnapshot colors, boolean checked, boolean enabled, ComposableLambda content, TextStyle indication, Function2 transition, float elevation, ScrollMetrics border) {
         super(2);
         $colors = colors;
         $checked = checked;

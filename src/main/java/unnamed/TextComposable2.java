@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +13,11 @@ import kotlin.Unit;
 public final class TextComposable2 implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final TextStyleConfig style;
+    public final TextStyle style;
     public final long color;
-    public final TextStyleDefaults shape;
+    public final FontWeight shape;
 
-    public TextComposable2(String text, Modifier modifier, TextStyleConfig style, long color, TextStyleDefaults shape, int changed) {
+    public TextComposable2(String text, Modifier modifier, TextStyle style, long color, FontWeight shape, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
    public final Function1<TextLayoutInfo, Unit> $onValueChange;
    public final boolean $enabled;
    public final Map<String, InlineContentEntry> $readOnly;
-   public final TextStyleConfig $leadingIcon;
+   public final TextStyle $leadingIcon;
    public final int $maxLines;
    public final boolean $singleLine;
    public final int $minLines;
@@ -27,7 +28,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
    public final int $$changed;
    public final int $$default;
 
-   public TextFieldContent(Modifier value, AnnotatedText innerTextField, Function1 onValueChange, boolean enabled, Map readOnly, TextStyleConfig leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, Function1 onTextLayout, int changed, int defaults) {
+   public TextFieldContent(Modifier value, AnnotatedText innerTextField, Function1 onValueChange, boolean enabled, Map readOnly, TextStyle leadingIcon, int maxLines, boolean singleLine, int minLines, int visualTransformation, FontFamilies.Resolver keyboardOptions, TextTint keyboardActions, Function1 onTextLayout, int changed, int defaults) {
       super(2);
       this.$value = value;
       this.$innerTextField = innerTextField;

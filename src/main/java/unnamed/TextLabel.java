@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class TextLabel implements Function2, my2 {
             composer1.skipToGroupEnd();
         } else {
             long c = ColorPalette.Accent;
-            TextStyleConfig currentStyle = ((TypingIndicatorStyles) composer1.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+            TextStyle currentStyle = ((TypingIndicatorStyles) composer1.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
             int dirty = 0x180;
             SectionHeader.render(text, null, c, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, currentStyle, composer1, dirty, 3120, 0xD7FA);
         }

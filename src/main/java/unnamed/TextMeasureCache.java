@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds line metrics measured for one direction, text, density and font resolver factory. The most
@@ -7,14 +8,14 @@ package unnamed;
 public final class TextMeasureCache {
     public static TextMeasureCache lastCached;
     public final LayoutDir layoutDirection;
-    public final TextStyleConfig text;
+    public final TextStyle text;
     public final ScreenDensity density;
     public final FontResolver.Factory fontFamilyResolverFactory;
-    public final TextStyleConfig resolvedStyle;
+    public final TextStyle resolvedStyle;
     public float heightPx;
     public float firstBaseline;
 
-    public TextMeasureCache(LayoutDir layoutDirection, TextStyleConfig text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
+    public TextMeasureCache(LayoutDir layoutDirection, TextStyle text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.text = text;
         this.density = density;
@@ -62,7 +63,7 @@ public final class TextMeasureCache {
     }
 
     public static final class Factory {
-        public static TextMeasureCache obtain(TextMeasureCache textMeasureCache, LayoutDir layoutDirection, TextStyleConfig text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
+        public static TextMeasureCache obtain(TextMeasureCache textMeasureCache, LayoutDir layoutDirection, TextStyle text, ScreenDensity density, FontResolver.Factory fontFamilyResolver) {
             // Reuse needs the same direction, equal text, an equal density value and the same
             // factory instance. Otherwise lastCached is tried before a new instance is built.
             if (textMeasureCache != null && layoutDirection == textMeasureCache.layoutDirection && Checks.areEqual(text, textMeasureCache.text) && density.getDensity() == textMeasureCache.density.getDensity() && fontFamilyResolver == textMeasureCache.fontFamilyResolverFactory) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ public final class ThemedContentLambda2 extends AbstractLambda implements my2 {
     public final long contentColor;
     public final Function2<Composer, Integer, Unit> leadingContent;
     public final Function2<Composer, Integer, Unit> textStyle;
-    public final TextStyleConfig trailing;
+    public final TextStyle trailing;
     public final ComposableLambdaImpl content;
 
-    public ThemedContentLambda2(Function2 function2, ComposableLambdaImpl composableLambda, Function2 function22, TextStyleConfig textStyleConfig, long j, long j2) {
+    public ThemedContentLambda2(Function2 function2, ComposableLambdaImpl composableLambda, Function2 function22, TextStyle textStyleConfig, long j, long j2) {
         super(2);
         this.leadingContent = function2;
         this.content = composableLambda;

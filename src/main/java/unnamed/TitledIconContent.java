@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,12 +127,12 @@ public final class TitledIconContent implements Function2 {
             }
             SectionHeader.space(composer, androidx.compose.foundation.layout.lj.o(companion, 4));
             long titleColor = ColorPalette2.White;
-            TextStyleDefaults titleWeight = TextStyleDefaults.title;
+            FontWeight titleWeight = TextStyleDefaults.title;
             TextComposable3.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196992, 3072, 122842);
             long subtitleColor = ColorPalette.Subtle;
             // The caption style is read from the current color scheme local, so the subtitle
             // follows scheme changes.
-            TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption;
+            TextStyle textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption;
             BoldFormatter boldFormatter = new BoldFormatter(3);
             TextComposable3.text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, boldFormatter, 0L, 0, false, 2, 0, textStyleConfig, composer, 384, 3072, 56826);
             composer.endNode();

@@ -61,4 +61,12 @@ public final class ToStringHelper {
       builder.append('}');
       return builder.toString();
    }
+
+    public static void appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        sb.append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
 }

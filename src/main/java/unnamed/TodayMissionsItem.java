@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,7 +25,7 @@ public final class TodayMissionsItem implements Function3 {
             String sectionTitle = LocalizedStrings.localize("Миссии на сегодня", "Today's missions", "Missionen für heute", c1);
             // The header colour is ColorPalette2.White, whatever the variable name says.
             long teal = ColorPalette2.White;
-            TextStyleConfig currentStyle = ((TypingIndicatorStyles) c1.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
+            TextStyle currentStyle = ((TypingIndicatorStyles) c1.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
             Modifier sectionPadding = androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
             SectionHeader.render(sectionTitle, sectionPadding, teal, 0L, null, Divider.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, c1, 0x301B0, 0, 0xFFD8);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +61,7 @@ public final class ToggleContentLambda implements Function2 {
                     // The check is repeated on the profile itself, so a placeholder draws in the
                     // accent colour and a real bio in 94% white.
                     long textColor = StringUtils.isBlank(((UserProfile) this.source).getBio()) ? ColorPalette.Accent : Color3.copyWithAlpha(0.94f, Color3.White);
-                    TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composer2.consume(ColorSchemeSelector.colorSchemeKey)).bodyText;
+                    TextStyle textStyleConfig = ((TypingIndicatorStyles) composer2.consume(ColorSchemeSelector.colorSchemeKey)).bodyText;
                     TextWidgets.Text(bio, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 12, 8), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, textStyleConfig, composer2, 48, 3120, 55288);
                     break;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -144,7 +145,7 @@ public final class TopNoticeBarKt {
      * closeAction leaves that slot out entirely.
      */
     public static final void TopNoticeContent(ComposableLambdaImpl message, Function2 action, Function2 closeAction,
-            TextStyleConfig textStyle, long messageColor, long actionColor, Composer $composer, int $changed) {
+            TextStyle textStyle, long messageColor, long actionColor, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-903235475);
         int dirty;
         if (($changed & 6) == 0) {

@@ -1,30 +1,31 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fifteen text styles, each derived from BaseTypography.DEFAULT with size, weight, family,
  * tracking and line height taken from the same-numbered TypeScale entries.
  */
 public final class TrackFormats {
-    public static final TextStyleConfig FORMAT_1;
-    public static final TextStyleConfig FORMAT_2;
-    public static final TextStyleConfig FORMAT_3;
-    public static final TextStyleConfig FORMAT_4;
-    public static final TextStyleConfig FORMAT_5;
-    public static final TextStyleConfig FORMAT_6;
-    public static final TextStyleConfig FORMAT_7;
-    public static final TextStyleConfig FORMAT_8;
-    public static final TextStyleConfig FORMAT_9;
-    public static final TextStyleConfig FORMAT_10;
-    public static final TextStyleConfig FORMAT_11;
-    public static final TextStyleConfig FORMAT_12;
-    public static final TextStyleConfig FORMAT_13;
-    public static final TextStyleConfig FORMAT_14;
-    public static final TextStyleConfig FORMAT_15;
+    public static final TextStyle FORMAT_1;
+    public static final TextStyle FORMAT_2;
+    public static final TextStyle FORMAT_3;
+    public static final TextStyle FORMAT_4;
+    public static final TextStyle FORMAT_5;
+    public static final TextStyle FORMAT_6;
+    public static final TextStyle FORMAT_7;
+    public static final TextStyle FORMAT_8;
+    public static final TextStyle FORMAT_9;
+    public static final TextStyle FORMAT_10;
+    public static final TextStyle FORMAT_11;
+    public static final TextStyle FORMAT_12;
+    public static final TextStyle FORMAT_13;
+    public static final TextStyle FORMAT_14;
+    public static final TextStyle FORMAT_15;
 
     static {
         // Only the TypeScale fields differ between entries; the 0L, the nulls and the final
         // argument are identical in every call.
-        TextStyleConfig block = BaseTypography.DEFAULT;
+        TextStyle block = BaseTypography.DEFAULT;
         FORMAT_1 = TextStyleConfig.create(block, 0L, TypeScale.FORMAT_1_SIZE, TypeScale.FORMAT_1_WEIGHT, TypeScale.FORMAT_1_FAMILY, TypeScale.FORMAT_1_TRACKING, TypeScale.FORMAT_1_LINE_HEIGHT, null, null, 16645977);
         FORMAT_2 = TextStyleConfig.create(block, 0L, TypeScale.FORMAT_2_SIZE, TypeScale.FORMAT_2_WEIGHT, TypeScale.FORMAT_2_FAMILY, TypeScale.FORMAT_2_TRACKING, TypeScale.FORMAT_2_LINE_HEIGHT, null, null, 16645977);
         FORMAT_3 = TextStyleConfig.create(block, 0L, TypeScale.FORMAT_3_SIZE, TypeScale.FORMAT_3_WEIGHT, TypeScale.FORMAT_3_FAMILY, TypeScale.FORMAT_3_TRACKING, TypeScale.FORMAT_3_LINE_HEIGHT, null, null, 16645977);

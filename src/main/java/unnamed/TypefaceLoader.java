@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Typeface;
 
@@ -6,7 +7,7 @@ import android.graphics.Typeface;
  * Loads a Typeface either from the defaults alone or from a given family option.
  */
 public interface TypefaceLoader {
-    Typeface loadDefault(TextStyleDefaults textStyleDefaults, int i);
+    Typeface loadDefault(FontWeight textStyleDefaults, int i);
 
-    Typeface loadFromFamily(TextOption textOption, TextStyleDefaults textStyleDefaults, int i);
+    Typeface loadFromFamily(TextOption textOption, FontWeight textStyleDefaults, int i);
 }

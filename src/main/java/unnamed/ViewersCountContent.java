@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,13 +31,13 @@ public final class ViewersCountContent implements my2 {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r67.I(cornerRadius);
             Modifier clipped = tt.I(Modifier.Companion, shape);
             // Three translucent tints, at alphas 0.24, 0.14 and 0.18, form the gradient.
-            xw[] gradientColors = new xw[3];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
             long primaryTint = xw.I(0.24F, ColorPalette.Primary);
-            gradientColors[0] = new xw(primaryTint);
+            gradientColors[0] = xw.box(primaryTint);
             long blueTint = xw.I(0.14F, ColorPalette.Blue);
-            gradientColors[1] = new xw(blueTint);
+            gradientColors[1] = xw.box(blueTint);
             long errorTint = xw.I(0.18F, ColorPalette.Error);
-            gradientColors[2] = new xw(errorTint);
+            gradientColors[2] = xw.box(errorTint);
             List colors = pw.o(gradientColors);
             Modifier background = androidx.compose.foundation.l.l(clipped, new w44(colors, null, 0L, 9187343241974906880L),
                     null, 6);
@@ -76,7 +77,7 @@ public final class ViewersCountContent implements my2 {
                     ((Typography) composer.consume(typography)).getLabelLarge(), composer, 384, 0, 65530);
             TrendState stream = streamState;
             String peakViewers = String.valueOf(stream.getSummary().getPeakViewers());
-            qt2 fontWeight = qt2.lJ;
+            FontWeight fontWeight = qt2.lJ;
             xt8.I(peakViewers, null, contentColor, r72.I(46), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
             String startedAt = stream.getSummary().getStartedAt();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -80,8 +82,8 @@ public final class ViewersUi {
                 long tint = ColorPalette.Accent;
                 BroadcastDialogs.Icon(value, null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 17), tint, composerImpl, 3504, 0);
                 String countText = String.valueOf(viewCount);
-                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
-                TextStyleDefaults h4 = TextStyleDefaults.h4;
+                TextStyle textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
+                FontWeight h4 = TextStyleDefaults.h4;
                 // This default is what the restart lambda receives after a full draw, not the
                 // caller's modifier.
                 modifier = Modifier.Companion;
@@ -153,8 +155,8 @@ public final class ViewersUi {
                 long tint = ColorPalette.Accent;
                 BroadcastDialogs.Icon(value, null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 17), tint, composerImpl, 3504, 0);
                 String countText = String.valueOf(viewCount);
-                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
-                TextStyleDefaults h4 = TextStyleDefaults.h4;
+                TextStyle textStyleConfig = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
+                FontWeight h4 = TextStyleDefaults.h4;
                 modifier = Modifier.Companion;
                 TextComposable3.Text(countText, null, tint, 0L, null, h4, null, 0L, null, 0L, 0, false, 1, 0, textStyleConfig, composerImpl, 196992, 3456, 53210);
                 composerImpl.endNode();

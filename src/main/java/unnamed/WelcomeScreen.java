@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,9 +74,9 @@ public final class WelcomeScreen implements TriFunction {
             ModifierSetter setModifier = Defaults.setModifier;
             ComposeCacheKt.set(composer, setModifier, boxMaterialized);
             long accent = ColorPalette.accent;
-            TextStyleDefaults bold = TextStyleDefaults.bold;
+            FontWeight bold = TextStyleDefaults.bold;
             CompositionLocalKey localStyles = ColorSchemeSelector.localStyles;
-            TextStyleConfig displayStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).display;
+            TextStyle displayStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).display;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             SectionHeader.render("Pickle", boxScope.align(companion, center), accent, 0L, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, displayStyle, composer, 196998, 0, 65496);
@@ -111,11 +113,11 @@ public final class WelcomeScreen implements TriFunction {
             UpdateGateCopy copy = content;
             String title = copy.title;
             long primaryText = ColorPalette2.primaryText;
-            TextStyleConfig headlineStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).headline;
+            TextStyle headlineStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).headline;
             SectionHeader.render(title, androidx.compose.foundation.layout.lI.li(companion, 0.0F, 26, 0.0F, 0.0F, 13), primaryText, 0L, null,
                     bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 197040, 0, 64984);
             long secondaryText = ColorPalette.secondaryText;
-            TextStyleConfig bodyStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).body;
+            TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).body;
             Modifier subtitlePadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             TextAlignment centered = new TextAlignment(3);
             SectionHeader.render(this.subtitle, subtitlePadding, secondaryText, 0L, null, null, null, 0L, centered, 0L, 0,
@@ -154,7 +156,7 @@ public final class WelcomeScreen implements TriFunction {
             composer.endNode();
             String footnote = cardCopy.footnote;
             long footnoteColor = ColorPalette2.withAlpha(0.48F, primaryText);
-            TextStyleConfig captionStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).caption;
+            TextStyle captionStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).caption;
             SectionHeader.render(footnote, androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.bottomCenter), 1.0F),
                     footnoteColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     384, 0, 65016);

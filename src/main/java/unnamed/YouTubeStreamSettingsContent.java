@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -159,7 +160,7 @@ public final class YouTubeStreamSettingsContent implements Function2 {
                     composer.endReplaceGroup();
                 }
                 long accent = ColorPalette.Accent;
-                TextStyleConfig textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle;
+                TextStyle textStyleConfig = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).titleStyle;
                 TextComposable3.show(subtitle, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleConfig, composer, 384, 0, 65530);
                 composer.endNode();
                 YouTubeUiState youTubeUiState = this.uiState;

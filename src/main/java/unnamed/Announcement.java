@@ -1,0 +1,37 @@
+// The app's model of the current staff announcement (missing from the first commit; JSON names as the backend sends them).
+package unnamed;
+
+public final class Announcement {
+    private long id;
+    private String text;
+    private String message;
+    private int version;
+    private String createdAt;
+
+    public Announcement() {
+    }
+
+    /** Defaults (the Kotlin default constructor's mask is not used). */
+    public Announcement(int mask) {
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+}

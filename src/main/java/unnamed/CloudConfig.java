@@ -1,0 +1,75 @@
+// The app's model of the linked YouTube account in YouTubeStatusResponse (JSON "account") (missing from the first commit; JSON names as the backend sends them).
+package unnamed;
+
+public final class CloudConfig {
+    private boolean configured;
+    private boolean connected;
+    private String channelId;
+    private String channelTitle;
+    private String channelUrl;
+    private String imageUrl;
+    private YouTubeSettings settings;
+    private boolean live;
+    private boolean alreadyLive;
+    private boolean verified;
+    private String status;
+    private String message;
+
+    public CloudConfig() {
+    }
+
+    /** Defaults (the Kotlin default constructor's mask is not used). */
+    public CloudConfig(int mask) {
+    }
+
+    public CloudConfig(int mask, boolean unused) {
+    }
+
+    public final boolean isConfigured() {
+        return this.configured;
+    }
+
+    public final boolean isConnected() {
+        return this.connected;
+    }
+
+    public final String getChannelId() {
+        return this.channelId;
+    }
+
+    public final String getChannelTitle() {
+        return this.channelTitle;
+    }
+
+    public final String getChannelUrl() {
+        return this.channelUrl;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final YouTubeSettings getSettings() {
+        return this.settings;
+    }
+
+    public final boolean isLive() {
+        return this.live;
+    }
+
+    public final boolean isAlreadyLive() {
+        return this.alreadyLive;
+    }
+
+    public final boolean isVerified() {
+        return this.verified;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+}

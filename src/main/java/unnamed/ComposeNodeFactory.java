@@ -1,0 +1,13 @@
+// A holder of ComposeUiNode.Companion's node constructor and setters (see NodeSetters), under the name the code uses.
+package unnamed;
+
+public interface ComposeNodeFactory extends NodeSetters {
+    ContentHost.Defaults companion = ContentHost.Defaults.INSTANCE;
+    ContentHost.Defaults i = ContentHost.Defaults.INSTANCE;
+
+    interface Companion extends NodeSetters {
+    }
+
+    interface Defaults extends NodeSetters {
+    }
+}

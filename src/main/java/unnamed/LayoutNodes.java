@@ -1,0 +1,5 @@
+// A holder of ComposeUiNode.Companion's node constructor and setters (see NodeSetters), under the name the code uses.
+package unnamed;
+
+public interface LayoutNodes extends NodeSetters {
+}

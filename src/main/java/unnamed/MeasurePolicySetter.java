@@ -1,0 +1,7 @@
+// The type of a ComposeUiNode.Companion node setter (Function2), as the code names it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface MeasurePolicySetter extends Function2 {
+}

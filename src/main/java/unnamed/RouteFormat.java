@@ -1,0 +1,8 @@
+// R8 outline building prefix + id + suffix (navigation routes), as the code calls it.
+package unnamed;
+
+public final class RouteFormat {
+    public static String build(Object id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
+}

@@ -1,0 +1,16 @@
+// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
+package unnamed;
+
+public final class StringBuilderHelper {
+    public static String append(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v1, char v2) {
+        return sb.append(v1).append(v2).toString();
+    }
+
+    public static void appendMixed(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        sb.append(v1).append(s2).append(v3).append(s4);
+    }
+}

@@ -1,0 +1,20 @@
+// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
+package unnamed;
+
+public final class StringFormatter {
+    public static String I(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    public static String format(Object v0, String s1, String s2) {
+        return new StringBuilder(s1).append(v0).append(s2).toString();
+    }
+
+    public static String format(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    }
+}

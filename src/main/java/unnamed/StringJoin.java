@@ -1,0 +1,8 @@
+// R8 outline of string concatenation, the three parts in argument order.
+package unnamed;
+
+public final class StringJoin {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

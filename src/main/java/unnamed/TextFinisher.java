@@ -1,0 +1,8 @@
+// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
+package unnamed;
+
+public final class TextFinisher {
+    public static String finish(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return sb.append(v1).append(s2).append(v3).append(s4).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
+package unnamed;
+
+public final class ToStringBuilders {
+    public static StringBuilder start(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
+
+    public static StringBuilder start(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+}

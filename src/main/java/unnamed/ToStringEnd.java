@@ -1,0 +1,12 @@
+// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
+package unnamed;
+
+public final class ToStringEnd {
+    public static String close(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+}

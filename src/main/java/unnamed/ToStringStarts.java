@@ -1,0 +1,8 @@
+// R8 outline of Kotlin string building (data-class toString and messages), as the code calls it.
+package unnamed;
+
+public final class ToStringStarts {
+    public static StringBuilder withLong(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder(s1).append(v0).append(s2).append(v3);
+    }
+}

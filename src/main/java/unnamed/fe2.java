@@ -1,0 +1,11 @@
+// kotlinx.coroutines CancellationException(message, cause) (kotlinx.coroutines.ExceptionsKt), as the code calls it.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
+
+public final class fe2 {
+    public static CancellationException l(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+}
