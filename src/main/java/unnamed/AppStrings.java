@@ -196,6 +196,70 @@ public final class AppStrings {
   public final String banTempNote;
   public final String notSpecified;
 
+  // Names callers read for some of the texts above; set at the end of the constructor.
+  public final String emailLabel;
+  public final String passwordLabel;
+  public final String displayNameLabel;
+  public final String displayNameHint;
+  public final String emailHint;
+  public final String passwordHint;
+  public final String usernameLabel;
+  public final String usernameIdleHint;
+  public final String usernameCheckingHint;
+  public final String usernameAvailableHint;
+  public final String usernameTakenHint;
+  public final String usernameInvalidHint;
+  public final String backLabel;
+  public final String googleLabel;
+  public final String signInLabel;
+  public final String loadingLabel;
+  public final String title;
+  public final String attemptsFormat;
+  public final String loginAttemptsFormat;
+  public final String loginCooldownFormat;
+  public final String dateUnknown;
+  public final String subscribersLabel;
+  public final String likesLabel;
+  public final String artworksLabel;
+  public final String followersTitle;
+  public final String followingTitle;
+  public final String emptyListText;
+  public final String noPostsText;
+  public final String sheetTitle;
+  public final String descriptionHint;
+  public final String addMediaLabel;
+  public final String imageDescription;
+  public final String submitLabel;
+  public final String stream;
+  public final String switchLabel;
+  public final String label;
+  public final String loadingMessage;
+  public final String pollSubmitted;
+  public final String offline;
+  public final String feedRefreshFailed;
+  public final String invalidCredentialsMessage;
+  public final String markNotificationReadError;
+  public final String commentedOnPost;
+  public final String repliedToComment;
+  public final String followedYou;
+  public final String likedComment;
+  public final String postedWithHashtag;
+  public final String likedPost;
+
+  // Texts callers read that the constructor does not take; each language's holder (RussianStrings,
+  // EnglishStrings, GermanStrings) sets them once.
+  public String achievements;
+  public String clearDraftLabel;
+  public String mediaDescription;
+  public String genericError;
+  public String defaultError;
+  public String lockedMessage;
+  public String notificationToggleError;
+  public String markAllReadError;
+  public String loadError;
+  public String loadUserPostsError;
+  public String coinHistoryLoadError;
+
   /**
    * Every parameter is a String and they are bound by position only. Swapping two adjacent
    * arguments at a call site still compiles and silently puts text in the wrong field, so callers
@@ -520,6 +584,54 @@ public final class AppStrings {
     this.banAppealSubmit = banAppealSubmit;
     this.banTempNote = banTempNote;
     this.notSpecified = notSpecified;
+    this.emailLabel = gmail;
+    this.passwordLabel = password;
+    this.displayNameLabel = displayName;
+    this.displayNameHint = displayNameHelp;
+    this.emailHint = gmailHelp;
+    this.passwordHint = passwordHelp;
+    this.usernameLabel = username;
+    this.usernameIdleHint = usernameIdle;
+    this.usernameCheckingHint = usernameChecking;
+    this.usernameAvailableHint = usernameAvailable;
+    this.usernameTakenHint = usernameTaken;
+    this.usernameInvalidHint = usernameInvalid;
+    this.backLabel = back;
+    this.googleLabel = continueWithGoogle;
+    this.signInLabel = login;
+    this.loadingLabel = checking;
+    this.title = cosmicLogin;
+    this.attemptsFormat = loginWrongPasswordAttempt;
+    this.loginAttemptsFormat = loginTooManyAttempts;
+    this.loginCooldownFormat = loginTryAgainIn;
+    this.dateUnknown = notSpecified;
+    this.subscribersLabel = followers;
+    this.likesLabel = likes;
+    this.artworksLabel = posts;
+    this.followersTitle = followers;
+    this.followingTitle = following;
+    this.emptyListText = noUsers;
+    this.noPostsText = noPosts;
+    this.sheetTitle = createPost;
+    this.descriptionHint = text;
+    this.addMediaLabel = chooseMedia;
+    this.imageDescription = selectedMedia;
+    this.submitLabel = post;
+    this.stream = live;
+    this.switchLabel = notifications;
+    this.label = back;
+    this.loadingMessage = back;
+    this.pollSubmitted = postPublishedNotice;
+    this.offline = noInternetCached;
+    this.feedRefreshFailed = couldNotLoadFeed;
+    this.invalidCredentialsMessage = invalidCredentials;
+    this.markNotificationReadError = notificationReadFailed;
+    this.commentedOnPost = notificationPostComment;
+    this.repliedToComment = notificationCommentReply;
+    this.followedYou = notificationFollow;
+    this.likedComment = notificationCommentLike;
+    this.postedWithHashtag = notificationHashtagPost;
+    this.likedPost = notificationPostLike;
   }
 
   /**
@@ -996,4 +1108,13 @@ public final class AppStrings {
     return builder.toString();
   }
 
+
+  // The follow button's label: follow, or unfollow while already following.
+  public final String followLabel() {
+    return follow;
+  }
+
+  public final String followingLabel() {
+    return unfollow;
+  }
 }

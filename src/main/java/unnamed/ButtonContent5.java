@@ -2,9 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonContent5 implements my2 {
-    public final UiStrings strings;
+    public final AppStrings strings;
 
-    public ButtonContent5(UiStrings strings) {
+    public ButtonContent5(AppStrings strings) {
         this.strings = strings;
     }
 

@@ -17,10 +17,10 @@ public final class ChatPanelContent implements Function2 {
     public final Function1 onSelect;
     public final Function0 callbacks;
     public final Function1 onDismiss;
-    public final UiStrings sheetState;
+    public final AppStrings sheetState;
 
     public ChatPanelContent(FollowersData data, List items, Function1 onSelect, Function0 callbacks,
-            Function1 onDismiss, UiStrings sheetState, int changed) {
+            Function1 onDismiss, AppStrings sheetState, int changed) {
         this.data = data;
         this.items = items;
         this.onSelect = onSelect;

@@ -65,7 +65,7 @@ internal fun FriendsScreen(
     val state by viewModel.friendsState.collectAsState()
     val streamsState by viewModel.streamsState.collectAsState()
     val worldsState by viewModel.worldsState.collectAsState()
-    val isRussian = LocalizedStrings.current == AppLanguage.Russian
+    val isRussian = LocalAppLanguage.current == AppLanguage.Russian
     // Keyed on the query, so each change cancels the pending wait and restarts it; a refresh runs
     // only after 250 ms without a change, and once on first composition.
     LaunchedEffect(state.query) {

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ContentWrapper6 implements Function2 {
     public final MutableState state;
-    public final UiStrings owner;
+    public final AppStrings owner;
 
-    public ContentWrapper6(UiStrings uiStrings, MutableState mutableState) {
+    public ContentWrapper6(AppStrings uiStrings, MutableState mutableState) {
         this.state = mutableState;
         this.owner = uiStrings;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentWrapper7 implements Function2 {
-    public final UiStrings strings;
+    public final AppStrings strings;
 
-    public ContentWrapper7(UiStrings uiStrings) {
+    public ContentWrapper7(AppStrings uiStrings) {
         this.strings = uiStrings;
     }
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class CountLabelContent implements Function2 {
-    public final UiStrings source;
+    public final AppStrings source;
     public final State itemsState;
 
-    public CountLabelContent(UiStrings strings, State animatedFloat) {
+    public CountLabelContent(AppStrings strings, State animatedFloat) {
         this.source = strings;
         this.itemsState = animatedFloat;
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * column.
  */
 public final class EditProfileSheetContent implements Function3 {
-    public final UiStrings $strings;
+    public final AppStrings $strings;
     public final PickleViewModel $viewModel;
     public final MediaPicker $avatarPicker;
     public final boolean $allowAnimatedMedia;
@@ -32,7 +32,7 @@ public final class EditProfileSheetContent implements Function3 {
     public final MutableValueState $avatarError$delegate;
     public final MutableValueState $coverError$delegate;
 
-    public EditProfileSheetContent(UiStrings uiStrings, PickleViewModel pickleViewModel, MediaPicker avatarPicker, boolean allowAnimatedMedia, MediaPicker coverPicker, AppLanguage language, MutableValueState profileState, MutableValueState profile, MutableValueState avatarError, MutableValueState coverError) {
+    public EditProfileSheetContent(AppStrings uiStrings, PickleViewModel pickleViewModel, MediaPicker avatarPicker, boolean allowAnimatedMedia, MediaPicker coverPicker, AppLanguage language, MutableValueState profileState, MutableValueState profile, MutableValueState avatarError, MutableValueState coverError) {
         this.$strings = uiStrings;
         this.$viewModel = pickleViewModel;
         this.$avatarPicker = avatarPicker;
@@ -121,7 +121,7 @@ public final class EditProfileSheetContent implements Function3 {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedModifier2);
-            UiStrings uiStrings = this.$strings;
+            AppStrings uiStrings = this.$strings;
             String str = uiStrings.editProfile;
             String str2 = uiStrings.displayNameHelp;
             String saveText = uiStrings.save;

@@ -874,4 +874,9 @@ public final class ErrorMessages {
             $EnumSwitchMapping$0 = iArr;
         }
     }
+
+    // The (context, throwable) order of localizeErrorDefault, as Kotlin callers name it localizeError.
+    public static final String localizeError(String context, Throwable throwable) {
+        return localizeErrorDefault(context, throwable);
+    }
 }

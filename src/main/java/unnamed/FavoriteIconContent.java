@@ -11,7 +11,7 @@ public final class FavoriteIconContent implements Action2 {
     public final Object first;
     public final Object second;
 
-    public FavoriteIconContent(Post post, UiStrings uiStrings) {
+    public FavoriteIconContent(Post post, AppStrings uiStrings) {
         kind = 0;
         this.first = post;
         this.second = uiStrings;
@@ -28,7 +28,7 @@ public final class FavoriteIconContent implements Action2 {
         switch (kind) {
             case 0: {
                 Post viewModel = (Post) this.first;
-                UiStrings strings = (UiStrings) this.second;
+                AppStrings strings = (AppStrings) this.second;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorImage icon;

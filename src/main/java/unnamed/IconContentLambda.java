@@ -9,9 +9,9 @@ public final class IconContentLambda implements Lambda2 {
 
     public final StateHolder content;
 
-    public final UiStrings owner;
+    public final AppStrings owner;
 
-    public IconContentLambda(final UiStrings owner, final StateHolder content) {
+    public IconContentLambda(final AppStrings owner, final StateHolder content) {
         this.content = content;
         this.owner = owner;
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ItemLabelContent implements Function3 {
     public final int $tab;
-    public final UiStrings $ui;
+    public final AppStrings $ui;
 
-    public ItemLabelContent(int i, UiStrings uiStrings) {
+    public ItemLabelContent(int i, AppStrings uiStrings) {
         this.$tab = i;
         this.$ui = uiStrings;
     }
@@ -27,7 +27,7 @@ public final class ItemLabelContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int i = this.$tab;
-            UiStrings uiStrings = this.$ui;
+            AppStrings uiStrings = this.$ui;
             // Tab 0 shows the message for your own hashtags. Every other tab value shows the
             // general message.
             String str = i == 0 ? uiStrings.noOwnHashtags : uiStrings.noHashtags;

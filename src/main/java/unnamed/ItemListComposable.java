@@ -15,10 +15,10 @@ import java.util.ArrayList;
  */
 public final class ItemListComposable extends AbstractLambda implements QuadFunction {
     public final ArrayList items;
-    public final UiStrings header;
+    public final AppStrings header;
     public final Function1 onClick;
 
-    public ItemListComposable(ArrayList items, UiStrings header, Function1 onClick) {
+    public ItemListComposable(ArrayList items, AppStrings header, Function1 onClick) {
         super(4);
         this.items = items;
         this.header = header;

@@ -63,7 +63,7 @@ public final class LocalizedStrings {
     /**
      * The ordinal order must match pick: 0 is Russian, 1 is English, 2 is German.
      */
-    public static final UiStrings stringsFor(AppLanguage appLanguage) {
+    public static final AppStrings stringsFor(AppLanguage appLanguage) {
         ParamChecks.checkNotNull("language", appLanguage);
         int ordinal = appLanguage.ordinal();
         if (ordinal == 0) {
@@ -79,20 +79,20 @@ public final class LocalizedStrings {
     }
 
     // Callers name these the same as pick/pickCurrent, languageFlow and stringsFor; they hand on to them.
-    public static final NullableStateFlow LocalLanguage = languageFlow;
-    public static final NullableStateFlow localLanguage = languageFlow;
-    public static final NullableStateFlow LOCAL_LANGUAGE = languageFlow;
-    public static final NullableStateFlow LocalAppLanguage = languageFlow;
-    public static final NullableStateFlow languageKey = languageFlow;
-    public static final NullableStateFlow language = languageFlow;
-    public static final NullableStateFlow current = languageFlow;
-    public static final NullableStateFlow LOCAL = languageFlow;
-    public static final NullableStateFlow LocalStrings = stringsFlow;
-    public static final NullableStateFlow LocalAppStrings = stringsFlow;
-    public static final NullableStateFlow LOCAL_STRINGS = stringsFlow;
-    public static final NullableStateFlow STRINGS = stringsFlow;
-    public static final NullableStateFlow strings = stringsFlow;
-    public static final NullableStateFlow I = stringsFlow;
+    public static final NullableStateFlow<AppLanguage> LocalLanguage = languageFlow;
+    public static final NullableStateFlow<AppLanguage> localLanguage = languageFlow;
+    public static final NullableStateFlow<AppLanguage> LOCAL_LANGUAGE = languageFlow;
+    public static final NullableStateFlow<AppLanguage> LocalAppLanguage = languageFlow;
+    public static final NullableStateFlow<AppLanguage> languageKey = languageFlow;
+    public static final NullableStateFlow<AppLanguage> language = languageFlow;
+    public static final NullableStateFlow<AppLanguage> current = languageFlow;
+    public static final NullableStateFlow<AppLanguage> LOCAL = languageFlow;
+    public static final NullableStateFlow<AppStrings> LocalStrings = stringsFlow;
+    public static final NullableStateFlow<AppStrings> LocalAppStrings = stringsFlow;
+    public static final NullableStateFlow<AppStrings> LOCAL_STRINGS = stringsFlow;
+    public static final NullableStateFlow<AppStrings> STRINGS = stringsFlow;
+    public static final NullableStateFlow<AppStrings> strings = stringsFlow;
+    public static final NullableStateFlow<AppStrings> I = stringsFlow;
 
     public static final NullableStateFlow getLocalLanguage() {
         return languageFlow;
@@ -130,7 +130,7 @@ public final class LocalizedStrings {
         return pick(appLanguage, str, str2, str3);
     }
 
-    public static final UiStrings forLanguage(AppLanguage appLanguage) {
+    public static final AppStrings forLanguage(AppLanguage appLanguage) {
         return stringsFor(appLanguage);
     }
 
@@ -158,7 +158,7 @@ public final class LocalizedStrings {
         return pick(LanguageSettings.getCurrent(), str, str2, str3);
     }
 
-    public static final UiStrings get(AppLanguage appLanguage) {
+    public static final AppStrings get(AppLanguage appLanguage) {
         return stringsFor(appLanguage);
     }
 
@@ -234,7 +234,7 @@ public final class LocalizedStrings {
         return pick(LanguageSettings.getCurrent(), str, str2, str3);
     }
 
-    public static final UiStrings of(AppLanguage appLanguage) {
+    public static final AppStrings of(AppLanguage appLanguage) {
         return stringsFor(appLanguage);
     }
 

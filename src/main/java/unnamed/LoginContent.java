@@ -21,11 +21,11 @@ import java.util.Arrays;
 public final class LoginContent implements ny2 {
     public final Function0 onBack;
     public final Function0 onSignIn;
-    public final UiStrings strings;
+    public final AppStrings strings;
     public final State state;
     public final AuthViewModel viewModel;
 
-    public LoginContent(AuthViewModel authViewModel, MutableState mutableState, UiStrings uiStrings, Function0 function0, Function0 function02) {
+    public LoginContent(AuthViewModel authViewModel, MutableState mutableState, AppStrings uiStrings, Function0 function0, Function0 function02) {
         this.viewModel = authViewModel;
         this.state = mutableState;
         this.strings = uiStrings;
@@ -105,7 +105,7 @@ public final class LoginContent implements ny2 {
                 BackgroundBoxKt.BackgroundBox(IconPainter.painterResource(com.belvalor.pickle.R.drawable.pickle_portal_logo, 0, composer), "Pickle", ShadowModifierKt.shadow(androidx.compose.foundation.layout.lj.lO(companion, 190), 24, null, 30), null, null, 0.0f, composer, 432, 120);
                 q18.l(composer, androidx.compose.foundation.layout.lj.o(companion, 8));
                 GraffitiText.render(58, 390, composer, null, "Pickle");
-                UiStrings uiStrings = this.strings;
+                AppStrings uiStrings = this.strings;
                 String str = uiStrings.title;
                 long j = ColorPalette.Accent;
                 LocalKey typographyKey = ThemeLocals.typography;

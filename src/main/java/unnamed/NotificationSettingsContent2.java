@@ -23,9 +23,9 @@ public final class NotificationSettingsContent2 implements Function3 {
     public final Function1 onItemClick;
     public final State selectedState;
     public final PickleViewModel viewModel;
-    public final UiStrings strings;
+    public final AppStrings strings;
 
-    public NotificationSettingsContent2(ScrollMetrics contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, State languageCodeState, State notificationsEnabled, LazyListState countState, State selectedState, State badgeState, Function1 onItemClick, State footer, UiStrings strings) {
+    public NotificationSettingsContent2(ScrollMetrics contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, State languageCodeState, State notificationsEnabled, LazyListState countState, State selectedState, State badgeState, Function1 onItemClick, State footer, AppStrings strings) {
         this.contentPadding = contentPadding;
         this.languageCode = languageCode;
         this.viewModel = viewModel;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class NullableStateFlow<T> extends np6<T> {
     @Override // unnamed.np6
-    public final qp6<T> l(T t) {
-        return new qp6<>(this, t, t == null, null, false);
+    public final ProvidedValue<T> l(T t) {
+        return new ProvidedValue<>(this, t, t == null, null, null, null, false);
     }
 
     public NullableStateFlow(Function0 wx2Var) {

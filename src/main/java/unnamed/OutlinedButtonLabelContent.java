@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class OutlinedButtonLabelContent implements Function3 {
 
-    public final UiStrings label;
+    public final AppStrings label;
 
-    public OutlinedButtonLabelContent(UiStrings uiStrings) {
+    public OutlinedButtonLabelContent(AppStrings uiStrings) {
         this.label = uiStrings;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class OwnedAvatarFramePickerKt {
             // recomposes this picker.
             MutableState state = MutableStateFactory.rememberSynced(ownedFramesFlow, composerImpll, 0);
             MutableState state2 = MutableStateFactory.rememberSynced(viewModel.profileFlow, composerImpll, 0);
-            CompositionLocalKey languageKey = LocalizedStrings.languageKey;
+            ProvidableCompositionLocal languageKey = LocalizedStrings.languageKey;
             // Language is read from the composition local, so a language switch recomposes and the
             // flags below feed the row content's cache key.
             boolean isRussian = composerImpll.consume(languageKey) == AppLanguage.Russian;

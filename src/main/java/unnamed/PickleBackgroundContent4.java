@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class PickleBackgroundContent4 implements ny2 {
 
-    public final UiStrings pickleState;
+    public final AppStrings pickleState;
     public final TextStyleHolder pickleDetails;
     public final PickleViewModel viewModel;
     public final fa4 navigator;
@@ -23,7 +23,7 @@ public final class PickleBackgroundContent4 implements ny2 {
     public final MutableState errorMessage;
     public final Function0 onAction;
 
-    public PickleBackgroundContent4(final UiStrings pickleState,
+    public PickleBackgroundContent4(final AppStrings pickleState,
                              final TextStyleHolder pickleDetails,
                              final PickleViewModel viewModel,
                              final fa4 navigator,
@@ -113,7 +113,7 @@ public final class PickleBackgroundContent4 implements ny2 {
                 dg1.l(rowKey, composer, rowKey, setCompositeKey);
             }
             kn0.l(composer, setModifier, rowModifier);
-            UiStrings strings;
+            AppStrings strings;
             // pickleState is kept in strings and supplies every label below.
             ComposableLambdaImpl backIcon = fg0.I(-2020998428, new PickleBackgroundContent7(strings = this.pickleState), composer);
             ih3.l(this.onBackClick, null, false, null, backIcon, composer, 196608, 30);

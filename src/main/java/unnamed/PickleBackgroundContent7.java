@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class PickleBackgroundContent7 implements ny2 {
 
-    public final UiStrings pickleState;
+    public final AppStrings pickleState;
     public final AvatarOption avatarOption;
     public final PickleViewModel viewModel;
     public final ActivityLauncherHolder onFolderClick;
@@ -32,7 +32,7 @@ public final class PickleBackgroundContent7 implements ny2 {
     public final Function0 onAction;
 
     public PickleBackgroundContent7(
-            UiStrings pickleState,
+            AppStrings pickleState,
             AvatarOption avatarOption,
             PickleViewModel viewModel,
             ActivityLauncherHolder onFolderClick,
@@ -137,7 +137,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             }
             kn0.l(composer, setModifierFactory, contentModifier1);
 
-            UiStrings strings = this.pickleState;
+            AppStrings strings = this.pickleState;
             ComposableLambdaImpl content = fg0.I(-709450602, new ComposeContentWrapper2(strings), composer);
             ih3.l(this.onClose, null, false, null, content, composer, 196608, 30);
 

@@ -24,11 +24,11 @@ public final class ReportReasonsContent implements Function2 {
 	public final String reportId;
 	public final Hashtag author;
 	public final List reasons;
-	public final UiStrings resources;
+	public final AppStrings resources;
 	public final State isExpanded;
 	public final Function1 onDismiss;
 
-	public ReportReasonsContent(PickleViewModel state, String id, Hashtag resource, List reason, UiStrings resource2, MutableState isExpanded, Function1 onDismiss) {
+	public ReportReasonsContent(PickleViewModel state, String id, Hashtag resource, List reason, AppStrings resource2, MutableState isExpanded, Function1 onDismiss) {
 		this.state = state;
 		this.reportId = id;
 		this.author = resource;
@@ -87,7 +87,7 @@ public final class ReportReasonsContent implements Function2 {
 
         long contentColor = ColorPalette2.White;
         ButtonColors overrideColors = MenuDefaults.menuColorsOverride(chipColor, contentColor, 0L, 0L, composer1, 12);
-        UiStrings resources;
+        AppStrings resources;
         resources = this.resources;
         Function5 buttonContent = new ButtonLabelContent5(author, resources);
         Animation composable = ComposableLambdaFactory.create(2064381500, buttonContent, composer1);

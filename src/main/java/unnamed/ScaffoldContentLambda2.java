@@ -6,9 +6,9 @@ public final class ScaffoldContentLambda2 implements Lambda2 {
 
     public final StateHolder content;
 
-    public final UiStrings lambdaOwner;
+    public final AppStrings lambdaOwner;
 
-    public ScaffoldContentLambda2(final UiStrings lambdaOwner, final StateHolder content) {
+    public ScaffoldContentLambda2(final AppStrings lambdaOwner, final StateHolder content) {
         this.content = content;
         this.lambdaOwner = lambdaOwner;
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class SettingsScreenContent2 implements my2 {
     public final Function0 accountCallback;
-    public final UiStrings SettingsScreenContent;
+    public final AppStrings SettingsScreenContent;
     public final Function0 accountToggle;
     public final Function0 chatSettingsCallback;
     public final Function0 whoCanMessageCallback;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent2 implements my2 {
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public SettingsScreenContent2(Function0 function0, UiStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
+    public SettingsScreenContent2(Function0 function0, AppStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
         this.accountCallback = function0;
         this.SettingsScreenContent = uiStrings;
         this.accountToggle = function02;
@@ -155,7 +155,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue, menuIcon, localize, localize2, false);
             // The language and hashtag rows take text from UiStrings instead of calling localize.
             // Their wording therefore follows whatever that object holds, not the composer.
-            UiStrings uiStrings = this.SettingsScreenContent;
+            AppStrings uiStrings = this.SettingsScreenContent;
             String str = uiStrings.languageTitle;
             String str2 = uiStrings.appLanguage;
             aj3 languageIcon = kt3.l();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactory2<T> extends np6<T> {
@@ -9,8 +10,8 @@ public final class StateFactory2<T> extends np6<T> {
     }
 
     @Override
-    public final qp6<T> l(T value) {
+    public final ProvidedValue<T> l(T value) {
         // Every state uses policy yh8.I; the third argument is true only for a null value.
-        return new qp6<>(this, value, value == null, this.policy, true);
+        return new ProvidedValue<>(this, value, value == null, this.policy, null, null, true);
     }
 }

@@ -10,8 +10,8 @@ public final class UiStrings2 {
    * so it must change with any deadline rule elsewhere. The two "connect to the server" entries
    * differ only in case and fill separate fields.
    */
-  public static final UiStrings strings =
-      new UiStrings(
+  public static final AppStrings strings =
+      new AppStrings(
           "Back",
           "Choose avatar",
           "Choose cover",

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * through UsernameChangeHandler.
  */
 public final class UsernameField implements TriFunction {
-    public UsernameField(AppViewModel w, MutableState o, UiStrings ll) {
+    public UsernameField(AppViewModel w, MutableState o, AppStrings ll) {
         window = w;
         usernameState = o;
         strings = ll;
@@ -51,6 +51,6 @@ public final class UsernameField implements TriFunction {
     }
 
     public final MutableState usernameState;
-    public final UiStrings strings;
+    public final AppStrings strings;
     public final AppViewModel window;
 }
