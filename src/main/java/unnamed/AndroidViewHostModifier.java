@@ -58,18 +58,18 @@ public final class AndroidViewHostModifier implements ModifierProvider {
         long color;
         // Uses the stored color unless it is Unspecified. In that case it falls back to the
         // PlaybackContext secondary accent.
-        if (((Color2) colorHolder.getValue()).packedValue != Color2.Unspecified) {
+        if (xw.unbox(colorHolder.getValue()) != Color2.Unspecified) {
             // Each branch opens its own keyed group, even when empty, so the composer can tell
             // which branch ran last time.
             composer.startReplaceGroup(-303571590);
             composer.endReplaceGroup();
-            color = ((Color2) colorHolder.getValue()).packedValue;
+            color = xw.unbox(colorHolder.getValue());
         } else {
             composer.startReplaceGroup(-303521246);
             color = playbackContext.getSecondaryAccent(composer);
             composer.endReplaceGroup();
         }
-        MutableState rememberState = GzipUtils.rememberState(new Color2(color), composer);
+        MutableState rememberState = GzipUtils.rememberState(xw.box(color), composer);
         MutableState rememberState2 = GzipUtils.rememberState(playbackContext.getBackdropHighlight(composer), composer);
         composer.startReplaceGroup(331259447);
         ViewGroup group = ViewHostUtils.findHostViewGroup((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));

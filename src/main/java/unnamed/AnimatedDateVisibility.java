@@ -62,7 +62,7 @@ public final class AnimatedDateVisibility implements ny2 {
         State state = this.dateState;
         LocalDate firstMessageDate = ((FloatingDatePushState) state.getValue()).firstDate;
 
-        jz0$l$l EMPTY = Composer.Companion.getEmpty();
+        Object EMPTY = Composer.Companion.getEmpty();
         if (firstMessageDate == null) {
             // The null and non-null branches use distinct group keys so their slots stay separate.
             composer.startReplaceGroup(-1965131519);

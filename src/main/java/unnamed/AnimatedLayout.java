@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -9,7 +12,7 @@ import kotlin.Pair;
  */
 public final class AnimatedLayout<T> extends Modifier.Node implements IntrinsicMeasureModifier {
    public AnchorDragState<T> layoutState;
-   public Function2<? super IntSize, ? super ConstraintsValue, ? extends Pair<? extends FractionRange<T>, ? extends T>> measurePolicy;
+   public Function2<? super IntSize, ? super Constraints, ? extends Pair<? extends FractionRange<T>, ? extends T>> measurePolicy;
    public Orientation orientation;
    public boolean measured;
 
@@ -20,7 +23,7 @@ public final class AnimatedLayout<T> extends Modifier.Node implements IntrinsicM
       // later lookahead passes reuse them.
       if (!$this$measure_u2d3p2s80s.isLookingAhead() || !this.measured) {
          long size = GraphicsUtilsKt.packIntSize(placeable.width, placeable.height);
-         Pair result = (Pair)this.measurePolicy.invoke(new IntSize(size), new ConstraintsValue(constraints));
+         Pair result = (Pair)this.measurePolicy.invoke(new IntSize(size), ConstraintsValue.box(constraints));
          this.layoutState.updateAnchors((FractionRange)result.getFirst(), (T) result.getSecond());
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class AnimatedSizes {
         if (i == null) {
             Object remembered = jz.rememberedValue();
             if (remembered == empty) {
-                remembered = MutableStateFactory.J(new DpValue(f), EqualityPolicies.I);
+                remembered = MutableStateFactory.J(DpValue.box(f), EqualityPolicies.I);
                 jz.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
@@ -87,11 +88,11 @@ public final class AnimatedSizes {
         if (rememberedAnimatable == empty) {
             // The animatable is created only once, from the first target. Later targets reach it
             // through AnimateTargetEffect, never through a new animatable.
-            rememberedAnimatable = new AnimatableValue(new DpValue(f2), DpConverters.i, null, 12);
+            rememberedAnimatable = new AnimatableValue(DpValue.box(f2), DpConverters.i, null, 12);
             jz.updateRememberedValue(rememberedAnimatable);
         }
         AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
-        DpValue c = new DpValue(f2);
+        Dp c = DpValue.box(f2);
         // A change in animatable, target, z, this or interaction builds a new AnimateTargetEffect.
         // Otherwise the stored effect is passed again.
         boolean z4 = jz.changedInstance(animatable) | jz.changed(f2) | (((i2 & 14) ^ 6) > 4 && jz.changed(z) || (i2 & 6) == 4) | (((i2 & 896) ^ 384) > 256 && jz.changed(this) || (i2 & 384) == 256) | jz.changedInstance(interaction);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ public final class AnimatedValues {
 
     static {
         Object configs = AnimationConfigs.configs;
-        new DpValue(0.1f);
+        DpValue.box(0.1f);
         PackedFloatsKt.packFloatsRaw(0.5f, 0.5f);
         PackedVector2.packFloats(0.5f, 0.5f);
     }
@@ -115,6 +116,6 @@ public final class AnimatedValues {
      */
     public static final State animateDp(float f, VectorizedAnimationFactory spec, String str, Composer composer, int i, int i2) {
         String label = (i2 & 4) != 0 ? "DpAnimation" : str;
-        return animateValue(new DpValue(f), Keys.DP, spec, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
+        return animateValue(DpValue.box(f), Keys.DP, spec, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimationSpecs4 {
-    public static final t29<c32> fastSpring;
-    public static final t29<c32> mediumSpring;
-    public static final t29<c32> slowSpring;
+    public static final t29<Dp> fastSpring;
+    public static final t29<Dp> mediumSpring;
+    public static final t29<Dp> slowSpring;
 
     static {
         // Cubic Bezier easing with control points (0.4, 0) and (0.6, 1).
@@ -38,11 +39,11 @@ public final class AnimationSpecs4 {
             }
         }
         if (t29Var != null) {
-            Object i = lOljj.i(animatable, new c32(targetValue), t29Var, null, continuation, 12);
+            Object i = lOljj.i(animatable, c32.box(targetValue), t29Var, null, continuation, 12);
             return i == CoroutineSingletons.COROUTINE_SUSPENDED ? i : o69.l;
         }
         // With no spec, the value is set through animatable.J instead of animated.
-        Object J2 = animatable.J(continuation, new c32(targetValue));
+        Object J2 = animatable.J(continuation, c32.box(targetValue));
         return J2 == CoroutineSingletons.COROUTINE_SUSPENDED ? J2 : o69.l;
     }
 }

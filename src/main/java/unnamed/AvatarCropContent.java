@@ -145,7 +145,7 @@ public final class AvatarCropContent implements my2 {
             bi3 bitmap = (bi3) imageState.getValue();
             c25 crop = cropState;
             MutableState zoom = this.zoomState;
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Three states: a loaded bitmap shows the editor, otherwise a set error flag shows a
             // message, otherwise the accent-coloured sn6.l indicator shows. Each branch opens its
             // own group key and closes it with io().

@@ -36,7 +36,7 @@ public final class BanScreenContent implements Lambda2 {
             // The column spaces its children 10 apart.
             ColumnPolicy columnMeasurePolicy = SizeConstraints.columnMeasurePolicy(Arrangements.spacedBy(10), AlignmentHolder.AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.factoryA;
@@ -82,7 +82,7 @@ public final class BanScreenContent implements Lambda2 {
             Modifier rowFillModifier = lj.J(Modifier.Companion, 1.0f);
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), AlignmentHolder.AlignmentConstants.rowAlignment, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, rowFillModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,11 +25,11 @@ public final class BottomBarContentInvoker extends gt3 implements my2 {
     public final Function1<yu7, Unit> onValueChange;
     public final ComposableLambdaImpl overlayContent;
     public final Function2<Composer, Integer, Unit> shape;
-    public final up5 colors;
+    public final PaddingValues colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomBarContentInvoker(Function2 topContent, Function3 bodyContent, Function2 navigationContent, Function2 leadingContent, Function2 actionContent, Function2 trailingContent, Function2 footerContent, boolean enabled, float elevation, Function1 onValueChange, ComposableLambdaImpl overlayContent, Function2 shape, up5 colors, int changedFlags, int defaultFlags) {
+    public BottomBarContentInvoker(Function2 topContent, Function3 bodyContent, Function2 navigationContent, Function2 leadingContent, Function2 actionContent, Function2 trailingContent, Function2 footerContent, boolean enabled, float elevation, Function1 onValueChange, ComposableLambdaImpl overlayContent, Function2 shape, PaddingValues colors, int changedFlags, int defaultFlags) {
         super(2);
         this.topContent = topContent;
         this.bodyContent = bodyContent;

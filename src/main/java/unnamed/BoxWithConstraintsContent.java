@@ -35,11 +35,11 @@ public final class BoxWithConstraintsContent implements TriFunction {
             // Item size is a quarter of the width, kept within 74 to 112 dp. A width of 360 gives
             // 90, 200 gives 74 and 600 gives 112.
             final float quarterWidth = scope.maxWidth() / 4;
-            final float itemSize = ((DpValue) Ranges.clamp(new DpValue(quarterWidth), new DpValue(74), new DpValue(112))).value;
+            final float itemSize = DpValue.unbox(Ranges.clamp(DpValue.box(quarterWidth), DpValue.box(74), DpValue.box(112)));
             // Spacing is a tenth of the width, kept within 10 to 40 dp. A width of 360 gives 36,
             // 80 gives 10 and 500 gives 40.
             final float tenthWidth = scope.maxWidth() * 0.1f;
-            final float spacing = ((DpValue) Ranges.clamp(new DpValue(tenthWidth), new DpValue(10), new DpValue(40))).value;
+            final float spacing = DpValue.unbox(Ranges.clamp(DpValue.box(tenthWidth), DpValue.box(10), DpValue.box(40)));
             final Modifier.Companion base = Modifier.Companion;
             final Modifier fullWidth = androidx.compose.foundation.layout.lj.J(base, 1.0f);
             final float padding = 16;
@@ -47,7 +47,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
             // The two rows are stacked 14 dp apart.
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(14), NavigationHost.Defaults.start, composer, 6);
             final int keyHash = composer.getCompoundKeyHash();
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             final NodeConstructor constructor = UiNodeFactory.Setters.CONSTRUCTOR;
@@ -78,7 +78,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                 final Alignments.Vertical top = NavigationHost.Defaults.top;
                 final RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(topArrangement, top, composer, 0);
                 final int topKeyHash = composer.getCompoundKeyHash();
-                final LocalValues topLocals = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier topRowModifier = ModifierMaterializer.materialize(composer, topRowWidth);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class BoxWithConstraintsContent implements TriFunction {
                     // The bottom row packs its items from the start with no added spacing.
                     final RowMeasurePolicy bottomRowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 6);
                     final int bottomKeyHash = composer.getCompoundKeyHash();
-                    final LocalValues bottomLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, bottomRowWidth);
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();

@@ -45,7 +45,7 @@ public final class ChartDrawer implements yx2 {
             int nextInt = it.nextInt();
             // A value equal to maxSteps reaches y 14 and zero sits on the baseline.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getPeakViewers() / this.maxSteps * chartHeight);
-            viewerPoints.add(new rj5(packed));
+            viewerPoints.add(rj5.box(packed));
         }
         IntProgression indices2 = ListFactory.indices(list);
         ArrayList activityPoints = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices2, 10));
@@ -54,7 +54,7 @@ public final class ChartDrawer implements yx2 {
             int nextInt = it2.nextInt();
             // Activity uses its own maximum, so the two lines have separate vertical scales.
             long packed = PackedVector2.packFloats(step / 2.0f + nextInt * step, baseline - (float) ((StreamStatPoint) list.get(nextInt)).getActivity() / this.maxTotal * chartHeight);
-            activityPoints.add(new rj5(packed));
+            activityPoints.add(rj5.box(packed));
         }
         // The fill needs at least two points to enclose an area.
         if (viewerPoints.size() > 1) {
@@ -62,16 +62,16 @@ public final class ChartDrawer implements yx2 {
             ljlIl path = PathFactory.create();
             // The outline starts on the baseline under the first point, follows the points, drops
             // under the last point and closes.
-            path.l(rj5.J(((rj5) JoinerUtils.first(viewerPoints)).l), baseline);
+            path.l(rj5.J(rj5.unbox(JoinerUtils.first(viewerPoints))), baseline);
             int size = viewerPoints.size();
             int i = 0;
             while (i < size) {
                 Object point = viewerPoints.get(i);
                 i++;
-                long packed = ((rj5) point).l;
+                long packed = rj5.unbox(point);
                 path.i(rj5.J(packed), rj5.O(packed));
             }
-            path.i(rj5.J(((rj5) JoinerUtils.last(viewerPoints)).l), baseline);
+            path.i(rj5.J(rj5.unbox(JoinerUtils.last(viewerPoints))), baseline);
             path.close();
             ArgbColor[] gradient = new ArgbColor[2];
             long faded = ArgbColor.withAlpha(0.28f, ColorPalette.Primary);
@@ -97,7 +97,7 @@ public final class ChartDrawer implements yx2 {
         ArgbColor errorColor = new ArgbColor(error);
         pairs[1] = new ValuePair<>(selectedActivity, errorColor);
         for (ValuePair pair : ListFactory.listOf(pairs)) {
-            long center = ((rj5) pair.first).l;
+            long center = rj5.unbox(pair.first);
             long color = ((ArgbColor) pair.second).value;
             // Circles of radius 13, 6 and 2.5, drawn largest first so that each smaller one lies
             // on top.

@@ -87,7 +87,7 @@ public final class ChatInputKt {
                 // 38% of the screen height, kept between 190 and 380.
                 float preferredHeight = configuration.screenHeightDp * 0.38F;
                 rememberedHeight = MutableStateFactory.mutableStateOf(
-                        RangeUtils.coerceIn(new Color2(preferredHeight), new Color2(190), new Color2(380)), policy);
+                        RangeUtils.coerceIn(DpValue.box(preferredHeight), DpValue.box(190), DpValue.box(380)), policy);
                 impl.updateRememberedValue(rememberedHeight);
             }
             MutableState panelHeight = (MutableState) rememberedHeight;
@@ -276,10 +276,10 @@ public final class ChatInputKt {
             }
             Function1 onInsert = (Function1) insertCallback;
             Modifier panelModifier = androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-            float panelHeightValue = ((Color2) panelHeight.getValue()).value;
+            float panelHeightValue = DpValue.unbox(panelHeight.getValue());
             // The height is read during composition, so a change to panelHeight recomposes the
             // panel with the new size.
-            BottomPanelKt.BottomPanel(showPanel, onInsert, panelModifier, new Color2(panelHeightValue), true, impl, 24960, 0);
+            BottomPanelKt.BottomPanel(showPanel, onInsert, panelModifier, DpValue.box(panelHeightValue), true, impl, 24960, 0);
             impl.endNode();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -203,7 +203,7 @@ public final class ChatListPanel {
                     }
                     LayoutPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.Companion.topStart, false);
                     int keyHash = restartComposer.getCompoundKeyHash();
-                    LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
                     ContentHost.companion.getClass();
                     NodeFactory.Creator createNode = ContentHost.Defaults.createNode;

@@ -57,7 +57,7 @@ public final class ChatMessageComposable extends gt3 implements my2 {
             composer.skipToGroupEnd();
         } else {
             t14 controller = this.textFieldController;
-            float padding = ((c32) controller.o.getValue()).O;
+            float padding = c32.unbox(controller.o.getValue());
             Modifier paddedModifier = androidx.compose.foundation.layout.lj.lI(Modifier.Companion, padding, 0.0F, 2);
             Modifier sizedModifier = iz0.l(paddedModifier, new s73(this.minLines, this.maxLines, this.textStyleConfig));
             ft8 value = this.textValue;

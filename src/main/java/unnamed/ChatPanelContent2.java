@@ -71,7 +71,7 @@ public final class ChatPanelContent2 implements TriFunction {
             BoxAlignment.Horizontal start = Alignments.Presets.START;
             ColumnLayoutPolicy rootPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn constructor = ContentHost.Defaults.CONSTRUCTOR;
@@ -141,7 +141,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                 RowLayoutPolicy pinnedRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int pinnedRowHash = composer.getCompoundKeyHash();
-                LocalValueMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pinnedRowMaterialized = ComposeUtils.materialize(composer, pinnedRowModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
@@ -173,7 +173,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnLayoutPolicy pinnedColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                 int pinnedColumnHash = composer.getCompoundKeyHash();
-                LocalValueMap pinnedColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap pinnedColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pinnedColumnMaterialized = ComposeUtils.materialize(composer, element);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
@@ -193,7 +193,7 @@ public final class ChatPanelContent2 implements TriFunction {
                 ComposeCacheKt.updateIfChanged(composer, setModifier, pinnedColumnMaterialized);
                 RowLayoutPolicy headerRowPolicy = RowPolicies.rememberRow(startArrangement, centerVertically, composer, 48);
                 int headerRowHash = composer.getCompoundKeyHash();
-                LocalValueMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerRowMaterialized = ComposeUtils.materialize(composer, modifierBase);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
@@ -271,7 +271,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     androidx.compose.foundation.layout.lj.J(modifierBase, 1.0F), 1.0F);
             BoxLayoutPolicy boxPolicy = MeasurePolicies.getPolicy(Alignments.Presets.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.fail();
@@ -353,7 +353,7 @@ public final class ChatPanelContent2 implements TriFunction {
                                 : ModifierUtils.wrapContent(modifierBase)), 12);
                 BoxLayoutPolicy joinPolicy = MeasurePolicies.getPolicy(Alignments.Presets.BOTTOM_START, false);
                 int joinHash = composer.getCompoundKeyHash();
-                LocalValueMap joinLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap joinLocals = composer.getCurrentCompositionLocalMap();
                 Modifier joinMaterialized = ComposeUtils.materialize(composer, joinModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
@@ -411,7 +411,7 @@ public final class ChatPanelContent2 implements TriFunction {
                         smallPadding);
                 ColumnLayoutPolicy inputColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                 int inputColumnHash = composer.getCompoundKeyHash();
-                LocalValueMap inputColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap inputColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier inputColumnMaterialized = ComposeUtils.materialize(composer, inputColumnModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.fail();
@@ -442,7 +442,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     RowLayoutPolicy replyRowPolicy = RowPolicies.rememberRow(Arrangements.START, centerVertically, composer,
                             48);
                     int replyRowHash = composer.getCompoundKeyHash();
-                    LocalValueMap replyRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap replyRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier replyRowMaterialized = ComposeUtils.materialize(composer, replyRowModifier);
                     if (composer.getApplier() == null) {
                         ErrorKt.fail();
@@ -473,7 +473,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnLayoutPolicy replyColumnPolicy = SizeConstraints.rememberConstraints(top, start, composer, 0);
                     int replyColumnHash = composer.getCompoundKeyHash();
-                    LocalValueMap replyColumnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap replyColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier replyColumnMaterialized = ComposeUtils.materialize(composer, element);
                     if (composer.getApplier() == null) {
                         ErrorKt.fail();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +20,7 @@ import java.util.List;
  * content plus overlays.
  */
 public final class ChatScreenContent implements ny2 {
-    public final up5 contentPadding;
+    public final PaddingValues contentPadding;
     public final j04 listState;
     public final MutableState chatState;
     public final DirectChatViewModel chatSession;
@@ -33,7 +34,7 @@ public final class ChatScreenContent implements ny2 {
     public final MutableState canScrollDown;
     public final State showFab;
 
-    public ChatScreenContent(up5 paddingValues, j04 lazyListState, MutableState state, DirectChatViewModel recorderSession, CoroutineScope coroutineScope, List list, MutableIntState term, MutableState segment, MutableState inputState, MutableState selectionState, MutableIntState seriesState, MutableState state4, State showScrollToBottom) {
+    public ChatScreenContent(PaddingValues paddingValues, j04 lazyListState, MutableState state, DirectChatViewModel recorderSession, CoroutineScope coroutineScope, List list, MutableIntState term, MutableState segment, MutableState inputState, MutableState selectionState, MutableIntState seriesState, MutableState state4, State showScrollToBottom) {
         this.contentPadding = paddingValues;
         this.listState = lazyListState;
         this.chatState = state;
@@ -105,7 +106,7 @@ public final class ChatScreenContent implements ny2 {
             kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
             kn0.l(composer, setModifier, applyConditional);
 
-            jz0$l$l emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
 
             // Loading, empty and non-empty are exclusive. Each branch opens one group that the
             // matching io() closes.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class CheckboxKt {
                     float iconSize = Spacing2.SmallSpacing;
                     long selectedColor = ColorHelper.colorOf(colorScheme, ColorRole.Primary);
                     long unselectedColor = ColorHelper.colorOf(colorScheme, ColorRole.OnSurfaceVariant);
-                    ColorRole onSurface = ColorRole.OnSurface;
+                    ColorSchemeKeyTokens onSurface = ColorRole.OnSurface;
                     // Both disabled states use OnSurface at 38% alpha.
                     long disabledSelectedColor = Color3.withAlpha(0.38F, ColorHelper.colorOf(colorScheme, onSurface));
                     long disabledUnselectedColor = Color3.withAlpha(0.38F, ColorHelper.colorOf(colorScheme, onSurface));

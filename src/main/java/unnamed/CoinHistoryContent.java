@@ -49,7 +49,7 @@ public final class CoinHistoryContent implements Function3 {
 
             int compoundKeyHash = composer.getCompoundKeyHash();
 
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = ComposeUtils.applyModifier(composer, paddedModifier);
 
@@ -134,7 +134,7 @@ public final class CoinHistoryContent implements Function3 {
                 LayoutApplier boxPolicy = MeasurePolicies.getPolicy(AlignmentHolder.Values.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
 
-                LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
                 Modifier boxMaterialized = ComposeUtils.applyModifier(composer, boxModifier);
 

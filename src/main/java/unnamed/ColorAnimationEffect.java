@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Методы для анимации цвета.
  */
 public final class ColorAnimationEffect extends AbstractLambda implements TriFunction {
-    public final Function0<Color2> target;
+    public final Function0<androidx.compose.ui.graphics.Color> target;
 
-    public final Function1<Function0<Color2>, Modifier> animationBuilder;
+    public final Function1<Function0<androidx.compose.ui.graphics.Color>, Modifier> animationBuilder;
 
-    public ColorAnimationEffect(Function0<Color2> callback3, Function1<? super Function0<Color2>, ? extends Modifier> builder) {
+    public ColorAnimationEffect(Function0<androidx.compose.ui.graphics.Color> callback3, Function1<? super Function0<androidx.compose.ui.graphics.Color>, ? extends Modifier> builder) {
         super(3);
         this.target = callback3;
-        this.animationBuilder = (Function1<Function0<Color2>, Modifier>) (Function1) builder;
+        this.animationBuilder = (Function1<Function0<androidx.compose.ui.graphics.Color>, Modifier>) (Function1) builder;
     }
 
     @Override // unnamed.TriFunction
@@ -41,7 +41,7 @@ public final class ColorAnimationEffect extends AbstractLambda implements TriFun
         Object nextSlot2 = composer.rememberedValue();
         if (nextSlot2 == empty) {
             // The transition starts from the state's current color.
-            nextSlot2 = new ColorTransition<>(new Color2(((Color2) state.getValue()).l), yg7.I_3, new Color2(yg7.i), 8);
+            nextSlot2 = new ColorTransition<>(xw.box(xw.unbox(state.getValue())), yg7.I_3, xw.box(yg7.i), 8);
             composer.updateRememberedValue(nextSlot2);
         }
         ColorTransition colorTransition = (ColorTransition) nextSlot2;

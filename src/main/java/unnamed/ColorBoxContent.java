@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +16,10 @@ public final class ColorBoxContent extends gt3 implements my2 {
     public final long $backgroundColor;
     public final long $borderColor;
     public final float $elevation;
-    public final up5 $size;
+    public final PaddingValues $size;
     public final int $changed;
 
-    public ColorBoxContent(ComposableLambdaImpl content, androidx.compose.ui.text.TextStyle style, long color, Function2 text, long backgroundColor, long borderColor, float elevation, up5 metrics, int changedFlags) {
+    public ColorBoxContent(ComposableLambdaImpl content, androidx.compose.ui.text.TextStyle style, long color, Function2 text, long backgroundColor, long borderColor, float elevation, PaddingValues metrics, int changedFlags) {
         super(2);
         this.$content = content;
         this.$style = style;

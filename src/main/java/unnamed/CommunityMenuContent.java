@@ -83,15 +83,15 @@ public final class CommunityMenuContent implements Function3 {
             // Width is getProgress() minus both edge paddings, capped at 300: 400dp gives 376, so
             // 300. Compact mode uses 400 - 20 capped at 360, giving 360.
             float availableWidth = boxScope.getProgress() - 2 * edgePadding;
-            float menuWidth = ((DpValue) RangesKt.coerceAtMost(new DpValue(availableWidth), new DpValue(300))).value;
+            float menuWidth = DpValue.unbox(RangesKt.coerceAtMost(DpValue.box(availableWidth), DpValue.box(300)));
             if ((Boolean) this.isCompact.getValue()) {
                 float compactWidth = boxScope.getProgress() - 20;
-                menuWidth = ((DpValue) RangesKt.coerceAtMost(new DpValue(compactWidth), new DpValue(360))).value;
+                menuWidth = DpValue.unbox(RangesKt.coerceAtMost(DpValue.box(compactWidth), DpValue.box(360)));
             }
             float availableHeight = boxScope.getVolume() - 36;
             // Height is getVolume() minus 36, kept between 270 and 430. 800dp gives 430; 250dp
             // gives 270 even though that exceeds the box.
-            float menuHeight = ((DpValue) RangesKt.coerceAtLeast(RangesKt.coerceAtMost(new DpValue(availableHeight), new DpValue(430)), new DpValue(270))).value;
+            float menuHeight = DpValue.unbox(RangesKt.coerceAtLeast(RangesKt.coerceAtMost(DpValue.box(availableHeight), DpValue.box(430)), DpValue.box(270)));
             float menuWidthPx = density.toPx(menuWidth);
             float edgePaddingPx = density.toPx(edgePadding);
             float menuSpacingPx = density.toPx(menuSpacing);

@@ -109,7 +109,7 @@ public final class ComponentsKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.topStart, false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(impl, fillMaxSize);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn ctor = ContentHost.Defaults.factoryA;
@@ -210,7 +210,7 @@ public final class ComponentsKt {
             }
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.topStart, false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(impl, value);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn ctor = ContentHost.Defaults.factoryA;
@@ -240,7 +240,7 @@ public final class ComponentsKt {
             AlignmentValue.Vertical centerVertically = NavigationHost.AlignmentConstants.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, impl, 54);
             int rowKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(impl, paddedControls);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -272,7 +272,7 @@ public final class ComponentsKt {
                 Modifier centered = boxScope.align(companion, center);
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
                 int columnKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeUtils.materialize(impl, centered);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -310,7 +310,7 @@ public final class ComponentsKt {
                             badgePadding), RoundedShapes.of(999)), ComposeColor.withAlpha(0.68F, black), rectangle), badgePadding, 8);
                     RowLayoutPolicy badgePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, impl, 54);
                     int badgeKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -341,7 +341,7 @@ public final class ComponentsKt {
                             ComposeColor.withAlpha(0.7F, black), rectangle);
                     LayoutPolicy overlayPolicy = MeasurePolicies.boxPolicy(center, false);
                     int overlayKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposeUtils.materialize(impl, overlayModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -358,7 +358,7 @@ public final class ComponentsKt {
                     Modifier messagePadding = androidx.compose.foundation.layout.lI.O(companion, 18);
                     ColumnLayoutPolicy messagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
                     int messageKeyHash = impl.getCompoundKeyHash();
-                    LocalValueMap messageLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap messageLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier messageMaterialized = ComposeUtils.materialize(impl, messagePadding);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -416,7 +416,7 @@ public final class ComponentsKt {
             Modifier backgroundModifier = androidx.compose.foundation.l.I(clipped, color, RectangleShapes.RECTANGLE);
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.center, false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(impl, backgroundModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn ctor = ContentHost.Defaults.factoryA;

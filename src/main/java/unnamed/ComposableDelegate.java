@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class ComposableDelegate {
         // The cache is filled once and never cleared here, so a later change to the scheme's roles
         // or to the selection-colors provider does not reach colors already cached.
         if (cachedColors == null) {
-            ColorRole onSurface = ColorRole.OnSurface;
+            ColorSchemeKeyTokens onSurface = ColorRole.OnSurface;
             // Disabled colors are OnSurface at 0.38 alpha and the disabled indicator at 0.12; all
             // four container colors are transparent.
             FieldColors createdColors = new FieldColors(ColorHelper.resolve(colorScheme, onSurface), ColorHelper.resolve(colorScheme, onSurface), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, onSurface), Color3.Transparent, Color3.Transparent, Color3.Transparent, Color3.Transparent, ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.Error), (SelectionColors) composer.consume(ColorDefaults.lazyDefaults), ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.Outline), Color3.copy(0.12f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.Primary), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, onSurface)), ColorHelper.resolve(colorScheme, ColorRole.Error), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant), Color3.copy(0.38f, ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant)), ColorHelper.resolve(colorScheme, ColorRole.OnSurfaceVariant));
@@ -264,10 +265,10 @@ public final class ComposableDelegate {
             } else {
                 restartComposer.startReplaceGroup(1023478388);
                 // A disabled indicator always uses the unfocused thickness and does not animate.
-                thicknessState = ComposeStateHelpers.rememberState(new DpValue(unfocusedThickness), restartComposer);
+                thicknessState = ComposeStateHelpers.rememberState(DpValue.box(unfocusedThickness), restartComposer);
                 restartComposer.endReplaceGroup();
             }
-            MutableState strokeState = ComposeStateHelpers.rememberState(BorderStrokeFactory.create(((DpValue) thicknessState.getValue()).value, ((Color3) colorState.getValue()).packedValue), restartComposer);
+            MutableState strokeState = ComposeStateHelpers.rememberState(BorderStrokeFactory.create(DpValue.unbox(thicknessState.getValue()), ((Color3) colorState.getValue()).packedValue), restartComposer);
             MutableState containerState = AnimatedColors.animateColor(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, AnimationSpecs.tween(150, 0, null, 6), null, restartComposer, 48,
                     12);
             StrokeSpec stroke = (StrokeSpec) strokeState.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeLayoutProvider extends u76.l {
     public final cp5 owner;
@@ -8,7 +9,7 @@ public final class ComposeLayoutProvider extends u76.l {
     }
 
     @Override
-    public final xt3 I() {
+    public final LayoutDirection I() {
         return this.owner.getLayoutDirection_2();
     }
 

@@ -10,8 +10,8 @@ public final class ComposeOverlayLayout extends gt3 implements my2 {
     public final boolean enabled;
     public final int flags;
     public final float height;
-    public final Function2<z42, rj5, Unit> onClick;
-    public final Function3<z42, rj5, xw, Unit> onDrag;
+    public final Function2<z42, androidx.compose.ui.geometry.Offset, Unit> onClick;
+    public final Function3<z42, androidx.compose.ui.geometry.Offset, xw, Unit> onDrag;
     public final et6 modifier;
     public final uv7 owner;
     public final iv7 shape;

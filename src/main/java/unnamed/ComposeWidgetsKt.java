@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ComposeWidgetsKt {
      * changes run enter and exit transitions; otherwise the content is composed only while
      * visible.
      */
-    public static final void PickerPanel(boolean visible, Function1<? super String, Unit> onPick, Modifier modifier, c32 height,
+    public static final void PickerPanel(boolean visible, Function1<? super String, Unit> onPick, Modifier modifier, Dp height,
             boolean animated, Composer composer, int changed, int defaults) {
         go3.O("onPick", onPick);
         Composer group = composer.startRestartGroup(-401230281);
@@ -58,7 +59,7 @@ public final class ComposeWidgetsKt {
             currentModifier = modifier;
         }
         int heightDefaulted = defaults & 8;
-        c32 currentHeight;
+        Dp currentHeight;
         int dirtyAll;
         if (heightDefaulted != 0) {
             dirtyAll = dirty | 0xc00;
@@ -93,12 +94,12 @@ public final class ComposeWidgetsKt {
             // gives 170 and stays.
             float screenHeight = ((Configuration) group.consume(AndroidCompositionLocals_androidKt.l_4)).screenHeightDp;
             // Without an explicit height, 34% of the screen height clamped to 150..240 dp.
-            float panelHeight = currentHeight != null ? currentHeight.O
-                    : ((c32) gt6.ll(new c32(screenHeight * 0.34F), new c32(150), new c32(240))).O;
+            float panelHeight = currentHeight != null ? c32.unbox(currentHeight)
+                    : c32.unbox(gt6.ll(c32.box(screenHeight * 0.34F), c32.box(150), c32.box(240)));
             // The first read returns the empty sentinel, so one OffsetSource is stored and then
             // reused, keeping the connection identical across recompositions.
             Object cached = group.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new OffsetSource();
                 group.updateRememberedValue(cached);
@@ -155,7 +156,7 @@ public final class ComposeWidgetsKt {
     }
 
     // Plain text, or text with inline emoji images laid out in a Row (single line) or a FlowRow.
-    public static final void RichTextBlock(String text, androidx.compose.ui.text.TextStyle style, long color, Modifier modifier, int maxLines, c32 emojiSize,
+    public static final void RichTextBlock(String text, androidx.compose.ui.text.TextStyle style, long color, Modifier modifier, int maxLines, Dp emojiSize,
             int overflow, boolean singleLine, Composer composer, int changed, int defaults) {
         go3.O("text", text);
         go3.O("style", style);
@@ -190,7 +191,7 @@ public final class ComposeWidgetsKt {
             dirty |= group.changed(maxLines) ? 16384 : 8192;
         }
         int emojiSizeDefaulted = defaults & 0x20;
-        c32 currentEmojiSize;
+        Dp currentEmojiSize;
         if (emojiSizeDefaulted != 0) {
             dirty |= 0x30000;
             currentEmojiSize = emojiSize;
@@ -251,7 +252,7 @@ public final class ComposeWidgetsKt {
                         group.endReplaceGroup();
                         float size;
                         if (currentEmojiSize != null) {
-                            size = currentEmojiSize.O;
+                            size = c32.unbox(currentEmojiSize);
                         } else {
                             // Without an explicit size, emoji are 20, or 42 when
                             // Markup.isLong(text).

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public interface Composer {
 
     public void startDefaults();
 
-    public LocalsMap getLocals();
+    public CompositionLocalMap getLocals();
 
     public void endDefaults();
 

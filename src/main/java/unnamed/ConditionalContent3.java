@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +8,12 @@ public final class ConditionalContent3 implements my2 {
     public final boolean visible;
     public final Function1 onDismiss;
     public final Modifier modifier;
-    public final DpValue elevation;
+    public final Dp elevation;
     public final boolean enabled;
     public final int changed;
     public final int defaultsFlags;
 
-    public ConditionalContent3(boolean visible, Function1 onDismiss, Modifier modifier, DpValue elevation, boolean enabled, int changed, int defaultsFlags) {
+    public ConditionalContent3(boolean visible, Function1 onDismiss, Modifier modifier, Dp elevation, boolean enabled, int changed, int defaultsFlags) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

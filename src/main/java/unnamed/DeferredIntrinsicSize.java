@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every call is forwarded to the Measurer currently held in state, read at call time. Replacing
@@ -20,7 +21,7 @@ public final class DeferredIntrinsicSize implements Measurer {
     }
 
     @Override
-    public final int maxIntrinsicWidth(ScreenDensity scope, xt3 direction) {
+    public final int maxIntrinsicWidth(ScreenDensity scope, LayoutDirection direction) {
         return ((Measurer) this.resolved.getValue()).maxIntrinsicWidth(scope, direction);
     }
 
@@ -30,7 +31,7 @@ public final class DeferredIntrinsicSize implements Measurer {
     }
 
     @Override
-    public final int minIntrinsicHeight(ScreenDensity scope, xt3 direction) {
+    public final int minIntrinsicHeight(ScreenDensity scope, LayoutDirection direction) {
         return ((Measurer) this.resolved.getValue()).minIntrinsicHeight(scope, direction);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class DelegatedComposable extends gt3 implements my2 {
     public final Modifier modifier;
     public final kr5 borderStroke;
-    public final up5 colors;
+    public final PaddingValues colors;
     public final ep8 shape;
     public final boolean enabled;
     public final float strokeWidth;
@@ -22,7 +23,7 @@ public final class DelegatedComposable extends gt3 implements my2 {
      * The constructor argument order differs from the field order, so callers must match this
      * signature.
      */
-    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, androidx.compose.ui.Alignment.Vertical alignmentSpec, ComposableLambdaImpl payload, Modifier modifier, ca5 alignment, up5 colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
+    public DelegatedComposable(float strokeWidth, int changedFlags, int defaultFlags, androidx.compose.ui.Alignment.Vertical alignmentSpec, ComposableLambdaImpl payload, Modifier modifier, ca5 alignment, PaddingValues colors, aq5 contentPadding, kr5 borderStroke, fz7 contentScale, ep8 shape, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.borderStroke = borderStroke;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class DraftSheetContent implements TriFunction {
             AlignType.Horizontal columnAlignment = AlignmentSet.AlignmentHolder.columnAlignment;
             ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             NodeConstructors.Factory constructor = ComposeNodeFactory.Defaults.factoryA;
@@ -129,7 +130,7 @@ public final class DraftSheetContent implements TriFunction {
             AlignType.Vertical rowAlignment = AlignmentSet.AlignmentHolder.rowAlignment;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -213,7 +214,7 @@ public final class DraftSheetContent implements TriFunction {
                 Modifier tagsModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ColorPalette2.withAlpha(0.34f, ColorPalette2.baseColor), CornerShapes.rounded(16)), 8);
                 ColumnPolicy tagsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.spacedBy(4), columnAlignment, composer, 6);
                 int tagsKeyHash = composer.getCompoundKeyHash();
-                LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ComposeUtils.materializeModifier(composer, tagsModifier);
                 if (composer.getApplier() == null) {
                     ErrorKt.invalidApplier();
@@ -275,7 +276,7 @@ public final class DraftSheetContent implements TriFunction {
                     Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 170);
                     BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentSet.AlignmentHolder.boxAlignment, false);
                     int previewKeyHash = composer.getCompoundKeyHash();
-                    LocalValues previewLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = ComposeUtils.materializeModifier(composer, previewModifier);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructors.Factory previewConstructor = ComposeNodeFactory.Defaults.factoryA;
@@ -395,7 +396,7 @@ public final class DraftSheetContent implements TriFunction {
             Modifier toggleRowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             RowPolicy toggleRowPolicy = RowLayouts.rowPolicy(LayoutSpacing.horizontalDefault, rowAlignment, composer, 54);
             int toggleRowKeyHash = composer.getCompoundKeyHash();
-            LocalValues toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ComposeUtils.materializeModifier(composer, toggleRowModifier);
             ComposeNodeFactory.companion.getClass();
             NodeConstructors.Factory rowConstructor = ComposeNodeFactory.Defaults.factoryA;
@@ -427,7 +428,7 @@ public final class DraftSheetContent implements TriFunction {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnPolicy labelsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.verticalDefault, columnAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
-            LocalValues labelsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposeUtils.materializeModifier(composer, weightElement);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -462,9 +463,9 @@ public final class DraftSheetContent implements TriFunction {
             long onPrimary = SchemeColors.resolve(ColorRole.OnPrimary, composer);
             long transparent = ColorPalette2.transparentColor;
             long onPrimaryContainer = SchemeColors.resolve(ColorRole.OnPrimaryContainer, composer);
-            ColorRole outlineRole = ColorRole.Outline;
+            ColorSchemeKeyTokens outlineRole = ColorRole.Outline;
             long outline = SchemeColors.resolve(outlineRole, composer);
-            ColorRole highestRole = ColorRole.SurfaceContainerHighest;
+            ColorSchemeKeyTokens highestRole = ColorRole.SurfaceContainerHighest;
             long surfaceHighest = SchemeColors.resolve(highestRole, composer);
             long uncheckedOutline = SchemeColors.resolve(outlineRole, composer);
             long uncheckedSurfaceHighest = SchemeColors.resolve(highestRole, composer);
@@ -474,7 +475,7 @@ public final class DraftSheetContent implements TriFunction {
             // and blending it with the scheme background. For example, OnSurface at 0.38 alpha is
             // combined with the background. Transparent is passed in two positions.
             long blendedSurface = ColorFactory.blend(opaqueSurface, ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
-            ColorRole onSurfaceRole = ColorRole.OnSurface;
+            ColorSchemeKeyTokens onSurfaceRole = ColorRole.OnSurface;
             long fadedOnSurface12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
             long fadedOnSurface38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
             long secondFadedOnSurface38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface DrawSurface extends et1 {
     /**
@@ -119,7 +120,7 @@ public interface DrawSurface extends et1 {
 
     void drawTextAt(ud udVar, long j, long j2, long j3, float f, c52 c52Var);
 
-    xt3 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     sj$I getDrawContext();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +31,7 @@ public final class DropDownMenuComponents {
      * Draws one clickable menu row: the text with optional leading and trailing icons, sized with
      * MenuWidthMin, MenuWidthMax and MenuItemMinHeight.
      */
-    public final static void MenuItemContent(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, pg4 colors, up5 contentPadding, Composer $composer, int $changed) {
+    public final static void MenuItemContent(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, pg4 colors, PaddingValues contentPadding, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1564716777);
         int dirty;
         // $changed packs three bits per parameter: text uses mask 6, onClick 0x30, and so on down

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,7 +22,7 @@ public final class DropdownItemsContent implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        fz DropdownMenu = (fz) obj;
+        ColumnScope DropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$DropdownMenu", DropdownMenu);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -32,7 +33,7 @@ public final class DropdownMenuContent6 implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        fz dropdownMenuScope = (fz) obj;
+        ColumnScope dropdownMenuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         go3.O("$this$DropdownMenu", dropdownMenuScope);

@@ -102,7 +102,7 @@ public final class DurationPickerContent implements my2 {
          // On first composition the slot holds the empty marker, so the callback is created once
          // and stored. Later passes reuse the same instance.
          Object titleChange = composer.rememberedValue();
-         jz0$l$l emptyMarker = Composer.Companion.getEmpty();
+         Object emptyMarker = Composer.Companion.getEmpty();
          if (titleChange == emptyMarker) {
             titleChange = new TextInputLambda(0, title);
             composer.updateRememberedValue(titleChange);

@@ -58,7 +58,7 @@ public final class FeedAutoplaySettings implements TriFunction {
             // Rows are spaced 14 apart and aligned to the start edge.
             ColumnLayoutPolicy constraints = SizeConstraints.rememberConstraints(Arrangements.spacedBy(14), LayoutAlignment.Companion.Start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             ContentHost.Companion.getClass();
             NodeFactories.ComposeNodeFactoryFn factoryA = ContentHost.Defaults.factoryA;

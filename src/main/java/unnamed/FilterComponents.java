@@ -35,7 +35,7 @@ public final class FilterComponents {
             // The expanded flag is created once, starting closed, and reused across
             // recompositions. Finding the empty sentinel in the slot marks the first composition.
             Object expandedSlot = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
                 composer.updateRememberedValue(expandedSlot);

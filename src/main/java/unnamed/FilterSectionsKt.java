@@ -87,7 +87,7 @@ public final class FilterSectionsKt {
                     minHeight), horizontalPadding, 0.0F, 2);
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalValues locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(restartComposer, padded);
             LayoutNodeFactory.Creator constructor = UiNodeOps.Defaults.CONSTRUCTOR;
             restartComposer.startReusableNode();
@@ -276,7 +276,7 @@ public final class FilterSectionsKt {
                     MenuItemDefaults.elevation, RoundedShapes.rounded(MenuItemDefaults.cornerRadius), 28), colors.backgroundColor, RectangleShapes.RECTANGLE)), 0.0F, MenuItemDefaults.verticalPadding, 1), ScrollModifiers.rememberScrollState(restartComposer));
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalValues locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(restartComposer, boxModifier);
             LayoutNodeFactory.Creator constructor = UiNodeOps.Defaults.CONSTRUCTOR;
             restartComposer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class FilterSheetContent implements ny2 {
 
     @Override
     public final Object J(Object o, Object o1, Object o2) {
-        fz columnScope = (fz) o;
+        ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         go3.O("$this$ModalBottomSheet", columnScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,7 @@ public final class GiftSheetContent implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        fz sheetScope = (fz) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int num = (Integer) obj3;
         go3.O("$this$ModalBottomSheet", sheetScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -146,13 +147,13 @@ public final class HomeScreenBoxLayout implements Lambda3 {
     // Divided by the ratio and then clamped between getPitch() and getVolume(). For example, 360 /
     // 1.7777778 = 202.5, which is kept as is if it lies inside that range.
     float progress = boxScope2.getProgress() / f;
-    DpValue dpValue = new DpValue(progress);
+    Dp dpValue = DpValue.box(progress);
     float pitch = boxScope2.getPitch();
-    DpValue dpValue2 = new DpValue(pitch);
+    Dp dpValue2 = DpValue.box(pitch);
     float volume = boxScope2.getVolume();
-    DpValue dpValue3 = new DpValue(volume);
-    DpValue coerced = (DpValue) FloatMath.coerceIn(dpValue, dpValue2, dpValue3);
-    float f2 = coerced.value;
+    Dp dpValue3 = DpValue.box(volume);
+    Dp coerced = (Dp) FloatMath.coerceIn(dpValue, dpValue2, dpValue3);
+    float f2 = DpValue.unbox(coerced);
 
     // The clamped value f2 goes into the modifier chain together with the 1.0f fraction.
     Modifier modifier =

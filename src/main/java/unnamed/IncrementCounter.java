@@ -13,7 +13,7 @@ public final class IncrementCounter implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        Color2 color2 = (Color2) obj;
+        androidx.compose.ui.geometry.Offset color2 = (androidx.compose.ui.geometry.Offset) obj;
         MutableIntState state = this.counter;
         state.setIntValue(state.getIntValue() + 1);
         return o69.l;

@@ -61,7 +61,7 @@ public final class InputRowContent implements ny2 {
             // Weight 1.0 with fill true gives the text field the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             Object onValueChange = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A TextChangeHandler is created only when O() yields the empty marker, and is then
             // stored with jl.
             if (onValueChange == empty) {

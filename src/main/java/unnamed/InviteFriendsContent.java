@@ -155,7 +155,7 @@ public final class InviteFriendsContent implements TriFunction {
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, so they describe this node's place in its parent.
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNode.Setters.CONSTRUCTOR;
@@ -195,7 +195,7 @@ public final class InviteFriendsContent implements TriFunction {
                         Modifier avatarClickable = androidx.compose.foundation.j.i(7, (Function0) avatarClick, avatarModifier, null, false);
                         LayoutApplier boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Values.CENTER, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, avatarClickable);
                         if (composer.getApplier() != null) {
                             composer.startReusableNode();
@@ -366,7 +366,7 @@ public final class InviteFriendsContent implements TriFunction {
                                     Modifier rowModifier = androidx.compose.foundation.layout.lI.o(rowClickable, headerPadding, rowPadding);
                                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Values.CENTER_VERTICALLY, composer, 48);
                                     int rowKeyHash = composer.getCompoundKeyHash();
-                                    LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                                     UiNode.COMPANION.getClass();
                                     NodeFactory rowFactory = UiNode.Setters.CONSTRUCTOR;
@@ -396,7 +396,7 @@ public final class InviteFriendsContent implements TriFunction {
                                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                                             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                                             int textKeyHash = composer.getCompoundKeyHash();
-                                            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                                            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                                             Modifier textMaterialized = ComposedModifiers.materialize(composer, layoutWeightElement);
                                             if (composer.getApplier() != null) {
                                                 composer.startReusableNode();

@@ -33,7 +33,7 @@ public final class InviteScreenContent implements Lambda2 {
          );
          ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(LayoutArrangement.spacedBy(14), AlignmentHolder.AlignmentConstants.Start, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeUtils.materializeModifier(composer, cardModifier);
          UiNodeOps.defaults.getClass();
          NodeFactories.ComposeNodeFactoryFn constructor = UiNodeOps.factories.factoryA;
@@ -70,7 +70,7 @@ public final class InviteScreenContent implements Lambda2 {
          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, composer, 48);
          // The same emission sequence as the column, here for the header row nested inside it.
          int rowKeyHash = composer.getCompoundKeyHash();
-         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
          if (composer.getApplier() == null) {
             ErrorKt.composeRuntimeError();

@@ -78,7 +78,7 @@ public final class ItemListContent2 implements my2 {
                 // The toggle handler is rebuilt when the set state or the key changes.
                 boolean changed = composer.changed(selectedKeys) | composer.changed(name);
                 Object toggleHandler = composer.rememberedValue();
-                jz0$l$l empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || toggleHandler == empty) {
                     toggleHandler = new TagToggleHandler(name, selectedKeys, 1);
                     composer.updateRememberedValue(toggleHandler);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ItemPlacement implements zp5 {
     public final Object contentKey;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
-    public final xt3 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
     public final boolean vertical;
     public final int crossAxisSize;
@@ -22,7 +23,7 @@ public final class ItemPlacement implements zp5 {
     public int offset;
     public int crossAxisPosition;
 
-    public ItemPlacement(int index, int mainAxisSize, List list, long key, Object contentKey, wm5 orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, xt3 layoutDirection, boolean reverseLayout) {
+    public ItemPlacement(int index, int mainAxisSize, List list, long key, Object contentKey, wm5 orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout) {
         this.index = index;
         items = list;
         this.key = key;

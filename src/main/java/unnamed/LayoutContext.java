@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutContext {
     /**
@@ -8,5 +9,5 @@ public interface LayoutContext {
 
     ScreenDensity getDensity();
 
-    xt3 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

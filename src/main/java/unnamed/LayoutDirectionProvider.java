@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Both values are read from layoutHolder on every call and never cached here.
@@ -11,7 +12,7 @@ public final class LayoutDirectionProvider extends u76.l {
     }
 
     @Override
-    public final xt3 I() {
+    public final LayoutDirection I() {
         return layoutHolder.getLayoutDirection();
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -7,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * ConstraintsValue. measureBlock must be set before measure runs.
  */
 public final class LayoutModifierNode extends Modifier.Node implements IntrinsicMeasureModifier {
-   public Function3<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super ConstraintsValue, ? extends MeasureResult> measureBlock;
+   public Function3<? super MeasureScope, ? super EmbeddedLayoutProvider, ? super Constraints, ? extends MeasureResult> measureBlock;
 
    @Override
    public final MeasureResult measure(MeasureScope scope, EmbeddedLayoutProvider measurable, long constraints) {
-      return this.measureBlock.invoke(scope, measurable, new ConstraintsValue(constraints));
+      return this.measureBlock.invoke(scope, measurable, ConstraintsValue.box(constraints));
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 
@@ -19,12 +20,12 @@ public final class LazyGridColumnCountLayout extends gt3 implements my2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         et1 et = (et1) obj;
-        long constraints = ((e21) obj2).l;
+        long constraints = e21.unbox(obj2);
         // An unbounded width (Integer.MAX_VALUE) cannot be split into columns, so it is rejected.
         if (e21.lI(constraints) == Integer.MAX_VALUE) {
             throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
         }
-        xt3 layoutDirection = xt3.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         float startPadding = androidx.compose.foundation.layout.lI.j(this.density, layoutDirection);
         float horizontalPadding = androidx.compose.foundation.layout.lI.i(this.density, layoutDirection) + startPadding;
         int maxWidth = e21.lI(constraints) - et.Ilj(horizontalPadding);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
@@ -42,7 +43,7 @@ public final class LazyListMeasurePolicy extends BaseMeasurePolicy {
     public final LazyMeasuredItem createMeasureResult(int index, Object key, Object contentType, List<? extends MeasuredChild> placeables, long itemConstraints) {
         // the last item gets no spacing after it
         int spacingAfter = index == this.itemCount + (-1) ? 0 : this.spacing;
-        xt3 layoutDirection = this.measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         LazyLayoutItemAnimator<LazyMeasuredItem> lazyLayoutItemAnimator = this.itemsHolder.itemAnimator;
         return new LazyMeasuredItem(index, placeables, this.isVertical, this.horizontalAlignment, this.verticalAlignment, layoutDirection, this.minOffset, this.maxOffset, spacingAfter, this.constraints2, key, contentType, lazyLayoutItemAnimator, itemConstraints);
     }

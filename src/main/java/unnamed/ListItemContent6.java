@@ -62,7 +62,7 @@ public final class ListItemContent6 extends gt3 implements oy2 {
             // Each branch opens its own keyed group, so switching subtypes replaces slots instead
             // of reusing mismatched ones.
             composer.startReplaceGroup(-442422720);
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (item instanceof ChatKey.Group) {
                 composer.startReplaceGroup(-291365627);
                 final ChatKey.Group group = (ChatKey.Group) item;

@@ -49,7 +49,7 @@ public final class LocaleSelectionScreenKt {
             boolean z = language == AppLanguage.Russian;
             Object pairedSlot = composer.rememberedValue();
             SnapshotMutationPolicy policy = yh8.I;
-            jz0$l$l emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // Both paired states are created once, on the first pass, and start out null.
             if (pairedSlot == emptyValue) {
                 pairedSlot = gf5.J(null, policy);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class LoginScreen implements ny2 {
 
    @Override // unnamed.ny2
    public final Object J(Object padding, Object composer, Object changed) {
-      up5 scrollMetrics = (up5)padding;
+      PaddingValues scrollMetrics = (PaddingValues)padding;
       Composer composer2 = (Composer)composer;
       int dp = (((Integer)changed).intValue());
       go3.O("padding", scrollMetrics);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -106,7 +107,7 @@ public abstract class LookaheadDelegate extends h94 implements vb4 {
     }
 
     @Override
-    public final xt3 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return Ii.Ii.ii;
     }
 

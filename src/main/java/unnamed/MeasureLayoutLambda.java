@@ -16,7 +16,7 @@ public final class MeasureLayoutLambda extends AbstractLambda implements Lambda2
     @Override
     public final Object invoke(Object rawScope, Object rawConstraints) {
         MeasureScopeImpl scope = (MeasureScopeImpl) rawScope;
-        long constraints = ((ConstraintsValue) rawConstraints).value;
+        long constraints = ConstraintsValue.unbox(rawConstraints);
 
         // Subcomposes under the single key UnitValue.INSTANCE, so each measure reuses one slot.
         // The content sees the constraints of this pass.

@@ -56,7 +56,7 @@ public final class MediaComposeUi {
             composer.skipToGroupEnd();
         } else {
             AppStrings strings = (AppStrings) composer.consume(LocalizedStrings.LocalAppStrings);
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             List actions;
             if (gamesMode) {
                 // Each branch opens its own group with a distinct key, even when it composes
@@ -152,7 +152,7 @@ public final class MediaComposeUi {
         // nor tested, so enabled alone does not force this body to run.
         if ((0x92413 & dirty) != 599058 || !composer.getSkipping()) {
             Object emojiTargetSlot = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (emojiTargetSlot == empty) {
                 // The target starts as null, so the picker is hidden on the first composition.
                 emojiTargetSlot = gf5.J(null, yh8.I);
@@ -295,7 +295,7 @@ public final class MediaComposeUi {
             composer.skipToGroupEnd();
         } else {
             Object expandedSlot = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = gf5.J(Boolean.FALSE, yh8.I);
                 composer.updateRememberedValue(expandedSlot);
@@ -445,7 +445,7 @@ public final class MediaComposeUi {
             }
             Object errorSlot = composer.rememberedValue();
             SnapshotMutationPolicy policy = yh8.I;
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 errorSlot = gf5.J(null, policy);
                 composer.updateRememberedValue(errorSlot);

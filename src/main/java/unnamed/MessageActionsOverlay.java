@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,17 +82,17 @@ public final class MessageActionsOverlay implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             et1 density = (et1) composer.consume(v01.O_3);
-            xt3 direction = (xt3) composer.consume(v01.lJ);
+            LayoutDirection direction = (LayoutDirection) composer.consume(v01.lJ);
             float margin = 12;
             float gap = 8;
             float maxWidth = timedSample.getProgress();
             float sides = 2;
             // With getProgress() of 360, the first value is 360 - 12 * 2 = 336, passed to gt6.I
             // with 300.
-            float narrowWidth = ((DpValue) gt6.I(new DpValue(maxWidth - margin * sides), new DpValue(300))).value;
+            float narrowWidth = DpValue.unbox(gt6.I(DpValue.box(maxWidth - margin * sides), DpValue.box(300)));
             // The wide layout keeps 10 per side instead of 12, so 360 gives 340, passed with 360.
             float wideAvailable = timedSample.getProgress() - 10 * sides;
-            float wideWidth = ((DpValue) gt6.I(new DpValue(wideAvailable), new DpValue(360))).value;
+            float wideWidth = DpValue.unbox(gt6.I(DpValue.box(wideAvailable), DpValue.box(360)));
             MutableState isWideLayout = this.isWideLayout;
             State animatedWidth = AnimatedValues.animateDp(((Boolean) isWideLayout.getValue()).booleanValue() ? wideWidth : narrowWidth,
                     AnimationSpecFactoryKt.createTween(220, 0, null, 6), "message-actions-width", composer, 432, 8);
@@ -99,7 +100,7 @@ public final class MessageActionsOverlay implements TriFunction {
             float heightPx = density.lOl(timedSample.getVolume());
             float marginPx = density.lOl(margin);
             float gapPx = density.lOl(gap);
-            float menuWidthPx = density.lOl(((DpValue) animatedWidth.getValue()).value);
+            float menuWidthPx = density.lOl(DpValue.unbox(animatedWidth.getValue()));
             WeakHashMap<View, ThemeHolder> holders = ThemeHolder.byView;
             float startInset = ThemeHolder.Companion.current(composer).insets.start(density, direction);
             float endInset = ThemeHolder.Companion.current(composer).insets.end(density, direction);
@@ -249,7 +250,7 @@ public final class MessageActionsOverlay implements TriFunction {
             MutableState isExpanded = this.isExpanded;
             boolean effectInvalid = effectChanged | composer.changed(isExpanded) | composer.changed(isSelectedOverride) | composer.changed(placeAbove);
             Object sheetEffect = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || sheetEffect == empty) {
                 sheetEffect = new MessageActionsSheetEffect(measured, placeAbove, isVisible, isExpanded, isSelectedOverride, null);
                 composer.updateRememberedValue(sheetEffect);
@@ -282,7 +283,7 @@ public final class MessageActionsOverlay implements TriFunction {
                     transformOrigin, stateHolder, isExpanded, isVisible, onDismiss, onReactionClick, onCopy, onReply, onForward, onPin,
                     onDelete, onReport, onSave, menuAlpha, menuScale, menuTravel), composer);
             Modifier sized = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.Ii(companion,
-                    ((DpValue) animatedWidth.getValue()).value), columnHeightDp);
+                    DpValue.unbox(animatedWidth.getValue())), columnHeightDp);
             boolean offsetChanged = composer.changed(offset);
             Object offsetMapper = composer.rememberedValue();
             if (offsetChanged || offsetMapper == empty) {

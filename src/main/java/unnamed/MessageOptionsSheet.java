@@ -51,7 +51,7 @@ public final class MessageOptionsSheet implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.lI.li(fullWidth, padding, 0.0F, padding, 20, 2);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.columnMeasurePolicy(Arrangement.top, AlignmentHolder.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ContentHost.companion.getClass();
             NodeFactory.Creator createNode = ContentHost.Defaults.createNode;
@@ -88,7 +88,7 @@ public final class MessageOptionsSheet implements Function3 {
             // end.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentHolder.Companion.centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();

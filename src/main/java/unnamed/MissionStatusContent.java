@@ -219,7 +219,7 @@ public final class MissionStatusContent implements my2 {
                     // still empty.
                     boolean acceptChanged = composer.changedInstance(viewModel) | composer.changed(requestId) | composer.changedInstance(notification);
                     Object acceptAction = composer.rememberedValue();
-                    jz0$l$l emptySlot = Composer.Companion.getEmpty();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (acceptChanged || acceptAction == emptySlot) {
                         // SaveLaunchAction backs the bf.l button and LoadItemsAction backs the
                         // bf.i button. Both take the same view model, id and notification.

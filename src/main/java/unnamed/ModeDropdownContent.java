@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,7 +24,7 @@ public final class ModeDropdownContent implements ny2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        fz columnScope = (fz) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$DropdownMenu", columnScope);

@@ -63,7 +63,7 @@ public final class ModerationCard implements ny2 {
             MutableState secondaryState = this.secondaryState;
             boolean changed = usernameChanged | composer.changed(secondaryState);
             Object usernameHandler = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new handler is built only when a state changed or composer.O() returned the empty
             // marker. Otherwise the stored one is reused.
             if (changed || usernameHandler == empty) {

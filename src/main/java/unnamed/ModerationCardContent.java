@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +17,7 @@ public final class ModerationCardContent implements ny2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        fz cardScope = (fz) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$ModerationCard", cardScope);

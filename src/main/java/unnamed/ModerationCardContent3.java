@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -50,7 +51,7 @@ public final class ModerationCardContent3 implements ny2
     public final Object J(Object p1, Object p2, Object p3) {
         // The receiver is checked for null before anything is drawn. $changed carries the caller's
         // flag bits.
-        fz $this$ModerationCard = (fz) p1;
+        ColumnScope $this$ModerationCard = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         go3.O("$this$ModerationCard", $this$ModerationCard);
@@ -96,7 +97,7 @@ public final class ModerationCardContent3 implements ny2
             // distinct key per branch. Keep that pairing when adding or removing branches.
             $composer.startReplaceGroup(-717334695);
             String body = moderator.getDetails();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When uh8.io(body) holds, the reasons list replaces the details as the body text.
             if (uh8.io(body)) {
                 List<String> reasons = moderator.getReasons();

@@ -72,7 +72,7 @@ public final class NavigationBarContent implements TriFunction {
             Modifier boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, true), 80);
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.contentAlignment, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposeUtils.materialize(composer, boxModifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn objO = ContentHost.Defaults.factoryA;

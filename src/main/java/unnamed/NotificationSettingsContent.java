@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import java.util.Map;
  * notification category.
  */
 public final class NotificationSettingsContent implements ny2 {
-    public final up5 contentPadding;
+    public final PaddingValues contentPadding;
     public final SettingsViewModel viewModel;
     /**
      * Both are read through getValue(): masterEnabled as a Boolean and channelSettings as a Map
@@ -22,7 +23,7 @@ public final class NotificationSettingsContent implements ny2 {
     public final State masterEnabled;
     public final State channelSettings;
 
-    public NotificationSettingsContent(up5 contentPadding, SettingsViewModel viewModel, State masterEnabled, State channelSettings) {
+    public NotificationSettingsContent(PaddingValues contentPadding, SettingsViewModel viewModel, State masterEnabled, State channelSettings) {
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;
         this.masterEnabled = masterEnabled;
@@ -74,7 +75,7 @@ public final class NotificationSettingsContent implements ny2 {
             SettingsViewModel model = this.viewModel;
             boolean modelChanged = composer.changedInstance(model);
             Object masterAction = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The master action is kept across runs and is rebuilt only when the view model
             // changes or nothing was stored yet.
             if (modelChanged || masterAction == empty) {

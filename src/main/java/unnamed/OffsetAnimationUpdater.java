@@ -23,8 +23,8 @@ public final class OffsetAnimationUpdater implements QuadFunction {
 
     @Override
     public final Object apply(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-        Color2 centroid = (Color2) centroidArg;
-        Color2 pan = (Color2) panArg;
+        androidx.compose.ui.geometry.Offset centroid = (androidx.compose.ui.geometry.Offset) centroidArg;
+        androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) panArg;
         float zoom = (Float) zoomArg;
         ((Float) rotationArg).floatValue();
         PointerScope pointerScope = this.size;
@@ -40,13 +40,13 @@ public final class OffsetAnimationUpdater implements QuadFunction {
         // Zoom stays between 1x and 5x
         progressState.setValue(RangesKt.coerceIn(progressState.getValue() * zoom, 1.0f, 5.0f));
         MutableState offsetState = this.offset;
-        long current = ((Color2) offsetState.getValue()).packedValue;
-        long panValue = pan.packedValue;
+        long current = Color2.unbox(offsetState.getValue());
+        long panValue = Color2.unbox(pan);
         long moved = Color2.plus(current, panValue);
         SurfaceSize surfaceSize = this.animationSpec;
         // Clamping runs after the zoom update so that the bounds use the new zoom value.
         long clamped = AvatarCropEditorKt.clampOffset(surfaceSize.width(), surfaceSize.height(), cropSize, progressState.getValue(), moved);
-        offsetState.setValue(new Color2(clamped));
+        offsetState.setValue(Color2.box(clamped));
         return Unit.INSTANCE;
     }
 }

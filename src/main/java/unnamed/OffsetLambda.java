@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda extends Lambda implements Function1 {
-    public final State<DpValue> stateRef;
+    public final State<Dp> stateRef;
 
-    public OffsetLambda(State<DpValue> animatedFloat) {
+    public OffsetLambda(State<Dp> animatedFloat) {
         super(1);
         this.stateRef = animatedFloat;
     }
@@ -15,6 +16,6 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Horizontal-only offset: the dp value is rounded to pixels for the given density and y is
         // always 0.
-        return new PackedIntPair2(IntOffsetKt.IntOffset(((Density) obj).roundToPx(this.stateRef.getValue().value), 0));
+        return new PackedIntPair2(IntOffsetKt.IntOffset(((Density) obj).roundToPx(DpValue.unbox(this.stateRef.getValue())), 0));
     }
 }

@@ -29,7 +29,7 @@ public final class OffsetOrStateUpdater extends AbstractLambda implements Functi
             }
             default: {
                 // The packed value is passed as-is; it is not unpacked into coordinates.
-                long offset = ((Color2) value).packedValue;
+                long offset = Color2.unbox(value);
                 ((DragObserver) this.holder).onDrag(offset);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ public final class OffsetToVectorConverter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FloatPair it = (FloatPair) obj;
         long packed = OffsetPacker.pack(it.first, it.second);
-        return new Offset(packed);
+        return Offset.box(packed);
     }
 
     public OffsetToVectorConverter(int arity) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
@@ -230,7 +231,7 @@ public final class OverscrollDrawNode extends a33 implements v42 {
         if (horizontal) {
             padding = 0.0f;
         }
-        xt3 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // Redirect the content drawing into the render node's recording canvas
         llIOO composeCanvas = new llIOO();
         composeCanvas.l = recordingCanvas;
@@ -238,7 +239,7 @@ public final class OverscrollDrawNode extends a33 implements v42 {
         // The current context is saved so the outer finally can restore it exactly, even if
         // drawing throws.
         et1 previousDensity = canvasScope.o.I();
-        xt3 previousLayoutDirection = canvasScope.o.i();
+        LayoutDirection previousLayoutDirection = canvasScope.o.i();
         kj previousCanvas = canvasScope.o.l();
         long previousSize = canvasScope.o.j();
         sj$I drawContext = canvasScope.o;

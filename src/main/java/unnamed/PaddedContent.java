@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -55,7 +56,7 @@ public final class PaddedContent implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        up5 scrollMetrics = (up5) obj;
+        PaddingValues scrollMetrics = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("padding", scrollMetrics);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class PaddedContentLambda2 implements ny2 {
     @Override // unnamed.ny2
     public final Object J(Object obj, Object obj2, Object obj3) {
         int i;
-        up5 padding = (up5) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("padding", padding);

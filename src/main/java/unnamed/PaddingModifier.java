@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifier extends Modifier.Node implements IntrinsicMeasureModifier {

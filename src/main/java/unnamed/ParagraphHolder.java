@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ParagraphHolder
     /**
      * direction and paragraph start unset and are filled in by the first updateParagraph call.
      */
-    public xt3 direction;
+    public LayoutDirection direction;
     public p15 paragraph;
     public final List<IlIIO.I<x76>> placeholders;
 
@@ -24,7 +25,7 @@ public final class ParagraphHolder
      * Repeated calls with the same direction reuse the existing paragraph unless current.l() asks
      * for a rebuild.
      */
-    public final void updateParagraph(final xt3 direction) {
+    public final void updateParagraph(final LayoutDirection direction) {
         final p15 current = this.paragraph;
         // rebuild when there is none yet, the direction changed, or the current one asks for it
         if (current == null || direction != this.direction || current.l()) {

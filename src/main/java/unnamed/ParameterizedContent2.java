@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,12 +18,12 @@ public final class ParameterizedContent2 extends gt3 implements my2 {
     public final qe $colors;
     public final ue $border;
     public final ic $elevation;
-    public final up5 $interactionSource;
+    public final PaddingValues $interactionSource;
     public final Function0<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ParameterizedContent2(Function0 onClick, Modifier modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, up5 interactionSource, Function3 content, int changed, int defaults) {
+    public ParameterizedContent2(Function0 onClick, Modifier modifier, boolean enabled, lq7 shape, qe colors, ue border, ic elevation, PaddingValues interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

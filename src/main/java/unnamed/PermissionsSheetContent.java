@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,10 +25,10 @@ public final class PermissionsSheetContent implements ny2 {
 
    @Override
    public final Object J(Object other, Object rawComposer, Object rawChanged) {
-      fz forWeight;
+      ColumnScope forWeight;
       Composer composer;
       int changed;
-      forWeight = (fz)other;
+      forWeight = (ColumnScope)other;
       composer = (Composer)rawComposer;
       changed = (Integer)rawChanged;
       go3.O("$this$ModalBottomSheet", forWeight);
@@ -83,7 +84,7 @@ public final class PermissionsSheetContent implements ny2 {
          // Slots are read in call order, so the three sections must keep this sequence.
          boolean versionChanged = composer.changed(select) | composer.changedInstance(state);
          Object versionSlot = composer.rememberedValue();
-         jz0$l$l EMPTY = Composer.Companion.getEmpty();
+         Object EMPTY = Composer.Companion.getEmpty();
          if (versionChanged || versionSlot == EMPTY) {
             versionSlot = new IndexedSelectionLambda(select, 1, state);
             composer.updateRememberedValue(versionSlot);

@@ -140,7 +140,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             // recompositions pass the same reference.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object selectCover = composer.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || selectCover == empty) {
                 PickleCoverKt$SelectCover reference = new PickleCoverKt$SelectCover(1, viewModel,
                         PickleViewModel.class, "selectCover", "selectCover(Ljava/lang/String;)V", 0);

@@ -168,7 +168,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             // empty, so AvatarPicker gets the same instance otherwise.
             boolean changed = composer.changedInstance(viewModel);
             Object slot = composer.rememberedValue();
-            jz0$l$l emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
 
             if (changed || slot == emptyValue) {
                 SearchQueryHandler handler = new SearchQueryHandler(1, viewModel, PickleViewModel.class, "selectAvatar", "selectAvatar(Ljava/lang/String;)V", 0);

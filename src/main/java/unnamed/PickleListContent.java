@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.ranges.IntProgression;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import java.util.List;
 public final class PickleListContent implements ny2 {
     public final boolean sortAscending;
     public final boolean sortByName;
-    public final up5 modifier;
+    public final PaddingValues modifier;
     public final State pickleState;
     public final State pickleItems;
     public final AvatarOption selectedItem;
@@ -28,7 +29,7 @@ public final class PickleListContent implements ny2 {
     public final MutableState scrollState;
     public final MutableState actionState;
 
-    public PickleListContent(boolean z, boolean z2, up5 modifier, State state, State state2, AvatarOption avatarOption, MutableState mutableState, boolean z3, MutableState filterState, MutableState sortState, MutableState orderState, MutableState layoutState, MutableState scrollState, MutableState mutableState2) {
+    public PickleListContent(boolean z, boolean z2, PaddingValues modifier, State state, State state2, AvatarOption avatarOption, MutableState mutableState, boolean z3, MutableState filterState, MutableState sortState, MutableState orderState, MutableState layoutState, MutableState scrollState, MutableState mutableState2) {
         this.sortAscending = z;
         this.sortByName = z2;
         this.modifier = modifier;
@@ -59,7 +60,7 @@ public final class PickleListContent implements ny2 {
             State state = this.pickleItems;
             boolean changedObject = jz.changed(((FramesState) state.getValue()).getItems());
             Object nextSlot = jz.rememberedValue();
-            jz0$l$l emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The frame price range is recomputed only when Jl reports the item list or the slot
             // still holds the empty marker, and it is written back with jl. Otherwise the stored
             // range is reused.

@@ -310,7 +310,7 @@ public final class PostCardKt {
             AlignmentTypes.Horizontal start = Alignments.Companion.START;
             ColumnPolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, comp, 6);
             int cardHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues cardLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = comp.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materialize(comp, cardPadding);
             NodeFactory.Constructor cardCtor = UiNode.Companion.nodeConstructor();
             // Every node opened with startReusableNode must be closed by a matching endNode. The
@@ -336,7 +336,7 @@ public final class PostCardKt {
             AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int headerHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues headerLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(comp, headerFill);
             NodeFactory.Constructor headerCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
@@ -366,7 +366,7 @@ public final class PostCardKt {
             Modifier infoWeight = RowScopeModifiers.weight(rowScope, modifier);
             ColumnPolicy infoPolicy = ColumnPolicies.column(Arrangements.TOP, start, comp, 0);
             int infoHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues infoLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
             Modifier infoModifier = ModifierMaterializer.materialize(comp, infoWeight);
             NodeFactory.Constructor infoCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
@@ -384,7 +384,7 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), infoModifier);
             RowPolicy nameRowPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int nameRowHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues nameRowLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor nameRowCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
@@ -441,7 +441,7 @@ public final class PostCardKt {
             comp.endNode();
             RowPolicy metaPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, comp, 54);
             int metaHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues metaLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap metaLocals = comp.getCurrentCompositionLocalMap();
             Modifier metaModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor metaCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
@@ -483,7 +483,7 @@ public final class PostCardKt {
                         ColorOps.withAlpha(0.16F, AppColors.textSecondary()), pinClip), 7, 2);
                 RowPolicy pinPolicy = RowPolicies.row(pinSpacing, centerVertically, comp, 54);
                 int pinHash = CompositionKeys.currentKeyHash(comp);
-                LocalValues pinLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap pinLocals = comp.getCurrentCompositionLocalMap();
                 Modifier pinModifier = ModifierMaterializer.materialize(comp, pinPadding);
                 NodeFactory.Constructor pinCtor = UiNode.Companion.nodeConstructor();
                 comp.startReusableNode();
@@ -519,7 +519,7 @@ public final class PostCardKt {
             comp.endNode();
             BoxPolicy menuBoxPolicy = MeasurePolicies.boxPolicy(Alignments.Companion.TOP_START, false);
             int menuBoxHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues menuBoxLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuBoxLocals = comp.getCurrentCompositionLocalMap();
             Modifier menuBoxModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor menuBoxCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();
@@ -714,7 +714,7 @@ public final class PostCardKt {
             LaunchedEffectKt.LaunchedEffect(comp, (Function2) o15, postKey);
             RowPolicy actionsPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int actionsHash = CompositionKeys.currentKeyHash(comp);
-            LocalValues actionsLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = comp.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(comp, modifier);
             NodeFactory.Constructor actionsCtor = UiNode.Companion.nodeConstructor();
             comp.startReusableNode();

@@ -117,7 +117,7 @@ public final class PostsPage implements ny2 {
             boolean showRoleSheet = (Boolean) loadingState.getValue();
             UserProfile userProfile = this.viewState;
             boolean moderated = this.isModerated;
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open with JI under their own key and close with io, so each branch
             // stays balanced whichever one runs.
             if (showRoleSheet) {

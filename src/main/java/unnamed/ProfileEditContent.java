@@ -59,7 +59,7 @@ public final class ProfileEditContent implements my2 {
             String value = (String) hint.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             Object onValueChange = composer.rememberedValue();
-            jz0$l$l emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // HintUpdater is created only when the slot is empty, so the same instance survives
             // recompositions.
             if (onValueChange == emptySlot) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,7 @@ public final class ProfileTabContent implements ny2 {
     public final Function1 $onSave;
     public final Function1 $onNoteChanged;
     public final Function0 $onRefresh;
-    public final up5 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final TabDefinitions $tabDefinitions;
     public final State $followingState;
     public final State $sharedState;
@@ -51,7 +52,7 @@ public final class ProfileTabContent implements ny2 {
     public final MutableIntState $state;
     public final Function1 $onBack;
 
-    public ProfileTabContent(up5 contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
+    public ProfileTabContent(PaddingValues contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
         this.$contentPadding = contentPadding;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -99,7 +100,7 @@ public final class ProfileTabContent implements ny2 {
             // state.li() is read again before each comparison rather than once.
             int tab = state.getIntValue();
             Modifier.Companion companion = Modifier.Companion;
-            up5 contentPadding = this.$contentPadding;
+            PaddingValues contentPadding = this.$contentPadding;
             PickleViewModel viewModel = this.$viewModel;
             Function1 onBack = this.$onBack;
             ComposableLambdaImpl floatingActions = this.$floatingActions;

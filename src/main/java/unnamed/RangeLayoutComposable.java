@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class RangeLayoutComposable extends AbstractLambda implements TriFu
         }
         // The offset follows animated tabItem.l, and the Dp passed to Ii follows animated
         // tabItem.I.
-        Modifier modifier = androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.ll.l(baseModifier, (Function1) nextSlot), ((DpValue) animateDp.getValue()).O);
+        Modifier modifier = androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.ll.l(baseModifier, (Function1) nextSlot), DpValue.unbox(animateDp.getValue()));
         composer.endReplaceGroup();
         return modifier;
     }

@@ -41,7 +41,7 @@ public final class RegistrationScreen implements oy2 {
         go3.O("$this$AnimatedContent", scope);
         go3.O("step", step);
         // Marker the composer returns for a slot that holds no remembered value yet
-        jz0$l$l empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Steps are chosen by enum ordinal, so reordering RegistrationStep constants changes which
         // screen each step shows.
         switch (step.ordinal()) {

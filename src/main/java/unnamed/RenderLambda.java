@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,13 +16,13 @@ public final class RenderLambda implements Function2
     public final long color;
     public final Modifier modifier;
     public final int maxLines;
-    public final DpValue spacing;
+    public final Dp spacing;
     public final int overflow;
     public final boolean softWrap;
     public final int changed;
     public final int defaults;
     
-    public RenderLambda(final String text, final TextStyle style, final long color, final Modifier modifier, final int maxLines, final DpValue spacing, final int overflow, final boolean softWrap, final int changed, final int defaults) {
+    public RenderLambda(final String text, final TextStyle style, final long color, final Modifier modifier, final int maxLines, final Dp spacing, final int overflow, final boolean softWrap, final int changed, final int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;

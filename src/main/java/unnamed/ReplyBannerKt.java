@@ -157,7 +157,7 @@ public final class ReplyBannerKt {
                     Typography typography = (Typography) composerImpl$.consume(r59.l_4);
 
                     ComposeWidgetsKt.RichTextBlock(preview, typography.getBodySmall(), cStyle, null,
-                            1, new DpValue(20), 2, false, composerImpl$, 1794432, 136);
+                            1, DpValue.box(20), 2, false, composerImpl$, 1794432, 136);
 
                     // Pairs with the IJ() at the column start. The Oj(true) after the icon pairs
                     // with the row's IJ().

@@ -1,20 +1,21 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds a fixed pair. I() returns value and i() returns index.
  */
 public final class ResultHolder extends u76.l {
     public final int index;
-    public final xt3 value;
+    public final LayoutDirection value;
 
-    public ResultHolder(int index, xt3 value) {
+    public ResultHolder(int index, LayoutDirection value) {
 
         this.index = index;
         this.value = value;
     }
 
     @Override
-    public final xt3 I() {
+    public final LayoutDirection I() {
         return this.value;
     }
 

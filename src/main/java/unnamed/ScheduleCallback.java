@@ -16,7 +16,7 @@ public final class ScheduleCallback extends AbstractLambda implements Function1 
      */
     @Override
     public final Object invoke(Object offset) {
-        long packedValue = ((Color2) offset).packedValue;
+        long packedValue = Color2.unbox(offset);
         Function0<Unit> onStop = host.onStop;
         if (onStop != null) {
             onStop.invoke();

@@ -20,7 +20,7 @@ public final class SelectionDragHandler extends AbstractLambda implements Functi
 
    @Override
    public final Object invoke(Object arg) {
-      long it = ((Offset)arg).packedValue;
+      long it = Offset.unbox(arg);
       TextFieldController state = this.state;
       // A tap on an unfocused field requests focus. A focused field instead reshows the keyboard
       // if an input session exists.
@@ -56,7 +56,7 @@ public final class SelectionDragHandler extends AbstractLambda implements Functi
          } else {
             // While in Selection mode, taps go to the selection controller instead of moving the
             // cursor.
-            Offset position = new Offset(it);
+            androidx.compose.ui.geometry.Offset position = Offset.box(it);
             this.selectionController.handleTap(position);
          }
       }

@@ -31,7 +31,7 @@ public final class SetToggleAction implements yx2 {
         switch (this.mode) {
             case 0:
                 MutableState mutableState = (MutableState) this.extra;
-                Offset offset = (Offset) obj;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj;
                 Boolean bool = Boolean.TRUE;
                 // Mode 0 ignores the offset. It sets this state to true first, then sets the
                 // second state to false.

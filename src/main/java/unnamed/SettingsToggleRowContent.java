@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +18,9 @@ public final class SettingsToggleRowContent extends gt3 implements my2 {
     public final int $$changed;
     public final Modifier $modifier;
     public final j04 $interactionSource;
-    public final up5 $valueToString;
+    public final PaddingValues $valueToString;
 
-    public SettingsToggleRowContent(Modifier modifier, j04 interactionSource, up5 valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, xn2 valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
+    public SettingsToggleRowContent(Modifier modifier, j04 interactionSource, PaddingValues valueToString, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, xn2 valueCallback, boolean enabled, Function1 onChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$interactionSource = interactionSource;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Equality and hashCode depend only on key. With the no-arg constructor key stays null, and
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class StateHolderProvider implements a05, d05 {
     public final ns5 valueState = gf5.J(new en2(), yh8.I);
-    public up5 key;
+    public PaddingValues key;
 
-    public StateHolderProvider(up5 paddingValues) {
+    public StateHolderProvider(PaddingValues paddingValues) {
         this();
         this.key = paddingValues;
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class StatefulModifierBuilder extends gt3 implements ny2 {
-    public final Function1<rj5, Unit> content;
+    public final Function1<androidx.compose.ui.geometry.Offset, Unit> content;
     public final i25 source;
 
-    public StatefulModifierBuilder(Function1<? super rj5, Unit> content, i25 p) {
+    public StatefulModifierBuilder(Function1<? super androidx.compose.ui.geometry.Offset, Unit> content, i25 p) {
         super(3);
-        this.content = (Function1<rj5, Unit>)content;
+        this.content = (Function1<androidx.compose.ui.geometry.Offset, Unit>)content;
         this.source = p;
 
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,17 +88,17 @@ public final class StreamBoxContent implements ny2 {
             composer.skipToGroupEnd();
         } else {
             float progress = BoxWithConstraints.j();
-            c32 dpValue = new c32(progress);
+            Dp dpValue = c32.box(progress);
             float volume = BoxWithConstraints.lI();
             // The wide layout needs the vu.i result of width and height to reach 600. Exactly 600
             // counts as wide.
-            boolean isWide = Float.compare(((c32) vu.i(dpValue, new c32(volume))).O, 600) >= 0;
+            boolean isWide = Float.compare(c32.unbox(vu.i(dpValue, c32.box(volume))), 600) >= 0;
             // The comparison is strict, so a square box is not landscape.
             boolean isLandscape = Float.compare(BoxWithConstraints.j(), BoxWithConstraints.lI()) > 0;
             // The side panel starts at 38% of the width; for example, 1000 gives 380. That value
             // is then passed through gt6.ll with 300 and 460.
             float panelWidth = BoxWithConstraints.j() * 0.38F;
-            float sidePanelWidth = ((c32) gt6.ll(new c32(panelWidth), new c32(300), new c32(460))).O;
+            float sidePanelWidth = c32.unbox(gt6.ll(c32.box(panelWidth), c32.box(300), c32.box(460)));
             LiveStream liveStream = this.stream;
             // These three states are keyed on the stream id. A different id recreates them,
             // resetting the flag to false, the mode to Auto and the list to EmptyList.INSTANCE. They are
@@ -175,9 +176,9 @@ public final class StreamBoxContent implements ny2 {
                 // 1200, panel 420 and 16:9 give 780 / 1.7778 ≈ 438.8, which is then combined with
                 // 62% of the box height through vu.i.
                 float videoHeight = (BoxWithConstraints.j() - sidePanelWidth) / aspectRatio;
-                c32 videoHeightDp = new c32(videoHeight);
+                Dp videoHeightDp = c32.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.lI() * 0.62F;
-                float playerHeight = ((c32) vu.i(videoHeightDp, new c32(maxVideoHeight))).O;
+                float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
                 Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);
@@ -444,9 +445,9 @@ public final class StreamBoxContent implements ny2 {
                 // 400 / 1.7778 = 225 for 16:9. This is then combined with 45% of the box height
                 // through vu.i.
                 float videoHeight = BoxWithConstraints.j() / aspectRatio;
-                c32 videoHeightDp = new c32(videoHeight);
+                Dp videoHeightDp = c32.box(videoHeight);
                 float maxVideoHeight = BoxWithConstraints.lI() * 0.45F;
-                float playerHeight = ((c32) vu.i(videoHeightDp, new c32(maxVideoHeight))).O;
+                float playerHeight = c32.unbox(vu.i(videoHeightDp, c32.box(maxVideoHeight)));
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0F);
                 WeakHashMap<View, kj9> insetsHolders = kj9.il;
                 Modifier paddedModifier = lj9.l(fillModifier, kj9.l.i(composer).lj);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +30,7 @@ public final class StreamCard implements ny2 {
 
     @Override
     public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-        fz $this$Card = (fz) scopeObj;
+        ColumnScope $this$Card = (ColumnScope) scopeObj;
         Composer $composer = (Composer) composerObj;
         int $dirty = ((Integer) changedObj).intValue();
         go3.O("$this$Card", $this$Card);

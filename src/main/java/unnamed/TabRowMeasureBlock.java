@@ -56,7 +56,7 @@ public final class TabRowMeasureBlock extends AbstractLambda implements Function
         for (int index = 0; index < tabCount; index++) {
             AbstractPainter tab = (AbstractPainter) tabs.get(index);
             AbstractPainter.Scope2.paintRespectingLayout(layout, tab, x, 0);
-            tabPositions.add(new TabItem(measurer.toDp(x), measurer.toDp(tab.width), ((DpValue) this.itemWidths.get(index)).value));
+            tabPositions.add(new TabItem(measurer.toDp(x), measurer.toDp(tab.width), DpValue.unbox(this.itemWidths.get(index))));
             x += tab.width;
         }
         List<EmbeddedLayoutProvider> dividers = measurer.subcompose(TabsKey.Divider, this.divider);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class TabRowMeasurePolicy extends AbstractLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MeasureScopeImpl scope = (MeasureScopeImpl) obj;
-        long j = ((ConstraintsValue) obj2).value;
+        long j = ConstraintsValue.unbox(obj2);
         int roundToPx = scope.roundToPx(LayoutPadding.PADDING);
         int roundToPx2 = scope.roundToPx(this.tabSpacing);
         List<EmbeddedLayoutProvider> subcompose = scope.subcompose(TabsKey.Tabs, this.tabsContent);
@@ -60,7 +61,7 @@ public final class TabRowMeasurePolicy extends AbstractLambda implements Functio
             float min = scope.toDp(Math.min(measurable.minIntrinsicWidth(placeable.height), placeable.width));
             float f = TabDefaults.ITEM_PADDING;
             arrayList.add(placeable);
-            arrayList2.add(new DpValue(min - (f * 2)));
+            arrayList2.add(DpValue.box(min - (f * 2)));
         }
         // The total starts with one tab spacing at each end. For example, spacing 8 px and tabs of
         // 100 and 120 give 16 + 220 = 236.

@@ -163,7 +163,7 @@ public final class TextFieldComposables {
             startRestartGroup.endDefaults();
             Object rememberedValue = startRestartGroup.rememberedValue();
             SnapshotMutationPolicy policy = yh8.I;
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created only on first composition. Later calls reuse the same state object.
             if (rememberedValue == empty) {
                 rememberedValue = gf5.J(new ft8(6, 0L, value), policy);

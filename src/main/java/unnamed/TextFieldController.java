@@ -54,7 +54,7 @@ public final class TextFieldController {
         MutationPolicy policy = MutationPolicy.DEFAULT;
         Boolean bool = Boolean.FALSE;
         this.focusedState = ComposeStateHelpers.pairedState(bool, policy);
-        this.handleOffsetState = ComposeStateHelpers.pairedState(new DpValue(0), policy);
+        this.handleOffsetState = ComposeStateHelpers.pairedState(DpValue.box(0), policy);
         this.textLayoutResultState = ComposeStateHelpers.pairedState(null, policy);
         this.handleVisibilityState = ComposeStateHelpers.pairedState(HandleVisibility.None, policy);
         this.draggingState = ComposeStateHelpers.pairedState(bool, policy);

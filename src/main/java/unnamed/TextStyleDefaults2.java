@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 
 public final class TextStyleDefaults2 {
@@ -11,7 +12,7 @@ public final class TextStyleDefaults2 {
         ColorPalette2 cached = window.cachedPalette;
         if (cached != null) return cached;
 
-        ColorRole disabledRole = ColorRoles.disabled;
+        ColorSchemeKeyTokens disabledRole = ColorRoles.disabled;
 
         ColorPalette2 colors = new ColorPalette2(
                 ColorHelper.fromRole(window, ColorRoles.onAccent),

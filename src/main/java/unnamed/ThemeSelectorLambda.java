@@ -56,7 +56,7 @@ public final class ThemeSelectorLambda implements my2 {
             // The setter is created once, when the slot is empty, and reused so its identity stays
             // stable.
             Object titleSetter = composer.rememberedValue();
-            jz0$l$l emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (titleSetter == emptyValue) {
                 titleSetter = new TextStateSetter(this.titleState);
                 composer.updateRememberedValue(titleSetter);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class TopNoticeBarKt {
                     contentColor = ColorHelper.resolveColor(TopNoticeTokens.CONTENT, composer);
                     masked &= ~0x70000;
                 }
-                ColorRole inversePrimary = ColorRole.InversePrimary;
+                ColorSchemeKeyTokens inversePrimary = ColorRole.InversePrimary;
                 // Icon tint and icon background both come from InversePrimary.
                 iconTintColor = ColorHelper.resolveColor(inversePrimary, composer);
                 iconBackgroundColor = ColorHelper.resolveColor(inversePrimary, composer);

@@ -86,7 +86,7 @@ public final class TrendingHashtags {
             // otherwise the remembered result is reused.
             boolean listChanged = composerImpl.changed(list);
             Object obj = composerImpl.rememberedValue();
-            jz0$l$l empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (listChanged || obj == empty) {
                 ArrayList list2 = new ArrayList();
                 Iterator<Hashtag> it = list.iterator();

@@ -27,7 +27,7 @@ public final class UpdateBodyContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, horizontalPadding, verticalPadding);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.Defaults.ROW_ALIGNMENT, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeCreators$Factory factory = UiNode.Setters.CONSTRUCTOR;

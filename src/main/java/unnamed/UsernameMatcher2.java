@@ -58,7 +58,7 @@ public final class UsernameMatcher2 implements Function1 {
             default:
                 Function0 onClick = (Function0) primary;
                 MutableState errorVisible = (MutableState) secondary;
-                Color2 shape = (Color2) p;
+                androidx.compose.ui.geometry.Offset shape = (androidx.compose.ui.geometry.Offset) p;
                 // The counter is bumped before onClick runs, so the click handler already sees the
                 // new count.
                 errorVisible.setValue(((Number) errorVisible.getValue()).intValue() + 1);

@@ -10,7 +10,7 @@ public final class VectorToOffsetConverter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long it = ((Offset) obj).packedValue;
+        long it = Offset.unbox(obj);
         return new FloatPair(Offset.getX(it), Offset.getY(it));
     }
 

@@ -41,7 +41,7 @@ public final class VersionMismatchContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(BorderKt.borderWithColor(backgroundModifier, 1, Color3.copy(0.35f, j), CornerShapes.uniform(f)), 22);
             ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(14), NavigationHost.AlignmentConstants.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap currentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materialize(composer, paddedModifier);
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A null value here ends composition with an error, so nothing below runs.
@@ -111,7 +111,7 @@ public final class VersionMismatchContent implements Function2 {
             Modifier clickableModifier = androidx.compose.foundation.j.i(7, (Function0) nextSlot, Modifier.Companion, null, false);
             RowMeasurePolicy rowPolicy = RowPolicies.rememberPolicy(rowSpacing, NavigationHost.AlignmentConstants.CenterVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            LocalValueMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeUtils.materialize(composer, clickableModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.throwError();

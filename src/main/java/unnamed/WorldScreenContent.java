@@ -26,7 +26,7 @@ public final class WorldScreenContent implements BiCallback {
         } else {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, AlignmentHolder.CONSTANTS.CenterVertically, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValues recomposeScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
             NodeFactories.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
             // A composition without pending locals is invalid, so this always throws.

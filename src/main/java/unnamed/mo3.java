@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -7,10 +8,10 @@ import java.util.Map;
  * Delegates all density conversions to o, and reports O as the layout direction.
  */
 public final class mo3 implements ac4, yn3 {
-    public final xt3 O;
+    public final LayoutDirection O;
     public final yn3 o;
 
-    public mo3(yn3 density, xt3 layoutDirection) {
+    public mo3(yn3 density, LayoutDirection layoutDirection) {
         O = layoutDirection;
         this.o = density;
     }
@@ -56,7 +57,7 @@ public final class mo3 implements ac4, yn3 {
     }
 
     @Override
-    public final xt3 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return O;
     }
 

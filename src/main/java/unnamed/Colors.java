@@ -1,0 +1,75 @@
+// Invented name of androidx.compose.ui.graphics.Color / ColorKt as the code calls them (Color(long argb) under
+// several names, copy(alpha), the Companion colours, ColorSchemeKeyTokens.value); colours as raw longs.
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+public final class Colors {
+    public static final long White = xw.J;
+    public static final long white = xw.J;
+    public static final long Black = xw.I;
+    public static final long black = xw.I;
+    public static final long transparent = xw.ll;
+
+    // Color(long argb)
+    public static long fromArgb(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long of(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long ofLong(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long fromValue(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long ofArgb(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long argb(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long color(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return dx.i(argb);
+    }
+
+    public static long i(long argb) {
+        return dx.i(argb);
+    }
+
+    // copy(alpha = alpha)
+    public static long withAlpha(float alpha, long color) {
+        return xw.I(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return xw.I(alpha, color);
+    }
+
+    // equals-impl0 of two packed values
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    // role.value in composition
+    public static long resolve(ColorSchemeKeyTokens role, Composer composer) {
+        return ColorSchemeKt.getValue(role, composer, 0);
+    }
+}
