@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.account.AccountRepository
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

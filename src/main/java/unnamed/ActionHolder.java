@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionHolder {
     /**
      * A single static mutable slot shared by all callers, null until assigned.
      */
-    public static aj3 sharedAction;
+    public static ImageVector sharedAction;
 }

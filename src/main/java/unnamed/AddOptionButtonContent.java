@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class AddOptionButtonContent implements TriFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorIcon icon = AddIconVector.get();
+            ImageVector icon = AddIconVector.get();
             long tint = ColorPalette.Primary;
             BroadcastDialogs.drawVectorIcon(icon, null, null, tint, composer, 3120, 4);
             // The label uses the same tint as the icon so both match. The three strings are the

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.data.account.AccountRepository;
+import com.belvalor.pickle.data.profile.NetworkProfileRepository;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -21,9 +21,9 @@ class AuthRepository(
                 runCatching {
                     val body = parseBody(q)
                     LoginState.LockedState(
-                        lockedUntil = body["lockedUntil"]?.asString.orEmpty(),
-                        attempts = body["attempts"]?.asInt ?: 0,
-                        maxAttempts = body["maxAttempts"]?.asInt ?: 5,
+                        body["lockedUntil"]?.asString.orEmpty(),
+                        body["attempts"]?.asInt ?: 0,
+                        body["maxAttempts"]?.asInt ?: 5,
                     )
                 }.getOrNull()?.let { return it }
             }
@@ -36,11 +36,11 @@ class AuthRepository(
                         null
                     } else {
                         LoginState.BannedState(
-                            reason = body["reason"]?.asString.orEmpty(),
-                            bannedUntil = body["bannedUntil"].takeUnless { it is JsonNull }?.asString,
-                            appealDeadline = body["appealDeadline"]?.asString.orEmpty(),
-                            appealToken = body["appealToken"]?.asString.orEmpty(),
-                            appealStatus = body["appealStatus"]?.asString.orEmpty().ifBlank { "none" },
+                            body["reason"]?.asString.orEmpty(),
+                            body["bannedUntil"].takeUnless { it is JsonNull }?.asString,
+                            body["appealDeadline"]?.asString.orEmpty(),
+                            body["appealToken"]?.asString.orEmpty(),
+                            body["appealStatus"]?.asString.orEmpty().ifBlank { "none" },
                         )
                     }
                 }.getOrNull()?.let { return it }
@@ -49,8 +49,8 @@ class AuthRepository(
                 runCatching {
                     val body = parseBody(q)
                     LoginState.InvalidCredentialsState(
-                        attempts = body["attempts"]?.asInt ?: 0,
-                        maxAttempts = body["maxAttempts"]?.asInt ?: 5,
+                        body["attempts"]?.asInt ?: 0,
+                        body["maxAttempts"]?.asInt ?: 5,
                     )
                 }.getOrNull()?.let { return it }
             }
@@ -75,11 +75,11 @@ class AuthRepository(
                         null
                     } else {
                         LoginState.BannedState(
-                            reason = body["reason"]?.asString.orEmpty(),
-                            bannedUntil = body["bannedUntil"].takeUnless { it is JsonNull }?.asString,
-                            appealDeadline = body["appealDeadline"]?.asString.orEmpty(),
-                            appealToken = body["appealToken"]?.asString.orEmpty(),
-                            appealStatus = body["appealStatus"]?.asString.orEmpty().ifBlank { "none" },
+                            body["reason"]?.asString.orEmpty(),
+                            body["bannedUntil"].takeUnless { it is JsonNull }?.asString,
+                            body["appealDeadline"]?.asString.orEmpty(),
+                            body["appealToken"]?.asString.orEmpty(),
+                            body["appealStatus"]?.asString.orEmpty().ifBlank { "none" },
                         )
                     }
                 }.getOrNull()?.let { return it }
@@ -97,16 +97,16 @@ class AuthRepository(
     override suspend fun register(profile: UserProfile, password: String, inviteCode: String): LoginState {
         val q = api.api.postRegister(
             RegisterRequest(
-                displayName = profile.displayName,
-                email = profile.email.trim().lowercase(),
-                password = password,
-                username = profile.username,
-                avatarId = profile.avatarId,
-                coverId = profile.coverId,
-                birthDate = profile.birthDate ?: "",
-                countryCode = profile.countryCode,
-                languageCode = profile.languageCode,
-                inviteCode = inviteCode.trim(),
+                profile.displayName,
+                profile.email.trim().lowercase(),
+                password,
+                profile.username,
+                profile.avatarId,
+                profile.coverId,
+                profile.birthDate ?: "",
+                profile.countryCode,
+                profile.languageCode,
+                inviteCode.trim(),
             ),
         )
         if (!q.isSuccessful) {
@@ -166,6 +166,42 @@ class AuthRepository(
         api.api.getUsernameAvailability(username).unwrap().available
 
     override fun isSignedIn(): Boolean = tokenStore.hasSession
+
+    // r1: AppContainer's constructor form and the names the callers use.
+    private var settings: SettingsStore? = null
+
+    /** AppContainer's form: push registration built from the API client and the settings. */
+    constructor(context: android.content.Context, tokenStore: SessionStore, api: ApiClient, settings: SettingsStore) : this(
+        api,
+        tokenStore,
+        PushTokenRepository(api, { settings.getLanguage().code }, { settings.preferences.getBoolean("notifications_enabled", true) }),
+    ) {
+        this.settings = settings
+    }
+
+    fun isAuthenticated(): Boolean = isSignedIn()
+
+    fun isLoggedIn(): Boolean = isSignedIn()
+
+    /** Mails the registration code; the error code (email_taken, code_rate_limited...) is the exception's message. */
+    suspend fun sendRegistrationEmailCode(email: String, languageCode: String) {
+        sendPasswordResetEmail(email, languageCode).getOrThrow()
+    }
+
+    suspend fun sendRegistrationCode(email: String, resend: Boolean) {
+        // The server decides whether another code may be sent yet (code_rate_limited); resend needs nothing more.
+        sendRegistrationEmailCode(email, settings?.getLanguage()?.code ?: "ru")
+    }
+
+    suspend fun verifyRegistrationEmailCode(email: String, code: String): Result<Unit> = verifyCredentials(email, code)
+
+    suspend fun login(email: String, password: String): LoginState = signIn(email, password)
+
+    suspend fun loginWithGoogle(idToken: String): LoginState = signInWithGoogle(idToken)
+
+    suspend fun logout() = signOut()
+
+    suspend fun submitBanAppeal(appealToken: String, message: String) = requestPasswordReset(appealToken, message)
 
     companion object {
         // Error bodies may nest their fields under "data" or "error".

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AutoMirroredLogoutIcons {
     public static ImageVector cachedLogoutIcon;
@@ -13,7 +14,7 @@ public final class AutoMirroredLogoutIcons {
             return icon;
         }
         // 24 by 24 size and viewport, so path coordinates are in those units.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int defaultFillType = VectorDefaults.FILL_TYPE;
         SolidBrush fill = new SolidBrush(DefaultValueHolder.DefaultValue);
         PathBuilder $this$apply = new PathBuilder();
@@ -40,7 +41,7 @@ public final class AutoMirroredLogoutIcons {
         $this$apply.horizontalLineTo(4.0f);
         $this$apply.verticalLineTo(5.0f);
         $this$apply.close();
-        ImageVector.Builder.addPath(builder, $this$apply.nodes, 0, fill, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, $this$apply.nodes, 0, fill, 1.0f, 2, 1.0f);
         ImageVector imageBuild = builder.build();
         cachedLogoutIcon = imageBuild;
         return imageBuild;

@@ -201,11 +201,11 @@ public interface BackendApi {
     @POST("api/v1/uploads/direct")
     @Multipart
     Object uploadDirect(
-        @Part("purpose") unnamed.RequestBody purpose,
+        @Part("purpose") okhttp3.RequestBody purpose,
         @Part MultipartBody.Part file,
-        @Part("cropX") unnamed.RequestBody cropX,
-        @Part("cropY") unnamed.RequestBody cropY,
-        @Part("cropSize") unnamed.RequestBody cropSize,
+        @Part("cropX") okhttp3.RequestBody cropX,
+        @Part("cropY") okhttp3.RequestBody cropY,
+        @Part("cropSize") okhttp3.RequestBody cropSize,
         Continuation<? super ApiEnvelope<CompleteUploadResponse>> continuation
     );
 

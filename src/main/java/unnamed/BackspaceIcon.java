@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BackspaceIcon {
     public static ImageVector cachedBackspaceIcon;
@@ -12,7 +13,7 @@ public final class BackspaceIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultValueHolder.DefaultValue;
         Color3 color3 = Color3.Black;
         SolidBrush solidBrush = new SolidBrush(color3);
@@ -44,7 +45,7 @@ public final class BackspaceIcon {
         pathBuilder.lineTo(17.59f, 7.0f);
         pathBuilder.lineTo(19.0f, 8.41f);
         PathHelpers.addLines(pathBuilder, 15.41f, 12.0f, 19.0f, 15.59f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.pathData, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, pathBuilder.pathData, 0, solidBrush, 1.0f, 2, 1.0f);
         ImageVector imageVectorBuild = builder.build();
         cachedBackspaceIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BlockIcons {
 
@@ -6,15 +7,15 @@ public final class BlockIcons {
      * Built on the first call and reused afterwards. Nothing guards concurrent first calls, so
      * each of them may build its own icon.
      */
-    public static aj3 cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final aj3 getBlockIcon() {
-        aj3 imageVector = cachedIcon;
+    public static final ImageVector getBlockIcon() {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // The icon is 24 by 24 with a matching 24 by 24 viewport.
-        aj3.l builder = new aj3.l("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = eb9.l;
         g18 fill = new g18(xw.I);
         // The outer ring is a circle of radius 10 around (12, 12). The two inner paths leave a
@@ -37,8 +38,8 @@ public final class BlockIcons {
         pathBuilder.I(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
         pathBuilder.i(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder.l();
-        ((aj3.l) null).l(builder, pathBuilder.l, 0, fill, 1.0f, 2, 1.0f);
-        aj3 icon = builder.I();
+        VectorPaths.addPath(builder, pathBuilder.l, 0, fill, 1.0f, 2, 1.0f);
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }

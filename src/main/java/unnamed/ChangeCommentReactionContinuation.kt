@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import retrofit2.Response
 import kotlin.Unit
 

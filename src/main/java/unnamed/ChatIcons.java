@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ChatIcons {
-    public static aj3 cachedChatIcon;
+    public static ImageVector cachedChatIcon;
 
     /**
      * Builds the 24 by 24 vector on the first call only; later calls return the static cache.
      */
-    public static final aj3 getChatIcon() {
-        aj3 imageVector = cachedChatIcon;
+    public static final ImageVector getChatIcon() {
+        ImageVector imageVector = cachedChatIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        aj3.l builder = new aj3.l("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = eb9.l;
         g18 solidBrush = new g18(xw.I);
         kt5 pathBuilder = new kt5();
@@ -42,8 +43,8 @@ public final class ChatIcons {
         pathBuilder.J(12.0f);
         pathBuilder.lJ(2.0f);
         pathBuilder.l();
-        aj3.l.l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
-        aj3 imageVectorBuild = builder.I();
+        VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector imageVectorBuild = builder.build();
         // Stored before returning, so later calls skip rebuilding the path.
         cachedChatIcon = imageVectorBuild;
         return imageVectorBuild;

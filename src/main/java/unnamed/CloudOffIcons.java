@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CloudOffIcons {
 
@@ -15,7 +16,7 @@ public final class CloudOffIcons {
         }
         // Both the default size and the viewport are 24 by 24, so path coordinates map one to one
         // onto the icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.DefaultTintColor;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         PathBuilder path = PathBuilders.startAt(19.35f, 10.04f);
@@ -52,7 +53,7 @@ public final class CloudOffIcons {
         path.relativeHorizontalLineTo(1.73f);
         path.close();
         // All three subpaths go into a single path with a solid black fill.
-        ImageVector.Builder.addPath$default(builder, path.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, path.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         // Assigning the result here is what makes every later call a cache hit.
         return cloudOff = builder.build();
     }

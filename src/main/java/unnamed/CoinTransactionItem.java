@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -130,7 +131,7 @@ public final class CoinTransactionItem implements Function2 {
                                 }
                                 // Path coordinates below are in a 24 by 24 viewport: a shield
                                 // outline, then a round badge with two inner cut-outs.
-                                ImageVector.Builder builder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVector.Builder builder = VectorPaths.builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = VectorDefaults.DefaultFillType;
                                 long black;
@@ -146,7 +147,7 @@ public final class CoinTransactionItem implements Function2 {
                                 shield.curveTo(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                                 shield.curveTo(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                                 shield.close();
-                                ImageVector.Builder.addPathWithDefaults(builder, shield.nodes, 0, fill, 1.0F, 2, 1.0F);
+                                VectorPaths.addPath(builder, shield.nodes, 0, fill, 1.0F, 2, 1.0F);
                                 SolidColorBrush badgeFill = new SolidColorBrush(black);
                                 PathBuilder badge = PathBuilders.startAt(17.0F, 13.0F);
                                 badge.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -166,7 +167,7 @@ public final class CoinTransactionItem implements Function2 {
                                 badge.reflectiveCurveToRelative(2.19F, 0.36F, 2.24F, 1.08F);
                                 badge.curveTo(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                                 badge.close();
-                                ImageVector.Builder.addPathWithDefaults(builder, badge.nodes, 0, badgeFill, 1.0F, 2, 1.0F);
+                                VectorPaths.addPath(builder, badge.nodes, 0, badgeFill, 1.0F, 2, 1.0F);
                                 icon = builder.build();
                                 AdminPanelSettingsIcon.cached = icon;
                                 break;

@@ -14,7 +14,7 @@ public final class CommunityThreadState {
     private final boolean canSendPhotos;
     private final boolean canSendText;
     private final boolean canSendVideos;
-    private final CommunityPost community;
+    private final Community community;
     private final boolean hasMore;
     private final boolean isAdmin;
     private final boolean isMember;
@@ -24,7 +24,7 @@ public final class CommunityThreadState {
     private final List<ChatMessage> pinned;
 
     public CommunityThreadState() {
-        this.community = new CommunityPost(0);
+        this.community = new Community(0);
         // In the default, pinned is the very same empty list instance as messages.
         this.messages = EmptyList.INSTANCE;
         this.pinned = this.messages;
@@ -72,7 +72,7 @@ public final class CommunityThreadState {
 
     @Override
     public final String toString() {
-        CommunityPost communityPost = this.community;
+        Community communityPost = this.community;
         List<ChatMessage> list = this.messages;
         List<ChatMessage> list2 = this.pinned;
         boolean z = this.hasMore;
@@ -103,7 +103,7 @@ public final class CommunityThreadState {
         return StringBuilderUtil.appendPair(sb, str, ")");
     }
 
-    public final CommunityPost getCommunity() {
+    public final Community getCommunity() {
         return this.community;
     }
 

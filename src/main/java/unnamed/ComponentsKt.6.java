@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -341,7 +342,7 @@ public final class ComponentsKt {
             // The auto-mode icon is built once and then cached.
             ImageVector autoIcon = WorldsScreenHelper.autoAwesomeIcon;
             if (autoIcon == null) {
-                ImageVector.Builder bld = new ImageVector.Builder("Filled.AutoAwesome", 24.0f, 24.0f,
+                ImageVector.Builder bld = VectorPaths.builder("Filled.AutoAwesome", 24.0f, 24.0f,
                         24.0f, 24.0f, 0L, 0, false, 0x60);
                 int dVal = DefaultValue.value;
                 SolidBrush solid = new SolidBrush(ColorPalette2.black);
@@ -378,7 +379,7 @@ public final class ComponentsKt {
                 path.lineToRelative(-2.75f, -1.25f);
                 path.lineTo(19.0f, 15.0f);
                 path.close();
-                ImageVector.Builder.addPath(bld, path.nodes, 0, solid, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(bld, path.nodes, 0, solid, 1.0f, 2, 1.0f);
                 autoIcon = bld.build();
                 WorldsScreenHelper.autoAwesomeIcon = autoIcon;
             }

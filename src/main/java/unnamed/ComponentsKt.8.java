@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class ComponentsKt {
                 // The viewport is 24 by 24. The outline runs from (1,3) to (23,19) with a stand 8
                 // wide and 2 tall at x 8 to 16, y 19 to 21. Inside it is an 18 by 12 window at
                 // (3,5) to (21,17) holding a play triangle (16,11), (9,15), (9,7).
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.OndemandVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.OndemandVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(BaseColors.black);
                 PathBuilder path = new PathBuilder();
@@ -104,7 +105,7 @@ public final class ComponentsKt {
                 path.lineToRelative(-7.0F, 4.0F);
                 path.lineTo(9.0F, 7.0F);
                 path.close();
-                ((ImageVector.Builder) null).l(builder, path._nodes, 0, fill, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path._nodes, 0, fill, 1.0F, 2, 1.0F);
                 externalIcon = builder.build();
                 // The cache is static, so every composition shares this one icon after the first
                 // build.

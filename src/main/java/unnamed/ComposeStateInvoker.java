@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeStateInvoker implements my2 {
-    public final aj3 model;
+    public final ImageVector model;
     public final String title;
     public final int flags;
 
-    public ComposeStateInvoker(aj3 model, String title, int flags) {
+    public ComposeStateInvoker(ImageVector model, String title, int flags) {
         this.model = model;
         this.title = title;
         this.flags = flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -103,10 +104,10 @@ public final class ConnectionPickerKt {
 
             // Built on first use and stored in r22.l so later compositions reuse it; no lock
             // guards this.
-            aj3 dnsIcon = r22.l;
+            ImageVector dnsIcon = r22.l;
 
             if (dnsIcon == null) {
-                aj3.l builder = new aj3.l(
+                ImageVector.Builder builder = VectorPaths.builder(
                     "Filled.Dns",
                     24.0f,
                     24.0f,
@@ -157,7 +158,7 @@ public final class ConnectionPickerKt {
                 pathBuilder.li(-0.9f, 2.0f, -2.0f, 2.0f);
                 pathBuilder.l();
 
-                aj3.l.l(
+                VectorPaths.addPath(
                     builder,
                     pathBuilder.l,
                     0,
@@ -167,7 +168,7 @@ public final class ConnectionPickerKt {
                     1.0f
                 );
 
-                dnsIcon = builder.I();
+                dnsIcon = builder.build();
                 r22.l = dnsIcon;
             }
 
@@ -180,7 +181,7 @@ public final class ConnectionPickerKt {
                 $composer
             );
 
-            aj3 connectIcon = a53.l();
+            ImageVector connectIcon = a53.l();
             nc item4 = new nc(connectIcon, labelConnect);
 
             List items = pw.o(new nc[] {

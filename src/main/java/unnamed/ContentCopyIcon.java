@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContentCopyIcon {
    public static ImageVector contentCopy;
@@ -13,7 +14,7 @@ public final class ContentCopyIcon {
          return cached;
       } else {
          // Path coordinates below use this 24 by 24 viewport.
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVector.Builder builder = VectorPaths.builder(
             "Filled.ContentCopy",
             24.0F,
             24.0F,
@@ -57,7 +58,7 @@ public final class ContentCopyIcon {
          path.horizontalLineToRelative(11.0F);
          path.verticalLineToRelative(14.0F);
          path.close();
-         ((ImageVector.Builder) null).l(builder, path.l, 0, fill, 1.0F, 2, 1.0F);
+         VectorPaths.addPath(builder, path.l, 0, fill, 1.0F, 2, 1.0F);
          ImageVector icon = builder.build();
          contentCopy = icon;
          return icon;

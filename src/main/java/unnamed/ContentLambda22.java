@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +18,7 @@ public final class ContentLambda22 implements my2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            aj3 imageVector = IjlOj.l();
+            ImageVector imageVector = IjlOj.l();
             String str = this.$strings.loadingMessage;
             long long1 = xw.J;
             kh3.l(imageVector, str, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 34), long1, composer, 3456, 0);

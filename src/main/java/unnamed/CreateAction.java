@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class CreateAction {
     public final Integer drawable;
-    public final aj3 icon;
+    public final ImageVector icon;
     public final Function0<Unit> onClick;
     public final String title;
 
@@ -13,8 +14,8 @@ public final class CreateAction {
      * gives an action with neither icon nor drawable. title and onClick are always taken as
      * passed.
      */
-    public CreateAction(String title, aj3 imageVector, Integer num, Function0 onClick, int i) {
-        aj3 imageVector2 = (i & 2) != 0 ? null : imageVector;
+    public CreateAction(String title, ImageVector imageVector, Integer num, Function0 onClick, int i) {
+        ImageVector imageVector2 = (i & 2) != 0 ? null : imageVector;
         Integer num2 = (i & 4) != 0 ? null : num;
         this.title = title;
         this.icon = imageVector2;
@@ -46,7 +47,7 @@ public final class CreateAction {
         // title and onClick must be non-null here. icon and drawable may be null and then hash as
         // 0.
         int hashCode = this.title.hashCode() * 31;
-        aj3 imageVector = this.icon;
+        ImageVector imageVector = this.icon;
         int hashCode2 = (hashCode + (imageVector == null ? 0 : imageVector.hashCode())) * 31;
         Integer num = this.drawable;
         return this.onClick.hashCode() + ((hashCode2 + (num != null ? num.hashCode() : 0)) * 31);
@@ -55,7 +56,7 @@ public final class CreateAction {
     @Override
     public final String toString() {
         String str = this.title;
-        aj3 imageVector = this.icon;
+        ImageVector imageVector = this.icon;
         Integer num = this.drawable;
         Function0<Unit> function0 = this.onClick;
         StringBuilder sb = new StringBuilder("CreateAction(title=");

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.data.hashtag.HashtagRepository;
+import com.belvalor.pickle.data.hashtag.NetworkHashtagRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

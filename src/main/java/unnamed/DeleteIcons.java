@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DeleteIcons {
     public static ImageVector deleteIcon;
@@ -8,7 +9,7 @@ public final class DeleteIcons {
      */
     public static final ImageVector getDelete() {
         if (deleteIcon != null) return deleteIcon;
-        ImageVector.Builder it = new ImageVector.Builder(
+        ImageVector.Builder it = VectorPaths.builder(
                 "Filled.Delete",
                 24.0f,
                 24.0f,
@@ -69,7 +70,7 @@ public final class DeleteIcons {
         offsetFactory.horizontalLineToRelative(14.0f);
         offsetFactory.verticalLineTo(4.0f);
         offsetFactory.close();
-        ImageVector.Builder.addPath(
+        VectorPaths.addPath(
                 it,
                 offsetFactory.nodes,
                 0,

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.profile.NetworkProfileRepository
 
 internal suspend fun NetworkProfileRepository.deletePostCoroutine(
     postId: Long,

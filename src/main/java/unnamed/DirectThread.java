@@ -11,14 +11,14 @@ public final class DirectThread {
     private final boolean canSend;
     private final boolean hasMore;
     private final String messagePolicy;
-    private final List<Chat> messages;
+    private final List<DirectMessage> messages;
     private final DirectChatUser partner;
 
     /**
      * Only messages is checked for null here. hashCode still dereferences partner and
      * messagePolicy, so both must be non-null.
      */
-    public DirectThread(DirectChatUser partner, List<Chat> messages, boolean hasMore, boolean canSend, String messagePolicy) {
+    public DirectThread(DirectChatUser partner, List<DirectMessage> messages, boolean hasMore, boolean canSend, String messagePolicy) {
         go3.O("messages", messages);
         this.partner = partner;
         this.messages = messages;
@@ -84,7 +84,7 @@ public final class DirectThread {
         return this.messagePolicy;
     }
 
-    public final List<Chat> getMessages() {
+    public final List<DirectMessage> getMessages() {
         return this.messages;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -25,13 +26,13 @@ public final class ExpandCollapseContent implements my2 {
     }
 
     public final void ImageVector(Composer composer) {
-        aj3 icon;
+        ImageVector icon;
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             icon = ms3.l;
             // The arrow-up vector is built on first use and kept in ms3.l. Later calls reuse that
             // instance.
             if (icon == null) {
-                aj3.l builder = new aj3.l("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = eb9.l;
                 g18 fill = new g18(xw.I);
                 ArrayList pathComponent = new ArrayList(32);
@@ -42,8 +43,8 @@ public final class ExpandCollapseContent implements my2 {
                 pathComponent.add(new ot5.jl(-6.0f, -6.0f));
                 pathComponent.add(new ot5.jl(-6.0f, 6.0f));
                 pathComponent.add(ot5.I.i);
-                aj3.l.l(builder, pathComponent, 0, fill, 1.0f, 2, 1.0f);
-                icon = builder.I();
+                VectorPaths.addPath(builder, pathComponent, 0, fill, 1.0f, 2, 1.0f);
+                icon = builder.build();
                 ms3.l = icon;
             }
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -103,7 +104,7 @@ public final class ExpandableSectionContent implements my2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     xt8.I(this.title, weight, textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     boolean expanded = this.expanded;
-                    aj3 icon;
+                    ImageVector icon;
                     if (expanded) {
                         // Build and cache the ExpandLess vector on first use.
                         icon = tg2.l;
@@ -111,7 +112,7 @@ public final class ExpandableSectionContent implements my2 {
                         if (icon == null) {
                             // The 24 by 24 size matches the viewport, so path coordinates map one
                             // to one.
-                            aj3.l builder = new aj3.l("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorPaths.builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = eb9.l;
                             g18 fill = new g18(xw.I);
                             ArrayList pathNodes = new ArrayList<>(32);
@@ -122,15 +123,15 @@ public final class ExpandableSectionContent implements my2 {
                             pathNodes.add(new ot5.jl(4.59f, 4.58f));
                             pathNodes.add(new ot5.ll(18.0f, 14.0f));
                             pathNodes.add(((ot5.I) null).i);
-                            ((aj3.l) null).l(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
-                            icon = builder.I();
+                            VectorPaths.addPath(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
+                            icon = builder.build();
                             tg2.l = icon;
                         }
                     } else {
                         // Build and cache the ExpandMore vector on first use.
                         icon = ug2.l;
                         if (icon == null) {
-                            aj3.l builder = new aj3.l("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorPaths.builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = eb9.l;
                             g18 fill = new g18(xw.I);
                             ArrayList pathNodes = new ArrayList<>(32);
@@ -141,9 +142,9 @@ public final class ExpandableSectionContent implements my2 {
                             pathNodes.add(new ot5.jl(6.0f, 6.0f));
                             pathNodes.add(new ot5.jl(6.0f, -6.0f));
                             pathNodes.add(((ot5.I) null).i);
-                            ((aj3.l) null).l(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
+                            VectorPaths.addPath(builder, pathNodes, 0, fill, 1.0f, 2, 1.0f);
                             // The vector is stored in ug2.l and used in the same assignment.
-                            icon = ug2.l = builder.I();
+                            icon = ug2.l = builder.build();
                         }
                     }
                     // Both chevrons share the ColorPalette.iconTint tint.

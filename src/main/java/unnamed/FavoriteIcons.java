@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FavoriteIcons {
    public static ImageVector favoriteIcon;
@@ -14,7 +15,7 @@ public final class FavoriteIcons {
       } else {
          // A 24 by 24 default size matching a 24 by 24 viewport, so path coordinates map one to
          // one.
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         ImageVector.Builder builder = VectorPaths.builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = DefaultValueHolder.DefaultValue;
          SolidBrush fill = new SolidBrush(Color3.Black);
          PathBuilder path = new PathBuilder();
@@ -30,7 +31,7 @@ public final class FavoriteIcons {
          path.relativeCurveTo(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
          path.lineTo(12.0F, 21.35F);
          path.close();
-         ((ImageVector.Builder)null).addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+         VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
          ImageVector icon = builder.build();
          favoriteIcon = icon;
          return icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -95,11 +96,11 @@ public final class FeedAutoplaySettings implements TriFunction {
                     "GIFs animieren von selbst; sonst das erste Bild, zum Abspielen tippen", composer);
             // The vector is built only while GifIcon.cached is null. After that, the stored icon
             // is reused and none of the path code below runs.
-            VectorIcon gifIcon = GifIcon.cached;
+            ImageVector gifIcon = GifIcon.cached;
             if (gifIcon == null) {
                 // Size and viewport are all 24, so the path coordinates below are in a 24-unit
                 // grid.
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Gif", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.Gif", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 long black;
                 SolidBrush brush = new SolidBrush(black = Color3.Black);
@@ -110,7 +111,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 list.add(new PathStep.RelativeVerticalTo(6.0F));
                 list.add(new PathStep.RelativeHorizontalTo(-1.5F));
                 list.add(((PathStep.Close) null).INSTANCE);
-                ((VectorIcon.Builder) null).addPath(builder, list, 0, brush, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, list, 0, brush, 1.0F, 2, 1.0F);
                 SolidBrush brush1 = new SolidBrush(black);
                 VectorPathBuilder path = new VectorPathBuilder();
                 path.moveTo(9.0F, 9.0F);
@@ -129,7 +130,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 path.verticalLineTo(10.0F);
                 path.curveTo(10.0F, 9.5F, 9.6F, 9.0F, 9.0F, 9.0F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush1, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path.nodes, 0, brush1, 1.0F, 2, 1.0F);
                 SolidBrush brush2 = new SolidBrush(black);
                 VectorPathBuilder path1 = new VectorPathBuilder();
                 // Third shape spans x 14.5 to 19 and y 9 to 15, built from relative steps starting
@@ -145,7 +146,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 path1.lineToRelative(-2.0F, 0.0F);
                 path1.lineToRelative(0.0F, -1.0F);
                 path1.close();
-                ((VectorIcon.Builder) null).addPath(builder, path1.nodes, 0, brush2, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path1.nodes, 0, brush2, 1.0F, 2, 1.0F);
                 gifIcon = builder.build();
                 GifIcon.cached = gifIcon;
             }
@@ -171,9 +172,9 @@ public final class FeedAutoplaySettings implements TriFunction {
                     "Video starts by itself, muted; otherwise tap to play",
                     "Video startet von selbst, stumm; sonst zum Abspielen tippen", composer);
             // Built once and stored in MovieIcon.cached, the same way as the GIF icon.
-            VectorIcon movieIcon = MovieIcon.cached;
+            ImageVector movieIcon = MovieIcon.cached;
             if (movieIcon == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color3.Black);
                 VectorPathBuilder path = new VectorPathBuilder();
@@ -198,7 +199,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 path.verticalLineTo(4.0F);
                 path.horizontalLineToRelative(-4.0F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
                 movieIcon = builder.build();
                 MovieIcon.cached = movieIcon;
             }
@@ -222,9 +223,9 @@ public final class FeedAutoplaySettings implements TriFunction {
                     "Autoplay is held back on mobile data",
                     "Bei mobilen Daten wird die automatische Wiedergabe angehalten", composer);
             // Built once and stored in WifiIcon.cached, then reused.
-            VectorIcon wifiIcon = WifiIcon.cached;
+            ImageVector wifiIcon = WifiIcon.cached;
             if (wifiIcon == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color3.Black);
                 VectorPathBuilder path = new VectorPathBuilder();
@@ -247,7 +248,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                 path.lineToRelative(2.0F, -2.0F);
                 path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
                 wifiIcon = builder.build();
                 WifiIcon.cached = wifiIcon;
             }
@@ -270,7 +271,7 @@ public final class FeedAutoplaySettings implements TriFunction {
                     "Ein Video, das von selbst startet, beginnt ohne Ton", composer);
             // Unlike the other three icons, this one comes from MuteIcon.get() rather than being
             // built here.
-            VectorIcon muteIcon = MuteIcon.get();
+            ImageVector muteIcon = MuteIcon.get();
             boolean mutedOn = ((FeedAutoplayPrefs) state.getValue()).muted;
             // Read from the same state as the video row, so flipping video autoplay also
             // re-enables or disables this row on the next recomposition.

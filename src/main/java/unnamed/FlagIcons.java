@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds one lazily built flag icon, kept in a static field after the first request.
@@ -17,7 +18,7 @@ public final class FlagIcons {
         }
         // Viewport and default size are both 24 by 24 units, so path coordinates below map one to
         // one.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = VectorPaths.builder(
                 "Filled.Flag",
                 24.0f,
                 24.0f,
@@ -41,7 +42,7 @@ public final class FlagIcons {
         pathBuilder.J(7.0f);
         pathBuilder.lj(6.0f);
         pathBuilder.l();
-        ((ImageVector.Builder) null).l(
+        VectorPaths.addPath(
                 builder,
                 pathBuilder.l,
                 0,
@@ -49,7 +50,7 @@ public final class FlagIcons {
                 1.0f,
                 2,
                 1.0f);
-        imageVector = builder.I();
+        imageVector = builder.build();
         flagIcon = imageVector;
         return imageVector;
     }

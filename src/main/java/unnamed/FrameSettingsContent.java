@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -185,7 +186,7 @@ public final class FrameSettingsContent implements Function2 {
       if (selectAllIcon == null) {
         // Path coordinates are on the 24 by 24 viewport set here. Edits take effect only before
         // the icon is first cached.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush fill = new SolidBrush(Color3.Black);
         PathBuilder path = new PathBuilder();
@@ -291,7 +292,7 @@ public final class FrameSettingsContent implements Function2 {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(6.0F);
         PathHelpers.finishPath(path, 9.0F, 15.0F, 9.0F, 9.0F);
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+        VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
         selectAllIcon = builder.build();
         ScopeHolder.instance = selectAllIcon;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class FullscreenIcons implements Function2 {
                 imageVectorBuild = PainterCache.cachedPainter;
                 if (imageVectorBuild == null) {
                     // 24 by 24 size with a viewport of the same units.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = VectorPaths.builder("Filled.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue = DefaultValueHolder.DefaultValue;
                     SolidBrush solidBrush = new SolidBrush(Color3.Black);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -69,14 +70,14 @@ public final class FullscreenIcons implements Function2 {
                     pathBuilder.horizontalLineToRelative(-3.0f);
                     pathBuilder.close();
                     // The brackets go into one path filled with a solid black brush at full alpha.
-                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+                    VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
                     imageVectorBuild = builder.build();
                     PainterCache.cachedPainter = imageVectorBuild;
                 }
             } else {
                 imageVectorBuild = ActionHolder.sharedAction;
                 if (imageVectorBuild == null) {
-                    ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder2 = VectorPaths.builder("Filled.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue2 = DefaultValueHolder.DefaultValue;
                     SolidBrush solidBrush2 = new SolidBrush(Color3.Black);
                     PathBuilder pathBuilder2 = new PathBuilder();
@@ -115,7 +116,7 @@ public final class FullscreenIcons implements Function2 {
                     pathBuilder2.lineTo(19.0f, 5.0f);
                     pathBuilder2.horizontalLineToRelative(-5.0f);
                     pathBuilder2.close();
-                    ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, 0, solidBrush2, 1.0f, 2, 1.0f);
+                    VectorPaths.addPath(builder2, pathBuilder2.nodes, 0, solidBrush2, 1.0f, 2, 1.0f);
                     imageVectorBuild = builder2.build();
                     ActionHolder.sharedAction = imageVectorBuild;
                 }

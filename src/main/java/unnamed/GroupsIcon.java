@@ -1,20 +1,21 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class GroupsIcon {
-    public static aj3 groupsIcon;
+    public static ImageVector groupsIcon;
 
     /**
      * Built once and cached in a static field. There is no synchronization, so concurrent first
      * calls may each build an equivalent icon and the last write stays.
      */
-    public static final aj3 createGroupsIcon() {
-        aj3 cached = groupsIcon;
+    public static final ImageVector createGroupsIcon() {
+        ImageVector cached = groupsIcon;
         if (cached != null) {
             return cached;
         }
         // The name and a 24 by 24 size and viewport. All coordinates below are in that 24-unit
         // space.
-        aj3.l builder = new aj3.l("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = eb9.l;
         SolidBrush g = new SolidBrush(ColorPalette2.Black);
         // The path holds six subpaths, each ended by kt.l(). The next one starts with kt.ll at an
@@ -65,8 +66,8 @@ public final class GroupsIcon {
         kt.I(9.0f, 7.34f, 10.34f, 6.0f, 12.0f, 6.0f);
         kt.l();
         // All subpaths are painted with one black brush at alpha 1.
-        aj3.l.l(builder, kt.l, 0, g, 1.0f, 2, 1.0f);
-        aj3 bVar = builder.I();
+        VectorPaths.addPath(builder, kt.l, 0, g, 1.0f, 2, 1.0f);
+        ImageVector bVar = builder.build();
         groupsIcon = bVar;
         return bVar;
     }

@@ -20,9 +20,6 @@ public final class HashUtils implements TagDecoder.FrameFilter {
       return first == 67 && second == 79 && third == 77 && (fourth == 77 || version == 2) || first == 77 && second == 76 && third == 76 && (fourth == 84 || version == 2);
    }
 
-    // ---- from the second copy (HashUtils.2) ----
-    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1158154108, false, new HashCheck());
-
     /**
      * Smeared hash code of the object, or of 0 when it is null.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,16 +8,16 @@ import androidx.compose.runtime.Composer;
 public final class HighQualityIcon implements BinaryCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VectorIcon icon;
+        ImageVector icon;
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built once and kept in the cache. Later calls reuse it without
             // rebuilding paths.
-            VectorIcon cached = IconCache.highQuality;
+            ImageVector cached = IconCache.highQuality;
             if (cached == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.HighQuality", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.HighQuality", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = DefaultValueHolder.DefaultValue;
                 SolidBrush brush = new SolidBrush(Color3.Black);
                 // The first subpath is the frame, spanning x 3..21 and y 4..20 with corners of
@@ -70,7 +71,7 @@ public final class HighQualityIcon implements BinaryCallback {
                 path.horizontalBy(-2.0f);
                 path.verticalBy(3.0f);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder, path.nodes, 0, brush, 1.0f, 2, 1.0f);
                 icon = builder.build();
                 IconCache.highQuality = icon;
             } else {

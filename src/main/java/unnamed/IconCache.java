@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
-    public static VectorIcon cached;
+    public static ImageVector cached;
 
     /**
      * Built on the first call and cached in a static field. Two threads making the first call at
      * once can each build an icon, and the last store wins.
      */
-    public static final VectorIcon getVisibility() {
-        VectorIcon icon = cached;
+    public static final ImageVector getVisibility() {
+        ImageVector icon = cached;
         if (icon != null) {
             return icon;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int unused = VectorDefaults.DEFAULT_VALUE;
         SolidFill solidFill = new SolidFill(Colors.DEFAULT);
         // Three closed subpaths: an outline spanning x 1 to 23 and y 4.5 to 19.5, then circles of
@@ -35,8 +36,8 @@ public final class IconCache {
         path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
         path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, 0, solidFill, 1.0f, 2, 1.0f);
-        VectorIcon result = builder.build();
+        VectorPaths.addPath(builder, path.nodes, 0, solidFill, 1.0f, 2, 1.0f);
+        ImageVector result = builder.build();
         cached = result;
         return result;
     }

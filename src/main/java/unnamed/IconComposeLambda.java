@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -47,7 +48,7 @@ implements my2 {
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    aj3 icon;
+                    ImageVector icon;
                     // replayState wins, then the flag read from playingState; otherwise j96's icon
                     // is used.
                     if ((Boolean) replayState.getValue()) {
@@ -58,7 +59,7 @@ implements my2 {
                         // stored icon.
                         if (icon == null) {
                             // Build the filled pause icon once and cache it.
-                            aj3.l builder = new aj3.l("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorPaths.builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             g18 fill = new g18(xw.I);
                             kt5 pathBuilder = new kt5();
                             pathBuilder.ll(6.0F, 19.0F);
@@ -73,8 +74,8 @@ implements my2 {
                             pathBuilder.O(18.0F, 5.0F);
                             pathBuilder.J(-4.0F);
                             pathBuilder.l();
-                            ((aj3.l) null).l(builder, pathBuilder.l, 0, fill, 1.0F, 2, 1.0F);
-                            icon = builder.I();
+                            VectorPaths.addPath(builder, pathBuilder.l, 0, fill, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             st5.l = icon;
                         }
                     } else {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconHolder {
     /**
      * A static slot for an icon. It starts null until a value is stored.
      */
-    public static aj3 icon;
+    public static ImageVector icon;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InfoIconKt {
    public static ImageVector infoIcon;
@@ -13,7 +14,7 @@ public final class InfoIconKt {
       } else {
          // Viewport and default size are both 24 by 24, so path coordinates map one to one onto
          // units.
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         ImageVector.Builder builder = VectorPaths.builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = eb9.l;
          g18 fill = new g18(xw.I);
          kt5 path = rl1.I(12.0F, 2.0F);
@@ -34,8 +35,8 @@ public final class InfoIconKt {
          path.J(2.0F);
          path.lJ(2.0F);
          path.l();
-         ImageVector.Builder.l(builder, path.l, 0, fill, 1.0F, 2, 1.0F);
-         return infoIcon = builder.I();
+         VectorPaths.addPath(builder, path.l, 0, fill, 1.0F, 2, 1.0F);
+         return infoIcon = builder.build();
       }
    }
 }

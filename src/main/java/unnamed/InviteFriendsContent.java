@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -236,7 +237,7 @@ public final class InviteFriendsContent implements TriFunction {
                                 ImageVector icon = AddPhotoIcon.cached;
                                 if (icon == null) {
                                     // The path coordinates below are in this 24 by 24 viewport.
-                                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    ImageVector.Builder builder = VectorPaths.builder("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int defaultValue = DefaultValue.VALUE;
                                     SolidBrush fill = new SolidBrush(ColorPalette2.ICON_FILL);
                                     PathBuilder path = new PathBuilder();
@@ -281,7 +282,7 @@ public final class InviteFriendsContent implements TriFunction {
                                     path.reflectiveCurveToRelative(-1.43F, -3.2F, -3.2F, -3.2F);
                                     path.reflectiveCurveTo(9.8F, 12.23F, 9.8F, 14.0F);
                                     path.close();
-                                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                                    VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                                     icon = builder.build();
                                     AddPhotoIcon.cached = icon;
                                 }

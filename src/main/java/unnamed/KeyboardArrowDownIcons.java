@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class KeyboardArrowDownIcons {
             return imageVector;
         }
         // 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(Color3.Black);
         ArrayList arrayList = new ArrayList(32);
@@ -28,8 +29,8 @@ public final class KeyboardArrowDownIcons {
         arrayList.add(new PathNodes.RelativeLineTo(-6.0f, -6.0f));
         arrayList.add(new PathNodes.RelativeLineTo(1.41f, -1.41f));
         arrayList.add(((PathNodes.Close) null).INSTANCE);
-        ((ImageVector.Builder) null).l(builder, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
-        ImageVector built = builder.I();
+        VectorPaths.addPath(builder, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector built = builder.build();
         cachedKeyboardArrowDown = built;
         return built;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class LevelReward {
     public LevelReward() {
         this.level = 0;
         this.coins = 0;
-        List<String> frameIds = EmptyImmutableList.INSTANCE;
+        List<String> frameIds = EmptyList.INSTANCE;
         this.frameIds = frameIds;
         // Both lists share one empty instance, so they always start equal.
         this.effectIds = frameIds;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -120,10 +121,10 @@ public final class LoginScreen implements ny2 {
          }
          // LocalizedStrings.of takes Russian, English and German text in that order.
          SettingsComponents.SectionHeader(LocalizedStrings.of("Вход", "Sign-in", "Anmeldung", composer2), null, composer2, 0);
-         aj3 value = h82.l;
+         ImageVector value = h82.l;
          // The Email icon is built on first use and cached in h82.l; later calls reuse it.
          if(value == null) {
-            aj3.l builder = new aj3.l("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = VectorPaths.builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // static read that only makes sure the holder class is initialized
             int ignored = eb9.l;
             g18 fill = new g18(xw.I);
@@ -147,8 +148,8 @@ public final class LoginScreen implements ny2 {
             path.o(8.0f, -5.0f);
             path.lJ(2.0f);
             path.l();
-            ((aj3.l)null).l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
-            value = builder.I();
+            VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+            value = builder.build();
             h82.l = value;
          }
          String emailLabel = LocalizedStrings.of("Почта", "Email", "E-Mail", composer2);
@@ -158,7 +159,7 @@ public final class LoginScreen implements ny2 {
          // note says sign-in goes through Google.
          if(((AccountUiState)state.getValue()).overview.hasPassword()) {
             composer2.startReplaceGroup(-1011033023);
-            aj3 passwordIcon = j74.l();
+            ImageVector passwordIcon = j74.l();
             String passwordLabel = LocalizedStrings.of("Пароль", "Password", "Passwort", composer2);
             SettingsComponents.SettingsValueRow(384, 8, composer2, this.onPasswordAction, passwordIcon, passwordLabel, "••••••••", false);
             composer2.endReplaceGroup();
@@ -170,10 +171,10 @@ public final class LoginScreen implements ny2 {
          SettingsComponents.VerticalSpace(10, 6, composer2);
          o22.l(null, 0.0f, xw.I(0.1f, xw.J), composer2, 384, 3);
          SettingsComponents.SectionHeader(LocalizedStrings.of("Безопасность", "Security", "Sicherheit", composer2), null, composer2, 0);
-         aj3 value2 = au1.l;
+         ImageVector value2 = au1.l;
          // The Devices icon follows the same build-once rule, cached in au1.l.
          if(value2 == null) {
-            aj3.l builder = new aj3.l("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = VectorPaths.builder("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // static read that only makes sure the holder class is initialized
             int ignored = eb9.l;
             g18 fill = new g18(xw.I);
@@ -207,14 +208,14 @@ public final class LoginScreen implements ny2 {
             path.J(4.0f);
             path.lJ(7.0f);
             path.l();
-            ((aj3.l)null).l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
-            value2 = builder.I();
+            VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+            value2 = builder.build();
             au1.l = value2;
          }
          String devicesLabel = LocalizedStrings.of("Устройства", "Devices", "Geräte", composer2);
          String string2 = LocalizedStrings.of("Где выполнен вход в аккаунт", "Where your account is signed in", "Wo dein Konto angemeldet ist", composer2);
          SettingsComponents.SettingsValueRow(0, 8, composer2, this.onDevicesAction, value2, devicesLabel, string2, false);
-         aj3 imageVector = s84.l();
+         ImageVector imageVector = s84.l();
          String string3 = LocalizedStrings.of("Выйти со всех устройств", "Sign out everywhere", "Überall abmelden", composer2);
          String string4 = LocalizedStrings.of("Кроме этого", "Except this one", "Außer diesem hier", composer2);
          boolean isReady = ((AccountUiState)state.getValue()).isReady();
@@ -228,7 +229,7 @@ public final class LoginScreen implements ny2 {
          }
          // Only this row gets isReady as its last argument; the others pass false.
          SettingsComponents.SettingsValueRow(24576, 0, composer2, (Function0)nextSlot, imageVector, string3, string4, isReady);
-         aj3 securityLogIcon = l83.l();
+         ImageVector securityLogIcon = l83.l();
          String securityLogLabel = LocalizedStrings.of("Журнал безопасности", "Security log", "Sicherheitsprotokoll", composer2);
          String string5 = LocalizedStrings.of("Смена пароля, почты, выходы из аккаунта", "Password and email changes, sign-outs", "Passwort- und E-Mail-Änderungen, Abmeldungen", composer2);
          SettingsComponents.SettingsValueRow(0, 8, composer2, this.onSecurityLogAction, securityLogIcon, securityLogLabel, string5, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MarkChatUnreadIconKt {
     public static ImageVector _markChatUnread;
@@ -13,7 +14,7 @@ public final class MarkChatUnreadIconKt {
             return imageVector;
         }
         // 24 × 24 size and viewport, so the path coordinates are in a 0..24 grid.
-        ImageVector.Builder fill = new ImageVector.Builder("Filled.MarkChatUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder fill = VectorPaths.builder("Filled.MarkChatUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidBrush brush = new SolidBrush(ColorPalette2.BLACK);
         CanvasBasedGraphicsBuilder canvasBasedGraphicsBuilder = new CanvasBasedGraphicsBuilder();
@@ -38,7 +39,7 @@ public final class MarkChatUnreadIconKt {
         canvasBasedGraphicsBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
         canvasBasedGraphicsBuilder.reflectiveCurveTo(16.0f, 1.34f, 16.0f, 3.0f);
         canvasBasedGraphicsBuilder.close();
-        ImageVector.Builder.addPath(fill, canvasBasedGraphicsBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(fill, canvasBasedGraphicsBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
         ImageVector imageVectorBuild = fill.build();
         _markChatUnread = imageVectorBuild;
         return imageVectorBuild;

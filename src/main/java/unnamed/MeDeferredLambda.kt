@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.profile.NetworkProfileRepository
 
 class MeDeferredLambda(private val repository: NetworkProfileRepository) {
     suspend fun invoke(): UserProfile {

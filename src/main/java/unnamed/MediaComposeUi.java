@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +75,7 @@ public final class MediaComposeUi {
                 composer.startReplaceGroup(-2058501763);
                 CreateAction postAction = new CreateAction(strings.post, IjIlI.l(), null, onPost, 4);
                 String streamTitle = strings.stream;
-                aj3 streamIcon = lb7.l();
+                ImageVector streamIcon = lb7.l();
                 // The stream click handler is not a parameter. It is created on the first pass and
                 // stored in the slot, so later passes reuse the same object.
                 Object streamClick = composer.rememberedValue();

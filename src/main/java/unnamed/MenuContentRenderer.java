@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class MenuContentRenderer implements Function2 {
                     ImageVector imageVector = MenuIconCache.menuIcon;
                     // the menu icon is built once and then cached
                     if (imageVector == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = VectorPaths.builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = DefaultValueHolder.DefaultValue;
                         SolidBrush brush = new SolidBrush(Color3.Black);
                         // Three bars, each 18 wide and 2 tall on the 24-unit grid, all starting at
@@ -56,7 +57,7 @@ public final class MenuContentRenderer implements Function2 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.horizontalLineToRelative(18.0f);
                         PathHelpers.closeWithLines(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
-                        ((ImageVector.Builder) null).l(builder, pathBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
+                        VectorPaths.addPath(builder, pathBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
                         imageVector = builder.build();
                         MenuIconCache.menuIcon = imageVector;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ implements Function2 {
          // compositions reuse it while that field stays set.
          ImageVector imageVector = SharedState.shared;
          if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = VectorPaths.builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int n2 = DefaultValueHolder.DefaultValue;
             SolidBrush brush = new SolidBrush(Color3.Black);
             PathBuilder pathBuilder = new PathBuilder();
@@ -57,7 +58,7 @@ implements Function2 {
             pathBuilder.verticalLineTo(2.0f);
             pathBuilder.close();
             // All subpaths are added as one path with a single solid black brush.
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, pathBuilder.nodes, 0, brush, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             SharedState.shared = imageVector;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -200,7 +201,7 @@ public final class MessageOptionsSheet implements Function3 {
                 ImageVector deleteIcon = DeleteSweepIcon.cached;
                 if (deleteIcon == null) {
                     // The viewport is 24 by 24, so the path coordinates below run from 0 to 24.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = VectorPaths.builder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidBrush solidBrush = new SolidBrush(ColorPalette2.black);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -236,7 +237,7 @@ public final class MessageOptionsSheet implements Function3 {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.horizontalLineToRelative(12.0F);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0F, 2, 1.0F);
+                    VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0F, 2, 1.0F);
                     deleteIcon = builder.build();
                     DeleteSweepIcon.cached = deleteIcon;
                 }

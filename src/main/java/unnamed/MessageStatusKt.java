@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +97,7 @@ public final class MessageStatusKt {
             if (msg.isOutgoing() && !msg.isPending()) {
                 composerImpl.startReplaceGroup(820259725);
                 q18.l(composerImpl, androidx.compose.foundation.layout.lj.Ii(companion, 3));
-                aj3 statusIcon = msg.getReadCount() > 0 ? u22.l() : v22.l();
+                ImageVector statusIcon = msg.getReadCount() > 0 ? u22.l() : v22.l();
                 String statusLabel;
                 if (msg.getReadCount() > 0) {
                     composerImpl.startReplaceGroup(2104676876);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lazily built, process-wide mic-off icon. The first call builds the vector and later calls return
@@ -18,7 +19,7 @@ public final class MicOffIconKt {
         }
         // Viewport and default size are both 24 by 24, so every path coordinate below is in that
         // 24-unit space.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathFillTypes.DEFAULT;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         PathBuilder pathBuilder = new PathBuilder();
@@ -55,7 +56,7 @@ public final class MicOffIconKt {
         pathBuilder.curveToRelative(0.91f, -0.13f, 1.77f, -0.45f, 2.54f, -0.9f);
         pathBuilder.lineTo(19.73f, 21.0f);
         PathSteps.lineToTwiceAndClose(pathBuilder, 21.0f, 19.73f, 4.27f, 3.0f);
-        ((ImageVector.Builder) null).l(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         ImageVector result = builder.build();
         // Cached only after build() returns, so a partly built icon is never stored.
         MicOffIconKt._micOffIcon = result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +168,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             if (missionsIcon == null) {
                 // Only this icon passes true in this builder slot, which matches its AutoMirrored
                 // name. The trophy and bar chart builders pass false.
-                ImageVector.l builder = new ImageVector.l("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorUtils.iconFill);
                 PathBuilder path = new PathBuilder();
@@ -198,8 +199,8 @@ public final class MissionsDrawerSheet implements TriFunction {
                 path.J(5.5f);
                 path.O(14.0f, 19.5f);
                 path.l();
-                ImageVector.l.l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
-                missionsIcon = builder.I();
+                VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+                missionsIcon = builder.build();
                 StickyNote2Icon.cached = missionsIcon;
             }
             // Language is compared by identity with Language.Russian. Every other language,
@@ -300,7 +301,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             // Builds the icon vector once and caches it
             ImageVector trophyIcon = EmojiEventsIcon.cached;
             if (trophyIcon == null) {
-                ImageVector.l builder = new ImageVector.l("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorUtils.iconFill);
                 PathBuilder path = new PathBuilder();
@@ -338,8 +339,8 @@ public final class MissionsDrawerSheet implements TriFunction {
                 path.J(2.0f);
                 path.lj(8.0f);
                 path.l();
-                ImageVector.l.l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
-                trophyIcon = builder.I();
+                VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+                trophyIcon = builder.build();
                 EmojiEventsIcon.cached = trophyIcon;
             }
             String achievements = appStrings.achievements;
@@ -356,7 +357,7 @@ public final class MissionsDrawerSheet implements TriFunction {
             // Builds the icon vector once and caches it
             ImageVector statisticsIcon = BarChartIcon.cached;
             if (statisticsIcon == null) {
-                ImageVector.l builder = new ImageVector.l("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 // All three bars use the same fill colour and share the one close node. Each bar
                 // gets its own SolidFill and path list. Each list is added to the builder before
@@ -370,7 +371,7 @@ public final class MissionsDrawerSheet implements TriFunction {
                 list.add(new PathNode.IO(-4.0f));
                 PathNode.I close = PathNode.I.i;
                 list.add(close);
-                ImageVector.l.l(builder, list, 0, fill, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder, list, 0, fill, 1.0f, 2, 1.0f);
                 SolidFill fill1 = new SolidFill(fillColor);
                 ArrayList list1 = new ArrayList<>(32);
                 list1.add(new PathNode.lI(16.0f, 13.0f));
@@ -378,7 +379,7 @@ public final class MissionsDrawerSheet implements TriFunction {
                 list1.add(new PathNode.OI(7.0f));
                 list1.add(new PathNode.IO(-4.0f));
                 list1.add(close);
-                ImageVector.l.l(builder, list1, 0, fill1, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder, list1, 0, fill1, 1.0f, 2, 1.0f);
                 SolidFill fill2 = new SolidFill(fillColor);
                 ArrayList list2 = new ArrayList<>(32);
                 list2.add(new PathNode.lI(10.0f, 4.0f));
@@ -386,8 +387,8 @@ public final class MissionsDrawerSheet implements TriFunction {
                 list2.add(new PathNode.OI(16.0f));
                 list2.add(new PathNode.IO(-4.0f));
                 list2.add(close);
-                ImageVector.l.l(builder, list2, 0, fill2, 1.0f, 2, 1.0f);
-                statisticsIcon = builder.I();
+                VectorPaths.addPath(builder, list2, 0, fill2, 1.0f, 2, 1.0f);
+                statisticsIcon = builder.build();
                 BarChartIcon.cached = statisticsIcon;
             }
             // The Statistics entry fires onVersionClick.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ implements TriFunction {
          // reuse it while that field stays set.
          ImageVector imageVector = IconCache.shield;
          if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = VectorPaths.builder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int n2 = DefaultValueHolder.DefaultValue;
             SolidBrush brush = new SolidBrush(Color3.Black);
             ArrayList arrayList = new ArrayList<>(32);
@@ -44,7 +45,7 @@ implements TriFunction {
             arrayList.add(new PathNodes.VerticalTo(5.0f));
             arrayList.add(new PathNodes.RelativeLineTo(-9.0f, -4.0f));
             arrayList.add(PathNodes.Close.INSTANCE);
-            ImageVector.Builder.addPath(builder, arrayList, 0, brush, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, arrayList, 0, brush, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             IconCache.shield = imageVector;
          }

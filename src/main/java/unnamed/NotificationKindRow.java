@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value holder for one notification-kind row. Equality covers all four fields.
@@ -7,9 +8,9 @@ public final class NotificationKindRow {
     public final NotificationKind kind;
     public final String title;
     public final String subtitle;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public NotificationKindRow(NotificationKind kind, String title, String subtitle, VectorIcon icon) {
+    public NotificationKindRow(NotificationKind kind, String title, String subtitle, ImageVector icon) {
         Utils.checkNotNullParameter("kind", kind);
         Utils.checkNotNullParameter("title", title);
         Utils.checkNotNullParameter("subtitle", subtitle);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +70,7 @@ public final class NotificationSettingsContent implements ny2 {
             // the composer; every call here keeps that order.
             String masterTitle = LocalizedStrings.text("Все уведомления", "All notifications", "Alle Benachrichtigungen", composer);
             String masterSubtitle = LocalizedStrings.text("Главный переключатель — выключает всё сразу", "The master switch — turns everything off at once", "Der Hauptschalter — schaltet alles auf einmal aus", composer);
-            aj3 masterIcon = lh5.l();
+            ImageVector masterIcon = lh5.l();
             State masterState = this.masterEnabled;
             boolean booleanValue = (Boolean) masterState.getValue();
             SettingsViewModel model = this.viewModel;
@@ -116,9 +117,9 @@ public final class NotificationSettingsContent implements ny2 {
             String followsTitle = LocalizedStrings.text("Подписки", "Followers", "Follower", composer);
             String followsDescription = LocalizedStrings.text("Новые подписчики", "New followers", "Neue Follower", composer);
             // The follower icon is built once and cached.
-            aj3 followsIcon = kv5.l;
+            ImageVector followsIcon = kv5.l;
             if (followsIcon == null) {
-                aj3.l builder = new aj3.l("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = eb9.l;
                 g18 fill = new g18(xw.I);
                 kt5 path = rl1.I(13.0f, 8.0f);
@@ -159,8 +160,8 @@ public final class NotificationSettingsContent implements ny2 {
                 path.lJ(3.0f);
                 path.j(20.0f);
                 path.l();
-                aj3.l.l(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
-                followsIcon = builder.I();
+                VectorPaths.addPath(builder, path.l, 0, fill, 1.0f, 2, 1.0f);
+                followsIcon = builder.build();
                 kv5.l = followsIcon;
             }
             NotificationCategoryItem followsItem = new NotificationCategoryItem(follows, followsTitle, followsDescription, followsIcon);
@@ -178,7 +179,7 @@ public final class NotificationSettingsContent implements ny2 {
             for (NotificationCategoryItem item : pw.o(items)) {
                 String title = item.title;
                 String description = item.description;
-                aj3 icon = item.icon;
+                ImageVector icon = item.icon;
                 // A category without a stored setting counts as enabled.
                 Boolean stored = (Boolean) ((Map) this.channelSettings.getValue()).get(item.channel);
                 // A stored false keeps the row unchecked even while the master switch is on.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NotificationsIconKt {
     public static ImageVector cachedIcon;
@@ -9,7 +10,7 @@ public final class NotificationsIconKt {
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DEFAULT_VALUE;
         SolidBrush brush = new SolidBrush(Color3.Black);
         PathBuilder createVector = OffsetFactory.createVector(12.0f, 22.0f);
@@ -33,7 +34,7 @@ public final class NotificationsIconKt {
         createVector.lineToRelative(-2.0f, -2.0f);
         createVector.close();
 
-        ImageVector.Builder.addPath(
+        VectorPaths.addPath(
                 builder,
                 createVector.nodes,
                 0,

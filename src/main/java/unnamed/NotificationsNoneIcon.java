@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the 24x24 bell outline vector once and caches it in cachedIcon.
@@ -12,7 +13,7 @@ public final class NotificationsNoneIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         // First subpath: the small shape below the bell, from (12,22).
@@ -47,7 +48,7 @@ public final class NotificationsNoneIcon {
         createVector.reflectiveCurveToRelative(4.0f, 2.02f, 4.0f, 4.5f);
         createVector.verticalLineToRelative(6.0f);
         createVector.close();
-        ((ImageVector.Builder) null).l(builder, createVector.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, createVector.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

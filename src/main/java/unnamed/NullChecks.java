@@ -3,16 +3,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NullChecks {
     /**
-     * Built once when the class is loaded.
-     */
-    public static final ComposableLambdaImpl defaultValue;
-
-    static {
-        PasswordFieldSlot passwordFieldSlot = new PasswordFieldSlot(0);
-        defaultValue = new ComposableLambdaImpl(-443571267, false, passwordFieldSlot);
-    }
-
-    /**
      * Throws NullPointerException with the parameter name as its message.
      */
     public static void checkParameterNotNull(String name, Object value) {

@@ -12,5 +12,12 @@ public final class OIjl {
         public static final Alignment.Horizontal lO = Alignment.Companion.getStart();
         public static final Alignment.Horizontal lo = Alignment.Companion.getCenterHorizontally();
         public static final Alignment.Horizontal Il = Alignment.Companion.getEnd();
+        // read as box / align() alignments: a top badge or date chip (I), a menu at the top end (i), a bottom
+        // gradient (ll), a FAB (lI), a bottom text area (o)
+        public static final Alignment I = Alignment.Companion.getTopCenter();
+        public static final Alignment i = Alignment.Companion.getTopEnd();
+        public static final Alignment ll = Alignment.Companion.getBottomCenter();
+        public static final Alignment lI = Alignment.Companion.getBottomEnd();
+        public static final Alignment o = Alignment.Companion.getBottomStart();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ObjectHolder {
 
     /**
      * No initialiser, so this is null until code assigns it.
      */
-    public static aj3 instance;
+    public static ImageVector instance;
 
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PainterCache {
 
     /**
      * Static and mutable, so it starts null. Nothing in this class assigns it.
      */
-    public static aj3 icon;
+    public static ImageVector icon;
 }

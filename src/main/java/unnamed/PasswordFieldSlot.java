@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                     if (tuneIcon == null) {
                         // Viewport and size are both 24 units, so the path coordinates below are
                         // in icon units.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = VectorPaths.builder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = DefaultValueHolder.value;
                         SolidBrush fill = new SolidBrush(Color3.DefaultFill);
                         Objects path = new Objects();
@@ -92,7 +93,7 @@ public final class PasswordFieldSlot implements TwoArgFunction {
                         path.verticalLineRelative(6.0f);
                         path.close();
                         // All subpaths go into a single path with one fill.
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0f, 2, 1.0f);
+                        VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0f, 2, 1.0f);
                         tuneIcon = builder.build();
                         TuneIconCache.cached = tuneIcon;
                     }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the icon named "Filled.PersonAdd" once and keeps it in cachedPersonAdd.
  */
 public final class PersonAddIcon {
-    public static aj3 cachedPersonAdd;
+    public static ImageVector cachedPersonAdd;
 
-    public static aj3 getPersonAdd() {
-        aj3 cached = PersonAddIcon.cachedPersonAdd;
+    public static ImageVector getPersonAdd() {
+        ImageVector cached = PersonAddIcon.cachedPersonAdd;
 
         // No lock guards the cache: concurrent first calls may each build an icon, and the last
         // assignment wins.
@@ -15,7 +16,7 @@ public final class PersonAddIcon {
             return cached;
         }
 
-        aj3.l builder = new aj3.l(
+        ImageVector.Builder builder = VectorPaths.builder(
             "Filled.PersonAdd",
             24.0f,
             24.0f,
@@ -107,7 +108,7 @@ public final class PersonAddIcon {
 
         pathBuilder.l();
 
-        aj3.l.l(
+        VectorPaths.addPath(
             builder,
             pathBuilder.l,
             0,
@@ -117,8 +118,8 @@ public final class PersonAddIcon {
             1.0f
         );
 
-        aj3 result = builder.I();
-        // Stored only after builder.I() returns, so a build that throws leaves the cache null and
+        ImageVector result = builder.build();
+        // Stored only after builder.build() returns, so a build that throws leaves the cache null and
         // the next call tries again.
         PersonAddIcon.cachedPersonAdd = result;
 

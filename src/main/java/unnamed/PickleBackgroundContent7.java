@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -207,11 +208,11 @@ public final class PickleBackgroundContent7 implements ny2 {
             }
 
             // Lazily builds and caches the "Filled.FolderOpen" icon vector.
-            aj3 icon = qs2.l;
+            ImageVector icon = qs2.l;
             // qs2.l is static, so the path is built once and shared by all later calls;
             // coordinates are in the 24-unit viewport set on the builder.
             if (icon == null) {
-                aj3.l builder = new aj3.l("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultValue = eb9.l;
                 g18 brush = new g18(xw.I);
 
@@ -235,8 +236,8 @@ public final class PickleBackgroundContent7 implements ny2 {
                 path.lJ(10.0f);
                 path.l();
 
-                ((aj3.l) null).l(builder, path.l, 0, brush, 1.0f, 2, 1.0f);
-                icon = builder.I();
+                VectorPaths.addPath(builder, path.l, 0, brush, 1.0f, 2, 1.0f);
+                icon = builder.build();
                 qs2.l = icon;
             }
 

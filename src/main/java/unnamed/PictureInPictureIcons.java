@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PictureInPictureIcons {
     public static ImageVector cachedPictureInPicture;
@@ -14,7 +15,7 @@ public final class PictureInPictureIcons {
         }
         // Path coordinates below use this 24 by 24 viewport; for example 19,7 sits near the upper
         // right corner.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureInPicture", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.PictureInPicture", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
         int i = DefaultValue.l;
         SolidBrush solidBrush = new SolidBrush(Color3.I);
         PathBuilder pathBuilder = new PathBuilder();
@@ -40,8 +41,8 @@ public final class PictureInPictureIcons {
         pathBuilder.J(18.0f);
         pathBuilder.lJ(14.03f);
         pathBuilder.l();
-        ImageVector.Builder.l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
-        ImageVector icon = builder.I();
+        VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector icon = builder.build();
         cachedPictureInPicture = icon;
         return icon;
     }

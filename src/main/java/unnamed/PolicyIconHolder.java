@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public final class PolicyIconHolder {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int unused = eb9.l;
         long fillColor = xw.I;
         SolidColor solidBrush = new SolidColor(fillColor);
@@ -37,7 +38,7 @@ public final class PolicyIconHolder {
         pathBuilder.l();
         // The first path is the outer shape with its cut-out; the second, added after it, draws on
         // top.
-        ImageVector.Builder.l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
         SolidColor secondBrush = new SolidColor(fillColor);
         ArrayList arrayList = new ArrayList(32);
         // Two arcs of radius 3, going 6 across and back, form a full circle of diameter 6.
@@ -45,8 +46,8 @@ public final class PolicyIconHolder {
         arrayList.add(new PathNode.jI(-3.0f, 0.0f));
         arrayList.add(new PathNode.II(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
         arrayList.add(new PathNode.II(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-        ImageVector.Builder.l(builder, arrayList, 0, secondBrush, 1.0f, 2, 1.0f);
-        ImageVector icon = builder.I();
+        VectorPaths.addPath(builder, arrayList, 0, secondBrush, 1.0f, 2, 1.0f);
+        ImageVector icon = builder.build();
         cachedPolicyIcon = icon;
         return icon;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +130,7 @@ public final class PollOptionsKt {
                 lOIOj.l(rowHash, s, rowHash, layoutConfig);
             }
             kn0.l(s, modifierSetter, rowModifier);
-            aj3 indicatorIcon;
+            ImageVector indicatorIcon;
             if (votedByMe) {
                 indicatorIcon = qr.l();
             } else {
@@ -138,7 +139,7 @@ public final class PollOptionsKt {
                 // compositions reuse it.
                 if (indicatorIcon == null) {
                     // Unchecked radio icon, built once and cached
-                    aj3.l iconBuilder = new aj3.l("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder iconBuilder = VectorPaths.builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = eb9.l;
                     g18 fill = new g18(xw.I);
                     kt5 path = rl1.I(12.0F, 2.0F);
@@ -153,8 +154,8 @@ public final class PollOptionsKt {
                     path.li(8.0F, 3.58F, 8.0F, 8.0F);
                     path.li(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.l();
-                    ((aj3.l) null).l(iconBuilder, path.l, 0, fill, 1.0F, 2, 1.0F);
-                    indicatorIcon = iconBuilder.I();
+                    VectorPaths.addPath(iconBuilder, path.l, 0, fill, 1.0F, 2, 1.0F);
+                    indicatorIcon = iconBuilder.build();
                     vs6.l = indicatorIcon;
                 }
             }

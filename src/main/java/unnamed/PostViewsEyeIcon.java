@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ public final class PostViewsEyeIcon implements Function0 {
     public final Object invoke() {
         float f = 24;
         // Size and viewport are both 24, so one path unit is one unit of icon size.
-        ImageVector.Builder MasterBlur = new ImageVector.Builder("PostViewsEye", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
+        ImageVector.Builder MasterBlur = VectorPaths.builder("PostViewsEye", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
         long color = ColorPalette2.White;
         SolidBrush SolidBrush = new SolidBrush(color);
         int i = VectorKt.l;
@@ -27,7 +28,7 @@ public final class PostViewsEyeIcon implements Function0 {
         outline.curveTo(14.5f, 7.5f, 16.5f, 9.5f, 16.5f, 12.0f);
         outline.curveTo(16.5f, 14.5f, 14.5f, 16.5f, 12.0f, 16.5f);
         outline.close();
-        ImageVector.Builder.l(MasterBlur, outline.nodes, 0, SolidBrush, 0.0f, 0, 4.0f);
+        VectorPaths.addPath(MasterBlur, outline.nodes, 0, SolidBrush, 0.0f, 0, 4.0f);
         SolidBrush SolidBrush2 = new SolidBrush(color);
         // Pupil
         ArrayList pupil = new ArrayList<>(32);
@@ -37,7 +38,7 @@ public final class PostViewsEyeIcon implements Function0 {
         pupil.add(new PathNodes.CurveTo(13.4f, 14.5f, 14.5f, 13.4f, 14.5f, 12.0f));
         pupil.add(new PathNodes.CurveTo(14.5f, 10.6f, 13.4f, 9.5f, 12.0f, 9.5f));
         pupil.add(PathNodes.Close.INSTANCE);
-        ImageVector.Builder.l(MasterBlur, pupil, 0, SolidBrush2, 0.0f, 0, 4.0f);
-        return MasterBlur.I();
+        VectorPaths.addPath(MasterBlur, pupil, 0, SolidBrush2, 0.0f, 0, 4.0f);
+        return MasterBlur.build();
     }
 }

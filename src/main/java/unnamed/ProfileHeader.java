@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -493,7 +494,7 @@ public final class ProfileHeader implements Function3 {
             // building the path. The coordinates are in the 24 by 24 viewport given to the
             // builder.
             if (cakeIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidBrush = new SolidColor(xw.I);
                 PathBuilder pathBuilder = rl1.I(12.0f, 6.0f);
@@ -540,7 +541,7 @@ public final class ProfileHeader implements Function3 {
                 pathBuilder.O(20.99f, 12.0f);
                 pathBuilder.I(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
                 pathBuilder.l();
-                ((ImageVector.Builder) null).l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
                 cakeIcon = builder.build();
                 CakeKt._cake = cakeIcon;
             }
@@ -587,7 +588,7 @@ public final class ProfileHeader implements Function3 {
             ImageVector translateIcon = TranslateKt._translate;
             // Same lazy build as the cake icon, also in a 24 by 24 viewport.
             if (translateIcon == null) {
-                ImageVector.Builder translateBuilder = new ImageVector.Builder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder translateBuilder = VectorPaths.builder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int translateFillType = VectorKt.DefaultFillType;
                 SolidColor translateBrush = new SolidColor(xw.I);
                 PathBuilder translatePath = new PathBuilder();
@@ -629,7 +630,7 @@ public final class ProfileHeader implements Function3 {
                 translatePath.O(19.12f, 17.0f);
                 translatePath.J(-3.24f);
                 translatePath.l();
-                ((ImageVector.Builder) null).l(translateBuilder, translatePath.l, 0, translateBrush, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(translateBuilder, translatePath.l, 0, translateBrush, 1.0f, 2, 1.0f);
                 translateIcon = translateBuilder.build();
                 TranslateKt._translate = translateIcon;
             }

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.profile.NetworkProfileRepository
 
 class ProfilesDeferredLambda(private val repository: NetworkProfileRepository) {
     suspend fun invoke(): Result<List<UserProfile>> {

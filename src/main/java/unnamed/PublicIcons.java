@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PublicIcons {
     public static ImageVector _public;
@@ -12,7 +13,7 @@ public final class PublicIcons {
             return cached;
         }
         // Default size and viewport are both 24 by 24, so path coordinates map one to one.
-        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder2 = VectorPaths.builder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         PathBuilder pathBuilder = OffsetFactory.createVector(12.0F, 2.0F);
@@ -50,7 +51,7 @@ public final class PublicIcons {
         pathBuilder.relativeCurveTo(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
         pathBuilder.relativeCurveTo(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPath(builder2, pathBuilder.nodes, 0, solidBrush, 1.0F, 2, 1.0F);
+        VectorPaths.addPath(builder2, pathBuilder.nodes, 0, solidBrush, 1.0F, 2, 1.0F);
         // Stored before returning, so the path is built only once.
         return _public = builder2.build();
     }

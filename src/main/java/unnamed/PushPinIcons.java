@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PushPinIcons {
     public static ImageVector _pushPin;
@@ -11,7 +12,7 @@ public final class PushPinIcons {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder2 = VectorPaths.builder("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush SolidColor = new SolidBrush(ColorPalette2.Black);
         PathBuilder pathBuilder = new PathBuilder();
         // Starts at (16, 9). verticalLineTo(4) followed by relativeLineTo(1, 0) reaches (17, 4).
@@ -44,7 +45,7 @@ public final class PushPinIcons {
         pathBuilder.relativeHorizontalLineTo(0.0f);
         pathBuilder.curveTo(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPath(builder2, pathBuilder.nodes, 1, SolidColor, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder2, pathBuilder.nodes, 1, SolidColor, 1.0f, 2, 1.0f);
         // Stored before returning, so the path is built only once.
         return _pushPin = builder2.build();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.profile.NetworkProfileRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.profile.NetworkProfileRepository;
 
 /**
  * Deferred action that, when invoked, replaces the comment with commentId by newComment through

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class RequestContent implements my2 {
     public final String title;
     public final String subtitle;
-    public final aj3 icon;
+    public final ImageVector icon;
     public final boolean checked;
     public final boolean enabled;
     public final Function1 onChange;
     public final int changed;
 
-    public RequestContent(String str, String str2, aj3 icon, boolean z, boolean z2, Function1 onChange, int i) {
+    public RequestContent(String str, String str2, ImageVector icon, boolean z, boolean z2, Function1 onChange, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ResetButtonContent2 implements TriFunction {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorIcon icon = ResetIcon.get();
+            ImageVector icon = ResetIcon.get();
             Modifier.Companion companion = Modifier.Companion;
             // A 16-size icon, then a 6-size spacer before the label.
             BroadcastDialogs.icon(icon, null, androidx.compose.foundation.layout.lj.lO(companion, 16), 0L, composer, 432, 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -393,7 +394,7 @@ public final class RoleBadgesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(351695912);
-                aj3 icon = qr.l();
+                ImageVector icon = qr.l();
                 long tint = xw.J;
                 kh3.l(icon, label, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size * 0.72f), tint, composerImpl, 3072, 0);
                 composerImpl.endReplaceGroup();

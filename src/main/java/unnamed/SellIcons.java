@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SellIcons {
     public static ImageVector sellIcon;
@@ -11,7 +12,7 @@ public final class SellIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Sell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Sell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(ColorPalette2.Black);
         PathBuilder pathBuilder = new PathBuilder();
@@ -36,8 +37,8 @@ public final class SellIcons {
         pathBuilder.lI(8.0f, 5.67f, 8.0f, 6.5f);
         pathBuilder.lI(7.33f, 8.0f, 6.5f, 8.0f);
         pathBuilder.l();
-        ImageVector.Builder.l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
-        ImageVector imageVectorI = builder.I();
+        VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector imageVectorI = builder.build();
         sellIcon = imageVectorI;
         return imageVectorI;
     }

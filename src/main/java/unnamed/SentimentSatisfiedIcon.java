@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SentimentSatisfiedIcon implements Function2 {
         // Build the icon once and cache it.
         if (imageVector == null) {
             // Viewport and size are both 24 by 24, so path coordinates are in icon units.
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.SentimentSatisfiedAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = VectorPaths.builder("Filled.SentimentSatisfiedAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
             int i = DefaultValueHolder.DefaultValue;
             long j = ColorPalette2.Black;
@@ -40,28 +41,28 @@ public final class SentimentSatisfiedIcon implements Function2 {
             list.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
             list.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             list.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVector.Builder.addPath(builder, list, 0, brush, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, list, 0, brush, 1.0f, 2, 1.0f);
             SolidBrush brush1 = new SolidBrush(j);
             ArrayList list1 = new ArrayList<>(32);
             list1.add(new PathNodes.MoveTo(8.5f, 9.5f));
             list1.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
             list1.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             list1.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVector.Builder.addPath(builder, list1, 0, brush1, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, list1, 0, brush1, 1.0f, 2, 1.0f);
             SolidBrush brush2 = new SolidBrush(j);
             ArrayList list2 = new ArrayList<>(32);
             list2.add(new PathNodes.MoveTo(15.5f, 9.5f));
             list2.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
             list2.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             list2.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVector.Builder.addPath(builder, list2, 0, brush2, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, list2, 0, brush2, 1.0f, 2, 1.0f);
             SolidBrush brush3 = new SolidBrush(j);
             ArrayList list3 = new ArrayList<>(32);
             list3.add(new PathNodes.MoveTo(8.5f, 9.5f));
             list3.add(new PathNodes.RelativeMoveTo(-1.5f, 0.0f));
             list3.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             list3.add(new PathNodes.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVector.Builder.addPath(builder, list3, 0, brush3, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, list3, 0, brush3, 1.0f, 2, 1.0f);
             SolidBrush brush4 = new SolidBrush(j);
             // The outline spans 2 to 22 on both axes around 12, 12. The next subpath adds a radius
             // 8 circle starting at 12, 20.
@@ -86,7 +87,7 @@ public final class SentimentSatisfiedIcon implements Function2 {
             path.lineTo(6.88f, 14.0f);
             path.curveToRelative(0.8f, 2.05f, 2.79f, 3.5f, 5.12f, 3.5f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, 0, brush4, 1.0f, 2, 1.0f);
+            VectorPaths.addPath(builder, path.nodes, 0, brush4, 1.0f, 2, 1.0f);
             imageVector = builder.build();
             SentimentSatisfiedIconCache.icon = imageVector;
         }

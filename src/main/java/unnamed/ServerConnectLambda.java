@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -11,13 +12,13 @@ public final class ServerConnectLambda implements my2 {
 
     public final String title;
     public final String subtitle;
-    public final aj3 icon;
+    public final ImageVector icon;
     public final boolean checked;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ServerConnectLambda(String str, String str2, aj3 icon, boolean z, Function1 function1, int i) {
+    public ServerConnectLambda(String str, String str2, ImageVector icon, boolean z, Function1 function1, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;

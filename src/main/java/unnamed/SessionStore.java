@@ -62,4 +62,9 @@ public final class SessionStore {
     public final String getAccessToken() {
         return this.preferences.getString(KEY_ACCESS, null);
     }
+
+    /** Same as hasSession(), for Kotlin callers that read it as the property hasSession. */
+    public final boolean getHasSession() {
+        return hasSession();
+    }
 }

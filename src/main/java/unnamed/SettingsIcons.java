@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SettingsIcons {
     public static ImageVector settingsIcon;
@@ -14,7 +15,7 @@ public final class SettingsIcons {
         }
         // Named "Filled.Settings", with a 24 by 24 default size and a 24 by 24 viewport. The final
         // 96 leaves tint, blend mode and auto-mirror at defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.l;
 
         // Filled with a solid black brush at alpha 1.0.
@@ -70,8 +71,8 @@ public final class SettingsIcons {
         craft$default.lI(13.98f, 15.6f, 12.0f, 15.6f);
         craft$default.l();
         // Both shapes go into one path, so their order and closes decide the outline.
-        ImageVector.Builder.l(builder, craft$default.l, 0, solidBrush, 1.0f, 2, 1.0f);
-        ImageVector c = builder.I();
+        VectorPaths.addPath(builder, craft$default.l, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector c = builder.build();
         settingsIcon = c;
         return c;
     }

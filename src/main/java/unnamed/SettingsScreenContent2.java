@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
@@ -79,9 +80,9 @@ public final class SettingsScreenContent2 implements my2 {
             String localize2 = LocalizedStrings.localize("Почта, пароль, устройства", "Email, password, devices", "E-Mail, Passwort, Geräte", composer);
             // The icon is built only while the static field is null. The result is stored back
             // into it, so later passes and other screens reuse the same object.
-            aj3 menuIcon = ea4.l;
+            ImageVector menuIcon = ea4.l;
             if (menuIcon == null) {
-                aj3.l builder2 = new aj3.l("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder2 = VectorPaths.builder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = eb9.l;
                 long fillColor;
                 g18 solidBrush = new g18(fillColor = xw.I);
@@ -90,7 +91,7 @@ public final class SettingsScreenContent2 implements my2 {
                 arrayList.add(new ot5.jI(-4.0f, 0.0f));
                 arrayList.add(new ot5.II(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
                 arrayList.add(new ot5.II(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
-                ((aj3.l) null).l(builder2, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder2, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
                 g18 solidBrush2 = new g18(fillColor);
                 kt5 pathBuilder = rl1.I(10.67f, 13.02f);
                 pathBuilder.I(10.45f, 13.01f, 10.23f, 13.0f, 10.0f, 13.0f);
@@ -101,7 +102,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder.I(10.47f, 18.87f, 10.0f, 17.49f, 10.0f, 16.0f);
                 pathBuilder.I(10.0f, 14.93f, 10.25f, 13.93f, 10.67f, 13.02f);
                 pathBuilder.l();
-                ((aj3.l) null).l(builder2, pathBuilder.l, 0, solidBrush2, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder2, pathBuilder.l, 0, solidBrush2, 1.0f, 2, 1.0f);
                 g18 solidBrush3 = new g18(fillColor);
                 kt5 pathBuilder2 = rl1.I(20.75f, 16.0f);
                 pathBuilder2.i(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
@@ -137,8 +138,8 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder2.li(2.0f, 0.9f, 2.0f, 2.0f);
                 pathBuilder2.lI(18.1f, 18.0f, 17.0f, 18.0f);
                 pathBuilder2.l();
-                ((aj3.l) null).l(builder2, pathBuilder2.l, 0, solidBrush3, 1.0f, 2, 1.0f);
-                menuIcon = builder2.I();
+                VectorPaths.addPath(builder2, pathBuilder2.l, 0, solidBrush3, 1.0f, 2, 1.0f);
+                menuIcon = builder2.build();
                 ea4.l = menuIcon;
             }
             // The wrapper is rebuilt only when the check on the callback returns true or the slot
@@ -158,7 +159,7 @@ public final class SettingsScreenContent2 implements my2 {
             AppStrings uiStrings = this.SettingsScreenContent;
             String str = uiStrings.languageTitle;
             String str2 = uiStrings.appLanguage;
-            aj3 languageIcon = kt3.l();
+            ImageVector languageIcon = kt3.l();
             Function0 function02 = this.accountToggle;
             boolean changedObject2 = composer.changed(function02);
             Object rememberedValue2 = composer.rememberedValue();
@@ -169,9 +170,9 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue2, languageIcon, str, str2, false);
             String str3 = uiStrings.hashtagsTitle;
             String str4 = uiStrings.hashtagsDescription;
-            aj3 tagIcon = po8.l;
+            ImageVector tagIcon = po8.l;
             if (tagIcon == null) {
-                aj3.l builder3 = new aj3.l("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder3 = VectorPaths.builder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = eb9.l;
                 g18 solidBrush4 = new g18(xw.I);
                 kt5 pathBuilder3 = new kt5();
@@ -211,8 +212,8 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder3.J(4.0f);
                 pathBuilder3.lJ(4.0f);
                 pathBuilder3.l();
-                ((aj3.l) null).l(builder3, pathBuilder3.l, 0, solidBrush4, 1.0f, 2, 1.0f);
-                tagIcon = builder3.I();
+                VectorPaths.addPath(builder3, pathBuilder3.l, 0, solidBrush4, 1.0f, 2, 1.0f);
+                tagIcon = builder3.build();
                 po8.l = tagIcon;
             }
             Function0 function03 = this.chatSettingsCallback;
@@ -225,7 +226,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue3, tagIcon, str3, str4, false);
             String localize3 = LocalizedStrings.localize("Настройки чатов", "Chat settings", "Chat-Einstellungen", composer);
             String localize4 = LocalizedStrings.localize("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", composer);
-            aj3 chatIcon = zm.l();
+            ImageVector chatIcon = zm.l();
             Function0 function04 = this.whoCanMessageCallback;
             boolean changedObject4 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
@@ -236,9 +237,9 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue4, chatIcon, localize3, localize4, false);
             String localize5 = LocalizedStrings.localize("Персональные данные", "Personal data", "Persönliche Daten", composer);
             String localize6 = LocalizedStrings.localize("Дата рождения и страна", "Date of birth and country", "Geburtsdatum und Land", composer);
-            aj3 imageVector = mv5.l;
+            ImageVector imageVector = mv5.l;
             if (imageVector == null) {
-                aj3.l builder5 = new aj3.l("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder5 = VectorPaths.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i4 = eb9.l;
                 g18 solidBrush5 = new g18(xw.I);
                 kt5 pathBuilder4 = rl1.I(12.0f, 12.0f);
@@ -254,8 +255,8 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder4.lJ(-2.0f);
                 pathBuilder4.i(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                 pathBuilder4.l();
-                ((aj3.l) null).l(builder5, pathBuilder4.l, 0, solidBrush5, 1.0f, 2, 1.0f);
-                imageVector = builder5.I();
+                VectorPaths.addPath(builder5, pathBuilder4.l, 0, solidBrush5, 1.0f, 2, 1.0f);
+                imageVector = builder5.build();
                 mv5.l = imageVector;
             }
             // This has no key and is built only for an empty slot. The wrapper keeps the
@@ -268,7 +269,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(24576, 8, composer, (Function0) rememberedValue5, imageVector, localize5, localize6, false);
             String localize7 = LocalizedStrings.localize("Заблокированные", "Blocked users", "Blockierte Nutzer", composer);
             String localize8 = LocalizedStrings.localize("Управление списком", "Manage your list", "Liste verwalten", composer);
-            aj3 blockIcon = rb.l();
+            ImageVector blockIcon = rb.l();
             AppViewModel appViewModel = this.viewModel;
             // Unlike the callback rows, this is keyed on the view model alone. A new
             // blockedUsersState by itself does not rebuild the wrapper.
@@ -293,7 +294,7 @@ public final class SettingsScreenContent2 implements my2 {
                 localize9 = LocalizedStrings.localize("Выключены", "Off", "Aus", composer);
                 composer.endReplaceGroup();
             }
-            aj3 notificationsIcon = lh5.l();
+            ImageVector notificationsIcon = lh5.l();
             Function0 function05 = this.feedCallback;
             boolean changedObject5 = composer.changed(function05);
             Object rememberedValue7 = composer.rememberedValue();
@@ -304,9 +305,9 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue7, notificationsIcon, str5, localize9, false);
             String localize10 = LocalizedStrings.localize("Лента", "Feed", "Feed", composer);
             String localize11 = LocalizedStrings.localize("Автовоспроизведение гифок и видео", "Autoplay of GIFs and video", "Automatische Wiedergabe von GIFs und Videos", composer);
-            aj3 imageVector2 = v62.l;
+            ImageVector imageVector2 = v62.l;
             if (imageVector2 == null) {
-                aj3.l builder6 = new aj3.l("Filled.DynamicFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder6 = VectorPaths.builder("Filled.DynamicFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i5 = eb9.l;
                 long feedColor;
                 g18 solidBrush6 = new g18(feedColor = xw.I);
@@ -320,7 +321,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder5.j(8.0f);
                 pathBuilder5.lj(8.0f);
                 pathBuilder5.l();
-                ((aj3.l) null).l(builder6, pathBuilder5.l, 0, solidBrush6, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder6, pathBuilder5.l, 0, solidBrush6, 1.0f, 2, 1.0f);
                 g18 solidBrush7 = new g18(feedColor);
                 kt5 pathBuilder6 = new kt5();
                 pathBuilder6.ll(20.0f, 3.0f);
@@ -339,7 +340,7 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder6.J(8.0f);
                 pathBuilder6.lj(11.0f);
                 pathBuilder6.l();
-                ((aj3.l) null).l(builder6, pathBuilder6.l, 0, solidBrush7, 1.0f, 2, 1.0f);
+                VectorPaths.addPath(builder6, pathBuilder6.l, 0, solidBrush7, 1.0f, 2, 1.0f);
                 g18 solidBrush8 = new g18(feedColor);
                 kt5 pathBuilder7 = new kt5();
                 pathBuilder7.ll(4.0f, 12.0f);
@@ -351,8 +352,8 @@ public final class SettingsScreenContent2 implements my2 {
                 pathBuilder7.j(4.0f);
                 pathBuilder7.lj(12.0f);
                 pathBuilder7.l();
-                ((aj3.l) null).l(builder6, pathBuilder7.l, 0, solidBrush8, 1.0f, 2, 1.0f);
-                imageVector2 = builder6.I();
+                VectorPaths.addPath(builder6, pathBuilder7.l, 0, solidBrush8, 1.0f, 2, 1.0f);
+                imageVector2 = builder6.build();
                 v62.l = imageVector2;
             }
             Function0 function06 = this.floatingWindowCallback;
@@ -365,7 +366,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(0, 8, composer, (Function0) rememberedValue8, imageVector2, localize10, localize11, false);
             String localize12 = LocalizedStrings.localize("Плавающее окно", "Floating window", "Schwebendes Fenster", composer);
             String localize13 = LocalizedStrings.localize("Поверх других окон", "Display over other apps", "Über anderen Apps anzeigen", composer);
-            aj3 pictureInPictureIcon = n76.l();
+            ImageVector pictureInPictureIcon = n76.l();
             MutableState floatingEnabled = this.floatingWindowEnabled;
             // The checked state is read outside the stored handler, so the toggle reflects the
             // state on every pass. The handler itself gets the state object, not this value.
@@ -393,7 +394,7 @@ public final class SettingsScreenContent2 implements my2 {
                 composer.startReplaceGroup(-53950345);
                 String restoreTitle = LocalizedStrings.localize("Вернуть плавающее окно", "Restore the floating window", "Schwebendes Fenster wiederherstellen", composer);
                 String restoreSubtitle = LocalizedStrings.localize("Если кружок пропал — покажет его снова", "Shows the bubble again if it disappeared", "Zeigt die Blase wieder an, falls sie verschwunden ist", composer);
-                aj3 pictureInPictureIcon2 = n76.l();
+                ImageVector pictureInPictureIcon2 = n76.l();
                 // This is keyed on context, window state and language, but not on the settings
                 // store, which the handler does not take.
                 boolean zChanged = composer.changedInstance(context) | composer.changedInstance(floatingState) | composer.changed(appLanguage.ordinal());
@@ -446,7 +447,7 @@ public final class SettingsScreenContent2 implements my2 {
                 localize15 = LocalizedStrings.localize("Выключено", "Off", "Aus", composer);
                 composer.endReplaceGroup();
             }
-            aj3 sportsEsports = u28.l();
+            ImageVector sportsEsports = u28.l();
             if ((Boolean) mutableState2.getValue() && (Boolean) mutableState.getValue()) {
                 booleanValue2 = true;
             }
@@ -478,7 +479,7 @@ public final class SettingsScreenContent2 implements my2 {
             x72.j(composer, (Function2) rememberedValue14, num);
             String localize16 = LocalizedStrings.localize("Удалить аккаунт", "Delete account", "Konto löschen", composer);
             String localize17 = LocalizedStrings.localize("Навсегда удалить профиль и все данные", "Permanently delete profile and all data", "Profil und alle Daten dauerhaft löschen", composer);
-            aj3 delete = us1.l();
+            ImageVector delete = us1.l();
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == emptySlot) {
                 // This has no key. The wrapper keeps the deleteAccountCallback state it was first
@@ -491,7 +492,7 @@ public final class SettingsScreenContent2 implements my2 {
             SettingsScreenKt.SettingsItemRow(27648, 0, composer, (Function0) rememberedValue15, delete, localize16, localize17, true);
             xt8.I(LocalizedStrings.localize("Политики", "Policies", "Richtlinien", composer), null, ColorPalette.Accent, 0L, null, qt2.lj, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localize18 = LocalizedStrings.localize("Политика конфиденциальности", "Privacy Policy", "Datenschutzrichtlinie", composer);
-            aj3 policyIcon = vb6.l();
+            ImageVector policyIcon = vb6.l();
             // The privacy row depends on context, so a new context rebuilds its handler. The ads
             // row below takes no arguments and is built once.
             boolean zChangedRef4 = composer.changedInstance(context);
@@ -503,7 +504,7 @@ public final class SettingsScreenContent2 implements my2 {
             // Policy rows pass an empty subtitle instead of a localized one.
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue16, policyIcon, localize18, "", false);
             String localize19 = LocalizedStrings.localize("Конфиденциальность рекламы", "Ads Privacy", "Werbe-Datenschutz", composer);
-            aj3 policyIcon2 = vb6.l();
+            ImageVector policyIcon2 = vb6.l();
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptySlot) {
                 rememberedValue17 = new zo7();
@@ -511,7 +512,7 @@ public final class SettingsScreenContent2 implements my2 {
             }
             SettingsScreenKt.SettingsItemRow(24624, 8, composer, (Function0) rememberedValue17, policyIcon2, localize19, "", false);
             String localize20 = LocalizedStrings.localize("Условия использования", "Terms of Use", "Nutzungsbedingungen", composer);
-            aj3 policyIcon3 = vb6.l();
+            ImageVector policyIcon3 = vb6.l();
             boolean zChangedRef5 = composer.changedInstance(context);
             Object rememberedValue18 = composer.rememberedValue();
             if (zChangedRef5 || rememberedValue18 == emptySlot) {
@@ -520,7 +521,7 @@ public final class SettingsScreenContent2 implements my2 {
             }
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue18, policyIcon3, localize20, "", false);
             String localize21 = LocalizedStrings.localize("О приложении", "About", "Über die App", composer);
-            aj3 infoIcon = tk3.l();
+            ImageVector infoIcon = tk3.l();
             // rp7 takes no arguments, so it is created once per slot and never rebuilt.
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == emptySlot) {

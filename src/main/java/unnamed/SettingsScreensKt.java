@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,7 @@ public final class SettingsScreensKt {
     /**
      * Row with an icon, a title and an accent tint. The whole row is clickable.
      */
-    public static final void SectionCard(aj3 icon, String title, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void SectionCard(ImageVector icon, String title, Function0<Unit> onClick, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-872189618);
         // Each argument gets a 3-bit slot in the flags: icon at bits 0-2, title at 3-5, onClick at
         // 6-8. 4 in a slot marks it changed, 2 marks it unchanged.
@@ -178,7 +179,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void InfoBanner(aj3 icon, String label, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void InfoBanner(ImageVector icon, String label, Function0<Unit> onClick, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-73399081);
         // Same three-slot check as SectionCard: 146 means icon, label and onClick are all
         // unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ShareIcons {
     public static ImageVector shareIcon;
@@ -10,7 +11,7 @@ public final class ShareIcons {
     public static final ImageVector getShare() {
         if (shareIcon != null) return shareIcon;
         // Path coordinates below lie in the 24 by 24 viewport.
-        ImageVector.Builder it = new ImageVector.Builder(
+        ImageVector.Builder it = VectorPaths.builder(
                 "Filled.Share",
                 24.0f,
                 24.0f,
@@ -172,7 +173,7 @@ public final class ShareIcons {
         );
         offsetFactory.close();
         // Adds the finished nodes as a single path painted with the solid black brush.
-        ImageVector.Builder.addPath(
+        VectorPaths.addPath(
                 it,
                 offsetFactory.nodes,
                 0,

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SharedHolder {
 
     /**
      * Stays null until some code assigns it.
      */
-    public static aj3 sharedValue;
+    public static ImageVector sharedValue;
 }

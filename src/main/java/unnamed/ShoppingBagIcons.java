@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ShoppingBagIcons {
     public static ImageVector cachedShoppingBag;
@@ -12,7 +13,7 @@ public final class ShoppingBagIcons {
             return imageVector;
         }
         // 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(Color3.Black);
         PathBuilder pathBuilder = new PathBuilder();
@@ -50,8 +51,8 @@ public final class ShoppingBagIcons {
         pathBuilder.J(2.0f);
         pathBuilder.lj(10.0f);
         pathBuilder.l();
-        ((ImageVector.Builder) null).l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
-        ImageVector built = builder.I();
+        VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector built = builder.build();
         cachedShoppingBag = built;
         return built;
     }

@@ -1,22 +1,23 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SportsEsportsIconKt
 {
-	public static aj3 sportsEsportsIcon;
+	public static ImageVector sportsEsportsIcon;
 
 	/**
 	 * The icon is built on the first call and cached in a static field without a lock, so
 	 * concurrent first calls may each build one.
 	 */
-	public final static aj3 getSportsEsports()
+	public final static ImageVector getSportsEsports()
 	{
-        aj3 current = SportsEsportsIconKt.sportsEsportsIcon;
+        ImageVector current = SportsEsportsIconKt.sportsEsportsIcon;
 
 		if (current != null)
 			return current;
 
 		// The size and the viewport are both 24 by 24, so path coordinates are in those units.
-		aj3.l builder = new aj3.l("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		ImageVector.Builder builder = VectorPaths.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		int toggle = eb9.l;
 		g18 brush = new g18(xw.I);
         kt5 path = new kt5();
@@ -64,8 +65,8 @@ public final class SportsEsportsIconKt
 		path.li(1.0F, 0.45F, 1.0F, 1.0F);
 		path.I(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
 		path.l();
-        aj3.l.l(builder, path.l, 0, brush, 1.0F, 2, 1.0F);
-        current = builder.I();
+        VectorPaths.addPath(builder, path.l, 0, brush, 1.0F, 2, 1.0F);
+        current = builder.build();
 		// The cache is set only after the build has finished.
 		SportsEsportsIconKt.sportsEsportsIcon = current;
 		return current;

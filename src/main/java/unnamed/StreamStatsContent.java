@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.IntIterator;
@@ -140,7 +141,7 @@ public final class StreamStatsContent implements Function2 {
                     // The chart icon is built on first use and stored in a static field, so every
                     // later render reuses the same ImageVector.
                     if (chartIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultFill = DefaultValueHolder.l;
                         SolidBrush fill = new SolidBrush(Color3.I);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -153,8 +154,8 @@ public final class StreamStatsContent implements Function2 {
                         pathBuilder.o(-4.0f, -4.0f);
                         pathBuilder.O(2.0f, 16.99f);
                         pathBuilder.l();
-                        ImageVector.Builder.l(builder, pathBuilder.l, 0, fill, 1.0f, 2, 1.0f);
-                        chartIcon = builder.I();
+                        VectorPaths.addPath(builder, pathBuilder.l, 0, fill, 1.0f, 2, 1.0f);
+                        chartIcon = builder.build();
                         StoreHolder.instance = chartIcon;
                     }
                     BroadcastDialogs.Icon(chartIcon, (String) null, null, accent, composer3, 3120, 4);

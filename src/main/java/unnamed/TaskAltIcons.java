@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TaskAltIcons {
     public static ImageVector taskAltIcon;
@@ -10,7 +11,7 @@ public final class TaskAltIcons {
             return imageVector;
         }
         // The viewport and default size are both 24 units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = VectorPaths.builder("Filled.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultValueHolder.DefaultValue;
         SolidBrush solidBrush = new SolidBrush(Color3.Black);
         PathBuilder pathBuilder = new PathBuilder();
@@ -41,7 +42,7 @@ public final class TaskAltIcons {
         pathBuilder.lineTo(19.79f, 10.22f);
         pathBuilder.close();
         // Both subpaths share one solid black fill at full opacity.
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         ImageVector imageVectorBuild = builder.build();
         taskAltIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +9,12 @@ import kotlin.Unit;
  * Restart lambda that redraws SectionCard with the same captured icon, title and callback.
  */
 public final class TextContentRenderer implements Function2 {
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String title;
     public final Function0 callback;
     public final int changedFlags;
 
-    public TextContentRenderer(VectorIcon vectorIcon, String str, Function0 callback, int i) {
+    public TextContentRenderer(ImageVector vectorIcon, String str, Function0 callback, int i) {
         this.icon = vectorIcon;
         this.title = str;
         this.callback = callback;

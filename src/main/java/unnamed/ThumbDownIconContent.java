@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ThumbDownIconContent implements Function2 {
             return Unit.INSTANCE;
         }
         PostComment item = state;
-        VectorIcon imageVector;
+        ImageVector imageVector;
         // This value is read again for the tint, so the shape and the colour always agree.
         if (item.isDislikedByMe()) {
             // Icon is built on first use and cached afterwards
@@ -36,7 +37,7 @@ public final class ThumbDownIconContent implements Function2 {
             if (imageVector == null) {
                 // Viewport and default size are both 24x24, so the path coordinates below are in
                 // icon units.
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill brush = new SolidFill(Color.Black);
                 PathCommands path = new PathCommands();
@@ -65,7 +66,7 @@ public final class ThumbDownIconContent implements Function2 {
                 path.lineTo(23.0F, 3.0F);
                 path.horizontalLineToRelative(-4.0F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
                 imageVector = builder.build();
                 // Stored in a static field so later invocations and other comments reuse this
                 // vector.
@@ -76,7 +77,7 @@ public final class ThumbDownIconContent implements Function2 {
             if (imageVector == null) {
                 // Same 24x24 viewport as the filled icon, so both variants swap in place without
                 // changing layout.
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ThumbDownOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorPaths.builder("Filled.ThumbDownOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill brush = new SolidFill(Color.Black);
                 PathCommands path = new PathCommands();
@@ -119,7 +120,7 @@ public final class ThumbDownIconContent implements Function2 {
                 path.verticalLineToRelative(9.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
+                VectorPaths.addPath(builder, path.nodes, 0, brush, 1.0F, 2, 1.0F);
                 imageVector = builder.build();
                 // Cached separately from the filled icon, so toggling the dislike state builds
                 // each vector at most once per cache field.

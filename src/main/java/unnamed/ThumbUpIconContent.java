@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,14 +26,14 @@ public final class ThumbUpIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             PostComment postComment = this.theme;
-            VectorIcon imageVector;
+            ImageVector imageVector;
             // Each icon is built on first use and cached in a static field.
             if (postComment.isLikedByMe()) {
                 imageVector = _FilledThumbUpCache._filledThumbUpCache;
                 if (imageVector == null) {
                     // Size and viewport are both 24 by 24, so all path coordinates below lie in
                     // 0..24 units.
-                    VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = VectorPaths.builder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(Color3.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder();
@@ -61,7 +62,7 @@ public final class ThumbUpIconContent implements Function2 {
                     path.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
                     path.verticalLineToRelative(-2.0F);
                     path.close();
-                    VectorIcon.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                    VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                     imageVector = builder.build();
                     _FilledThumbUpCache._filledThumbUpCache = imageVector;
                 }
@@ -70,7 +71,7 @@ public final class ThumbUpIconContent implements Function2 {
                 // never share an instance.
                 imageVector = SharedHolder.sharedValue;
                 if (imageVector == null) {
-                    VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ThumbUpOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = VectorPaths.builder("Filled.ThumbUpOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(Color3.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder();
@@ -114,7 +115,7 @@ public final class ThumbUpIconContent implements Function2 {
                     path.verticalLineToRelative(-9.0F);
                     path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     path.close();
-                    VectorIcon.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                    VectorPaths.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                     imageVector = builder.build();
                     SharedHolder.sharedValue = imageVector;
                 }

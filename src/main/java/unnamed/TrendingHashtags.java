@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -171,11 +172,11 @@ public final class TrendingHashtags {
             ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.INSTANCE.factoryC, modifier2);
 
             // The icon is built on first use and kept in a static for later calls.
-            aj3 cachedIcon = IconCache.cachedIcon;
+            ImageVector cachedIcon = IconCache.cachedIcon;
 
             if (cachedIcon == null) {
                 // 24 by 24 size and viewport.
-                aj3.l builder = new aj3.l("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultValue = DefaultValueHolder.DefaultValue;
                 SolidBrush solidBrush = new SolidBrush(ColorPalette2.Fill);
                 kt5 pathBuilder = new kt5();
@@ -191,8 +192,8 @@ public final class TrendingHashtags {
                 pathBuilder.O(22.0f, 12.0f);
                 pathBuilder.lj(6.0f);
                 pathBuilder.l();
-                ((aj3.l) null).l(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
-                cachedIcon = builder.I();
+                VectorPaths.addPath(builder, pathBuilder.l, 0, solidBrush, 1.0f, 2, 1.0f);
+                cachedIcon = builder.build();
                 IconCache.cachedIcon = cachedIcon;
             }
 

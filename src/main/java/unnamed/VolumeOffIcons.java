@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VolumeOffIcons {
-    public static VectorIcon cachedVolumeOffIcon;
+    public static ImageVector cachedVolumeOffIcon;
 
     /**
      * The icon is built lazily and cached. Concurrent first calls may each build one, and the last
      * write is kept.
      */
-    public static final VectorIcon getVolumeOffIcon() {
-        VectorIcon imageVector = cachedVolumeOffIcon;
+    public static final ImageVector getVolumeOffIcon() {
+        ImageVector imageVector = cachedVolumeOffIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int strokeLineCap = VectorDefaults.DefaultStrokeLineCap;
         SolidBrush solidBrush = new SolidBrush(Color3.Black);
         IconPathBuilder pathBuilder = PathHelpers.startAt(16.5f, 12.0f);
@@ -54,8 +55,8 @@ public final class VolumeOffIcons {
         pathBuilder.moveTo(12.0f, 4.0f);
         pathBuilder.lineTo(9.91f, 6.09f);
         PathSegments.append(pathBuilder, 12.0f, 8.18f, 12.0f, 4.0f);
-        VectorIcon.Builder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
-        VectorIcon imageVectorBuild = builder.build();
+        VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
+        ImageVector imageVectorBuild = builder.build();
         // Later calls return this same instance.
         cachedVolumeOffIcon = imageVectorBuild;
         return imageVectorBuild;

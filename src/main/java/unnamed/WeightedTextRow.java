@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WeightedTextRow implements my2 {
-    public final aj3 icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final Function1 onClick;
     public final String title;
     public final String subtitle;
 
-    public WeightedTextRow(aj3 imageVector, boolean z, Function1 function1, String str, String str2) {
+    public WeightedTextRow(ImageVector imageVector, boolean z, Function1 function1, String str, String str2) {
         this.icon = imageVector;
         this.enabled = z;
         this.onClick = function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class WrapperLambda implements my2 {
     /**
      * flags is not read, and this constructor always selects kind 0.
      */
-    public WrapperLambda(aj3 first, String second, int flags) {
+    public WrapperLambda(ImageVector first, String second, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -31,7 +32,7 @@ public final class WrapperLambda implements my2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                aj3 imageVector = (aj3) this.first;
+                ImageVector imageVector = (ImageVector) this.first;
                 Composer it = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconRendererKt.render(imageVector, (String) this.second, it, cr2.J(1));

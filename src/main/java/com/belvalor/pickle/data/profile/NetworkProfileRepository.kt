@@ -1,0 +1,336 @@
+// ProfileRepository over the backend's REST routes (me, users, feed, posts, comments, reports, moderation) and api/v1/ws.
+package com.belvalor.pickle.data.profile
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import com.belvalor.pickle.data.network.RealtimeSocket
+import com.belvalor.pickle.data.network.requireSuccess
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.Announcement
+import unnamed.ApiClient
+import unnamed.AppConfigResponse
+import unnamed.BackendApi
+import unnamed.CreateCommentRequest
+import unnamed.MissionsState
+import unnamed.Post
+import unnamed.ProfileNoteRequest
+import unnamed.ReportRequest
+import unnamed.RoleRequest
+import unnamed.SocialLinksRequest
+import unnamed.UpdateProfileRequest
+import unnamed.UserProfile
+import unnamed.UserSuggestion
+import unnamed.WalletAdjustmentRequest
+
+class NetworkProfileRepository(context: Context, private val apiClient: ApiClient) : ProfileRepository {
+    val api: BackendApi get() = apiClient.api
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val cache: SharedPreferences = context.applicationContext.getSharedPreferences("pickle_content_cache", Context.MODE_PRIVATE)
+    private val gson = Gson()
+
+    /** The current user (AppContainer's SessionStateProvider reads it as a field). */
+    @JvmField
+    val profilesFlow = MutableStateFlow(UserProfile("", "", ""))
+    val postsState = MutableStateFlow<List<Post>>(emptyList())
+    private val savedPostsState = MutableStateFlow(loadCachedFeed())
+    private val openedPostsState = MutableStateFlow<Map<Long, Post>>(emptyMap())
+    private val profiles = MutableStateFlow<Map<String, UserProfile>>(emptyMap())
+    /** The ids I follow (FollowBlockAction, the first commit's follow toggle, adds and removes them directly). */
+    @JvmField
+    val blockedFollowIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    private val hiddenPostIds = MutableStateFlow<Set<Long>>(emptySet())
+    private val presenceState = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val errorEvents = MutableSharedFlow<Throwable>(extraBufferCapacity = 8)
+
+    override val currentUser: StateFlow<UserProfile> = profilesFlow.asStateFlow()
+    override val posts: StateFlow<List<Post>> = postsState.asStateFlow()
+    override val savedPosts: StateFlow<List<Post>> = savedPostsState.asStateFlow()
+    override val openedPosts: StateFlow<Map<Long, Post>> = openedPostsState.asStateFlow()
+    override val realtimeEvents: Flow<JsonObject> = RealtimeSocket(apiClient).events
+
+    /** Failures of the background actions (toggleFollow, addComment). */
+    val errors: SharedFlow<Throwable> = errorEvents.asSharedFlow()
+
+    override fun presence(): StateFlow<Map<String, String>> = presenceState.asStateFlow()
+
+    override fun setSession(user: UserProfile) {
+        remember(user)
+        profilesFlow.value = user
+    }
+
+    override suspend fun fetchAppConfig(): AppConfigResponse = api.getConfig().requireData()
+
+    /** GET api/v1/me, and the ids I follow (for isFollowing). */
+    override suspend fun refreshProfile(): UserProfile {
+        val me = api.getMe().requireData()
+        setSession(me)
+        if (me.userId.isNotBlank()) {
+            val following = api.listFollowing(me.userId).requireData()
+            following.forEach { remember(it) }
+            blockedFollowIds.retainAll(following.mapTo(HashSet()) { it.userId })
+            following.forEach { blockedFollowIds.add(it.userId) }
+        }
+        return me
+    }
+
+    override suspend fun refreshProfileByUserId(userId: String): UserProfile {
+        val profile = api.getUser(userId).requireData()
+        remember(profile)
+        if (profile.userId == profilesFlow.value.userId) profilesFlow.value = profile
+        profile.isFollowing?.let { following -> setFollowing(userId, following) }
+        return profile
+    }
+
+    override fun cachedProfile(userId: String): UserProfile? =
+        profilesFlow.value.takeIf { it.userId == userId && userId.isNotBlank() } ?: profiles.value[userId]
+
+    override suspend fun resolveSharedPost(slug: String?, postId: Long?): Post {
+        val id = postId ?: slug?.trim()?.substringAfterLast('/')?.toLongOrNull()
+            ?: throw IllegalArgumentException("No post id in the shared link")
+        return refreshPostInPlace(id)
+    }
+
+    override suspend fun updateProfileDetails(bio: String?, links: List<String>?, status: String?, interests: List<String>?): UserProfile {
+        // interests has no field on the backend's profile, so it is not sent.
+        var me = profilesFlow.value
+        if (bio != null) {
+            me = api.updateMe(UpdateProfileRequest(me.displayName, me.username, bio.trim())).requireData()
+        }
+        if (links != null) {
+            val byNetwork = LinkedHashMap<String, String>()
+            links.map { it.trim() }.filter { it.isNotEmpty() }.forEach { byNetwork[networkOf(it)] = it }
+            me = api.putSocialLinks(SocialLinksRequest(byNetwork)).requireData()
+        }
+        if (status != null) {
+            me = api.putMeNote(ProfileNoteRequest(status.trim())).requireData()
+        }
+        setSession(me)
+        return me
+    }
+
+    override suspend fun report(targetType: String?, targetId: String, reasons: List<String>, comment: String) {
+        val type = targetType?.takeIf { it.isNotBlank() } ?: "user"
+        val targetUser = if (type == "user") targetId else null
+        api.postReport(ReportRequest(type, targetId, targetUser, reasons, comment.trim())).requireSuccess()
+    }
+
+    override suspend fun searchUsers(query: String): List<UserSummary> =
+        api.searchUsers(query.trim(), false).requireData().map { it.toSummary() }
+
+    /** The first page of the feed (20 posts), without the posts hidden on this device; it is also stored. */
+    override suspend fun refreshFeed() {
+        val feed = api.listFeed(PAGE_SIZE, null).requireData()
+        val hidden = hiddenPostIds.value
+        postsState.value = feed.filter { it.id !in hidden }
+        persistCache()
+    }
+
+    /** The next page of the feed, older than the last post shown. False when there are no more. */
+    suspend fun loadMoreFeed(): Boolean {
+        val oldest = postsState.value.lastOrNull()?.id ?: return false
+        val page = api.listFeed(PAGE_SIZE, oldest).requireData()
+        val hidden = hiddenPostIds.value
+        postsState.update { current ->
+            val known = current.mapTo(HashSet()) { it.id }
+            current + page.filter { it.id !in known && it.id !in hidden }
+        }
+        persistCache()
+        return page.size >= PAGE_SIZE
+    }
+
+    override fun isFollowing(userId: String): Boolean = userId in blockedFollowIds
+
+    override fun toggleFollow(userId: String) {
+        val wasFollowing = isFollowing(userId)
+        setFollowing(userId, !wasFollowing)
+        scope.launch {
+            try {
+                val response = if (wasFollowing) api.deleteFollow(userId) else api.putFollow(userId)
+                response.requireSuccess()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setFollowing(userId, wasFollowing)
+                fail("Could not update the follow", e)
+            }
+        }
+    }
+
+    override suspend fun markPostViewed(postId: Long) {
+        api.recordPostView(postId).requireData()
+    }
+
+    override suspend fun fetchPostViewers(postId: Long): List<UserSummary> =
+        api.listPostViewers(postId).requireData().map {
+            UserSummary(it.userId, it.displayName.orEmpty(), it.username.orEmpty(), it.avatarId, it.avatarUri, it.avatarFrameId)
+        }
+
+    override fun hidePost(postId: Long) {
+        hiddenPostIds.update { it + postId }
+        postsState.update { list -> list.filter { it.id != postId } }
+        savedPostsState.update { list -> list.filter { it.id != postId } }
+    }
+
+    override suspend fun reportPost(postId: Long, reason: String) {
+        val author = findPost(postId)?.authorUserId
+        api.postReport(ReportRequest("post", postId.toString(), author, listOf(reason), "")).requireSuccess()
+    }
+
+    override suspend fun subscribeToComments(postId: Long) {
+        // Reloads the post every few seconds until the caller's job is cancelled; failed reloads are retried.
+        while (true) {
+            try {
+                refreshPostInPlace(postId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "Could not reload comments of post $postId", e)
+            }
+            delay(COMMENTS_POLL_MS)
+        }
+    }
+
+    override suspend fun refreshComments(postId: Long) {
+        refreshPostInPlace(postId)
+    }
+
+    override suspend fun loadComments(postId: Long) {
+        refreshPostInPlace(postId)
+    }
+
+    /** GET api/v1/posts/{id}; the fresh post replaces its copies in the feed, the stored feed and openedPosts. */
+    suspend fun refreshPostInPlace(postId: Long): Post {
+        val post = api.getPost(postId).requireData()
+        replacePost(post)
+        return post
+    }
+
+    override fun addComment(postId: Long, text: String, replyToId: Long?) {
+        scope.launch {
+            try {
+                api.postComment(postId, CreateCommentRequest(text, replyToId)).requireData()
+                refreshPostInPlace(postId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fail("Could not send the comment", e)
+            }
+        }
+    }
+
+    override suspend fun reportComment(commentId: Long, reason: String, postId: Long?) {
+        val author = postId?.let { findPost(it) }?.comments?.firstOrNull { it.id == commentId }?.authorUserId
+        api.postReport(ReportRequest("comment", commentId.toString(), author, listOf(reason), "")).requireSuccess()
+    }
+
+    override suspend fun cancelPollVote(postId: Long) {
+        replacePost(api.deletePollVote(postId).requireData())
+    }
+
+    override suspend fun fetchAnnouncement(): Announcement? = api.getAnnouncement().data?.announcement
+
+    override suspend fun fetchBlockedUsers(): List<UserSummary> =
+        api.listBlockedUsers().requireData().map { it.toSummary() }
+
+    override suspend fun fetchMissions(): MissionsState = api.listMissions().requireData()
+
+    override suspend fun adjustBalance(userId: String, amount: Int, reason: String) {
+        api.adjustUserWallet(userId, WalletAdjustmentRequest(amount.toLong(), reason)).requireData()
+    }
+
+    override suspend fun unbanUser(userId: String) {
+        api.deleteBan(userId).requireSuccess()
+    }
+
+    override suspend fun setUserRole(userId: String, role: String) {
+        api.patchUserRole(userId, RoleRequest(role)).requireSuccess()
+        profiles.value[userId]?.let { refreshProfileByUserId(userId) }
+    }
+
+    override suspend fun sync() {
+        api.postPresence().requireSuccess()
+        presenceState.value = api.listFriendStatuses().requireData().associate { it.userId to it.status }
+    }
+
+    override suspend fun sendPresence() {
+        api.deletePresence().requireSuccess()
+    }
+
+    /** Writes the feed to the content cache (read back as savedPosts on the next start). */
+    fun persistCache() {
+        val feed = postsState.value
+        savedPostsState.value = feed
+        runCatching { cache.edit().putString(FEED_KEY, gson.toJson(feed)).apply() }
+            .onFailure { Log.w(TAG, "Could not store the feed", it) }
+    }
+
+    private fun loadCachedFeed(): List<Post> {
+        val json = cache.getString(FEED_KEY, null) ?: return emptyList()
+        return runCatching { gson.fromJson<List<Post>>(json, object : TypeToken<List<Post>>() {}.type) }
+            .getOrNull().orEmpty()
+    }
+
+    private fun replacePost(post: Post) {
+        postsState.update { list -> list.map { if (it.id == post.id) post else it } }
+        savedPostsState.update { list -> list.map { if (it.id == post.id) post else it } }
+        openedPostsState.update { it + (post.id to post) }
+    }
+
+    private fun findPost(postId: Long): Post? =
+        postsState.value.firstOrNull { it.id == postId } ?: openedPostsState.value[postId]
+            ?: savedPostsState.value.firstOrNull { it.id == postId }
+
+    private fun setFollowing(userId: String, following: Boolean) {
+        if (following) blockedFollowIds.add(userId) else blockedFollowIds.remove(userId)
+    }
+
+    private fun remember(profile: UserProfile) {
+        if (profile.userId.isNotBlank()) profiles.update { it + (profile.userId to profile) }
+    }
+
+    private fun fail(message: String, error: Exception) {
+        Log.w(TAG, message, error)
+        errorEvents.tryEmit(error)
+    }
+
+    private fun UserSuggestion.toSummary() = UserSummary(userId, displayName.orEmpty(), username.orEmpty(), avatarId)
+
+    companion object {
+        private const val TAG = "ProfileRepository"
+        const val PAGE_SIZE = 20
+        private const val COMMENTS_POLL_MS = 5_000L
+        private const val FEED_KEY = "profile_feed"
+
+        /** The backend's social network key for a link (its host), "site" for any other page. */
+        fun networkOf(link: String): String {
+            val host = link.lowercase().removePrefix("https://").removePrefix("http://").removePrefix("www.").substringBefore('/')
+            return when {
+                host.endsWith("tiktok.com") -> "tiktok"
+                host == "t.me" || host.endsWith("telegram.me") || host.endsWith("telegram.org") -> "telegram"
+                host.endsWith("instagram.com") -> "instagram"
+                host.endsWith("facebook.com") || host == "fb.com" -> "facebook"
+                host.endsWith("twitter.com") || host == "x.com" -> "twitter"
+                host.endsWith("youtube.com") || host == "youtu.be" -> "youtube"
+                host.endsWith("twitch.tv") -> "twitch"
+                else -> "site"
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+// The signed-in user's profile, the feed, comments, other users and the staff actions, as PickleViewModel uses them.
+package com.belvalor.pickle.data.profile
+
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.Announcement
+import unnamed.AppConfigResponse
+import unnamed.MissionsState
+import unnamed.Post
+import unnamed.UserProfile
+
+/** A user in a short list (mention suggestions, blocked users, post viewers). */
+data class UserSummary(
+    val userId: String,
+    val displayName: String,
+    val username: String,
+    val avatarId: String?,
+    val avatarUri: String? = null,
+    val avatarFrameId: String? = null,
+)
+
+interface ProfileRepository {
+    /** The signed-in user (an empty profile while signed out). */
+    val currentUser: StateFlow<UserProfile>
+
+    /** The home feed, newest first. */
+    val posts: StateFlow<List<Post>>
+
+    /** The feed as stored at the last refresh (kept across starts, shown while offline). */
+    val savedPosts: StateFlow<List<Post>>
+
+    /** Posts opened outside the feed (shared links, notifications), by id, with their comments. */
+    val openedPosts: StateFlow<Map<Long, Post>>
+
+    /** Events of the user's realtime channel (notifications, messages...), while collected. */
+    val realtimeEvents: Flow<JsonObject>
+
+    /** Online/playing status by user id, for my friends (updated by sync). */
+    fun presence(): StateFlow<Map<String, String>>
+
+    /** Takes the user a sign-in returned as the current user. */
+    fun setSession(user: UserProfile)
+
+    suspend fun fetchAppConfig(): AppConfigResponse
+
+    suspend fun refreshProfile(): UserProfile
+
+    suspend fun refreshProfileByUserId(userId: String): UserProfile
+
+    /** A profile loaded earlier (the current user included), or null. */
+    fun cachedProfile(userId: String): UserProfile?
+
+    /** The post of a shared link (by id, or by a slug that is the id). */
+    suspend fun resolveSharedPost(slug: String?, postId: Long?): Post
+
+    /** bio, links (URLs; each filed under its network), status (the profile note); null leaves a part as it is. */
+    suspend fun updateProfileDetails(bio: String?, links: List<String>?, status: String?, interests: List<String>?): UserProfile
+
+    /** Reports a target (user, post, comment, stream...) with reasons and a comment. */
+    suspend fun report(targetType: String?, targetId: String, reasons: List<String>, comment: String)
+
+    suspend fun searchUsers(query: String): List<UserSummary>
+
+    suspend fun refreshFeed()
+
+    fun isFollowing(userId: String): Boolean
+
+    /** Follows or unfollows at once (the request runs in the background; a failure puts the old state back). */
+    fun toggleFollow(userId: String)
+
+    suspend fun markPostViewed(postId: Long)
+
+    suspend fun fetchPostViewers(postId: Long): List<UserSummary>
+
+    /** Hides the post from this device's feed. */
+    fun hidePost(postId: Long)
+
+    suspend fun reportPost(postId: Long, reason: String)
+
+    /** Keeps the post's comments fresh while the caller's coroutine runs. */
+    suspend fun subscribeToComments(postId: Long)
+
+    /** Reloads a feed post (with its comments) in place. */
+    suspend fun refreshComments(postId: Long)
+
+    /** Loads a post that is not in the feed (with its comments) into openedPosts. */
+    suspend fun loadComments(postId: Long)
+
+    /** Sends a comment in the background; the post is reloaded afterwards. */
+    fun addComment(postId: Long, text: String, replyToId: Long?)
+
+    suspend fun reportComment(commentId: Long, reason: String, postId: Long?)
+
+    /** Takes back my vote in the poll of post postId. */
+    suspend fun cancelPollVote(postId: Long)
+
+    suspend fun fetchAnnouncement(): Announcement?
+
+    suspend fun fetchBlockedUsers(): List<UserSummary>
+
+    suspend fun fetchMissions(): MissionsState
+
+    // Staff actions.
+    suspend fun adjustBalance(userId: String, amount: Int, reason: String)
+
+    suspend fun unbanUser(userId: String)
+
+    suspend fun setUserRole(userId: String, role: String)
+
+    /** The foreground heartbeat: marks me online and refreshes my friends' statuses. */
+    suspend fun sync()
+
+    /** Going to the background: marks me offline. */
+    suspend fun sendPresence()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+// The composable lambda R8 had merged into HashUtils (first commit's HashUtils.2); its body class HashCheck is not in the first commit.
+public final class HashCheckLambda {
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1158154108, false, new HashCheck());
+}
