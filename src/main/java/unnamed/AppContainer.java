@@ -1,4 +1,8 @@
 package unnamed;
+import com.belvalor.pickle.data.stream.NetworkStreamRepository;
+import com.belvalor.pickle.data.world.WorldRepository;
+import com.belvalor.pickle.data.chat.DirectChatRepository;
+import com.belvalor.pickle.data.community.CommunityRepository;
 import com.belvalor.pickle.data.account.AccountRepository;
 import com.belvalor.pickle.data.profile.NetworkProfileRepository;
 
@@ -202,12 +206,12 @@ public final class AppContainer {
         // when invoked, and notifier is assigned just above.
         SessionStateProvider sessionStateProvider = new SessionStateProvider(this);
         this.pushTokenRepository = new PushTokenRepository(apiClient, sessionStateProvider);
-        dataRepository = new DataRepository(apiClient);
-        draftRepository = new DraftRepository(context.getApplicationContext(), apiClient);
-        streamApiClient = new StreamApiClient(context.getApplicationContext(), apiClient);
+        dataRepository = new DirectChatRepository(context.getApplicationContext(), apiClient);
+        draftRepository = new CommunityRepository(context.getApplicationContext(), apiClient);
+        streamApiClient = new NetworkStreamRepository(context.getApplicationContext(), apiClient);
         settingsRepository = new SettingsRepository(apiClient);
         hashtagRepository = new HashtagRepository(apiClient);
-        this.timedFetcher = new TimedFetcher(apiClient);
+        this.timedFetcher = new WorldRepository(apiClient);
         deviceTracker = new DeviceTracker(context.getApplicationContext(), apiClient);
         apiRequestClient = new ApiRequestClient(context.getApplicationContext(), apiClient);
         UseCases useCases = new UseCases(apiClient);

@@ -14,9 +14,9 @@ import java.util.Locale
 /**
  * Reads names, types and sizes of content URIs and uploads attachments.
  */
-class AttachmentResolver(
-    private val context: Context,
-    private val api: BackendApi,
+open class AttachmentResolver(
+    val context: Context,
+    val api: BackendApi,
     private val client: RustClient
 ) {
     suspend fun uploadAttachment(name: String, mime: String, config: ServerConfiguration): String {
@@ -25,7 +25,7 @@ class AttachmentResolver(
         return result.mediaId
     }
 
-    private fun mimeTypeFor(displayName: String): String? {
+    fun mimeTypeFor(displayName: String): String? {
         // No dot yields null; "Photo.JPG" is looked up as "jpg".
         val ext = displayName.substringAfterLast('.', "").lowercase()
         if (ext.isEmpty()) return null
@@ -85,4 +85,23 @@ class AttachmentResolver(
     // Encodes the value as a plain-text form part with six decimals.
     private fun floatPart(value: Float): RequestBody =
         String.format(Locale.US, "%.6f", value).toRequestBody("text/plain".toMediaType())
+
+    // ---- r3: UploadManager ----
+    // AttachmentResolver(context = ..., api = ..., rawClient = ...) as StreamApiClient builds it.
+    constructor(context: Context, api: BackendApi, rawClient: RustClient, unused: kotlin.Unit = kotlin.Unit) : this(context, api, rawClient)
+
+    // The names UploadDetailsSuspendLambda and the debug metadata (data.network.UploadManager) use.
+    fun fileName(uri: Uri): String? = displayName(uri)
+    fun querySize(uri: Uri): Long? = contentLength(uri)
+    fun sizeFromStream(uri: Uri, cap: Long): Long? = readLength(uri, cap)
+    fun cropBody(value: Float): RequestBody = floatPart(value)
+
+    /** Uploads the picked content URI for purpose ("avatar", "post", "chat"...) with the avatar crop: the new media. */
+    suspend fun uploadDetails(uri: String, purpose: String, crop: ServerConfiguration?): UploadedMedia =
+        UploadDetailsSuspendLambda(uri, this, purpose, crop).invoke()
+
+    suspend fun upload(uri: String, purpose: String, crop: ServerConfiguration?): String = uploadAttachment(uri, purpose, crop ?: LightConfig.createDefault())
+
+    /** A picked URI as the media id the API takes (stream covers). */
+    suspend fun resolve(uri: String, purpose: String, crop: ServerConfiguration?): String = upload(uri, purpose, crop)
 }

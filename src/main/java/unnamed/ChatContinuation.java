@@ -8,11 +8,11 @@ public final class ChatContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final DataRequester this$0;
+    public final StreamApiClient this$0;
 
     public Object result;
 
-    public ChatContinuation(DataRequester requester, ContinuationImpl continuation) {
+    public ChatContinuation(StreamApiClient requester, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = requester;
     }

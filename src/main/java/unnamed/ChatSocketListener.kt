@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.WebSocket
 

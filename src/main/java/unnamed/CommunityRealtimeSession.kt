@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belvalor.pickle.data.community.CommunityRepository
 import unnamed.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DataRepository(context: Context, private val api: ApiClient) {
+open class DataRepository(context: Context, private val api: ApiClient) {
     /**
      * Only the application context is kept, so the repository never holds an Activity alive.
      */
@@ -218,4 +220,60 @@ class DataRepository(context: Context, private val api: ApiClient) {
         return settings
     }
 
+
+    // ---- r3: DirectChatRepository ----
+    // The cache as the first commit's continuation classes reach it, and what the realtime collector and the view model read.
+    @JvmField val networkCache: ChatCache = chatCache
+    @JvmField val chats: ChatCache = chatCache
+    val apiClient: ApiClient get() = api
+    val gson: com.google.gson.Gson get() = chatCache.gson
+    val settings: DirectChatPreferences get() = directChatPreferences
+    private var activeUserId: String? = null
+
+    // The names in the code's debug metadata (data.chat.DirectChatRepository).
+    suspend fun conversations(): List<DirectConversation> = fetchAll()
+    suspend fun thread(userId: String, beforeId: Long?): DirectThread = loadPage(userId, beforeId)
+    suspend fun partner(userId: String): Any? = removeItem(userId)
+    suspend fun send(userId: String, text: String, mediaId: String?, replyToMessageId: Long?, clientId: String?): DirectMessage =
+        updateRecord(userId, text, mediaId ?: "", clientId ?: java.util.UUID.randomUUID().toString(), replyToMessageId)
+    suspend fun edit(userId: String, messageId: Long, text: String): DirectMessage = scheduleUpdate(messageId, userId, text)
+    suspend fun react(userId: String, messageId: Long, reaction: String?): DirectMessage =
+        fetchRecord(messageId, userId, reaction?.takeIf { it.isNotBlank() })
+    suspend fun deleteMessages(userId: String, messageIds: List<Long>, forEveryone: Boolean) = syncItems(userId, messageIds, forEveryone)
+    suspend fun forward(userId: String, messageId: Long, clientId: String): DirectMessage = fetchSingle(messageId, userId, clientId)
+    suspend fun markRead(userId: String, messageId: Long) = scheduleCleanup(messageId, userId)
+    suspend fun hide(userId: String) = clearEntry(userId)
+    suspend fun typing(userId: String, typing: Boolean) = setFlag(userId, typing)
+    suspend fun updatePreferences(userId: String, pinned: Boolean?, muted: Boolean?, markedUnread: Boolean?): DirectChatSettings =
+        updateSettings(userId, muted, pinned, markedUnread)
+    suspend fun friends(status: String?): List<UserProfile> = fetchList(status)
+    suspend fun cachedFriends(): List<UserProfile> = withContext(Dispatchers.IO) { chatCache.loadFriends().map { normalizeProfile(it) } }
+    suspend fun friendStatuses(): Map<String?, String?> = buildPairMap()
+    suspend fun draft(userId: String): String = withContext(Dispatchers.IO) { chatCache.getDrafts()[userId].orEmpty() }
+    suspend fun drafts(): Map<String, String> = withContext(Dispatchers.IO) { chatCache.getDrafts() }
+    suspend fun saveDraft(userId: String, text: String) = withContext(Dispatchers.IO) { chatCache.saveDraft(userId, text) }
+    suspend fun cacheMessage(userId: String, message: DirectMessage) = withContext(Dispatchers.IO) { chatCache.addMessage(message, userId) }
+    suspend fun cacheDeletedMessages(userId: String, messageIds: List<Long>) =
+        withContext(Dispatchers.IO) { chatCache.removeMessages(userId, messageIds) }
+
+    // DirectChatViewModel's names (it works on one open chat: the last one synced).
+    suspend fun syncThread(userId: String): DirectThread {
+        activeUserId = userId
+        return loadPage(userId, null)
+    }
+    suspend fun sendTypingStatus(userId: String, typing: Boolean) = setFlag(userId, typing)
+    suspend fun markThreadRead(messageId: Long, userId: String) = scheduleCleanup(messageId, userId)
+    suspend fun toggleReaction(messageId: Long, reaction: String?): DirectMessage? =
+        activeUserId?.let { fetchRecord(messageId, it, reaction) }
+    suspend fun clearDraft(messageId: Long, userId: String?, text: String?) {
+        val id = userId ?: activeUserId ?: return
+        withContext(Dispatchers.IO) { chatCache.saveDraft(id, text.orEmpty()) }
+        setFlag(id, false)
+    }
+
+    // Bridges in the argument order of the first commit's continuation classes (continuation second).
+    fun scheduleUpdate(messageId: Long, continuation: Continuation<Any?>, conversationId: String?, text: String?): Any? =
+        suspend { scheduleUpdate(messageId, conversationId!!, text!!) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun fetchRecord(itemId: Long, continuation: Continuation<Any?>, conversationId: String?, emoji: String?): Any? =
+        suspend { fetchRecord(itemId, conversationId!!, emoji) }.startCoroutineUninterceptedOrReturn(continuation)
 }

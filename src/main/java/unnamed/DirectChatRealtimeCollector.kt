@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belvalor.pickle.data.chat.DirectChatRepository
 import unnamed.JsonObject
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

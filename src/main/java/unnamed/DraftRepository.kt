@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
-class DraftRepository(
+open class DraftRepository(
     context: Context,
     val api: ApiClient,
 ) {
@@ -243,4 +243,18 @@ class DraftRepository(
     suspend fun deleteMessage(communityId: Long, messageId: Long) {
         checkError(api.api.deleteCommunityMessage(communityId, messageId))
     }
+
+    // ---- r3: CommunityRepository ----
+    // The names the first commit's continuation classes call on DraftRepository (chatGroups, mute, pin in the debug metadata).
+    suspend fun refreshDrafts(): List<CommunityChatPreview> = unwrapData(api.api.listCommunityChats())
+    suspend fun fetchDraftPage(communityId: Long, member: String?, minutes: Int) = muteMember(communityId, member, minutes)
+    suspend fun syncDraftVersion(communityId: Long, messageId: Long) = checkError(api.api.putCommunityMessagePin(communityId, messageId))
+
+    // CommunityProfileViewModel's names.
+    suspend fun fetchDraftDetails(communityId: Long): Community = unwrapData(api.api.getCommunity(communityId))
+    suspend fun loadDraftHistory(communityId: Long): List<CommunityMember> = unwrapData(api.api.getCommunityMembers(communityId))
+    /** The people a manager can invite: my friends. */
+    suspend fun listAllDrafts(): List<UserProfile> = unwrapData(api.api.listFriends(null))
+    /** The API's ban takes no duration; the member is banned until unbanned. */
+    suspend fun banCommunityMember(communityId: Long, userId: String, duration: Int) = banMember(communityId, userId)
 }

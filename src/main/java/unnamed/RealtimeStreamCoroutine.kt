@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.channels.ProducerScope
 
 internal suspend fun ProducerScope<StreamEvent>.realtimeStreamCoroutine(streamId: Long, client: NetworkStreamRepository) {

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.referrals.ReferralRepository
 import kotlin.Unit
 
 import unnamed.JsonObject

@@ -12,11 +12,11 @@ public final class SetChatPrefsContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final EngagementRepo this$0;
+    public final DraftRepository this$0;
 
     public Object result;
 
-    public SetChatPrefsContinuation(EngagementRepo repo, ContinuationImpl continuation) {
+    public SetChatPrefsContinuation(DraftRepository repo, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repo;
     }

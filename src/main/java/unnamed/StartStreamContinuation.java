@@ -29,9 +29,9 @@ public final class StartStreamContinuation extends ContinuationImpl {
 
     public String L$7;
 
-    public final DataRequester this$0;
+    public final StreamApiClient this$0;
 
-    public StartStreamContinuation(DataRequester requester, ContinuationImpl continuation) {
+    public StartStreamContinuation(StreamApiClient requester, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = requester;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 
-class StreamApiClient(
+open class StreamApiClient(
     context: Context,
-    val apiClient: AppContainer,
+    val apiClient: ApiClient,
 ) {
     /**
      * The application context is used so this long-lived client never holds on to an Activity
@@ -161,7 +163,7 @@ class StreamApiClient(
 
     companion object {
         @JvmStatic
-        fun parseViewer(json: vq3, factory: ny2): StreamEvent? {
+        fun parseViewer(json: vq3, factory: ny2<String, String, String, Any?>): StreamEvent? {
             // Returns null when the payload has no "viewer" object. Missing fields become empty
             // strings, and createdAt is read from the outer object, not from the viewer.
             val user = json.lj("viewer") ?: return null
@@ -237,4 +239,46 @@ class StreamApiClient(
 
     suspend fun getTwitchAuthToken(): String =
         apiClient.api.getTwitchAuthUrl().data?.url ?: error("Empty Twitch authorization response")
+
+    // ---- r3: NetworkStreamRepository ----
+    // The names in the code's debug metadata (data.stream.NetworkStreamRepository), as its continuation classes call them.
+    suspend fun listLive(limit: Int, scope: String?): List<Any> = apiClient.api.listStreams(limit, scope).data ?: emptyList()
+    suspend fun get(streamId: Long): LiveStream = fetchStreamDetails(streamId)
+    suspend fun stop(streamId: Long): LiveStream = stopStream(streamId)
+    suspend fun chat(streamId: Long, limit: Int): List<LiveStreamChatMessage> = fetchEntries(streamId, limit)
+    suspend fun react(streamId: Long, reaction: String): LiveStream = addReaction(streamId, reaction)
+    suspend fun pinMessage(streamId: Long, message: LiveStreamChatMessage) = sendChatMessage(streamId, message)
+    suspend fun viewers(streamId: Long): List<Any> = fetchModerators(streamId)
+    suspend fun blockViewer(streamId: Long, userId: String, reason: String) = setStreamTitle(streamId, userId, reason)
+    suspend fun deleteChatByUser(streamId: Long, userId: String, reason: String): Long = getFollowedSince(streamId, userId, reason)
+    suspend fun myStreamBlocks(): ArrayList<StreamViewer> = fetchRewards()
+    suspend fun removeMyStreamBlock(userId: String) = deleteMessage(userId)
+    suspend fun multistreamCapacity(): BadgeSetList = fetchBadgeSets()
+    suspend fun walletBalance(): Int = getViewerCount()
+    suspend fun coinHistory(direction: String?, kind: String?, beforeId: Long?): CoinHistoryResponse =
+        apiClient.api.listWalletTransactions(direction, kind, beforeId, 40).data ?: CoinHistoryResponse()
+    suspend fun pairStreamWidget(code: String): Any? = fetchChannel(code)
+    suspend fun youtubeStatus(): YouTubeStatusResponse = fetchSubscription()
+    suspend fun youtubeAuthUrl(): String = getYouTubeAuthToken()
+    suspend fun saveYouTubeSettings(settings: YouTubeSettings): YouTubeSettings = updateSettings(settings)
+    suspend fun twitchStatus(): EmoteList = fetchEmotes()
+    suspend fun twitchAuthUrl(): String = getTwitchAuthToken()
+    suspend fun saveTwitchSettings(settings: TwitchSettings): TwitchSettings = updateProfile(settings)
+    suspend fun tiktokStatus(): ConfigRecord = fetchFollowerCount()
+    suspend fun clearTikTokManualIngest() = removeTikTokKey()
+
+    // TikTokIntegrationController's names.
+    suspend fun loadTikTokIntegration(): ConfigRecord = fetchFollowerCount()
+    suspend fun saveTikTokManualIngest(serverUrl: String, streamKey: String, enabled: Boolean): Any =
+        createTikTokRtmp(serverUrl, streamKey, enabled)
+
+    // Bridges in the argument order of the first commit's continuation classes (continuation second).
+    fun listLive(limit: Int, continuation: Continuation<Any?>, scope: String?): Any? =
+        suspend { listLive(limit, scope) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun react(streamId: Long, continuation: Continuation<Any?>, reaction: String?): Any? =
+        suspend { react(streamId, reaction!!) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun blockViewer(streamId: Long, continuation: Continuation<Any?>, userId: String?, reason: String?): Any? =
+        suspend { blockViewer(streamId, userId!!, reason.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun deleteChatByUser(streamId: Long, continuation: Continuation<Any?>, userId: String?, reason: String?): Any? =
+        suspend { deleteChatByUser(streamId, userId!!, reason.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-class TimedFetcher(val api: ApiClient) {
+open class TimedFetcher(val api: ApiClient) {
     /**
      * Passes the current wall-clock time in milliseconds as since, read at each call.
      */
-    suspend fun fetchSince(): Any = kotlin.run { api.get().listWorlds(System.currentTimeMillis()).unwrap() }
+    open suspend fun fetchSince(): Any = kotlin.run { api.get().listWorlds(System.currentTimeMillis()).unwrap() }
 }

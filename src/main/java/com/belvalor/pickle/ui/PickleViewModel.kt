@@ -1,4 +1,6 @@
 package com.belvalor.pickle.ui
+import com.belvalor.pickle.data.stream.StreamRepository
+import com.belvalor.pickle.data.world.WorldRepository
 import unnamed.AuthRepository
 import com.belvalor.pickle.data.profile.ProfileRepository
 import com.belvalor.pickle.data.profile.UserSummary
