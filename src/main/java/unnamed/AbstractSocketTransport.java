@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.Renderer;
 
 import android.content.ServiceConnection;
 import android.os.HandlerThread;

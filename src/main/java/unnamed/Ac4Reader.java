@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +11,7 @@ import android.os.Bundle;
 public class ActivityDelegate {
     public final Object host;
 
-    public ActivityDelegate(g44 fragment) {
+    public ActivityDelegate(LifecycleFragment fragment) {
         this.host = fragment;
     }
 
@@ -36,7 +37,7 @@ public class ActivityDelegate {
      * The host's activity passes through ArgumentChecks.checkNotNull before it is returned.
      */
     public final Activity requireActivity() {
-        Activity activity = ((g44) this.host).o();
+        Activity activity = ((LifecycleFragment) this.host).getLifecycleActivity();
         ArgumentChecks.checkNotNull(activity);
         return activity;
     }

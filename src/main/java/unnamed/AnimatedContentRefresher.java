@@ -14,11 +14,11 @@ public final class AnimatedContentRefresher extends AbstractLambda implements Fu
     public final ComposableFunction colors;
     public final ComposableBuilder shape;
     public final String label;
-    public final Animation contentPadding;
+    public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
     public final int flags;
     public final int changed;
 
-    public AnimatedContentRefresher(boolean enabled, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, String label, Animation contentPadding, int flags, int changed) {
+    public AnimatedContentRefresher(boolean enabled, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, String label, androidx.compose.runtime.internal.ComposableLambda contentPadding, int flags, int changed) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ public final class AnimatedContentUpdater extends AbstractLambda implements Func
     public final boolean enabled;
     public final Modifier modifier;
     public final BorderContent colors;
-    public final CornerShape shape;
+    public final RoundedCornerShape shape;
     public final String label;
-    public final Animation contentPadding;
+    public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
     public final int flags;
     public final int changed;
 
-    public AnimatedContentUpdater(boolean enabled, Modifier modifier, BorderContent colors, CornerShape shape, String label, Animation contentPadding, int flags, int changed) {
+    public AnimatedContentUpdater(boolean enabled, Modifier modifier, BorderContent colors, RoundedCornerShape shape, String label, androidx.compose.runtime.internal.ComposableLambda contentPadding, int flags, int changed) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;

@@ -18,12 +18,12 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 
     public final ComposableFunction exitTransition;
 
-    public final Animation label;
+    public final androidx.compose.runtime.internal.ComposableLambda label;
 
     public final Lambda content;
     public final Transition<Object> visibleState;
 
-    public AnimatedVisibilityLambda(Transition transition, Function1 function1, Modifier enterTransition, ComposableFunction exitTransition, ComposableBuilder alignment, Animation label, int changed) {
+    public AnimatedVisibilityLambda(Transition transition, Function1 function1, Modifier enterTransition, ComposableFunction exitTransition, ComposableBuilder alignment, androidx.compose.runtime.internal.ComposableLambda label, int changed) {
         super(2);
 
         this.visibleState = transition;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
 
 import android.net.Uri;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +107,7 @@ public final class AuthScreensKt {
 
             // 68% opaque black background behind the clickable row.
             long background = Color3.copy(0.68f, Color3.Black);
-            CornerShape shape = CornerShapes.createDefault();
+            RoundedCornerShape shape = CornerShapes.createDefault();
             Modifier.Companion companion = Modifier.Companion;
             Modifier j = androidx.compose.foundation.l.I(companion, background, shape);
 
@@ -344,7 +345,7 @@ public final class AuthScreensKt {
             String dateUnknown = appStrings.dateUnknown;
             // Fixed ARGB value used only for the title colour.
             long titleColor = ArgbColors.fromArgb(4294924906L);
-            TextStyleSpec labelStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypingIndicatorStyles) composerImpl.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
             textComposable.Text(title, null, titleColor, 0L, null,
                     TextStyleDefaults.TitleStyle, null, 0L, new TextOverflowValue(3), 0L,
                             0, false, 0, 0, labelStyle,
@@ -619,7 +620,7 @@ public final class AuthScreensKt {
 
             long color = ColorPalette.Error;
             LocalKey typographyKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyleSpec bodyStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyKey)).bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyKey)).bodyStyle;
             textComposable.Text(formatted2,
                 null, color, 0L, null, TextStyleDefaults.BodyStyle, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composerImpl, 196992, 0, 65498);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public final class AvatarFrameShopScreenKt {
             // ShopItemRow.
             boolean zAnyKeysFit = profileEffect.isOwned() || coins >= profileEffect.getPrice();
             long purple = ColorPalette.Purple;
-            CornerShape cornerShapeUniform = CornerShapes.uniform(18);
+            RoundedCornerShape cornerShapeUniform = CornerShapes.uniform(18);
             // Full-width card with corners of 18 on the purple background. The content lambda
             // receives the computed affordability flag.
             CardElevation.surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), cornerShapeUniform, purple, 0L, 0.0F, 0.0F, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 

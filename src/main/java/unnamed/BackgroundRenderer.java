@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class BackgroundRenderer implements TriFunction {
-    public final ScrollMetrics metrics;
+    public final PaddingValues metrics;
     public final State state;
     public final PickleViewModel viewModel;
     public final MutableState mutableState;
     public final MutableState mutableState2;
 
-    public BackgroundRenderer(ScrollMetrics scrollMetrics, State state, PickleViewModel pickleViewModel, MutableState mutableState, MutableState mutableState2) {
+    public BackgroundRenderer(PaddingValues scrollMetrics, State state, PickleViewModel pickleViewModel, MutableState mutableState, MutableState mutableState2) {
         this.metrics = scrollMetrics;
         this.state = state;
         this.viewModel = pickleViewModel;

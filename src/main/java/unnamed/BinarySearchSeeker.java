@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Finds the read position for a target time by probing positions between two bounds and narrowing

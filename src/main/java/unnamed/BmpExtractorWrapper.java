@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
 
 public final class BmpExtractorWrapper implements Extractor {
     public final ou7 extractor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.DeviceInfo;
 
 import android.util.SparseBooleanArray;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 import android.util.SparseArray;
 

@@ -100,13 +100,13 @@ public final class CardContentLambda implements Function2 {
             // shows it white and medium weight.
             long titleColor = !isSelected ? Color.White : tintColor;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(typographyLocal)).titleMedium;
             FontWeight titleWeight = isSelected ? FontWeight.Bold : FontWeight.Medium;
             TextKt.Text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65498);
             // The subtitle keeps the Accent colour whether or not the card is selected.
             long subtitleColor = ColorPalette.Accent;
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 384, 0, 65530);
             composer.endNode();

@@ -12,7 +12,7 @@ public final class ChatListPanel {
      * Crossfades between contents keyed by a Boolean state. It delegates to ItemListSection with a
      * deferred transition labelled "Crossfade".
      */
-    public static final void CrossfadeSection(Boolean targetState, Modifier modifier, TransitionSpec transitionSpec, String label, Animation content, Composer composer, int changed) {
+    public static final void CrossfadeSection(Boolean targetState, Modifier modifier, TransitionSpec transitionSpec, String label, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-310686752);
         // Each parameter owns three bits of changed, starting at bit 1; within a parameter's slot,
         // 4 means changed and 2 means unchanged. The modifier (0x30) and label (0xc00) bits are
@@ -54,7 +54,7 @@ public final class ChatListPanel {
      * Keeps a list of the states still on screen, each with its own composable content, and draws
      * them stacked in one Box. A state leaves the list only after the transition settles.
      */
-    public static final void ItemListSection(ValidatorState transition, Modifier modifier, TransitionSpec transitionSpec, Function1 contentKey, Animation content, Composer composer, int changed) {
+    public static final void ItemListSection(ValidatorState transition, Modifier modifier, TransitionSpec transitionSpec, Function1 contentKey, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         TransitionState transitionState = transition.transitionState;
         Composer restartComposer = composer.startRestartGroup(679005231);
         int dirty;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import java.util.List;
  * join button or the message input area.
  */
 public final class ChatPanelContent2 implements TriFunction {
-    public final ScrollMetrics $paddingValues;
+    public final PaddingValues $paddingValues;
     public final State $chatState;
     public final LaunchScope $scope;
     public final ListScrollState $onOpenChat;
@@ -31,7 +32,7 @@ public final class ChatPanelContent2 implements TriFunction {
     public final InputFieldState $inputState;
     public final InputStyleSource $inputStyle;
 
-    public ChatPanelContent2(ScrollMetrics paddingValues, State chatState, LaunchScope scope, ListScrollState listState,
+    public ChatPanelContent2(PaddingValues paddingValues, State chatState, LaunchScope scope, ListScrollState listState,
             List messages, String draftText, ChatScreenArgs viewModel, Function1 onAction, State showDetails,
             State hasPinned, ComputedState canReply, State isExpanded, InputFieldState inputState,
             InputStyleSource inputStyle) {
@@ -224,7 +225,7 @@ public final class ChatPanelContent2 implements TriFunction {
                                 ? MessageFormatter.appendInt(((ChatState) chatState.getValue()).pinned.size(), " \u00b7 ")
                                 : "");
                 ProvidedKey typographyKey = ColorSchemeSelector.colorSchemeKey;
-                TextAppearance titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
+                androidx.compose.ui.text.TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
                 SectionHeader.render(title, null, primary, 0L, null, Divider.defaultColor, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196992, 0, 65498);
                 // Closes the header row. The next two endNode calls close the weighted column and
@@ -504,7 +505,7 @@ public final class ChatPanelContent2 implements TriFunction {
                     String replyLabel = LocalizedStrings.select(russianLabel, englishLabel, "Antwort \u00b7 " + String.valueOf(
                             StringChecks.isBlank(germanSender) ? "Mitglied" : germanSender), composer);
                     ProvidedKey typographyKey = ColorSchemeSelector.colorSchemeKey;
-                    TextAppearance titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(typographyKey)).titleStyle;
                     SectionHeader.render(replyLabel, null, primary, 0L, null, Divider.defaultColor, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                     // Wraps the media-type fallback, and stays empty when the reply has text.

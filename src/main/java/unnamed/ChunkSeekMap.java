@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.ChunkIndex;
 
 public final class ChunkSeekMap implements SeekMap {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Decoder input buffer that also carries a byteCount value. The size argument is passed to the

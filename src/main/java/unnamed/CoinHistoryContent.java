@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,9 +18,9 @@ public final class CoinHistoryContent implements Function3 {
     public final State uiState;
     public final AppLanguage filter;
     public final PickleViewModel viewModel;
-    public final ScrollMetrics contentPadding;
+    public final PaddingValues contentPadding;
 
-    public CoinHistoryContent(ScrollMetrics scrollMetrics,
+    public CoinHistoryContent(PaddingValues scrollMetrics,
          AppLanguage dialogInputFilter,
          PickleViewModel state,
          Function1 onItemClick,

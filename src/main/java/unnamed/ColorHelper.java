@@ -18,7 +18,10 @@ public final class ColorHelper {
     public static final ProvidableCompositionLocal LocalColorState = localColors;
     public static final ProvidableCompositionLocal localColorPalette = localColors;
     public static final ProvidableCompositionLocal localColorScheme = localColors;
-    public static final ProvidableCompositionLocal INSTANCE = localColors;
+    // The app theme's own colour scheme (ThemeColors), which StyledScreenHost provides.
+    public static final NullableStateFlow<ThemeColors> INSTANCE = new NullableStateFlow<>(() -> {
+        throw new IllegalStateException("ThemeColors not provided");
+    });
     public static final ProvidableCompositionLocal LocalContentColor = ContentColorKt.getLocalContentColor();
     public static final ProvidableCompositionLocal contentColorLocal = LocalContentColor;
 

@@ -49,4 +49,13 @@ public final class ColorSchemeSelector {
             throw new ComposeException(0);
       }
    }
+
+   // The same typography local (colorSchemeKey) under the names other call sites use.
+   public static final NullableStateFlow localStyles = colorSchemeKey;
+   public static final NullableStateFlow localTextStyles = colorSchemeKey;
+   public static final NullableStateFlow localColorScheme = colorSchemeKey;
+   public static final NullableStateFlow CURRENT = colorSchemeKey;
+   public static final NullableStateFlow LOCAL_STYLES = colorSchemeKey;
+   public static final NullableStateFlow LOCAL_TYPOGRAPHY = colorSchemeKey;
+   public static final NullableStateFlow l_4 = colorSchemeKey;
 }

@@ -72,4 +72,33 @@ public final class Colors {
     public static long resolve(ColorSchemeKeyTokens role, Composer composer) {
         return ColorSchemeKt.getValue(role, composer, 0);
     }
+
+    // Color(red, green, blue, alpha, colorSpace)
+    public static long fromComponents(float red, float green, float blue, float alpha,
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return dx.l(red, green, blue, alpha, colorSpace);
+    }
+
+    // Color(int argb)
+    public static long fromInt(int argb) {
+        return dx.i(argb & 0xFFFFFFFFL);
+    }
+
+    // An int R8 left where hashCode methods read a static of Color; the value is not used.
+    public static final int INIT_MARKER = xw.li;
+    // Color.Black, the fill of the material icon paths.
+    public static final long DEFAULT = xw.I;
+    public static final long textPrimary = xw.J;
+    public static final long PRIMARY_TEXT = xw.J;
+
+    // CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) with the R8 default mask.
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checked, long unchecked, long checkmark,
+            Composer composer, int mask) {
+        return CheckboxColorDefaults.colors(checked, unchecked, checkmark, mask, composer, 0);
+    }
+
+    // The bitmap configs (Coil's valid transformation configs) a transformation takes as they are.
+    public static final android.graphics.Bitmap.Config[] bitmapConfigs = android.os.Build.VERSION.SDK_INT >= 26
+            ? new android.graphics.Bitmap.Config[]{android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16}
+            : new android.graphics.Bitmap.Config[]{android.graphics.Bitmap.Config.ARGB_8888};
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -219,7 +220,7 @@ public final class CommentsKt {
                 // map.
                 byId.put(((PostComment) item).getId(), item);
             }
-            LazyListScrollState listState = ListStates.rememberListState(composer1);
+            LazyListState listState = ListStates.rememberListState(composer1);
             Iterable comments2 = post.getComments();
             ArrayList replyComments = new ArrayList<>();
             for (Object item : comments2) {
@@ -538,7 +539,7 @@ public final class CommentsKt {
                 }
                 String repliedText = StringUtilsKt.concat(repliedLabel, replyToName);
                 long repliedColor = ColorPalette.secondary;
-                TextStyle captionStyle = ((Typography) composer1.consume(TypographyLocals.LocalTypography))
+                TextStyle captionStyle = ((TypingIndicatorStyles) composer1.consume(TypographyLocals.LocalTypography))
                         .captionStyle;
                 AppText.Text(repliedText, rowScope.weight(base, false), repliedColor, 0L, null, null, null, 0L, null,
                         0L, 2, false, 1, 0, captionStyle, composer1, 384, 3120, 55288);
@@ -553,7 +554,7 @@ public final class CommentsKt {
             if (!StringUtils.isBlank(createdAt)) {
                 composer1.startReplaceGroup(1240009311);
                 long timeColor = ColorPalette.secondary;
-                TextStyle timestampStyle = ((Typography) composer1.consume(TypographyLocals.LocalTypography))
+                TextStyle timestampStyle = ((TypingIndicatorStyles) composer1.consume(TypographyLocals.LocalTypography))
                         .timestampStyle;
                 AppText.Text(createdAt,
                         androidx.compose.foundation.layout.PaddingKt.padding$default(base, 6, 0.0F, 0.0F, 0.0F, 14),
@@ -612,7 +613,7 @@ public final class CommentsKt {
                 longText = 0;
             }
             PostCardKt.CommentText(postComment.getText(), onMentionClick, onHashtagClick,
-                    TextStyle.copy(((Typography) composer1.consume(TypographyLocals.LocalTypography)).bodyStyle,
+                    TextStyle.copy(((TypingIndicatorStyles) composer1.consume(TypographyLocals.LocalTypography)).bodyStyle,
                     ColorPalette2.withAlpha(0.9F, usernameColor), 0L, null, null, 0L, 0L, null, null, 16777214),
                     longText == 0 || expanded ? Integer.MAX_VALUE : collapsedMaxLines, null, null, composer1,
                     dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380, 96);

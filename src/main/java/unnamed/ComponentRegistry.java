@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.util.HashMap;
 

@@ -609,7 +609,7 @@ public final class ComponentsKt {
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryC, materializedModifier);
             String text = message.text();
             long textColor = ColorPalette.textColor;
-            TextAppearance caption = ((TypingIndicatorStyles) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).caption;
+            androidx.compose.ui.text.TextStyle caption = ((TypingIndicatorStyles) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).caption;
             // 196992 marks slot 2 (textColor) and slot 5 (the text weight) as static.
             SectionHeader.render(text, null, textColor, 0L, null, TextStyleDefaults.medium, null, 0L, null, 0L, 0, false,
                     0, 0, caption, startRestartGroup, 196992, 0, 65498);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -131,7 +132,7 @@ public final class ComponentsKt {
             int urlDirty = dirtyFlags & 0xe;
             int errorReset = urlDirty == 4 ? 1 : 0;
             Object errorSlot = composerImpl.rememberedValue();
-            StringRes policy = StringRes.STRUCTURAL;
+            SnapshotMutationPolicy policy = StringRes.STRUCTURAL;
             Object empty = Composer.Companion.getEmpty();
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // blocks must stay the same on every pass, or each block would read another block's

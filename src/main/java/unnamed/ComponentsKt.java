@@ -335,7 +335,7 @@ public final class ComponentsKt {
             // Gaming • LIVE".
             String metaText = StringBuilders.of("@", username, " \u2022 ", categoryTitle, " \u2022 ").append(statusText).toString();
             ProvidableLocal typographyLocal = ColorSchemeSelector.LOCAL_TYPOGRAPHY;
-            TextStyleSpec smallStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyLocal)).small;
+            androidx.compose.ui.text.TextStyle smallStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyLocal)).small;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class ComposableDelegate {
     /**
      * Wraps ItemDefaults.content with restart, skipping and the default for padding.
      */
-    public final void ItemContent(String text, Function2 innerField, boolean enabled, boolean singleLine, PainterResolver transformation, SnapshotSource interactions, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, FieldColors colors, ScrollMetrics padding, ContainerContent container, Composer composer, int changed) {
+    public final void ItemContent(String text, Function2 innerField, boolean enabled, boolean singleLine, PainterResolver transformation, SnapshotSource interactions, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, FieldColors colors, PaddingValues padding, ContainerContent container, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-350442135);
         // change flags: two bits per parameter
         int dirty;
@@ -113,7 +114,7 @@ public final class ComposableDelegate {
         // Second flag word for the remaining parameters. 0x10000 marks padding unchanged and
         // 0xd80000 presets the last two slots, so none of these asks the composer.
         int dirty1 = 0xd80000 | (restartComposer.changedInstance(trailingIcon) ? 4 : 2) | (restartComposer.changedInstance(prefix) ? 32 : 16) | (restartComposer.changedInstance(null) ? 256 : 128) | (restartComposer.changedInstance(suffix) ? 2048 : 1024) | (restartComposer.changed(colors) ? 16384 : notChanged) | 0x10000;
-        ScrollMetrics usedPadding;
+        PaddingValues usedPadding;
         // Skips only when every slot reports unchanged and bit 0 is clear: 0x12492493 picks the
         // low flag bit of each of the ten slots plus bit 0, and 0x12492492 requires all of them
         // except bit 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +25,11 @@ public final class ComposeLambdaWrapper extends AbstractLambda implements Functi
 
     public final TrackTimes colors;
 
-    public final ScrollMetrics shape;
+    public final PaddingValues shape;
 
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Function0<Unit> function1, Modifier modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, ScrollMetrics shape, int i) {
+    public ComposeLambdaWrapper(Function2<Composer, Integer, Unit> function2, Function0<Unit> function1, Modifier modifier, Function2<Composer, Integer, Unit> function22, Function2<Composer, Integer, Unit> function23, boolean z, TrackTimes menuItemColors, PaddingValues shape, int i) {
         super(2);
         this.content = function2;
         this.onClick = function1;

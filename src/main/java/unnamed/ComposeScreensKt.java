@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -179,7 +180,7 @@ public final class ComposeScreensKt {
             // A missing counterparty or user id shows as an empty string.
             String displayId = userId == null ? "" : userId;
             long surfaceColor = ColorPalette.Purple;
-            CornerShape shape = CornerShapes.uniform(16);
+            RoundedCornerShape shape = CornerShapes.uniform(16);
             SurfaceHelper.Surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaFactory.create(1611857858, new TransactionItemContent(amountColor, z, coinTransaction, language, displayId), composerImpl), composerImpl, 12583302, 120);
         }
@@ -250,7 +251,7 @@ public final class ComposeScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             long j = ColorPalette.Purple;
-            CornerShape shape = CornerShapes.uniform(20);
+            RoundedCornerShape shape = CornerShapes.uniform(20);
             SurfaceHelper.Surface(androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 16), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1670302673, new StatCardContent(i, i2, i3), composerImpl), composerImpl, 12583302, 120);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -96,4 +96,9 @@ public final class ComposeStateHelpers implements ComposeStateApi {
         state.setValue(value);
         return state;
     }
+
+    // mutableStateOf(value, policy)
+    public static MutableState pairedState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

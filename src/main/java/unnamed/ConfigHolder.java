@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds one LazyListScrollState reference that cannot be reassigned after construction.
  */
 public final class ConfigHolder {
-    public final LazyListScrollState config;
+    public final LazyListState config;
 
-    public ConfigHolder(LazyListScrollState config) {
+    public ConfigHolder(LazyListState config) {
         this.config = config;
     }
 }

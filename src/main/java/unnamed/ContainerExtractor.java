@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.VorbisUtil;
+import androidx.media3.extractor.flac.FlacExtractor;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 

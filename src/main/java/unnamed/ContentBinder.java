@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 public final class ContentBinder extends gt3 implements my2 {
     public final Modifier modifier;
     public final SelectionState state;
-    public final Animation animation;
+    public final androidx.compose.runtime.internal.ComposableLambda animation;
 
-    public ContentBinder(Modifier modifier, SelectionState selectionState, Animation animation, int i) {
+    public ContentBinder(Modifier modifier, SelectionState selectionState, androidx.compose.runtime.internal.ComposableLambda animation, int i) {
         super(2);
         this.modifier = modifier;
         this.state = selectionState;

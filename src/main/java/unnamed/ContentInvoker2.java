@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class ContentInvoker2 extends Lambda implements Function2 {
     public final ContextMenuColors state;
-    public final Animation content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentInvoker2(ContextMenuColors state, Animation content, int flags) {
+    public ContentInvoker2(ContextMenuColors state, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         super(2);
         this.state = state;
         this.content = content;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements Function2 {
-  public final Animation content;
+  public final androidx.compose.runtime.internal.ComposableLambda content;
   public final androidx.compose.foundation.layout.j paddingValues;
 
-  public ContentLambda(Animation animation, androidx.compose.foundation.layout.j paddingValues) {
+  public ContentLambda(androidx.compose.runtime.internal.ComposableLambda animation, androidx.compose.foundation.layout.j paddingValues) {
     super(2);
     this.content = animation;
     this.paddingValues = paddingValues;
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      Animation animation = this.content;
+      androidx.compose.runtime.internal.ComposableLambda animation = this.content;
       androidx.compose.foundation.layout.j paddingValues = this.paddingValues;
       Integer integer = 0;
       animation.invoke(paddingValues, composer2, integer);

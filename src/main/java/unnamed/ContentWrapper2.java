@@ -7,10 +7,10 @@ public final class ContentWrapper2 implements my2 {
     public final int changed;
     public final long color;
     public final int mask;
-    public final TextStyleSpec style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final String text;
 
-    public ContentWrapper2(String str, TextStyleSpec style, long j, Function0 lI, int i, int i2) {
+    public ContentWrapper2(String str, androidx.compose.ui.text.TextStyle style, long j, Function0 lI, int i, int i2) {
         this.text = str;
         this.style = style;
         this.color = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ContinuationResumer implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void lo(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

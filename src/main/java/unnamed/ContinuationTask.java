@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class ContinuationTask implements Runnable {
     public final Task input;

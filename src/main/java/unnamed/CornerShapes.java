@@ -1,31 +1,53 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CornerShapes {
 
    /**
     * Every corner is 50 percent of the size, which gives a pill or circle outline.
     */
-   public static final CornerShape FULLY_ROUNDED = createDefault();
+   public static final RoundedCornerShape FULLY_ROUNDED = createDefault();
 
-   public static final CornerShape createDefault() {
-      // One size instance is shared by all four corners.
-      PercentCornerSize size = new PercentCornerSize( 50 );
-      return new CornerShape( size, size, size, size );
+   public static final RoundedCornerShape createDefault() {
+      return CornerShape.createDefault();
    }
 
-   public static final CornerShape uniform( float radius ) {
-      FixedCornerSize size = new FixedCornerSize( radius );
-      return new CornerShape( size, size, size, size );
+   public static final RoundedCornerShape uniform( float radius ) {
+      return CornerShape.uniform( radius );
    }
 
    /**
     * Arguments run clockwise from top start. Swapping them rounds the wrong corners.
     */
-   public static final CornerShape of( float topStart, float topEnd, float bottomEnd, float bottomStart ) {
-      FixedCornerSize topStartSize = new FixedCornerSize( topStart );
-      FixedCornerSize topEndSize = new FixedCornerSize( topEnd );
-      FixedCornerSize bottomEndSize = new FixedCornerSize( bottomEnd );
-      FixedCornerSize bottomStartSize = new FixedCornerSize( bottomStart );
-      return new CornerShape( topStartSize, topEndSize, bottomEndSize, bottomStartSize );
+   public static final RoundedCornerShape of( float topStart, float topEnd, float bottomEnd, float bottomStart ) {
+      return CornerShape.of( topStart, topEnd, bottomEnd, bottomStart );
+   }
+
+   // The names other call sites use: the circle (RoundedCornerShape(50)) and RoundedCornerShape(radius.dp).
+   public static final RoundedCornerShape DEFAULT = RoundedCornerShapeKt.getCircleShape();
+   public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+   public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+   public static final RoundedCornerShape rounded = RoundedCornerShapeKt.getCircleShape();
+   public static final RoundedCornerShape l = RoundedCornerShapeKt.getCircleShape();
+
+   public static final RoundedCornerShape circle() {
+      return RoundedCornerShapeKt.getCircleShape();
+   }
+
+   public static final RoundedCornerShape roundedFull() {
+      return RoundedCornerShapeKt.getCircleShape();
+   }
+
+   public static final RoundedCornerShape rounded( float radius ) {
+      return CornerShape.rounded( radius );
+   }
+
+   public static final RoundedCornerShape roundedDp( float radius ) {
+      return CornerShape.rounded( radius );
+   }
+
+   public static final RoundedCornerShape I( float radius ) {
+      return CornerShape.rounded( radius );
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 import java.util.List;
 

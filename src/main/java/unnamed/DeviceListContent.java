@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,7 +28,7 @@ public final class DeviceListContent implements Function1 {
                 State uiState = (State) this.scope;
                 MutableState isRefreshing = (MutableState) this.extra;
 
-                Animatable3 LazyColumn = (Animatable3) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 DevicesHeaderItem headerItem = new DevicesHeaderItem(0, uiState);
                 Animatable3.item(LazyColumn, null, new ComposableLambdaImpl(-140146060, true, headerItem), 3);
@@ -48,7 +49,7 @@ public final class DeviceListContent implements Function1 {
                 List<AccountDevice> devices = ((AccountUiState) uiState.getValue()).devices;
                 ItemPredicate itemPredicate = new ItemPredicate(0);
                 // One item per device, with keys and content types derived from the same list.
-                LazyColumn.items(devices.size(), new DeviceItemKey(itemPredicate, devices), new DeviceItemContentType(devices), new ComposableLambdaImpl(-632812321, true, new DeviceItemContent(devices, uiState, isRefreshing)));
+                LazyColumn.items(devices.size(), new DeviceItemKey(itemPredicate, devices), new DeviceItemContentType(devices), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new DeviceItemContent(devices, uiState, isRefreshing)));
                 return Unit.INSTANCE;
             default:
                 FeedViewModel feedViewModel = (FeedViewModel) this.scope;

@@ -24,11 +24,11 @@ public final class DialogsKt {
          Context ctx = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.I_3);
          AppVersionUtils.INSTANCE.getClass();
          String minecraftVersion = AppVersionUtils.getMinecraftVersion(ctx);
-         Animation confirmButton = ComposableLambdaFactory.composableLambda(
+         androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(
             -842742742, new ContextContent(ctx), restartGroup);
-         Animation dismissButton = ComposableLambdaFactory.composableLambda(
+         androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaFactory.composableLambda(
             1834784104, new ContentLambda3(onDismiss), restartGroup);
-         Animation text = ComposableLambdaFactory.composableLambda(
+         androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaFactory.composableLambda(
             1556107077, new StatusScreenLambda(1, minecraftVersion, isMinecraftWorld), restartGroup);
 
          // dirty >> 3 & 0xe moves onDismiss's bits into AlertDialog's first slot, so a changed bit

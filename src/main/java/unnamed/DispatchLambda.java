@@ -48,7 +48,7 @@ public final class DispatchLambda implements Function2 {
 	            }
 
 	            Function5 content = new CancelButton(lang);
-	            Animation text = ComposableLambdaFactory.create(-1998838531, content, c);
+	            androidx.compose.runtime.internal.ComposableLambda text = ComposableLambdaFactory.create(-1998838531, content, c);
 
 	            ContentSlotKt.ContentSlotButton(
 	                (Function0) handler,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DrawCallbackModifier extends Modifier.Node implements EventListener {
 
-   public Function1<? super CoordinateSpace, Unit> onDraw;
+   public Function1<? super LayoutCoordinates, Unit> onDraw;
 
    @Override
    public final void onEvent(Owner owner) {

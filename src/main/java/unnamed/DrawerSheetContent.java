@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -29,7 +30,7 @@ public final class DrawerSheetContent implements Function2 {
     public final State $itemTopState;
     public final State $hasAlreadyBeenPlayed;
     public final State $isKickedOut;
-    public final LazyListScrollState $weapon;
+    public final LazyListState $weapon;
     public final Function0 $cd_go_back;
     public final MutableState $itemFavoriteState;
     public final MainViewModel $viewmodel;
@@ -57,7 +58,7 @@ public final class DrawerSheetContent implements Function2 {
     public final MutableState $topItemState;
     public final MutableState $favoriteItemState;
 
-    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Function0 onDismiss, Function0 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListScrollState weapon, Function0 goBack, MutableState itemFavoriteState,
+    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Function0 onDismiss, Function0 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListState weapon, Function0 goBack, MutableState itemFavoriteState,
             MainViewModel viewmodel, MutableState isSyncedWithHost, MutableState viewerMode, Function1 onFollowingClick, ComposableLambda topBar, DirectChatViewModel image, CommunityViewModel vjCameraView, Function1 openUserReportFlow, Function1 openServerReportFlow, Function1 onDismissRequest, Function0 refresh, MutableState viewerCount, MutableState followersCount,
             MutableState isLive, MutableState item, Function1 dynamicAction, MutableState followingCount, MutableState chatList, MutableState user, Map streamTag, MutableState bottomBarState, Context context, MutableState topItemState, MutableState favoriteItemState) {
         this.$viewmodel2 = drawerState;

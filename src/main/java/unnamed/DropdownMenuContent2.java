@@ -41,7 +41,7 @@ public final class DropdownMenuContent2 implements Function3 {
 		else{
 			CommunityChatGroup request = this.menuItems;
 			Function5 speed = new PinButtonContent(request);
-			Animation composable = ComposableLambdaFactory.create(587888292, speed, c);
+			androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaFactory.create(587888292, speed, c);
 			// Each row's click action is rebuilt when onClick, menuState or the group changes.
 			// Non-short-circuit ors keep every changed call running, so the slot order stays
 			// stable.
@@ -59,7 +59,7 @@ public final class DropdownMenuContent2 implements Function3 {
 			Function0 onClick = (Function0) nextSlot;
 			MenuItemKt.MenuItem(composable, onClick, null, FocusDefaults.startIcon, null, false, null, null, c, 3078, 500);
 			request = this.menuItems;
-			Animation composable1 = ComposableLambdaFactory.create(1394516059, new MuteToggleButton(request), c);
+			androidx.compose.runtime.internal.ComposableLambda composable1 = ComposableLambdaFactory.create(1394516059, new MuteToggleButton(request), c);
 			changed = c.changed(this.onClick);
 			changed1 = c.changed(this.menuState);
 			changed = changed | changed1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class EmailSettingsContent implements TriFunction {
 
     @Override
     public final Object apply(Object paddingArg, Object composerArg, Object changedArg) {
-        ScrollMetrics padding = (ScrollMetrics) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter("padding", padding);

@@ -879,4 +879,14 @@ public final class ErrorMessages {
     public static final String localizeError(String context, Throwable throwable) {
         return localizeErrorDefault(context, throwable);
     }
+
+    // PickleViewModel's name for localizeErrorByFlag.
+    public static final String localizeError(Throwable throwable, boolean isRussian, String context) {
+        return localizeErrorByFlag(throwable, isRussian, context);
+    }
+
+    // The message prefixed with the localized error, in the current language.
+    public static final String withDetails(String message, Throwable throwable) {
+        return localizeErrorDefault(message, throwable);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.events.EventHandler;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;

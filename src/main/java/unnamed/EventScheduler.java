@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.datatransport.TransportBackend;
 
 import java.util.logging.Logger;
 

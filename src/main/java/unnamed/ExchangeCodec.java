@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.Renderer;
 import okhttp3.Request;
 
 import java.io.IOException;

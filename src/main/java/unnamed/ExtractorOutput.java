@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.SeekMap;
 
 public interface ExtractorOutput {
 

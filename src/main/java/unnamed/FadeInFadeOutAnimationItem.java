@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
-    public final Animation transition;
+    public final androidx.compose.runtime.internal.ComposableLambda transition;
 
     @SuppressWarnings("unchecked")
-    public FadeInFadeOutAnimationItem(AnimationKey key, Animation transition) {
+    public FadeInFadeOutAnimationItem(AnimationKey key, androidx.compose.runtime.internal.ComposableLambda transition) {
         // The key is cast to T without a check. A wrong type surfaces only where the key is later
         // used as T.
         this.key = (T) key;
@@ -44,7 +44,7 @@ public final class FadeInFadeOutAnimationItem<T> {
     @Override
     public final String toString() {
         Object obj = this.key;
-        Animation transition = this.transition;
+        androidx.compose.runtime.internal.ComposableLambda transition = this.transition;
         return "FadeInFadeOutAnimationItem(key=" + obj + ", transition=" + transition + ")";
     }
 }

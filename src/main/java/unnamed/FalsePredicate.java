@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
 
 /**
  * Returns false for every code and part value.

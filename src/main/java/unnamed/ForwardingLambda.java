@@ -14,10 +14,10 @@ public final class ForwardingLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final StateHolder stateHolder;
     public final Function1<Object, Object> onChange;
-    public final Animation animation;
+    public final androidx.compose.runtime.internal.ComposableLambda animation;
     public final int changed;
 
-    public ForwardingLambda(ValidatorState validatorState, Modifier modifier2, StateHolder stateHolder, Function1 function1, Animation animation, int i) {
+    public ForwardingLambda(ValidatorState validatorState, Modifier modifier2, StateHolder stateHolder, Function1 function1, androidx.compose.runtime.internal.ComposableLambda animation, int i) {
         super(2);
         this.state = validatorState;
         this.modifier = modifier2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface FrameEventListener extends BaseEventListener {
     /**
@@ -7,6 +8,6 @@ public interface FrameEventListener extends BaseEventListener {
     default void onFrame(long timestamp) {
     }
 
-    default void onCoordinates(CoordinateSpace coordinateSpace) {
+    default void onCoordinates(LayoutCoordinates coordinateSpace) {
     }
 }

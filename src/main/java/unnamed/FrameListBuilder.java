@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -96,28 +97,28 @@ public final class FrameListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScrollState scope = (LazyListScrollState) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         boolean expanded = this.expanded;
         List items = this.items;
         ArrayList featuredItems = this.featuredItems;
         ItemListContent3 header = new ItemListContent3(expanded, this.queryState, items, featuredItems, this.sortState, this.filterState, this.viewModeState, this.selectedTabState, this.refreshingState);
         // The header always comes first, whatever the lists hold.
-        LazyListScrollState.item(scope, null, new ComposableLambdaImpl(920384791, true, header), 3);
+        Animatable3.item(scope, null, new ComposableLambdaImpl(920384791, true, header), 3);
         ItemMapper featuredMapper = new ItemMapper();
         int size = featuredItems.size();
         IndexedItemMapper featuredKeys = new IndexedItemMapper(featuredMapper, featuredItems);
         IndexedItemGetter featuredTypes = new IndexedItemGetter(featuredItems);
         WorldListItemContent featuredContent = new WorldListItemContent(featuredItems, expanded, this.editable, this.editingState, this.deleteTargetState);
         // Featured items come before the regular items; zero featured items adds no rows.
-        scope.items(size, featuredKeys, featuredTypes, new ComposableLambdaImpl(-632812321, true, featuredContent));
+        scope.items(size, featuredKeys, featuredTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, featuredContent));
         boolean empty = items.isEmpty();
         AppLanguage language = this.language;
         // The placeholder shows only when both lists are empty; featured items alone suppress it
         // and yield zero regular rows.
         if (empty && featuredItems.isEmpty()) {
             EmptyWorldsPlaceholder placeholder = new EmptyWorldsPlaceholder(language);
-            LazyListScrollState.item(scope, null, new ComposableLambdaImpl(-1445436430, true, placeholder), 3);
+            Animatable3.item(scope, null, new ComposableLambdaImpl(-1445436430, true, placeholder), 3);
         } else {
             WorldItemMapper mapper = new WorldItemMapper();
             int count = items.size();
@@ -125,10 +126,10 @@ public final class FrameListBuilder implements Function1 {
             ListItemGetter types = new ListItemGetter(items);
             WorldItemRow row = new WorldItemRow(items, expanded, this.context, this.coroutineScope, this.apiService, language, this.pickLauncher, this.shareLauncher, this.menuState, this.ownerId, this.renameState, this.client, this.dialogState, this.progressState, this.errorState);
             // With 2 featured and 3 regular items the list has 1 + 2 + 3 + 1 = 7 entries.
-            scope.items(count, keys, types, new ComposableLambdaImpl(-632812321, true, row));
+            scope.items(count, keys, types, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, row));
         }
         // The footer is always the last entry.
-        LazyListScrollState.item(scope, null, ComposeLambdas.footer, 3);
+        Animatable3.item(scope, null, ComposeLambdas.footer, 3);
         return Unit.INSTANCE;
     }
 }

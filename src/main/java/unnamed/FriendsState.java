@@ -98,4 +98,8 @@ public final class FriendsState {
         String str2 = this.error;
         return "FriendsState(query=" + str + ", items=" + list + ", isLoading=" + z + ", error=" + str2 + ")";
     }
+
+    public final String getError() {
+        return this.error;
+    }
 }

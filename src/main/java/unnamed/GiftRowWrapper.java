@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class GiftRowWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final LazyListScrollState state;
+    public final LazyListState state;
     public final ContentPadding contentPadding;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final Alignments.Vertical verticalAlignment;
@@ -22,7 +23,7 @@ public final class GiftRowWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GiftRowWrapper(Modifier modifier, LazyListScrollState state, ContentPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
+    public GiftRowWrapper(Modifier modifier, LazyListState state, ContentPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignments.Vertical verticalAlignment, FlingMotion flingBehavior, boolean userScrollEnabled, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -20,4 +20,13 @@ public final class GraphicsUtilsKt {
         // Masking the low int stops sign extension; e.g. packInts(1, -1) is 0x00000001FFFFFFFF.
         return (((long)i) << 32) | (((long)i2) & 0xFFFFFFFFL);
     }
+
+    // Modifier.clip(shape)
+    public static final Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static final Modifier I(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

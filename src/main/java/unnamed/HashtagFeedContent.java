@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class HashtagFeedContent implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final Animatable3 scope = (Animatable3)o;
+        final LazyListScope scope = (LazyListScope)o;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
         final ReadableState userResults = this.userResultsState;
         final ReadableState query = this.queryState;
@@ -78,7 +79,7 @@ public final class HashtagFeedContent implements Function1
         final ItemTypeMapper itemTypeMapper = new ItemTypeMapper(0, list);
         final CommentListItem commentListItem = new CommentListItem(list, viewModel, onUserClick, this.likedState, onHashtagClick, userResults, this.itemStates, this.onItemAction, this.expandedState);
         // Keys, content types and rows for all size items come from the same list snapshot.
-        scope.animate(size, indexedMapper, itemTypeMapper, new ComposableLambdaImpl(-632812321, true, commentListItem));
+        scope.items(size, indexedMapper, itemTypeMapper, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commentListItem));
         // A null loading flag throws on unboxing. The footer is added only when the flag is true,
         // and it always goes last.
         if ((Boolean)this.loadingMoreState.getValue()) {

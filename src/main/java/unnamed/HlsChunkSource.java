@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.UriUtil;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunk;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
 import androidx.media3.common.Format;
 import androidx.media3.datasource.DataSpec;
 

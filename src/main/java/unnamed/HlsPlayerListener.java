@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Tracks;
 import androidx.compose.runtime.MutableState;
 
 import android.util.Log;

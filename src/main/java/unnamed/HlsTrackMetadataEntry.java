@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Metadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class IntArrayLookup2 extends Lambda implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ScrollMetrics metrics = (ScrollMetrics) obj;
+        PaddingValues metrics = (PaddingValues) obj;
         int index = ((Number) obj2).intValue();
         ((Number) obj3).intValue();
         // Index outside the array throws ArrayIndexOutOfBoundsException.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Metadata;
 
 public abstract class LabeledOption implements Metadata.Entry {
   public LabeledOption(String label) {

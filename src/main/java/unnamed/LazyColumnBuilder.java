@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class LazyColumnBuilder implements yx2 {
      * four fixed items, an optional entries section and the footer follow.
      */
     public final Object l(Object obj) {
-        Animatable3 scope = (Animatable3) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
         StatsViewModel statsViewModel = this.navigator;
         State state = this.listState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class LazyColumnContent implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        Animatable3 lazyScope = (Animatable3) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyScope);
         MutableState contentState = this.content;
         HeaderContent z = new HeaderContent(0, contentState);
@@ -72,7 +73,7 @@ public final class LazyColumnContent implements yx2 {
         ItemsContent itemsContent = new ItemsContent(list, pageSourceLocal, lazyStateLocal, this.titleText, this.onItemClick, this.emptyText, this.context, this.loadingText, this.headerState, this.footerState, this.loadingState, contentState, errorState);
         // size must equal list.size() of the list the providers index into. A stale count would
         // make them look up positions the list does not have.
-        lazyScope.animate(size, keyProvider, typeProvider, new ComposableLambdaImpl(-632812321, true, itemsContent));
+        lazyScope.items(size, keyProvider, typeProvider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemsContent));
         return o69.l;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +20,14 @@ public final class LazyListContent5 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Animatable3 animatable3 = (Animatable3) obj;
+        LazyListScope animatable3 = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", animatable3);
         // The list is read once. The count, key mapper, content-type mapper and item content all
         // share this snapshot.
         final List list = (List) this.itemsState.getValue();
         // A new lookup is created on every invocation.
         final ItemLookup itemLookup = new ItemLookup();
-        animatable3.animate(list.size(), new ItemTransform(itemLookup, list), new NullContentTypeMapper(list), new ComposableLambdaImpl(-632812321, true, new AllowlistEntryContent(list, this.itemKeyProvider, this.itemContent)));
+        animatable3.items(list.size(), new ItemTransform(itemLookup, list), new NullContentTypeMapper(list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new AllowlistEntryContent(list, this.itemKeyProvider, this.itemContent)));
         return Unit.INSTANCE;
     }
 }

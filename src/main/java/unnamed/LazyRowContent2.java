@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class LazyRowContent2 implements yx2 {
         List list = this.items;
         String tag = this.tag;
         Function1 content = this.itemContent;
-        go3.O("$this$LazyRow", (Animatable3) obj);
+        go3.O("$this$LazyRow", (LazyListScope) obj);
         ArityLambda arityLambda = new ArityLambda(0);
         // The count is taken once here, while the key mapper, the selector and the item content
         // each keep the same list, so indices 0 to size - 1 refer to that one list.
@@ -28,7 +29,7 @@ public final class LazyRowContent2 implements yx2 {
         LazyItemMapper itemMapper = new LazyItemMapper(arityLambda, list);
         EmptyItemSelector itemSelector = new EmptyItemSelector(list);
         TabItemContent tabItemContent = new TabItemContent(list, tag, content);
-        ((Animatable3) obj).animate(size, itemMapper, itemSelector, new ComposableLambdaImpl(-632812321, true, tabItemContent));
+        ((LazyListScope) obj).items(size, itemMapper, itemSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, tabItemContent));
         return o69.l;
     }
 }

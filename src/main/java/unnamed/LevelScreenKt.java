@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +72,7 @@ public final class LevelScreenKt {
                     ? TextUtils2.createAndAttach(RememberUtils.rememberCoroutineScope(composerImpl), composerImpl)
                     : rememberedScope)).scope;
             Object rememberedProgress = composerImpl.rememberedValue();
-            StringRes stringRes = StringRes.INSTANCE;
+            SnapshotMutationPolicy stringRes = StringRes.INSTANCE;
             if (rememberedProgress == empty) {
                 // Progression starts as ProgressionState(null). Loading starts as TRUE so the
                 // spinner shows before the first result arrives.
@@ -285,7 +287,7 @@ public final class LevelScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             float cornerRadius = 16;
-            CornerShape shape = CornerShapes.uniform(cornerRadius);
+            RoundedCornerShape shape = CornerShapes.uniform(cornerRadius);
             float borderWidth = 1;
             long borderBase;
             float borderAlpha;
@@ -418,7 +420,7 @@ public final class LevelScreenKt {
                 } else {
                     badgeBackground = Color3.copyWithAlpha(0.05F, Color3.WHITE);
                 }
-                CornerShape badgeShape = CornerShapes.DEFAULT;
+                RoundedCornerShape badgeShape = CornerShapes.DEFAULT;
                 Modifier badgeFill = androidx.compose.foundation.l.I(badgeSize, badgeBackground, badgeShape);
                 float borderWidth = 1;
                 long borderColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,14 +22,14 @@ public final class ListContentLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.captured;
-                Animatable3 scope = (Animatable3) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 ItemKeyResolver itemKeyResolver = new ItemKeyResolver();
                 int size = list.size();
                 ViewerItemMapper viewerItemMapper = new ViewerItemMapper(itemKeyResolver, list);
                 ViewerIndexAccessor viewerIndexAccessor = new ViewerIndexAccessor(list);
                 ViewerItemContent viewerItemContent = new ViewerItemContent(list, this.callback);
-                scope.items(size, viewerItemMapper, viewerIndexAccessor, new ComposableLambdaImpl(-632812321, true, viewerItemContent));
+                scope.items(size, viewerItemMapper, viewerIndexAccessor, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, viewerItemContent));
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,11 +12,11 @@ public final class ListItemContent4 implements ny2 {
     public final TextSource owner;
     public final MutableState enabledState;
     public final RepositoryStateViewModel itemState;
-    public final StringRes kind;
+    public final AppLanguage kind;
     public final Context context;
 
     public ListItemContent4(TextSource owner, MutableState enabledState, RepositoryStateViewModel itemState,
-            StringRes kind, Context context) {
+            AppLanguage kind, Context context) {
         this.owner = owner;
         this.enabledState = enabledState;
         this.itemState = itemState;
@@ -50,7 +50,7 @@ public final class ListItemContent4 implements ny2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onAction = (Function0) rememberedValue;
-            StringRes stringRes = this.kind;
+            AppLanguage stringRes = this.kind;
             // The share action is rebuilt when kind's ordinal, enabledState or context changes.
             boolean changedKind = composer.changed(stringRes.ordinal()) | composer.changed(this.enabledState);
             Context context = this.context;

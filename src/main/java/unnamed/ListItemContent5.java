@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class ListItemContent5 extends AbstractLambda implements QuadFuncti
             String item = (String) ((List) items).get(index);
             composer.startReplaceGroup(-1312428753);
             long border = ColorPalette.Purple;
-            CornerShape shape = CornerShapes.uniform(14);
+            RoundedCornerShape shape = CornerShapes.uniform(14);
             Function1 factory = this.itemFactory;
             // The click callback is recreated only when the factory or this item's string changes.
             boolean changed = composer.changed(factory) | composer.changed(item);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ListItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Animatable3 animatable = (Animatable3) obj;
+        LazyListScope animatable = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", animatable);
         UnwrapValueFunction unwrap = new UnwrapValueFunction();
         List list = this.items;
@@ -28,7 +29,7 @@ public final class ListItemsBuilder implements Function1 {
         CountryRowContent countryRowContent = new CountryRowContent(list, this.title, this.itemContent);
         // Each row renders through CountryRowContent with the shared title and item content, under
         // a fixed lambda key.
-        animatable.animate(size, lookup, accessor, new ComposableLambdaImpl(-632812321, true, countryRowContent));
+        animatable.items(size, lookup, accessor, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, countryRowContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class MatrixUpdateLambda extends AbstractLambda implements Function1 {
-    public final CoordinateSpace owner;
+    public final LayoutCoordinates owner;
 
-    public MatrixUpdateLambda(CoordinateSpace coordinateSpace) {
+    public MatrixUpdateLambda(LayoutCoordinates coordinateSpace) {
         super(1);
         this.owner = coordinateSpace;
     }
@@ -13,7 +14,7 @@ public final class MatrixUpdateLambda extends AbstractLambda implements Function
     @Override
     public final Object invoke(Object obj) {
         float[] fArr = ((MatrixHolder) obj).values;
-        CoordinateSpace coordinateSpace = this.owner;
+        LayoutCoordinates coordinateSpace = this.owner;
         // Writes the owner's transform into values only while it is attached. When detached, the
         // array is left unchanged.
         if (coordinateSpace.isAttached()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import android.content.Context;
 import android.graphics.Rect;

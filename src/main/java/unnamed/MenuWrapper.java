@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.content.Context;
 import android.view.MenuItem;

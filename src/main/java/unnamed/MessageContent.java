@@ -95,7 +95,7 @@ public final class MessageContent implements Function2 {
                 composer.startReplaceGroup(790862431);
                 // The trailing integers are flag masks matched to the argument list. They must
                 // change together with the arguments.
-                SectionHeader.text(LocalizedStrings.localized(Strings.concat("Переслано от ", forwardedFrom.getName()), Strings.concat("Forwarded from ", forwardedFrom.getName()), "Weitergeleitet von " + forwardedFrom.getName(), composer), androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ColorPalette.highlight, 0L, null, TextStyleDefaults.weightMedium, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption, composer, 197040, 3120, 55256);
+                SectionHeader.text(LocalizedStrings.localized(Strings.concat("Переслано от ", forwardedFrom.getName()), Strings.concat("Forwarded from ", forwardedFrom.getName()), "Weitergeleitet von " + forwardedFrom.getName(), composer), androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), ColorPalette.highlight, 0L, null, TextStyleDefaults.weightMedium, null, 0L, null, 0L, 2, false, 1, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption, composer, 197040, 3120, 55256);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -144,7 +144,7 @@ public final class MessageContent implements Function2 {
                     ComposeReconcileKt.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateInvoker);
                 }
                 ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, modifierI3);
-                SectionHeader.text(replyTo.getAuthor(), null, ColorPalette.highlight, 0L, null, TextStyleDefaults.weightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption, composer, 196992, 0, 65498);
+                SectionHeader.text(replyTo.getAuthor(), null, ColorPalette.highlight, 0L, null, TextStyleDefaults.weightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).caption, composer, 196992, 0, 65498);
                 composer.startReplaceGroup(1447078589);
                 String strJ = replyTo.getText();
                 // A blank reply text falls back to a placeholder: "Video" when the media type
@@ -163,7 +163,7 @@ public final class MessageContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 long subtitleColor = ColorPalette2.withAlpha(0.72f, ColorPalette2.textColor);
-                ComposeWidgetsKt.styledText(strJ, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitle, subtitleColor, null, 1, new TextStyleConfig2(18), 2, false, composer, 1794432, 136);
+                ComposeWidgetsKt.styledText(strJ, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).subtitle, subtitleColor, null, 1, new TextStyleConfig2(18), 2, false, composer, 1794432, 136);
                 composer.endNode();
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class MessageContent implements Function2 {
                 composer.startReplaceGroup(795096225);
                 // Spaced 7 from a reply preview or media above it, 0 otherwise. Outgoing messages
                 // pass $bubbleRadius into the text style.
-                ComposeWidgetsKt.styledText(directMessage.getMyReaction(), ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).body, ColorPalette2.textColor, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, (directMessage.getMediaUri() != null || directMessage.getReplyTo() != null) ? 7 : 0, 0.0f, 0.0f, 13), 0, this.$isOutgoing ? new TextStyleConfig2(this.$bubbleRadius) : null, 0, false, composer, 384, 208);
+                ComposeWidgetsKt.styledText(directMessage.getMyReaction(), ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).body, ColorPalette2.textColor, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, (directMessage.getMediaUri() != null || directMessage.getReplyTo() != null) ? 7 : 0, 0.0f, 0.0f, 13), 0, this.$isOutgoing ? new TextStyleConfig2(this.$bubbleRadius) : null, 0, false, composer, 384, 208);
                 composer.endReplaceGroup();
             }
             if (directMessage.getReactions().isEmpty()) {

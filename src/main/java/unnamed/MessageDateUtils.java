@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class MessageDateUtils {
      * Month names in the form used after a day number. The index is month value minus 1.
      */
     public static final List<String> russianMonths = ListFactory.listOf(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
-    public static final CornerShape shapeRounded = CornerShapes.uniform(15);
+    public static final RoundedCornerShape shapeRounded = CornerShapes.uniform(15);
     public static final float bubbleWidth = 28;
     /**
      * 28 + 3 = 31 dp.
@@ -138,7 +140,7 @@ public final class MessageDateUtils {
      * Floating date bubble over a message list. It is shown only while the UI is active and a
      * first date is known.
      */
-    public static final void MessageDatesBlock(final LazyListScrollState listState, final List messageDates, final boolean isUiActive, Modifier modifier, float topPadding, Composer composer, int $changed) {
+    public static final void MessageDatesBlock(final LazyListState listState, final List messageDates, final boolean isUiActive, Modifier modifier, float topPadding, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter("messageDates", messageDates);
         Composer $composer = composer.startRestartGroup(-1793864407);
         // 0x6000 marks topPadding as static in the change flags.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -256,7 +257,7 @@ public final class MessageStatusRow {
             if (isInteractionMode) {
                 composerImpl.startReplaceGroup(-1211886087);
                 long buttonColor = isHighlighted ? AppColors.Primary : Color3.Transparent;
-                CornerShape circle = CornerShapes.circle();
+                RoundedCornerShape circle = CornerShapes.circle();
                 BorderStroke border = BorderStrokes.of(oneDp, isHighlighted ? AppColors.Primary : Color3.copy(0.55f, Color3.White));
                 Modifier buttonModifier = androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.li(companion, 8, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement()), 22);
                 // The no-op callback has no keys, so it is created once and kept for this slot.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ModerationCard2 implements TriFunction {
          String amount = (String) amountState.getValue();
          // One radius is shared by all four shapes on the card.
          float cornerRadius = 14;
-         CornerShape amountShape = CornerShapes.uniform(cornerRadius);
+         RoundedCornerShape amountShape = CornerShapes.uniform(cornerRadius);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier amountModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
          // Both text handlers are created on first composition only and then read back from their
@@ -80,7 +81,7 @@ public final class ModerationCard2 implements TriFunction {
          BasicTextFieldKt.BasicTextField(amount, (Function1) amountHandler, amountModifier, false, null, FieldDefaults.textOptions, null, null, null, null, null, false, null, null, null, true, 0, 0, amountShape, null, composer, 1573296, 12582912, 6160312);
          MutableState descriptionState = this.descriptionState;
          String description = (String) descriptionState.getValue();
-         CornerShape descriptionShape = CornerShapes.uniform(cornerRadius);
+         RoundedCornerShape descriptionShape = CornerShapes.uniform(cornerRadius);
          Modifier descriptionModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
          Object descriptionHandler = composer.rememberedValue();
          if (descriptionHandler == empty) {
@@ -132,7 +133,7 @@ public final class ModerationCard2 implements TriFunction {
          // a negative value disables them.
          Number parsedAmount = NumberParsing.toIntOrNull((String) amountState.getValue());
          boolean primaryEnabled = parsedAmount != null && parsedAmount.intValue() > 0;
-         CornerShape primaryShape = CornerShapes.uniform(cornerRadius);
+         RoundedCornerShape primaryShape = CornerShapes.uniform(cornerRadius);
          // The weight is the constant 1.0, so this check never throws.
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -153,7 +154,7 @@ public final class ModerationCard2 implements TriFunction {
          ContentSlotKt.SlotButton((Function0) primaryAction, primaryWeight, primaryEnabled, primaryShape, null, null, null, null, FieldDefaults.actionOptions, composer, 805306368, 496);
          Number parsedAmount2 = NumberParsing.toIntOrNull((String) amountState.getValue());
          boolean secondaryEnabled = parsedAmount2 != null && parsedAmount2.intValue() > 0;
-         CornerShape secondaryShape = CornerShapes.uniform(cornerRadius);
+         RoundedCornerShape secondaryShape = CornerShapes.uniform(cornerRadius);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }

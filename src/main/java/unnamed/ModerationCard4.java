@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class ModerationCard4 implements TriFunction {
             TextComposable3.Text(strSelect2, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorSchemeSelector.colorSchemeKey)).getBodyMedium(), composer, 0, 0, 65530);
             MutableState usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
-            CornerShape cornerShapeUniform = CornerShapes.uniform(14);
+            RoundedCornerShape cornerShapeUniform = CornerShapes.uniform(14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2J = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             Object objNextSlot = composer.rememberedValue();
@@ -86,7 +87,7 @@ public final class ModerationCard4 implements TriFunction {
                 go3.i(value2);
                 ModerationUiKt.ReasonRow(value2, composer, 0);
                 String value3 = (String) newHandleState.getValue();
-                CornerShape cornerShapeUniform2 = CornerShapes.uniform(14);
+                RoundedCornerShape cornerShapeUniform2 = CornerShapes.uniform(14);
                 Modifier modifier2J2 = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 Object objNextSlot2 = composer.rememberedValue();
                 if (objNextSlot2 == Composer.Companion.getEmpty()) {
@@ -108,7 +109,7 @@ public final class ModerationCard4 implements TriFunction {
             }
             MutableState reasonState = this.reason;
             String value4 = (String) reasonState.getValue();
-            CornerShape cornerShapeUniform3 = CornerShapes.uniform(14);
+            RoundedCornerShape cornerShapeUniform3 = CornerShapes.uniform(14);
             Modifier modifier2J3 = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == Composer.Companion.getEmpty()) {
@@ -141,7 +142,7 @@ public final class ModerationCard4 implements TriFunction {
             // 3 characters, or when the name is taken and the new handle is under 3. For example,
             // "abc" taken with new handle "xy" gives false.
             boolean z = !(Boolean) progressState.getValue() && ((String) usernameState.getValue()).length() >= 3 && ((UserInfo) takenByState.getValue() == null || ((String) newHandleState.getValue()).length() >= 3);
-            CornerShape cornerShapeUniform4 = CornerShapes.uniform(14);
+            RoundedCornerShape cornerShapeUniform4 = CornerShapes.uniform(14);
             Modifier modifier2J4 = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             ModerationViewModel viewModel = this.scope;
             // The action is rebuilt when the view model changes, so it never holds a stale one. It

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +104,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             ModerationUiKt.ValueRow(label, beforeText, 0L, composer, 0, 4);
             MutableState after = this.afterValue;
             String afterText = (String) after.getValue();
-            CornerShape fieldShape = CornerShapes.rounded(14.0f);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(14.0f);
             Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // The change handler captures only the after and result states, so it is created once
             // for this slot and then reused.
@@ -158,7 +159,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             // Enabled only when no load is running and the field parses to a positive integer.
             // Empty text, non-numeric text or 0 disables the button.
             boolean enabled = !((Boolean) loading.getValue()) && (amount = StringNumbers.parseIntOrNull((String) after.getValue())) != null && amount.intValue() > 0;
-            CornerShape primaryShape = CornerShapes.rounded(14.0f);
+            RoundedCornerShape primaryShape = CornerShapes.rounded(14.0f);
             float weight = 1.0f;
             // The weight must be positive. A literal 1.0 always passes, so this check never throws
             // here.
@@ -187,7 +188,7 @@ public final class ModerationCardContent4 implements my2, TriFunction {
             Number secondAmount;
             // Same enabling rule as the primary button, evaluated separately.
             boolean secondEnabled = !((Boolean) loading.getValue()) && (secondAmount = StringNumbers.parseIntOrNull((String) after.getValue())) != null && secondAmount.intValue() > 0;
-            CornerShape secondaryShape = CornerShapes.rounded(14.0f);
+            RoundedCornerShape secondaryShape = CornerShapes.rounded(14.0f);
             float secondWeight = 1.0f;
             if (!(secondWeight > 0.0f)) {
                 throw new IllegalArgumentException(("invalid weight " + secondWeight + "; must be greater than zero").toString());

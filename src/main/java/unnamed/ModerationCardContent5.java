@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ModerationCardContent5 implements TriFunction {
                 String str2 = (String) banReasonState.getValue();
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierJ = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-                CornerShape shapeUniform = CornerShapes.uniform(cornerRadius);
+                RoundedCornerShape shapeUniform = CornerShapes.uniform(cornerRadius);
                 boolean zChangedObject = $composer.changed(banReasonState);
                 Object nextSlot = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -127,7 +128,7 @@ public final class ModerationCardContent5 implements TriFunction {
                 }
                 ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryC, $this$materialize$iv);
                 boolean confirmEnabled = !((Boolean) expandedState.getValue()).booleanValue();
-                CornerShape confirmShape = CornerShapes.uniform(cornerRadius);
+                RoundedCornerShape confirmShape = CornerShapes.uniform(cornerRadius);
                 // The weight must be positive; with the constant 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -149,7 +150,7 @@ public final class ModerationCardContent5 implements TriFunction {
                 }
                 ContentSlot.button((Function0) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
                 boolean cancelEnabled = !((Boolean) expandedState.getValue()).booleanValue();
-                CornerShape cancelShape = CornerShapes.uniform(cornerRadius);
+                RoundedCornerShape cancelShape = CornerShapes.uniform(cornerRadius);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }

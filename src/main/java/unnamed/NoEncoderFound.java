@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class NoEncoderFound implements ObjectEncoder {
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  */
 public final class NotificationSettingsContent2 implements Function3 {
     public final State badgeState;
-    public final ScrollMetrics contentPadding;
+    public final PaddingValues contentPadding;
     public final LazyListState countState;
     public final State footer;
     public final State languageCodeState;
@@ -25,7 +27,7 @@ public final class NotificationSettingsContent2 implements Function3 {
     public final PickleViewModel viewModel;
     public final AppStrings strings;
 
-    public NotificationSettingsContent2(ScrollMetrics contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, State languageCodeState, State notificationsEnabled, LazyListState countState, State selectedState, State badgeState, Function1 onItemClick, State footer, AppStrings strings) {
+    public NotificationSettingsContent2(PaddingValues contentPadding, LanguageInfo languageCode, PickleViewModel viewModel, State languageCodeState, State notificationsEnabled, LazyListState countState, State selectedState, State badgeState, Function1 onItemClick, State footer, AppStrings strings) {
         this.contentPadding = contentPadding;
         this.languageCode = languageCode;
         this.viewModel = viewModel;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.extractor.OpusUtil;
+import androidx.media3.extractor.VorbisUtil;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 

@@ -124,7 +124,7 @@ public final class OwnedProfileEffectPickerKt {
                         "Пока нет ни одного — их можно купить в магазине",
                         "You have none yet — they are sold in the shop",
                         "Du hast noch keine — sie gibt es im Shop",
-                        c), null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(ColorSchemeSelector.colorSchemeKey)).lJ, c, 384, 0, 65530);
+                        c), null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) c.consume(ColorSchemeSelector.colorSchemeKey)).lJ, c, 384, 0, 65530);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1990250252);

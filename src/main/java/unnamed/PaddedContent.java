@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class PaddedContent implements ny2 {
 
-    public final LazyListScrollState coroutineScope;
+    public final LazyListState coroutineScope;
 
     public final MutableState stateA;
 
@@ -39,7 +40,7 @@ public final class PaddedContent implements ny2 {
 
     public final State colorScheme;
 
-    public PaddedContent(LazyListScrollState lazyListScrollState, MutableState mutableState, DirectChatViewModel directChatViewModel, CoroutineScope coroutineScope, List list, MutableIntState intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState2, MutableState mutableState5, State state) {
+    public PaddedContent(LazyListState lazyListScrollState, MutableState mutableState, DirectChatViewModel directChatViewModel, CoroutineScope coroutineScope, List list, MutableIntState intState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState2, MutableState mutableState5, State state) {
         this.coroutineScope = lazyListScrollState;
         this.stateA = mutableState;
         this.navigator = directChatViewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.OpusUtil;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class PanelContent implements Callback2 {
                     long accent = Palette.ACCENT;
                     // The border is the accent color at 35% alpha, and the later divider uses 30%.
                     long borderColor = ColorValues.withAlpha(0.35f, accent);
-                    CornerShape shape = CornerShapes.rounded(20);
+                    RoundedCornerShape shape = CornerShapes.rounded(20);
                     Modifier.Companion root = Modifier.Companion;
                     Modifier bordered = Borders.border(root, f, borderColor, shape);
                     float padding = 16;
@@ -133,7 +134,7 @@ public final class PanelContent implements Callback2 {
                     String giftsLabel = LocalizedStrings.pick("Подарков получено", "Gifts received", "Erhaltene Geschenke", composer2);
                     long labelColor = Palette.MUTED;
                     CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    Texts.text(giftsLabel, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
+                    Texts.text(giftsLabel, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
                     // The count is read from the stats each time this recomposes.
                     String giftsValue = String.valueOf(statsState.getStats().getGiftCount());
                     long valueColor = ColorValues.LIGHT;
@@ -170,7 +171,7 @@ public final class PanelContent implements Callback2 {
                         KeyHashes.apply(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     NodeUpdater.set(composer2, setModifier, columnModifier2);
-                    Texts.text(LocalizedStrings.pick("Пикл-коинов со стримов", "Pickle Coins from streams", "Pickle-Coins aus Streams", composer2), null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
+                    Texts.text(LocalizedStrings.pick("Пикл-коинов со стримов", "Pickle Coins from streams", "Pickle-Coins aus Streams", composer2), null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer2.consume(typographyKey)).labelStyle, composer2, 384, 0, 65530);
                     Texts.text(String.valueOf(statsState.getStats().getCoinCount()), null, accent, TextUnits.sp(26), null, strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     // Closes the coins column.
                     composer2.endNode();

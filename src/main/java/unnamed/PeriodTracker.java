@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.PlaybackSessionManager;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.PlaybackSessionManager;
 
 import java.util.HashMap;
 import java.util.Random;
@@ -14,13 +20,13 @@ public final class PeriodTracker {
   public static final RandomBase64Token idGenerator = new RandomBase64Token();
   public static final Random random = new Random();
 
-  public final Timeline.Window2 windowHolder;
-  public final Timeline.Period2 periodHolder;
+  public final Timeline.Window windowHolder;
+  public final Timeline.Period periodHolder;
   public final HashMap<String, Candidate> candidates;
 
   // Player state.
   public Timeline timeline;
-  public SessionListener listener;
+  public PlaybackSessionManager.Listener listener;
   /**
    * Id of the current candidate in candidates, or null while none is current.
    */
@@ -32,10 +38,10 @@ public final class PeriodTracker {
   public long lastPosition;
 
   public PeriodTracker() {
-    windowHolder = new Timeline.Window2();
-    periodHolder = new Timeline.Period2();
+    windowHolder = new Timeline.Window();
+    periodHolder = new Timeline.Period();
     candidates = new HashMap<>();
-    timeline = Timeline.EMPTY_TIMELINE;
+    timeline = Timeline.EMPTY;
     lastPosition = -1L;
   }
 
@@ -110,7 +116,7 @@ public final class PeriodTracker {
    * on an empty timeline, when its sequence number is before the first possible one, or when the
    * current candidate is unassigned and on another window.
    */
-  public final synchronized void updateSelection(PlaybackEvents.EventTime eventTime) {
+  public final synchronized void updateSelection(AnalyticsListener.EventTime eventTime) {
     // Throws NullPointerException when no listener is set, before any state changes.
     listener.getClass();
 
@@ -191,7 +197,7 @@ public final class PeriodTracker {
    * so updateSelection filters the event against the new candidate.
    */
   @RequiresNonNull("listener")
-  public final void updateCurrentSession(PlaybackEvents.EventTime eventTime) {
+  public final void updateCurrentSession(AnalyticsListener.EventTime eventTime) {
     int windowIndex = eventTime.windowIndex;
     MediaSource.MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
     if (eventTime.timeline.isEmpty()) {
@@ -269,7 +275,7 @@ public final class PeriodTracker {
      * of window counts. An unassigned candidate is never stale, and a later sequence number always
      * is.
      */
-    public final boolean isStale(PlaybackEvents.EventTime eventTime) {
+    public final boolean isStale(AnalyticsListener.EventTime eventTime) {
       if (eventTime.mediaPeriodId == null) {
         return windowIndex != eventTime.windowIndex;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -11,13 +12,13 @@ import kotlin.Unit;
  * shows a loader, an empty state or the list, plus any error text.
  */
 public final class PickleBackgroundContent2 implements TriFunction {
-    public final ScrollMetrics modifier;
+    public final PaddingValues modifier;
     public final CommunityViewModel queryState;
     public final State uiStateHolder;
     public final Function1 onSelect;
     public final Function1 onRemove;
 
-    public PickleBackgroundContent2(ScrollMetrics modifier, CommunityViewModel queryState, State uiStateHolder, Function1 onSelect, Function1 onRemove) {
+    public PickleBackgroundContent2(PaddingValues modifier, CommunityViewModel queryState, State uiStateHolder, Function1 onSelect, Function1 onRemove) {
         this.modifier = modifier;
         this.queryState = queryState;
         this.uiStateHolder = uiStateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PickleBackgroundContent3 implements TriFunction {
-    public final ScrollMetrics padding;
+    public final PaddingValues padding;
     public final State pickleState;
     public final PickleViewModel onPick;
 
-    public PickleBackgroundContent3(ScrollMetrics padding, State state, PickleViewModel pickleViewModel) {
+    public PickleBackgroundContent3(PaddingValues padding, State state, PickleViewModel pickleViewModel) {
         this.padding = padding;
         this.pickleState = state;
         this.onPick = pickleViewModel;

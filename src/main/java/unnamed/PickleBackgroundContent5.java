@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -8,14 +9,14 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class PickleBackgroundContent5 implements TriFunction {
-  public PickleBackgroundContent5(ScrollMetrics pickle, MutableState tint, List items, AppLanguage state) {
+  public PickleBackgroundContent5(PaddingValues pickle, MutableState tint, List items, AppLanguage state) {
     this.pickle = pickle;
     this.tint = tint;
     this.items = items;
     this.state = state;
   }
 
-  public final ScrollMetrics pickle;
+  public final PaddingValues pickle;
   public final MutableState tint;
   public final List items;
   public final AppLanguage state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,10 +10,10 @@ import kotlin.Unit;
  * children and 20 padding.
  */
 public final class PickleBackgroundContent6 implements TriFunction {
-    public final ScrollMetrics $measure;
+    public final PaddingValues $measure;
     public final ComposableLambdaImpl $content;
 
-    public PickleBackgroundContent6(ComposableLambdaImpl content, ScrollMetrics scrollMetrics) {
+    public PickleBackgroundContent6(ComposableLambdaImpl content, PaddingValues scrollMetrics) {
         this.$measure = scrollMetrics;
         this.$content = content;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.Composer;
@@ -11,13 +12,13 @@ import kotlin.Unit;
 
 public final class PickleBackgroundContent8 implements TriFunction {
     public final Community community;
-    public final ScrollMetrics contentPadding;
+    public final PaddingValues contentPadding;
     public final CommunityProfileViewModel viewModel;
     public final MutableState managementEnabled;
     public final MutableIntState selectedTab;
     public final MutableState uiState;
 
-    public PickleBackgroundContent8(Community community, ScrollMetrics contentPadding, CommunityProfileViewModel viewModel, MutableState managementEnabled, MutableIntState selectedTab, MutableState uiState) {
+    public PickleBackgroundContent8(Community community, PaddingValues contentPadding, CommunityProfileViewModel viewModel, MutableState managementEnabled, MutableIntState selectedTab, MutableState uiState) {
         this.community = community;
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;
@@ -40,7 +41,7 @@ public final class PickleBackgroundContent8 implements TriFunction {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Community community = this.community;
-        ScrollMetrics contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         if (community == null) {
             // Community not loaded yet: show a loading indicator in a box
             composer.startReplaceGroup(1382905927);

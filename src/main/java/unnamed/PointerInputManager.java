@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -8,11 +9,11 @@ import java.util.List;
  * nodes that pointer reached. updatePointers rebuilds that map from empty on every call.
  */
 public final class PointerInputManager {
-    public final CoordinateSpace root;
+    public final LayoutCoordinates root;
     public final HitNodeParent hitPathTracker;
     public final LongMap<ObjectList<HitNode>> pointerCache;
 
-    public PointerInputManager(CoordinateSpace coordinateSpace) {
+    public PointerInputManager(LayoutCoordinates coordinateSpace) {
         this.root = coordinateSpace;
         this.hitPathTracker = new HitNodeParent();
         // The map starts on the shared empty arrays. initializeStorage then sizes it for 10
@@ -31,7 +32,7 @@ public final class PointerInputManager {
      */
     public final boolean processPointerInput(ItemFlagChecker itemFlagChecker, boolean isInBounds) {
         ChangeMap<PointerChange> changes = itemFlagChecker.changes;
-        CoordinateSpace coordinateSpace = this.root;
+        LayoutCoordinates coordinateSpace = this.root;
         HitNodeParent tracker = this.hitPathTracker;
         boolean updated = tracker.updateHitPath(changes, coordinateSpace, itemFlagChecker, isInBounds);
         NodeList nodeList = tracker.nodes;

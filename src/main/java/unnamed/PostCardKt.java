@@ -421,7 +421,7 @@ public final class PostCardKt {
                 String followText = isFollowing ? strings.followingLabel() : strings.followLabel();
                 long followColor = isFollowing ? ((ColorOps.Palette) null).accent() : ((ColorOps.Palette) null).muted();
                 FontWeights followWeight = FontWeights.Companion.bold();
-                TextStyleSpec followStyle = ((TypeScale) comp.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle();
+                androidx.compose.ui.text.TextStyle followStyle = ((TypeScale) comp.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle();
                 Modifier followClip = ClipModifiers.clip(
                         androidx.compose.foundation.layout.lI.li(modifier, f, 0.0F, 0.0F, 0.0F, 14), Shapes.pill());
                 Texts.text(followText,
@@ -506,7 +506,7 @@ public final class PostCardKt {
                 String pinnedLabel = LocalizedStrings.localized(
                         "\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0435\u043d\u043e", "Pinned", "Angepinnt", comp);
                 long pinnedColor = AppColors.textSecondary();
-                TextStyleSpec pinnedStyle = ((TypeScale) comp.consume(typeScaleLocal)).smallLabelStyle();
+                androidx.compose.ui.text.TextStyle pinnedStyle = ((TypeScale) comp.consume(typeScaleLocal)).smallLabelStyle();
                 Texts.text(pinnedLabel, null, pinnedColor, 0L, null, FontWeights.Companion.bold(), null, 0L, null, 0L,
                         0, false, 0, 0, pinnedStyle, comp, 196992, 0, 65498);
                 comp.endNode();
@@ -897,7 +897,7 @@ public final class PostCardKt {
      * bit 6 onTagClick. i1 holds three change bits per parameter, as in PostCard.
      */
     public static final void PostTextContent(String text, Function1<? super String, Unit> onHashtagClick,
-            Function1<? super String, Unit> onMentionClick, TextStyleSpec style, int maxLines, Set<String> set,
+            Function1<? super String, Unit> onMentionClick, androidx.compose.ui.text.TextStyle style, int maxLines, Set<String> set,
             Function1<? super String, Unit> onTagClick, Composer composer, int i1, int i2) {
         Checks.requireParam("text", text);
         Checks.requireParam("onHashtagClick", onHashtagClick);
@@ -915,7 +915,7 @@ public final class PostCardKt {
         if ((i1 & 0x180) == 0) {
             i3 |= comp.changedInstance(onMentionClick) ? 256 : 128;
         }
-        TextStyleSpec textStyle;
+        androidx.compose.ui.text.TextStyle textStyle;
         if ((i1 & 0xc00) == 0) {
             int styleBits;
             if ((i2 & 8) == 0) {
@@ -978,7 +978,7 @@ public final class PostCardKt {
                 if ((i2 & 8) != 0) {
                     // The default style is derived from the current body style, so it follows the
                     // theme's type scale.
-                    textStyle = TextStyleSpec.copyDefault(
+                    textStyle = TextStyleConfig.copy(
                             ((TypeScale) comp.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle,
                             ColorOps.DEFAULT_COLOR, 0L, null, null, 0L, 0L, null, null, 16777214);
                     // Clearing the style slot stops a computed default from being treated as a

@@ -209,7 +209,7 @@ public final class PostCountContent implements my2 {
             }
             composer.endReplaceGroup();
             long labelColor = Color3.copy(0.78f, Color3.White);
-            TextAppearance captionStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).captionStyle;
             TextComposable3.text(str, androidx.compose.foundation.layout.lI.li(Modifier.Companion, 0.0f, 0.0f, 0.0f, 3, 7), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
             composer.endNode();
             // The track spans the full width in white at 0.14, behind the primary-coloured fill

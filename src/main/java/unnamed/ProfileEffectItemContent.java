@@ -95,7 +95,7 @@ public final class ProfileEffectItemContent implements Function2 {
             String string1 = UsernameStrings.profileEffectName(ki, this.russian, this.german);
             long textColor = ColorPalette2.FOREGROUND;
             NullableStateFlow typographyKey = ColorSchemeSelector.colorSchemeKey;
-            TextStyle nameStyle = ((Typography) c.consume(typographyKey)).lo;
+            TextStyle nameStyle = ((TypingIndicatorStyles) c.consume(typographyKey)).lo;
             SectionHeader.text(string1, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lj.Ii(base, f1), 0.0F, 6,
                     0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, c, 432, 3120, 55288);
             // The Worn label appears only for the worn effect, in the accent color and title
@@ -104,7 +104,7 @@ public final class ProfileEffectItemContent implements Function2 {
                 c.startReplaceGroup(841687742);
                 String wornLabel = LocalizedStrings.localized("Надет", "Worn", "Getragen", c);
                 long accent = ColorPalette.ACCENT;
-                TextStyle labelStyle = ((Typography) c.consume(typographyKey)).Il;
+                TextStyle labelStyle = ((TypingIndicatorStyles) c.consume(typographyKey)).Il;
                 SectionHeader.text(wornLabel, null, accent, 0L, null, DividerTextStyleDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 196992, 0, 65498);
                 c.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaPeriod;
 
 public final class ProfileFlowMapper implements Mapper3 {
     @Override

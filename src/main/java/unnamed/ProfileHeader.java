@@ -302,7 +302,7 @@ public final class ProfileHeader implements Function3 {
             String name = this.profile.getName();
             long lightColor = xw.J;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            ProfileTexts.nameText(name, null, ((Typography) composer.consume(typographyLocal)).O, lightColor, qt2.lJ, composer, 27648);
+            ProfileTexts.nameText(name, null, ((TypingIndicatorStyles) composer.consume(typographyLocal)).O, lightColor, qt2.lJ, composer, 27648);
             // Only the exact role "user" hides the badge. Any other value, null included, is
             // passed to roleBadge.
             if (Intrinsics.areEqual(this.profile.getRole(), "user")) {
@@ -325,7 +325,7 @@ public final class ProfileHeader implements Function3 {
             composer.endNode();
             String statusText = this.profile.getStatusText();
             long mutedText = AppColors.mutedText;
-            TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).ll;
+            TextStyle statusStyle = ((TypingIndicatorStyles) composer.consume(typographyLocal)).ll;
             TextKt.I(statusText, null, mutedText, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, statusStyle, composer, 384, 3072, 56826);
             composer.endNode();
             long pictureColor = xw.I(0.07f, lightColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -24,7 +25,7 @@ public final class ProfileTabContent implements ny2 {
     public final Map $tabLabels;
     public final PickleViewModel $viewModel;
     public final State $selectedTab$delegate;
-    public final LazyListScrollState $tabContent;
+    public final LazyListState $tabContent;
     public final Function1 $onTabChanged;
     public final Function1 $onEvent;
     public final BillingService $noteEditor;
@@ -52,7 +53,7 @@ public final class ProfileTabContent implements ny2 {
     public final MutableIntState $state;
     public final Function1 $onBack;
 
-    public ProfileTabContent(PaddingValues contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListScrollState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
+    public ProfileTabContent(PaddingValues contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
         this.$contentPadding = contentPadding;
         this.$viewModel = viewModel;
         this.$state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class PullRefreshContent implements TriFunction {
 
     public final State loadingState;
 
-    public final LazyListScrollState listState;
+    public final LazyListState listState;
 
     public final MainViewModel viewModel;
 
@@ -31,7 +32,7 @@ public final class PullRefreshContent implements TriFunction {
 
     public final AppStrings strings;
 
-    public PullRefreshContent(LazyListScrollState listState, State itemsState, MainViewModel viewModel, State firstState, Function1 callback, State secondState, State loadingState, AppStrings strings) {
+    public PullRefreshContent(LazyListState listState, State itemsState, MainViewModel viewModel, State firstState, Function1 callback, State secondState, State loadingState, AppStrings strings) {
         this.listState = listState;
         this.itemsState = itemsState;
         this.viewModel = viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.OpusUtil;
 
 public final class RectangleShape implements ShapeSpec {
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class RememberStateLambda extends AbstractLambda implements TriFunction {
-    public final ScrollMetrics holder;
+    public final PaddingValues holder;
 
-    public RememberStateLambda(ScrollMetrics scrollMetrics) {
+    public RememberStateLambda(PaddingValues scrollMetrics) {
         super(3);
         this.holder = scrollMetrics;
     }
@@ -17,7 +18,7 @@ public final class RememberStateLambda extends AbstractLambda implements TriFunc
         ((Number) obj3).intValue();
         // The group key must stay the same so the remembered slot matches across recompositions.
         composer.startReplaceGroup(114694318);
-        ScrollMetrics scrollMetrics = this.holder;
+        PaddingValues scrollMetrics = this.holder;
         boolean changed = composer.changed(scrollMetrics);
         Object next = composer.rememberedValue();
         // A new provider is built on first composition or when the holder changes. Otherwise the

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 

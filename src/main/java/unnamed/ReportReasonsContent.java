@@ -90,7 +90,7 @@ public final class ReportReasonsContent implements Function2 {
         AppStrings resources;
         resources = this.resources;
         Function5 buttonContent = new ButtonLabelContent5(author, resources);
-        Animation composable = ComposableLambdaFactory.create(2064381500, buttonContent, composer1);
+        androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaFactory.create(2064381500, buttonContent, composer1);
         ContentSlotKt.ContentSlot(onSubmit, modifier, false, null, overrideColors, null, null, null, composable, composer1, 0x30000030, 0x1EC);
 
         List items = this.reasons;

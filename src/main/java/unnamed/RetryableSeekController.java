@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.PlaybackStats;
 
 public final class RetryableSeekController implements EventChannelListener {
     public final PlayerHolder playerHolder;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.flac.FlacExtractor;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 

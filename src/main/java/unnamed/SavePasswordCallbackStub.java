@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SavePasswordCallbackStub extends ResultParcelStub {
 

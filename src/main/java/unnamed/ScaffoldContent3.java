@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ScaffoldContent3 implements TriFunction {
 
     @Override
     public final Object apply(Object paddingArg, Object composerArg, Object changedArg) {
-        ScrollMetrics padding = (ScrollMetrics)paddingArg;
+        PaddingValues padding = (PaddingValues)paddingArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public final class ScaffoldPaddingContent implements Function3 {
     }
 
     public final Object invoke(Object object, Object object2, Object object3) {
-        ScrollMetrics scrollMetrics = (ScrollMetrics)object;
+        PaddingValues scrollMetrics = (PaddingValues)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         Intrinsics.checkParameterNotNull("padding", scrollMetrics);

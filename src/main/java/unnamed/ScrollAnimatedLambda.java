@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ScrollAnimatedLambda extends AbstractLambda implements Functi
             case 1: {
                 // Stores the coordinates on the current text layout; nothing happens while there
                 // is no layout yet.
-                CoordinateSpace coordinates = (CoordinateSpace) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 TextLayoutHolder layout = ((TextFieldController) this.source).getTextLayoutResult();
                 if (layout != null) {
                     layout.coordinates = coordinates;

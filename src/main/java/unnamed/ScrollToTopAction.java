@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,9 +31,9 @@ public final class ScrollToTopAction implements Callback3 {
     public final CoroutineScope scope;
     public final Function0 onComplete;
     public final MutableIntState pendingIndex;
-    public final LazyListScrollState lazyListState;
+    public final LazyListState lazyListState;
 
-    public ScrollToTopAction(CoroutineScope scope, Function0 onComplete, MutableIntState pendingIndex, LazyListScrollState lazyListState) {
+    public ScrollToTopAction(CoroutineScope scope, Function0 onComplete, MutableIntState pendingIndex, LazyListState lazyListState) {
         this.scope = scope;
         this.onComplete = onComplete;
         this.pendingIndex = pendingIndex;

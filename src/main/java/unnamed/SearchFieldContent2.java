@@ -16,10 +16,10 @@ public final class SearchFieldContent2 extends AbstractLambda implements Functio
     public final ComposableFunction colors;
     public final ComposableBuilder shape;
     public final Function2<ExitPhase, ExitPhase, Boolean> comparator;
-    public final Animation contentPadding;
+    public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
     public final int changed;
 
-    public SearchFieldContent2(ValidatorState validator, Function1 valueCheck, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, Function2 comparator, Animation contentPadding, int changed) {
+    public SearchFieldContent2(ValidatorState validator, Function1 valueCheck, Modifier modifier, ComposableFunction colors, ComposableBuilder shape, Function2 comparator, androidx.compose.runtime.internal.ComposableLambda contentPadding, int changed) {
         super(2);
         this.validator = validator;
         this.valueCheck = valueCheck;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Pair;
 
 public final class SelectionProvider implements Func0 {
-    public final LazyListScrollState source;
+    public final LazyListState source;
 
-    public SelectionProvider(LazyListScrollState lazyListState) {
+    public SelectionProvider(LazyListState lazyListState) {
         this.source = lazyListState;
     }
 

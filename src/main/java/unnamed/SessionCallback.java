@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class SessionCallback extends AbstractLambda implements Function1 {
             // Hands the parent coordinates to the popup. checkNotNull throws if the value has
             // none.
             case 0:
-                CoordinateSpace parentLayoutCoordinates = ((CoordinateSpace) value).getParentLayoutCoordinates();
+                LayoutCoordinates parentLayoutCoordinates = ((LayoutCoordinates) value).getParentLayoutCoordinates();
                 Intrinsics.checkNotNull(parentLayoutCoordinates);
                 ((PopupLayout) this.target).updateParentLayoutCoordinates(parentLayoutCoordinates);
                 return Unit.INSTANCE;

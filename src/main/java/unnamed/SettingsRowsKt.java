@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ public final class SettingsRowsKt {
     * defaults path, scrollState, onClick, enabled and checked are always replaced, whatever the
     * caller passed.
     */
-   public static final void SettingsToggleRow(Modifier modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+   public static final void SettingsToggleRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
       Composer composer = label.startRestartGroup(-1724297413);
       int modifierDefault = $default & 1;
       int dirty;
@@ -47,7 +48,7 @@ public final class SettingsRowsKt {
       int dirtyAll = dirtyState | 13306880 | (composer.changedInstance(onCheckedChange) ? 67108864 : 33554432);
       AlignmentHolder.VerticalAlignment currentAlignment;
       FloatValueCallback currentFling;
-      LazyListScrollState currentState;
+      LazyListState currentState;
       // Skips only when every masked parameter bit reads unchanged and the composer permits
       // skipping. The restart lambda then reuses the passed arguments.
       if ((38347923 & dirtyAll) == 38347922 && composer.getSkipping()) {
@@ -113,7 +114,7 @@ public final class SettingsRowsKt {
     * Counterpart of SettingsToggleRow with a vertical arrangement and a horizontal alignment. Here
     * $default bit 2 defaults scrollState and bit 16 defaults verticalArrangement.
     */
-   public static final void SettingsButtonRow(Modifier modifier, LazyListScrollState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+   public static final void SettingsButtonRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
       Composer composer = label.startRestartGroup(-740714857);
       int modifierDefault = $default & 1;
       int dirty;
@@ -129,7 +130,7 @@ public final class SettingsRowsKt {
          dirty = $changed;
       }
 
-      LazyListScrollState currentState;
+      LazyListState currentState;
       // A defaulted scrollState counts as unchanged (16) without being compared.
       if (($changed & 48) == 0) {
          int stateBits;

@@ -298,7 +298,7 @@ public final class SettingsScreens {
             NullChecks.result("toUpperCase(...)", upper);
             long color = AppColors.secondaryText;
             TextWeight weight = TextWeight.semiBold;
-            TextAppearance style = ((TypeScale) impl.consume(ThemeLocals.typography)).headerStyle;
+            androidx.compose.ui.text.TextStyle style = ((TypeScale) impl.consume(ThemeLocals.typography)).headerStyle;
             float padding = 18;
             Modifier.Companion empty = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.lI.lI(empty, padding, padding, padding, 6);
@@ -322,7 +322,7 @@ public final class SettingsScreens {
             restartModifier = modifier;
         } else {
             long color = AppColors.secondaryText;
-            TextAppearance style = ((TypeScale) impl.consume(ThemeLocals.typography)).bodyStyle;
+            androidx.compose.ui.text.TextStyle style = ((TypeScale) impl.consume(ThemeLocals.typography)).bodyStyle;
             Modifier.Companion empty = Modifier.Companion;
             TextViews.text(text, androidx.compose.foundation.layout.lI.o(empty, 18, 6), color, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, impl, dirty & 0xe | 0x180, 0, 65528);

@@ -159,4 +159,6 @@ public final class SettingsStore {
             return sharedPreferences.getBoolean("notifications_kind_".concat(kind.value), true);
         }
     }
+
+    public final com.google.gson.Gson gson = new com.google.gson.Gson();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -395,7 +396,7 @@ public final class SocialTaskRow implements my2 {
                             // to visitAction, and any other kind gets no button.
                             if (done) {
                                 composer.startReplaceGroup(-929384483);
-                                CornerShape claimShape = CornerShapes.uniform(12);
+                                RoundedCornerShape claimShape = CornerShapes.uniform(12);
                                 ItemPadding claimDefaults = re.l;
                                 SurfaceColors claimColors = re.l(accentColor, Color3.contrastColor, 0L, 0L, composer, 12);
                                 Modifier claimModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
@@ -408,7 +409,7 @@ public final class SocialTaskRow implements my2 {
                                 composer.endReplaceGroup();
                             } else if (go3.l(this.task.getKind(), "visit")) {
                                 composer.startReplaceGroup(-928938672);
-                                CornerShape visitShape = CornerShapes.uniform(12);
+                                RoundedCornerShape visitShape = CornerShapes.uniform(12);
                                 ItemPadding visitDefaults = re.l;
                                 SurfaceColors visitColors = re.l(Color3.copy(0.16F, accentColor), accentColor, 0L, 0L, composer, 12);
                                 Modifier visitModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);

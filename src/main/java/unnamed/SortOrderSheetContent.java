@@ -225,7 +225,7 @@ public final class SortOrderSheetContent implements TriFunction {
             ascendingLabel, ascendingSelected, (Function0) ascendingAction, composer, 0
          );
          Modifier fillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-         Animation buttonContent = ComposableSingletons.lambdaC;
+         androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableSingletons.lambdaC;
          Function0 content = this.content;
          // The content callback fills the full width. The button body is the shared singleton
          // lambda.

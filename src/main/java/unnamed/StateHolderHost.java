@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class StateHolderHost {
-   public static final void stateHolderContent(Object key, int index, StateHolderSpec spec, Animation content, Composer composer, int changed) {
+   public static final void stateHolderContent(Object key, int index, StateHolderSpec spec, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       Composer impl = composer.startRestartGroup(-2079116560);
       int dirty;
       // Each parameter with unset changed bits is compared and recorded in its own bit pair: 4/2

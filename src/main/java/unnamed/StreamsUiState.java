@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class StreamsUiState {
         // Bits 0x800, 0x1000 and 0x2000 are the same bits copy uses for the three drafts. When
         // 0x2000 is clear, category becomes "other", not an argument. When the title or
         // description bit is clear, that argument reaches checkParam as is.
-        this(EmptyImmutableList.INSTANCE, null, null, EmptyImmutableList.INSTANCE, EmptyImmutableList.INSTANCE, null, EmptyImmutableList.INSTANCE, false, false, false, false, (mask & 0x800) != 0 ? "" : titleDraft, (mask & 0x1000) != 0 ? "" : descriptionDraft, (mask & 0x2000) != 0 ? "" : "other", null, null, false, false, "", 0, false, null);
+        this(EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, false, false, false, (mask & 0x800) != 0 ? "" : titleDraft, (mask & 0x1000) != 0 ? "" : descriptionDraft, (mask & 0x2000) != 0 ? "" : "other", null, null, false, false, "", 0, false, null);
     }
 
     /**

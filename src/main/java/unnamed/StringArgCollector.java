@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.events.EventHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 

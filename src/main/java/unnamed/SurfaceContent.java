@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,12 +15,12 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final boolean $checked;
     public final ComposableLambda $content;
-    public final ScrollMetrics $border;
+    public final PaddingValues $border;
     public final TextStyle $indication;
     public final Function2<Composer, Integer, Unit> $transition;
     public final float $elevation;
 
-    public SurfaceContent(MetricsSnapshot colors, boolean checked, boolean enabled, ComposableLambda content, TextStyle indication, Function2 transition, float elevation, ScrollMetrics border) {
+    public SurfaceContent(MetricsSnapshot colors, boolean checked, boolean enabled, ComposableLambda content, TextStyle indication, Function2 transition, float elevation, PaddingValues border) {
         super(2);
         $colors = colors;
         $checked = checked;
@@ -48,7 +49,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             long secondaryColor = !checked ? colors.uncheckedSecondary : !enabled ? colors.disabledSecondary : colors.activeSecondary;
             // Same priority as the primary color.
             long tertiaryColor = !checked ? colors.uncheckedTertiary : !enabled ? colors.disabledTertiary : colors.activeTertiary;
-            ScrollMetrics border = $border;
+            PaddingValues border = $border;
             SurfaceRenderer.render($content, $indication, primaryColor, $transition, secondaryColor, tertiaryColor, $elevation, border, composer, 0);
         }
         return Unit.INSTANCE;

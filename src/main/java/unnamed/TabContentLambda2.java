@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.Status;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.text.TextRenderer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class TextFieldController {
     public AnnotatedText inputSession;
-    public CoordinateSpace layoutResult;
+    public LayoutCoordinates layoutResult;
     public TextSource textFieldValue;
     public final Invalidatable view;
     public final KeyboardController keyboardController;
@@ -183,8 +184,8 @@ public final class TextFieldController {
      * Gives the layout only while it is attached and null otherwise, so callers never measure
      * against a detached layout.
      */
-    public final CoordinateSpace getLayoutIfAttached() {
-        CoordinateSpace coordinateSpace = this.layoutResult;
+    public final LayoutCoordinates getLayoutIfAttached() {
+        LayoutCoordinates coordinateSpace = this.layoutResult;
         return (coordinateSpace == null || !coordinateSpace.isAttached()) ? null : coordinateSpace;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,8 +47,8 @@ public final class TextFieldModifierNode extends Modifier.Node implements Conten
     }
 
     @Override
-    public final CoordinateSpace getCoordinates() {
-        return (CoordinateSpace) this.layoutResult.getValue();
+    public final LayoutCoordinates getCoordinates() {
+        return (LayoutCoordinates) this.layoutResult.getValue();
     }
 
     @Override

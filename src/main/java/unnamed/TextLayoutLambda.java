@@ -15,10 +15,10 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final long shadowColor;
     public final float strokeWidth;
     public final Function3<List<TabItem>, Composer, Integer, Unit> onLayout;
-    public final Animation header;
-    public final Animation footer;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-    public TextLayoutLambda(int i, Modifier modifier, long j, long j2, float f, Function3 onLayout, Animation header, Animation footer, int changed) {
+    public TextLayoutLambda(int i, Modifier modifier, long j, long j2, float f, Function3 onLayout, androidx.compose.runtime.internal.ComposableLambda header, androidx.compose.runtime.internal.ComposableLambda footer, int changed) {
         super(2);
         this.count = i;
         this.modifier = modifier;

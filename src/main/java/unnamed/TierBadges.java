@@ -152,7 +152,7 @@ public final class TierBadges {
             // The shift moves text's change bits (bits 7-9) into Text's first-parameter slot.
             // 0x180 flags a further argument as static.
             TextKt.Text(text, null, ThemeColors.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.LocalTypography)).captionStyle, composer,
+                    ((TypingIndicatorStyles) composer.consume(TypographyKt.LocalTypography)).captionStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 0, 65530);
             composer.endNode();
         }

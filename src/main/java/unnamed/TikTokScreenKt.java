@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class TikTokScreenKt {
             // description, dialog. Each is created on first composition and reused afterwards.
             // Reordering the reads would hand values to the wrong slot.
             Object keyVisibleSlot = composer2.rememberedValue();
-            StringRes policy = StringRes.INSTANCE;
+            SnapshotMutationPolicy policy = StringRes.INSTANCE;
             Object emptyValue = Composer.Companion.getEmpty();
             if (keyVisibleSlot == emptyValue) {
                 Object created = SnapshotState5.pairedState(false, policy);

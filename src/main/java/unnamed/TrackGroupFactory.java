@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.TrackGroup;
 
 public final class TrackGroupFactory implements TrackFactoryHost.TrackEntry.Factory {
     public final TrackFactoryHost.TrackSource source;

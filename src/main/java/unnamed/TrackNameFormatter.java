@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.ui.TrackNameProvider;
 import androidx.media3.common.Format;
 
 import android.content.res.Resources;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.common.Format;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * An immutable snapshot of period timing and flags. The with* copies reuse this instance when the

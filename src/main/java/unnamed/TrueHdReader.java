@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.TrackOutput;
 
 public final class TrueHdReader {
     public final byte[] streamCutBuffer = new byte[10];

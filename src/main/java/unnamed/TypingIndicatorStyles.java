@@ -61,6 +61,8 @@ public final class TypingIndicatorStyles extends TypeScale {
     public final TextStyle display;
     public final TextStyle numberStyle;
     public final TextStyle valueStyle;
+    public final TextStyle subtitle;
+    public final TextStyle timestampStyle;
 
     // Typography(...) with every style at its default (R8 kept one argument and the mask).
     public TypingIndicatorStyles(Object unused, int mask) {
@@ -126,5 +128,7 @@ public final class TypingIndicatorStyles extends TypeScale {
         this.display = displaySmall;
         this.numberStyle = headlineSmall;
         this.valueStyle = titleMedium;
+        this.subtitle = titleSmall;
+        this.timestampStyle = bodySmall;
     }
 }

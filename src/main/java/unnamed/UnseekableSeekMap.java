@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.SeekMap;
 
 public final class UnseekableSeekMap implements SeekMap {
     public long timeUs;

@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class VarIntReader {
     /**
@@ -25,12 +27,12 @@ public final class VarIntReader {
         return result;
     }
 
-    public final long readVarInt(ExtractorInput stream, boolean isKeyFrameCompact, boolean isInputKeyFrame, int maxSize) {
+    public final long readVarInt(ExtractorInput stream, boolean isKeyFrameCompact, boolean isInputKeyFrame, int maxSize) throws IOException {
         int firstByte;
 
         // valueLength 0 means a new value starts; -1 means the first byte could not be read.
         if (valueLength == 0) {
-            if (!stream.l(buffer, 0, 1, isKeyFrameCompact)) return -1;
+            if (!stream.readFully(buffer, 0, 1, isKeyFrameCompact)) return -1;
 
             firstByte = buffer[0] & 0xFF;
             valueLengthCache = -1;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.PositionHolder;
 import androidx.media3.common.util.ParsableByteArray;
 
 public final class WebpExtractor implements Extractor {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -125,7 +126,7 @@ public final class WelcomeScreen implements TriFunction {
                     false, 0, 0, bodyStyle, composer, 432, 0, 65016);
             long cardColor = ColorPalette2.withAlpha(0.92F, ColorPalette.surface);
             float smallCorner = 8;
-            CornerShape cardShape = CornerShapes.rounded(smallCorner);
+            RoundedCornerShape cardShape = CornerShapes.rounded(smallCorner);
             UpdateGateCopy cardCopy;
             AppUpdatePolicy policy;
             SurfaceHelper.surface(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lI.li(companion, 0.0F, largeSpacing,
@@ -134,7 +135,7 @@ public final class WelcomeScreen implements TriFunction {
                     composer, 12583302, 120);
             TextStyleDefaults2 contentPadding = MenuDefaults.contentPadding;
             SurfaceColors buttonColors = MenuDefaults.colors(accent, Colors.fromArgb(4278788107L), 0L, 0L, composer, 12);
-            CornerShape buttonShape = CornerShapes.rounded(smallCorner);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(smallCorner);
             Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lI.li(companion,
                     0.0F, 22, 0.0F, 0.0F, 13), 1.0F), 56);
             Function1 onEdit = this.onEdit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class WorldListContent$WorldsListContent$1$1 implements UnaryFuncti
 
   @Override
   public final Object invoke(Object scope) {
-    Animatable3 LazyColumn = (Animatable3) scope;
+    LazyListScope LazyColumn = (LazyListScope) scope;
     // The receiver is the lazy column scope; it is checked before any item is added.
     Checks.checkParameter("$this$LazyColumn", LazyColumn);
     KeySelector3 keySelector = new KeySelector3();

@@ -50,4 +50,18 @@ object lj {
 
     @JvmStatic fun IO(modifier: Modifier, align: Alignment, unbounded: Boolean): Modifier =
         modifier.wrapContentSize(align, unbounded)
+
+    // widthIn(max) with the min always left unspecified (R8 dropped it and the default mask):
+    // a chat bubble's 310, a username's 64 under its avatar
+    @JvmStatic fun Ij(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = Dp(max))
+
+    // size(width, height): a spacer's two gaps
+    @JvmStatic fun lo(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+    // requiredSize(width, height): a profile-effect layer drawn at the drawable's own scaled size, past its parent's bounds
+    @JvmStatic fun lj(modifier: Modifier, width: Float, height: Float): Modifier = modifier.requiredSize(Dp(width), Dp(height))
+
+    // defaultMinSize(minWidth, minHeight) with the default mask: bit 1 = minWidth, bit 2 = minHeight left unspecified
+    @JvmStatic fun I(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
 }

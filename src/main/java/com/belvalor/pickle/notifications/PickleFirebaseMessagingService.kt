@@ -1,5 +1,6 @@
 package com.belvalor.pickle.notifications
 
+import com.belvalor.pickle.ui.PushEvents
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -35,6 +36,8 @@ class PickleFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
+
+        PushEvents.messages.tryEmit(message.data)
         val type = message.data["type"]
         val userId = message.data["userId"]
         // Only the part before '.' is parsed, so "42.5" gives 42; a non-numeric value gives null

@@ -1,4 +1,10 @@
 package com.belvalor.pickle.ui
+import unnamed.ErrorMessages
+import unnamed.FriendsState
+import unnamed.NotificationKind
+import unnamed.RegistrationStep
+import unnamed.StreamStatsState
+import unnamed.EditProfileUiState as ProfileEditorState
 import com.belvalor.pickle.data.stream.StreamRepository
 import com.belvalor.pickle.data.world.WorldRepository
 import unnamed.AuthRepository
