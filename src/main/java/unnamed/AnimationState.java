@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -54,5 +56,23 @@ public final class AnimationState<T, V extends AnimationVector> implements Mutab
     @Override
     public final String toString() {
         return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
+    }
+
+    @Override
+    public final void setValue(T value) {
+        this.valueState.setValue(value);
+    }
+
+    @Override
+    public final T component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

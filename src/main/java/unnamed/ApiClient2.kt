@@ -5,7 +5,7 @@ import kotlin.Unit
  * Wraps [api]: calls without a result check the response for an error, list calls fall back to an
  * empty list when the response carries no data.
  */
-public class ApiClient2  public constructor(
+public open class ApiClient2  public constructor(
     val api: BackendApi
 ) {
     suspend fun sendRequest(body: String): Unit {
@@ -96,16 +96,29 @@ public class ApiClient2  public constructor(
         call.checkError()
     }
     
-    suspend fun fetchEntries(limit: String, cursor: String): List<Any?> {
+    suspend fun fetchEntries(limit: String?, cursor: String?): List<ReportDto> {
         // Null data yields an empty list, so callers never get null here.
         return api.listReports(limit, cursor).data ?: emptyList()
     }
     
-    suspend fun fetchItems(status: String): List<Any?> {
+    suspend fun fetchItems(status: String?): List<BanAppealDto> {
         return api.listAppeals(status).data ?: emptyList()
     }
     
-    suspend fun fetchAll(): List<Any?> {
+    suspend fun fetchAll(): List<ModerationPunishment> {
         return api.listPunishments().data ?: emptyList()
     }
+
+    // ---- j1: ModerationRepository ----
+    // The names in the code's debug metadata (data.moderation.ModerationRepository), as its continuation classes call them.
+    suspend fun reports(status: String?, type: String?): List<ReportDto> = fetchEntries(status, type)
+    suspend fun punishments(): List<ModerationPunishment> = fetchAll()
+    suspend fun unbanUser(userId: String) = postAction(userId)
+    suspend fun banStream(userId: String, reason: String, durationHours: Long?) = syncProgress(userId, reason, durationHours)
+    suspend fun banWorld(userId: String, reason: String, durationHours: Long?) = saveRecord(userId, reason, durationHours)
+    suspend fun unbanWorld(userId: String) = postUpdate(userId)
+    suspend fun wipeProfile(userId: String, reason: String) = postWithBody(userId, reason)
+    suspend fun deleteGlobalServer(serverId: String, reason: String) = submitText(serverId, reason)
+    /** The number of users the announcement went to. */
+    suspend fun sendAnnouncement(message: String, version: String): Int = fetchCount(message, version)
 }

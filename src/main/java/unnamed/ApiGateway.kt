@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ApiGateway(
+open class ApiGateway(
     private val api: BackendApi
 ) {
     /**
@@ -26,11 +26,26 @@ internal class ApiGateway(
     /**
      * value is nullable, so a successful visit can still yield no mission.
      */
-    suspend fun visitMission(code: String): MissionItem? = unwrap(api.postMissionVisit(code)).value
+    suspend fun visitMission(code: String): MissionItem? = unwrap(api.postMissionVisit(code))
 
     suspend fun markRewardOpened(id: Int) {
         val r = api.markRewardOpened(id)
         // Only errors matter here; the response body is otherwise ignored.
         throwIfError(r)
+    }
+
+    // ---- j1: ProgressionRepository ----
+    // The names in the code's debug metadata (data.progression.ProgressionRepository) and the level screen's coroutines.
+    suspend fun state(): ProgressionState = getMe()
+    suspend fun fetchByName(code: String): SimpleSuccessResponse = claimMission(code)
+    suspend fun fetchItem(level: Int): RewardOddsResponse = milestoneOdds(level)
+
+    companion object {
+        /** The share recorder, as the stream screen reaches it before recordShare. */
+        @JvmField val COMPANION: ApiGatewayCompanion = ApiGatewayCompanion
+
+        /** Records a share of a stream, profile or post for XP (api/v1/progression/shares), in the app's scope. */
+        @JvmStatic
+        fun recordShare(objectType: String, objectId: String) = ApiGatewayCompanion.recordShare(objectType, objectId)
     }
 }

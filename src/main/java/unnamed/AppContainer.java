@@ -185,9 +185,9 @@ public final class AppContainer {
         // The two gateways and the sync worker each get the API from their own getApi call.
         ApiClient apiClient = new ApiClient(contextStore);
         BackendApi api = apiClient.getApi();
-        GatewayHolder.gateway = new ApiGateway(api);
+        AppScopeHolder.apiGateway = new ApiGateway(api);
         BackendApi sharedApi = apiClient.getApi();
-        SharedGatewayHolder.gateway = new ApiGateway(sharedApi);
+        ShareAnalytics.gateway = new ApiGateway(sharedApi);
         BackendApi syncApi = apiClient.getApi();
         SyncWorker.api = syncApi;
         // The sync task is launched only on the first construction in this process; later

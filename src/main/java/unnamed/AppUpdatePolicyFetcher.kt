@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AppUpdatePolicyFetcher(private val updateManager: ApiClient) {
+open class AppUpdatePolicyFetcher(private val updateManager: ApiClient) {
     /**
      * A null data field throws IllegalArgumentException, so callers never receive null.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.update.AppUpdateController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -8,7 +9,7 @@ public final class AppUpdateRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int attempt;
-    public AppUpdateState updateState;
+    public UpdateState updateState;
     public final AppUpdateController controller;
 
     public AppUpdateRefreshContinuation(AppUpdateController controller, ContinuationImpl completion) {

@@ -21,6 +21,8 @@ public final class Arrangement {
     public static final Horizontal defaultHorizontal = Start;
     public static final Horizontal End = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 
+    public static final HorizontalOrVertical o = Ijlll.o;
+
     public static HorizontalOrVertical spacedBy(float space) {
         return Ijlll.o(space);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +62,7 @@ public final class ChatTitleBar implements Func2 {
             Composables.Icon(this.leadingIcon, null, iconModifier, iconTint, composer, 3504, 0);
             long textColor = ColorPalette2.White;
             androidx.compose.ui.text.TextStyle textStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle;
-            Divider titleWeight = Divider.DEFAULT;
+            FontWeight titleWeight = Divider.DEFAULT;
             // The title is drawn in white, using the text style of the current color scheme.
             SectionHeader.Text(this.title, null, textColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
             composer.endNode();

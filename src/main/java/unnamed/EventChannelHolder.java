@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,12 +15,12 @@ public final class EventChannelHolder implements ContentModifier {
     public final MutableSharedFlow channel = FlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final boolean tryEmit(Event event) {
+    public final boolean tryEmit(Interaction event) {
         return this.channel.tryEmit(event);
     }
 
     @Override
-    public final Object emit(Event event, Continuation<? super Unit> continuation) {
+    public final Object emit(Interaction event, Continuation<? super Unit> continuation) {
         Object result = this.channel.emit(event, continuation);
         // Any non-suspended result is returned as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

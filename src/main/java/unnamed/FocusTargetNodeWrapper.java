@@ -54,7 +54,7 @@ public final class FocusTargetNodeWrapper extends DelegatingModifierNode impleme
                 resolved: {
                     if (current == null) {
                         Modifier.Node root = self.aggregateChild;
-                        if (!root.isAttached) {
+                        if (!root.isAttached()) {
                             throw new IllegalStateException("visitChildren called on an unattached node");
                         }
                         // A stack for a depth-first walk: removeAt(size - 1) pops the most

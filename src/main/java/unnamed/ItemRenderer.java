@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ItemRenderer implements TriFunction {
             ComposeCacheKt.updateIfChanged(composer, ContentHost.Defaults.factoryC, modifier2);
             String title = LocalizedStrings.pick("Кому разрешено", "Allowed people", "Erlaubte Personen", composer);
             long color = ColorPalette.Accent;
-            Divider textStyle = Divider.emphasis;
+            FontWeight textStyle = Divider.emphasis;
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

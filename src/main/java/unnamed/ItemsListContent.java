@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ public final class ItemsListContent implements my2 {
                     str = PathUtil.join(line.getChance(), "%");
                 }
                 long accent = LevelScreenKt.AccentColor;
-                Divider weight = Divider.chanceStyle;
+                FontWeight weight = Divider.chanceStyle;
                 NullableStateFlow LocalMessageTextStyle = ColorSchemeSelector.colorSchemeKey;
                 TextStyle labelStyle = ((TypingIndicatorStyles) composer.consume(LocalMessageTextStyle)).labelStyle;
                 SectionHeader.text(str, androidx.compose.foundation.layout.lj.Ii(Modifier.Companion, 64), accent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 197040, 0, 65496);

@@ -14,14 +14,14 @@ public final class LazyListMeasurePolicy extends BaseMeasurePolicy {
     public final MeasureScope2 measureScope;
     public final int itemCount;
     public final int spacing;
-    public final AlignmentHolder.HorizontalAlignment horizontalAlignment;
-    public final AlignmentHolder.VerticalAlignment verticalAlignment;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
     public final int minOffset;
     public final int maxOffset;
     public final long constraints2;
     public final LazyListScrollState itemsHolder;
 
-    public LazyListMeasurePolicy(long constraints, boolean isVertical, LazyMeasureConfig lazyMeasureConfig, MeasureScope2 measureScope2, int itemCount, int spacing, AlignmentHolder.HorizontalAlignment horizontalAlignment, AlignmentHolder.VerticalAlignment verticalAlignment, int minOffset, int maxOffset, long constraints2, LazyListScrollState lazyListState) {
+    public LazyListMeasurePolicy(long constraints, boolean isVertical, LazyMeasureConfig lazyMeasureConfig, MeasureScope2 measureScope2, int itemCount, int spacing, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, int minOffset, int maxOffset, long constraints2, LazyListScrollState lazyListState) {
         super(constraints, isVertical, lazyMeasureConfig, measureScope2);
         this.isVertical = isVertical;
         this.measureScope = measureScope2;

@@ -15,8 +15,8 @@ public final class ListItemFactory {
         LazyItemProvider lazyListMeasuredItemProvider,
         long offset,
         ItemContentType contentType,
-        AlignmentHolder.HorizontalAlignment horizontalAlignment,
-        AlignmentHolder.VerticalAlignment verticalAlignment,
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+        androidx.compose.ui.Alignment.Vertical verticalAlignment,
         LayoutDirection layoutDirection,
         boolean reverseLayout,
         int mainAxisSpacing) {

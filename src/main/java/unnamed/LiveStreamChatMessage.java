@@ -162,4 +162,21 @@ public final class LiveStreamChatMessage {
         // Output includes message text and author details.
         return "LiveStreamChatMessage(id=" + this.id + ", streamId=" + this.streamId + ", kind=" + this.kind + ", giftAmount=" + this.giftAmount + ", source=" + this.source + ", externalMessageId=" + this.externalMessageId + ", authorUserId=" + this.authorUserId + ", authorChannelId=" + this.authorChannelId + ", authorProfileUrl=" + this.authorProfileUrl + ", authorDisplayName=" + this.authorDisplayName + ", authorUsername=" + this.authorUsername + ", authorAvatarId=" + this.authorAvatarId + ", authorAvatarUri=" + this.authorAvatarUri + ", authorRole=" + this.authorRole + ", text=" + this.text + ", replyToSource=" + this.replyToSource + ", replyToExternalId=" + this.replyToExternalId + ", replyToAuthorUsername=" + this.replyToAuthorUsername + ", replyToText=" + this.replyToText + ", createdAt=" + this.createdAt + ", isPinned=" + this.isPinned + ")";
     }
+
+    /**
+     * True for a message the signed-in user sent. The app sets it (withOwn); the backend does not
+     * send it, and equals and hashCode leave it out.
+     */
+    private transient boolean isOwn;
+
+    public final boolean isOwn() {
+        return this.isOwn;
+    }
+
+    /** Copies every field (as withPinned does) and sets isOwn. */
+    public static LiveStreamChatMessage withOwn(LiveStreamChatMessage message, boolean isOwn) {
+        LiveStreamChatMessage copy = withPinned(message, message.isPinned);
+        copy.isOwn = isOwn;
+        return copy;
+    }
 }

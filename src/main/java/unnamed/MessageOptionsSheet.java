@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class MessageOptionsSheet implements Function3 {
             }
             ComposeUtils.set(composer, setModifier, rowMaterialized);
             long headerColor = ColorPalette.textPrimary;
-            Divider headerWeight = Divider.bold;
+            FontWeight headerWeight = Divider.bold;
             CompositionLocalKey stylesKey = TextStyleDefaults.localStyles;
             TextStyle headerStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).titleStyle;
             String streamerName = this.streamerName;

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.MutableState;
 
-public final class ObservableFlag implements MutableState {
+public final class ObservableFlag implements WindowInfo {
    public static final SnapshotState DEFAULT;
    public final SnapshotState visibleState;
 
@@ -17,7 +18,7 @@ public final class ObservableFlag implements MutableState {
    }
 
    @Override
-   public final boolean isVisible() {
+   public final boolean isWindowFocused() {
       return (Boolean)this.visibleState.getValue();
    }
 }

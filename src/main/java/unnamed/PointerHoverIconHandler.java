@@ -41,7 +41,7 @@ public final class PointerHoverIconHandler extends Modifier.Node implements Valu
             // The flag is cleared first, so calling this a second time does nothing.
             this.hoverIconPending = false;
             // The ancestor traversal and the local lookup run only while the node is attached.
-            if (this.isAttached) {
+            if (this.isAttached()) {
                 ValueHolder4 valueHolder4 = new ValueHolder4<>();
                 NodeTraversal.forEachAncestor(this, new CaptureFirstMatch(valueHolder4));
                 Unit result = null;

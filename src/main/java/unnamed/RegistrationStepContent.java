@@ -61,7 +61,7 @@ public final class RegistrationStepContent implements TriFunction {
         float spacing = 22;
         Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(fillModifier, spacing);
 
-        Ijlll.Top3 arrangement = Ijlll.o(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(spacing);
 
         Alignment2.Vertical vertical = AlignmentHolder.AlignmentConstants.centerHorizontal;
 

@@ -11,7 +11,7 @@ public final class SettingsRowsKt {
     * defaults path, scrollState, onClick, enabled and checked are always replaced, whatever the
     * caller passed.
     */
-   public static final void SettingsToggleRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, AlignmentHolder.VerticalAlignment enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+   public static final void SettingsToggleRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, androidx.compose.ui.Alignment.Vertical enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
       Composer composer = label.startRestartGroup(-1724297413);
       int modifierDefault = $default & 1;
       int dirty;
@@ -46,7 +46,7 @@ public final class SettingsRowsKt {
       // Constant bits mark the middle parameters as unchanged, so only onCheckedChange is actually
       // compared, and by reference.
       int dirtyAll = dirtyState | 13306880 | (composer.changedInstance(onCheckedChange) ? 67108864 : 33554432);
-      AlignmentHolder.VerticalAlignment currentAlignment;
+      androidx.compose.ui.Alignment.Vertical currentAlignment;
       FloatValueCallback currentFling;
       LazyListState currentState;
       // Skips only when every masked parameter bit reads unchanged and the composer permits
@@ -114,7 +114,7 @@ public final class SettingsRowsKt {
     * Counterpart of SettingsToggleRow with a vertical arrangement and a horizontal alignment. Here
     * $default bit 2 defaults scrollState and bit 16 defaults verticalArrangement.
     */
-   public static final void SettingsButtonRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, AlignmentHolder.HorizontalAlignment horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+   public static final void SettingsButtonRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
       Composer composer = label.startRestartGroup(-740714857);
       int modifierDefault = $default & 1;
       int dirty;
@@ -191,7 +191,7 @@ public final class SettingsRowsKt {
          dirtyAll |= composer.changedInstance(onCheckedChange) ? 67108864 : 33554432;
       }
 
-      AlignmentHolder.HorizontalAlignment currentAlignment;
+      androidx.compose.ui.Alignment.Horizontal currentAlignment;
       FloatValueCallback currentFling;
       if ((38347923 & dirtyAll) == 38347922 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class SliderState {
         this.position = DpFactory.dpOf(0.0f);
         this.velocity = DpFactory.dpOf(0.0f);
         this.dragging = ComposeStateHelpers.pairedState(Boolean.FALSE, EmptyList.INSTANCE);
-        this.easing = new IntState(1);
+        this.easing = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
         this.minimumStep = DpFactory.dpOf(0.0f);
         this.maximumStep = DpFactory.dpOf(0.0f);
     }

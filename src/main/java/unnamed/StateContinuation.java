@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.progression.ProgressionRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -135,7 +136,7 @@ public final class StreamGiftUiKt {
             german.append(coins).append(" Coins");
             long white = ColorPalette2.White;
             String pickLocalized = LocalizedStrings.pickLocalized(russian.toString(), english, german.toString(), startRestartGroup);
-            Divider weight = Divider.emphasized;
+            FontWeight weight = Divider.emphasized;
             ColorScheme colorScheme = (ColorScheme) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey);
             SectionHeader.Text(pickLocalized, null, white, 0L, null, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, colorScheme.textStyle, startRestartGroup, 196992, 0, 64986);
             // These three calls close the row, the inner box and the outer box. They must match

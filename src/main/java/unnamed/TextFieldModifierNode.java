@@ -64,7 +64,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements Conten
     @Override
     public final CatchingJob startInputSession(SessionRequest sessionRequest) {
         // A detached node starts no session, and the caller receives null.
-        if (!this.isAttached) {
+        if (!this.isAttached()) {
             return null;
         }
         CoroutineScope scope = getCoroutineScope();

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.data.moderation.ModerationRepository
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class UppercaseLabel implements Function2 {
             String upperCase = this.text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             TextStyle labelStyle = ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).labelStyle;
-            Divider bodyStyle = Divider.bodyStyle;
+            FontWeight bodyStyle = Divider.bodyStyle;
             SectionHeader.render(upperCase, androidx.compose.foundation.layout.lI.o(Modifier.Companion, 9, 3), this.color, 0L, null, bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
         }
         return UnitValue.INSTANCE;

@@ -52,3 +52,7 @@ fun FriendsState.copy(
     isLoading: Boolean = this.isLoading,
     error: String? = getError(),
 ): FriendsState = FriendsState(query, friends, isLoading, error)
+
+// ---- LiveStreamChatMessage: isOwn is the app-side mark LiveStreamChatMessage.withOwn sets ----
+
+fun LiveStreamChatMessage.copy(isOwn: Boolean): LiveStreamChatMessage = LiveStreamChatMessage.withOwn(this, isOwn)

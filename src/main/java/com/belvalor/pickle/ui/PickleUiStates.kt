@@ -136,12 +136,15 @@ object PushEvents {
     val messages = MutableSharedFlow<Map<String, String>>(extraBufferCapacity = 16)
 }
 
-/** YouTube connection of my streams. */
+/**
+ * YouTube connection of my streams: the linked account (its channel title as accountName) and the
+ * stream settings the API manages and those only YouTube Studio can change (as in unnamed.YouTubeUiState).
+ */
 data class YouTubeState(
     val status: unnamed.CloudConfig? = null,
     val accountName: String? = null,
-    val channelIds: Set<String> = emptySet(),
-    val playlistIds: Set<String> = emptySet(),
+    val apiManagedFields: Set<String> = emptySet(),
+    val studioOnlyFields: Set<String> = emptySet(),
     val isLoading: Boolean = false,
     val loginInProgress: Boolean = false,
     val authUrl: String? = null,
@@ -151,10 +154,19 @@ data class YouTubeState(
 /** The Minecraft worlds screen. */
 data class WorldUiState(val worlds: List<unnamed.MinecraftWorldDto> = emptyList())
 
-/** A privacy switch of the profile, by its settings key. */
-data class PrivacyOption(val key: String)
+/**
+ * A privacy switch: who may reach me, by its field in api/v1/me/settings/chat (on: "everyone",
+ * off: "nobody").
+ */
+enum class PrivacyOption(val key: String) {
+    DirectMessages("directMessagePolicy"),
+    CommunityInvites("communityInvitePolicy"),
+}
 
-/** The daily reward: whether it can be claimed, the choice offered and the claims so far. */
+/**
+ * The level rewards (api/v1/progression/me): whether one can be opened, the reached unopened
+ * rewards (options, by level) and the opened ones (history, highest level first).
+ */
 data class RewardsState(
     val canClaim: Boolean = false,
     val isBusy: Boolean = false,
@@ -162,6 +174,8 @@ data class RewardsState(
     val history: List<RewardClaim> = emptyList(),
 )
 
+/** The levels whose rewards are reached and not yet opened, lowest first. */
 data class RewardOptions(val ids: List<String> = emptyList())
 
+/** An opened level reward; id is its level. */
 data class RewardClaim(val id: String)

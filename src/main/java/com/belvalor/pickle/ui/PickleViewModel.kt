@@ -1109,9 +1109,9 @@ class PickleViewModel(
                     _youTube.update { state ->
                         state.copy(
                             status = status.account,
-                            accountName = status.account.name,
-                            channelIds = status.channelIds.toSet(),
-                            playlistIds = status.playlistIds.toSet(),
+                            accountName = status.account.channelTitle,
+                            apiManagedFields = status.apiManagedFields.toSet(),
+                            studioOnlyFields = status.studioOnlyFields.toSet(),
                             isLoading = false,
                             loginInProgress = if (status.account.isConnected) false else state.loginInProgress,
                             error = null

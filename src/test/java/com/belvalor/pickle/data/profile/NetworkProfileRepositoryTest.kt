@@ -1,0 +1,42 @@
+// NetworkProfileRepository against the backend stand-in, through ApiClient and BackendApi.
+package com.belvalor.pickle.data.profile
+
+import com.belvalor.pickle.data.StandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NetworkProfileRepositoryTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    private fun repository() = NetworkProfileRepository(RuntimeEnvironment.getApplication(), standIn.client)
+
+    @Test
+    fun updatedDetailsAreStoredAndReadBack() = runBlocking<Unit> {
+        standIn.signUp("alice")
+        val repository = repository()
+        assertEquals("alice", repository.refreshProfile().username)
+        repository.updateProfileDetails(" Likes pickles ", listOf(" https://t.me/alice "), "At work", null)
+        assertEquals("At work", repository.currentUser.value.profileNote)
+        val stored = repository().refreshProfile()
+        assertEquals("Likes pickles", stored.bio)
+        assertEquals(mapOf("telegram" to "https://t.me/alice"), stored.socialLinks)
+        assertEquals("At work", stored.profileNote)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheUpdateRepeated() = runBlocking<Unit> {
+        standIn.signUp("alice")
+        val repository = repository()
+        repository.refreshProfile()
+        standIn.expireAccessTokens()
+        repository.updateProfileDetails(null, null, "Back soon", null)
+        assertEquals("Back soon", repository().refreshProfile().profileNote)
+    }
+}
