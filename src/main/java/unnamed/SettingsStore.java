@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Gson;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,14 +13,14 @@ import java.util.Iterator;
  */
 public final class SettingsStore {
     public final SharedPreferences preferences;
-    public final LockHolder cache;
+    public final Gson cache;
 
     public SettingsStore(Context context) {
         // Opened through the application context, so the store does not hold on to the passed
         // context. Mode 0 is private.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("pickle_settings", 0);
         this.preferences = sharedPreferences;
-        this.cache = new LockHolder();
+        this.cache = new Gson();
     }
 
     public final AppLanguage getLanguage() {
