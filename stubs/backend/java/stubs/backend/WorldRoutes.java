@@ -19,8 +19,9 @@ import java.util.regex.Pattern;
 
 /**
  * Answers: MinecraftWorldDto, JoinWorldResponse {network: MinecraftTunnelNetwork, role, room, tunnelUrl},
- * GlobalServerDto, GlobalServerPlayerDto, ServerProbeResponse. Names chosen where the app has no class: WorldInfo =
- * MinecraftWorldDto plus players [MinecraftWorldPlayerDto]; WorldAlertRequest {hostUserId | username, worldName};
+ * GlobalServerDto, GlobalServerPlayerDto, ServerProbeResponse, WorldInfo {world, hostUsername, hostAvatarUrl,
+ * players [MinecraftWorldPlayerDto]} (the world's own fields also at the top). Names chosen where the app has no
+ * class: WorldAlertRequest {hostUserId | username, worldName};
  * WorldAlertDto {id, hostUserId, hostUsername, hostDisplayName, worldName, enabled, createdAt};
  * WorldAlertHostRequest {enabled}; SubscriptionResponse {hostUserId, enabled, alertId}; ServerProbeRequest {host,
  * port}. A global server is probed with a RakNet unconnected ping (Bedrock's server list ping) before it is listed.
@@ -48,8 +49,13 @@ public final class WorldRoutes implements Area {
             User me = ex.requireUser();
             Worlds.World x = world(ex, me);
             JsonObject o = world(ex, x);
+            // unnamed.WorldInfo {world, hostUsername, hostAvatarUrl, players}; the world's own fields stay at the top too.
+            User host = ex.store.users.get(x.hostId);
+            o.add("world", world(ex, x));
+            o.addProperty("hostUsername", host.username);
+            o.addProperty("hostAvatarUrl", ex.store.mediaUrl(host.avatarId, ex.backend.baseUrl()));
             JsonArray players = new JsonArray();
-            players.add(player(ex, ex.store.users.get(x.hostId), "host"));
+            players.add(player(ex, host, "host"));
             for (String g : x.guests.keySet()) {
                 User u = ex.store.users.get(g);
                 if (u != null) players.add(player(ex, u, "guest"));

@@ -42,12 +42,12 @@ class StandIn : ExternalResource() {
         backend.shutdown()
     }
 
-    /** Registers username (email code read from the stand-in's mailbox) and signs in as them. */
-    fun signUp(username: String, password: String = PASSWORD): AuthResponse = runBlocking {
+    /** Registers username (email code read from the stand-in's mailbox, optionally with an invite code) and signs in as them. */
+    fun signUp(username: String, password: String = PASSWORD, referralCode: String = ""): AuthResponse = runBlocking {
         val email = "$username@example.com"
         api.postEmailCode(EmailCodeRequest(email, "en")).requireSuccess()
         api.postVerifyEmail(EmailVerifyRequest(email, backend.mailbox().latest(email, "registration_code"))).requireSuccess()
-        val auth = api.postRegister(RegisterRequest(username, email, password, username, "", "", "2000-01-02", "DE", "en", "")).requireData()
+        val auth = api.postRegister(RegisterRequest(username, email, password, username, "", "", "2000-01-02", "DE", "en", referralCode)).requireData()
         actAs(auth)
         auth
     }
