@@ -1,7 +1,7 @@
 // The helpers, request names and API call forms that the first commit's repositories (DataRepository, DraftRepository, StreamApiClient, AttachmentResolver) call under their own names; each hands on to the project's DTOs, BackendApi and first-commit normalizers.
 package unnamed
 
-import retrofit2.HttpException
+import com.belvalor.pickle.data.network.requireSuccess
 import retrofit2.Response
 
 // ---- Request/response names the repositories use for the DTOs the API declares ----
@@ -49,9 +49,7 @@ fun <T> unwrapData(envelope: ApiEnvelope<T>?): T = unwrap(envelope)
 fun <T> unwrapResponse(envelope: ApiEnvelope<T>?): T = unwrap(envelope)
 
 /** A failed status becomes HttpException (its {"error":{...}} body is read by the error texts). */
-fun requireSuccess(response: Response<*>) {
-    if (!response.isSuccessful) throw HttpException(response)
-}
+fun requireSuccess(response: Response<*>) = response.requireSuccess()
 
 fun checkError(response: Response<*>) = requireSuccess(response)
 

@@ -1,13 +1,12 @@
 // The data layer's checks of REST answers: a failed retrofit2.Response becomes retrofit2.HttpException, whose {"error":{code,message}} body unnamed.ErrorMessages reads.
 package com.belvalor.pickle.data.network
 
-import retrofit2.HttpException
 import retrofit2.Response
 import unnamed.ApiEnvelope
 
 /** The body of a successful answer; an HttpException (4xx/5xx) otherwise. */
 internal fun <T> Response<T>.checkedBody(): T? {
-    if (!isSuccessful) throw HttpException(this)
+    requireSuccess()
     return body()
 }
 
