@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /** Composes the tier card with the captured arguments and updated change flags. */
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements Function2 {
   public final int index;
 
   public final String label;
@@ -29,7 +31,7 @@ public final class ActionInvoker implements Callback2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    Composer2 composer = (Composer2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changed).getClass();
     // Bit 0 of the captured flags is always set before they are passed on.
     int updatedFlags = FocusUtils.interleaveBits(this.flags | 1);

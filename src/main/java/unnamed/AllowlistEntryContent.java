@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,10 +18,10 @@ import java.util.List;
  */
 public final class AllowlistEntryContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List suggestions;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function1 onSelect;
 
-    public AllowlistEntryContent(List list, AppViewModel appViewModel, Function1 function1) {
+    public AllowlistEntryContent(List list, PickleViewModel appViewModel, Function1 function1) {
         this.suggestions = list;
         this.viewModel = appViewModel;
         this.onSelect = function1;
@@ -41,7 +44,7 @@ public final class AllowlistEntryContent extends AbstractLambda implements AABLe
             composer.startReplaceGroup(-1304863366);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(appViewModel);
             Function1 function1 = this.onSelect;
             // The select action is rebuilt when the view model, the onSelect callback or the

@@ -1,13 +1,14 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class AllowlistItemSelectAction implements Callback3 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function1<String, Unit> onSelected;
     public final UserSuggestion suggestion;
 
-    public AllowlistItemSelectAction(AppViewModel appViewModel, Function1<? super String, Unit> function1, UserSuggestion userSuggestion) {
+    public AllowlistItemSelectAction(PickleViewModel appViewModel, Function1<? super String, Unit> function1, UserSuggestion userSuggestion) {
         this.viewModel = appViewModel;
         this.onSelected = (Function1<String, Unit>) function1;
         this.suggestion = userSuggestion;

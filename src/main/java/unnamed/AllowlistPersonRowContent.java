@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -15,10 +18,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class AllowlistPersonRowContent implements Function2 {
     public final ChatAllowlistUser user;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State<PrivacyUiState> privacyState;
 
-    public AllowlistPersonRowContent(ChatAllowlistUser chatAllowlistUser, AppViewModel appViewModel, State<PrivacyUiState> state) {
+    public AllowlistPersonRowContent(ChatAllowlistUser chatAllowlistUser, PickleViewModel appViewModel, State<PrivacyUiState> state) {
         this.user = chatAllowlistUser;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -98,7 +101,7 @@ public final class AllowlistPersonRowContent implements Function2 {
             // The column is closed before the icon button is emitted, so the button becomes a
             // child of the row, not of the column.
             composer.endNode();
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(appViewModel);
             State<PrivacyUiState> state = this.privacyState;
             // The remove action is rebuilt when the view model, the state object or the user

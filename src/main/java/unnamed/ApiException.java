@@ -15,4 +15,9 @@ public class ApiException extends Exception {
     public ApiException(Throwable cause) {
         super(cause);
     }
+
+    /** The server's error key that the exception carries: its message. */
+    public String getErrorMessage() {
+        return getMessage();
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.Result;
+import kotlin.collections.builders.ListBuilder;
+import com.belvalor.pickle.ui.PickleViewModel;
+import com.belvalor.pickle.data.hashtag.HashtagRepository;
+import com.belvalor.pickle.data.hashtag.NetworkHashtagRepository;
+import com.belvalor.pickle.data.notification.NetworkNotificationRepository;
+import com.belvalor.pickle.data.avatarframes.NetworkAvatarFrameRepository;
+import com.belvalor.pickle.data.avatarframes.NetworkProfileEffectRepository;
+import com.belvalor.pickle.data.friends.NetworkFriendsRepository;
+import com.belvalor.pickle.data.network.NetworkMonitor;
 import com.belvalor.pickle.data.stream.NetworkStreamRepository;
 import com.belvalor.pickle.data.world.WorldRepository;
 import com.belvalor.pickle.data.chat.DirectChatRepository;
@@ -25,14 +36,14 @@ public final class AppContainer {
     public final SessionStore contextStore;
     public final SettingsStore settingsStore;
     public final AuthRepository authRepository;
-    public final ChatRepository chatRepository;
-    public final LocationProvider locationProvider;
+    public final AuthRepository chatRepository;
+    public final NetworkMonitor locationProvider;
     public final NetworkProfileRepository notifier;
     public final PushTokenRepository pushTokenRepository;
     public final DataRepository dataRepository;
     public final DraftRepository draftRepository;
     public final StreamApiClient streamApiClient;
-    public final SettingsRepository settingsRepository;
+    public final NetworkProfileEffectRepository settingsRepository;
     public final HashtagRepository hashtagRepository;
     public final TimedFetcher timedFetcher;
     public final DeviceTracker deviceTracker;
@@ -88,7 +99,7 @@ public final class AppContainer {
                 IterableHelpers.joinToString(IterableHelpers.distinct(nonBlankParts), " ", null, null, null, 62));
 
         // User-visible device name, falling back to the model string
-        NullableList<Object> names = new NullableList<>(null);
+        ListBuilder<Object> names = new ListBuilder<>(10);
         // Settings.Global "device_name" is only read on API 25 and up. A thrown error becomes
         // null, so the next source is tried instead.
         if (Build.VERSION.SDK_INT >= 25) {
@@ -98,7 +109,7 @@ public final class AppContainer {
             } catch (Throwable e) {
                 globalName = ResultFailures.create(e);
             }
-            names.add(globalName instanceof Outcome.Failure ? null : globalName);
+            names.add(globalName instanceof Result.Failure ? null : globalName);
         }
         Object bluetoothName;
         try {
@@ -106,7 +117,7 @@ public final class AppContainer {
         } catch (Throwable e) {
             bluetoothName = ResultFailures.create(e);
         }
-        names.add(bluetoothName instanceof Outcome.Failure ? null : bluetoothName);
+        names.add(bluetoothName instanceof Result.Failure ? null : bluetoothName);
         // The first non-null, non-blank name wins. The global name comes before the Bluetooth name
         // when both exist.
         ListIterator<?> nameIterator = ListFactory.build(names).listIterator(0);
@@ -145,7 +156,7 @@ public final class AppContainer {
         } else {
             networkCountryIso = null;
         }
-        String country = (String) (networkCountryIso instanceof Outcome.Failure ? null : networkCountryIso);
+        String country = (String) (networkCountryIso instanceof Result.Failure ? null : networkCountryIso);
         if (country == null) {
             country = "";
         }
@@ -159,7 +170,7 @@ public final class AppContainer {
         } else {
             simCountryIso = null;
         }
-        String simCountry = (String) (simCountryIso instanceof Outcome.Failure ? null : simCountryIso);
+        String simCountry = (String) (simCountryIso instanceof Result.Failure ? null : simCountryIso);
         if (simCountry == null) {
             simCountry = "";
         }
@@ -199,8 +210,8 @@ public final class AppContainer {
 
         settingsStore = new SettingsStore(context.getApplicationContext());
         this.authRepository = new AuthRepository(context.getApplicationContext(), contextStore, apiClient, settingsStore);
-        chatRepository = new ChatRepository(apiClient, contextStore, this.authRepository);
-        locationProvider = new LocationProvider(context.getApplicationContext());
+        chatRepository = this.authRepository;
+        locationProvider = new NetworkMonitor(context.getApplicationContext());
         notifier = new NetworkProfileRepository(context.getApplicationContext(), apiClient);
         // The provider holds this container before construction finishes. It reads notifier only
         // when invoked, and notifier is assigned just above.
@@ -209,31 +220,31 @@ public final class AppContainer {
         dataRepository = new DirectChatRepository(context.getApplicationContext(), apiClient);
         draftRepository = new CommunityRepository(context.getApplicationContext(), apiClient);
         streamApiClient = new NetworkStreamRepository(context.getApplicationContext(), apiClient);
-        settingsRepository = new SettingsRepository(apiClient);
-        hashtagRepository = new HashtagRepository(apiClient);
+        settingsRepository = new NetworkProfileEffectRepository(apiClient.getApi());
+        hashtagRepository = new NetworkHashtagRepository(apiClient.getApi(), () -> notifier.profilesFlow.getValue().getUserId());
         this.timedFetcher = new WorldRepository(apiClient);
         deviceTracker = new DeviceTracker(context.getApplicationContext(), apiClient);
-        apiRequestClient = new ApiRequestClient(context.getApplicationContext(), apiClient);
+        apiRequestClient = new ApiRequestClient(apiClient);
         UseCases useCases = new UseCases(apiClient);
         useCaseHub = new UseCaseHub(useCases);
         // Each factory throws IllegalArgumentException for any class its model cannot be assigned
         // to; asking for a supertype of the model is accepted.
         chatViewModelFactory = new ScreenModelProvider.Factory() {
             @Override
-            public final <T extends ScreenModel> T create(Class<T> modelClass) {
-                if (!modelClass.isAssignableFrom(ChatViewModel.class)) {
+            public final <T extends ViewModel> T create(Class<T> modelClass) {
+                if (!modelClass.isAssignableFrom(PickleViewModel.class)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 AppContainer container = AppContainer.this;
-                return (T) new ChatViewModel(container.chatRepository, container.notifier, container.pushTokenRepository,
-                        container.dataRepository, container.draftRepository, container.streamApiClient,
-                        container.settingsRepository, container.hashtagRepository, container.timedFetcher,
-                        container.locationProvider, container.settingsStore, container.authRepository);
+                return (T) new PickleViewModel(container.authRepository, container.notifier, container.hashtagRepository,
+                        new NetworkNotificationRepository(apiClient.getApi()), (NetworkStreamRepository) container.streamApiClient,
+                        new NetworkAvatarFrameRepository(apiClient.getApi()), container.settingsRepository, new NetworkFriendsRepository(apiClient.getApi()),
+                        (WorldRepository) container.timedFetcher, container.locationProvider, container.settingsStore, container.pushTokenRepository);
             }
         };
         deviceViewModelFactory = new ScreenModelProvider.Factory() {
             @Override
-            public final <T extends ScreenModel> T create(Class<T> modelClass) {
+            public final <T extends ViewModel> T create(Class<T> modelClass) {
                 if (!modelClass.isAssignableFrom(DeviceViewModel.class)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -243,7 +254,7 @@ public final class AppContainer {
         walletRepository = new WalletRepository(apiClient);
         walletViewModelFactory = new ScreenModelProvider.Factory() {
             @Override
-            public final <T extends ScreenModel> T create(Class<T> modelClass) {
+            public final <T extends ViewModel> T create(Class<T> modelClass) {
                 if (!modelClass.isAssignableFrom(WalletViewModel.class)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -253,7 +264,7 @@ public final class AppContainer {
         accountRepository = new AccountRepository(apiClient);
         accountViewModelFactory = new ScreenModelProvider.Factory() {
             @Override
-            public final <T extends ScreenModel> T create(Class<T> modelClass) {
+            public final <T extends ViewModel> T create(Class<T> modelClass) {
                 if (!modelClass.isAssignableFrom(AccountViewModel.class)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -262,12 +273,17 @@ public final class AppContainer {
         };
         requestViewModelFactory = new ScreenModelProvider.Factory() {
             @Override
-            public final <T extends ScreenModel> T create(Class<T> modelClass) {
+            public final <T extends ViewModel> T create(Class<T> modelClass) {
                 if (!modelClass.isAssignableFrom(RequestViewModel.class)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 return (T) new RequestViewModel(AppContainer.this.apiRequestClient);
             }
         };
+    }
+
+    /** The push-token registration PickleFirebaseMessagingService hands a new FCM token to. */
+    public final PushTokenRepository getRepository() {
+        return pushTokenRepository;
     }
 }

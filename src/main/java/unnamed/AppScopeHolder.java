@@ -7,10 +7,10 @@ public final class AppScopeHolder {
     public static final CoroutineScope appScope;
 
     static {
-        Dispatchers2 lock = ViewModelScopes.lock();
-        UiDispatchers uiDispatchers = MainDispatchers.main;
+        kotlinx.coroutines.CompletableJob lock = ViewModelScopes.lock();
+        kotlinx.coroutines.MainCoroutineDispatcher uiDispatchers = MainDispatchers.main;
         // Application-wide scope built from the ViewModelScopes.lock() element plus the IO
         // dispatcher.
-        appScope = CoroutineScopeUtilsKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(lock, IoDispatchers.io));
+        appScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(lock, IoDispatchers.io));
     }
 }

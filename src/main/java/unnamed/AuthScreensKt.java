@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,7 +52,7 @@ public final class AuthScreensKt {
 
             // The scaffold content captures the synced state and strings, so they are read inside
             // the lambda rather than here.
-            ScreenScaffoldKt.Scaffold(ComposableLambdaFactory.create(-1293884791, new LoginScreen2(pickleViewModel, rememberSynced, appStrings, onLogin, onRegistration), composerImpl), composerImpl, 6);
+            ScreenScaffoldKt.Scaffold(ComposableLambdaFactory.create(-1293884791, new LoginContent(pickleViewModel, rememberSynced, appStrings, onLogin, onRegistration), composerImpl), composerImpl, 6);
         }
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -73,7 +84,7 @@ public final class AuthScreensKt {
             }
             MutableState mutableState = (MutableState) b2;
 
-            MeasurePolicy a2 = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.CENTER,
+            MeasurePolicy a2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.AlignmentConstants.CENTER,
                     false);
             // The key hash and local map are captured before the node opens, because they are
             // written into the node created or reused below.
@@ -120,7 +131,7 @@ public final class AuthScreensKt {
             Modifier o2 = androidx.compose.foundation.layout.lI.o(
                     androidx.compose.foundation.j.i(7, (Function0) b23, j, null, false), 14, 8);
 
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                     Arrangement.spacedBy(6),
                     AlignmentHolder.AlignmentConstants.CENTER_VERTICAL,
                     composerImpl, 54);
@@ -147,7 +158,7 @@ public final class AuthScreensKt {
 
             ComposeCacheKt.updateIfChanged(composerImpl, modifierSetter, rowMaterialize);
 
-            IconImage icon = Icons.create();
+            ImageVector icon = LanguageKt.getLanguage(Icons.Filled.INSTANCE);
             long primary = ColorPalette.Primary;
             BroadcastDialogs.Icon(
                     icon,
@@ -231,9 +242,9 @@ public final class AuthScreensKt {
                     Modifier.Companion, 1.0f);
 
             // Hidden text while the state is off
-            TypeUtils typeUtils = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ?
+            VisualTransformation typeUtils = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ?
                 new BulletSymbol(0) :
-                TypeUtils.Holder.DEFAULT;
+                VisualTransformation.Companion.getNone();
 
             ComposableLambda composableLambda;
             // The two branches open groups with different keys. Switching isPassword replaces the
@@ -250,10 +261,10 @@ public final class AuthScreensKt {
                 composerImpl.endReplaceGroup();
             }
 
-            ComposableDelegate e = ComposableDelegate.INSTANCE;
+            OutlinedTextFieldDefaults e = OutlinedTextFieldDefaults.INSTANCE;
             long primary = ColorPalette.Primary;
             long white = Color3.White;
-            FieldColors colors = ComposableDelegate.colors(white, white,
+            TextFieldColors colors = InputFields.colors(white, white,
                     primary, primary, Color3.copy(0.28f, white),
                     0L, 0L, composerImpl, 2147477244);
 
@@ -272,7 +283,7 @@ public final class AuthScreensKt {
         }
         // The captured isPassword is already resolved. Because defaults is stored too, a replay
         // resolves it the same way again.
-        InfoDialogLambda infoDialogLambda = new InfoDialogLambda(value, onValueChange, label, isPassword, changed, defaults);
+        PackedParamsComposable infoDialogLambda = new PackedParamsComposable(value, onValueChange, label, isPassword, changed, defaults);
         updateScope.updateScope(infoDialogLambda);
     }
 
@@ -313,7 +324,7 @@ public final class AuthScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.lI.o(
                     androidx.compose.foundation.layout.lj.j(companion, 1.0f), 26, 34);
-            AlignmentTypes.Horizontal start = AlignmentHolder.AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentHolder.AlignmentConstants.START;
             ColumnMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(
                     Arrangement.Top, start,
                     composerImpl, 54);
@@ -447,10 +458,10 @@ public final class AuthScreensKt {
                         composerImpl.updateRememberedValue(b2);
                     }
 
-                    FunctionMarker onAppealChanged = (FunctionMarker) b2;
+                    KFunction onAppealChanged = (KFunction) b2;
                     Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
-                    ComposableDelegate e = ComposableDelegate.INSTANCE;
-                    FieldColors colors = ComposableDelegate.colors(white, white, 0L, blue, 0L, 0L, 0L, composerImpl,
+                    OutlinedTextFieldDefaults e = OutlinedTextFieldDefaults.INSTANCE;
+                    TextFieldColors colors = InputFields.colors(white, white, 0L, blue, 0L, 0L, 0L, composerImpl,
                             2147481596);
                     InputFields.outlinedField(
                             appealDraft, (Function1) onAppealChanged, fieldModifier, false, null,
@@ -503,7 +514,7 @@ public final class AuthScreensKt {
                         b22 = submitRef;
                     }
                     TextButtonKt.TextButton(buttonText,
-                            (Function0) (FunctionMarker) b22,
+                            (Function0) (KFunction) b22,
                                 null, StringUtils.trim(loginUiState.appealDraft).toString().length() >= 10 && !appealSending,
                                 composerImpl, 0, 4);
                     composerImpl.endReplaceGroup();
@@ -619,7 +630,7 @@ public final class AuthScreensKt {
                 }, 2));
 
             long color = ColorPalette.Error;
-            LocalKey typographyKey = ColorSchemeSelector.colorSchemeKey;
+            NullableStateFlow typographyKey = ColorSchemeSelector.colorSchemeKey;
             androidx.compose.ui.text.TextStyle bodyStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyKey)).bodyStyle;
             textComposable.Text(formatted2,
                 null, color, 0L, null, TextStyleDefaults.BodyStyle, null, 0L, null, 0L, 0,
@@ -638,7 +649,7 @@ public final class AuthScreensKt {
         if (updateScope == null) {
             return;
         }
-        TimeRemainingLambda timeRemainingLambda = new TimeRemainingLambda(loginUiState, changed);
+        LayoutLambda timeRemainingLambda = new LayoutLambda(loginUiState, changed);
         updateScope.updateScope(timeRemainingLambda);
     }
 }

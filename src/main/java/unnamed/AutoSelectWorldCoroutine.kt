@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 import android.content.Context
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class AutoSelectWorldCoroutine(
-    private val viewModel: AppViewModel,
+    private val viewModel: PickleViewModel,
     private val selectedHost: MutableState<String?>,
     private val worlds: MutableState<List<MinecraftWorldDto>>,
     private val selectedName: String,

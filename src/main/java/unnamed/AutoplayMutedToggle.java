@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class AutoplayMutedToggle extends xy2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       boolean enabled = (Boolean)value;
-      MainViewModel viewModel = (MainViewModel)this.o;
+      PickleViewModel viewModel = (PickleViewModel)this.o;
       SharedPreferences.Editor editor = viewModel.settingsStore.preferences.edit();
       Intrinsics.O("$this$commit", editor);
       editor.putBoolean("feed_autoplay_muted", enabled);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +23,7 @@ public final class BackHandling {
         if ((changed & 19) != 18 || !restartComposer.getSkipping()) {
             // The callback is created once and reads this state, so a new onBack takes effect
             // without re-registering.
-            MutableValueState currentOnBack = ComposeStateHelpers.rememberState(onBack, restartComposer);
+            MutableState currentOnBack = ComposeStateHelpers.rememberState(onBack, restartComposer);
             restartComposer.startReplaceGroup(-971159753);
             Object rememberedCallback = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -39,16 +44,16 @@ public final class BackHandling {
             }
             Function0 onBackPressed = (Function0) rememberedAction;
             restartComposer.endReplaceGroup();
-            EffectHolder holder = RememberUtils.holder;
+            DisposableEffectScope holder = RememberUtils.holder;
             restartComposer.recordSideEffect(onBackPressed);
             // Without a dispatcher owner, back presses cannot be delivered, so this fails with
             // IllegalStateException.
-            ScopeProvider scopeProvider = ViewModelStoreOwnerResolver.findViewModelStoreOwner(restartComposer);
+            OnBackPressedDispatcherOwner scopeProvider = ViewModelStoreOwnerResolver.findViewModelStoreOwner(restartComposer);
             if (scopeProvider == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher dispatcher = scopeProvider.getScope();
-            LifecycleHost lifecycleOwner = (LifecycleHost) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            OnBackPressedDispatcher dispatcher = scopeProvider.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             restartComposer.startReplaceGroup(-971159120);
             // A change to the dispatcher, lifecycle owner or callback creates a fresh
             // registration.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +15,7 @@ public final class BackgroundBoxKt {
      * and a non-null description becomes a semantics label. After a full run, the restart lambda
      * receives Center and 1.0 instead of the given alignment and opacity.
      */
-    public static final void BackgroundBox(ImageBitmap imageBitmap, String imageDescription, Modifier modifier, OptionalLayout alignment, ScaleStrategy contentScale, float opacity, Composer composer, int changed, int defaultFlags) {
+    public static final void BackgroundBox(Painter imageBitmap, String imageDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float opacity, Composer composer, int changed, int defaultFlags) {
         Composer restartComposer = composer.startRestartGroup(1142754848);
         // Each parameter takes a bit slot in dirty: 4 means changed, 2 means unchanged.
         int dirty = (restartComposer.changedInstance(imageBitmap) ? 4 : 2) | changed;
@@ -23,7 +27,7 @@ public final class BackgroundBoxKt {
         }
         int dirty1 = dirty | 0xc00;
         int contentScaleDefault = defaultFlags & 0x10;
-        ScaleStrategy scale;
+        ContentScale scale;
         if (contentScaleDefault != 0) {
             // When contentScale is defaulted, its slot is marked static, so it never forces
             // recomposition.
@@ -36,14 +40,14 @@ public final class BackgroundBoxKt {
             scale = contentScale;
         }
         int dirty2 = dirty1 | 0x1b0000;
-        OptionalLayout usedAlignment;
+        Alignment usedAlignment;
         // Skip the body when no input changed.
         if ((0x92493 & dirty2) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedAlignment = alignment;
         } else {
             // A defaulted contentScale becomes Fit only when the body actually runs.
-            scale = contentScaleDefault != 0 ? ScaleStrategy.Companion.Fit : scale;
+            scale = contentScaleDefault != 0 ? ContentScale.Companion.getFit() : scale;
             Modifier semantics = Modifier.Companion;
             if (imageDescription != null) {
                 // The two branches use different group keys, which keeps the slot table consistent
@@ -63,7 +67,7 @@ public final class BackgroundBoxKt {
                 restartComposer.startReplaceGroup(1040398089);
                 restartComposer.endReplaceGroup();
             }
-            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(ClipModifiers.clipToBounds(modifier.then(semantics)), imageBitmap, scale, 1.0F, null, 2);
+            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(ClipModifiers.clipToBounds(modifier.then(semantics)), imageBitmap, true, Alignment.Companion.getCenter(), scale, 1.0F, null);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, painted);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -86,7 +90,7 @@ public final class BackgroundBoxKt {
                 NodeUpdater.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             restartComposer.endNode();
-            usedAlignment = OptionalLayout.Companion.Center;
+            usedAlignment = Alignment.Companion.getCenter();
             opacity = 1.0F;
         }
         ScopeUpdateScope endRestartGroupOrNull = restartComposer.endRestartGroup();

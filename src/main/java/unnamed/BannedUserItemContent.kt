@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,13 +1,14 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 /**
  * Blocks the post's author by user id, not the post itself.
  */
 public final class BlockUserAction implements wx2 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Post post;
 
-    public BlockUserAction(AppViewModel viewModel, Post post) {
+    public BlockUserAction(PickleViewModel viewModel, Post post) {
         this.viewModel = viewModel;
         this.post = post;
     }

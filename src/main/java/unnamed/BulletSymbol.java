@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.AnnotatedString;
 
-public final class BulletSymbol implements PainterResolver {
+public final class BulletSymbol implements VisualTransformation {
    public final char bulletChar;
 
    public BulletSymbol(int defaults) {
@@ -34,13 +38,13 @@ public final class BulletSymbol implements PainterResolver {
 
    // Replaces every character of the text with the bullet character.
    @Override
-   public final TransformedText resolve(AnnotatedText source) {
+   public final TransformedText filter(AnnotatedString source) {
       String bullet = String.valueOf(this.bulletChar);
-      String masked = StringsKt.repeat(source.text.length(), bullet);
-      AnnotatedText transformed = new AnnotatedText(masked, null, 6);
+      String masked = StringsKt.repeat(source.getText().length(), bullet);
+      AnnotatedString transformed = new AnnotatedString(masked, java.util.Collections.emptyList(), java.util.Collections.emptyList());
       // The identity mapping is valid because the masked text has exactly one bullet per source
       // character. For example, "abc" becomes three bullets.
-      OffsetMapping mapping = OffsetMapping.Companion.Identity;
+      OffsetMapping mapping = OffsetMapping.Companion.getIdentity();
       return new TransformedText(transformed, mapping);
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class CancelPollVoteCallback implements wx2 {
     public final Post $post;
-    public final PostsViewModel $viewModel;
+    public final PickleViewModel $viewModel;
 
-    public CancelPollVoteCallback(PostsViewModel viewModel, Post post) {
+    public CancelPollVoteCallback(PickleViewModel viewModel, Post post) {
         this.$viewModel = viewModel;
         this.$post = post;
     }

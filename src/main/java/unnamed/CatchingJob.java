@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
-public class CatchingJob extends BaseCoroutine<Unit> {
+public class CatchingJob extends AbstractCoroutine<Unit> {
     @Override
-    public final boolean handleFailure(Throwable th) {
-        CoroutineExceptionHandlers.handleCoroutineException(context, th);
+    public final boolean handleJobException(Throwable th) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,9 +26,9 @@ public final class ChatScreen implements Function2 {
    public final NavHostController navController;
    public final ChatCallbacks.ChatCallback titleState;
    public final ChatCallbacks.ChatCallback subtitleState;
-   public final MainViewModel viewModel;
+   public final PickleViewModel viewModel;
 
-   public ChatScreen(NavHostController navController, MainViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Function0 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
+   public ChatScreen(NavHostController navController, PickleViewModel viewModel, ChatCallbacks.ChatCallback titleState, ChatCallbacks.ChatCallback subtitleState, boolean enabled, Function0 content, Context context, ChatCallbacks.ChatCallback countState, DraftRepository callbacks, ChatCallbacks.ChatCallback flowState, SnackbarHostState bottomState) {
       this.navController = navController;
       this.viewModel = viewModel;
       this.titleState = titleState;
@@ -109,7 +110,7 @@ public final class ChatScreen implements Function2 {
          }
 
          Function1 onRefresh = (Function1) refreshHandler;
-         MainViewModel viewModel = this.viewModel;
+         PickleViewModel viewModel = this.viewModel;
          // Every comparison uses | so each changed call runs and records its slot on every
          // composition. A short-circuit would shift later slots.
          boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class ChatSettingsScreenKt {
      * Top-level screen. onBack must be non-null. The picker dialog is drawn on top only while
      * showAllowlistPicker$delegate holds true.
      */
-    public static final void ChatSettingsScreen(final AppViewModel viewModel, final Function0<Unit> onBack, Composer composer, final int changed) {
+    public static final void ChatSettingsScreen(final PickleViewModel viewModel, final Function0<Unit> onBack, Composer composer, final int changed) {
         Checks.notNullParameter("onBack", onBack);
         Composer composerImpl = composer.startRestartGroup(1951807108);
         // Each parameter has its own change bits: 4 means the argument differs from last time, 2
@@ -84,7 +85,7 @@ public final class ChatSettingsScreenKt {
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(result);
-                        AppViewModel model = viewModel;
+                        PickleViewModel model = viewModel;
                         // The refresh is launched in the scope obtained from the view model, not
                         // in this effect's coroutine. Its lifetime therefore follows that scope.
                         CoroutineLaunch.launch(ViewModelScopes.scopeOf(model), null, new RefreshChatSettingsJob(model, null), 3);
@@ -204,7 +205,7 @@ public final class ChatSettingsScreenKt {
      * Full-screen picker for adding people to the allowlist. Only viewModel and onConfirm produce
      * change bits here; onBack's bits come solely from the caller's changed value.
      */
-    public static final void AllowlistPickerDialog(final AppViewModel viewModel, final Function0<Unit> onBack, final Function1<? super String, Unit> onConfirm, Composer composer, final int changed) {
+    public static final void AllowlistPickerDialog(final PickleViewModel viewModel, final Function0<Unit> onBack, final Function1<? super String, Unit> onConfirm, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(349546507);
         if ((((composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 256 : 128)) & 147) != 146 || !composerImpl.getSkipping()) {
             // allowlistQueryState mirrors the view model's flow. queryState holds the text typed

@@ -1,4 +1,6 @@
 package unnamed
+import okhttp3.Response
+import okhttp3.WebSocketListener
 
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.channels.ProducerScope
@@ -11,9 +13,9 @@ import okhttp3.WebSocket
 class ChatSocketListener(
     private val client: NetworkStreamRepository,
     private val channel: ProducerScope<StreamEvent>
-) : AbstractSocketTransport(23) {
+) : WebSocketListener() {
 
-    override fun sendMessage(webSocket: WebSocket, text: String) {
+    override fun onMessage(webSocket: WebSocket, text: String) {
         // Frames that cannot be parsed are ignored.
         val message = runCatching { client.requestQueue.parse(JsonObject::class.java, text) }.getOrNull() ?: return
         // Unknown or missing types map to null and are dropped. For stream_state and stream_gift,
@@ -21,50 +23,50 @@ class ChatSocketListener(
         // string.
         val event = when (message.get("type")?.asString) {
             "stream_state" -> StreamEvent.StreamState(
-                streamId = message.get("streamId")?.asLong ?: return,
-                status = message.get("status")?.asString.orEmpty(),
-                ingestStatus = message.get("ingestStatus")?.asString.orEmpty(),
-                viewerCount = message.get("viewerCount")?.asLong ?: 0L,
-                reactionCount = message.get("reactionCount")?.asLong ?: 0L,
-                chatCount = message.get("chatCount")?.asLong ?: 0L,
-                coinsEarned = message.get("coinsEarned")?.asLong ?: 0L
+                message.get("streamId")?.asLong ?: return,
+                message.get("status")?.asString.orEmpty(),
+                message.get("ingestStatus")?.asString.orEmpty(),
+                message.get("viewerCount")?.asLong ?: 0L,
+                message.get("reactionCount")?.asLong ?: 0L,
+                message.get("chatCount")?.asLong ?: 0L,
+                message.get("coinsEarned")?.asLong ?: 0L
             )
 
             "viewer_joined" -> NetworkStreamRepository.parseViewer(message, StreamEvent::ViewerJoined)
             "viewer_left" -> NetworkStreamRepository.parseViewer(message, StreamEvent::ViewerLeft)
             "viewer_removed" -> StreamEvent.ViewerRemoved(
-                userId = message.get("userId")?.asString.orEmpty(),
-                kind = message.get("kind")?.asString.orEmpty(),
-                reason = message.get("reason")?.asString.orEmpty()
+                message.get("userId")?.asString.orEmpty(),
+                message.get("kind")?.asString.orEmpty(),
+                message.get("reason")?.asString.orEmpty()
             )
 
             "stream_gift" -> StreamEvent.CoinGift(
-                streamId = message.get("streamId")?.asLong ?: return,
-                amount = message.get("amount")?.asInt ?: 0,
-                streamCoinsEarned = message.get("streamCoinsEarned")?.asLong ?: 0L,
-                senderUserId = message.get("senderUserId")?.asString.orEmpty(),
-                senderDisplayName = message.get("senderDisplayName")?.asString.orEmpty(),
-                senderUsername = message.get("senderUsername")?.asString.orEmpty(),
-                createdAt = message.get("createdAt")?.asString.orEmpty()
+                message.get("streamId")?.asLong ?: return,
+                message.get("amount")?.asInt ?: 0,
+                message.get("streamCoinsEarned")?.asLong ?: 0L,
+                message.get("senderUserId")?.asString.orEmpty(),
+                message.get("senderDisplayName")?.asString.orEmpty(),
+                message.get("senderUsername")?.asString.orEmpty(),
+                message.get("createdAt")?.asString.orEmpty()
             )
 
             "chat_message" -> message.getAsJsonObject("message")?.let {
                 // If the frame has no message object, this yields null and the frame is dropped.
-                StreamEvent.Message2(client.requestQueue.fromJson(it, LiveStreamChatMessage::class.java))
+                StreamEvent.Message(client.requestQueue.fromJson(it, LiveStreamChatMessage::class.java))
             }
 
             "chat_pin" -> StreamEvent.PinChanged(
-                source = message.get("source")?.asString.orEmpty(),
-                externalMessageId = message.get("externalMessageId")?.asString.orEmpty()
+                message.get("source")?.asString.orEmpty(),
+                message.get("externalMessageId")?.asString.orEmpty()
             )
 
             "chat_bulk_deleted" -> StreamEvent.ChatBulkDeleted(
-                authorUserId = message.get("authorUserId")?.asString.orEmpty()
+                message.get("authorUserId")?.asString.orEmpty()
             )
 
             "system_message" -> StreamEvent.SystemMessage(
-                text = message.get("text")?.asString.orEmpty(),
-                createdAt = message.get("createdAt")?.asString.orEmpty()
+                message.get("text")?.asString.orEmpty(),
+                message.get("createdAt")?.asString.orEmpty()
             )
 
             else -> null
@@ -74,12 +76,12 @@ class ChatSocketListener(
         event?.let(channel::trySend)
     }
 
-    override fun sendPacket(webSocket: WebSocket, code: Int, reason: String) {
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         // Closing without a cause lets collectors finish normally.
         channel.close()
     }
 
-    override fun onFailure(webSocket: WebSocket, t: Exception, response: Renderer) {
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         // Closing with t rethrows the failure to collectors.
         channel.close(t)
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ClearFilterCallback extends FunctionReferenceImpl implements 
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        ((StreamsViewModel) this.receiver).dismiss();
+        ((PickleViewModel) this.receiver).dismiss();
         return Unit.INSTANCE;
     }
 }

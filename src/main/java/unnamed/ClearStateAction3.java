@@ -1,9 +1,10 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class ClearStateAction3 implements wx2 {
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
 
-    public ClearStateAction3(MainViewModel viewModel) {
+    public ClearStateAction3(PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ public final class ClickHandler implements wx2 {
         // the callback held in first.
         switch (this.kind) {
             case 0:
-                AppViewModel viewModel = (AppViewModel) this.first;
+                PickleViewModel viewModel = (PickleViewModel) this.first;
                 Function0 onDone = (Function0) this.second;
 
                 // Each step maps to the step before it. Ordinal 0 has no previous step, so

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class CloseButtonContent implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        TextButtonScope TextButton = (TextButtonScope) p0;
+        RowScope TextButton = (RowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         NullChecks.checkParam("$this$TextButton", TextButton);
@@ -19,4 +21,7 @@ public final class CloseButtonContent implements TriFunction {
         }
         return UnitValue.INSTANCE;
     }
+
+    // The close label as a text button's content, built once (the tier popup's confirm button reads it).
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(402753941, false, new CloseButtonContent());
 }

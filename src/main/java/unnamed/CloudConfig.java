@@ -72,4 +72,17 @@ public final class CloudConfig {
     public final String getMessage() {
         return this.message;
     }
+
+    // The account as SettingsNormalizerKt rebuilds it; the other fields keep their defaults.
+    public CloudConfig(boolean connected, String channelId, String channelTitle, String channelUrl, YouTubeSettings settings, boolean live, boolean verified, String status) {
+        this();
+        this.connected = connected;
+        this.channelId = channelId;
+        this.channelTitle = channelTitle;
+        this.channelUrl = channelUrl;
+        this.settings = settings;
+        this.live = live;
+        this.verified = verified;
+        this.status = status;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class CoinHistoryLoadingReset extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoinHistoryViewModel viewModel;
+    public final PickleViewModel viewModel;
 
-    public CoinHistoryLoadingReset(CoinHistoryViewModel coinHistoryViewModel, Continuation continuation) {
+    public CoinHistoryLoadingReset(PickleViewModel coinHistoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = coinHistoryViewModel;
     }

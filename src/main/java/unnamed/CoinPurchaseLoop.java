@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class CoinPurchaseLoop extends BaseLambda implements NoArgFunction {
     public CoinPurchaseLoop(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -8,7 +9,7 @@ public final class CoinPurchaseLoop extends BaseLambda implements NoArgFunction 
     @Override
     public final Object invoke() {
         Object current;
-        MainViewModel viewModel = (MainViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         StateHolder mutableStateFlow = viewModel.language;
         StateHolder mutableStateFlow2 = viewModel.streamsState;
         StreamsUiState streamsUiState = (StreamsUiState) mutableStateFlow2.getValue();

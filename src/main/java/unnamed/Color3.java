@@ -238,4 +238,10 @@ public final class Color3 {
     public final String toString() {
         return describe(this.packedValue);
     }
+
+    /** Read before hashing packed colours; no flag is set. */
+    public static final int stableFlags = 0;
+
+    /** The Compose compiler's stability flags of the class: none. */
+    public static final int $stable = 0;
 }

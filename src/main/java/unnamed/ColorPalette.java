@@ -45,4 +45,6 @@ public final class ColorPalette {
     }
     // The app's purple accent, as the screens read it from here.
     public static final long Purple = androidx.compose.ui.graphics.ColorKt.Color(0xFFA855F7L);
+    // The red the sign-in screens use for errors (the ban title colour).
+    public static final long Error = ColorConversions.fromArgb(4294924906L);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ public final class ColorSchemeSelector {
    /**
     * Picks a text style from the set provided under colorSchemeKey, using the type's ordinal.
     */
-   public static final TextStyle getColorScheme(ColorSchemeType type, Composer composer) {
+   public static final TextStyle getColorScheme(TypographyKeyTokens type, Composer composer) {
       TypingIndicatorStyles styles = (TypingIndicatorStyles)composer.consume(colorSchemeKey);
       // Depends on the declaration order of ColorSchemeType, so reordering its constants changes
       // which style is returned.

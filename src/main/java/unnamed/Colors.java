@@ -101,4 +101,9 @@ public final class Colors {
     public static final android.graphics.Bitmap.Config[] bitmapConfigs = android.os.Build.VERSION.SDK_INT >= 26
             ? new android.graphics.Bitmap.Config[]{android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16}
             : new android.graphics.Bitmap.Config[]{android.graphics.Bitmap.Config.ARGB_8888};
+
+    // Color(red, green, blue, alpha, colorSpace) for a space as Color3 reads it
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceDef colorSpace) {
+        return fromComponents(red, green, blue, alpha, colorSpace.space);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,7 +22,7 @@ import java.util.Set;
  */
 public final class CommentListItem extends Lambda implements Function4 {
     public final List posts;
-    public final FeedViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function1 onLike;
     public final State currentUser;
     public final Function1 onReply;
@@ -30,7 +31,7 @@ public final class CommentListItem extends Lambda implements Function4 {
     public final Function1 onMention;
     public final State streamState;
 
-    public CommentListItem(List posts, FeedViewModel viewModel, Function1 onLike, State currentUser, Function1 onReply, State usersState, Map reactions, Function1 onMention, State streamState) {
+    public CommentListItem(List posts, PickleViewModel viewModel, Function1 onLike, State currentUser, Function1 onReply, State usersState, Map reactions, Function1 onMention, State streamState) {
         super(4);
         this.posts = posts;
         this.viewModel = viewModel;
@@ -71,7 +72,7 @@ public final class CommentListItem extends Lambda implements Function4 {
         // match posts.size().
         Post post = (Post) this.posts.get(index);
         composer.startReplaceGroup(446953427);
-        FeedViewModel viewModel = this.viewModel;
+        PickleViewModel viewModel = this.viewModel;
         List list = viewModel.avatarOptions;
         // Takes the first avatar option whose id equals the post's avatar id. obj3 stays null when
         // none matches and is reused as scratch below.

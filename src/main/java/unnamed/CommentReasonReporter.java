@@ -1,13 +1,14 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class CommentReasonReporter implements TriFunction
 {
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
     
-    public CommentReasonReporter(final MainViewModel viewModel) {
+    public CommentReasonReporter(final PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
     
@@ -21,7 +22,7 @@ public final class CommentReasonReporter implements TriFunction
         // Reports with target type "comment"; the Long id becomes its decimal string, for example
         // 42L gives "42". Null reasons or text throw.
         final String id = String.valueOf(longValue);
-        MainViewModel.reportUser(this.viewModel, "comment", id, list, s);
+        PickleViewModel.reportUser(this.viewModel, "comment", id, list, s);
         return Unit.INSTANCE;
     }
 }

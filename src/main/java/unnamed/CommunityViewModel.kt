@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.ViewModelScopes as ScopeHelper
 import com.belvalor.pickle.data.community.CommunityRepository
 import kotlin.Unit
 
@@ -9,9 +11,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CommunityViewModel(private val repository: CommunityRepository) : ViewModelBase() {
+class CommunityViewModel(@JvmField val repository: CommunityRepository) : ViewModelBase() {
     private val mutableUiState = MutableStateFlow(CommunityState())
-    val uiState: StateFlow<CommunityState> = mutableUiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<CommunityState> = mutableUiState
     private var pendingJob: Job? = null
     private var initJob: Job? = null
     private var refreshJob: Job? = null
@@ -52,13 +54,13 @@ class CommunityViewModel(private val repository: CommunityRepository) : ViewMode
                 mutableUiState.update { it.copy(communities = communities, isLoading = false) }
             }
             .onFailure { e ->
-                mutableUiState.update { it.copy(isLoading = false, error = ErrorFactory.errorMessage(null, e)) }
+                mutableUiState.update { it.copy(isLoading = false, error = ErrorMessages.localizeErrorDefault(null, e)) }
             }
     }
 
     fun loadInitial() {
         ScopeHelper.getViewModelScope(this).launch {
-            pushRefreshPrompts(this@CommunityViewModel)
+            communityRefreshChatGroupsCoroutine()
         }
     }
 
@@ -68,7 +70,7 @@ class CommunityViewModel(private val repository: CommunityRepository) : ViewMode
         username: String,
         avatarUri: String?,
         tags: List<String>?,
-        callback: ((String) -> Unit)?,
+        callback: ((Long) -> Unit)?,
     ) {
         // Returns at once; submitCommunity runs in the view-model scope and reports through the
         // optional callback.
@@ -97,5 +99,12 @@ class CommunityViewModel(private val repository: CommunityRepository) : ViewMode
                 },
             )
         }
+    }
+
+    // Search box: the query is stored at once, the list reloads 250 ms after the last change.
+    fun setQuery(query: String) {
+        mutableUiState.update { it.copy(query = query) }
+        pendingJob?.cancel()
+        pendingJob = ScopeHelper.getViewModelScope(this).launch { setQueryDelayCoroutine() }
     }
 }

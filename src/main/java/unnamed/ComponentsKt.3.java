@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public final class ComponentsKt {
-    public static final void StreamsScreen(AppViewModel vm, Function1 onUserProfile, Modifier modifier, Composer $composer, int $changed) {
+    public static final void StreamsScreen(PickleViewModel vm, Function1 onUserProfile, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         // Only onUserProfile is null-checked at entry. vm is dereferenced right away when its
         // flows are read.
@@ -115,7 +118,7 @@ public final class ComponentsKt {
                 boolean changedClose = $composer2.changedInstance(vm);
                 Object obj4 = $composer2.rememberedValue();
                 if (changedClose || obj4 == empty) {
-                    CloseStreamAction closeStreamAction = new CloseStreamAction(0, vm, AppViewModel.class, "closeStream", "closeStream()V", 0);
+                    CloseStreamAction closeStreamAction = new CloseStreamAction(0, vm, PickleViewModel.class, "closeStream", "closeStream()V", 0);
                     $composer2.updateRememberedValue(closeStreamAction);
                     obj4 = closeStreamAction;
                 }
@@ -124,7 +127,7 @@ public final class ComponentsKt {
                 boolean changedRef = $composer2.changedInstance(vm);
                 Object refObj = $composer2.rememberedValue();
                 if (changedRef || refObj == empty) {
-                    RefreshSelectedAction refreshSelectedAction = new RefreshSelectedAction(0, vm, AppViewModel.class, "refreshSelectedStream", "refreshSelectedStream()V", 0);
+                    RefreshSelectedAction refreshSelectedAction = new RefreshSelectedAction(0, vm, PickleViewModel.class, "refreshSelectedStream", "refreshSelectedStream()V", 0);
                     $composer2.updateRememberedValue(refreshSelectedAction);
                     refObj = refreshSelectedAction;
                 }
@@ -133,7 +136,7 @@ public final class ComponentsKt {
                 boolean changedReact = $composer2.changedInstance(vm);
                 Object reactObj = $composer2.rememberedValue();
                 if (changedReact || reactObj == empty) {
-                    TextChangeHandler textChangeHandler = new TextChangeHandler(1, vm, AppViewModel.class, "reactToStream", "reactToStream(Ljava/lang/String;)V", 0);
+                    TextChangeHandler textChangeHandler = new TextChangeHandler(1, vm, PickleViewModel.class, "reactToStream", "reactToStream(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(textChangeHandler);
                     reactObj = textChangeHandler;
                 }
@@ -142,7 +145,7 @@ public final class ComponentsKt {
                 boolean changedFollow = $composer2.changedInstance(vm);
                 Object followObj = $composer2.rememberedValue();
                 if (changedFollow || followObj == empty) {
-                    TextSelectionUpdateAction textSelectionUpdateAction = new TextSelectionUpdateAction(0, vm, AppViewModel.class, "toggleStreamAuthorFollow", "toggleStreamAuthorFollow()V", 0);
+                    TextSelectionUpdateAction textSelectionUpdateAction = new TextSelectionUpdateAction(0, vm, PickleViewModel.class, "toggleStreamAuthorFollow", "toggleStreamAuthorFollow()V", 0);
                     $composer2.updateRememberedValue(textSelectionUpdateAction);
                     followObj = textSelectionUpdateAction;
                 }
@@ -151,7 +154,7 @@ public final class ComponentsKt {
                 boolean changedChatChanged = $composer2.changedInstance(vm);
                 Object chatChangedObj = $composer2.rememberedValue();
                 if (changedChatChanged || chatChangedObj == empty) {
-                    StreamChatChangedAction streamChatChangedAction = new StreamChatChangedAction(1, vm, AppViewModel.class, "onStreamChatChanged", "onStreamChatChanged(Ljava/lang/String;)V", 0);
+                    StreamChatChangedAction streamChatChangedAction = new StreamChatChangedAction(1, vm, PickleViewModel.class, "onStreamChatChanged", "onStreamChatChanged(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(streamChatChangedAction);
                     chatChangedObj = streamChatChangedAction;
                 }
@@ -160,7 +163,7 @@ public final class ComponentsKt {
                 boolean changedReplyTo = $composer2.changedInstance(vm);
                 Object replyToObj = $composer2.rememberedValue();
                 if (changedReplyTo || replyToObj == empty) {
-                    ReplyToMessageAction replyToMessageAction = new ReplyToMessageAction(1, vm, AppViewModel.class, "replyToStreamMessage", "replyToStreamMessage(Lcom/belvalor/pickle/domain/model/LiveStreamChatMessage;)V", 0);
+                    ReplyToMessageAction replyToMessageAction = new ReplyToMessageAction(1, vm, PickleViewModel.class, "replyToStreamMessage", "replyToStreamMessage(Lcom/belvalor/pickle/domain/model/LiveStreamChatMessage;)V", 0);
                     $composer2.updateRememberedValue(replyToMessageAction);
                     replyToObj = replyToMessageAction;
                 }
@@ -169,7 +172,7 @@ public final class ComponentsKt {
                 boolean changedKickViewer = $composer2.changedInstance(vm);
                 Object kickViewerObj = $composer2.rememberedValue();
                 if (changedKickViewer || kickViewerObj == empty) {
-                    KickViewerAction kickViewerAction = new KickViewerAction(2, vm, AppViewModel.class, "kickStreamViewer", "kickStreamViewer(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    KickViewerAction kickViewerAction = new KickViewerAction(2, vm, PickleViewModel.class, "kickStreamViewer", "kickStreamViewer(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(kickViewerAction);
                     kickViewerObj = kickViewerAction;
                 }
@@ -178,7 +181,7 @@ public final class ComponentsKt {
                 boolean changedBlockViewer = $composer2.changedInstance(vm);
                 Object blockViewerObj = $composer2.rememberedValue();
                 if (changedBlockViewer || blockViewerObj == empty) {
-                    PermissionRequestAction permissionRequestAction = new PermissionRequestAction(2, vm, AppViewModel.class, "blockStreamViewer", "blockStreamViewer(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    PermissionRequestAction permissionRequestAction = new PermissionRequestAction(2, vm, PickleViewModel.class, "blockStreamViewer", "blockStreamViewer(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(permissionRequestAction);
                     blockViewerObj = permissionRequestAction;
                 }
@@ -187,7 +190,7 @@ public final class ComponentsKt {
                 boolean changedMuteViewer = $composer2.changedInstance(vm);
                 Object muteViewerObj = $composer2.rememberedValue();
                 if (changedMuteViewer || muteViewerObj == empty) {
-                    MuteViewerAction muteViewerAction = new MuteViewerAction(3, vm, AppViewModel.class, "muteStreamViewer", "muteStreamViewer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;)V", 0);
+                    MuteViewerAction muteViewerAction = new MuteViewerAction(3, vm, PickleViewModel.class, "muteStreamViewer", "muteStreamViewer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;)V", 0);
                     $composer2.updateRememberedValue(muteViewerAction);
                     muteViewerObj = muteViewerAction;
                 }
@@ -196,7 +199,7 @@ public final class ComponentsKt {
                 boolean changedDeleteChat = $composer2.changedInstance(vm);
                 Object deleteChatObj = $composer2.rememberedValue();
                 if (changedDeleteChat || deleteChatObj == empty) {
-                    DeleteChatByUserAction deleteChatByUserAction = new DeleteChatByUserAction(2, vm, AppViewModel.class, "deleteStreamChatByUser", "deleteStreamChatByUser(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    DeleteChatByUserAction deleteChatByUserAction = new DeleteChatByUserAction(2, vm, PickleViewModel.class, "deleteStreamChatByUser", "deleteStreamChatByUser(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(deleteChatByUserAction);
                     deleteChatObj = deleteChatByUserAction;
                 }
@@ -205,7 +208,7 @@ public final class ComponentsKt {
                 boolean changedShowViewers = $composer2.changedInstance(vm);
                 Object showViewersObj = $composer2.rememberedValue();
                 if (changedShowViewers || showViewersObj == empty) {
-                    ShowViewersAction showViewersAction = new ShowViewersAction(0, vm, AppViewModel.class, "showStreamViewers", "showStreamViewers()V", 0);
+                    ShowViewersAction showViewersAction = new ShowViewersAction(0, vm, PickleViewModel.class, "showStreamViewers", "showStreamViewers()V", 0);
                     $composer2.updateRememberedValue(showViewersAction);
                     showViewersObj = showViewersAction;
                 }
@@ -214,7 +217,7 @@ public final class ComponentsKt {
                 boolean changedHideViewers = $composer2.changedInstance(vm);
                 Object hideViewersObj = $composer2.rememberedValue();
                 if (changedHideViewers || hideViewersObj == empty) {
-                    HideViewersAction hideViewersAction = new HideViewersAction(0, vm, AppViewModel.class, "hideStreamViewers", "hideStreamViewers()V", 0, 1);
+                    HideViewersAction hideViewersAction = new HideViewersAction(0, vm, PickleViewModel.class, "hideStreamViewers", "hideStreamViewers()V", 0, 1);
                     $composer2.updateRememberedValue(hideViewersAction);
                     hideViewersObj = hideViewersAction;
                 }
@@ -223,7 +226,7 @@ public final class ComponentsKt {
                 boolean changedPinMessage = $composer2.changedInstance(vm);
                 Object pinMessageObj = $composer2.rememberedValue();
                 if (changedPinMessage || pinMessageObj == empty) {
-                    PinMessageAction pinMessageAction = new PinMessageAction(1, vm, AppViewModel.class, "togglePinnedStreamMessage", "togglePinnedStreamMessage(Lcom/belvalor/pickle/domain/model/LiveStreamChatMessage;)V", 0);
+                    PinMessageAction pinMessageAction = new PinMessageAction(1, vm, PickleViewModel.class, "togglePinnedStreamMessage", "togglePinnedStreamMessage(Lcom/belvalor/pickle/domain/model/LiveStreamChatMessage;)V", 0);
                     $composer2.updateRememberedValue(pinMessageAction);
                     pinMessageObj = pinMessageAction;
                 }
@@ -232,7 +235,7 @@ public final class ComponentsKt {
                 boolean changedSendChat = $composer2.changedInstance(vm);
                 Object sendChatObj = $composer2.rememberedValue();
                 if (changedSendChat || sendChatObj == empty) {
-                    SendChatAction sendChatAction = new SendChatAction(0, vm, AppViewModel.class, "sendStreamChat", "sendStreamChat()V", 0, 1);
+                    SendChatAction sendChatAction = new SendChatAction(0, vm, PickleViewModel.class, "sendStreamChat", "sendStreamChat()V", 0, 1);
                     $composer2.updateRememberedValue(sendChatAction);
                     sendChatObj = sendChatAction;
                 }
@@ -252,7 +255,7 @@ public final class ComponentsKt {
                 boolean changedOpenGift = $composer2.changedInstance(vm);
                 Object openGiftObj = $composer2.rememberedValue();
                 if (changedOpenGift || openGiftObj == empty) {
-                    OpenGiftSheetAction openGiftSheetAction = new OpenGiftSheetAction(0, vm, AppViewModel.class, "openStreamGiftSheet", "openStreamGiftSheet()V", 0);
+                    OpenGiftSheetAction openGiftSheetAction = new OpenGiftSheetAction(0, vm, PickleViewModel.class, "openStreamGiftSheet", "openStreamGiftSheet()V", 0);
                     $composer2.updateRememberedValue(openGiftSheetAction);
                     openGiftObj = openGiftSheetAction;
                 }
@@ -261,7 +264,7 @@ public final class ComponentsKt {
                 boolean changedGiftAmount = $composer2.changedInstance(vm);
                 Object giftAmountObj = $composer2.rememberedValue();
                 if (changedGiftAmount || giftAmountObj == empty) {
-                    GiftAmountChangedAction giftAmountChangedAction = new GiftAmountChangedAction(1, vm, AppViewModel.class, "onGiftAmountChanged", "onGiftAmountChanged(Ljava/lang/String;)V", 0);
+                    GiftAmountChangedAction giftAmountChangedAction = new GiftAmountChangedAction(1, vm, PickleViewModel.class, "onGiftAmountChanged", "onGiftAmountChanged(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(giftAmountChangedAction);
                     giftAmountObj = giftAmountChangedAction;
                 }
@@ -270,7 +273,7 @@ public final class ComponentsKt {
                 boolean changedSendGift = $composer2.changedInstance(vm);
                 Object sendGiftObj = $composer2.rememberedValue();
                 if (changedSendGift || sendGiftObj == empty) {
-                    SendGiftAction sendGiftAction = new SendGiftAction(0, vm, AppViewModel.class, "sendStreamGift", "sendStreamGift()V", 0);
+                    SendGiftAction sendGiftAction = new SendGiftAction(0, vm, PickleViewModel.class, "sendStreamGift", "sendStreamGift()V", 0);
                     $composer2.updateRememberedValue(sendGiftAction);
                     sendGiftObj = sendGiftAction;
                 }
@@ -279,7 +282,7 @@ public final class ComponentsKt {
                 boolean changedCloseGift = $composer2.changedInstance(vm);
                 Object closeGiftObj = $composer2.rememberedValue();
                 if (changedCloseGift || closeGiftObj == empty) {
-                    CloseGiftSheetAction closeGiftSheetAction = new CloseGiftSheetAction(0, vm, AppViewModel.class, "closeStreamGiftSheet", "closeStreamGiftSheet()V", 0);
+                    CloseGiftSheetAction closeGiftSheetAction = new CloseGiftSheetAction(0, vm, PickleViewModel.class, "closeStreamGiftSheet", "closeStreamGiftSheet()V", 0);
                     $composer2.updateRememberedValue(closeGiftSheetAction);
                     closeGiftObj = closeGiftSheetAction;
                 }
@@ -508,7 +511,7 @@ public final class ComponentsKt {
             Object loadObj = $composer2.rememberedValue();
 
             if (changedLoad || loadObj == empty) {
-                loadObj = new SessionResetAction(0, vm, AppViewModel.class, "refreshStreams", "refreshStreams()V", 0, 1);
+                loadObj = new SessionResetAction(0, vm, PickleViewModel.class, "refreshStreams", "refreshStreams()V", 0, 1);
                 $composer2.updateRememberedValue(loadObj);
             }
             Indicator.Indicator((Function0) (FunctionMarker) loadObj, null, false, null, RefreshSpec.INSTANCE, $composer2, 196608, 30);
@@ -581,7 +584,7 @@ public final class ComponentsKt {
                 if (changedRefresh || refreshObj == empty) {
                     // This refresh button and the pull indicator above both bind refreshStreams,
                     // each through its own cached action.
-                    RefreshStreamsAction refreshStreamsAction = new RefreshStreamsAction(0, vm, AppViewModel.class, "refreshStreams", "refreshStreams()V", 0);
+                    RefreshStreamsAction refreshStreamsAction = new RefreshStreamsAction(0, vm, PickleViewModel.class, "refreshStreams", "refreshStreams()V", 0);
                     $composer2.updateRememberedValue(refreshStreamsAction);
                     refreshObj = refreshStreamsAction;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +26,7 @@ public final class ComponentsKt {
      * of two equally weighted buttons. function0 drives the primary button and function02 the
      * secondary.
      */
-    public static final void ContentCard(final LiveStream liveStream, final StreamViewModel viewModel, final Function1<? super String, Unit> function1, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
+    public static final void ContentCard(final LiveStream liveStream, final PickleViewModel viewModel, final Function1<? super String, Unit> function1, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(525155460);
         int dirty = i | (composerStartRestartGroup.changedInstance(liveStream) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(viewModel) ? 32 : 16)

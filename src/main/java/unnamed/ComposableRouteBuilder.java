@@ -1,13 +1,14 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableRouteBuilder implements oy2 {
-    public final AppViewModel state;
+    public final PickleViewModel state;
     public final NavHostController viewModel;
 
-    public ComposableRouteBuilder(NavHostController navController, AppViewModel appViewModel) {
+    public ComposableRouteBuilder(NavHostController navController, PickleViewModel appViewModel) {
         state = appViewModel;
         viewModel = navController;
     }

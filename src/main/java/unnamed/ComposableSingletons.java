@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -94,13 +97,13 @@ public final class ComposableSingletons {
      * abstract class or an inaccessible constructor becomes a RuntimeException that names the
      * class.
      */
-    public static final ViewModelBase createViewModel(Class modelClass) {
+    public static final ViewModel createViewModel(Class modelClass) {
         // The outer catch also receives the RuntimeExceptions built below and rethrows them
         // unchanged.
         try {
-            ViewModelBase viewModel;
+            ViewModel viewModel;
             try {
-                viewModel = (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+                viewModel = (ViewModel) modelClass.getDeclaredConstructor().newInstance();
                 go3.J(
                         "{\n            modelClass…).newInstance()\n        }",
                         viewModel);
@@ -150,8 +153,8 @@ public final class ComposableSingletons {
                 Function2 currentContent = (Function2) contentState.getValue();
                 StateScopeHolder stateScopeHolder = new StateScopeHolder(enabled);
                 holderValue = stateScopeHolder;
-                stateScopeHolder.j = scope;
-                stateScopeHolder.J = currentContent;
+                stateScopeHolder.scope = scope;
+                stateScopeHolder.block = currentContent;
                 startRestartGroup.updateRememberedValue(holderValue);
             }
             StateScopeHolder activeScope = (StateScopeHolder) holderValue;
@@ -163,8 +166,8 @@ public final class ComposableSingletons {
             // Updates content and scope on the same holder instead of replacing it, so the
             // collector and observer keyed on activeScope are not rebuilt.
             if (changedContent || updateMarker == empty) {
-                activeScope.J = (Function2) contentState.getValue();
-                activeScope.j = scope;
+                activeScope.block = (Function2) contentState.getValue();
+                activeScope.scope = scope;
                 startRestartGroup.updateRememberedValue(o69.l);
             }
             startRestartGroup.endReplaceGroup();
@@ -183,12 +186,12 @@ public final class ComposableSingletons {
             RememberUtils.rememberCoroutine1(
                     startRestartGroup,
                     collectEffect, enabledKey);
-            ScopeProvider findViewModelStoreOwner = ViewModelStoreOwnerResolver.findViewModelStoreOwner(startRestartGroup);
+            OnBackPressedDispatcherOwner findViewModelStoreOwner = ViewModelStoreOwnerResolver.findViewModelStoreOwner(startRestartGroup);
             // With no owner found, composition fails outright; there is no fallback.
             if (findViewModelStoreOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            sk5 dispatcher = findViewModelStoreOwner.getScope();
+            OnBackPressedDispatcher dispatcher = findViewModelStoreOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             startRestartGroup.startReplaceGroup(-1071578150);
             boolean changedState2 = startRestartGroup.changed(dispatcher) | startRestartGroup.changed(lifecycleOwner) | startRestartGroup.changed(activeScope);

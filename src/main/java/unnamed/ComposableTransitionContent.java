@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableTransitionContent implements oy2 {
-    public final ProfileSetupViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final NavHostController navController;
 
-    public ComposableTransitionContent(NavHostController navController, ProfileSetupViewModel viewModel) {
+    public ComposableTransitionContent(NavHostController navController, PickleViewModel viewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

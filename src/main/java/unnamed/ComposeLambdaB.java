@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaB implements my2 {
-    public final MainViewModel state;
+    public final PickleViewModel state;
     public final Function0 content;
 
-    public ComposeLambdaB(MainViewModel state, Function0 content, int i) {
+    public ComposeLambdaB(PickleViewModel state, Function0 content, int i) {
         this.state = state;
         this.content = content;
     }

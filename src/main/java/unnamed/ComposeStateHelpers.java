@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -13,40 +19,32 @@ public final class ComposeStateHelpers implements ComposeStateApi {
      * The vector is created on first use and stored in sharedListCache. Later reads of that cache
      * get the same instance.
      */
-    public static final ObjectVector derivedStateObservers() {
-        StateLocal<ObjectVector<Releasable>> cache = StateCache.sharedListCache;
-        ObjectVector<Releasable> vector = cache.get();
-        if (vector == null) {
-            vector = new ObjectVector<>(new Releasable[0]);
-            cache.set(vector);
-        }
+    public static final MutableVector derivedStateObservers() {
+        MutableVector<DerivedStateObserver> vector = SnapshotStateKt.derivedStateObservers();
         return vector;
     }
 
-    public static final PairedState createState(Object value, StateEquality stateEquality) {
-        int level = SnapshotConfig.LEVEL;
-        return new PairedState<>(value, stateEquality);
+    public static final MutableState createState(Object value, SnapshotMutationPolicy stateEquality) {
+        return SnapshotStateKt.mutableStateOf(value, stateEquality);
     }
 
-    public static PairedState structuralState(Object value) {
+    public static MutableState structuralState(Object value) {
         return createState(value, StringRes.DEFAULT);
     }
 
-    public static final ProducedStateFlow derivedState(Function0 calculation) {
-        StateLocal<IntHolder> nesting = StateCache.nestingLevel;
-        return new ProducedStateFlow<>(calculation, null);
+    public static final State derivedState(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static final ProducedStateFlow derivedStateWithPolicy(Function0 calculation, StateEquality eqMatcher) {
-        StateLocal<IntHolder> nesting = StateCache.nestingLevel;
-        return new ProducedStateFlow<>(calculation, eqMatcher);
+    public static final State derivedStateWithPolicy(Function0 calculation, SnapshotMutationPolicy eqMatcher) {
+        return SnapshotStateKt.derivedStateOf(eqMatcher, calculation);
     }
 
     /**
      * Slots are read in a fixed order: sync block, then state, then producer. Reordering or
      * skipping one misaligns every later slot.
      */
-    public static final MutableState collectAsState(Flow flow, Composer composer, int changed) {
+    public static final MutableState collectAsState(StateFlow flow, Composer composer, int changed) {
         Object value = flow.getValue();
         EmptyContext2 context = EmptyContext2.INSTANCE;
         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(flow);
@@ -77,9 +75,8 @@ public final class ComposeStateHelpers implements ComposeStateApi {
         return state;
     }
 
-    public static final SuspendingFlowBuilder rememberDerivedFlow(Function0 block) {
-        FlowBuilderContinuation builder = new FlowBuilderContinuation(block, null);
-        return new SuspendingFlowBuilder<>(builder);
+    public static final Flow rememberDerivedFlow(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /**
@@ -100,5 +97,30 @@ public final class ComposeStateHelpers implements ComposeStateApi {
     // mutableStateOf(value, policy)
     public static MutableState pairedState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    // mutableStateOf(value, policy)
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    // derivedStateOf(calculation)
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    // derivedStateOf(calculation), the name the state holders use
+    public static State produceStateFlow(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    // StateFlow.collectAsState()
+    public static MutableState rememberSynced(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    // StateFlow.collectAsState()
+    public static MutableState rememberSynchronizedState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
     }
 }

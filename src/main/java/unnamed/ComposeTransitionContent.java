@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeTransitionContent implements QuadFunction {
-    public final MainViewModel route;
+    public final PickleViewModel route;
     public final NavHostController transition;
 
-    public ComposeTransitionContent(NavHostController navController, MainViewModel mainViewModel) {
+    public ComposeTransitionContent(NavHostController navController, PickleViewModel mainViewModel) {
         this.route = mainViewModel;
         this.transition = navController;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 /**
  * Task that calls retry on the held view model when executed.
  */
 public final class ConnectRunnable implements Task2 {
-    public final StreamsViewModel viewModel;
+    public final PickleViewModel viewModel;
 
-    public ConnectRunnable(StreamsViewModel viewModel) {
+    public ConnectRunnable(PickleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

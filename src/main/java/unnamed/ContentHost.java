@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 public interface ContentHost {
 
     Defaults defaults = Defaults.INSTANCE;
 
-    void onEvent(t01 p0);
+    void onEvent(CompositionLocalMap p0);
 
-    void setStyle(xb4 p0);
+    void setStyle(MeasurePolicy p0);
 
     void setModifier(Modifier p0);
 

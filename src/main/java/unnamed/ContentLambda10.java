@@ -1,18 +1,19 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda10 implements Lambda2 {
 
-  public final StreamingChannelsViewModel slot;
+  public final PickleViewModel slot;
 
   public final Function1 content;
 
   public final Modifier modifier;
 
   public ContentLambda10(
-      StreamingChannelsViewModel streamingChannelsViewModel,
+      PickleViewModel streamingChannelsViewModel,
       Function1 function1,
       Modifier modifier2,
       int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda15 implements my2 {
@@ -9,7 +10,7 @@ public final class ContentLambda15 implements my2 {
      * marker is ignored. This constructor selects mode 1, which shows the profile effect picker
      * for the view model.
      */
-    public ContentLambda15(MainViewModel viewModel, int marker) {
+    public ContentLambda15(PickleViewModel viewModel, int marker) {
         this.mode = 1;
         this.payload = viewModel;
     }
@@ -36,7 +37,7 @@ public final class ContentLambda15 implements my2 {
                 xt8.I((String) payload, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 return o69.l;
             default:
-                OwnedProfileEffectPickerKt.OwnedProfileEffectPicker((MainViewModel) payload, composer, cr2.J(1));
+                OwnedProfileEffectPickerKt.OwnedProfileEffectPicker((PickleViewModel) payload, composer, cr2.J(1));
                 return o69.l;
         }
     }

@@ -31,7 +31,7 @@ public final class ContentWrapper6 implements Function2 {
             // The holder is created once for this slot and reused on recomposition, keeping the
             // state it was built with.
             if (remembered == empty) {
-                remembered = new ToggleStateHolder(mutableState);
+                remembered = new ToggleAction(mutableState);
                 composer.updateRememberedValue(remembered);
             }
             ToggleSurface.render(

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class ContextOrScopeAction implements Callback3 {
             // Any other kind: payload is a MainViewModel. Mask 3 leaves the launch context and
             // start mode at their defaults.
             default: {
-                MainViewModel viewModel = (MainViewModel) payload;
+                PickleViewModel viewModel = (PickleViewModel) payload;
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new RefreshProfileTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlin.jvm.functions.Function2;
@@ -15,17 +17,17 @@ public final class CoroutineScopeUtilsKt {
     public static final CoroutineScope createScope(CoroutineContext coroutineContext) {
         // A context without a job gets a CompletedDeferred added as its job. A job already present
         // is kept as is.
-        return new ContextScope(coroutineContext.get(CoroutineJob.CoroutineJobKey.KEY) == null ? coroutineContext.plus(new CompletedDeferred(null)) : coroutineContext);
+        return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(new CompletedDeferred(null)) : coroutineContext);
     }
 
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        CoroutineJob job = coroutineScope.getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
+        Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         // A scope with no job counts as active.
         return job != null ? job.isActive() : true;
     }
 
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException exception) {
-        CoroutineJob job = coroutineScope.getCoroutineContext().get(CoroutineJob.CoroutineJobKey.KEY);
+        Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         // Cancelling needs a job. A scope without one throws IllegalStateException instead of
         // being ignored.
         if (job == null) {
@@ -38,10 +40,15 @@ public final class CoroutineScopeUtilsKt {
         AbstractCoroutine coroutine = new ScopeCoroutine<>(continuation.getContext(), continuation);
         // Starts the block undispatched on the caller's context. Returns either its value or the
         // suspension marker to the caller.
-        Object result = ConstraintsKt.startUndispatched(coroutine, true, coroutine, block);
+        Object result = UndispatchedKt.startUndispatchedOrReturn((ScopeCoroutine) coroutine, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return result;
+    }
+
+    // createScope under the name AppScopeHolder calls (kotlinx.coroutines' CoroutineScope(context)).
+    public static final CoroutineScope CoroutineScope(CoroutineContext coroutineContext) {
+        return createScope(coroutineContext);
     }
 }

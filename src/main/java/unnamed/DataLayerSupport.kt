@@ -2,6 +2,7 @@
 package unnamed
 
 import com.belvalor.pickle.data.network.requireSuccess
+import okhttp3.RequestBody
 import retrofit2.Response
 
 // ---- Request/response names the repositories use for the DTOs the API declares ----
@@ -39,28 +40,44 @@ class RequestQueue {
     val mutex = kotlinx.coroutines.sync.Mutex()
 }
 
-// ---- Answer checks ----
+// ---- Answer checks under the names DataRepository, DraftRepository and StreamApiClient call (unwrap is in ResponseChecks.kt) ----
 
-/** The payload of an enveloped answer; IllegalStateException when it is empty. */
-fun <T> unwrap(envelope: ApiEnvelope<T>?): T = envelope?.data ?: throw IllegalStateException("Empty response")
+fun <T> unwrapData(envelope: ApiEnvelope<T>): T = envelope.requireData()
 
-fun <T> unwrapData(envelope: ApiEnvelope<T>?): T = unwrap(envelope)
-
-fun <T> unwrapResponse(envelope: ApiEnvelope<T>?): T = unwrap(envelope)
+fun <T> unwrapResponse(envelope: ApiEnvelope<T>): T = envelope.requireData()
 
 /** A failed status becomes HttpException (its {"error":{...}} body is read by the error texts). */
 fun requireSuccess(response: Response<*>) = response.requireSuccess()
 
-fun checkError(response: Response<*>) = requireSuccess(response)
+fun checkError(response: Response<*>) = response.requireSuccess()
 
 /** An enveloped answer already passed Retrofit's status check; nothing more to check. */
 fun checkError(envelope: ApiEnvelope<*>?) {}
 
-// ---- First-commit normalizers (static in UserMapperKt, ProfileUtils, SettingsNormalizerKt) ----
-fun withDefaults(conversation: DirectConversation): DirectConversation = UserMapperKt.withDefaults(conversation)
-fun normalizeItem(message: DirectMessage): DirectMessage = UserMapperKt.normalizeItem(message)
-fun normalizeFriends(thread: DirectThread): DirectThread = UserMapperKt.normalizeFriends(thread)
-fun normalizeProfile(profile: UserProfile): UserProfile = ProfileUtils.normalizeProfile(profile)
+// ---- Normalizers: UserMapperKt's (pending: a merged class whose Gson and item-group parts need names not joined yet) and
+// the profile one ProfileUtils means (pending: it reads another profile shape); the YouTube ones are SettingsNormalizerKt's ----
+/** The chat with its last message normalized (UserMapperKt.withDefaults). */
+fun withDefaults(conversation: DirectConversation): DirectConversation =
+    DirectConversation.copy(conversation, conversation.lastMessage?.let { normalizeItem(it) }, 0, null, false, false, 123)
+
+/** Null reactions become an empty list and a null own reaction "" (UserMapperKt.normalizeItem). */
+fun normalizeItem(message: DirectMessage): DirectMessage =
+    DirectMessage.`copy$default`(message, message.reactions ?: emptyList<DirectReactionSummary>(), message.myReaction ?: "", 16383)
+
+/** Every message normalized; a null or blank message policy becomes "friends" (UserMapperKt.normalizeFriends). */
+fun normalizeFriends(thread: DirectThread): DirectThread {
+    val policy = thread.messagePolicy ?: ""
+    return DirectThread.`copy$default`(thread, (thread.messages ?: emptyList()).map { normalizeItem(it) }, if (StringUtils.io(policy)) "friends" else policy, 13)
+}
+
+/** Null fields other than avatarUri, coverUri, birthDate and isFollowing take the short constructor's values. */
+fun normalizeProfile(p: UserProfile): UserProfile = UserProfile(
+    p.userId ?: "", p.displayName ?: "", p.email ?: "", p.username ?: "", p.bio ?: "", p.avatarId ?: "", p.coverId ?: "",
+    p.avatarUri, p.coverUri, p.avatarFrameId ?: "", p.posts, p.followers, p.following, p.likes, p.birthDate,
+    p.countryCode ?: "", p.languageCode ?: "ru", p.isFollowing, p.profileNote ?: "", p.role ?: "user", p.isOnline, p.isBanned,
+    p.socialLinks ?: emptyMap(), p.activeGame ?: "", p.activeGameSeconds, p.level, p.levelTier ?: "grey", p.isLevelBadge, p.levelXp, p.levelXpForNext,
+)
+
 fun normalizeWrapper(status: YouTubeStatusResponse): YouTubeStatusResponse = SettingsNormalizerKt.normalizeWrapper(status)
 fun normalizeSettings(settings: YouTubeSettings): YouTubeSettings = SettingsNormalizerKt.normalizeSettings(settings)
 
@@ -112,3 +129,6 @@ suspend fun BackendApi.uploadDirect(
     purpose: RequestBody, file: okhttp3.MultipartBody.Part, thumbnailCrop: RequestBody?, mediumCrop: RequestBody?,
     largeCrop: RequestBody?, unused: kotlin.Unit = kotlin.Unit,
 ): ApiEnvelope<CompleteUploadResponse> = uploadDirect(purpose, file, thumbnailCrop, mediumCrop, largeCrop)
+
+/** Gson's fromJson in the argument order the stream chat listener calls it (type, text). */
+fun <T> com.google.gson.Gson.parse(type: Class<T>, text: String): T = fromJson(text, type)

@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DeferredCommitAction implements Function0 {
 
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
 
     public final LiveStream stream;
 
-    public DeferredCommitAction(MainViewModel viewModel, LiveStream liveStream) {
+    public DeferredCommitAction(PickleViewModel viewModel, LiveStream liveStream) {
         this.viewModel = viewModel;
         this.stream = liveStream;
     }
@@ -18,7 +19,7 @@ public final class DeferredCommitAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        final MainViewModel viewModel = this.viewModel;
+        final PickleViewModel viewModel = this.viewModel;
         final LiveStream liveStream = this.stream;
         viewModel.openStream(liveStream);
         return Unit.INSTANCE;

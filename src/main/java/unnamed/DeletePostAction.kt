@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 class DeletePostAction(
     private val viewModel: PickleViewModel,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class DeviceListContent implements Function1 {
                 LazyColumn.items(devices.size(), new DeviceItemKey(itemPredicate, devices), new DeviceItemContentType(devices), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new DeviceItemContent(devices, uiState, isRefreshing)));
                 return Unit.INSTANCE;
             default:
-                FeedViewModel feedViewModel = (FeedViewModel) this.scope;
+                PickleViewModel feedViewModel = (PickleViewModel) this.scope;
                 Post post = (Post) this.extra;
 
                 boolean pinned = (Boolean) obj;

@@ -106,7 +106,7 @@ class DirectChatViewModel(
                 // leaves the badge in place.
                 _typingUsers.update { current ->
                     current.copy(updates = current.updates.map { update ->
-                        if (update.user.id == state.userId) update.copy(hasUnread = false) else update
+                        if (update.user.userId == state.userId) update.copy(hasUnread = false) else update
                     })
                 }
             }

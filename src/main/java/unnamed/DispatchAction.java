@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.DrawerState;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class DispatchAction implements Callback3 {
         switch (this.kind) {
             case 0:
                 // The callback in second runs right after the launch call returns.
-                BuildersKt.j((CoroutineScope) this.first, null, new PanelDismissJob((PanelState) this.third, null), 3);
+                BuildersKt.j((CoroutineScope) this.first, null, new DrawerCloseJob((DrawerState) this.third, null), 3);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:

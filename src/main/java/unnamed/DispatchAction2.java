@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction2 implements Callback3 {
@@ -18,7 +19,7 @@ public final class DispatchAction2 implements Callback3 {
         // user id to the callback.
         switch (this.mode) {
             case 0:
-                ((PostViewModel) this.target).markPostViewed(((Post) this.payload).getId());
+                ((PickleViewModel) this.target).markPostViewed(((Post) this.payload).getId());
                 return o69.l;
             default:
                 ((Function1) this.target).invoke(((LiveStream) this.payload).getAuthorUserId());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class DispatchAction3 implements Callback3 {
         // mismatch fails the cast.
         switch (this.mode) {
             case 0:
-                ((MainViewModel) this.target).openComments(this.payload.getId(), null);
+                ((PickleViewModel) this.target).openComments(this.payload.getId(), null);
                 Unit unit = UnitValue.INSTANCE;
                 return unit;
             default:

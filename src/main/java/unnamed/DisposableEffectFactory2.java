@@ -1,9 +1,10 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class DisposableEffectFactory2 implements yx2 {
-    public final FeedViewModel owner;
+    public final PickleViewModel owner;
 
-    public DisposableEffectFactory2(final FeedViewModel owner) {
+    public DisposableEffectFactory2(final PickleViewModel owner) {
         this.owner = owner;
     }
 

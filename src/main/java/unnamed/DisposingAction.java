@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Calls onActionStarted on the host before running the wrapped action, on every call.
  */
 public final class DisposingAction implements wx2 {
-    public DisposingAction(AppViewModel w, Function0 function0) {
+    public DisposingAction(PickleViewModel w, Function0 function0) {
         this.host = w;
         this.action = function0;
     }
@@ -18,6 +19,6 @@ public final class DisposingAction implements wx2 {
         return Unit.INSTANCE;
     }
 
-    public final AppViewModel host;
+    public final PickleViewModel host;
     public final Function0 action;
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,10 +26,10 @@ import java.util.Map;
  * closed state and the open action.
  */
 public final class DrawerSheetContent implements Function2 {
-    public final DrawerStateHolder $viewmodel2;
+    public final DrawerState $viewmodel2;
     public final CoroutineScope $selection;
     public final boolean $windowSizeClass;
-    public final IntValueState $this_ModalBottomSheet;
+    public final MutableIntState $this_ModalBottomSheet;
     public final AppStrings $view;
     public final Function0 $onDismiss;
     public final Function0 $following;
@@ -33,11 +39,11 @@ public final class DrawerSheetContent implements Function2 {
     public final LazyListState $weapon;
     public final Function0 $cd_go_back;
     public final MutableState $itemFavoriteState;
-    public final MainViewModel $viewmodel;
+    public final PickleViewModel $viewmodel;
     public final State $isSyncedWithHost;
     public final State $viewerMode;
     public final Function1 $onFollowingClick;
-    public final ComposableLambda $topBar;
+    public final ComposableLambdaImpl $topBar;
     public final DirectChatViewModel $image;
     public final CommunityViewModel $vjCameraView;
     public final Function1 $openUserReportFlow;
@@ -58,8 +64,8 @@ public final class DrawerSheetContent implements Function2 {
     public final MutableState $topItemState;
     public final MutableState $favoriteItemState;
 
-    public DrawerSheetContent(DrawerStateHolder drawerState, CoroutineScope scope, boolean windowSizeClass, IntValueState sheetState, AppStrings view, Function0 onDismiss, Function0 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListState weapon, Function0 goBack, MutableState itemFavoriteState,
-            MainViewModel viewmodel, MutableState isSyncedWithHost, MutableState viewerMode, Function1 onFollowingClick, ComposableLambda topBar, DirectChatViewModel image, CommunityViewModel vjCameraView, Function1 openUserReportFlow, Function1 openServerReportFlow, Function1 onDismissRequest, Function0 refresh, MutableState viewerCount, MutableState followersCount,
+    public DrawerSheetContent(DrawerState drawerState, CoroutineScope scope, boolean windowSizeClass, MutableIntState sheetState, AppStrings view, Function0 onDismiss, Function0 following, MutableState itemTopState, MutableState hasAlreadyBeenPlayed, MutableState isKickedOut, LazyListState weapon, Function0 goBack, MutableState itemFavoriteState,
+            PickleViewModel viewmodel, MutableState isSyncedWithHost, MutableState viewerMode, Function1 onFollowingClick, ComposableLambdaImpl topBar, DirectChatViewModel image, CommunityViewModel vjCameraView, Function1 openUserReportFlow, Function1 openServerReportFlow, Function1 onDismissRequest, Function0 refresh, MutableState viewerCount, MutableState followersCount,
             MutableState isLive, MutableState item, Function1 dynamicAction, MutableState followingCount, MutableState chatList, MutableState user, Map streamTag, MutableState bottomBarState, Context context, MutableState topItemState, MutableState favoriteItemState) {
         this.$viewmodel2 = drawerState;
         this.$selection = scope;
@@ -108,10 +114,10 @@ public final class DrawerSheetContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DrawerStateHolder drawerState = this.$viewmodel2;
+            DrawerState drawerState = this.$viewmodel2;
             // Read from the drag state on every composition, so the flag follows the drawer's
             // current position.
-            boolean z = ((DrawerPosition) drawerState.dragState.currentValue.getValue()) == DrawerPosition.Closed;
+            boolean z = drawerState.getCurrentValue() == DrawerValue.Closed;
             CoroutineScope scope = this.$selection;
             // The open action is remembered and rebuilt only when the scope instance or the drawer
             // state changes, so one callback survives other recompositions.
@@ -128,7 +134,7 @@ public final class DrawerSheetContent implements Function2 {
             DrawerEdgeSwipeSuspend swipeHandler = new DrawerEdgeSwipeSuspend(z, callback3, null);
             // Keying pointerInput on the closed flag restarts the handler whenever the drawer
             // opens or closes, so the handler never acts on a stale flag.
-            Modifier modifierL = PointerInputModifiers.pointerInput(Modifier.Companion, closed, swipeHandler);
+            Modifier modifierL = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, closed, swipeHandler);
             long j = Color3.Transparent;
             // defaults 440 is 0x1B8. Its bits 8, 0x10 and 0x100 make snackbarHost,
             // floatingActionButton and contentWindowInsets take their defaults, so the nulls
@@ -140,7 +146,7 @@ public final class DrawerSheetContent implements Function2 {
                             new DrawerBottomBarContent(this.$windowSizeClass, this.$this_ModalBottomSheet, scope, this.$weapon, this.$cd_go_back, this.$itemFavoriteState, this.$viewmodel, this.$isSyncedWithHost, this.$viewerMode), composer),
                     null, null, 0, j, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-2112902438,
-                            new DrawerBodyContent(this.$viewmodel, this.$this_ModalBottomSheet, this.$onFollowingClick, this.$topBar, this.$image, this.$vjCameraView, this.$openUserReportFlow, this.$openServerReportFlow, this.$onDismissRequest, this.$refresh,
+                            new ScreenContent5(this.$viewmodel, this.$this_ModalBottomSheet, this.$onFollowingClick, this.$topBar, this.$image, this.$vjCameraView, this.$openUserReportFlow, this.$openServerReportFlow, this.$onDismissRequest, this.$refresh,
                                     this.$viewerCount$delegate, this.$followersCount$delegate, this.$weapon, this.$view, this.$isLive$delegate, this.$itemTopState, this.$item, this.$dynamicAction, this.$followingCount$delegate, this.$chatList$delegate,
                                     this.$user$delegate, this.$streamTag$delegate, this.$bottomBarState, this.$itemFavoriteState, this.$context, this.$isKickedOut, this.$topItemState, this.$isSyncedWithHost, this.$favoriteItemState), composer),
                     composer, 806879664, 440);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +23,7 @@ public final class EffectCallback implements yx2 {
             case 0: {
                 Long l = (Long) first;
                 FractionTracker fractionTracker = (FractionTracker) second;
-                go3.O("$this$DisposableEffect", (z12) obj);
+                go3.O("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new PendingRemoval(l, fractionTracker);
             }
             default: {
@@ -32,7 +34,7 @@ public final class EffectCallback implements yx2 {
                 go3.O("onSuccess", onSuccess);
 
                 // Ignored while loginStateHolder's state has isLoading set.
-                if (!((LoginUiState) loginViewModel.loginStateHolder.flow.getValue()).isLoading) {
+                if (!((LoginUiState) loginViewModel.loginUiState.getValue()).isLoading) {
                     MutableStateFlow stateFlowImpl = loginViewModel.loginUiState;
                     // Retries the copy until the compare-and-set succeeds, so concurrent updates
                     // are not overwritten; the state changes before the coroutine is launched.

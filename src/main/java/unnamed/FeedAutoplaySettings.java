@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class FeedAutoplaySettings implements TriFunction {
     /**
      * Receives each toggle change through bound setter references.
      */
-    public final FeedSettingsViewModel autoplaySettings;
+    public final PickleViewModel autoplaySettings;
     /**
      * Gates only the Wi-Fi row. The GIF and video rows are always enabled.
      */
@@ -29,7 +30,7 @@ public final class FeedAutoplaySettings implements TriFunction {
      */
     public final MutableStateHolder autoplayState;
 
-    public FeedAutoplaySettings(ContentPadding settings, FeedSettingsViewModel autoplaySettings, boolean enabled, MutableStateHolder autoplayState) {
+    public FeedAutoplaySettings(ContentPadding settings, PickleViewModel autoplaySettings, boolean enabled, MutableStateHolder autoplayState) {
         this.settings = settings;
         this.autoplaySettings = autoplaySettings;
         this.enabled = enabled;
@@ -154,14 +155,14 @@ public final class FeedAutoplaySettings implements TriFunction {
             // emitted.
             StateHolder state = this.autoplayState;
             boolean gifsOn = ((FeedAutoplayPrefs) state.getValue()).gifs;
-            FeedSettingsViewModel viewModel = this.autoplaySettings;
+            PickleViewModel viewModel = this.autoplaySettings;
             // The bound setter is kept in a composer slot. It is rebuilt only when the view model
             // changes or the slot holds EMPTY, so recompositions pass the same callback instance.
             boolean viewModelChanged = composer.changed(viewModel);
             Object gifsSetter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || gifsSetter == empty) {
-                gifsSetter = new SettingsRows.SetGifsRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayGifs", "setFeedAutoplayGifs(Z)V", 0);
+                gifsSetter = new SettingsRows.SetGifsRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayGifs", "setFeedAutoplayGifs(Z)V", 0);
                 composer.updateRememberedValue(gifsSetter);
             }
             // Enabled is fixed to true for the GIF row.
@@ -209,7 +210,7 @@ public final class FeedAutoplaySettings implements TriFunction {
             // Same slot rule as the GIF setter: rebuilt only for a new view model or an empty
             // slot.
             if (viewModelChanged2 || videosSetter == empty) {
-                videosSetter = new SettingsRows.SetVideosRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayVideos", "setFeedAutoplayVideos(Z)V", 0);
+                videosSetter = new SettingsRows.SetVideosRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayVideos", "setFeedAutoplayVideos(Z)V", 0);
                 composer.updateRememberedValue(videosSetter);
             }
             SettingsRows.ToggleRow(videosTitle, videosDescription, movieIcon, videosOn, true, (Function1) (CallableRef) videosSetter, composer, 24576);
@@ -256,7 +257,7 @@ public final class FeedAutoplaySettings implements TriFunction {
             boolean viewModelChanged3 = composer.changed(viewModel);
             Object wifiSetter = composer.rememberedValue();
             if (viewModelChanged3 || wifiSetter == empty) {
-                wifiSetter = new SettingsRows.SetWifiOnlyRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayWifiOnly", "setFeedAutoplayWifiOnly(Z)V", 0);
+                wifiSetter = new SettingsRows.SetWifiOnlyRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayWifiOnly", "setFeedAutoplayWifiOnly(Z)V", 0);
                 composer.updateRememberedValue(wifiSetter);
             }
             Function1 onWifiChange = (Function1) (CallableRef) wifiSetter;
@@ -279,7 +280,7 @@ public final class FeedAutoplaySettings implements TriFunction {
             boolean viewModelChanged4 = composer.changed(viewModel);
             Object mutedSetter = composer.rememberedValue();
             if (viewModelChanged4 || mutedSetter == empty) {
-                mutedSetter = new SettingsRows.SetMutedRef(1, viewModel, FeedSettingsViewModel.class, "setFeedAutoplayMuted", "setFeedAutoplayMuted(Z)V", 0);
+                mutedSetter = new SettingsRows.SetMutedRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayMuted", "setFeedAutoplayMuted(Z)V", 0);
                 composer.updateRememberedValue(mutedSetter);
             }
             // The enabled argument is videosEnabled, not this.enabled.

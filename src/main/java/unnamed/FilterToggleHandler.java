@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +16,7 @@ public final class FilterToggleHandler extends FunctionReferenceImpl implements 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         // Enabling resets Twitch and rewrites the YouTube settings, retrying until compareAndSet
         // succeeds.
         if (enabled) {

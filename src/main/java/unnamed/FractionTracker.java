@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,12 +10,12 @@ import java.util.Map;
  */
 public final class FractionTracker {
     public long lastUpdated;
-    public final ns5 selectedId = StringRes.pairedState(null, yh8.I);
+    public final MutableState selectedId = StringRes.pairedState(null, yh8.I);
     public final LinkedHashMap fractionsById = new LinkedHashMap();
 
     public final void selectBestCandidate() {
         Long candidateId;
-        yz7 state = this.selectedId;
+        MutableState state = this.selectedId;
         Long currentId = (Long) state.getValue();
         LinkedHashMap fractions = this.fractionsById;
         boolean qualifies = false;

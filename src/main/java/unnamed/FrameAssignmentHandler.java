@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public final class FrameAssignmentHandler implements Function1 {
    public final MutableState<Boolean> hasError;
    public final MutableState<String> message;
    public final MutableState<List<FrameOption>> frames;
-   public final AppViewModel viewModel;
+   public final PickleViewModel viewModel;
    public final UserSuggestion user;
 
    @Override
@@ -38,7 +39,7 @@ public final class FrameAssignmentHandler implements Function1 {
    }
 
    public FrameAssignmentHandler(
-      AppLanguage language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, AppViewModel viewModel, UserSuggestion user
+      AppLanguage language, AvatarFrame frame, MutableState hasError, MutableState message, MutableState frames, PickleViewModel viewModel, UserSuggestion user
    ) {
       this.language = language;
       this.user = user;

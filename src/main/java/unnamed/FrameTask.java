@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class FrameTask implements Function0 {
-    public final PostViewModel sink;
+    public final PickleViewModel sink;
     public final Post source;
 
-    public FrameTask(PostViewModel sink, Post source) {
+    public FrameTask(PickleViewModel sink, Post source) {
         this.sink = sink;
         this.source = source;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class GiftSendAction implements Callback3 {
     public final StateHolder amountError;
     public final StateHolder amountInput;
     public final AppLanguage resources;
     public final String recipientId;
-    public final MainViewModel scope;
+    public final PickleViewModel scope;
     public final StateHolder sendingState;
 
-    public GiftSendAction(AppLanguage context, MainViewModel mainViewModel, String str, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public GiftSendAction(AppLanguage context, PickleViewModel mainViewModel, String str, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
         this.resources = context;
         this.scope = mainViewModel;
         this.recipientId = str;
@@ -28,7 +29,7 @@ public final class GiftSendAction implements Callback3 {
         } else {
             // On success, the callback updates the error, sending and input states.
             SendGiftCallback callback = new SendGiftCallback(mutableState2, this.sendingState, mutableState);
-            MainViewModel scope = this.scope;
+            PickleViewModel scope = this.scope;
             // The send runs in the view model's scope, so it is cancelled along with that scope.
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(scope), null, new SendGiftBlock(scope, this.recipientId, intValue, callback, null), 3);
         }

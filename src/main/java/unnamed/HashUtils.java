@@ -43,4 +43,9 @@ public final class HashUtils implements TagDecoder.FrameFilter {
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** combineHash under the name the UI state classes call it by. */
+    public static int hashWith(String value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +19,7 @@ public final class HashtagFeedContent implements Function1
     public final MutableState searchState;
     public final ReadableState userResultsState;
     public final ReadableState queryState;
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function1 onUserClick;
     public final Function1 onHashtagClick;
     public final ReadableState popularHashtagsState;
@@ -30,7 +31,7 @@ public final class HashtagFeedContent implements Function1
     public final ReadableState expandedState;
     public final ReadableState loadingMoreState;
     
-    public HashtagFeedContent(final AppStrings strings, final MutableState searchState, final ReadableState userResultsState, final ReadableState queryState, final MainViewModel viewModel, final Function1 onUserClick, final Function1 onHashtagClick, final ReadableState popularHashtagsState, final ReadableState announcementState, final ReadableState itemsState, final ReadableState likedState, final Map itemStates, final Function1 onItemAction, final ReadableState expandedState, final ReadableState loadingMoreState) {
+    public HashtagFeedContent(final AppStrings strings, final MutableState searchState, final ReadableState userResultsState, final ReadableState queryState, final PickleViewModel viewModel, final Function1 onUserClick, final Function1 onHashtagClick, final ReadableState popularHashtagsState, final ReadableState announcementState, final ReadableState itemsState, final ReadableState likedState, final Map itemStates, final Function1 onItemAction, final ReadableState expandedState, final ReadableState loadingMoreState) {
         this.strings = strings;
         this.searchState = searchState;
         this.userResultsState = userResultsState;
@@ -54,7 +55,7 @@ public final class HashtagFeedContent implements Function1
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
         final ReadableState userResults = this.userResultsState;
         final ReadableState query = this.queryState;
-        final MainViewModel viewModel = this.viewModel;
+        final PickleViewModel viewModel = this.viewModel;
         final Function1 onUserClick = this.onUserClick;
         final UserSearchResultsItem userSearchResultsItem = new UserSearchResultsItem(this.strings, this.searchState, userResults, query, viewModel, onUserClick);
         // The user results item is added without a key; every later fixed item has its own string

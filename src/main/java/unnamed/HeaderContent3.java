@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -211,7 +214,7 @@ public final class HeaderContent3 implements Function2 {
          }
          // Every kind other than 0 renders the stream stats using the view model stored in state.
          default: {
-            MainViewModel viewModel = (MainViewModel) state;
+            PickleViewModel viewModel = (PickleViewModel) state;
             Composer composer = (Composer) o;
             StreamStatsKt.StreamStatsScreen(viewModel, onClick, composer, ChangedFlags.update(1));
             return Unit.INSTANCE;
@@ -222,7 +225,7 @@ public final class HeaderContent3 implements Function2 {
    /**
     * This constructor always selects kind 1.
     */
-   public HeaderContent3(MainViewModel state, Function0 onClick, int variant) {
+   public HeaderContent3(PickleViewModel state, Function0 onClick, int variant) {
       this.kind = 1;
       this.state = state;
       this.onClick = onClick;

@@ -1,4 +1,6 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
@@ -10,13 +12,13 @@ import kotlinx.coroutines.launch
 
 internal class HomeScreenAutoScroll(
     private val listState: LazyListState,
-    private val viewModel: HomeViewModel,
+    private val viewModel: PickleViewModel,
     private val enabled: State<Boolean>
-){
+) : suspend (CoroutineScope) -> Unit {
 
     private class AutoScrollCollector(
         private val enabled: State<Boolean>,
-        private val viewModel: HomeViewModel,
+        private val viewModel: PickleViewModel,
     ) : FlowCollector<Pair<Int, Int>> {
 
         override suspend fun emit(
@@ -46,7 +48,7 @@ internal class HomeScreenAutoScroll(
         }
     }
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = listState
         val scrollPositions = snapshotFlow {
             val layoutInfo = state.layoutInfo

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,9 +13,9 @@ public final class HomeScreenCollectCoroutine extends SuspendLambda implements L
 
   public final MutableState counter;
 
-  public final IntHolder pager;
+  public final MutableIntState pager;
 
-  public HomeScreenCollectCoroutine(MutableState counter, IntHolder pager, Continuation completion) {
+  public HomeScreenCollectCoroutine(MutableState counter, MutableIntState pager, Continuation completion) {
     super(2, completion);
     this.counter = counter;
     this.pager = pager;
@@ -33,12 +35,12 @@ public final class HomeScreenCollectCoroutine extends SuspendLambda implements L
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failure passed in as the result is rethrown before any state is read.
     ResultChecks.throwOnFailure(result);
     // A counter of zero or less leaves the pager untouched.
     if (((Number) this.counter.getValue()).intValue() > 0) {
-      this.pager.applyInt(1);
+      this.pager.setIntValue(1);
     }
     return UnitValue.INSTANCE;
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -325,7 +327,7 @@ public final class InviteFriendsContent implements TriFunction {
                             // null message opens an empty group, and a non-null one shows the
                             // message in the configured error color. Either way endReplaceGroup
                             // closes the group.
-                            String str = ((CommunityState) loadingState.getValue()).errorMessage;
+                            String str = ((CommunityState) loadingState.getValue()).error;
                             if (str == null) {
                                 composer.startReplaceGroup(608592401);
                             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class InvokeAction implements Callback3 {
     public final PickleViewModel target;

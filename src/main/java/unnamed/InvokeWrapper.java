@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class InvokeWrapper implements BinaryFunction {
-    public final StreamsViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function0 onAction;
     public final int changed;
 
     public InvokeWrapper(
-            StreamsViewModel viewModel,
+            PickleViewModel viewModel,
             Function0 onAction,
             int changed) {
         this.viewModel = viewModel;

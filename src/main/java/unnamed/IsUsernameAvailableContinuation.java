@@ -12,8 +12,8 @@ public final class IsUsernameAvailableContinuation extends ContinuationImpl {
     public final AuthRepository repository;
 
     public IsUsernameAvailableContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
-        this.repository = authRepository;
         super(continuation);
+        this.repository = authRepository;
     }
 
     @Override

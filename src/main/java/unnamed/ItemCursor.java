@@ -13,5 +13,5 @@ public interface ItemCursor {
 
     String getValue();
 
-    nb4 next();
+    RegexMatchResult next();
 }

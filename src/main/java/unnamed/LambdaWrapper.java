@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class LambdaWrapper implements Function2 {
                 int activityChanged = (Integer) changedArg;
                 int initialFlag = MainActivity.initialFlag;
                 if ((activityChanged & 3) != 2 || !activityComposer.getSkipping()) {
-                    SyncedState syncedState = ComposeStateHelpers.rememberSynced(mainActivity.getStateHolder().store.state, activityComposer, 0);
+                    State syncedState = MutableStateFactory.rememberSynced(mainActivity.getStateHolder().store.state, activityComposer, 0);
                     ThemeDefaults2.DarkModePreview(false, ComposableLambdaFactory.remember(1107662356, new MainScreenContent(mainActivity, syncedState), activityComposer), activityComposer, 48);
                 } else {
                     activityComposer.skipToGroupEnd();

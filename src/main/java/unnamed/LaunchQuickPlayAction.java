@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -8,11 +9,11 @@ import android.content.Intent;
 import com.belvalor.pickle.MinecraftQuickLaunchActivity;
 
 public final class LaunchQuickPlayAction implements Callback3 {
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Context context;
     public final MutableState loadingState;
 
-    public LaunchQuickPlayAction(MainViewModel viewModel, Context context, MutableState mutableState) {
+    public LaunchQuickPlayAction(PickleViewModel viewModel, Context context, MutableState mutableState) {
         this.viewModel = viewModel;
         this.context = context;
         this.loadingState = mutableState;

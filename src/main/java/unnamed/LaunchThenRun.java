@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchThenRun implements wx2 {
-    public final HomeScreenModel block;
+    public final DrawerState block;
     public final Function0 next;
     public final CoroutineScope scope;
 
-    public LaunchThenRun(CoroutineScope scope, Function0 next, HomeScreenModel block) {
+    public LaunchThenRun(CoroutineScope scope, Function0 next, DrawerState block) {
         this.scope = scope;
         this.next = next;
         this.block = block;
@@ -15,7 +16,7 @@ public final class LaunchThenRun implements wx2 {
 
     @Override
     public final Object i() {
-        HomeScreenCoroutine coroutine = new HomeScreenCoroutine(this.block, null);
+        DrawerCloseJob coroutine = new DrawerCloseJob(this.block, null);
         // next runs once jm0.j returns. It does not wait for HomeScreenCoroutine to finish.
         jm0.j(this.scope, null, coroutine, 3);
         this.next.invoke();

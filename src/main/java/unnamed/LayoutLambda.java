@@ -2,9 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class LayoutLambda implements my2 {
-    public final AccountInfoViewModel state;
+    public final LoginUiState state;
 
-    public LayoutLambda(AccountInfoViewModel state, int changed) {
+    public LayoutLambda(LoginUiState state, int changed) {
         this.state = state;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyBackPressedCallback extends BackPressCallback {
+public final class LazyBackPressedCallback extends OnBackPressedCallback {
 
     public final MutableState lazyTarget;
 

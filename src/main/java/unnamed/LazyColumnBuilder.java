@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,10 +9,10 @@ import java.util.List;
 
 public final class LazyColumnBuilder implements yx2 {
     public final StreamStatsResponse itemSource;
-    public final StatsViewModel navigator;
+    public final PickleViewModel navigator;
     public final State listState;
 
-    public LazyColumnBuilder(StreamStatsResponse b, StatsViewModel statsViewModel, State state) {
+    public LazyColumnBuilder(StreamStatsResponse b, PickleViewModel statsViewModel, State state) {
         this.itemSource = b;
         this.navigator = statsViewModel;
         this.listState = state;
@@ -24,7 +25,7 @@ public final class LazyColumnBuilder implements yx2 {
     public final Object l(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-        StatsViewModel statsViewModel = this.navigator;
+        PickleViewModel statsViewModel = this.navigator;
         State state = this.listState;
         Animatable3.J(scope, null, new ComposableLambdaImpl(463028927, true, new HeaderItemContent(statsViewModel, state)), 3);
         StreamStatsResponse b = this.itemSource;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,12 +12,12 @@ import java.util.List;
  * an error row.
  */
 public final class LazyListBuilder implements yx2 {
-    public final PrivacySettingsViewModel $viewModel;
+    public final PickleViewModel $viewModel;
     public final State $state$delegate;
     public final MutableState $refreshState;
     public final MutableState $viewState;
 
-    public LazyListBuilder(PrivacySettingsViewModel viewModel,
+    public LazyListBuilder(PickleViewModel viewModel,
                            State stateHolder, MutableState refreshState,
                            MutableState viewState) {
         this.$viewModel = viewModel;

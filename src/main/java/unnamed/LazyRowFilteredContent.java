@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,12 +12,12 @@ import java.util.ArrayList;
  */
 public final class LazyRowFilteredContent implements yx2 {
     public final State itemsState;
-    public final MainViewModel sourceState;
+    public final PickleViewModel sourceState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final State selectedState;
 
-    public LazyRowFilteredContent(MutableState mutableState2, MainViewModel viewModel, boolean showHeader, boolean showFooter, MutableState mutableState3) {
+    public LazyRowFilteredContent(MutableState mutableState2, PickleViewModel viewModel, boolean showHeader, boolean showFooter, MutableState mutableState3) {
         this.itemsState = mutableState2;
         this.sourceState = viewModel;
         this.showHeader = showHeader;

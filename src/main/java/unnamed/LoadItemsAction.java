@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 public final class LoadItemsAction implements Callback3 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Long $commentCreatedAt;
     public final AppNotification $notification;
 
-    public LoadItemsAction(AppViewModel viewModel, Long commentCreatedAt, AppNotification notification) {
+    public LoadItemsAction(PickleViewModel viewModel, Long commentCreatedAt, AppNotification notification) {
         this.viewModel = viewModel;
         this.$commentCreatedAt = commentCreatedAt;
         this.$notification = notification;
@@ -17,7 +18,7 @@ public final class LoadItemsAction implements Callback3 {
         // Unboxing throws if commentCreatedAt is null, so callers must supply a timestamp.
         long longValue = this.$commentCreatedAt;
         String reference = this.$notification.getReference();
-        AppViewModel appViewModel = this.viewModel;
+        PickleViewModel appViewModel = this.viewModel;
         // The work runs in the view model's scope, with the notification's reference passed along.
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(appViewModel), null, new CommentActionContinuation(appViewModel, longValue, false, reference, null), 3);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +22,7 @@ public final class LoginAction implements Callback3 {
         Function0 onSuccess = this.onSuccess;
         go3.O("onSuccess", onSuccess);
         // The coroutine receives this snapshot as the credentials, not any later state.
-        LoginUiState value = (LoginUiState) this.viewModel.loginState.flow.getValue();
+        LoginUiState value = (LoginUiState) this.viewModel.mutableLoginState.getValue();
         // A second tap while isLoading is true is ignored.
         if (!value.isLoading) {
             if (!StringUtils.isBlank(value.email) && !StringUtils.isBlank(value.password)) {

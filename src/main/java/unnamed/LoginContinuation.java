@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {32, 73}, m = "login", v = 2)
 public final class LoginContinuation extends ContinuationImpl {
-    public AuthPayload continuationState;
+    public AuthResponse continuationState;
     public int continuationLabel;
     public Object result;
-    public final NetworkAuthRepository repository;
+    public final AuthRepository repository;
 
-    public LoginContinuation(NetworkAuthRepository repository, ContinuationImpl completion) {
+    public LoginContinuation(AuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

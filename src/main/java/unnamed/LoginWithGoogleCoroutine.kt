@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 // Signs in with a Google token and maps the outcome or the server's error code onto the login state.
@@ -6,7 +9,7 @@ class LoginWithGoogleCoroutine(
     private val viewModel: PickleViewModel,
     private val token: String,
     private val onComplete: () -> Unit
-) {
+) : (Any?, Any?) -> Any? {
 
     suspend fun run() {
         val lang = viewModel.languageState
@@ -17,27 +20,27 @@ class LoginWithGoogleCoroutine(
         if (error == null) {
             // getOrThrow cannot throw here, because this branch runs only when error is null.
             when (val outcome = result.getOrThrow()) {
-                is LoginState.InvalidCredentials -> {
+                is LoginState.InvalidCredentialsState -> {
                     do {
                         val current = loginState.value
                         val updated = current.copy(isLoading = false, error = LocalizedStrings.forLanguage(lang.value).invalidCredentialsMessage)
                     } while (!(loginState.compareAndSet(current, updated)))
                 }
-                is LoginState.Locked -> {
+                is LoginState.LockedState -> {
                     do {
                         val current = loginState.value
                         val updated = current.copy(isLoading = false, error = LocalizedStrings.forLanguage(lang.value).lockedMessage)
                     } while (!(loginState.compareAndSet(current, updated)))
                 }
-                is LoginState.Banned -> {
+                is LoginState.BannedState -> {
                     do {
                         val current = loginState.value
                         // A ban clears the error and resets the appeal draft and sent flag, so an
                         // appeal starts empty.
-                        val updated = current.copy(isLoading = false, error = null, banned = outcome, appealDraft = "", appealSent = false)
+                        val updated = current.copy(isLoading = false, error = null, blocked = outcome, appealDraft = "", appealSent = false)
                     } while (!(loginState.compareAndSet(current, updated)))
                 }
-                is LoginState.Success -> {
+                is LoginState.SuccessState -> {
                     // Auth state is applied before loading is cleared.
                     viewModel.applyAuthState(outcome)
                     do {
@@ -57,7 +60,7 @@ class LoginWithGoogleCoroutine(
                 val current = loginState.value
                 // Error codes are read only from ApiException. Any other exception yields null and
                 // falls to the generic connection message.
-                val updated = current.copy(isLoading = false, error = when ((error as? ApiException)?.errorCode) {
+                val updated = current.copy(isLoading = false, error = when ((error as? AuthException)?.code) {
                     "invalid_google_token" -> if (isRu) LocalizedStrings.localized(lang.value, "Google не подтвердил вход. Выберите аккаунт ещё раз.", "Google did not confirm the sign-in. Choose an account again.", "Google hat die Anmeldung nicht bestätigt. Wähle erneut ein Konto.") else "Google could not verify this sign-in. Choose the account again."
                     "google_audience_mismatch" -> if (isRu) LocalizedStrings.localized(lang.value, "Настройки Google Sign-In не совпадают с приложением. Попробуйте позже.", "The Google Sign-In configuration does not match the app. Try again later.", "Die Google-Sign-In-Konfiguration passt nicht zur App. Versuche es später erneut.") else "Google Sign-In configuration does not match this app. Try again later."
                     "google_account_not_registered" -> if (isRu) LocalizedStrings.localized(lang.value, "Аккаунт с этой почтой не зарегистрирован. Сначала создайте аккаунт.", "No account is registered with this email. Create an account first.", "Mit dieser E-Mail ist kein Konto registriert. Erstelle zuerst ein Konto.") else "No account is registered for this address. Create an account first."
@@ -67,4 +70,12 @@ class LoginWithGoogleCoroutine(
             } while (!(loginState.compareAndSet(current, updated)))
         }
     }
+
+    // As the suspend block launched from EffectCallback: (scope, continuation) runs run().
+    constructor(viewModel: PickleViewModel, token: String, onComplete: () -> Unit, completion: Continuation<*>?) :
+        this(viewModel, token, onComplete)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

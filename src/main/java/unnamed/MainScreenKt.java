@@ -1,4 +1,12 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import com.belvalor.pickle.ui.CommentsState;
+import com.belvalor.pickle.ui.StreamsUiState;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import kotlin.text.MatchResult;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +57,7 @@ public final class MainScreenKt {
             Function0 onLevelUp, Function0 onCoins, Function0 onCoinHistory, Function0 onInviteFriends, Function0 onFriends, Function1 onDirectChat,
             Function1 onOpenConversation, Function1 onOpenCommunity, Function0 onCreatePost, Function0 onModeration, Function1 onHashtag,
             Function1 onUserProfile, Function0 onLogout, Composer composer, int changed) {
-        bu6 streamsState = pickleViewModel.streamsState;
+        StateFlow streamsState = pickleViewModel.streamsState;
         go3.O("onProfile", onProfile);
         go3.O("onSettings", onSettings);
         go3.O("onNotifications", onNotifications);
@@ -102,15 +110,15 @@ public final class MainScreenKt {
             State communityState = gf5.l(communityViewModel.uiState, composerImpl, 0);
             // The handle map is rebuilt only when the communities list is reported changed or no
             // slot value is stored yet. Otherwise the stored map is reused as is.
-            boolean communitiesChanged = composerImpl.changed(((CommunityListState) communityState.getValue()).communities);
+            boolean communitiesChanged = composerImpl.changed(((CommunityState) communityState.getValue()).communities);
             Object communitiesByHandle = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (communitiesChanged || communitiesByHandle == emptyValue) {
-                Iterable communities = ((CommunityListState) communityState.getValue()).communities;
+                Iterable communities = ((CommunityState) communityState.getValue()).communities;
                 ArrayList withHandle = new ArrayList<>();
                 for (Object community : communities) {
                     // Communities whose handle makes uh8.io return true are left out of the map.
-                    if (!uh8.io(((Community) community).getHandle())) {
+                    if (!uh8.io(((Community) community).getUsername())) {
                         withHandle.add(community);
                     }
                 }
@@ -124,7 +132,7 @@ public final class MainScreenKt {
                     Object community = withHandle.get(index);
                     index++;
                     // Keyed by the handle without its leading "@", lower-cased
-                    String handle = uh8.jj(((Community) community).getHandle(), "@").toLowerCase(Locale.ROOT);
+                    String handle = uh8.jj(((Community) community).getUsername(), "@").toLowerCase(Locale.ROOT);
                     go3.J("toLowerCase(...)", handle);
                     handleMap.put(handle, community);
                 }
@@ -167,7 +175,7 @@ public final class MainScreenKt {
                 TextStyleHolder style = textStyleIterator.next();
                 // Same first-match rule for the text style. textStyleHolder stays null when no id
                 // matches.
-                if (go3.l(style.getId(), ((UserProfile) userProfile.getValue()).getTextStyleId())) {
+                if (go3.l(style.getId(), ((UserProfile) userProfile.getValue()).getCoverId())) {
                     textStyleHolder = style;
                     break;
                 }
@@ -178,11 +186,11 @@ public final class MainScreenKt {
             MutableState mediaPicker = gf5.l(pickleViewModel.mediaPickerState, composerImpl, 0);
             MutableState feedTab = gf5.l(pickleViewModel.feedTabState, composerImpl, 0);
             MutableState scrollToTop = gf5.l(pickleViewModel.scrollToTopState, composerImpl, 0);
-            gf5.l(ScreenShareState.getFlow(), composerImpl, 0);
+            gf5.l(ScreenShareState.state, composerImpl, 0);
             MutableState streams = gf5.l(streamsState, composerImpl, 0);
             MutableState hashtagFeed = gf5.l(pickleViewModel.hashtagFeedState, composerImpl, 0);
             MutableState chatState = gf5.l(directChatViewModel.uiState, composerImpl, 0);
-            j04 listState = s04.l(composerImpl);
+            LazyListState listState = s04.l(composerImpl);
             Object searchQueryValue = composerImpl.rememberedValue();
             // Created once and stored with no keys, so the query keeps its text across
             // recompositions and is never reset by a new view model.
@@ -203,7 +211,7 @@ public final class MainScreenKt {
             // Only tab 1 can be portrait-live. On other tabs, or when currentLive is null, the
             // comparison gets null or is skipped, and portraitLive is false.
             if (selectedTab.getIntValue() == 1) {
-                Live live = ((StreamsUiState) streamsUi.getValue()).currentLive;
+                LiveStream live = ((StreamsUiState) streamsUi.getValue()).getSelected();
                 portraitLive = go3.l(live != null ? live.getOrientation() : null, "portrait");
             } else {
                 portraitLive = false;
@@ -214,12 +222,12 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(startupDialogValue);
             }
             MutableState startupDialogVisible = (MutableState) startupDialogValue;
-            a62 drawerState = i95.J(composerImpl);
+            DrawerState drawerState = i95.J(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             // A stored value is reused. Only an empty slot goes through ax.l with
             // x72.o(composerImpl), and the scope is read from the result's field O.
             CoroutineScope coroutineScope = ((x01) (scopeValue == emptyValue ? ax.l(x72.o(composerImpl), composerImpl) : scopeValue)).O;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.i());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composerImpl.rememberedValue();
             if (overlayFactory == emptyValue) {
@@ -257,7 +265,7 @@ public final class MainScreenKt {
             boolean tabRequestChanged = composerImpl.changed(tabRequest) | composerImpl.changed(selectedTab);
             Object tabRequestEffect = composerImpl.rememberedValue();
             if (tabRequestChanged || tabRequestEffect == emptyValue) {
-                tabRequestEffect = new le3(tabRequest, selectedTab, null);
+                tabRequestEffect = new HomeScreenCollectCoroutine(tabRequest, selectedTab, null);
                 composerImpl.updateRememberedValue(tabRequestEffect);
             }
             x72.j(composerImpl, (Function2) tabRequestEffect, requestedTab);
@@ -268,7 +276,7 @@ public final class MainScreenKt {
             boolean startupChanged = ((dirty & 0x1c00) == 2048) | ((0xe000 & dirty) == 16384);
             Object startupEffect = composerImpl.rememberedValue();
             if (startupChanged || startupEffect == emptyValue) {
-                startupEffect = new me3(showStartupDialog, onStartupDialogShown, startupDialogVisible, null);
+                startupEffect = new HomeScreenEffectContinuation(showStartupDialog, onStartupDialogShown, startupDialogVisible, null);
                 composerImpl.updateRememberedValue(startupEffect);
             }
             x72.j(composerImpl, (Function2) startupEffect, startupKey);
@@ -286,7 +294,7 @@ public final class MainScreenKt {
                     | composerImpl.changedInstance(pickleViewModel);
             Object scrollEffect = composerImpl.rememberedValue();
             if (scrollChanged || scrollEffect == emptyValue) {
-                scrollEffect = new ec3(listState, pickleViewModel, scrollToTop, null);
+                scrollEffect = new HomeScreenAutoScroll(listState, pickleViewModel, scrollToTop);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             x72.J(listState, scrollRequested, (Function2) scrollEffect, composerImpl);
@@ -301,12 +309,12 @@ public final class MainScreenKt {
             }
             x72.j(composerImpl, (Function2) tabScrollEffect, currentTab);
             // The drawer is passed as open only when its state value equals b62.Open.
-            boolean drawerOpen = (b62) drawerState.l.o.getValue() == b62.Open;
+            boolean drawerOpen = drawerState.getCurrentValue() == DrawerValue.Open;
             ComposableLambdaImpl drawerContent = fg0.I(315002926,
-                    new db3(pickleViewModel, avatarOption, textStyleHolder, coroutineScope, drawerState, onProfile,
+                    new NotificationSettingsLambda(pickleViewModel, avatarOption, textStyleHolder, coroutineScope, drawerState, onProfile,
                     onSettings, onStatistics, infoDialogVisible, onMissions, onCoins, onCoinHistory, onInviteFriends,
                     onModeration, onLevelUp, context, onLogout, userProfile, language, coins, level), composerImpl);
-            eb3 mainContent = new eb3(drawerState, coroutineScope, portraitLive, selectedTab, appStrings, onFriends,
+            DrawerSheetContent mainContent = new DrawerSheetContent(drawerState, coroutineScope, portraitLive, selectedTab, appStrings, onFriends,
                     onNotifications, language, unreadNotifications, unreadMessages, listState, openOverlay,
                     overlayState, pickleViewModel, postDraft, chatState, onUserProfile, headerContent,
                     directChatViewModel, communityViewModel, onDirectChat, onOpenConversation, onOpenCommunity,
@@ -326,7 +334,7 @@ public final class MainScreenKt {
                     dismissInfoDialog = new fb3(0, infoDialogVisible);
                     composerImpl.updateRememberedValue(dismissInfoDialog);
                 }
-                InfoDialogKt.InfoDialog(infoRussian, (Function0) dismissInfoDialog, composerImpl, 0);
+                DialogsKt.showDismissDialog(infoRussian, (Function0) dismissInfoDialog, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1747289509);
@@ -349,14 +357,14 @@ public final class MainScreenKt {
             // Last word of the post text when it starts with '#' or '@'
             Pattern tokenPattern = Pattern.compile("(?:^|\\s)([#@][^\\s]*)$");
             go3.J("compile(...)", tokenPattern);
-            String postText = ((DraftTextBody) postDraft.getValue()).text;
+            String postText = ((CreatePostUiState) postDraft.getValue()).text;
             go3.O("input", postText);
             Matcher matcher = tokenPattern.matcher(postText);
             go3.J("matcher(...)", matcher);
-            nb4 match = ez6.l(matcher, 0, postText);
+            MatchResult match = ez6.l(matcher, 0, postText);
             String token;
             if (match != null) {
-                token = (String) ((nb4$l) match.l()).get(1);
+                token = match.getGroupValues().get(1);
             } else {
                 token = null;
             }
@@ -429,7 +437,7 @@ public final class MainScreenKt {
                     }
                 }
             }
-            DraftTextBody draftTextBody = (DraftTextBody) postDraft.getValue();
+            CreatePostUiState draftTextBody = (CreatePostUiState) postDraft.getValue();
             boolean closePostEditorChanged = composerImpl.changedInstance(pickleViewModel);
             Object closePostEditorValue = composerImpl.rememberedValue();
             // The method-reference callbacks from here on capture only pickleViewModel. They are
@@ -556,14 +564,14 @@ public final class MainScreenKt {
                 composerImpl.updateRememberedValue(removePollOptionRef);
                 removePollOptionValue = removePollOptionRef;
             }
-            PostEditorKt.PostEditor(draftTextBody, closePostEditor, onPostTextChanged, onPostMediaSelected,
+            MediaComposeUi.CreatePostSheet(draftTextBody, closePostEditor, onPostTextChanged, onPostMediaSelected,
                     onPostMediaRemoved, sendPost, postSuggestions, applyPostSuggestion, isNewHashtag, onCreateHashtag,
                     setDraftAutosaveEnabled, sendPoll, setPollMode, onPollQuestionChanged, onPollOptionChanged,
                     addPollOption, (Function1) removePollOptionValue, composerImpl, 0);
             // Comment draft ending in an "@mention"
             Pattern mentionPattern = Pattern.compile("(?:^|\\s)@[^\\s]{1,}$");
             go3.J("compile(...)", mentionPattern);
-            String commentText = ((ComposerState) comments.getValue()).draftText;
+            String commentText = ((CommentsState) comments.getValue()).getText();
             go3.O("input", commentText);
             List commentSuggestions;
             if (mentionPattern.matcher(commentText).find()) {
@@ -585,13 +593,13 @@ public final class MainScreenKt {
             while (postIterator.hasNext()) {
                 Post post = (Post) postIterator.next();
                 long postId = post.getId();
-                Long commentedPostId = ((ComposerState) comments.getValue()).postId;
+                Long commentedPostId = ((CommentsState) comments.getValue()).getPostId();
                 if (commentedPostId != null && postId == commentedPostId.longValue()) {
                     commentedPost = post;
                     break;
                 }
             }
-            ComposerState composerState = (ComposerState) comments.getValue();
+            CommentsState composerState = (CommentsState) comments.getValue();
             boolean commentActionChanged = composerImpl.changedInstance(pickleViewModel);
             Object commentActionValue = composerImpl.rememberedValue();
             if (commentActionChanged || commentActionValue == emptyValue) {
@@ -695,7 +703,7 @@ public final class MainScreenKt {
             Function1 onReportUser = (Function1) reportUserValue;
             // With no commented post, null is compared against the current user's id, so the post
             // counts as own only when that id is also null.
-            boolean isOwnPost = go3.l(commentedPost != null ? commentedPost.getAuthorId() : null,
+            boolean isOwnPost = go3.l(commentedPost != null ? commentedPost.getAuthorUserId() : null,
                     ((UserProfile) userProfile.getValue()).getUserId());
             boolean editCommentChanged = composerImpl.changedInstance(commentedPost) | composerImpl.changedInstance(pickleViewModel);
             Object editCommentValue = composerImpl.rememberedValue();
@@ -708,7 +716,7 @@ public final class MainScreenKt {
             // word, where onUserProfile is the seventh argument. dirty2 << 15 takes onHashtag from
             // bits 4..6 to bits 19..21, which is slot 6 of the second word, where onHashtag is the
             // seventeenth argument.
-            CommentsSheetKt.CommentsSheet(composerState, commentedPost, onCommentAction, closeComments,
+            CommentsKt.CommentThread(composerState, commentedPost, onCommentAction, closeComments,
                     onCommentDraftChanged, sendComment, onUserProfile, onLikeComment, onReportComment, replyToComment,
                     currentUserId, onDeleteComment, onCommentMenu, currentUsername, onMention, onProfileClick,
                     onHashtag, commentSuggestions, onReportUser, isOwnPost, (Function2) editCommentValue, composerImpl,
@@ -732,7 +740,7 @@ public final class MainScreenKt {
                 postActionValue = new he3(pickleViewModel);
                 composerImpl.updateRememberedValue(postActionValue);
             }
-            ModerationDialogsKt.ConfirmDialog(postActionId, postActionRussian, dismissPostAction,
+            Dialogs.ReasonDialog(postActionId, postActionRussian, dismissPostAction,
                     (Function1) postActionValue, composerImpl, 0);
             // The removal reason dialog shows only while postRemovalState holds a non-null id. The
             // titles pick Russian text only for Language.Russian and English for every other
@@ -759,7 +767,7 @@ public final class MainScreenKt {
                     confirmRemovalValue = new c51(1, pickleViewModel);
                     composerImpl.updateRememberedValue(confirmRemovalValue);
                 }
-                ModerationDialogsKt.ReasonDialog(reasonTitle, confirmLabel, null, dismissRemoval,
+                Dialogs.ConfirmDialog(reasonTitle, confirmLabel, null, dismissRemoval,
                         (Function2) confirmRemovalValue, composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             }
@@ -771,7 +779,7 @@ public final class MainScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1742181422);
-                List users = (List) userList.items;
+                List users = (List) userList.getSecond();
                 boolean userListRussian = (AppLanguage) language.getValue() == russian;
                 // The open-user callback also captures onUserProfile, so it is rebuilt when that
                 // field reads 256.
@@ -788,7 +796,7 @@ public final class MainScreenKt {
                     closeUserListValue = new je3(pickleViewModel);
                     composerImpl.updateRememberedValue(closeUserListValue);
                 }
-                UserListSheetKt.UserListSheet(users, userListRussian, onOpenUser, (Function0) closeUserListValue,
+                ViewersUi.ViewersDialog(users, userListRussian, onOpenUser, (Function0) closeUserListValue,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -801,7 +809,7 @@ public final class MainScreenKt {
         if (recomposeScope != null) {
             // Captures every argument plus the original changed value, so a later restart calls
             // MainScreen again with the same inputs.
-            recomposeScope.O(new sb3(pickleViewModel, directChatViewModel, communityViewModel, showStartupDialog,
+            recomposeScope.updateScope(new sb3(pickleViewModel, directChatViewModel, communityViewModel, showStartupDialog,
                     onStartupDialogShown, onProfile, onSettings, onNotifications, onStatistics, onMinecraft,
                     onMissions, onLevelUp, onCoins, onCoinHistory, onInviteFriends, onFriends, onDirectChat,
                     onOpenConversation, onOpenCommunity, onCreatePost, onModeration, onHashtag, onUserProfile,

@@ -14,7 +14,7 @@ public final class MapEntryRemover extends xy2 implements yx2 {
         CommunityViewModel communityViewModel = (CommunityViewModel) this.o;
         // The repository draft is cleared to "" once, before the state retry loop.
         communityViewModel.repository.updateDraft(id, "");
-        MutableStateFlow stateFlow = communityViewModel.stateFlow;
+        MutableStateFlow stateFlow = communityViewModel.uiState;
         Object current;
         CommunityState state;
         Map updated;

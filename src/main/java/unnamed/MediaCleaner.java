@@ -51,7 +51,7 @@ public final class MediaCleaner {
                     bitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (Throwable e) {
                     // Closes the stream and keeps the decode error as the one that propagates.
-                    AnimationSpecs.closeFinally(inputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
                 inputStream.close();
@@ -73,7 +73,7 @@ public final class MediaCleaner {
                 try {
                     scaledBitmap.compress(compressFormat, JPEG_QUALITY, fileOutputStream);
                 } catch (Throwable e) {
-                    AnimationSpecs.closeFinally(fileOutputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
                 }
                 fileOutputStream.close();
@@ -167,7 +167,7 @@ public final class MediaCleaner {
                         cleanedUri = Uri.fromFile(outputFile).toString();
                     }
                 } catch (Throwable e) {
-                    AnimationSpecs.closeFinally(parcelFileDescriptor, e);
+                    kotlin.io.CloseableKt.closeFinally(parcelFileDescriptor, e);
                     throw e;
                 }
                 parcelFileDescriptor.close();

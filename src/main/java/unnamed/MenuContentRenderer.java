@@ -71,7 +71,7 @@ public final class MenuContentRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ContentSlotKt.ActionButton(callback3, null, false, null, null, null, ComposableSingletons6.buttonContent, composer2, 805306368, 510);
+                    ContentSlotKt.ActionButton(callback3, null, false, null, null, null, CloseButtonContent.buttonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -31,7 +32,7 @@ public final class MissionsScreenKt {
      * Renders the missions screen. onBack is handed to the top bar. viewModel supplies the
      * missions flow and is the target of the load started on first composition.
      */
-    public static final void MissionsScreen(final AppViewModel viewModel, Function0<Unit> onBack, Composer $composer, int $changed) {
+    public static final void MissionsScreen(final PickleViewModel viewModel, Function0<Unit> onBack, Composer $composer, int $changed) {
         // Only onBack is checked here. A null viewModel fails later, when its missionsFlow is
         // read.
         ParameterChecks.checkNotNull("onBack", onBack);
@@ -73,7 +74,7 @@ public final class MissionsScreenKt {
                 // Starts loading the missions in the view model's scope.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.social.DailyMissionsScreenKt$MissionsScreen$1$1", f = "DailyMissionsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class RefreshMissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-                    public RefreshMissionsEffect(AppViewModel target, Continuation<? super RefreshMissionsEffect> completion) {
+                    public RefreshMissionsEffect(PickleViewModel target, Continuation<? super RefreshMissionsEffect> completion) {
                         super(2, (Continuation) completion);
                     }
 
@@ -96,7 +97,7 @@ public final class MissionsScreenKt {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         // Rethrows if the value this resumes with is a failure.
                         ResultKt.throwOnFailure(result);
-                        AppViewModel model = viewModel;
+                        PickleViewModel model = viewModel;
                         // The load runs in the view model's scope, not the effect's, so leaving
                         // the screen does not cancel it. The effect returns right after launching
                         // and does not wait for the load.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -22,11 +24,11 @@ public final class ModerationCard2 implements TriFunction {
    public final UserSuggestion balance;
    public final State balanceMap;
    public final MutableState amountState;
-   public final MainViewModel onClick;
+   public final PickleViewModel onClick;
    public final MutableState descriptionState;
    public final MutableState userState;
 
-   public ModerationCard2(UserSuggestion balance, State balanceMap, MutableState amountState, MutableState userState, MutableState descriptionState, MainViewModel onClick) {
+   public ModerationCard2(UserSuggestion balance, State balanceMap, MutableState amountState, MutableState userState, MutableState descriptionState, PickleViewModel onClick) {
       this.balance = balance;
       this.balanceMap = balanceMap;
       this.amountState = amountState;
@@ -141,7 +143,7 @@ public final class ModerationCard2 implements TriFunction {
 
          // Equal weights of 1 split the row width evenly between the two buttons.
          LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F, true);
-         MainViewModel viewModel = this.onClick;
+         PickleViewModel viewModel = this.onClick;
          // Using | instead of || runs both changed calls every time, keeping their slots in step.
          // The action is rebuilt whenever the view model or user changes.
          boolean primaryChanged = composer.changedInstance(viewModel) | composer.changed(user);

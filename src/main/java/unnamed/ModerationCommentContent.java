@@ -1,11 +1,12 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ModerationCommentContent implements my2 {
-    public final AppViewModel $viewModel;
+    public final PickleViewModel $viewModel;
 
-    public ModerationCommentContent(AppViewModel viewModel) {
+    public ModerationCommentContent(PickleViewModel viewModel) {
         $viewModel = viewModel;
     }
 
@@ -15,7 +16,7 @@ public final class ModerationCommentContent implements my2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppViewModel viewModel = $viewModel;
+            PickleViewModel viewModel = $viewModel;
             // The action is rebuilt only when the view model reference changes or the slot is
             // empty. Otherwise the stored action is reused.
             boolean changedRef = composer.changedInstance(viewModel);

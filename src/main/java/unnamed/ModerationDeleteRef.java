@@ -1,9 +1,10 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ModerationDeleteRef extends xy2 implements yx2 {
-    public ModerationDeleteRef(AppViewModel viewModel) {
-        super(1, viewModel, AppViewModel.class, "requestModerationCommentDelete", "requestModerationCommentDelete(J)V", 0);
+    public ModerationDeleteRef(PickleViewModel viewModel) {
+        super(1, viewModel, PickleViewModel.class, "requestModerationCommentDelete", "requestModerationCommentDelete(J)V", 0);
     }
 
     /**
@@ -13,7 +14,7 @@ public final class ModerationDeleteRef extends xy2 implements yx2 {
     @Override
     public final Object l(Object obj) {
         long commentId = ((Number) obj).longValue();
-        MutableStateFlow pendingDelete = ((AppViewModel) this.o).pendingModerationDelete;
+        MutableStateFlow pendingDelete = ((PickleViewModel) this.o).pendingModerationDelete;
         Long boxedId = commentId;
         pendingDelete.getClass();
         pendingDelete.setValue(boxedId);

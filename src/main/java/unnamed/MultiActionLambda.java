@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -14,7 +15,7 @@ public final class MultiActionLambda implements wx2 {
     public final Object first;
     public final Object second;
 
-    public MultiActionLambda(MainViewModel viewModel, Function0 function0) {
+    public MultiActionLambda(PickleViewModel viewModel, Function0 function0) {
         this.kind = 3;
         this.second = viewModel;
         this.first = function0;
@@ -43,10 +44,10 @@ public final class MultiActionLambda implements wx2 {
                 return MutableStateFactory.pairedState(LocalizedStrings.select(appLanguage, TextConcat.concat("\u041c\u0438\u0440 ", ((Item) mutableState.getValue()).getDisplayName()), TextAppend.append(((Item) mutableState.getValue()).getDisplayName(), "'s world"), "Welt von " + ((Item) mutableState.getValue()).getDisplayName()), EmptyList.INSTANCE);
             // Kind 2 cancels the poll vote on this post's id.
             case 2:
-                ((MainViewModel) this.first).cancelPollVote(((Post) this.second).getId());
+                ((PickleViewModel) this.first).cancelPollVote(((Post) this.second).getId());
                 return Unit.INSTANCE;
             default:
-                MainViewModel viewModel = (MainViewModel) this.second;
+                PickleViewModel viewModel = (PickleViewModel) this.second;
                 Function0 function02 = (Function0) this.first;
                 // The category is set before the callback runs.
                 viewModel.setOtherCategory();

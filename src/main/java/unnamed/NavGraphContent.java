@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class NavGraphContent implements oy2 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final NavHostController navController;
 
-    public NavGraphContent(NavHostController navController, AppViewModel appViewModel) {
+    public NavGraphContent(NavHostController navController, PickleViewModel appViewModel) {
         this.viewModel = appViewModel;
         this.navController = navController;
     }
@@ -19,7 +20,7 @@ public final class NavGraphContent implements oy2 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) rawComposer;
         ((Integer) changed).getClass();
-        final AppViewModel viewModel = this.viewModel;
+        final PickleViewModel viewModel = this.viewModel;
         final NavHostController nav = this.navController;
         go3.O("$this$composable", scope);
         go3.O("it", entry);

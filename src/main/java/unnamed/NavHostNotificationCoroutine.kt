@@ -1,11 +1,12 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 import kotlinx.coroutines.delay
 
 suspend fun handleNotificationNavigation(
     notificationData: Map<String, String>?,
-    viewModel: MainViewModel,
+    viewModel: PickleViewModel,
     onComplete: () -> Unit,
     navController: AppNavController
 ) {

@@ -1,4 +1,6 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
+import androidx.navigation.NavHostController
 import kotlin.Unit
 
 import androidx.lifecycle.viewModelScope
@@ -11,7 +13,7 @@ internal suspend fun NavHostStreamRouter(
     route: String?,
     viewModel: PickleViewModel,
     onDone: () -> Unit,
-    navController: NavController
+    navController: NavHostController
 ) {
     // A null route is a no-op: onDone is not called.
     val r = route ?: return
@@ -42,7 +44,7 @@ internal suspend fun NavHostStreamRouter(
                 // Launched in viewModelScope, so the lookup outlives this call and onDone runs
                 // without waiting for it.
                 viewModel.viewModelScope.launch {
-                    watchStreamById(viewModel, id)
+                    viewModel.watchStreamById(id)
                 }
                 onDone()
             } else {

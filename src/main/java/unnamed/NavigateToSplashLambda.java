@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class NavigateToSplashLambda implements Function1 {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navigate", builder);
         // Pops the back stack up to the splash route, using PopUpToInclusive options.
-        builder.popUpTo(new PopUpToInclusive(), "splash");
+        builder.popUpTo("splash", new PopUpToInclusive());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -48,7 +52,7 @@ public final class NavigationBarContent implements TriFunction {
 
     @Override 
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RowItemScope scope = (RowItemScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter("$this$NavigationBar", scope);
@@ -69,8 +73,8 @@ public final class NavigationBarContent implements TriFunction {
             NavigationBarItem.item(scope, this.selectedIndex == 0, this.firstTabIcon, ComposableBlocks.remember(1890127905, new ListItemsContent(this.labels), composer), null, false, ComposableBlocks.remember(-1875854620, new SwitchingLabelContent(1, this.labels), composer), false, null, composer, itemFlags);
             NavigationBarItem.item(scope, this.selectedIndex == 1, this.secondTabIcon, ComposableBlocks.remember(1299939338, new SwitchingIconContent(1, this.labels), composer), null, false, ComposableBlocks.remember(-1446803955, new SwitchingLambda(1, this.labels), composer), false, null, composer, itemFlags);
             // Center button: an inline Box layout holding the clipped icon button
-            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, true), 80);
-            LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.contentAlignment, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.o(scope.weight(companion, 1.0f, true), 80);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.AlignmentConstants.contentAlignment, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposeUtils.materialize(composer, boxModifier);

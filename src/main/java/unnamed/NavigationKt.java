@@ -30,7 +30,7 @@ public final class NavigationKt {
      * Maps each target to a route. Stream launches a coroutine instead of navigating, and any
      * other target type throws lf5.
      */
-    public static final void navigateToTarget(NavHostController navController, unnamed.PickleViewModel viewModel, unnamed.NavigationTarget navigationTarget) {
+    public static final void navigateToTarget(NavHostController navController, com.belvalor.pickle.ui.PickleViewModel viewModel, unnamed.NavigationTarget navigationTarget) {
         go3.O("<this>", navController);
         go3.O("target", navigationTarget);
         if (navigationTarget instanceof unnamed.NavigationTarget.Chat) {

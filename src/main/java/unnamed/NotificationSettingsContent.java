@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public final class NotificationSettingsContent implements ny2 {
     public final PaddingValues contentPadding;
-    public final SettingsViewModel viewModel;
+    public final PickleViewModel viewModel;
     /**
      * Both are read through getValue(): masterEnabled as a Boolean and channelSettings as a Map
      * keyed by each item's channel.
@@ -24,7 +25,7 @@ public final class NotificationSettingsContent implements ny2 {
     public final State masterEnabled;
     public final State channelSettings;
 
-    public NotificationSettingsContent(PaddingValues contentPadding, SettingsViewModel viewModel, State masterEnabled, State channelSettings) {
+    public NotificationSettingsContent(PaddingValues contentPadding, PickleViewModel viewModel, State masterEnabled, State channelSettings) {
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;
         this.masterEnabled = masterEnabled;
@@ -73,7 +74,7 @@ public final class NotificationSettingsContent implements ny2 {
             ImageVector masterIcon = lh5.l();
             State masterState = this.masterEnabled;
             boolean booleanValue = (Boolean) masterState.getValue();
-            SettingsViewModel model = this.viewModel;
+            PickleViewModel model = this.viewModel;
             boolean modelChanged = composer.changedInstance(model);
             Object masterAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

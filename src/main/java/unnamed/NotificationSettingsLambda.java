@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.DrawerState;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -9,11 +11,11 @@ import android.content.Context;
 
 // Composable content that builds the settings callbacks and passes them to ProfileSettingsContent.
 public final class NotificationSettingsLambda implements my2 {
-    public final NotificationsViewModel notificationSettings;
+    public final PickleViewModel notificationSettings;
     public final AvatarOption navigator;
     public final TextStyleHolder userPrefs;
     public final CoroutineScope session;
-    public final a62 scope;
+    public final DrawerState scope;
     public final Function0 onToggleMuted;
     public final Function0 onToggleDigest;
     public final Function0 onToggleReminder;
@@ -31,8 +33,8 @@ public final class NotificationSettingsLambda implements my2 {
     public final State loadingState;
     public final State colorState;
 
-    public NotificationSettingsLambda(NotificationsViewModel vm, AvatarOption navigator, TextStyleHolder userPrefs,
-                               CoroutineScope session, a62 scope,
+    public NotificationSettingsLambda(PickleViewModel vm, AvatarOption navigator, TextStyleHolder userPrefs,
+                               CoroutineScope session, DrawerState scope,
                                Function0 onToggleMuted, Function0 onToggleDigest, Function0 onToggleReminder,
                                MutableState prefsStore, Function0 onToggleLikes, Function0 onToggleComments,
                                Function0 onToggleFollows, Function0 onToggleMentions, Function0 onToggleMessages,
@@ -79,7 +81,7 @@ public final class NotificationSettingsLambda implements my2 {
             int coins = ((MissionsState) colorState.getValue()).getCoins();
 
             CoroutineScope session = this.session;
-            a62 scope = this.scope;
+            DrawerState scope = this.scope;
             Function0 onToggleMuted = this.onToggleMuted;
             Function0 onToggleDigest = this.onToggleDigest;
             Function0 onToggleReminder = this.onToggleReminder;
@@ -95,7 +97,7 @@ public final class NotificationSettingsLambda implements my2 {
                   // The name and descriptor strings describe toggleNotifications on
                   // NotificationsViewModel, with no arguments and a void result. Keep them in step
                   // if that method changes.
-                  toggleNotificationsAction = new ViewModelRefreshAction(0, notificationSettings, NotificationsViewModel.class,
+                  toggleNotificationsAction = new ViewModelRefreshAction(0, notificationSettings, PickleViewModel.class,
                           "toggleNotifications", "toggleNotifications()V", 0);
                   composer.updateRememberedValue(toggleNotificationsAction);
               } else {

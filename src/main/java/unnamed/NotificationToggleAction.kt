@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import androidx.core.content.edit
 import kotlinx.coroutines.withContext

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class ObjectFunctionReference extends xy2 implements wx2 {
     /**

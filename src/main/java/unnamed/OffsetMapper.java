@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class OffsetMapper implements yx2 {
     public final int kind;

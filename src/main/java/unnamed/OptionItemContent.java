@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -14,10 +15,10 @@ import java.util.List;
  */
 public final class OptionItemContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List options;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State privacyState;
 
-    public OptionItemContent(List list, AppViewModel appViewModel, State state) {
+    public OptionItemContent(List list, PickleViewModel appViewModel, State state) {
         this.options = list;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -41,7 +42,7 @@ public final class OptionItemContent extends AbstractLambda implements AABLegalE
             long purple = ColorPalette.Purple;
             BorderStyle border = ((BorderStyles) composer.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
             Modifier fullWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             boolean changedAny = composer.changedInstance(appViewModel) | composer.changed(str);
             Object nextSlot = composer.rememberedValue();
             // SetPrivacyOptionAction is rebuilt when the view model instance or the option

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -9,11 +10,11 @@ import java.util.ArrayList;
  * sharing that id is excluded too.
  */
 public final class OtherItemsProvider implements Callback3 {
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State<OtherItemsState> stateFlow;
     public final ChatAllowlistUser currentItem;
 
-    public OtherItemsProvider(ChatAllowlistUser chatAllowlistUser, MainViewModel mainViewModel, State<OtherItemsState> state) {
+    public OtherItemsProvider(ChatAllowlistUser chatAllowlistUser, PickleViewModel mainViewModel, State<OtherItemsState> state) {
         this.viewModel = mainViewModel;
         this.stateFlow = state;
         this.currentItem = chatAllowlistUser;
@@ -35,7 +36,7 @@ public final class OtherItemsProvider implements Callback3 {
         }
         // Mask 13 (bits 1, 4 and 8) leaves the first, third and fourth parameters at their
         // defaults. Only the id list is passed.
-        MainViewModel.searchPosts(this.viewModel, null, arrayList2, null, null, 13);
+        PickleViewModel.searchPosts(this.viewModel, null, arrayList2, null, null, 13);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class OverlayStartLambda implements wx2 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function0 onStarted;
-    public final SettingsStore settings;
+    public final DrawerState settings;
 
-    public OverlayStartLambda(CoroutineScope scope, Context context, Function0 onStarted, SettingsStore settingsStore) {
+    public OverlayStartLambda(CoroutineScope scope, Context context, Function0 onStarted, DrawerState settingsStore) {
         this.scope = scope;
         this.context = context;
         this.onStarted = onStarted;
@@ -25,7 +26,7 @@ public final class OverlayStartLambda implements wx2 {
      */
     @Override // unnamed.wx2
     public final Object i() {
-        OverlayPermissionHelper$hasOverlayPermission$1 task = new OverlayPermissionHelper$hasOverlayPermission$1(this.settings, null);
+        DrawerCloseJob task = new DrawerCloseJob(this.settings, null);
         jm0.j(this.scope, null, task, 3);
         PickleFloatingOverlayService.OverlayLauncher.getClass();
         PickleFloatingOverlayService.OverlayLauncher.start(this.context);

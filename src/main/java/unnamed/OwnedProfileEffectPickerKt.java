@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ public final class OwnedProfileEffectPickerKt {
      * a lazy list. Language is reduced to two flags, russian and german, and any other language
      * sets neither.
      */
-    public static final void OwnedProfileEffectPicker(final AppViewModel viewModel, Composer composer, int changed) {
+    public static final void OwnedProfileEffectPicker(final PickleViewModel viewModel, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1491205632);
         // The body is skipped only when this mask gives 2 and IO returns true. For example,
         // changed 0 with lj false gives (0|2)&3 = 2.
@@ -60,7 +62,7 @@ public final class OwnedProfileEffectPickerKt {
                     public final Object invokeSuspend(Object o) {
                         CoroutineSingletons v = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.I(o);
-                        AppViewModel w = viewModel;
+                        PickleViewModel w = viewModel;
                         // The load is launched in the view model's scope rather than in this job,
                         // and the job returns without suspending.
                         BuildersKt.j(ViewModelScopes.scopeOf(w), null, new LoadProfileEffectsBlock(w, null), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class PendingRemoval implements y12 {
     public final Long key;
@@ -15,7 +16,7 @@ public final class PendingRemoval implements y12 {
         if (key != null) {
             FractionTracker tracker = this.tracker;
             if (tracker != null) {
-                yz7 selectedId = tracker.selectedId;
+                MutableState selectedId = tracker.selectedId;
                 long longValue = key.longValue();
                 // Does nothing more if key was absent from fractionsById.
                 if (tracker.fractionsById.remove(key) != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -102,11 +103,11 @@ public final class PickleBackgroundContent2 implements TriFunction {
             ComposeCacheKt.updateIfChanged(composer, setModifierInvoker, resolvedBoxModifier);
             // The loader appears only while loading with no items. If items already exist, the
             // list stays visible during a reload, and EmptyState appears only when not loading.
-            if (((CommunityState) this.uiStateHolder.getValue()).isLoading && ((CommunityState) this.uiStateHolder.getValue()).items.isEmpty()) {
+            if (((CommunityState) this.uiStateHolder.getValue()).isLoading && ((CommunityState) this.uiStateHolder.getValue()).communities.isEmpty()) {
                 composer.startReplaceGroup(1764551052);
                 CircularLoader.show(0.0f, 0, 48, 28, ColorPalette.Primary, 0L, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentConstants.TopStart));
                 composer.endReplaceGroup();
-            } else if (((CommunityState) this.uiStateHolder.getValue()).items.isEmpty()) {
+            } else if (((CommunityState) this.uiStateHolder.getValue()).communities.isEmpty()) {
                 composer.startReplaceGroup(1764555182);
                 EmptyStateKt.EmptyState(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentConstants.TopStart), composer, 0);
                 composer.endReplaceGroup();

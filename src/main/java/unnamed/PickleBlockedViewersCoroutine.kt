@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 suspend fun PickleViewModel.pickleBlockedViewersCoroutine() {
     // On failure blockedViewers keeps its previous value and the error is dropped.

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 import androidx.lifecycle.viewModelScope
@@ -82,7 +83,7 @@ suspend fun PickleViewModel.pickleLoginCoroutine(
                         isLoading = false,
                         error = null,
                         blocked = state,
-                        appealMessage = "",
+                        appealDraft = "",
                         appealSent = false
                     )
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 internal class PickleNavHostEffect(
     private val noticeHost: NoticeHostState,

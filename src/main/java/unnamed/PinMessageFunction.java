@@ -1,10 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PinMessageFunction extends BoundFunctionReference implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         LiveStreamChatMessage message = (LiveStreamChatMessage) value;
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         LiveStream liveStream = ((StreamsUiState) viewModel.uiState.getValue()).selected;
         // With no selected stream, nothing happens. The id is read now, so the coroutine targets
         // the stream selected at call time, even if the selection later changes.

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import okhttp3.WebSocket
 
-internal suspend fun CoroutineScope2.pingJobCoroutine(ws: WebSocket) {
+internal suspend fun CoroutineScope.pingJobCoroutine(ws: WebSocket) {
     var active = true
     // Sends a ping every 15 seconds until the scope stops being active.
     while (active) {

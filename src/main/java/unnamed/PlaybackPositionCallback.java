@@ -1,10 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackPositionCallback implements yx2 {
    public final Post positionSource;
-   public final MainViewModel target;
+   public final PickleViewModel target;
 
-   public PlaybackPositionCallback(MainViewModel target, Post positionEntity) {
+   public PlaybackPositionCallback(PickleViewModel target, Post positionEntity) {
       this.positionSource = positionEntity;
       this.target = target;
    }

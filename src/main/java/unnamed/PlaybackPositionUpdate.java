@@ -1,10 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackPositionUpdate implements wx2 {
-    public final AppViewModel $viewModel;
+    public final PickleViewModel $viewModel;
     public final Post $clock;
 
-    public PlaybackPositionUpdate(AppViewModel viewModel, Post post) {
+    public PlaybackPositionUpdate(PickleViewModel viewModel, Post post) {
         $viewModel = viewModel;
         $clock = post;
     }

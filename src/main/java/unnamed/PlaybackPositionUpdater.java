@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackPositionUpdater implements my2 {
     public final Post player;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PlaybackSeekCallback extends FunctionReferenceBase implements Func1 {
     public PlaybackSeekCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -11,7 +12,7 @@ public final class PlaybackSeekCallback extends FunctionReferenceBase implements
      */
     @Override
     public final Object invoke(Object obj) {
-        ((FeedViewModel) this.receiver).setRetryTime(((Number) obj).longValue());
+        ((PickleViewModel) this.receiver).setRetryTime(((Number) obj).longValue());
         return UnitValue.INSTANCE;
     }
 }

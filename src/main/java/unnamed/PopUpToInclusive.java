@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ public final class PopUpToInclusive implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ToggleFlags toggleFlags = (ToggleFlags)object;
+        PopUpToBuilder toggleFlags = (PopUpToBuilder)object;
         Intrinsics.checkParameterNotNull("$this$popUpTo", toggleFlags);
         // Sets only isPending on the popUpTo options.
-        toggleFlags.isPending = true;
+        toggleFlags.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PositionReporter implements Function1 {
     public final Post positionSource;
-    public final MainViewModel owner;
+    public final PickleViewModel owner;
 
-    public PositionReporter(MainViewModel mainViewModel, Post post) {
+    public PositionReporter(PickleViewModel mainViewModel, Post post) {
         this.positionSource = post;
         this.owner = mainViewModel;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class PositionUpdater implements Func1 {
-    public final FeedViewModel player;
+    public final PickleViewModel player;
     public final Post timeSource;
 
-    public PositionUpdater(FeedViewModel viewModel, Post post) {
+    public PositionUpdater(PickleViewModel viewModel, Post post) {
         this.player = viewModel;
         this.timeSource = post;
     }

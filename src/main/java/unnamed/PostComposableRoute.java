@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +15,11 @@ import android.os.BaseBundle;
  */
 public final class PostComposableRoute implements oy2 {
 
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
 
     public final NavController navController;
 
-    public PostComposableRoute(NavController navController, MainViewModel viewModel) {
+    public PostComposableRoute(NavController navController, PickleViewModel viewModel) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -7,7 +8,7 @@ public final class PostDraftAutosaveSetter extends FunctionReferenceBase impleme
     @Override
     public final Object invoke(Object o) {
         boolean enabled = (Boolean) o;
-        MainViewModel viewModel = (MainViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         StateFlowHolder state = viewModel.createPostState;
         SettingsStore settingsStore = viewModel.settingsStore;
         SharedPreferences.Editor editor = settingsStore.preferences.edit();

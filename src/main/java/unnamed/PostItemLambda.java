@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -11,14 +12,14 @@ import java.util.Iterator;
 
 public final class PostItemLambda implements TriFunction {
     public final Post post;
-    public final ChannelViewModel channel;
+    public final PickleViewModel channel;
     public final Function1 onRemove;
     public final State userState;
     public final Function0 onSelect;
     public final Function1 onVote;
     public final State settingsState;
 
-    public PostItemLambda(Post post, ChannelViewModel channel, Function1 onRemove, State userState, Function0 onSelect, Function1 onVote, State settingsState) {
+    public PostItemLambda(Post post, PickleViewModel channel, Function1 onRemove, State userState, Function0 onSelect, Function1 onVote, State settingsState) {
         this.post = post;
         this.channel = channel;
         this.onRemove = onRemove;
@@ -38,7 +39,7 @@ public final class PostItemLambda implements TriFunction {
         // false, the body is skipped and iI() runs instead. For example, 16 & 17 = 16 skips, while
         // 17 & 17 = 17 runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ChannelViewModel channel = this.channel;
+            PickleViewModel channel = this.channel;
             // Takes the first avatar option whose id matches the author's avatar id. If none
             // matches, obj is reset to null and PostCard receives a null avatar.
             Iterator it = channel.avatarOptions.iterator();

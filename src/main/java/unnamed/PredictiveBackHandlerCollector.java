@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,26 +13,26 @@ public final class PredictiveBackHandlerCollector extends SuspendLambda implemen
     public final StateScopeHolder handler;
     public final boolean enabled;
 
-    public PredictiveBackHandlerCollector(StateScopeHolder stateScopeHolder, boolean z, CoroutineContinuation<? super PredictiveBackHandlerCollector> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public PredictiveBackHandlerCollector(StateScopeHolder stateScopeHolder, boolean z, Continuation<? super PredictiveBackHandlerCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.handler = stateScopeHolder;
         this.enabled = z;
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a new instance carrying the same holder and flag.
-        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new PredictiveBackHandlerCollector(this.handler, this.enabled, (CoroutineContinuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PredictiveBackHandlerCollector(this.handler, this.enabled, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PredictiveBackHandlerCollector) (Object) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PredictiveBackHandlerCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this was resumed with a failure result, the failure is rethrown here.
         ResultChecks.throwOnFailure(obj);
         StateScopeHolder holder = this.handler;
@@ -38,7 +40,7 @@ public final class PredictiveBackHandlerCollector extends SuspendLambda implemen
         // Going from enabled to disabled cancels any active job first, so that work does not
         // continue after disabling.
         if (!z && holder.isEnabled) {
-            CancelHandle cancelable = holder.activeJob;
+            BackEventCollector cancelable = holder.collector;
             if (cancelable != null) {
                 cancelable.cancel();
             }

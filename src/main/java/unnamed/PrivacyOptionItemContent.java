@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -13,10 +14,10 @@ import java.util.List;
  */
 public final class PrivacyOptionItemContent extends AbstractLambda implements AABLegalExceptionFixerException {
     public final List options;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State privacyState;
 
-    public PrivacyOptionItemContent(List list, AppViewModel appViewModel, State state) {
+    public PrivacyOptionItemContent(List list, PickleViewModel appViewModel, State state) {
         this.options = list;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -40,7 +41,7 @@ public final class PrivacyOptionItemContent extends AbstractLambda implements AA
             String str = (String) this.options.get(index);
             composer.startReplaceGroup(-1234484575);
             boolean isSelected = Checks.areEqual(((PrivacyUiState) this.privacyState.getValue()).selectedPrivacy, str);
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(appViewModel);
             boolean optionChanged = composer.changed(str);
             Object nextSlot = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -13,10 +15,10 @@ import kotlin.Unit;
  */
 public final class PrivacyOptionRowContent implements Function2 {
     public final String option;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final State<PrivacyUiState> privacyState;
 
-    public PrivacyOptionRowContent(String str, AppViewModel appViewModel, State<PrivacyUiState> state) {
+    public PrivacyOptionRowContent(String str, PickleViewModel appViewModel, State<PrivacyUiState> state) {
         this.option = str;
         this.viewModel = appViewModel;
         this.privacyState = state;
@@ -63,7 +65,7 @@ public final class PrivacyOptionRowContent implements Function2 {
             // The checkbox is checked only for the option equal to the current selectedAudience.
             // Reading the state here recomposes the row when the selection changes.
             boolean isSelected = Checks.areEqual(selectedAudience, str);
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             boolean changedAny = composer.changedInstance(appViewModel) | composer.changed(str);
             Object nextSlot = composer.rememberedValue();
             // SelectAudienceAction is rebuilt when the view model instance or the option string

@@ -12,3 +12,12 @@ internal suspend fun <T> CoroutineScope.produceStateContent(
     // The producer runs in this coroutine's context and writes into state.
     producer(ProduceStateScopeImpl(state, this.coroutineContext))
 }
+
+// produceState's effect: runs the producer in this coroutine, writing into the state.
+class ProduceStateContinuation<T>(
+    private val producer: suspend ProduceStateScope<T>.() -> Unit,
+    private val state: MutableState<T>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.produceStateContent(state, producer)
+}

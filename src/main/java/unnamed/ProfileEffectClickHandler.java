@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ProfileEffectClickHandler implements wx2 {
     public final ProfileEffect effect;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
 
-    public ProfileEffectClickHandler(AppViewModel w, ProfileEffect ki) {
+    public ProfileEffectClickHandler(PickleViewModel w, ProfileEffect ki) {
         effect = ki;
         this.viewModel = w;
     }
@@ -19,7 +20,7 @@ public final class ProfileEffectClickHandler implements wx2 {
     public final Object i() {
         ProfileEffect ki = effect;
         boolean z = ki.isWorn();
-        AppViewModel w = viewModel;
+        PickleViewModel w = viewModel;
         if (z) {
             BuildersKt.j(ViewModelScopes.scopeOf(w), null, new TakeOffProfileEffectBlock(w, null), 3);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,11 +15,11 @@ import java.util.ArrayList;
  */
 public final class ProfileEffectItems extends AbstractLambda implements oy2 {
     public final ArrayList effects;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final boolean russian;
     public final boolean german;
 
-    public ProfileEffectItems(ArrayList arrayList, AppViewModel w, boolean z, boolean z1) {
+    public ProfileEffectItems(ArrayList arrayList, PickleViewModel w, boolean z, boolean z1) {
         this.effects = arrayList;
         this.viewModel = w;
         this.russian = z;
@@ -52,7 +53,7 @@ public final class ProfileEffectItems extends AbstractLambda implements oy2 {
             long background = effect.isWorn() ? ColorPalette2.withAlpha(0.18F, ColorPalette.ACCENT) : ColorPalette.TILE_BACKGROUND;
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.I(14);
             boolean tryLockExclusive = c.changedInstance(effect);
-            AppViewModel version = this.viewModel;
+            PickleViewModel version = this.viewModel;
             tryLockExclusive |= c.changedInstance(version);
             Object onClick = c.rememberedValue();
             // The click handler is rebuilt only when the effect or the view model changes.

@@ -53,4 +53,9 @@ public final class ProfileEffectsResponse {
     public final String toString() {
         return "ProfileEffectsResponse(" + "balance=" + this.balance + ", equippedEffectId=" + this.equippedEffectId + ", items=" + this.items + ")";
     }
+
+    /** The items, in the form the Kotlin ProfileEffectRepository reads them. */
+    public final List<ProfileEffectDto> items() {
+        return this.items;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +45,7 @@ public final class ProfileHeader implements Function3 {
     public final AppStrings strings;
     public final MutableState visibleState;
     public final boolean isPremium;
-    public final ProfileViewModel palette;
+    public final PickleViewModel palette;
     public final TextSource theme;
     public final MutableState onLikeState;
     public final MutableState onFollowState;
@@ -59,7 +62,7 @@ public final class ProfileHeader implements Function3 {
     public final Function1 headerActions;
     public final LikesInfo likes;
 
-    public ProfileHeader(MutableState selectedState, UserProfile profile, MutableState friendsState, AvatarOption avatar, MutableState pictureState, boolean isRussian, Function0 onEditClick, AppStrings strings, MutableState visibleState, boolean isPremium, ProfileViewModel palette, TextSource theme, MutableState onLikeState, MutableState onFollowState, MutableState onBlockState, MutableState onReportState, MutableState onShareState, MutableState onMessageState, MutableState onCountryState, FriendState relation, String userId, MutableState onOpenChat, MutableState onOpenGallery, MutableState onOpenProfile, Function1 headerActions, LikesInfo likes) {
+    public ProfileHeader(MutableState selectedState, UserProfile profile, MutableState friendsState, AvatarOption avatar, MutableState pictureState, boolean isRussian, Function0 onEditClick, AppStrings strings, MutableState visibleState, boolean isPremium, PickleViewModel palette, TextSource theme, MutableState onLikeState, MutableState onFollowState, MutableState onBlockState, MutableState onReportState, MutableState onShareState, MutableState onMessageState, MutableState onCountryState, FriendState relation, String userId, MutableState onOpenChat, MutableState onOpenGallery, MutableState onOpenProfile, Function1 headerActions, LikesInfo likes) {
         this.selectedState = selectedState;
         this.profile = profile;
         this.friendsState = friendsState;

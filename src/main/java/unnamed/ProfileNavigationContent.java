@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,10 @@ import kotlin.Unit;
  * Destination content that shows WorldsScreen, with its actions bound to navController.
  */
 public final class ProfileNavigationContent implements QuadFunction {
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final NavHostController navController;
 
-    public ProfileNavigationContent(NavHostController serverSidebarView, MainViewModel mainViewModel) {
+    public ProfileNavigationContent(NavHostController serverSidebarView, PickleViewModel mainViewModel) {
         this.viewModel = mainViewModel;
         this.navController = serverSidebarView;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * caches them in the composer.
  */
 public final class ProfileScreenRoute implements oy2 {
-    public final ProfileViewModel navigationState;
+    public final PickleViewModel navigationState;
     public final NavHostController navController;
 
-    public ProfileScreenRoute(NavHostController navController, ProfileViewModel profileViewModel) {
+    public ProfileScreenRoute(NavHostController navController, PickleViewModel profileViewModel) {
         this.navigationState = profileViewModel;
         this.navController = navController;
     }

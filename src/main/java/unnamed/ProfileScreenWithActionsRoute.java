@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * navController.
  */
 public final class ProfileScreenWithActionsRoute implements oy2 {
-    public final ProfileViewModel navigationState;
+    public final PickleViewModel navigationState;
     public final NavHostController navController;
 
-    public ProfileScreenWithActionsRoute(NavHostController navController, ProfileViewModel profileViewModel) {
+    public ProfileScreenWithActionsRoute(NavHostController navController, PickleViewModel profileViewModel) {
         this.navigationState = profileViewModel;
         this.navController = navController;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ProgressUpdater implements Function2 {
    public final Post player;
-   public final MainViewModel viewModel;
+   public final PickleViewModel viewModel;
 
-   public ProgressUpdater(MainViewModel viewModel, Post player) {
+   public ProgressUpdater(PickleViewModel viewModel, Post player) {
       this.player = player;
       this.viewModel = viewModel;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ public final class PullRefreshContent implements TriFunction {
 
     public final LazyListState listState;
 
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
 
     public final State secondState;
 
@@ -32,7 +34,7 @@ public final class PullRefreshContent implements TriFunction {
 
     public final AppStrings strings;
 
-    public PullRefreshContent(LazyListState listState, State itemsState, MainViewModel viewModel, State firstState, Function1 callback, State secondState, State loadingState, AppStrings strings) {
+    public PullRefreshContent(LazyListState listState, State itemsState, PickleViewModel viewModel, State firstState, Function1 callback, State secondState, State loadingState, AppStrings strings) {
         this.listState = listState;
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -104,7 +106,7 @@ public final class PullRefreshContent implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-1806565002);
                     State itemsState = this.itemsState;
-                    MainViewModel viewModel = this.viewModel;
+                    PickleViewModel viewModel = this.viewModel;
                     State firstState = this.firstState;
                     Function1 callback = this.callback;
                     State secondState = this.secondState;

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.purchaseAvatarFrame(frameId: String) {
     runCatching {

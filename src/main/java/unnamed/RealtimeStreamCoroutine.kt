@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
 
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.channels.ProducerScope
@@ -8,11 +10,11 @@ internal suspend fun ProducerScope<StreamEvent>.realtimeStreamCoroutine(streamId
         client.apiClient.createRequest("api/v1/streams/$streamId/chat/ws"),
         ChatSocketListener(client, this)
     )
-    val pingJob = CoroutineScopeUtilsKt.launch(this) {
+    val pingJob = launch {
         pingJobCoroutine(webSocket)
     }
 
     // Suspends until the channel closes; SocketCloser then gets the ping job and the socket to
     // shut down.
-    awaitClose(SocketCloser(pingJob, webSocket))
+    awaitClose { WebSocketCloser(pingJob, webSocket).invoke() }
 }

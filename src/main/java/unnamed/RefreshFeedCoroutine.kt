@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.refreshMissions() {
     // A failed fetch leaves missionsState unchanged and shows a localized error.

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 internal class RefreshOnlineWorldsCoroutine(
     private val viewModel: PickleViewModel,

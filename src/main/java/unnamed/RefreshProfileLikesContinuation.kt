@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.refreshProfileLikes(profileId: String) {
     // Failures are ignored; success adds or replaces this profile's entry.

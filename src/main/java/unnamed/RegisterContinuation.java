@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belvalor.pickle.data.auth.NetworkAuthRepository", f = "NetworkAuthRepository.kt", l = {78, 99}, m = "register", v = 2)
 public final class RegisterContinuation extends ContinuationImpl {
-    public AuthRequest L$0;
+    public RegisterRequest L$0;
     public int label;
     public Object result;
-    public final NetworkAuthRepository this$0;
+    public final AuthRepository this$0;
 
-    public RegisterContinuation(NetworkAuthRepository networkAuthRepository, ContinuationImpl completion) {
+    public RegisterContinuation(AuthRepository networkAuthRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = networkAuthRepository;
     }

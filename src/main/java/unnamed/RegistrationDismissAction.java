@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.navigation.NavHostController;
 
 public final class RegistrationDismissAction implements wx2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -17,14 +18,14 @@ import android.content.Context;
  * ordinal draws its own field set.
  */
 public final class RegistrationScreen implements oy2 {
-    public final RegistrationViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final AppStrings labels;
     public final State stateHolder;
     public final Context context;
     public final AppLanguage languageOptions;
     public final MutableState navigator;
 
-    public RegistrationScreen(RegistrationViewModel viewModel, AppStrings labels, State stateHolder, Context context, AppLanguage languageOptions, MutableState navigator) {
+    public RegistrationScreen(PickleViewModel viewModel, AppStrings labels, State stateHolder, Context context, AppLanguage languageOptions, MutableState navigator) {
         this.viewModel = viewModel;
         this.labels = labels;
         this.stateHolder = stateHolder;
@@ -54,7 +55,7 @@ public final class RegistrationScreen implements oy2 {
                 // empty; otherwise the stored instance is reused, so callbacks stay identical
                 // across calls.
                 if (changed || cached == empty) {
-                    DisplayNameChangedRef ref = new DisplayNameChangedRef(1, this.viewModel, RegistrationViewModel.class, "onDisplayNameChanged", "onDisplayNameChanged(Ljava/lang/String;)V", 0);
+                    DisplayNameChangedRef ref = new DisplayNameChangedRef(1, this.viewModel, PickleViewModel.class, "onDisplayNameChanged", "onDisplayNameChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
@@ -68,7 +69,7 @@ public final class RegistrationScreen implements oy2 {
                 boolean changed = composer.changedInstance(this.viewModel);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    EmailChangedRef ref = new EmailChangedRef(1, this.viewModel, RegistrationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
+                    EmailChangedRef ref = new EmailChangedRef(1, this.viewModel, PickleViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
@@ -129,7 +130,7 @@ public final class RegistrationScreen implements oy2 {
                     boolean changed = composer.changedInstance(this.viewModel);
                     Object cachedRef = composer.rememberedValue();
                     if (changed || cachedRef == empty) {
-                        EmailCodeChangedRef ref = new EmailCodeChangedRef(1, this.viewModel, RegistrationViewModel.class, "onEmailCodeChanged", "onEmailCodeChanged(Ljava/lang/String;)V", 0);
+                        EmailCodeChangedRef ref = new EmailCodeChangedRef(1, this.viewModel, PickleViewModel.class, "onEmailCodeChanged", "onEmailCodeChanged(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(ref);
                         cachedRef = ref;
                     }
@@ -165,14 +166,14 @@ public final class RegistrationScreen implements oy2 {
                     boolean changed = composer.changedInstance(this.viewModel);
                     Object cachedVerify = composer.rememberedValue();
                     if (changed || cachedVerify == empty) {
-                        VerifyEmailCodeRef ref = new VerifyEmailCodeRef(0, this.viewModel, RegistrationViewModel.class, "verifyRegistrationEmailCode", "verifyRegistrationEmailCode()V", 0);
+                        VerifyEmailCodeRef ref = new VerifyEmailCodeRef(0, this.viewModel, PickleViewModel.class, "verifyRegistrationEmailCode", "verifyRegistrationEmailCode()V", 0);
                         composer.updateRememberedValue(ref);
                         cachedVerify = ref;
                     }
                     lr3 verify = (lr3) cachedVerify;
                     // Verification is enabled only for exactly 6 characters and while no check is
                     // running; "12345" or a seventh digit keeps the button disabled.
-                    boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingCode;
+                    boolean canVerify = ((RegistrationUiState) this.stateHolder.getValue()).emailCode.length() == 6 && !((RegistrationUiState) this.stateHolder.getValue()).verifyingEmailCode;
                     Modifier buttonWidth = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
                     bf.l((Function0) verify, buttonWidth, canVerify, null, null, null, null, null, fg0.I(1187165917, new VerifyButtonContent(1, this.stateHolder), composer), composer, 805306416, 504);
                     composer.endReplaceGroup();
@@ -180,13 +181,13 @@ public final class RegistrationScreen implements oy2 {
                 boolean sendChanged = composer.changedInstance(this.viewModel);
                 Object cachedSend = composer.rememberedValue();
                 if (sendChanged || cachedSend == empty) {
-                    SendEmailCodeRef ref = new SendEmailCodeRef(0, this.viewModel, RegistrationViewModel.class, "sendRegistrationEmailCode", "sendRegistrationEmailCode(Z)V", 0);
+                    SendEmailCodeRef ref = new SendEmailCodeRef(0, this.viewModel, PickleViewModel.class, "sendRegistrationEmailCode", "sendRegistrationEmailCode(Z)V", 0);
                     composer.updateRememberedValue(ref);
                     cachedSend = ref;
                 }
                 // Resend is enabled only when the cooldown is exactly 0 and no send is in flight.
                 // Any other value, negative included, disables it.
-                bf.i((Function0) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).resendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
+                bf.i((Function0) cachedSend, null, ((RegistrationUiState) this.stateHolder.getValue()).emailCodeResendCooldown == 0 && !((RegistrationUiState) this.stateHolder.getValue()).sendingEmailCode, null, null, null, fg0.I(969993286, new ResendButtonContent(this.stateHolder), composer), composer, 805306368, 506);
                 RegistrationFields.verificationFooter(this.context, composer, 0);
                 // The jo here matches the IJ of the column above, and the io matches the JI at the
                 // top of this case. Removing either leaves them unmatched.
@@ -200,7 +201,7 @@ public final class RegistrationScreen implements oy2 {
                 boolean changed = composer.changedInstance(this.viewModel);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    PasswordChangedRef ref = new PasswordChangedRef(1, this.viewModel, RegistrationViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
+                    PasswordChangedRef ref = new PasswordChangedRef(1, this.viewModel, PickleViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
@@ -214,7 +215,7 @@ public final class RegistrationScreen implements oy2 {
                 boolean changed = composer.changedInstance(this.viewModel);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    UsernameChangedRef ref = new UsernameChangedRef(1, this.viewModel, RegistrationViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0);
+                    UsernameChangedRef ref = new UsernameChangedRef(1, this.viewModel, PickleViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
@@ -253,7 +254,7 @@ public final class RegistrationScreen implements oy2 {
                 boolean changed = composer.changedInstance(this.viewModel);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
-                    BirthDateChangedRef ref = new BirthDateChangedRef(1, this.viewModel, RegistrationViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0);
+                    BirthDateChangedRef ref = new BirthDateChangedRef(1, this.viewModel, PickleViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(ref);
                     cached = ref;
                 }
@@ -295,7 +296,7 @@ public final class RegistrationScreen implements oy2 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = fz0.l.j_3;
                 kn0.l(composer, setModifier, modifier);
-                String country = ((RegistrationUiState) this.stateHolder.getValue()).country;
+                String country = ((RegistrationUiState) this.stateHolder.getValue()).countryCode;
                 Object cachedClick = composer.rememberedValue();
                 // The picker action is created once, when the slot is empty. It is not keyed on
                 // navigator, so it keeps the navigator from its first creation.
@@ -439,11 +440,11 @@ public final class RegistrationScreen implements oy2 {
                     dg1.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 kn0.l(composer, setModifier, rowModifier);
-                boolean termsAccepted = ((RegistrationUiState) this.stateHolder.getValue()).termsAccepted;
+                boolean termsAccepted = ((RegistrationUiState) this.stateHolder.getValue()).acceptedTerms;
                 boolean termsChanged = composer.changedInstance(this.viewModel);
                 Object cachedTerms = composer.rememberedValue();
                 if (termsChanged || cachedTerms == empty) {
-                    TermsChangedRef ref = new TermsChangedRef(1, this.viewModel, RegistrationViewModel.class, "onTermsChanged", "onTermsChanged(Z)V", 0);
+                    TermsChangedRef ref = new TermsChangedRef(1, this.viewModel, PickleViewModel.class, "onTermsChanged", "onTermsChanged(Z)V", 0);
                     composer.updateRememberedValue(ref);
                     cachedTerms = ref;
                 }
@@ -457,7 +458,7 @@ public final class RegistrationScreen implements oy2 {
                 boolean referralChanged = composer.changedInstance(this.viewModel);
                 Object cachedReferral = composer.rememberedValue();
                 if (referralChanged || cachedReferral == empty) {
-                    ReferralCodeChangedRef ref = new ReferralCodeChangedRef(1, this.viewModel, RegistrationViewModel.class, "onReferralCodeChanged", "onReferralCodeChanged(Ljava/lang/String;)V", 0);
+                    ReferralCodeChangedRef ref = new ReferralCodeChangedRef(1, this.viewModel, PickleViewModel.class, "onReferralCodeChanged", "onReferralCodeChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(ref);
                     cachedReferral = ref;
                 }

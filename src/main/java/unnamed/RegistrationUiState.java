@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 
 import java.util.regex.Pattern;
 
@@ -47,7 +49,7 @@ public final class RegistrationUiState {
     public final boolean isCurrentStepValid() {
         switch (this.step.ordinal()) {
             case 0 -> {
-                return InputFormatKt.isValidUsername(this.displayName);
+                return InputFormatKt.isValidName(this.displayName);
             }
             case 1 -> {
                 Pattern pattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
@@ -77,11 +79,11 @@ public final class RegistrationUiState {
                 // The country code must be exactly two characters. The language code must equal
                 // the code of some AppLanguage entry. No entries means invalid.
                 if (this.countryCode.length() == 2) {
-                    ed2 entries = AppLanguage.entries;
+                    EnumEntries entries = AppLanguage.entries;
                     if (entries != null && entries.isEmpty()) {
                         return false;
                     }
-                    jll.I iterator = entries.new I();
+                    Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         if (((AppLanguage) iterator.next()).code.equals(this.languageCode)) {
                             return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import java.util.Arrays;
  * still empty, and otherwise keeps the remembered entry.
  */
 public final class RememberUtils {
-   public static final EffectScope holder = new EffectScope();
+   public static final DisposableEffectScope holder = new DisposableEffectScope();
 
    public static final void disposableEffect(Object key, Function1 block, Composer composer) {
       boolean changed = composer.changed(key);
@@ -109,7 +111,51 @@ public final class RememberUtils {
    public static final CoroutineScope rememberCoroutineScope(Composer composer) {
       CoroutineContext context = composer.getApplyCoroutineContext();
 
-      CoroutineJob job = context.get(CoroutineJob.Key.KEY);
+      Job job = context.get(Job.Key);
       return CoroutineScopeUtilsKt.createScope(context.plus(new CompletedDeferred(job)).plus(EmptyContext2.INSTANCE));
+   }
+
+   // launchedEffect and disposableEffectWithTwoKeys under the names and argument order ComposableSingletons calls.
+   public static final void rememberCoroutine1(Composer composer, Function2 block, Boolean key) {
+      launchedEffect(composer, block, key);
+   }
+
+   public static final void rememberEffect2(Object key1, Object key2, Function1 block, Composer composer) {
+      disposableEffectWithTwoKeys(key1, key2, block, composer);
+   }
+
+   // The effects under the other names and argument orders their callers use.
+   public static final DisposableEffectScope emptyScope = holder;
+
+   public static final void rememberCoroutine1(Composer composer, Function2 block, Object key) {
+      launchedEffect(composer, block, key);
+   }
+
+   public static final void launchEffect(Composer composer, Function2 block, Object key) {
+      launchedEffect(composer, block, key);
+   }
+
+   public static final void j(Composer composer, Function2 block, Object key) {
+      launchedEffect(composer, block, key);
+   }
+
+   public static final void rememberCoroutine2(Object key1, Object key2, Function2 block, Composer composer) {
+      launchedEffectWithTwoKeys(key1, key2, block, composer);
+   }
+
+   public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+      launchedEffectWithTwoKeys(key1, key2, block, composer);
+   }
+
+   public static final void rememberCoroutine3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+      launchedEffectWithThreeKeys(key1, key2, key3, block, composer);
+   }
+
+   public static final void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+      launchedEffectWithThreeKeys(key1, key2, key3, block, composer);
+   }
+
+   public static final void rememberEffect1(Object key, Function1 block, Composer composer) {
+      disposableEffect(key, block, composer);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 // Removes the stream with the emitted id from the list and clears it where it is selected or last started.
 class RemoveByIdCollector(private val viewModel: PickleViewModel) : FlowCollector<Long> {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class RemoveEntryAction2 extends FunctionReferenceBase implements y
     @Override
     public final Object l(Object obj) {
         int index = ((Number) obj).intValue();
-        MutableStateFlow stateFlowImpl = ((PostViewModel) this.o).createPostState;
+        MutableStateFlow stateFlowImpl = ((PickleViewModel) this.o).createPostState;
         Object value;
         CreatePostUiState copy;
         // Retries from a freshly read state until j accepts the pair, so a concurrent update is

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 /**
  * Returns the repository result directly, and failures propagate to the caller.

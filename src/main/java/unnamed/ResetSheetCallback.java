@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ResetSheetCallback extends FunctionReferenceImpl implements F
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        TwitchIntegrationController twitchIntegrationController = ((StreamsViewModel) this.receiver).friendsRepository;
+        TwitchIntegrationController twitchIntegrationController = ((PickleViewModel) this.receiver).friendsRepository;
         BuildersKt.j(twitchIntegrationController.scope, null, new TwitchDisconnectTask(twitchIntegrationController, null), 3);
         return Unit.INSTANCE;
     }

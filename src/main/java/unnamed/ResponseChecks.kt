@@ -1,4 +1,4 @@
-// The REST answer checks AuthRepository and ApiGateway call (throwIfError, unwrap), handing on to data.network.ApiCalls.
+// The REST answer checks AuthRepository, ApiGateway and DataRepository call (throwIfError, unwrap), handing on to data.network.ApiCalls and ApiEnvelope.requireData.
 package unnamed
 
 import com.belvalor.pickle.data.network.requireSuccess

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class RoleBadgeContent implements my2 {
     /**
      * The trailing int is not stored.
      */
-    public RoleBadgeContent(AppViewModel viewModel, Function0 onSegmentChange, Function1 onBack, int i) {
+    public RoleBadgeContent(PickleViewModel viewModel, Function0 onSegmentChange, Function1 onBack, int i) {
         this.kind = 0;
         this.content = viewModel;
         this.role = onSegmentChange;
@@ -37,7 +38,7 @@ public final class RoleBadgeContent implements my2 {
     public final Object invoke(Object v1, Object v2) {
         switch (this.kind) {
             case 0: {
-                AppViewModel viewModel = (AppViewModel) this.content;
+                PickleViewModel viewModel = (PickleViewModel) this.content;
                 Function0 onSegmentChange = (Function0) this.role;
                 Function1 onBack = (Function1) this.badge;
                 Composer composer = (Composer) v1;

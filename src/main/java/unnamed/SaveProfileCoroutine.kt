@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.saveProfile(profile: EditProfileUiState, forceRefresh: Boolean) {
     profileDraft.update { it.copy(isSaving = true, saveError = null) }

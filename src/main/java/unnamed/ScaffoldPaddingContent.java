@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ScaffoldPaddingContent implements Function3 {
             // The body is wrapped in a composable lambda with a fixed key. It captures the padding
             // and every scaffold slot.
             ComposableContent applied = ComposableLambdaFactory.create(-212887125, new ScaffoldBodyContent(scrollMetrics, this.stateHolder, this.config, this.leftState, this.rightState, this.topBar, this.bottomBar, this.showOverlay, this.fab, this.snackbar), composer);
-            ContentHost.show(applied, composer, 6);
+            ScreenScaffoldKt.Scaffold(applied, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.DrawerState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ScopedLaunchThenDelegate implements Function0 {
   public final CoroutineScope s;
   public final Function0 f;
-  public final Function3 g;
+  public final DrawerState g;
 
-  public ScopedLaunchThenDelegate(CoroutineScope s, Function0 f, Function3 g) {
+  public ScopedLaunchThenDelegate(CoroutineScope s, Function0 f, DrawerState g) {
     this.s = s;
     this.f = f;
     this.g = g;
@@ -21,7 +22,7 @@ public final class ScopedLaunchThenDelegate implements Function0 {
   @Override
   public final Object invoke() {
     // The delegate runs right after the launch, not after the block finishes.
-    SuspendBlockLambda block = new SuspendBlockLambda(this.g, null);
+    DrawerCloseJob block = new DrawerCloseJob(this.g, null);
     CoroutineLauncher.launch(this.s, null, block, 3);
     this.f.invoke();
     return Unit.INSTANCE;

@@ -1,4 +1,9 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,40 +20,40 @@ public final class ScreenContent5 implements TriFunction {
      * These fields are only passed through to ProfileTabContent, in the same order as its
      * constructor.
      */
-    public final ScreenModel screenModel;
-    public final ScreenNavigator navigator;
+    public final PickleViewModel screenModel;
+    public final MutableIntState navigator;
     public final Function1 onEvent;
     public final ComposableLambdaImpl headerContent;
-    public final ScreenScope scope;
-    public final ScreenTheme theme;
+    public final DirectChatViewModel scope;
+    public final CommunityViewModel theme;
     public final Function1 onSelect;
     public final Function1 onChange;
     public final Function1 onOpen;
     public final Function0 onBack;
-    public final ObservedValue listState;
-    public final ObservedValue pagerState;
-    public final ListController listController;
-    public final SheetController sheetController;
-    public final ObservedValue scrollState;
-    public final ObservedValue selectionState;
-    public final ObservedValue filterState;
+    public final State listState;
+    public final State pagerState;
+    public final LazyListState listController;
+    public final AppStrings sheetController;
+    public final State scrollState;
+    public final State selectionState;
+    public final State filterState;
     public final Function1 onUpdate;
-    public final ObservedValue queryState;
-    public final ObservedValue loadingState;
-    public final ObservedValue errorState;
+    public final State queryState;
+    public final State loadingState;
+    public final State errorState;
     public final Map entries;
-    public final ObservedValue itemsState;
+    public final State itemsState;
     public final MutableState dialogState;
     public final Context context;
-    public final ObservedValue userState;
+    public final State userState;
     public final MutableState sheetState;
-    public final ObservedValue settingsState;
+    public final State settingsState;
     public final MutableState menuState;
 
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public ScreenContent5(ScreenModel screenModel, ScreenNavigator navigator, Function1 onEvent, ComposableLambdaImpl headerContent, ScreenScope scope, ScreenTheme theme, Function1 onSelect, Function1 onChange, Function1 onOpen, Function0 onBack, ObservedValue listState, ObservedValue pagerState, ListController listController, SheetController sheetController, ObservedValue scrollState, ObservedValue selectionState, ObservedValue filterState, Function1 onUpdate, ObservedValue queryState, ObservedValue loadingState, ObservedValue errorState, Map entries, ObservedValue itemsState, MutableState dialogState, Context context, ObservedValue userState, MutableState sheetState, ObservedValue settingsState, MutableState menuState) {
+    public ScreenContent5(PickleViewModel screenModel, MutableIntState navigator, Function1 onEvent, ComposableLambdaImpl headerContent, DirectChatViewModel scope, CommunityViewModel theme, Function1 onSelect, Function1 onChange, Function1 onOpen, Function0 onBack, State listState, State pagerState, LazyListState listController, AppStrings sheetController, State scrollState, State selectionState, State filterState, Function1 onUpdate, State queryState, State loadingState, State errorState, Map entries, State itemsState, MutableState dialogState, Context context, State userState, MutableState sheetState, State settingsState, MutableState menuState) {
         this.screenModel = screenModel;
         this.navigator = navigator;
         this.onEvent = onEvent;
@@ -85,7 +90,7 @@ public final class ScreenContent5 implements TriFunction {
      */
     @Override
     public final Object apply(final Object paddingArg, final Object composerArg, final Object changedArg) {
-        final InnerPadding innerPadding = (InnerPadding) paddingArg;
+        final PaddingValues innerPadding = (PaddingValues) paddingArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) changedArg;
         // A null padding throws here, before any composer call.
@@ -101,7 +106,7 @@ public final class ScreenContent5 implements TriFunction {
             final ProfileTabContent body = new ProfileTabContent(innerPadding, screenModel, navigator, onEvent, headerContent, scope, theme, onSelect, onChange, onOpen, onBack, listState, pagerState, listController, sheetController, scrollState, selectionState, filterState, onUpdate, queryState, loadingState, errorState, entries, itemsState, dialogState, context, userState, sheetState, settingsState, menuState);
             // The key -892173402 must stay the same between passes so that the composer matches
             // this block to its earlier state.
-            ScreenSurface.show(ComposableBlocks.create(-892173402, body, composer), composer, 6);
+            ScreenScaffoldKt.Scaffold(ComposableBlocks.create(-892173402, body, composer), composer, 6);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 // Поиск пользователей для выдачи доступа; при ошибке отдаёт пустой список

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ class SendRegistrationEmailCode(
 ) {
     suspend operator fun invoke() {
         val language = viewModel.languageState.value
-        viewModel.authRepository.sendRegistrationEmailCode(email, language.code)
+        runCatching { viewModel.authRepository.sendRegistrationEmailCode(email, language.code) }
             .onSuccess {
                 viewModel.registrationState.update {
                     it.copy(

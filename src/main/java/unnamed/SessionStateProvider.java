@@ -11,6 +11,6 @@ public final class SessionStateProvider implements Callback3 {
    public final Object invoke2() {
       // Reads the current profile on every call. The value is cast to UserProfile, and a null
       // value throws.
-      return ((UserProfile) this.appContainer.notifier.profilesFlow.getValue()).sessionState();
+      return ((UserProfile) this.appContainer.notifier.profilesFlow.getValue()).getLanguageCode();
    }
 }

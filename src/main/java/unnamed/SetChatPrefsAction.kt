@@ -26,7 +26,7 @@ suspend fun setChatPrefsAction(
     } else {
         // Non-null here because the result is a failure.
         val throwable = result.exceptionOrNull()!!
-        viewModel.stateFlow.update {
+        viewModel.uiState.update {
             it.copy(error = ErrorMessages.localizeErrorDefault(null, throwable))
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +17,7 @@ public final class SetLabelHandler extends FunctionReferenceImpl implements Func
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.O("p0", str);
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
         // take(120) caps the text: a 200-character input keeps its first 120, shorter input is
         // kept whole.

@@ -1,11 +1,12 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 public final class SetPrivacyOptionAction implements Callback3 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final String option;
 
-    public SetPrivacyOptionAction(AppViewModel appViewModel, String str) {
+    public SetPrivacyOptionAction(PickleViewModel appViewModel, String str) {
         this.viewModel = appViewModel;
         this.option = str;
     }
@@ -16,7 +17,7 @@ public final class SetPrivacyOptionAction implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        AppViewModel.searchPosts(this.viewModel, null, null, this.option, null, 11);
+        PickleViewModel.searchPosts(this.viewModel, null, null, this.option, null, 11);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SetStyleInvoker extends gt3 implements my2, NodeSetters.SetSt
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ContentHost) obj).setStyle((MeasurePolicy) obj2);
+        ((ComposeUiNode) obj).setMeasurePolicy((MeasurePolicy) obj2);
         return o69.l;
     }
 

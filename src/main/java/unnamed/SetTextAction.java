@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 
 public final class SetTextAction implements wx2 {
-    public final AppViewModel controller;
+    public final PickleViewModel controller;
     public final UserSuggestion labelSource;
     public final MutableState mutableState;
     public final MutableState indexState;
     public final MutableState valueState;
 
-    public SetTextAction(AppViewModel kotlinBuilder, UserSuggestion RequestData, MutableState t, MutableState mutableState, MutableState mutableState2) {
+    public SetTextAction(PickleViewModel kotlinBuilder, UserSuggestion RequestData, MutableState t, MutableState mutableState, MutableState mutableState2) {
         this.controller = kotlinBuilder;
         this.labelSource = RequestData;
         // Constructor arguments map out of order: t becomes indexState, mutableState becomes
@@ -22,7 +23,7 @@ public final class SetTextAction implements wx2 {
     public final Object i() {
         MutableState mutableState = this.indexState;
         Integer num = rh8.J((String) mutableState.getValue());
-        AppViewModel kotlinBuilder = this.controller;
+        PickleViewModel kotlinBuilder = this.controller;
         // A null result counts as 0. The value sent is the negation, so 5 becomes -5.
         int iIntValue = -(num != null ? num.intValue() : 0);
         String userId = this.labelSource.getUserId();

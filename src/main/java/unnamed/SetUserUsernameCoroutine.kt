@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 /**
  * On success the form error is cleared with null; on failure a localized error is set.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Re-runs ProfileScreen with the captured arguments and the given composer as the first argument.
  */
 public final class SettingsRowAction implements Action2 {
-    public final ProfileViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final String label;
     public final Function1 callback1;
     public final Function1 callback2;
@@ -15,7 +16,7 @@ public final class SettingsRowAction implements Action2 {
     public final Function0 callback0;
     public final int flags;
 
-    public SettingsRowAction(ProfileViewModel viewModel, String label, Function1 callback1, Function1 callback2, Function1 callback3, Function0 callback0, int flags) {
+    public SettingsRowAction(PickleViewModel viewModel, String label, Function1 callback1, Function1 callback2, Function1 callback3, Function0 callback0, int flags) {
         this.viewModel = viewModel;
         this.label = label;
         this.callback1 = callback1;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -26,7 +27,7 @@ public final class SettingsScreenContent2 implements my2 {
     public final Function0 accountToggle;
     public final Function0 chatSettingsCallback;
     public final Function0 whoCanMessageCallback;
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function0 feedCallback;
     public final Function0 floatingWindowCallback;
     public final Context appContext;
@@ -44,7 +45,7 @@ public final class SettingsScreenContent2 implements my2 {
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public SettingsScreenContent2(Function0 function0, AppStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, AppViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
+    public SettingsScreenContent2(Function0 function0, AppStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, PickleViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
         this.accountCallback = function0;
         this.SettingsScreenContent = uiStrings;
         this.accountToggle = function02;
@@ -270,7 +271,7 @@ public final class SettingsScreenContent2 implements my2 {
             String localize7 = LocalizedStrings.localize("Заблокированные", "Blocked users", "Blockierte Nutzer", composer);
             String localize8 = LocalizedStrings.localize("Управление списком", "Manage your list", "Liste verwalten", composer);
             ImageVector blockIcon = rb.l();
-            AppViewModel appViewModel = this.viewModel;
+            PickleViewModel appViewModel = this.viewModel;
             // Unlike the callback rows, this is keyed on the view model alone. A new
             // blockedUsersState by itself does not rebuild the wrapper.
             boolean changedRef = composer.changedInstance(appViewModel);

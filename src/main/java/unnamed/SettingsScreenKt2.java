@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class SettingsScreenKt2 {
       }
    }
 
-   public static final void SettingsScreen(MainViewModel viewModel, Function0<Unit> onBack, Composer composer, int changed) {
+   public static final void SettingsScreen(PickleViewModel viewModel, Function0<Unit> onBack, Composer composer, int changed) {
       Intrinsics.O("onBack", onBack);
       Composer startedComposer = composer.startRestartGroup(19719108);
       // Same scheme with two parameters: 19 masks bits 1, 2 and 16, and 18 = 2+16.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,7 +20,7 @@ public final class SheetStateUpdater extends FunctionReferenceImpl implements Fu
         ChatSettings updatedSettings;
         ChatSettings chatSettings = (ChatSettings) obj;
         Intrinsics.O("p0", chatSettings);
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = viewModel.youTubeState;
         // Enabling chat resets TikTok and rewrites the YouTube settings, retrying compareAndSet
         // until no concurrent write intervenes.

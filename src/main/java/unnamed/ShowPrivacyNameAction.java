@@ -1,11 +1,12 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 public final class ShowPrivacyNameAction implements Callback3 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final String option;
 
-    public ShowPrivacyNameAction(AppViewModel appViewModel, String str) {
+    public ShowPrivacyNameAction(PickleViewModel appViewModel, String str) {
         this.viewModel = appViewModel;
         this.option = str;
     }
@@ -15,7 +16,7 @@ public final class ShowPrivacyNameAction implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        AppViewModel.searchPosts(this.viewModel, this.option, null, null, null, 14);
+        PickleViewModel.searchPosts(this.viewModel, this.option, null, null, null, 14);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class SplashNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         NavigationAction action = new NavigationAction();
-        this.navigator.navigate(action, "splash");
+        this.navigator.navigate("splash", action);
         return Unit.INSTANCE;
     }
 }

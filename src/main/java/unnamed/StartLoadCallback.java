@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class StartLoadCallback extends FunctionReferenceImpl implements Fu
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
         BuildersKt.j(ScopeHelper.getViewModelScope(viewModel), null, new DisconnectYouTube(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactory2<T> extends np6<T> {
-    public final zz7<T> policy = yh8.I;
+    public final SnapshotMutationPolicy<T> policy = yh8.I;
 
     public StateFactory2(Function0 initializer) {
         super(initializer);

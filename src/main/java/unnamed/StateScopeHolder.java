@@ -1,28 +1,31 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.activity.BackEventCompat;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateScopeHolder extends StateScopeBase {
-    public Function2<? super EventFlow<Event>, ? super Continuation<? super Unit>, ? extends Object> block;
-    public StateCollector collector;
-    public ScopeProvider scope;
+    public Function2<? super Flow<BackEventCompat>, ? super Continuation<? super Unit>, ? extends Object> block;
+    public BackEventCollector collector;
+    public CoroutineScope scope;
 
     @Override
     public final void start() {
-        StateCollector collector = this.collector;
+        BackEventCollector collector = this.collector;
         if (collector != null && !collector.pending) {
             collector.cancel();
             this.collector = null;
         }
         if (this.collector == null) {
-            this.collector = new StateCollector(this.scope, false, this.block, this);
+            this.collector = new BackEventCollector(this.scope, false, this.block, this);
         }
-        StateCollector collector2 = this.collector;
+        BackEventCollector collector2 = this.collector;
         if (collector2 != null) {
             collector2.events.close(null);
         }
-        StateCollector collector3 = this.collector;
+        BackEventCollector collector3 = this.collector;
         if (collector3 == null) {
             return;
         }
@@ -30,33 +33,33 @@ public final class StateScopeHolder extends StateScopeBase {
     }
 
     @Override
-    public final void onValue(Event value) {
+    public final void onValue(BackEventCompat value) {
         super.onValue(value);
-        StateCollector collector = this.collector;
+        BackEventCollector collector = this.collector;
         if (collector != null) {
             collector.events.trySend(value);
         }
     }
 
     @Override
-    public final void resume(Event value) {
+    public final void resume(BackEventCompat value) {
         super.resume(value);
-        StateCollector collector = this.collector;
+        BackEventCollector collector = this.collector;
         if (collector != null) {
             collector.cancel();
         }
-        if (this.active) {
-            this.collector = new StateCollector(this.scope, true, this.block, this);
+        if (this.isEnabled) {
+            this.collector = new BackEventCollector(this.scope, true, this.block, this);
         }
     }
 
     @Override
     public final void stop() {
-        StateCollector collector = this.collector;
+        BackEventCollector collector = this.collector;
         if (collector != null) {
             collector.cancel();
         }
-        StateCollector collector2 = this.collector;
+        BackEventCollector collector2 = this.collector;
         if (collector2 == null) {
             return;
         }

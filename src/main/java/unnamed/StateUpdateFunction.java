@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 public final class StateUpdateFunction extends BaseLambda implements wx2
@@ -9,7 +10,7 @@ public final class StateUpdateFunction extends BaseLambda implements wx2
 
     @Override
     public final Object i() {
-        final FeedViewModel feedViewModel = (FeedViewModel)this.receiver;
+        final PickleViewModel feedViewModel = (PickleViewModel)this.receiver;
         // While the post store is inactive, only the status text is set, in the current language.
         // Otherwise a refresh starts unless one is already running.
         if (!((PostUiState)feedViewModel.postStore.uiState.getValue()).active) {

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 /**
  * Stops a stream as a moderator, then drops it from the stream list and refreshes the streams.

@@ -17,7 +17,7 @@ open class StreamApiClient(
         api = apiClient.api,
         rawClient = apiClient.rawClient,
     )
-    val requestQueue = LockHolder()
+    val requestQueue = com.google.gson.Gson()
 
     /**
      * A missing body is normalized as a default record instead of failing, unlike the

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -16,9 +17,9 @@ import kotlin.Unit;
 public final class StreamNameSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StringCallback $onResult;
     public final MutableState $twitchState;
-    public final StreamsViewModel $viewModel;
+    public final PickleViewModel $viewModel;
 
-    public StreamNameSyncJob(MutableState provider, StringCallback callback, StreamsViewModel viewModel, Continuation continuation) {
+    public StreamNameSyncJob(MutableState provider, StringCallback callback, PickleViewModel viewModel, Continuation continuation) {
         this.$twitchState = provider;
         this.$onResult = callback;
         this.$viewModel = viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,7 +15,7 @@ public final class StreamRefreshCallback extends FunctionReferenceImpl implement
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        TikTokIntegrationController tikTokIntegrationController = ((StreamsViewModel) this.receiver).tikTokController;
+        TikTokIntegrationController tikTokIntegrationController = ((PickleViewModel) this.receiver).tikTokController;
         MutableStateFlow mutableStateFlow = tikTokIntegrationController.uiState;
         // The state is updated before the refresh task launches, so observers see it first; the
         // loop retries on concurrent writes.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,9 +15,9 @@ public final class StreamSetupAction implements Function0 {
     public final MutableState $screenMode$delegate;
     public final MutableState $screenModeCopy$delegate;
     public final MutableState $streamTypeState$delegate;
-    public final MainViewModel $viewModel;
+    public final PickleViewModel $viewModel;
 
-    public StreamSetupAction(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public StreamSetupAction(PickleViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$viewModel = mainViewModel;
         this.$screenMode$delegate = mutableState;
         this.$screenModeCopy$delegate = mutableState2;
@@ -43,7 +44,7 @@ public final class StreamSetupAction implements Function0 {
         String str4 = (VideoSource) mutableState.getValue() == VideoSource.AppScreen ? "720p60" : "auto";
         String value2 = (VideoSource) mutableState.getValue() == VideoSource.AppScreen ? (String) this.$orientationState$delegate.getValue() : "landscape";
         Intrinsics.checkNotNullParameter("orientation", value2);
-        MainViewModel viewModel = this.$viewModel;
+        PickleViewModel viewModel = this.$viewModel;
         MutableStateFlow streamsState = viewModel.streamsState;
         // Nothing starts while a start is already in progress.
         if (!((StreamsUiState) streamsState.getValue()).isStarting) {

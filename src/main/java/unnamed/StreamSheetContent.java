@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -19,7 +21,7 @@ public final class StreamSheetContent implements Function3 {
     public final AnimatableScrollState $scrollState;
     public final boolean $isEnabled;
     public final LiveStream $stream;
-    public final StreamViewModel $viewModel;
+    public final PickleViewModel $viewModel;
     public final Function0 $onDismiss;
     public final PickerLauncher $pickerLauncher;
     public final TextSource $retryAction;
@@ -36,7 +38,7 @@ public final class StreamSheetContent implements Function3 {
     public final MutableState $ingestState;
     public final MutableState $cancelState;
 
-    public StreamSheetContent(AnimatableScrollState scrollState, boolean isEnabled, LiveStream stream, StreamViewModel viewModel, Function0 onDismiss, PickerLauncher pickerLauncher, TextSource retryAction, MutableState uiState, MutableState currentStreamState, MutableState titleState, MutableState streamState, MutableState categoryState, MutableState youTubeState, MutableState twitchState, MutableState tikTokState, MutableState chooserModeState, MutableState errorState, MutableState ingestState, MutableState cancelState) {
+    public StreamSheetContent(AnimatableScrollState scrollState, boolean isEnabled, LiveStream stream, PickleViewModel viewModel, Function0 onDismiss, PickerLauncher pickerLauncher, TextSource retryAction, MutableState uiState, MutableState currentStreamState, MutableState titleState, MutableState streamState, MutableState categoryState, MutableState youTubeState, MutableState twitchState, MutableState tikTokState, MutableState chooserModeState, MutableState errorState, MutableState ingestState, MutableState cancelState) {
         this.$scrollState = scrollState;
         this.$isEnabled = isEnabled;
         this.$stream = stream;
@@ -116,7 +118,7 @@ public final class StreamSheetContent implements Function3 {
             boolean changedEnabled = $composer.changed(isEnabled);
             LiveStream stream = this.$stream;
             boolean changedStream = changedEnabled | $composer.changedInstance(stream);
-            StreamViewModel viewModel = this.$viewModel;
+            PickleViewModel viewModel = this.$viewModel;
             boolean changedViewModel = changedStream | $composer.changedInstance(viewModel);
             Function0 onDismiss = this.$onDismiss;
             boolean changedHeader = changedViewModel | $composer.changed(onDismiss);
@@ -329,7 +331,7 @@ public final class StreamSheetContent implements Function3 {
                     // Each handler binds one view model method. Its first argument is the arity
                     // and decides the FunctionN it is cast to below: 0 gives Function0, 1 gives
                     // Function1 and 2 gives Function2.
-                    StreamSheetContentKt.SetLabelHandler handler1 = new StreamSheetContentKt.SetLabelHandler(1, viewModel, StreamViewModel.class, "onStreamTitleChanged", "onStreamTitleChanged(Ljava/lang/String;)V", 0);
+                    StreamSheetContentKt.SetLabelHandler handler1 = new StreamSheetContentKt.SetLabelHandler(1, viewModel, PickleViewModel.class, "onStreamTitleChanged", "onStreamTitleChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler1);
                     value1 = handler1;
                 }
@@ -337,7 +339,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed2 = $composer.changedInstance(viewModel);
                 Object value2 = $composer.rememberedValue();
                 if (changed2 || value2 == empty) {
-                    StreamSheetContentKt.SetStatusMessageHandler handler2 = new StreamSheetContentKt.SetStatusMessageHandler(1, viewModel, StreamViewModel.class, "onStreamCategoryChanged", "onStreamCategoryChanged(Ljava/lang/String;)V", 0);
+                    StreamSheetContentKt.SetStatusMessageHandler handler2 = new StreamSheetContentKt.SetStatusMessageHandler(1, viewModel, PickleViewModel.class, "onStreamCategoryChanged", "onStreamCategoryChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler2);
                     value2 = handler2;
                 }
@@ -345,7 +347,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed3 = $composer.changedInstance(viewModel);
                 Object value3 = $composer.rememberedValue();
                 if (changed3 || value3 == empty) {
-                    StreamSheetContentKt.SetQueryHandler handler3 = new StreamSheetContentKt.SetQueryHandler(1, viewModel, StreamViewModel.class, "onStreamDescriptionChanged", "onStreamDescriptionChanged(Ljava/lang/String;)V", 0);
+                    StreamSheetContentKt.SetQueryHandler handler3 = new StreamSheetContentKt.SetQueryHandler(1, viewModel, PickleViewModel.class, "onStreamDescriptionChanged", "onStreamDescriptionChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler3);
                     value3 = handler3;
                 }
@@ -358,7 +360,7 @@ public final class StreamSheetContent implements Function3 {
                     // Handlers 4 and 5 both bind beginTwitchLogin, and handlers 11 and 12 both
                     // bind beginYouTubeLogin. Each still takes its own slot and its own parameter
                     // position.
-                    StreamSheetContentKt.ClearFilterCallback handler4 = new StreamSheetContentKt.ClearFilterCallback(0, viewModel, StreamViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
+                    StreamSheetContentKt.ClearFilterCallback handler4 = new StreamSheetContentKt.ClearFilterCallback(0, viewModel, PickleViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
                     $composer.updateRememberedValue(handler4);
                     value4 = handler4;
                 }
@@ -366,7 +368,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed5 = $composer.changedInstance(viewModel);
                 Object value5 = $composer.rememberedValue();
                 if (changed5 || value5 == empty) {
-                    StreamSheetContentKt.DismissCallback handler5 = new StreamSheetContentKt.DismissCallback(0, viewModel, StreamViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
+                    StreamSheetContentKt.DismissCallback handler5 = new StreamSheetContentKt.DismissCallback(0, viewModel, PickleViewModel.class, "beginTwitchLogin", "beginTwitchLogin()V", 0);
                     $composer.updateRememberedValue(handler5);
                     value5 = handler5;
                 }
@@ -374,7 +376,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed6 = $composer.changedInstance(viewModel);
                 Object value6 = $composer.rememberedValue();
                 if (changed6 || value6 == empty) {
-                    StreamSheetContentKt.ResetSheetCallback handler6 = new StreamSheetContentKt.ResetSheetCallback(0, viewModel, StreamViewModel.class, "disconnectTwitch", "disconnectTwitch()V", 0);
+                    StreamSheetContentKt.ResetSheetCallback handler6 = new StreamSheetContentKt.ResetSheetCallback(0, viewModel, PickleViewModel.class, "disconnectTwitch", "disconnectTwitch()V", 0);
                     $composer.updateRememberedValue(handler6);
                     value6 = handler6;
                 }
@@ -382,7 +384,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed7 = $composer.changedInstance(viewModel);
                 Object value7 = $composer.rememberedValue();
                 if (changed7 || value7 == empty) {
-                    StreamSheetContentKt.SheetStateUpdater handler7 = new StreamSheetContentKt.SheetStateUpdater(1, viewModel, StreamViewModel.class, "onTwitchSettingsChanged", "onTwitchSettingsChanged(Lcom/belvalor/pickle/data/network/TwitchSettings;)V", 0);
+                    StreamSheetContentKt.SheetStateUpdater handler7 = new StreamSheetContentKt.SheetStateUpdater(1, viewModel, PickleViewModel.class, "onTwitchSettingsChanged", "onTwitchSettingsChanged(Lcom/belvalor/pickle/data/network/TwitchSettings;)V", 0);
                     $composer.updateRememberedValue(handler7);
                     value7 = handler7;
                 }
@@ -391,7 +393,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed8 = $composer.changedInstance(viewModel);
                 Object value8 = $composer.rememberedValue();
                 if (changed8 || value8 == empty) {
-                    StreamSheetContentKt.SubmitQueryHandler handler8 = new StreamSheetContentKt.SubmitQueryHandler(2, viewModel, StreamViewModel.class, "saveTikTokManualIngest", "saveTikTokManualIngest(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    StreamSheetContentKt.SubmitQueryHandler handler8 = new StreamSheetContentKt.SubmitQueryHandler(2, viewModel, PickleViewModel.class, "saveTikTokManualIngest", "saveTikTokManualIngest(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(handler8);
                     value8 = handler8;
                 }
@@ -399,7 +401,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed9 = $composer.changedInstance(viewModel);
                 Object value9 = $composer.rememberedValue();
                 if (changed9 || value9 == empty) {
-                    StreamSheetContentKt.FilterToggleHandler handler9 = new StreamSheetContentKt.FilterToggleHandler(1, viewModel, StreamViewModel.class, "onTikTokManualIngestEnabledChanged", "onTikTokManualIngestEnabledChanged(Z)V", 0);
+                    StreamSheetContentKt.FilterToggleHandler handler9 = new StreamSheetContentKt.FilterToggleHandler(1, viewModel, PickleViewModel.class, "onTikTokManualIngestEnabledChanged", "onTikTokManualIngestEnabledChanged(Z)V", 0);
                     $composer.updateRememberedValue(handler9);
                     value9 = handler9;
                 }
@@ -407,7 +409,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed10 = $composer.changedInstance(viewModel);
                 Object value10 = $composer.rememberedValue();
                 if (changed10 || value10 == empty) {
-                    StreamSheetContentKt.StreamRefreshCallback handler10 = new StreamSheetContentKt.StreamRefreshCallback(0, viewModel, StreamViewModel.class, "clearTikTokManualIngest", "clearTikTokManualIngest()V", 0);
+                    StreamSheetContentKt.StreamRefreshCallback handler10 = new StreamSheetContentKt.StreamRefreshCallback(0, viewModel, PickleViewModel.class, "clearTikTokManualIngest", "clearTikTokManualIngest()V", 0);
                     $composer.updateRememberedValue(handler10);
                     value10 = handler10;
                 }
@@ -415,7 +417,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed11 = $composer.changedInstance(viewModel);
                 Object value11 = $composer.rememberedValue();
                 if (changed11 || value11 == empty) {
-                    StreamSheetContentKt.ReloadCallback handler11 = new StreamSheetContentKt.ReloadCallback(0, viewModel, StreamViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
+                    StreamSheetContentKt.ReloadCallback handler11 = new StreamSheetContentKt.ReloadCallback(0, viewModel, PickleViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
                     $composer.updateRememberedValue(handler11);
                     value11 = handler11;
                 }
@@ -423,7 +425,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed12 = $composer.changedInstance(viewModel);
                 Object value12 = $composer.rememberedValue();
                 if (changed12 || value12 == empty) {
-                    StreamSheetContentKt.RefreshCallback handler12 = new StreamSheetContentKt.RefreshCallback(0, viewModel, StreamViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
+                    StreamSheetContentKt.RefreshCallback handler12 = new StreamSheetContentKt.RefreshCallback(0, viewModel, PickleViewModel.class, "beginYouTubeLogin", "beginYouTubeLogin()V", 0);
                     $composer.updateRememberedValue(handler12);
                     value12 = handler12;
                 }
@@ -431,7 +433,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed13 = $composer.changedInstance(viewModel);
                 Object value13 = $composer.rememberedValue();
                 if (changed13 || value13 == empty) {
-                    StreamSheetContentKt.StartLoadCallback handler13 = new StreamSheetContentKt.StartLoadCallback(0, viewModel, StreamViewModel.class, "disconnectYouTube", "disconnectYouTube()V", 0);
+                    StreamSheetContentKt.StartLoadCallback handler13 = new StreamSheetContentKt.StartLoadCallback(0, viewModel, PickleViewModel.class, "disconnectYouTube", "disconnectYouTube()V", 0);
                     $composer.updateRememberedValue(handler13);
                     value13 = handler13;
                 }
@@ -439,7 +441,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed14 = $composer.changedInstance(viewModel);
                 Object value14 = $composer.rememberedValue();
                 if (changed14 || value14 == empty) {
-                    StreamSheetContentKt.UpdateFilterHandler handler14 = new StreamSheetContentKt.UpdateFilterHandler(1, viewModel, StreamViewModel.class, "onYouTubeSettingsChanged", "onYouTubeSettingsChanged(Lcom/belvalor/pickle/data/network/YouTubeSettings;)V", 0);
+                    StreamSheetContentKt.UpdateFilterHandler handler14 = new StreamSheetContentKt.UpdateFilterHandler(1, viewModel, PickleViewModel.class, "onYouTubeSettingsChanged", "onYouTubeSettingsChanged(Lcom/belvalor/pickle/data/network/YouTubeSettings;)V", 0);
                     $composer.updateRememberedValue(handler14);
                     value14 = handler14;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlin.Unit;
 public final class StreamSheetLinkClear extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState youtubeUiState;
     public final StringCallback callback;
-    public final MainViewModel viewModel;
+    public final PickleViewModel viewModel;
 
-    public StreamSheetLinkClear(MutableState mutableState, StringCallback callback, MainViewModel viewModel, Continuation continuation) {
+    public StreamSheetLinkClear(MutableState mutableState, StringCallback callback, PickleViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.youtubeUiState = mutableState;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 import androidx.compose.foundation.Canvas
@@ -67,7 +68,7 @@ import kotlin.math.roundToInt
 val PeriodOptions = listOf("day", "2days", "week", "month", "all")
 
 @Composable
-fun StreamStatsScreen(viewModel: StreamsViewModel, onBack: () -> Unit) {
+fun StreamStatsScreen(viewModel: PickleViewModel, onBack: () -> Unit) {
     val state by viewModel.streamStatsState.collectAsState()
 
     // Runs once when the screen enters composition, and loads the period held in the filter, not

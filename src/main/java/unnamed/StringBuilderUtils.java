@@ -15,4 +15,9 @@ public final class StringBuilderUtils {
     public static void appendValues(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         sb.append(v1).append(s2).append(v3).append(s4);
     }
+
+    /** Appends the text and the closing character and returns the whole contents. */
+    public static String appendAndBuild(StringBuilder sb, String text, char end) {
+        return sb.append(text).append(end).toString();
+    }
 }

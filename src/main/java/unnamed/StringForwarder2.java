@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class StringForwarder2 extends FunctionRef implements Action1 {
     public StringForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

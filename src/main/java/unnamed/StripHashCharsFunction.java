@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class StripHashCharsFunction implements Function1 {
     public final MutableState textState;
 
-    public StripHashCharsFunction(MutableState mutableState, MainViewModel viewModel) {
+    public StripHashCharsFunction(MutableState mutableState, PickleViewModel viewModel) {
         this.textState = mutableState;
     }
 

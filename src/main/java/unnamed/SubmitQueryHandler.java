@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class SubmitQueryHandler extends FunctionReferenceImpl implements F
         String str2 = (String) obj2;
         Intrinsics.O("p0", str);
         Intrinsics.O("p1", str2);
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
         TikTokIntegrationController tikTokIntegrationController = viewModel.tikTokController;
         // The enabled flag is read from current state, so saving the values never toggles it.

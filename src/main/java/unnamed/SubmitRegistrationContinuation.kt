@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 import kotlinx.coroutines.flow.update
@@ -18,7 +19,7 @@ private suspend fun submitRegistration(
     val mutableRegistrationState = viewModel.registrationState
     val language = viewModel.language
     val result =
-        runCatching { viewModel.authRepository.login(registrationRequest, rawRegistrationState.password, rawRegistrationState.referralCode) }
+        runCatching { viewModel.authRepository.register(registrationRequest, rawRegistrationState.password, rawRegistrationState.referralCode) }
     result.onSuccess {
         // Invalid-credentials, banned and locked results all set the same generic error on the
         // login state, not on a registration field.
@@ -43,12 +44,12 @@ private suspend fun submitRegistration(
         }
     }.onFailure { failure ->
         // Known API error codes are reported on the matching registration field.
-        when ((failure as? ApiException)?.errorCode) {
+        when ((failure as? AuthException)?.code) {
             "username_taken" -> {
                 mutableRegistrationState.update {
                     it.copy(
                         usernameStatus = UsernameStatus.Taken,
-                        errorField = RegistrationField.Username
+                        step = RegistrationStep.Username
                     )
                 }
                 // Each handled code returns early so the generic login-state error below is not
@@ -67,7 +68,7 @@ private suspend fun submitRegistration(
                             "An account already exists for this email. Sign in to it.",
                             "Für diese E-Mail existiert bereits ein Konto. Melde dich damit an."
                         ) else "An account already uses this email. Please sign in.",
-                        errorField = RegistrationField.Email
+                        step = RegistrationStep.Email
                     )
                 }
                 return
@@ -82,7 +83,7 @@ private suspend fun submitRegistration(
                             "Enter your real year of birth (1960 to 2020)",
                             "Gib dein echtes Geburtsjahr ein (1960 bis 2020)"
                         ),
-                        errorField = RegistrationField.BirthDate
+                        step = RegistrationStep.BirthDate
                     )
                 }
                 return

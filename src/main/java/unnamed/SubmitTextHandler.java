@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class SubmitTextHandler implements Function3 {
-    public final ProfileViewModel holder;
+    public final PickleViewModel holder;
     public final Post clock;
 
-    public SubmitTextHandler(ProfileViewModel profileViewModel, Post post) {
+    public SubmitTextHandler(PickleViewModel profileViewModel, Post post) {
         this.holder = profileViewModel;
         this.clock = post;
     }
@@ -21,7 +22,7 @@ public final class SubmitTextHandler implements Function3 {
         String str2 = (String) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter("text", str);
-        ProfileViewModel profileViewModel = this.holder;
+        PickleViewModel profileViewModel = this.holder;
         profileViewModel.profileRepository.submitText(this.clock.getId(), str, str2, booleanValue);
         return Unit.INSTANCE;
     }

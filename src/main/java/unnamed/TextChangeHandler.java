@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
 public final class TextChangeHandler extends FunctionReferenceBase implements Callback1 {
@@ -10,7 +11,7 @@ public final class TextChangeHandler extends FunctionReferenceBase implements Ca
     public final Object invoke(Object p0) {
         String str = (String) p0;
         Utils.checkNotNullParameter("p0", str);
-        AppViewModel viewModel = (AppViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         // Dereferencing the receiver makes a null one fail here.
         viewModel.getClass();
         LiveStream liveStream = ((StreamsUiState) viewModel.uiState.getValue()).selected;

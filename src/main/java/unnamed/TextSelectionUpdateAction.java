@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ public final class TextSelectionUpdateAction extends BaseLambda implements NoArg
 
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         AtomicStateHolder stateFlow = viewModel.uiState;
         LiveStream liveStream = ((StreamsUiState) stateFlow.getValue()).selected;
         // Acts only when a stream is selected and its author is not the current user.

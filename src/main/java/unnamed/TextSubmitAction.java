@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class TextSubmitAction implements wx2 {
     public final PickleViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class TextSubmitter implements ny2 {
     public final PickleViewModel viewModel;

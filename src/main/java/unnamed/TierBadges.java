@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,7 +91,7 @@ public final class TierBadges {
             // Glowing tiers get a near-opaque accent border (0.95), others a half-transparent one
             // (0.55).
             Modifier bordered = BorderKt.borderWithColor(background, 1, ColorPalette2.copy(style.glowing ? 0.95F : 0.55F, accent), shape);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -108,7 +117,7 @@ public final class TierBadges {
             long color = style.accent;
             // two-digit levels get a smaller font
             long fontSize = TextUnitKt.getSp(level >= 10 ? 9 : 10);
-            FontWeight weight = FontWeight.Bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             effectiveModifier = companion;
             TextKt.Text(text, null, color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.endNode();
@@ -129,7 +138,7 @@ public final class TierBadges {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -152,7 +161,7 @@ public final class TierBadges {
             LevelBadge(level, tier, 0.0F, null, composer, 54, 12);
             // The shift moves text's change bits (bits 7-9) into Text's first-parameter slot.
             // 0x180 flags a further argument as static.
-            TextKt.Text(text, null, ThemeColors.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypingIndicatorStyles) composer.consume(TypographyKt.LocalTypography)).captionStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 0, 65530);
             composer.endNode();
@@ -193,10 +202,10 @@ public final class TierBadges {
         } else {
             // dirty >> 6 & 0xe moves onDismiss's bits into the first-parameter slot of show,
             // matching its first argument.
-            PopupSurface.show(onDismiss, ComposableLambdaKt.composableLambda(-1186028128, new CloseButtonContent(1, onDismiss), composer), null, null,
+            PopupSurface.show(onDismiss, ComposableLambdaKt.composableLambda(-1186028128, new MenuContentRenderer(1, onDismiss), composer), null, null,
                     ComposableLambdaKt.composableLambda(1185680739, new PopupBadgeContent(level, tier), composer),
                     ComposableLambdaKt.composableLambda(544594596, new PopupLevelContent(level), composer),
-                    ComposableLambdaKt.composableLambda(-96491547, new PopupTierContent(tier), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.composableLambda(-96491547, new LevelBadgeContent(tier), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b6030, 0, 16268);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -242,7 +251,7 @@ public final class TierBadges {
             Shape roundedCornerShape = CornerShape.createDefault();
             Modifier track = BorderKt.borderWithColor(androidx.compose.foundation.l.I(ClipKt.clip(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(effectiveModifier,
                     1.0F), height), roundedCornerShape), ColorKt.Color(4279247642L), ShapeHolder.rectangle), 1, ColorPalette2.copy(0.22F, ColorKt.Color(4284481387L)), roundedCornerShape);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, track);
@@ -268,15 +277,15 @@ public final class TierBadges {
                 composer.startReplaceGroup(-1011039023);
                 Modifier fill = ClipKt.clip(androidx.compose.foundation.layout.lj.i(androidx.compose.foundation.layout.lj.J(companion, clamped),
                         1.0F), roundedCornerShape);
-                ColorPalette2[] colors = new ColorPalette2[3];
+                Color[] colors = new Color[3];
                 long startColor = ColorKt.Color(4280262202L);
-                colors[0] = new ColorPalette2(startColor);
+                colors[0] = xw.box(startColor);
                 long middleColor = ColorKt.Color(4284481387L);
-                colors[1] = new ColorPalette2(middleColor);
+                colors[1] = xw.box(middleColor);
                 long endColor = ColorKt.Color(4289658746L);
-                colors[2] = new ColorPalette2(endColor);
+                colors[2] = xw.box(endColor);
                 // The fill gradient runs through three stops from left to right.
-                BoxKt.Box(androidx.compose.foundation.l.l(fill, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colors)), null, 6), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.l.l(fill, HorizontalGradient.of(CollectionsKt.listOf(colors)), null, 6), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1010651740);
@@ -334,7 +343,7 @@ public final class TierBadges {
             } else {
                 outer = companion;
             }
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
@@ -357,12 +366,12 @@ public final class TierBadges {
             Updater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(686100588);
             Modifier clipped = ClipKt.clip(companion, shape);
-            ColorPalette2[] colors = new ColorPalette2[2];
-            colors[0] = new ColorPalette2(base);
+            Color[] colors = new Color[2];
+            colors[0] = xw.box(base);
             // The card background fades from the tier base color to 72% alpha of the same color.
             long fadedBase = ColorPalette2.copy(0.72F, base);
-            colors[1] = new ColorPalette2(fadedBase);
-            Modifier gradient = androidx.compose.foundation.l.l(clipped, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colors)), null, 6);
+            colors[1] = xw.box(fadedBase);
+            Modifier gradient = androidx.compose.foundation.l.l(clipped, HorizontalGradient.of(CollectionsKt.listOf(colors)), null, 6);
             float borderWidth = 1;
             // The border alpha is 0.95 for glowing tiers and 0.6 otherwise. This is slightly
             // stronger than the badge's 0.55.
@@ -375,7 +384,7 @@ public final class TierBadges {
                 composer.startReplaceGroup(725808204);
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
-                    onClick = new StateToggleAction(0, openState = popupOpen);
+                    onClick = new StateSetterAction3(0, openState = popupOpen);
                     composer.updateRememberedValue(onClick);
                 } else {
                     openState = popupOpen;
@@ -390,7 +399,7 @@ public final class TierBadges {
             composer.endReplaceGroup();
             float spacing = 3;
             Modifier padded = androidx.compose.foundation.layout.lI.o(card, 8, spacing);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -408,7 +417,7 @@ public final class TierBadges {
             Updater.set(composer, setModifier, rowMaterialized);
             long labelColor = ColorPalette2.copy(0.8F, accent);
             long labelSize = TextUnitKt.getSp(9);
-            FontWeight weight = FontWeight.Bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             effectiveModifier = companion;
             TextKt.Text("LVL", null, labelColor, labelSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextKt.Text(String.valueOf(level), null, style.accent, TextUnitKt.getSp(12), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -423,7 +432,7 @@ public final class TierBadges {
                 composer.startReplaceGroup(-938287818);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetterAction3(openState);
+                    onDismiss = new SetBooleanAction(0, openState);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // level and tier bits are passed through unchanged. 0x180 marks the remembered

@@ -219,4 +219,17 @@ public final class TikTokSettings {
         // Evaluation stops at the first difference.
         return this.enabled == tikTokSettings.enabled && Checks.areEqual(this.biography, tikTokSettings.biography) && Checks.areEqual(this.visibility, tikTokSettings.visibility) && Checks.areEqual(this.audience, tikTokSettings.audience) && this.contentDisclosure == tikTokSettings.contentDisclosure && this.brandedContent == tikTokSettings.brandedContent && this.promotionalContent == tikTokSettings.promotionalContent && this.ageRestricted == tikTokSettings.ageRestricted && this.commentsEnabled == tikTokSettings.commentsEnabled && this.giftsEnabled == tikTokSettings.giftsEnabled && this.rankingEnabled == tikTokSettings.rankingEnabled && this.autoCoverEnabled == tikTokSettings.autoCoverEnabled && Checks.areEqual(this.moderationLevel, tikTokSettings.moderationLevel) && Checks.areEqual(this.blockedKeywords, tikTokSettings.blockedKeywords) && this.subscriberOnlyChat == tikTokSettings.subscriberOnlyChat && this.followersOnlyChat == tikTokSettings.followersOnlyChat && this.minimumFollowerAge == tikTokSettings.minimumFollowerAge;
     }
+
+    // The names ConfigNormalizer reads the last three constructor values by.
+    public final boolean getReplayEnabled() {
+        return this.subscriberOnlyChat;
+    }
+
+    public final boolean getNotifyFollowers() {
+        return this.followersOnlyChat;
+    }
+
+    public final int getDelaySeconds() {
+        return this.minimumFollowerAge;
+    }
 }

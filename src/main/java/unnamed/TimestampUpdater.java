@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TimestampUpdater implements Function1 {
     public final Post clock;
-    public final PostsViewModel scrubber;
+    public final PickleViewModel scrubber;
 
-    public TimestampUpdater(PostsViewModel postsViewModel, Post environment) {
+    public TimestampUpdater(PickleViewModel postsViewModel, Post environment) {
         this.scrubber = postsViewModel;
         this.clock = environment;
     }

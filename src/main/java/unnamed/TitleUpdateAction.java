@@ -1,10 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class TitleUpdateAction implements wx2 {
-    public final PostsViewModel titleHolder;
+    public final PickleViewModel titleHolder;
     public final String title;
 
-    public TitleUpdateAction(PostsViewModel titleHolder, String title) {
+    public TitleUpdateAction(PickleViewModel titleHolder, String title) {
         this.titleHolder = titleHolder;
         this.title = title;
     }
@@ -12,7 +13,7 @@ public final class TitleUpdateAction implements wx2 {
     @Override
     public final Object i() {
         // Runs a post search with only the title supplied; the other criteria are null.
-        PostsViewModel.searchPosts(this.titleHolder, null, null, this.title, null, 11);
+        PickleViewModel.searchPosts(this.titleHolder, null, null, this.title, null, 11);
         return o69.l;
     }
 }

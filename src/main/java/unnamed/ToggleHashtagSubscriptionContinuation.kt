@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 internal suspend fun PickleViewModel.toggleHashtagSubscription(
     tag: String,

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.unblockUser(userId: String) {
     // On failure nothing is shown and the blocked list stays as it was.

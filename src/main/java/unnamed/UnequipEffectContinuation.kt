@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 // Снимает эффекты профиля; при успехе перечитывает надетые и обновляет эффект просматриваемого профиля
 private suspend fun PickleViewModel.unequipProfileEffect() {

@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
 class UpdateAvatarFramePriceCoroutine(private val viewModel: PickleViewModel, private val avatarFrameId: String, private val price: Int, private val frameRequest: FrameRequest) {

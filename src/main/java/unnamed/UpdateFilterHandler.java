@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +17,7 @@ public final class UpdateFilterHandler extends FunctionReferenceImpl implements 
     public final Object invoke(Object obj) {
         YouTubeSettings youTubeSettings = (YouTubeSettings) obj;
         Intrinsics.O("p0", youTubeSettings);
-        StreamsViewModel viewModel = (StreamsViewModel) this.receiver;
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
         viewModel.getClass();
         // Enabling YouTube resets the Twitch and TikTok controllers first.
         if (youTubeSettings.isEnabled()) {

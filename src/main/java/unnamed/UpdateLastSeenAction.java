@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ import android.content.Context;
 public final class UpdateLastSeenAction implements Function0 {
    public final Context $context;
    public final LiveStream $clock;
-   public final MainViewModel $store;
+   public final PickleViewModel $store;
 
-   public UpdateLastSeenAction(Context context, LiveStream clock, MainViewModel store) {
+   public UpdateLastSeenAction(Context context, LiveStream clock, PickleViewModel store) {
       this.$context = context;
       this.$clock = clock;
       this.$store = store;

@@ -1,12 +1,13 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class UpdateOffsetAction implements Function0 {
-    public final FeedViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Post post;
 
-    public UpdateOffsetAction(FeedViewModel viewModel, Post post) {
+    public UpdateOffsetAction(PickleViewModel viewModel, Post post) {
         this.viewModel = viewModel;
         this.post = post;
     }

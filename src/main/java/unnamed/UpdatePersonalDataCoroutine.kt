@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.PickleViewModel
 
 internal suspend fun PickleViewModel.updatePersonalDataCoroutine(name: String, email: String) {
   // Failures show the language's default error and do not propagate.

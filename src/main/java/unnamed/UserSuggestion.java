@@ -77,4 +77,9 @@ public final class UserSuggestion {
         StringBuilder builder = StringConcat.concatenate("UserSuggestion(userId=", this.userId, ", displayName=", this.displayName, ", username=");
         return BuilderFinish.finish(builder, this.username, ", avatarId=", this.avatarId, ")");
     }
+
+    // The text a mention of this user inserts: the username after "@".
+    public final String getMention() {
+        return "@" + getUsername();
+    }
 }

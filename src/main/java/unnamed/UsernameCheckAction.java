@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -7,10 +8,10 @@ public final class UsernameCheckAction implements wx2 {
     public final BannedUsernameDto $account;
     public final MutableState<List<BannedUsernameDto>> $accountsState;
     public final MutableState<Boolean> $loadingState;
-    public final AppViewModel $scope;
+    public final PickleViewModel $scope;
     public final MutableState<String> $usernameState;
 
-    public UsernameCheckAction(BannedUsernameDto bannedUsernameDto, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppViewModel appViewModel) {
+    public UsernameCheckAction(BannedUsernameDto bannedUsernameDto, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PickleViewModel appViewModel) {
         this.$scope = appViewModel;
         this.$account = bannedUsernameDto;
         this.$loadingState = mutableState;
@@ -20,7 +21,7 @@ public final class UsernameCheckAction implements wx2 {
 
     @Override
     public final Object i() {
-        AppViewModel appViewModel = this.$scope;
+        PickleViewModel appViewModel = this.$scope;
         String username = this.$account.getUsername();
         MutableState<String> mutableState = this.$usernameState;
         MutableState<List<BannedUsernameDto>> mutableState2 = this.$accountsState;

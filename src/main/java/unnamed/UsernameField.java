@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * through UsernameChangeHandler.
  */
 public final class UsernameField implements TriFunction {
-    public UsernameField(AppViewModel w, MutableState o, AppStrings ll) {
+    public UsernameField(PickleViewModel w, MutableState o, AppStrings ll) {
         window = w;
         usernameState = o;
         strings = ll;
@@ -52,5 +53,5 @@ public final class UsernameField implements TriFunction {
 
     public final MutableState usernameState;
     public final AppStrings strings;
-    public final AppViewModel window;
+    public final PickleViewModel window;
 }

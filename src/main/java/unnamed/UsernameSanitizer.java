@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 public final class UsernameSanitizer {
 
@@ -6,7 +7,7 @@ public final class UsernameSanitizer {
      * Accepts 3 to 10 of the characters sanitize keeps. Sanitize alone can still return fewer than
      * 3.
      */
-    public static final PatternBuilder USERNAME_PATTERN = new PatternBuilder("^[A-Za-z0-9_]{3,10}$");
+    public static final Regex USERNAME_PATTERN = new Regex("^[A-Za-z0-9_]{3,10}$");
 
     // Keeps only ASCII letters, digits and underscores, cut to 10 characters.
     public static final String sanitize(String raw) {

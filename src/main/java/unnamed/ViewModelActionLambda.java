@@ -1,14 +1,15 @@
 package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ViewModelActionLambda implements Function2 {
-    public final AppViewModel viewModel;
+    public final PickleViewModel viewModel;
     public final Function0 onClick;
 
-    public ViewModelActionLambda(AppViewModel viewModel, Function0 onClick, int flags) {
+    public ViewModelActionLambda(PickleViewModel viewModel, Function0 onClick, int flags) {
         this.viewModel = viewModel;
         this.onClick = onClick;
     }

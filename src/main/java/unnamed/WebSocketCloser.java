@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WebSocketCloser implements Func0 {
-    public final CatchingJob socket;
-    public final SocketConnection webSocket;
+    public final kotlinx.coroutines.Job socket;
+    public final okhttp3.WebSocket webSocket;
 
-    public WebSocketCloser(CatchingJob job, SocketConnection webSocket) {
+    public WebSocketCloser(kotlinx.coroutines.Job job, okhttp3.WebSocket webSocket) {
         this.socket = job;
         this.webSocket = webSocket;
     }

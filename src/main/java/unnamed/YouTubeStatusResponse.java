@@ -75,4 +75,17 @@ public final class YouTubeStatusResponse {
     public YouTubeStatusResponse(int mask) {
         this(new CloudConfig(255, false), EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
+
+    // The names SettingsNormalizerKt reads the three fields by.
+    public final CloudConfig getConfig() {
+        return this.account;
+    }
+
+    public final List<String> getScopes() {
+        return this.apiManagedFields;
+    }
+
+    public final List<String> getMissingScopes() {
+        return this.studioOnlyFields;
+    }
 }

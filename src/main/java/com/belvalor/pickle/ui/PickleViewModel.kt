@@ -1,4 +1,10 @@
 package com.belvalor.pickle.ui
+import unnamed.CreatePostUiState
+import unnamed.TopNoticeUiState
+import unnamed.MinecraftWorldDto
+import unnamed.FriendState
+import unnamed.LoginUiState
+import unnamed.LoginState
 import unnamed.ErrorMessages
 import unnamed.FriendsState
 import unnamed.NotificationKind
@@ -54,18 +60,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PickleViewModel(
-    private val authRepository: AuthRepository,
-    private val profileRepository: ProfileRepository,
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val profileRepository: ProfileRepository,
     private val hashtagRepository: HashtagRepository,
-    private val notificationRepository: NotificationRepository,
-    private val streamRepository: StreamRepository,
-    private val avatarFrameRepository: AvatarFrameRepository,
+    @JvmField val notificationRepository: NotificationRepository,
+    @JvmField val streamRepository: StreamRepository,
+    @JvmField val avatarFrameRepository: AvatarFrameRepository,
     private val profileEffectRepository: ProfileEffectRepository,
-    private val friendsRepository: FriendsRepository,
-    private val worldRepository: WorldRepository,
+    @JvmField val friendsRepository: FriendsRepository,
+    @JvmField val worldRepository: WorldRepository,
     private val networkMonitor: NetworkMonitor,
-    private val settingsStore: SettingsStore,
-    private val firebasePushManager: FirebasePushManager
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val firebasePushManager: FirebasePushManager
 ) : ViewModel() {
 
     var youTubeLoginJob: Job? = null
@@ -87,7 +93,7 @@ class PickleViewModel(
     val registration = _registration.asStateFlow()
     private val _settingsUi = MutableStateFlow(SettingsUiState(language = settingsStore.getLanguage()))
     val settingsUi = _settingsUi.asStateFlow()
-    private val _postDraft = MutableStateFlow(PostDraft())
+    private val _postDraft = MutableStateFlow(CreatePostUiState())
     val postDraft = _postDraft.asStateFlow()
     private val _profileEditor = MutableStateFlow(ProfileEditorState())
     val profileEditor = _profileEditor.asStateFlow()
@@ -98,7 +104,7 @@ class PickleViewModel(
 
     // The stored language is applied to the app locale as soon as it is read
     private val _settingsFlow = MutableStateFlow(settingsStore.getLanguage()).also { LanguageSettings.apply(it.value) }
-    val language = _settingsFlow.asStateFlow()
+    @JvmField val language = _settingsFlow
     private val _notificationsEnabled = MutableStateFlow(settingsStore.preferences.getBoolean("notifications_enabled", true))
     val notificationsEnabled = _notificationsEnabled.asStateFlow()
     private val _notificationKinds = MutableStateFlow(
@@ -135,13 +141,13 @@ class PickleViewModel(
     private val _commentsByPost = MutableStateFlow<Map<Long, Int>>(emptyMap())
     val commentsByPost = _commentsByPost.asStateFlow()
     private val _notifications = MutableStateFlow<List<AppNotification>>(emptyList())
-    val notifications = _notifications.asStateFlow()
+    val notifications = _notifications
     private val _followingIds = MutableStateFlow<Set<String>>(emptySet())
     val followingIds = _followingIds.asStateFlow()
     private val _unreadNotifications = MutableStateFlow(0)
     val unreadNotifications = _unreadNotifications.asStateFlow()
     private val _notificationsLoading = MutableStateFlow(false)
-    val notificationsLoading = _notificationsLoading.asStateFlow()
+    val notificationsLoading = _notificationsLoading
     private val _pendingPostReport = MutableStateFlow<Long?>(null)
     val pendingPostReport = _pendingPostReport.asStateFlow()
     private val _pendingCommentReport = MutableStateFlow<Long?>(null)
@@ -414,14 +420,14 @@ class PickleViewModel(
     fun clearPostDraft() {
         settingsStore.clearPostDraft()
         clearMentionSuggestions()
-        _postDraft.value = PostDraft(autosaveEnabled = settingsStore.preferences.getBoolean("post_draft_autosave", true))
+        _postDraft.value = CreatePostUiState(null, null, settingsStore.preferences.getBoolean("post_draft_autosave", true), false, null, null, 460)
     }
 
     fun dismissDraftPrompt() {
         _postDraft.update { it.copy(showDraftPrompt = false) }
     }
 
-    fun autosavePostDraft(draft: PostDraft) {
+    fun savePostDraft(draft: CreatePostUiState) {
         val preferences = settingsStore.preferences
         // Nothing is stored while autosave is off.
         if (!preferences.getBoolean("post_draft_autosave", true)) return
@@ -1535,6 +1541,14 @@ class PickleViewModel(
     }
 
     companion object {
+        // Report sent by the screens' report dialogs
+        @JvmStatic
+        fun showError(viewModel: PickleViewModel, message: String, error: Throwable) = viewModel.showError(message, error)
+
+        @JvmStatic
+        fun reportUser(viewModel: PickleViewModel, targetType: String?, targetId: String, reasons: List<String>, comment: String) =
+            viewModel.submitReport(targetType, targetId, reasons, comment)
+
         /**
          * Matches a trailing token that starts with '#' or '@' and runs to the end of the text.
          * Text with no trailing token is left unchanged.
@@ -1589,5 +1603,264 @@ class PickleViewModel(
             }
             return null
         }
+    }
+
+    // Screens' names for the state above (Java reads them as fields)
+    @JvmField val uiState = _streamState
+    @JvmField val streamsState = _streamState
+    @JvmField val youTubeState = _youTube
+    @JvmField val userProfileState = currentUser
+    @JvmField val profileFlow = currentUser
+    @JvmField val followingState = followingIds
+    @JvmField val postsState = posts
+    @JvmField val postDraftState = _postDraft
+    @JvmField val hashtagsState = savedHashtags
+    @JvmField val userSuggestionsState = mentionSuggestions
+    @JvmField val commentsState = _comments
+    @JvmField val unreadNotificationsState = unreadNotifications
+    @JvmField val languageState = _settingsFlow
+    @JvmField val languageFlow = _settingsFlow
+    @JvmField val autoplayState = _feedAutoplay
+    @JvmField val autoplaySettings = feedAutoplay
+    @JvmField val missionsFlow = missions
+    @JvmField val registrationState = _registration
+    @JvmField val registrationFlow = _registration
+
+    // ==========================================================================
+    // Sign-in
+    // ==========================================================================
+
+    @JvmField val loginState = MutableStateFlow(LoginUiState(settingsStore.getLanguage(), 0))
+    @JvmField val mutableLoginState = loginState
+    @JvmField val state = loginState
+    @JvmField val loginUiState = loginState
+    @JvmField val loginStateHolder = loginState
+    var loginCooldownJob: Job? = null
+
+    fun applyAuthState(state: LoginState.SuccessState) = onSignedIn(AuthResult.Success(state.profile))
+
+    // Counts cooldownSeconds down to the end of the lock, once a second
+    suspend fun runLoginCooldown(lockedUntilMillis: Long) {
+        while (true) {
+            val seconds = ((lockedUntilMillis - System.currentTimeMillis() + 999) / 1000).coerceAtLeast(0).toInt()
+            loginState.update { LoginUiState.copy(it, null, null, false, null, null, null, null, false, false, 0, 0, seconds, 2047) }
+            if (seconds == 0) return
+            delay(1000)
+        }
+    }
+
+    fun clearNewDraft() = resetRegistration()
+
+    fun submitEmail(resend: Boolean) = sendRegistrationCode(resend)
+
+    // ==========================================================================
+    // Navigation requests and feed helpers
+    // ==========================================================================
+
+    private val _streamsTabRequests = MutableStateFlow(0)
+    @JvmField val tabRequestState = _streamsTabRequests.asStateFlow()
+
+    // Asks the home screen to show its streams tab; a counter, so every request is seen
+    fun incrementRetry() = _streamsTabRequests.update { it + 1 }
+
+    // A notification opened from a push is marked read
+    fun toggleFollow(notificationId: Long) = markNotificationRead(notificationId)
+
+    fun isBlocked(userId: String?) = blockedUsers.value.any { it.userId == userId }
+
+    fun restoreDraft() = restorePostDraft()
+
+    // ==========================================================================
+    // Cosmetics and moderation under the screens' names
+    // ==========================================================================
+
+    @JvmField val userProfileFlow = currentUser
+    @JvmField val userProfile = currentUser
+    @JvmField val frameState = avatarFrames
+    @JvmField val effectState = profileEffects
+
+    fun equipFrame(frameId: String) = equipAvatarFrame(frameId)
+
+    fun wearProfileEffect(effectId: String) = equipProfileEffect(effectId)
+
+    // Moderator balance change: a negative amount takes coins away
+    fun sendReport(amount: Int, onResult: (String?) -> Unit, userId: String, reason: String) =
+        adjustUserBalance(amount, onResult, userId, reason)
+
+    // The message first, as the screens' error handlers pass it
+    fun showError(message: String, error: Throwable) = showError(error, message)
+
+    fun errorMessage(error: Throwable, language: AppLanguage) = authErrorMessage(error, language)
+
+    // The coin history screen's reward claim
+    fun claimMission(automatic: Boolean) = claimReward(automatic)
+
+    @JvmField val appLanguage = _settingsFlow
+    @JvmField val chatInput = _streamChatInput
+    @JvmField val streamStatsState = streamStats
+    @JvmField val userListState = postViewers
+    @JvmField val postActionState = pendingPostReport
+    @JvmField val isLoadingMore = isLoadingMorePosts
+    @JvmField val canLoadMore = hasMorePosts
+    var emailCodeCooldownJob: Job? = null
+
+    // ==========================================================================
+    // Notifications screen
+    // ==========================================================================
+
+    @JvmField val notificationItems = notifications
+    @JvmField val notificationsState = _notifications
+    @JvmField val selectedNotificationFilter = notificationFilter
+    @JvmField val activeFilter = _notificationFilter
+    @JvmField val unreadNotificationCount = unreadNotifications
+    @JvmField val unreadCount = _unreadNotifications
+    @JvmField val isNotificationsLoading = notificationsLoading
+    @JvmField val loadingNotifications = _notificationsLoading
+    private val _notificationsLoadingMore = MutableStateFlow(false)
+    @JvmField val isNotificationsLoadingMore = _notificationsLoadingMore.asStateFlow()
+    @JvmField val loadingMoreNotifications = isNotificationsLoadingMore
+    var nextCursorToken: String? = null
+
+    // The page after the given notification, appended while the filter it was asked for is shown
+    suspend fun loadNotificationsAfter(filter: String, last: AppNotification) {
+        _notificationsLoadingMore.value = true
+        runCatching {
+            notificationRepository.fetchNotifications(20, if (filter != "all") filter else null, last.createdAt, last.id)
+        }.onSuccess { page ->
+            if (_notificationFilter.value == filter) {
+                _notifications.update { (it + page.items).distinctBy { n -> n.id } }
+                _unreadNotifications.value = page.unreadCount
+                hasMoreNotifications = page.hasMore
+                nextCursorToken = page.nextCursor
+            }
+        }.onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).notificationsLoadFailed) }
+        _notificationsLoadingMore.value = false
+    }
+
+    fun setNotificationFilter(filter: String) {
+        if (_notificationFilter.value == filter) return
+        _notificationFilter.value = filter
+        hasMoreNotifications = true
+        refreshNotifications()
+    }
+
+    fun markAllNotificationsRead() {
+        viewModelScope.launch {
+            runCatching { notificationRepository.markAllRead() }
+                .onSuccess {
+                    _notifications.update { list -> list.map { it.copy(isRead = true) } }
+                    _unreadNotifications.value = 0
+                }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    // ==========================================================================
+    // Friends, worlds and user pages
+    // ==========================================================================
+
+    @JvmField val friendsState = friends
+    @JvmField val _friendsState = _friends
+    // Friend requests already answered, so their buttons are not offered again
+    @JvmField val pendingFriendIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val pendingRequestIds = pendingFriendIds
+    @JvmField val friendResults = MutableStateFlow<Map<String, FriendState>>(emptyMap())
+    @JvmField val friendStates = MutableStateFlow<Map<String, FriendState>>(emptyMap())
+    @JvmField val noticeFlow = MutableStateFlow(TopNoticeUiState(null))
+    @JvmField val clearFriends = noticeFlow
+    @JvmField val loadingUserIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val userPostsHasMore = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val userFlags = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val onlineWorlds = MutableStateFlow<List<MinecraftWorldDto>>(emptyList())
+    @JvmField val worldsState = onlineWorlds
+
+    suspend fun refreshOnlineWorlds() {
+        runCatching { worldRepository.fetchSince() }
+            .onSuccess { worlds -> onlineWorlds.value = worlds.filter { it.status == "online" } }
+    }
+
+    // ==========================================================================
+    // Post editor (s2p): the draft is the screens' CreatePostUiState
+    // ==========================================================================
+
+    @JvmField val createPostState = _postDraft
+    @JvmField val postDraftFlow = _postDraft
+    @JvmField val draftState = _postDraft
+    // The home drawer's switch shows whether notifications are on; its coin count is the missions'
+    @JvmField val coinsState = notificationsEnabled
+    @JvmField val levelState = missions
+    @JvmField val noticeState = noticeFlow
+
+    private val CreatePostUiState.media: String? get() = mediaUri
+
+    // The draft's copy in this class's terms. CreatePostUiState has no prompt or error field, so those two are dropped.
+    private fun CreatePostUiState.copy(
+        text: String = this.text, media: String? = mediaUri, autosaveEnabled: Boolean = draftAutosaveEnabled,
+        showDraftPrompt: Boolean = false, error: String? = null, expanded: Boolean = this.expanded,
+        editorVisible: Boolean = this.editorVisible, extraMediaUris: List<String> = this.extraMediaUris,
+        pollMode: Boolean = this.pollMode, pollQuestion: String = this.pollQuestion, pollOptions: List<String> = this.pollOptions,
+    ) = CreatePostUiState(expanded, editorVisible, text, media, extraMediaUris, autosaveEnabled, pollMode, pollQuestion, pollOptions)
+
+    fun closePostEditor() = _postDraft.update { it.copy(expanded = false, editorVisible = false) }
+
+    fun onPostTextChanged(value: String) {
+        _postDraft.update { it.copy(text = value.take(1000)) }
+        savePostDraft(_postDraft.value)
+        // A trailing "@name" looks the users up for the composer's suggestions
+        val mention = Regex("(?:^|\\s)(@\\S+)$").find(value)?.groupValues?.get(1)
+        if (mention != null) searchMentionSuggestions(mention) else clearMentionSuggestions()
+    }
+
+    fun onPostMediaSelected(uri: String) {
+        _postDraft.update { draft ->
+            // The first pick is the main media, later ones are extras, five in all and no repeats
+            when {
+                draft.mediaUri == null -> draft.copy(media = uri)
+                draft.buildMediaList().size < 5 && uri !in draft.buildMediaList() -> draft.copy(extraMediaUris = draft.extraMediaUris + uri)
+                else -> draft
+            }
+        }
+        savePostDraft(_postDraft.value)
+    }
+
+    fun onPostMediaRemoved(uri: String) {
+        _postDraft.update { draft ->
+            @Suppress("UNCHECKED_CAST")
+            val rest = (draft.buildMediaList() as List<String>).filter { it != uri }
+            draft.copy(media = rest.firstOrNull(), extraMediaUris = rest.drop(1))
+        }
+        savePostDraft(_postDraft.value)
+    }
+
+    fun setDraftAutosaveEnabled(enabled: Boolean) {
+        // Stored at once. Turning autosave off deletes the stored draft; turning it on stores the current one.
+        settingsStore.preferences.edit(commit = true) { putBoolean("post_draft_autosave", enabled) }
+        if (enabled) savePostDraft(_postDraft.value) else settingsStore.clearPostDraft()
+        _postDraft.update { it.copy(autosaveEnabled = enabled) }
+    }
+
+    fun setPollMode(enabled: Boolean) = _postDraft.update { it.copy(pollMode = enabled) }
+
+    fun onPollQuestionChanged(value: String) = _postDraft.update { it.copy(pollQuestion = value) }
+
+    fun onPollOptionChanged(index: Int, value: String) =
+        _postDraft.update { it.copy(pollOptions = it.pollOptions.mapIndexed { i, option -> if (i == index) value else option }) }
+
+    // A poll sends at most five options
+    fun addPollOption() = _postDraft.update { if (it.pollOptions.size < 5) it.copy(pollOptions = it.pollOptions + "") else it }
+
+    // Two options always stay
+    fun removePollOption(index: Int) =
+        _postDraft.update { if (it.pollOptions.size > 2) it.copy(pollOptions = it.pollOptions.filterIndexed { i, _ -> i != index }) else it }
+
+    fun resetComposer() = clearPostDraft()
+
+    fun reloadFeed() = refresh()
+
+    // The composer's "create hashtag" puts the finished "#tag" in place of the typed token
+    fun setHashtagQuery(query: String) = insertComposerSuggestion(query)
+
+    fun dismissPendingPostReport() {
+        _pendingPostReport.value = null
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.belvalor.pickle.ui.AppContainer
+import unnamed.ApiClient as AppContainer
 import java.util.concurrent.CancellationException
 
 class ProfileEffectRepository(private val service: AppContainer) {

@@ -1,6 +1,7 @@
 package unnamed
 
-private suspend fun PickleViewModel.watchStreamById(streamId: Long) {
+import com.belvalor.pickle.ui.PickleViewModel
+suspend fun PickleViewModel.watchStreamById(streamId: Long) {
     // Any fetch failure shows a message in the current language; openStream and onStreamOpened run
     // only on success.
     runCatching { streamRepository.fetchStreamDetails(streamId) }

@@ -2,14 +2,13 @@
 package com.belvalor.pickle.data.community
 
 import android.content.Context
+import com.belvalor.pickle.data.network.requireSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ApiClient
 import unnamed.CommunityPermissions
 import unnamed.DraftRepository
 import unnamed.SendCommunityMessageRequest
-import unnamed.checkError
-import unnamed.unwrapData
 
 open class CommunityRepository(context: Context, apiClient: ApiClient) : DraftRepository(context, apiClient) {
     suspend fun create(name: String?, description: String?, username: String?, avatarMediaId: String?, inviteUserIds: List<String>?): Any? =
@@ -22,19 +21,19 @@ open class CommunityRepository(context: Context, apiClient: ApiClient) : DraftRe
     suspend fun mute(communityId: Long, userId: String?, minutes: Int) = muteMember(communityId, userId, minutes)
     suspend fun ban(communityId: Long, userId: String?, reason: String?) = banMember(communityId, userId)
     suspend fun bans(communityId: Long): Any? = loadDraftIds(communityId)
-    suspend fun kick(communityId: Long, userId: String) = checkError(api.api.deleteCommunityMember(communityId, userId))
+    suspend fun kick(communityId: Long, userId: String) = api.api.deleteCommunityMember(communityId, userId).requireSuccess()
     suspend fun setPermissions(communityId: Long, permissions: CommunityPermissions?): Any? =
-        unwrapData(api.api.putCommunityPermissions(communityId, permissions))
+        api.api.putCommunityPermissions(communityId, permissions).requireData()
     suspend fun updateProfile(communityId: Long, name: String?, description: String?, username: String?, avatarMediaId: String?): Any? =
         updateCommunityProfile(communityId, name, description, username, avatarMediaId)
     suspend fun chatGroups(): Any? = refreshDrafts()
     suspend fun thread(communityId: Long): Any? = fetchMessages(communityId)
     suspend fun send(communityId: Long, text: String?, mediaId: String?, mediaKind: String?, replyToId: Long?, clientId: String?): Any? =
-        sendMessage(communityId, SendCommunityMessageRequest(clientId ?: java.util.UUID.randomUUID().toString(), text, mediaId, mediaKind, replyToId))
+        sendMessage(communityId, SendCommunityMessageRequest(clientId ?: java.util.UUID.randomUUID().toString(), text.orEmpty(), mediaId, mediaKind.orEmpty(), replyToId))
     suspend fun react(communityId: Long, messageId: Long, reaction: String?): Any? = updateDraftTitle(communityId, messageId, reaction)
     suspend fun messageReaders(communityId: Long, messageId: Long): Any? = fetchDraftSummary(communityId, messageId)
     suspend fun pin(communityId: Long, messageId: Long) = syncDraftVersion(communityId, messageId)
-    suspend fun unpin(communityId: Long, messageId: Long) = checkError(api.api.deleteCommunityMessagePin(communityId, messageId))
+    suspend fun unpin(communityId: Long, messageId: Long) = api.api.deleteCommunityMessagePin(communityId, messageId).requireSuccess()
     suspend fun setChatPrefs(communityId: Long, pinned: Boolean?, muted: Boolean?, hidden: Boolean?, unread: Boolean?) =
         updateDraftSettings(communityId, pinned, muted, hidden, unread)
 

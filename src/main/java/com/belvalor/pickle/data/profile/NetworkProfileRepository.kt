@@ -6,6 +6,10 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.belvalor.pickle.data.network.RealtimeSocket
 import com.belvalor.pickle.data.network.requireSuccess
+import com.belvalor.pickle.ui.PrivacyOption
+import com.belvalor.pickle.ui.RewardClaim
+import com.belvalor.pickle.ui.RewardOptions
+import com.belvalor.pickle.ui.RewardsState
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -18,22 +22,29 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.Announcement
 import unnamed.ApiClient
 import unnamed.AppConfigResponse
 import unnamed.BackendApi
+import unnamed.ChatSettingsRequest
 import unnamed.CreateCommentRequest
 import unnamed.MissionsState
 import unnamed.Post
+import unnamed.ProgressionState
 import unnamed.ProfileNoteRequest
 import unnamed.ReportRequest
 import unnamed.RoleRequest
 import unnamed.SocialLinksRequest
+import unnamed.TierBadges
+import unnamed.TierPalette
 import unnamed.UpdateProfileRequest
 import unnamed.UserProfile
 import unnamed.UserSuggestion
@@ -251,6 +262,37 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
 
     override suspend fun fetchMissions(): MissionsState = api.listMissions().requireData()
 
+    // Badges and themes have no route of their own: they follow from my level (GET api/v1/me) and the level screen's tier table.
+    private val badgesState: StateFlow<List<String>> =
+        profilesFlow.map { tiersReached(it.level) }.stateIn(scope, SharingStarted.Eagerly, tiersReached(profilesFlow.value.level))
+
+    private val themesState: StateFlow<List<TierPalette>> =
+        badgesState.map { tiers -> tiers.map { TierBadges.styleFor(it) } }
+            .stateIn(scope, SharingStarted.Eagerly, badgesState.value.map { TierBadges.styleFor(it) })
+
+    override fun availableBadges(): StateFlow<List<String>> = badgesState
+
+    override fun availableThemes(): StateFlow<List<TierPalette>> = themesState
+
+    /** POST api/v1/progression/rewards/{level}/opened, between two reads of api/v1/progression/me. */
+    override suspend fun claimReward(choice: String?, lastId: String?, automatic: Boolean): RewardsState {
+        val before = api.getProgressionMe().requireData().toRewards()
+        if (automatic && before.history.firstOrNull()?.id != lastId) return before
+        val level = (choice ?: before.options.ids.firstOrNull())?.toIntOrNull() ?: return before
+        api.markRewardOpened(level).requireSuccess()
+        return api.getProgressionMe().requireData().toRewards()
+    }
+
+    /** PATCH api/v1/me/settings/chat with the option's policy only. */
+    override suspend fun setPrivacyOption(option: PrivacyOption, enabled: Boolean) {
+        val policy = if (enabled) "everyone" else "nobody"
+        val request = when (option) {
+            PrivacyOption.DirectMessages -> ChatSettingsRequest(policy, null, null, null)
+            PrivacyOption.CommunityInvites -> ChatSettingsRequest(null, null, policy, null)
+        }
+        api.patchChatSettings(request).requireData()
+    }
+
     override suspend fun adjustBalance(userId: String, amount: Int, reason: String) {
         api.adjustUserWallet(userId, WalletAdjustmentRequest(amount.toLong(), reason)).requireData()
     }
@@ -310,6 +352,18 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         errorEvents.tryEmit(error)
     }
 
+    /** Rewards reached (level up to mine) and not opened are the options; opened ones the history. */
+    private fun ProgressionState.toRewards(): RewardsState {
+        val level = standing?.level ?: 0
+        val reached = rewards.filter { !it.isOpened && it.level <= level }.sortedBy { it.level }
+        val opened = rewards.filter { it.isOpened }.sortedByDescending { it.level }
+        return RewardsState(
+            canClaim = reached.isNotEmpty(),
+            options = RewardOptions(reached.map { it.level.toString() }),
+            history = opened.map { RewardClaim(it.level.toString()) },
+        )
+    }
+
     private fun UserSuggestion.toSummary() = UserSummary(userId, displayName.orEmpty(), username.orEmpty(), avatarId)
 
     companion object {
@@ -317,6 +371,11 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         const val PAGE_SIZE = 20
         private const val COMMENTS_POLL_MS = 5_000L
         private const val FEED_KEY = "profile_feed"
+
+        /** The level tiers and the level each starts at (the level screen's tier table). */
+        private val TIER_STARTS = listOf("grey" to 1, "bronze" to 10, "silver" to 20, "gold" to 30, "neon_green" to 40, "neon_red" to 50)
+
+        fun tiersReached(level: Int): List<String> = TIER_STARTS.filter { level >= it.second }.map { it.first }
 
         /** The backend's social network key for a link (its host), "site" for any other page. */
         fun networkOf(link: String): String {

@@ -4,10 +4,13 @@ package com.belvalor.pickle.data.profile
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import com.belvalor.pickle.ui.PrivacyOption
+import com.belvalor.pickle.ui.RewardsState
 import unnamed.Announcement
 import unnamed.AppConfigResponse
 import unnamed.MissionsState
 import unnamed.Post
+import unnamed.TierPalette
 import unnamed.UserProfile
 
 /** A user in a short list (mention suggestions, blocked users, post viewers). */
@@ -100,6 +103,21 @@ interface ProfileRepository {
     suspend fun fetchBlockedUsers(): List<UserSummary>
 
     suspend fun fetchMissions(): MissionsState
+
+    /** The level tier badges (grey, bronze, silver, gold, neon_green, neon_red) my level has reached, lowest first. */
+    fun availableBadges(): StateFlow<List<String>>
+
+    /** The colour themes of those tiers (TierBadges' palettes), in the same order. */
+    fun availableThemes(): StateFlow<List<TierPalette>>
+
+    /**
+     * Opens a reached level reward: the level choice, or else the lowest one not yet opened. An
+     * automatic claim is made only while lastId is still my newest opened reward. Returns the rewards after it.
+     */
+    suspend fun claimReward(choice: String?, lastId: String?, automatic: Boolean): RewardsState
+
+    /** Lets everyone (enabled) or nobody reach me through the option. */
+    suspend fun setPrivacyOption(option: PrivacyOption, enabled: Boolean)
 
     // Staff actions.
     suspend fun adjustBalance(userId: String, amount: Int, reason: String)

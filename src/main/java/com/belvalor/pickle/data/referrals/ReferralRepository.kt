@@ -1,7 +1,7 @@
 // The invite-friends repository (com.belvalor.pickle.data.referrals.ReferralRepository in the code's debug metadata): the referral summary, a new invite link, and change signals from the user socket api/v1/ws.
 package com.belvalor.pickle.data.referrals
 
-import com.belvalor.pickle.data.network.checkedData
+import com.belvalor.pickle.data.network.requireData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.channels.awaitClose
@@ -20,10 +20,10 @@ open class ReferralRepository(val apiClient: ApiClient) {
     val gson = Gson()
 
     /** GET api/v1/me/referrals: my invite code, the people invited and the rewards. */
-    suspend fun summary(): ReferralSummaryResponse = apiClient.api.getReferrals().checkedData("referrals")
+    suspend fun summary(): ReferralSummaryResponse = apiClient.api.getReferrals().requireData()
 
     /** POST api/v1/me/referrals/reset: a new invite code; the old link stops working. */
-    suspend fun reset(): ReferralSummaryResponse = apiClient.api.postResetReferrals().checkedData("referrals")
+    suspend fun reset(): ReferralSummaryResponse = apiClient.api.postResetReferrals().requireData()
 
     /**
      * One Unit each time the user socket reports a referral event ({type:"event", payload:"<json>"} whose

@@ -14,7 +14,7 @@ open class AppUpdateController(val apiClient: ApiClient, private val installedVe
     private val _state = MutableStateFlow<UpdateState>(UpdateState.Checking.INSTANCE)
 
     /** Checking until the first answer; Required when the policy's minimum is above this build; Allowed otherwise. */
-    val state: StateFlow<UpdateState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<UpdateState> = _state.asStateFlow()
 
     private var checked = false
 

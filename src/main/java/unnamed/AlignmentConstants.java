@@ -1,0 +1,18 @@
+// androidx.compose.ui.Alignment's Companion constants under the holder name AlignmentConstants.Companion, as AlignmentHolder biases.
+package unnamed;
+
+public final class AlignmentConstants {
+    public static final class Companion {
+        public static final AlignmentHolder.Bias Start = new AlignmentHolder.Bias(-1.0f, -1.0f); // TopStart
+        public static final AlignmentHolder.Bias start = Start;
+        public static final AlignmentHolder.Bias TopStart = Start;
+        public static final AlignmentHolder.Bias top = Start;
+        public static final AlignmentHolder.Bias Center = new AlignmentHolder.Bias(0.0f, 0.0f);
+        public static final AlignmentHolder.Bias center = Center;
+        public static final AlignmentHolder.Bias CenterHorizontally = Center;
+        public static final AlignmentHolder.Bias centerHorizontally = Center;
+        public static final AlignmentHolder.Bias CenterVertically = Center;
+        public static final AlignmentHolder.Bias centerVertically = Center;
+        public static final AlignmentHolder.Bias BottomEnd = new AlignmentHolder.Bias(1.0f, 1.0f);
+    }
+}

@@ -1,0 +1,15 @@
+// Invented name of androidx.compose.material3's HorizontalDivider as the Java code calls it (thickness in dp as a float, colour as its raw long).
+// Kotlin, because HorizontalDivider's JVM name is mangled.
+package unnamed
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+object DividerKt {
+    @JvmStatic @Composable fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
+        HorizontalDivider(modifier, Dp(thickness), Color(color.toULong()))
+}

@@ -1,0 +1,47 @@
+// The activity's content under the theme: the update gate (state from the update controller) around the app's navigation.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import com.belvalor.pickle.AppNavHostKt;
+import com.belvalor.pickle.MainActivity;
+
+public final class MainScreenContent implements Function2<Composer, Integer, Unit> {
+    public final MainActivity activity;
+    public final State syncedState;
+
+    public MainScreenContent(MainActivity activity, State syncedState) {
+        this.activity = activity;
+        this.syncedState = syncedState;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MainActivity mainActivity = this.activity;
+        Object onRetry = composer.rememberedValue();
+        if (onRetry == Composer.Companion.getEmpty()) {
+            onRetry = new MainActivityLauncher(mainActivity);
+            composer.updateRememberedValue(onRetry);
+        }
+        Function2<Composer, Integer, Unit> navigation = (navComposer, navChanged) -> {
+            if ((navChanged & 3) == 2 && navComposer.getSkipping()) {
+                navComposer.skipToGroupEnd();
+            } else {
+                AppNavHostKt.AppNavHost(mainActivity, navComposer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        UpdateScreenKt.UpdateScreen((UpdateState) syncedState.getValue(), url -> {
+            mainActivity.openUpdateUrl(url);
+            return Unit.INSTANCE;
+        }, (MainActivityLauncher) onRetry, ComposableLambdaFactory.remember(1873920455, navigation, composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Path-building steps R8 pulled out of the icon code: two lines and a close.
+package unnamed;
+
+public final class PathHelpers {
+    public static void closeWithLines(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTo(x1, y1);
+        builder.lineTo(x2, y2);
+        builder.close();
+    }
+}

@@ -1,0 +1,13 @@
+// rememberCoroutineScope's inlined part as the code calls it: a coroutine scope tied to the composition.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeFactory {
+    public static CoroutineScope create(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,38 @@
+// The app's buttons under the names the screens call: TextButton/PrimaryButton (filled, full width),
+// GoogleButton (outlined, full width) and TextLinkButton (a text-only button).
+package unnamed
+
+import kotlin.Unit
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object TextButtonKt {
+    @JvmStatic
+    @Composable
+    fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+        Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+        Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun GoogleButton(text: String, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean) {
+        OutlinedButton(onClick = onClick, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) { Text(text) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun TextLinkButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+        androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+    }
+}

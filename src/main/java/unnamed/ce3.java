@@ -1,0 +1,20 @@
+// The home screen's reference PickleViewModel::sendComment (R8 name of the compiler's function-reference class), given to its sheets.
+package unnamed;
+
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ce3 extends FunctionReferenceImpl implements Function0 {
+    public ce3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        viewModel.sendComment();
+        return Unit.INSTANCE;
+    }
+}

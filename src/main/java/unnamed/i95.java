@@ -1,0 +1,38 @@
+// R8 name of androidx.compose.material3.NavigationDrawerKt, as the code calls it: J = rememberDrawerState(Closed),
+// i = ModalNavigationDrawer with the default modifier and scrim colour (its JVM name is mangled, so it is called reflectively).
+package unnamed;
+
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+
+public final class i95 {
+    private static Method modalDrawer;
+
+    public static DrawerState J(Composer composer) {
+        return NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
+    }
+
+    public static void i(Function2 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
+            Function2 content, Composer composer, int changed) {
+        try {
+            if (modalDrawer == null) {
+                modalDrawer = NavigationDrawerKt.class.getMethod("ModalNavigationDrawer-FHprtrg", Function2.class, Modifier.class,
+                        DrawerState.class, boolean.class, long.class, Function2.class, Composer.class, int.class, int.class);
+            }
+            modalDrawer.invoke(null, drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, 18);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

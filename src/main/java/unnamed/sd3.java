@@ -1,0 +1,20 @@
+// The home screen's reference PickleViewModel::applyPostSuggestion (R8 name of the compiler's function-reference class); the view model names it insertComposerSuggestion.
+package unnamed;
+
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class sd3 extends FunctionReferenceImpl implements Function1 {
+    public sd3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        PickleViewModel viewModel = (PickleViewModel) this.receiver;
+        viewModel.insertComposerSuggestion((String) p1);
+        return Unit.INSTANCE;
+    }
+}

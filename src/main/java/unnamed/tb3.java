@@ -1,0 +1,18 @@
+// The home screen's initial selected tab (R8 name of the compiler's rememberSaveable lambda): an int state at tab 0.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class tb3 implements Function0 {
+    public final int kind;
+
+    public tb3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotIntStateKt.mutableIntStateOf(0);
+    }
+}
