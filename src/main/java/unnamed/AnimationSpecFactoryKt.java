@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
 public final class AnimationSpecFactoryKt {
     /**
@@ -38,13 +44,13 @@ public final class AnimationSpecFactoryKt {
      * Bit 1 is ignored because the animation has no default. Bit 2 restarts and bit 4 zeroes the
      * offset.
      */
-    public static RepeatableSpec createRepeatable(DurationBasedSpec animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+    public static InfiniteRepeatableSpec createRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
         if ((mask & 2) != 0) {
             repeatMode = RepeatMode.Restart;
         }
         if ((mask & 4) != 0) {
             initialStartOffset = 0;
         }
-        return new RepeatableSpec(animation, repeatMode, initialStartOffset);
+        return InfiniteRepeatables.of(animation, repeatMode, initialStartOffset);
     }
 }

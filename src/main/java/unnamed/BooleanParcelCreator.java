@@ -25,11 +25,11 @@ public final class BooleanParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new BooleanParcel(value);
+        return new ParcelableBoolean(value);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new BooleanParcel[size];
+        return new ParcelableBoolean[size];
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public final class BooleanParcelable extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new nv9();
+    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new FlagParcelCreator();
     public final boolean value;
 
     public BooleanParcelable(boolean value) {

@@ -10,10 +10,10 @@ import java.util.List;
  * unchanged.
  */
 public final class BoxMeasurePolicy implements LayoutApplier {
-    public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
+    // The stacking policy of the first copy; INSTANCE (second copy) is the empty-box one MeasurePolicies wants.
+    public static final BoxMeasurePolicy STACK = new BoxMeasurePolicy();
 
-    @Override // unnamed.LayoutApplier
-    public final MeasureResult measure(
+    public final MeasureResult measureStacked(
             MeasureScope measureScope, List<? extends EmbeddedLayoutProvider> list, long constraints) {
         ArrayList arrayList = new ArrayList<>(list.size());
         int i = 0;
@@ -41,5 +41,19 @@ public final class BoxMeasurePolicy implements LayoutApplier {
                 num.intValue(),
                 AlignmentKt.EMPTY,
                 new PlaceChildrenBlock(arrayList));
+    }
+
+    // ---- from the second copy (BoxMeasurePolicy.2) ----
+    // class header there: public final class BoxMeasurePolicy implements LayoutApplier {
+    public static final BoxMeasurePolicy INSTANCE;
+    
+    static {
+        INSTANCE = new BoxMeasurePolicy();
+    }
+    
+    @Override
+    public final MeasureResult measure(final MeasureScope measureScope, final List<? extends EmbeddedLayoutProvider> list, final long n) {
+        if (this == STACK) return measureStacked(measureScope, list, n);
+        return measureScope.lJo(Constraints.lj(n), Constraints.li(n), AlignmentKt.O, BoxMeasureLambda.INSTANCE);
     }
 }

@@ -20,11 +20,11 @@ public final class BundleParcelCreator2 implements Parcelable.Creator {
             }
         }
         ParcelReader.o(parcel, lo);
-        return new x03(bundle);
+        return new RequestBundleParcel(bundle);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new x03[i];
+        return new RequestBundleParcel[i];
     }
 }

@@ -47,4 +47,6 @@ public final class ColorPalette {
     public static final long Purple = androidx.compose.ui.graphics.ColorKt.Color(0xFFA855F7L);
     // The red the sign-in screens use for errors (the ban title colour).
     public static final long Error = ColorConversions.fromArgb(4294924906L);
+
+    public static final long Blue = ColorConversions.fromArgb(4278190335L);
 }

@@ -119,4 +119,6 @@ public final class ColorPalette2 {
     public static long copy(float alpha, long color) {
         return xw.I(alpha, color);
     }
+
+    public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,8 +7,8 @@ import android.os.Parcelable;
 /**
  * Parcelable record. Field ids and order must match what ConnectionParamsCreator reads.
  */
-public final class ConnectionParams extends SafeParcelableBase {
-    public static final Parcelable.Creator<ConnectionParams> CREATOR = new ConnectionParamsCreator();
+public final class ConnectionParams extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConnectionParams> CREATOR = new ParcelableCreator3();
     public final int statusCode;
     public final int priority;
     public final int mode;

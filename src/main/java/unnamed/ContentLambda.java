@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
  */
-public final class ContentLambda implements Function2, my2 {
+public final class ContentLambda extends Lambda implements Function2, my2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -23,23 +24,30 @@ public final class ContentLambda implements Function2, my2 {
      * flags is accepted but not stored.
      */
     public ContentLambda(CommunityAdmins admins, CommunityProfileViewModel viewModel, int flags) {
+        super(2);
         this.mode = 0;
         this.first = admins;
         this.second = viewModel;
         this.kind = 0;
         this.arg = null;
+        this.content = null;
+        this.paddingValues = null;
     }
 
     public ContentLambda(String countryCode, AppLanguage language) {
+        super(2);
         this.mode = 1;
         this.first = countryCode;
         this.second = language;
         this.kind = 0;
         this.arg = null;
+        this.content = null;
+        this.paddingValues = null;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (this.isVariant3) return invokeVariant3(p0, p1);
         if (this.isVariant2) return invokeVariant2(p0, p1);
         // Any mode other than 0 renders the country row.
         switch (this.mode) {
@@ -109,24 +117,30 @@ public final class ContentLambda implements Function2, my2 {
     public final Object arg;
 
     public ContentLambda(int i, Object obj) {
+        super(2);
         this.kind = i;
         this.arg = obj;
         this.mode = 0;
         this.first = null;
         this.second = null;
         this.isVariant2 = true;
+        this.content = null;
+        this.paddingValues = null;
     }
 
     /**
      * Always selects kind 1, whatever i is.
      */
     public ContentLambda(PickleViewModel pickleViewModel, int i) {
+        super(2);
         this.kind = 1;
         this.arg = pickleViewModel;
         this.mode = 0;
         this.first = null;
         this.second = null;
         this.isVariant2 = true;
+        this.content = null;
+        this.paddingValues = null;
     }
 
     public final Object invokeVariant2(Object obj, Object obj2) {
@@ -168,4 +182,38 @@ public final class ContentLambda implements Function2, my2 {
     }
     // Set by the constructors that came from the second copy (ContentLambda.2).
     private boolean isVariant2;
+
+    // ---- from the second copy (ContentLambda.3) ----
+    // class header there: public final class ContentLambda extends Lambda implements Function2 {
+  public final androidx.compose.runtime.internal.ComposableLambda content;
+  public final androidx.compose.foundation.layout.j paddingValues;
+
+  public ContentLambda(androidx.compose.runtime.internal.ComposableLambda animation, androidx.compose.foundation.layout.j paddingValues) {
+    super(2);
+    this.content = animation;
+    this.paddingValues = paddingValues;
+    this.mode = 0;
+    this.first = null;
+    this.second = null;
+    this.kind = 0;
+    this.arg = null;
+    this.isVariant3 = true;
+  }
+
+  public final Object invokeVariant3(Object obj, Object obj2) {
+    Composer composer2 = (Composer) obj;
+    // Skips when the low two bits are 2 and the composer is skipping. Otherwise the content is
+    // drawn with the padding and 0 as its changed flags.
+    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
+    } else {
+      androidx.compose.runtime.internal.ComposableLambda animation = this.content;
+      androidx.compose.foundation.layout.j paddingValues = this.paddingValues;
+      Integer integer = 0;
+      animation.invoke(paddingValues, composer2, integer);
+    }
+    return Unit.INSTANCE;
+  }
+    // Set by the constructor that came from ContentLambda.3.
+    private boolean isVariant3;
 }

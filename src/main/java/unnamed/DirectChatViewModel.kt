@@ -184,4 +184,7 @@ class DirectChatViewModel(
             }
         }
     }
+
+    // The home screen's name for the chat state (Java reads it as a field)
+    @JvmField val uiState = chat
 }

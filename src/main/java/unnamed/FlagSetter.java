@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -13,12 +14,12 @@ public final class FlagSetter implements Function1 {
       case 0:
          ToggleFlags flags = (ToggleFlags)value;
          Intrinsics.O("$this$popUpTo", flags);
-         flags.pending = true;
+         flags.isPending = true;
          return Unit.INSTANCE;
       default:
-         NavigateScope scope = (NavigateScope)value;
+         NavOptionsBuilder scope = (NavOptionsBuilder)value;
          Intrinsics.O("$this$navigate", scope);
-         scope.singleTop = true;
+         scope.setLaunchSingleTop(true);
          return Unit.INSTANCE;
       }
    }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,10 +32,10 @@ public final class GraffitiText {
         if ((i2 & 0x93) == 146 && rz.getSkipping()) {
             rz.skipToGroupEnd();
         } else {
-            nk3.l tilt = rk3.l(rk3.i("graffiti", rz, 0), -1.5f, 1.5f,
-                    AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(900, 0, null, 6), q17.Reverse, 0L, 4), "tilt", rz, 29064, 0);
+            State<Float> tilt = rk3.l(rk3.i("graffiti", rz, 0), -1.5f, 1.5f,
+                    AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(900, 0, null, 6), RepeatMode.Reverse, 0L, 4), "tilt", rz, 29064, 0);
 
-            LayoutApplier xb = MeasurePolicies.getPolicy(AlignmentHolder.l.l, false);
+            MeasurePolicy xb = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.l.l, false);
             int currentCompoundKeyHash = rz.getCompoundKeyHash();
             CompositionLocalMap ju = rz.getCurrentCompositionLocalMap();
             Modifier.Companion l2 = Modifier.Companion;
@@ -55,7 +60,7 @@ public final class GraffitiText {
             ComposeCacheKt.updateIfChanged(rz, ContentHost.Defaults.factoryC, yz2);
             // The back copy turns opposite to the tilt and by 0.4 of it. For example, tilt 1.5
             // gives -0.6.
-            float tiltAngle = -((Number) tilt.lI.getValue()).floatValue();
+            float tiltAngle = -((Number) tilt.getValue()).floatValue();
             Modifier yzVar = n67.l(l2, tiltAngle * 0.4f);
             long ll = ColorPalette2.Transparent;
             long packFloats22 = PackedVector2.packFloats(0.0f, 0.0f);
@@ -63,16 +68,16 @@ public final class GraffitiText {
             // Keeps only the text slot bits (mask 14) of i2 and adds 384. Other bits do not carry
             // over because the argument positions differ in Text.
             int i4 = i2 & 14 | 384;
-            TextStyle tv = TextStyleConfig.of(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Blue, packFloats22, 22.0f), 0, 0L, 16769017);
+            TextStyle tv = TextStyleConfig.of(0L, TextUnitKt.getSp(index), lJ, null, 0L, TextStyleConfig.shadow(ColorPalette.Blue, packFloats22, 22.0f), 0, 0L, 16769017);
             TextComposable3.Text(str, yzVar, ll, 0L, null, null,
                     null, 0L, null, 0L, 0,
                     false, 0, 0, tv, rz, i4, 0, 65528);
-            Modifier yzVar2 = n67.l(l2, ((Number) tilt.lI.getValue()).floatValue());
+            Modifier yzVar2 = n67.l(l2, ((Number) tilt.getValue()).floatValue());
             long j2 = ColorPalette.Primary;
             // The front copy's style is merged into the current colour scheme style. The back copy
             // uses its own style alone.
             TextStyle tv2 = ((TypingIndicatorStyles) rz.consume(ColorSchemeSelector.colorSchemeKey)).l
-                    .merge(TextStyleConfig.of(0L, TextRangeUtils.fromInt(index), lJ, null, 0L, new iq7(ColorPalette.Error, PackedVector2.packFloats(0.0f, 0.0f), 14.0f), 0, 0L, 16769017));
+                    .merge(TextStyleConfig.of(0L, TextUnitKt.getSp(index), lJ, null, 0L, TextStyleConfig.shadow(ColorPalette.Error, PackedVector2.packFloats(0.0f, 0.0f), 14.0f), 0, 0L, 16769017));
             TextComposable3.Text(str, yzVar2, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tv2, rz, i4, 0, 65528);
             rz.endNode();
             // modifier is replaced with l2, so the restart lambda recomposes with the modifier
@@ -84,5 +89,10 @@ public final class GraffitiText {
             // The restart scope re-invokes with the same index, flags, modifier and text.
             bw.updateScope(new GraffitiTextRestart(index, changedFlags, modifier, str));
         }
+    }
+
+    // Graffiti under the name the registration screen calls.
+    public static final void show(int index, int changedFlags, Composer composer, Modifier modifier, String str) {
+        Graffiti(index, changedFlags, composer, modifier, str);
     }
 }

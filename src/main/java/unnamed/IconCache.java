@@ -14,11 +14,11 @@ public final class IconCache {
             return icon;
         }
         ImageVector.Builder builder = VectorPaths.builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int unused = VectorDefaults.DEFAULT_VALUE;
-        SolidFill solidFill = new SolidFill(Colors.DEFAULT);
+        int unused = DefaultValueHolder.DefaultValue;
+        SolidBrush solidFill = new SolidBrush(Color3.Black);
         // Three closed subpaths: an outline spanning x 1 to 23 and y 4.5 to 19.5, then circles of
         // radius 5 and radius 3, both centred at (12, 12).
-        PathCommands path = Paths.startAt(12.0f, 4.5f);
+        PathBuilder path = new PathBuilder().moveTo(12.0f, 4.5f);
         path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -40,5 +40,10 @@ public final class IconCache {
         ImageVector result = builder.build();
         cached = result;
         return result;
+    }
+
+    // getVisibility under the name the password toggle calls.
+    public static final ImageVector createVisibilityIcon() {
+        return getVisibility();
     }
 }

@@ -15,4 +15,13 @@ public final class LongSink extends AbstractLambda implements yx2 {
     public LongSink(int i) {
         super(i);
     }
+
+    // ---- from the second copy (LongSink.2) ----
+    // class header there: public interface LongSink extends ElementSequence<SequenceItem, SequenceState, SequenceResult> {
+    /**
+     * Takes one long value. The element, state and result types are fixed by the supertype.
+     */
+    public final void I(long value) {
+        l(value);
+    }
 }

@@ -283,7 +283,7 @@ public final class MainScreenKt {
             boolean initChanged = composerImpl.changedInstance(pickleViewModel);
             Object initEffect = composerImpl.rememberedValue();
             if (initChanged || initEffect == emptyValue) {
-                initEffect = new ne3(pickleViewModel, null);
+                initEffect = new RefreshSocialSiteDomainsContinuation(pickleViewModel, null);
                 composerImpl.updateRememberedValue(initEffect);
             }
             x72.j(composerImpl, (Function2) initEffect, unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ public final class NavigateOptionsSetter implements Function1 {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
         // singleTop keeps a second copy of the destination from stacking on top of itself.
-        $this$navigate.singleTop = true;
+        $this$navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

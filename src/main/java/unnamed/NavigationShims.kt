@@ -33,3 +33,6 @@ fun AppNavController.navigateToTarget(viewModel: PickleViewModel, target: Naviga
     NavigationKt.navigateToTarget(this, viewModel, target)
 
 fun addHomeRoute(navController: AppNavController) = NavigationKt.addHomeRoute(navController)
+
+/** After a stream opened by id: asks the home screen for its streams tab, as openStream's other callers do. */
+fun PickleViewModel.onStreamOpened() = incrementRetry()

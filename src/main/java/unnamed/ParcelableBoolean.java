@@ -10,7 +10,7 @@ import java.util.Arrays;
  * equals and hashCode depend only on value, so the two stay consistent.
  */
 public final class ParcelableBoolean extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableBoolean> CREATOR = new ParcelableBooleanCreator();
+    public static final Parcelable.Creator<ParcelableBoolean> CREATOR = new BooleanParcelCreator();
     public final boolean value;
 
     public ParcelableBoolean(boolean z) {

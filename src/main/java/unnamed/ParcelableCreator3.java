@@ -60,11 +60,11 @@ public final class ParcelableCreator3 implements Parcelable.Creator {
         // Runs with the same end value after the loop. Any field missing from the parcel keeps its
         // default from above.
         j87.o(parcel, validateObjectHeader);
-        return new im4(statusCode, flags, retryCount, startTime, endTime, packageName, accountName, mode, priority);
+        return new ConnectionParams(statusCode, flags, retryCount, startTime, endTime, packageName, accountName, mode, priority);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new im4[i];
+        return new ConnectionParams[i];
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.accounts.Account;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;

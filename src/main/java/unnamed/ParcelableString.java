@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public final class ParcelableString extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableString> CREATOR = new jw9();
+    public static final Parcelable.Creator<ParcelableString> CREATOR = new TextStateParcelCreator();
 
     public final String value;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import java.util.Arrays;
  * Parcelable wrapper for one string. Equality and hash depend only on that string, and a null text
  * is allowed in equals.
  */
-public final class ParcelableText extends BaseParcelable {
+public final class ParcelableText extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableText> CREATOR = new TextParcelCreator();
    public final String text;
 

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class RequestBundleParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<RequestBundleParcel> CREATOR = new w03();
+    public static final Parcelable.Creator<RequestBundleParcel> CREATOR = new BundleParcelCreator2();
     public final Bundle bundle;
 
     public RequestBundleParcel(Bundle bundle) {

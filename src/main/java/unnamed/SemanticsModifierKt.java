@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,6 +16,6 @@ public final class SemanticsModifierKt {
      * semantics merge into this node.
      */
     public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 }

@@ -9,10 +9,12 @@ public final class SendButtonContent implements my2, TriFunction {
     public SendButtonContent(boolean canSend) {
         this.$canSend = canSend;
         this.strings = null;
+        this.isPlaying = false;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        if (this.isVariant3) return invokeVariant3(composerObject, changedObject);
         Composer composer = (Composer) composerObject;
         if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             // true draws through sn6.l, false draws the icon labelled Send; both use the same
@@ -39,6 +41,7 @@ public final class SendButtonContent implements my2, TriFunction {
     public SendButtonContent(AppStrings appStrings) {
         this.strings = appStrings;
         this.$canSend = false;
+        this.isPlaying = false;
     }
 
     /**
@@ -58,4 +61,40 @@ public final class SendButtonContent implements my2, TriFunction {
         }
         return o69.l;
     }
+
+    // ---- from the second copy (SendButtonContent.3) ----
+    // class header there: public final class SendButtonContent implements Action2 {
+    public final boolean isPlaying;
+
+    // Boxed so it stands beside the boolean constructor above (SendButtonContent.3's own constructor).
+    public SendButtonContent(Boolean isPlaying) {
+        this.isPlaying = isPlaying;
+        this.$canSend = false;
+        this.strings = null;
+        this.isVariant3 = true;
+    }
+
+    public final Object invokeVariant3(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // The body is skipped only when the changed bits equal 2 and the composer allows skipping.
+        if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+            if (isPlaying) {
+                // Separate group keys keep the spinner branch and the icon branch from sharing
+                // composition state.
+                composer.startReplaceGroup(568135484);
+                Spinner.show(2, 0, 438, 24, ColorPalette.Accent, 0L, composer,
+                        androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 18));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(568258616);
+                Composables.icon(SendIcon.get(), ComponentsKt.localize("Отправить", "Send", "Senden", composer), null, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+    // Set by the constructor that came from SendButtonContent.3.
+    private boolean isVariant3;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SignInResult extends SafeParcelableBase implements StatusResult {
+public final class SignInResult extends AbstractSafeParcelable implements StatusResult {
     public static final Parcelable.Creator<SignInResult> CREATOR = new StatusIntentCreator();
     public final int version;
     public final int statusCode;
@@ -24,7 +25,7 @@ public final class SignInResult extends SafeParcelableBase implements StatusResu
      */
     @Override
     public final Status getStatus() {
-        return this.statusCode == 0 ? Status.li : Status.lo;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

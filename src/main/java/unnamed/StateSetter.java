@@ -6,6 +6,7 @@ public final class StateSetter implements yx2 {
 
     public StateSetter(MutableState mutableState) {
         this.state = mutableState;
+        this.stateHolder = null;
     }
 
     @Override
@@ -14,5 +15,25 @@ public final class StateSetter implements yx2 {
         go3.O("it", (mg9) obj);
         this.state.setValue(obj);
         return o69.l;
+    }
+
+    // ---- from the second copy (StateSetter.2) ----
+    // class header there: public final class StateSetter implements Action1 {
+    public final StateHolder stateHolder;
+
+    public StateSetter(StateHolder state) {
+        this.stateHolder = state;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.stateHolder == null) return l(value);
+        // A non-Boolean fails the cast and null fails the unboxing, so only true or false reaches
+        // setValue.
+        Boolean bool = (Boolean) value;
+        bool.booleanValue();
+        stateHolder.setValue(bool);
+        return UnitValue.INSTANCE;
     }
 }

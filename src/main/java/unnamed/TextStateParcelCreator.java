@@ -24,11 +24,11 @@ public final class TextStateParcelCreator implements Parcelable.Creator {
         }
         j87.o(p, end);
         // If field 1 never appears, str stays null and fw9 gets null.
-        return new fw9(str);
+        return new ParcelableString(str);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new fw9[size];
+        return new ParcelableString[size];
     }
 }

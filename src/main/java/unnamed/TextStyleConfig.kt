@@ -1,6 +1,8 @@
 // The TextStyle helpers the code calls under this name (R8's TextStyle.copy$default and the TextStyle constructor),
 // with the value-class arguments as raw longs. Kotlin, because TextStyle.copy takes value classes.
 package unnamed
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
@@ -37,4 +39,8 @@ object TextStyleConfig {
     @JvmStatic fun of(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
                       shadow: Shadow?, textAlign: Int, lineHeight: Long, mask: Int): TextStyle =
         TextStyle(fontSize = sp(fontSize), fontWeight = fontWeight, shadow = shadow)
+
+    // Shadow(color, offset, blurRadius) from the packed color and offset longs (its constructor is hidden from Java).
+    @JvmStatic fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
+        Shadow(Color(color.toULong()), Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius)
 }

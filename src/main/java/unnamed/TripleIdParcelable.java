@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import java.util.Arrays;
 /**
  * Value whose equality and hash cover id, kind and flags together.
  */
-public final class TripleIdParcelable extends AbstractParcelable {
+public final class TripleIdParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TripleIdParcelable> CREATOR = new TripleIdCreator();
     public final int id;
     public final short kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -168,7 +170,7 @@ public final class UpdateScreenKt {
                 highlighted = false;
             }
             // A highlighted block uses a different horizontal alignment for the column.
-            Alignment2.Horizontal horizontal = highlighted ? AlignmentHolder.AlignmentConstants.highlightedHorizontal : AlignmentHolder.AlignmentConstants.defaultHorizontal;
+            Alignment.Horizontal horizontal = highlighted ? AlignmentHolder.AlignmentConstants.highlightedHorizontal : AlignmentHolder.AlignmentConstants.defaultHorizontal;
             ColumnMeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(Arrangement.Top, horizontal, restartGroup, 0);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -213,7 +215,7 @@ public final class UpdateScreenKt {
      * Routes on the state. Allowed shows the app content, Checking shows the preview and Required
      * shows the gate. Any other UpdateState throws.
      */
-    public static final void UpdateScreen(UpdateState state, Function1<? super String, Unit> onUpdate, Function0<Unit> onRetry, Animation4 content, Composer composer, int changed) {
+    public static final void UpdateScreen(UpdateState state, Function1<? super String, Unit> onUpdate, Function0<Unit> onRetry, Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onUpdate", onUpdate);
         Intrinsics.checkNotNullParameter("onRetry", onRetry);

@@ -1,4 +1,23 @@
 // The app's navigation graph (string routes, 320 ms slides): each route shows the first commit's route content; intent routes and tapped notifications are handed to it here.
+//
+// ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
+// and screen compile; route -> route content -> screen -> what blocks it):
+//   no-internet                        -> ComposableContent(navController)              -> ChatScreen2.render: no such class yet; LookupContract/PageArgs casts
+//   registration                       -> ComposableRoute(navController, viewModel)     -> ChatScreen2.content: no such class yet; ContinueCallback, BackCallback missing; LookupContract/PageArgs casts
+//                                         (until it lands, the login's "register" link (RegistrationDismissAction) leads to a route the graph lacks)
+//   profile/{userId}                   -> ProfileScreenWithActionsRoute(navController, viewModel) -> ProfileScreenKt.ProfileScreen: missing; NavigateFromProfile, NavigateToDestination, UserNavigation missing; lOjOl cast
+//   post/{postId}                      -> PostComposableRoute(navController, viewModel) -> PostScreen.render: missing; LookupContract/PageArgs casts
+//   minecraft-worlds                   -> ProfileNavigationContent(navController, viewModel) -> MinecraftWorldsKt.WorldsScreen: missing; BoundFunctionRef, UserProfileRoutes missing; LookupContract/PageArgs casts
+//   moderation                         -> ComposableRouteContent(navController, viewModel) -> SettingsScreenKt.ModeratorScreen: missing; LookupContract/PageArgs casts
+//   stream-stats                       -> ComposableRouteContent2(navController, viewModel) -> StreamStatsKt.StreamStatsScreen: the screen is in StreamStatsScreen.kt under another name; LookupContract/PageArgs casts
+//   missions                           -> ScreenContent4(navController, viewModel)      -> MissionsScreenKt.MissionsScreen: pending (18 errors); LookupContract/PageArgs casts
+//   settings                           -> NavGraphContent(navController, viewModel)     -> SettingsScreenKt2.SettingsScreen: pending (9 errors); lOjOl cast
+//   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
+//   settings/account                   -> NavEntryContent(navController, container.accountViewModelFactory) -> AccountScreen.screen, AccountViewModel: missing / pending; ChatScreen2.viewModel, NavControllerAction, ChatCallbacks missing
+//   settings/account/verify/{purpose}  -> PurposeScreenContent(navController, container.accountViewModelFactory) -> PurposeScreenKt.PurposeScreen, PurposeViewModel: missing; ChatScreen2.createViewModel, ControllerCloseAction, PurposeRequestAction, ChatCallbacks missing
+// Until then home's callbacks to these routes (and to referrals, friends, chats/…, communities/…/chat, hashtag/…, which have
+// no route content in the tree yet) reach routes the graph lacks.
+// (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
 package com.belvalor.pickle
 
 import androidx.compose.animation.EnterTransition
@@ -13,14 +32,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import unnamed.AuthScreensKt
 import unnamed.ClearMainStateAction
-import unnamed.ComposableContent
-import unnamed.ComposableRoute
-import unnamed.ComposableRouteBuilder
-import unnamed.ComposableRouteContent
-import unnamed.ComposableRouteContent2
 import unnamed.MainScreenKt
-import unnamed.NavEntryContent
-import unnamed.NavGraphContent
 import unnamed.NavHostContent
 import unnamed.NavHostGraph
 import unnamed.NavHostStreamRouter
@@ -28,14 +40,10 @@ import unnamed.NavigateHomeAction
 import unnamed.NavigateHomeOnLogin
 import unnamed.NavigateToSplashLambda
 import unnamed.NavigationKt
-import unnamed.PostComposableRoute
-import unnamed.ProfileNavigationContent
-import unnamed.ProfileScreenWithActionsRoute
-import unnamed.PurposeScreenContent
 import unnamed.RegistrationDismissAction
-import unnamed.ScreenContent4
 import unnamed.SplashNavigation
 import unnamed.handleNotificationNavigation
+import unnamed.logout
 
 /** Adds [route] showing a first-commit route content (a composable(route) body). */
 private fun NavGraphBuilder.route(route: String, content: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) =
@@ -70,24 +78,12 @@ fun AppNavHost(activity: MainActivity) {
                 }
             }
         }
-        route("no-internet", ComposableContent(navController))
         composable("login") {
-            AuthScreensKt.LoginScreen(viewModel, NavigateHomeOnLogin(navController), RegistrationDismissAction(navController, viewModel), currentComposer, 0)
+            AuthScreensKt.LoginScreen(viewModel, { NavigateHomeOnLogin(navController).invoke() }, { RegistrationDismissAction(navController, viewModel).invoke() }, currentComposer, 0)
         }
-        route("registration", ComposableRoute(navController, viewModel))
         composable("home") {
             homeScreen(activity, navController, currentComposer)
         }
-        route("profile/{userId}", ProfileScreenWithActionsRoute(navController, viewModel))
-        route("post/{postId}", PostComposableRoute(navController, viewModel))
-        route("minecraft-worlds", ProfileNavigationContent(navController, viewModel))
-        route("moderation", ComposableRouteContent(navController, viewModel))
-        route("stream-stats", ComposableRouteContent2(navController, viewModel))
-        route("missions", ScreenContent4(navController, viewModel))
-        route("settings", NavGraphContent(navController, viewModel))
-        route("settings/chat", ComposableRouteBuilder(navController, viewModel))
-        route("settings/account", NavEntryContent(navController, container.accountViewModelFactory))
-        route("settings/account/verify/{purpose}", PurposeScreenContent(navController, container.accountViewModelFactory))
     }
 }
 
@@ -97,7 +93,7 @@ private fun homeScreen(activity: MainActivity, navController: NavHostController,
     val go: (String) -> Unit = { navController.navigate(it) }
     MainScreenKt.MainScreen(
         viewModel, activity.directChatViewModel, activity.communityViewModel, false, {},
-        { viewModel.currentUser.value?.id?.let { NavigationKt.addProfileRoute(navController, it) } },
+        { NavigationKt.addProfileRoute(navController, viewModel.currentUser.value.userId) },
         { go("settings") }, { NavigationKt.addHomeRoute(navController) }, { go("stream-stats") }, { go("minecraft-worlds") },
         { go("missions") }, {}, {}, {}, { go("referrals") }, { go("friends") },
         { id: String -> go("chats/$id") }, { id: String -> go("chats/$id") }, { id: Long -> go("communities/$id/chat") },

@@ -1,4 +1,5 @@
 package com.belvalor.pickle.ui
+import kotlinx.coroutines.flow.map
 import unnamed.CreatePostUiState
 import unnamed.TopNoticeUiState
 import unnamed.MinecraftWorldDto
@@ -1863,4 +1864,8 @@ class PickleViewModel(
     fun dismissPendingPostReport() {
         _pendingPostReport.value = null
     }
+
+    // The home feed's pull-to-refresh indicator: true while refresh() reloads the feed
+    @JvmField val feedTabState = _feedStatus.map { it.isRefreshing }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, _feedStatus.value.isRefreshing)
 }
