@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -230,6 +231,6 @@ public final class AccountUiState {
      */
     public AccountUiState(int marker) {
         this(true, new AccountOverview(0), null, "", "", false, null, EmailStep.Idle, "", 0, false, null, null, false,
-                false, EmptyItems.INSTANCE, false, null, EmptyItems.INSTANCE, false);
+                false, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false);
     }
 }

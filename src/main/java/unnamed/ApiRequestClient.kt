@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.uh8.OI
 import kotlin.Unit
 
 /**
@@ -13,11 +14,11 @@ internal class ApiRequestClient(
     suspend fun fetchPageWithLimit(
         limit: Int,
         token: String,
-    ): Result<List<FriendDto>> = apiProvider.getApi().listFriends(token, LimitBody(limit)).toResult()
+    ): Result<List<UserProfile>> = apiProvider.getApi().listFriends(token).toResult()
 
     suspend fun fetchByName(
         name: String,
-    ): Result<Unit> = apiProvider.getApi().postFriendRequest(name).toResult()
+    ): Result<FriendState> = apiProvider.getApi().postFriendRequest(name).toResult()
 
     /**
      * The accept flag is sent wrapped in AcceptBody.
@@ -25,24 +26,24 @@ internal class ApiRequestClient(
     suspend fun fetchByIdWithFlag(
         id: Long,
         accept: Boolean,
-    ): Result<Unit> = apiProvider.getApi().respondFriendRequest(id, AcceptBody(accept)).toResult()
+    ): Result<FriendState> = apiProvider.getApi().respondFriendRequest(id, FriendRequestDecisionRequest(accept)).toResult()
 
     /**
      * The keyword is passed through OI(...).toString() before being sent.
      */
     suspend fun fetchTrimmed(
         keyword: String,
-    ): Result<List<CharitySinglePayload>> = apiProvider.getApi().searchFriends(OI(keyword).toString()).toResult()
+    ): Result<List<UserProfile>> = apiProvider.getApi().searchFriends(OI(keyword).toString()).toResult()
 
     suspend fun fetchByToken(
         token: String,
-    ): Result<List<FriendRequestDto>> = apiProvider.getApi().deleteFriend(token).toResult()
+    ): Result<FriendState> = apiProvider.getApi().deleteFriend(token).toResult()
 
     suspend fun fetchByHandle(
         handle: String,
-    ): Result<List<FriendRequestDto>> = apiProvider.getApi().deleteFriendRequest(handle).toResult()
+    ): Result<FriendState> = apiProvider.getApi().deleteFriendRequest(handle).toResult()
 
     suspend fun fetchByKeyword(
         keyword: String,
-    ): Result<FriendPageDto> = apiProvider.getApi().getFriend(keyword).toResult()
+    ): Result<FriendState> = apiProvider.getApi().getFriend(keyword).toResult()
 }

@@ -19,7 +19,7 @@ internal class CommunityRealtimeSession(private val repository: CommunityReposit
     ) : WebSocketListener() {
 
         override fun onMessage(webSocket: WebSocket, text: String) {
-            val entry = repository.draftSource
+            val entry = repository.steadyClock
             // Text that fails to parse gives null, and the message is dropped instead of throwing
             // out of the listener.
             val json = runCatching { entry.fromJson(text, JsonObject::class.java) }.getOrNull()

@@ -35,10 +35,8 @@ fun FriendStatus.value(): String? = status
 /** Per-chat settings as DataRepository.updateSettings sends them (archived is the API's markedUnread flag). */
 class DirectChatSettingsRequest(val muted: Boolean?, val pinned: Boolean?, val archived: Boolean?)
 
-/** Serializes the repositories' network jobs that must not overlap. */
-class RequestQueue {
-    val mutex = kotlinx.coroutines.sync.Mutex()
-}
+/** The repositories' Gson (DraftRepository.steadyClock, which the communities socket reads its frames with). */
+typealias RequestQueue = com.google.gson.Gson
 
 // ---- Answer checks under the names DataRepository, DraftRepository and StreamApiClient call (unwrap is in ResponseChecks.kt) ----
 

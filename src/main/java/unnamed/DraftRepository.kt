@@ -47,7 +47,7 @@ open class DraftRepository(
     /**
      * Stores the trimmed draft text under the draft's id; blank text removes the stored draft.
      */
-    fun saveDraftText(draftId: Long, text: String) {
+    fun updateDraft(draftId: Long, text: String) {
         // Trimming first means whitespace-only text counts as blank, so a draft of "   " is
         // removed rather than saved.
         val trimmed = text.trim()
@@ -219,7 +219,7 @@ open class DraftRepository(
         checkError(api.api.postCommunityLeave(communityId))
     }
 
-    suspend fun searchCommunities(query: String?): Any? {
+    suspend fun loadCommunities(query: String?): List<Community> {
         // The search scope is always fixed to "all".
         return unwrapData(api.api.searchCommunities(query, "all"))
     }

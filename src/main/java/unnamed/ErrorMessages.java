@@ -889,4 +889,9 @@ public final class ErrorMessages {
     public static final String withDetails(String message, Throwable throwable) {
         return localizeErrorDefault(message, throwable);
     }
+
+    // getErrorCode under the name AccountViewModel calls it by.
+    public static final String errorCode(Throwable throwable) {
+        return getErrorCode(throwable);
+    }
 }

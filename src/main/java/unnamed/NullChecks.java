@@ -26,4 +26,9 @@ public final class NullChecks {
     public static void requireValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void param(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

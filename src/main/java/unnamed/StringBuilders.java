@@ -31,4 +31,9 @@ public final class StringBuilders {
     public static StringBuilder build(Object v0, String s1, String s2, Object v3) {
         return new StringBuilder(s1).append(v0).append(s2).append(v3);
     }
+
+    /** Appends v0, s1, v2 and s3 to builder, in that order. */
+    public static StringBuilder appendPair(StringBuilder builder, String v0, String s1, String v2, String s3) {
+        return builder.append(v0).append(s1).append(v2).append(s3);
+    }
 }

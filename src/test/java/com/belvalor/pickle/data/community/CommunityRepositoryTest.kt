@@ -46,4 +46,14 @@ class CommunityRepositoryTest {
         val error = httpFailure { repository().ban(community.id, alice.user.userId, "spam") }
         assertEquals(403, error.code())
     }
+
+    @Test
+    fun aSearchFindsCommunitiesByName() = runBlocking<Unit> {
+        standIn.signUp("alice")
+        repository().create("Pickle club", "All about pickles", "pickleclub", null, emptyList())
+        repository().create("Chess corner", "Openings and endgames", "chess", null, emptyList())
+        standIn.signUp("bob")
+        assertEquals(listOf("Pickle club"), repository().loadCommunities("pickle").map { it.name })
+        assertEquals(2, repository().loadCommunities("").size)
+    }
 }
