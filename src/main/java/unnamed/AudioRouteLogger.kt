@@ -9,6 +9,7 @@ import java.util.ArrayDeque
 internal object AudioRouteLogger {
     private val logLines = ArrayDeque<String>()
 
+    @JvmStatic
     fun audioOutputRoute(context: android.content.Context): String {
         // Any throwable while querying devices yields "unknown" instead of propagating.
         return try {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -37,5 +41,11 @@ public final class BackNavigationContent implements TwoArgFunction {
     // Any argument selects the second branch of invoke.
     public BackNavigationContent(int variant) {
         kind = 1;
+    }
+
+    // material3 IconButton (onClick, modifier, enabled, colors, content), as LambdaWrapper calls it.
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -64,7 +64,7 @@ public final class ChatRoomContent implements my2 {
         int changed = FocusUtils.interleaveBits(1);
         // Arguments follow MessageComposer's parameter order, which differs from the field
         // declaration order, so keep this order when editing.
-        MediaComposeUi.MessageComposer(this.viewModel, this.onBack, this.onChannel, this.onCommunity, this.onStream, this.onDismiss, (List) this.items, this.onUser, this.enabled, this.leading, this.onAction, this.trailing, this.onHeader, this.onPost, this.content, this.footer, this.onSubChannel, composer, changed);
+        MediaComposeUi.CreatePostSheet(this.viewModel, this.onBack, this.onChannel, this.onCommunity, this.onStream, this.onDismiss, (List) this.items, this.onUser, this.enabled, this.leading, this.onAction, this.trailing, this.onHeader, this.onPost, this.content, this.footer, this.onSubChannel, composer, changed);
         return o69.l;
     }
 }

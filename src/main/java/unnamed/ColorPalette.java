@@ -49,4 +49,9 @@ public final class ColorPalette {
     public static final long Error = ColorConversions.fromArgb(4294924906L);
 
     public static final long Blue = ColorConversions.fromArgb(4278190335L);
+
+    // the comment sheet's names: accent, secondary text (70% white) and the sheet's background
+    public static final long accent = Accent;
+    public static final long secondary = Colors.withAlpha(0.7f, Colors.White);
+    public static final long sheetBackground = DeepPurple;
 }

@@ -121,4 +121,10 @@ public final class ColorPalette2 {
     }
 
     public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+
+    public static final long textPrimary = Colors.textPrimary;
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.CommentsState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;

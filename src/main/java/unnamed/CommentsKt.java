@@ -1,4 +1,11 @@
 package unnamed;
+import com.belvalor.pickle.ui.CommentsState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -29,15 +36,15 @@ public final class CommentsKt {
         state.setValue(value);
     }
 
-    public static final void CommentThread(CommentThreadState state, Post post, Function1 avatarFor, Function0 onDismiss,
+    public static final void CommentThread(CommentsState state, Post post, Function1 avatarFor, Function0 onDismiss,
             Function1 onDraftChanged, Function0 onSend, Function1 onAuthorClick, Function1 onLike, Function1 onDislike,
             Function1 onReply, String currentUserId, Function1 onDeleteComment, Function3 onReportComment,
             String currentUserRole, Function1 onCommentAction, Function1 onMentionClick, Function1 onHashtagClick,
             List items, Function1 onItemsChanged, boolean itemsEnabled, Function2 onItemAction, Composer composer,
             int changed, int changed1) {
         Intrinsics.checkNotNullParameter("state", state);
-        String draft = state.draft;
-        int cooldownSeconds = state.cooldownSeconds;
+        String draft = state.getText();
+        int cooldownSeconds = state.getCooldownSeconds();
         Intrinsics.checkNotNullParameter("avatarFor", avatarFor);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onDraftChanged", onDraftChanged);
@@ -139,14 +146,14 @@ public final class CommentsKt {
             AppStrings strings = (AppStrings) composer1.consume(LocalizedStrings.LocalStrings);
             composer1.consume(LocalizedStrings.LocalLanguage);
             AppLanguage.Companion languageCompanion = AppLanguage.companion;
-            FocusParent focusParent = (FocusParent) composer1.consume(CompositionLocalsKt.LocalFocusParent);
-            ColorScheme colors = (ColorScheme) composer1.consume(CompositionLocalsKt.LocalColorScheme);
+            FocusManager focusParent = (FocusManager) composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController colors = (SoftwareKeyboardController) composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // With no target or no post, nothing is drawn. A restart block is still registered, so
             // the thread redraws once both are present.
-            if (state.target == null || post == null) {
+            if (state.getPostId() == null || post == null) {
                 scope = composer1.endRestartGroup();
                 if (scope != null) {
-                    restart = new CommentThreadEarlyRestart(state, post, avatarFor, onDismiss, onDraftChanged, onSend,
+                    restart = new CommentThreadContent(state, post, avatarFor, onDismiss, onDraftChanged, onSend,
                             onAuthorClick, onLike, onDislike, onReply, currentUserId, onDeleteComment, onReportComment,
                             currentUserRole, onCommentAction, onMentionClick, onHashtagClick, items, onItemsChanged,
                             itemsEnabled, onItemAction, changed, changed1);
@@ -189,17 +196,17 @@ public final class CommentsKt {
             boolean postChanged = composer1.changed(post.getId());
             Object rememberedHolder = composer1.rememberedValue();
             if (postChanged || rememberedHolder == empty) {
-                rememberedHolder = new CommentHolder<>();
+                rememberedHolder = new SnapshotStateMap<>();
                 composer1.updateRememberedValue(rememberedHolder);
             }
-            CommentHolder commentHolder = (CommentHolder) rememberedHolder;
+            SnapshotStateMap commentHolder = (SnapshotStateMap) rememberedHolder;
             boolean postChanged2 = composer1.changed(post.getId());
             Object rememberedHolder2 = composer1.rememberedValue();
             if (postChanged2 || rememberedHolder2 == empty) {
-                rememberedHolder2 = new CommentHolder<>();
+                rememberedHolder2 = new SnapshotStateMap<>();
                 composer1.updateRememberedValue(rememberedHolder2);
             }
-            CommentHolder commentHolder2 = (CommentHolder) rememberedHolder2;
+            SnapshotStateMap commentHolder2 = (SnapshotStateMap) rememberedHolder2;
             // The role match is exact and case-sensitive. A null role is not a moderator.
             boolean isModerator = Intrinsics.areEqual(currentUserRole, "admin")
                     || Intrinsics.areEqual(currentUserRole, "moderator");
@@ -270,11 +277,11 @@ public final class CommentsKt {
             // thread is on screen.
             Object rememberedSending = composer1.rememberedValue();
             if (rememberedSending == empty) {
-                rememberedSending = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                rememberedSending = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer1.updateRememberedValue(rememberedSending);
             }
             MutableState sendingState = (MutableState) rememberedSending;
-            EditorState editor = EditorHelper.rememberEditor(composer1);
+            EditorHelper editor = EditorHelper.rememberEditor(composer1);
             // The hint is built with the cooldown count for all three languages, and localized
             // picks one.
             String hint = LocalizedStrings.localized(StringFormatter.format(cooldownSeconds,
@@ -295,7 +302,7 @@ public final class CommentsKt {
         if (scope == null) {
             return;
         }
-        restart = new CommentThreadRestart(state, post, avatarFor, onDismiss, onDraftChanged, onSend, onAuthorClick,
+        restart = new CommentThreadContent(state, post, avatarFor, onDismiss, onDraftChanged, onSend, onAuthorClick,
                 onLike, onDislike, onReply, currentUserId, onDeleteComment, onReportComment, currentUserRole,
                 onCommentAction, onMentionClick, onHashtagClick, items, onItemsChanged, itemsEnabled, onItemAction,
                 changed, changed1);
@@ -371,7 +378,7 @@ public final class CommentsKt {
             // Menu, delete dialog and report dialog flags are remembered once per item and start
             // hidden.
             Object menuSlot = composer1.rememberedValue();
-            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             if (menuSlot == empty) {
                 menuSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -399,7 +406,7 @@ public final class CommentsKt {
             } else {
                 isRussian = false;
             }
-            TextSource textSource = (TextSource) composer1.consume(CompositionLocalsKt.LocalTextSource);
+            ClipboardManager textSource = (ClipboardManager) composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             Modifier base;
             // Clip comes before background, so the 14%-alpha accent tint follows the rounded
@@ -409,15 +416,15 @@ public final class CommentsKt {
                 long accent = ColorPalette.accent;
                 // base stays the plain Modifier, so child layouts do not inherit the highlight.
                 base = decoration;
-                decoration = androidx.compose.foundation.layout.PaddingKt.padding(
-                        androidx.compose.foundation.BackgroundKt.background(clipped,
+                decoration = androidx.compose.foundation.layout.lI.O(
+                        androidx.compose.foundation.l.I(clipped,
                         ColorPalette2.withAlpha(0.14F, accent), ShapeHolder.rectangle), 6);
             } else {
                 base = decoration;
             }
             Modifier outerModifier = fullWidth.then(decoration);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, AlignmentHolder.Companion.top, composer1, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, AlignmentHolder.Companion.top, composer1, 48);
             int rowHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer1, outerModifier);
@@ -445,8 +452,8 @@ public final class CommentsKt {
             String displayName = postComment.getAuthorDisplayName();
             String avatarId = postComment.getAuthorAvatarId();
             UserAvatar.Avatar(avatarOption,
-                    androidx.compose.foundation.ClickableKt.clickable(7, onAuthorClick,
-                    androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 0.0F, 10, 0.0F, 11), null,
+                    androidx.compose.foundation.j.i(7, onAuthorClick,
+                    androidx.compose.foundation.layout.lI.li(base, 0.0F, 0.0F, 10, 0.0F, 11), null,
                     false), displayName, 40, avatarId, false, null, false, composer1, dirty >> 3 & 0xe | 0xc00, 224);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weighted = rowScope.weight(base, true);
@@ -470,7 +477,7 @@ public final class CommentsKt {
             ComposeCacheKt.updateIfChanged(composer1, setModifier, columnMaterialized);
             boolean isRussianHeader = composer1.consume(languageLocal) == russian;
             Alignment.Vertical centerVertically = AlignmentHolder.Companion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
             int headerHash = composer1.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materializeModifier(composer1, base);
@@ -505,8 +512,8 @@ public final class CommentsKt {
                 composer1.endReplaceGroup();
                 long pinColor = ColorPalette.accent;
                 AppIcon.Icon(pinIcon, pinnedLabel,
-                        androidx.compose.foundation.layout.PaddingKt.padding$default(
-                        androidx.compose.foundation.layout.SizeKt.size(base, 14), 0.0F, 0.0F, 2, 0.0F, 11), pinColor,
+                        androidx.compose.foundation.layout.lI.li(
+                        androidx.compose.foundation.layout.lj.lO(base, 14), 0.0F, 0.0F, 2, 0.0F, 11), pinColor,
                         composer1, 3456, 0);
                 composer1.endReplaceGroup();
             } else {
@@ -515,14 +522,14 @@ public final class CommentsKt {
             }
             String authorUsername = postComment.getAuthorUsername();
             long usernameColor = ColorPalette2.textPrimary;
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             AppText.Text(authorUsername,
-                    androidx.compose.foundation.ClickableKt.clickable(7, onAuthorClick, rowScope.weight(base, false),
+                    androidx.compose.foundation.j.i(7, onAuthorClick, rowScope.weight(base, false),
                     null, false), usernameColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer1, 196992, 3120, 120792);
             // Only the start padding (spacing, 5) is supplied to the badge.
             PostCardRole.RoleBadge(postComment.getAuthorRole(), 0.0F, isRussianHeader,
-                    androidx.compose.foundation.layout.PaddingKt.padding$default(base, spacing, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.layout.lI.li(base, spacing, 0.0F, 0.0F, 0.0F, 14),
                     composer1, 3072, 2);
             // The replied label appears only when a reply target name is given.
             if (replyToName != null) {
@@ -559,7 +566,7 @@ public final class CommentsKt {
                 TextStyle timestampStyle = ((TypingIndicatorStyles) composer1.consume(TypographyLocals.LocalTypography))
                         .timestampStyle;
                 AppText.Text(createdAt,
-                        androidx.compose.foundation.layout.PaddingKt.padding$default(base, 6, 0.0F, 0.0F, 0.0F, 14),
+                        androidx.compose.foundation.layout.lI.li(base, 6, 0.0F, 0.0F, 0.0F, 14),
                         timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, timestampStyle, composer1, 432,
                         3072, 57336);
                 composer1.endReplaceGroup();
@@ -589,8 +596,8 @@ public final class CommentsKt {
                 showMenuSlot = new ShowMenuAction(0, menuState);
                 composer1.updateRememberedValue(showMenuSlot);
             }
-            AppIconButton.IconButton((Function0) showMenuSlot, androidx.compose.foundation.layout.SizeKt.size(base, 26),
-                    false, null, ComposableLambdaFactory.composableLambda(-774516692, new MenuIconContent(0, isRussian),
+            AppIconButton.IconButton((Function0) showMenuSlot, androidx.compose.foundation.layout.lj.lO(base, 26),
+                    false, null, ComposableLambdaFactory.composableLambda(-774516692, new ActionsLabelContent(0, isRussian),
                     composer1), composer1, 196662, 28);
             boolean menuVisible = (Boolean) menuState.getValue();
             Object hideMenuSlot = composer1.rememberedValue();
@@ -615,7 +622,7 @@ public final class CommentsKt {
                 longText = 0;
             }
             PostCardKt.CommentText(postComment.getText(), onMentionClick, onHashtagClick,
-                    TextStyle.copy(((TypingIndicatorStyles) composer1.consume(TypographyLocals.LocalTypography)).bodyStyle,
+                    TextStyleConfig.copy(((TypingIndicatorStyles) composer1.consume(TypographyLocals.LocalTypography)).bodyStyle,
                     ColorPalette2.withAlpha(0.9F, usernameColor), 0L, null, null, 0L, 0L, null, null, 16777214),
                     longText == 0 || expanded ? Integer.MAX_VALUE : collapsedMaxLines, null, null, composer1,
                     dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380, 96);
@@ -640,11 +647,11 @@ public final class CommentsKt {
                 int toggleChanged = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
                 Object toggleSlot = composer1.rememberedValue();
                 if (toggleChanged != 0 || toggleSlot == empty) {
-                    toggleSlot = new ToggleExpandedAction(onExpandedChange, expanded);
+                    toggleSlot = new ToggleAction2(onExpandedChange, expanded);
                     composer1.updateRememberedValue(toggleSlot);
                 }
                 AppText.Text(toggleLabel,
-                        androidx.compose.foundation.ClickableKt.clickable(7, (Function0) toggleSlot, base, null, false),
+                        androidx.compose.foundation.j.i(7, (Function0) toggleSlot, base, null, false),
                         toggleColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 196992, 0,
                         131032);
                 composer1.endReplaceGroup();
@@ -652,7 +659,7 @@ public final class CommentsKt {
                 composer1.startReplaceGroup(1632184445);
                 composer1.endReplaceGroup();
             }
-            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
+            MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer1, 48);
             int actionsHash = composer1.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer1, base);
@@ -669,13 +676,13 @@ public final class CommentsKt {
             }
             ComposeCacheKt.updateIfChanged(composer1, setModifier, actionsMaterialized);
             AppIconButton.IconButton(onLike, null, false, null, ComposableLambdaFactory.composableLambda(265808093,
-                    new LikeIconContent(postComment, appStrings), composer1), composer1, dirty >> 9 & 0xe | 0x30000, 30);
+                    new ThumbUpIconContent(postComment, appStrings), composer1), composer1, dirty >> 9 & 0xe | 0x30000, 30);
             String likes = String.valueOf(postComment.getLikes());
             long countColor = ColorPalette.secondary;
             AppText.Text(likes, null, countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1,
                     384, 0, 131066);
             AppIconButton.IconButton(onDislike, null, false, null, ComposableLambdaFactory.composableLambda(213364820,
-                    new DislikeIconContent(postComment, appStrings), composer1), composer1,
+                    new ThumbDownIconContent(postComment, appStrings), composer1), composer1,
                     dirty >> 12 & 0xe | 0x30000, 30);
             AppText.Text(String.valueOf(postComment.getDislikes()), null, countColor, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer1, 384, 0, 131066);
@@ -700,7 +707,7 @@ public final class CommentsKt {
                         ComposableLambdaFactory.composableLambda(-720177508,
                         new DeleteDismissButton(0, deleteDialogState, isRussian), composer1), null,
                         ComposableLambdaFactory.composableLambda(800090970, new DeleteDialogTitle(isRussian), composer1),
-                        ComposableLambdaFactory.composableLambda(1560225209, new DeleteDialogText(isRussian), composer1),
+                        ComposableLambdaFactory.composableLambda(1560225209, new CommentDeleteWarning(isRussian), composer1),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer1, 1772598, 0, 16276);
                 composer1.endReplaceGroup();
             } else {
@@ -734,7 +741,7 @@ public final class CommentsKt {
                 int reportChanged = (dirty & 0xe000000) != 67108864 ? 0 : changedMarker;
                 Object submitSlot = composer1.rememberedValue();
                 if (reportChanged != 0 || submitSlot == empty) {
-                    submitSlot = new SubmitReportAction(onReport, reportDialogState);
+                    submitSlot = new ReasonsDialogAction(onReport, reportDialogState);
                     composer1.updateRememberedValue(submitSlot);
                 }
                 ReportDialogKt.ReportDialog(reportTitle, isRussian, onDismissReport, (Function2) submitSlot, composer1,

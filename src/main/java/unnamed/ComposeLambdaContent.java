@@ -45,7 +45,7 @@ public final class ComposeLambdaContent implements my2 {
         // Arguments are positional: enabled, the eight wx2 values in field order, secondFlag,
         // modifier. Swapping two wx2 values still compiles but hands ChooseStreamGame the wrong
         // callbacks.
-        MediaComposeUi.ChooseStreamGame(enabled, primary, secondary, tertiary, quaternary, quinary, senary,
+        MediaComposeUi.CreateActionsPopup(enabled, primary, secondary, tertiary, quaternary, quinary, senary,
                 septenary, octonary, secondFlag, modifier, c,
                 cr2.J(1));
         return o69.l;

@@ -10,7 +10,7 @@ import java.util.List;
  * Two-argument callback that calls MessageComposer again with the captured arguments.
  */
 public final class ContentWrapper9 implements my2 {
-    public final MessageComposerState $state;
+    public final CreatePostUiState $state;
     public final Function0 $onClose;
     public final Function1 $onValueChange;
     public final Function1 $onSubmit;
@@ -31,7 +31,7 @@ public final class ContentWrapper9 implements my2 {
     /**
      * flags is not stored. Only the seventeen captured values reach the call.
      */
-    public ContentWrapper9(MessageComposerState state, Function0 onClose, Function1 onValueChange, Function1 onSubmit, Function1 onSelect, Function0 onOpen, List items, Function1 onItemClick, boolean enabled, Function0 onConfirm, Function1 onToggle, Function0 onCancel, Function1 onItemRemove, Function1 onItemUpdate, Function2 trailingContent, Function0 onDismiss, Function1 onResult, int flags) {
+    public ContentWrapper9(CreatePostUiState state, Function0 onClose, Function1 onValueChange, Function1 onSubmit, Function1 onSelect, Function0 onOpen, List items, Function1 onItemClick, boolean enabled, Function0 onConfirm, Function1 onToggle, Function0 onCancel, Function1 onItemRemove, Function1 onItemUpdate, Function2 trailingContent, Function0 onDismiss, Function1 onResult, int flags) {
         this.$state = state;
         this.$onClose = onClose;
         this.$onValueChange = onValueChange;
@@ -59,7 +59,7 @@ public final class ContentWrapper9 implements my2 {
         ((Integer) obj2).getClass();
         // The change mask comes from the constant 1, not from obj2.
         int changed = cr2.J(1);
-        MediaComposeUi.MessageComposer(this.$state, this.$onClose, this.$onValueChange, this.$onSubmit, this.$onSelect, this.$onOpen, (List) this.$items, this.$onItemClick, this.$enabled, this.$onConfirm, this.$onToggle, this.$onCancel, this.$onItemRemove, this.$onItemUpdate, this.$trailingContent, this.$onDismiss, this.$onResult, composer, changed);
+        MediaComposeUi.CreatePostSheet(this.$state, this.$onClose, this.$onValueChange, this.$onSubmit, this.$onSelect, this.$onOpen, (List) this.$items, this.$onItemClick, this.$enabled, this.$onConfirm, this.$onToggle, this.$onCancel, this.$onItemRemove, this.$onItemUpdate, this.$trailingContent, this.$onDismiss, this.$onResult, composer, changed);
         return o69.l;
     }
 }

@@ -129,4 +129,14 @@ public final class CreatePostUiState {
         String str = this.mediaUri;
         return JoinerUtils.plus(str != null ? ListFactory.listOf(str) : EmptyList.INSTANCE, this.extraMediaUris);
     }
+
+    // The attached media: the main URI (when set) followed by the extra ones.
+    public final ArrayList<String> getAttachments() {
+        ArrayList<String> attachments = new ArrayList<>();
+        if (this.mediaUri != null) {
+            attachments.add(this.mediaUri);
+        }
+        attachments.addAll(this.extraMediaUris);
+        return attachments;
+    }
 }

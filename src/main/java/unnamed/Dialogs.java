@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
@@ -207,7 +208,7 @@ public final class Dialogs {
          if (commentId == null) {
             ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.updateScope(new ReasonDialogSkipRestart(commentId, enabled, onDismiss, onConfirm, changed));
+               earlyScope.updateScope(new ResetItemAction(commentId, enabled, onDismiss, onConfirm, changed));
                return;
             }
 
@@ -233,7 +234,7 @@ public final class Dialogs {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ReasonDialogRestart(commentId, enabled, onDismiss, onConfirm, changed));
+         scope.updateScope(new ResetItemAction(commentId, enabled, onDismiss, onConfirm, changed));
       }
    }
 }

@@ -21,7 +21,7 @@ public final class DialogsKt {
       if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
          restartGroup.skipToGroupEnd();
       } else {
-         Context ctx = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.I_3);
+         Context ctx = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          AppVersionUtils.INSTANCE.getClass();
          String minecraftVersion = AppVersionUtils.getMinecraftVersion(ctx);
          androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(

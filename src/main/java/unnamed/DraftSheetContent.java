@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,7 +30,7 @@ public final class DraftSheetContent implements TriFunction {
     public final Function2 selectorState;
     public final Function0 onDismiss;
     public final ValueCallback onAction;
-    public final BanCommunityMemberRequest draft;
+    public final CreatePostUiState draft;
     public final ValueCallback onTitleChange;
     public final InputState textFieldColors;
     public final AppStrings strings;
@@ -40,14 +41,14 @@ public final class DraftSheetContent implements TriFunction {
     public final Function0 onDiscard;
     public final boolean isSaveEnabled;
     public final ValueCallback onModeChange;
-    public final MutableValueHolder sheetState;
+    public final MutableState sheetState;
     public final Function0 onClearDraft;
     public final ValueCallback onTagRemove;
-    public final MutableValueHolder errorState;
-    public final MutableValueHolder addMoreState;
+    public final MutableState errorState;
+    public final MutableState addMoreState;
     public final ValueCallback onToggle;
 
-    public DraftSheetContent(boolean isEditing, String title, List suggestions, boolean showAddMore, ValueCallback onTagSelected, Function2 selectorState, Function0 onDismiss, ValueCallback onAction, BanCommunityMemberRequest draft, ValueCallback onTitleChange, InputState textFieldColors, AppStrings strings, List tags, boolean hasPendingDraft, ValueCallback onItemRemove, Function0 onSave, Function0 onDiscard, boolean isSaveEnabled, ValueCallback onModeChange, MutableValueHolder sheetState, Function0 onClearDraft, ValueCallback onTagRemove, MutableValueHolder errorState, MutableValueHolder addMoreState, ValueCallback onToggle) {
+    public DraftSheetContent(boolean isEditing, String title, List suggestions, boolean showAddMore, ValueCallback onTagSelected, Function2 selectorState, Function0 onDismiss, ValueCallback onAction, CreatePostUiState draft, ValueCallback onTitleChange, InputState textFieldColors, AppStrings strings, List tags, boolean hasPendingDraft, ValueCallback onItemRemove, Function0 onSave, Function0 onDiscard, boolean isSaveEnabled, ValueCallback onModeChange, MutableState sheetState, Function0 onClearDraft, ValueCallback onTagRemove, MutableState errorState, MutableState addMoreState, ValueCallback onToggle) {
         this.isEditing = isEditing;
         this.title = title;
         this.suggestions = suggestions;
@@ -164,7 +165,7 @@ public final class DraftSheetContent implements TriFunction {
                 composer.startReplaceGroup(1987743418);
                 composer.endReplaceGroup();
             }
-            BanCommunityMemberRequest draft = this.draft;
+            CreatePostUiState draft = this.draft;
             String draftText = draft.text;
             Modifier fieldModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             String hint;
@@ -179,7 +180,7 @@ public final class DraftSheetContent implements TriFunction {
                 composer.endReplaceGroup();
                 hint = strings.descriptionHint;
             }
-            ValueHolder sheetState = this.sheetState;
+            MutableState sheetState = this.sheetState;
             // Both slot lambdas are remembered under fixed keys. The trailing one reads sheetState
             // and the supporting one reads the draft.
             ComposableLambdaImpl trailingContent = ComposableLambdaFactory.rememberLambda(-250963934, new SwitchedLambda2(2, sheetState), composer);
@@ -266,7 +267,7 @@ public final class DraftSheetContent implements TriFunction {
             // preview, two or more get a horizontal list, and zero shows nothing.
             if (!isEditing) {
                 composer.startReplaceGroup(1990349340);
-                ArrayList attachments = draft.attachments();
+                ArrayList attachments = draft.getAttachments();
                 int attachmentCount = attachments.size();
                 ValueCallback onItemRemove = this.onItemRemove;
                 if (attachmentCount == 1) {
@@ -336,7 +337,7 @@ public final class DraftSheetContent implements TriFunction {
                 composer.startReplaceGroup(1994068410);
                 composer.endReplaceGroup();
             }
-            ValueHolder errorState = this.errorState;
+            MutableState errorState = this.errorState;
             String error = (String) errorState.getValue();
             // The error text appears only while errorState holds a non-null String. The null and
             // non-null cases use different group keys.
@@ -357,7 +358,7 @@ public final class DraftSheetContent implements TriFunction {
             // attachment count and showAddMore.
             if (!isEditing) {
                 composer.startReplaceGroup(1994409534);
-                ArrayList currentAttachments = draft.attachments();
+                ArrayList currentAttachments = draft.getAttachments();
                 String addLabel;
                 // With no attachments the plain add label is used. Otherwise the label shows the
                 // count against the limit of 5, as in "Add more (3/5)". When showAddMore is false,
@@ -385,7 +386,7 @@ public final class DraftSheetContent implements TriFunction {
                 }
                 // The button is enabled only while there are fewer than 5 attachments, so with 5
                 // it is disabled. The count is read fresh here, not taken from currentAttachments.
-                SheetButtons.secondary(addLabel, (Function0) onAddMore, null, draft.attachments().size() < 5, composer, 48, 4);
+                SheetButtons.secondary(addLabel, (Function0) onAddMore, null, draft.getAttachments().size() < 5, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1995143738);
@@ -457,7 +458,7 @@ public final class DraftSheetContent implements TriFunction {
             composer.endNode();
             // The switch shows draft.checked and reports changes only through onToggle. It does
             // not change the draft itself.
-            boolean checked = draft.checked;
+            boolean checked = draft.draftAutosaveEnabled;
             long accentColor = ColorPalette.accentColor;
             float switchSize = SwitchSizes.defaultSize;
             long onPrimary = SchemeColors.resolve(ColorRole.OnPrimary, composer);
@@ -506,7 +507,7 @@ public final class DraftSheetContent implements TriFunction {
             // shown. Blank text with an attachment and no error stays enabled.
             if (isEditing) {
                 submitEnabled = this.isSaveEnabled;
-            } else if (StringChecks.isBlank(draft.text) && draft.attachment == null || (String) errorState.getValue() != null) {
+            } else if (StringChecks.isBlank(draft.text) && draft.mediaUri == null || (String) errorState.getValue() != null) {
                 submitEnabled = false;
             } else {
                 submitEnabled = true;

@@ -15,7 +15,7 @@ import kotlin.math.abs
 internal class DrawerEdgeSwipeSuspend(
     private val enabled: Boolean,
     private val onOpen: () -> Unit
-) {
+) : suspend (PointerInputScope) -> Unit {
 
     /** Отслеживает жесты только когда свайп включён. */
     suspend fun run(scope: PointerInputScope) {
@@ -78,4 +78,9 @@ internal class DrawerEdgeSwipeSuspend(
             }
         }
     }
+
+    /** The form the home screen builds: the compiler's suspend lambda takes a continuation, here always null. */
+    constructor(enabled: Boolean, onOpen: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(enabled, onOpen)
+
+    override suspend fun invoke(scope: PointerInputScope) = run(scope)
 }

@@ -47,4 +47,14 @@ public final class EditorHelper {
             }
         }
     }
+
+    // one helper per composition, remembered
+    public static EditorHelper rememberEditor(androidx.compose.runtime.Composer composer) {
+        Object editor = composer.rememberedValue();
+        if (editor == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            editor = new EditorHelper();
+            composer.updateRememberedValue(editor);
+        }
+        return (EditorHelper) editor;
+    }
 }

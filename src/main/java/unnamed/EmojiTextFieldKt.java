@@ -30,7 +30,7 @@ public final class EmojiTextFieldKt {
      * 0x10 is label (argument 4), 0x20 is placeholder, and so on up to 0x10000 for bottomContent
      * (argument 16).
      */
-    public static final void EmojiTextField(String value, Function1<? super String, Unit> onValueChange, EditorHelper controller, Modifier modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, Function0<Unit> onSend, Function1<? super Boolean, Unit> onFocusChange, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function2<? super Composer, ? super Integer, Unit> bottomContent, Composer composer, int changed, int changed1, int defaults) {
+    public static final void EmojiTextField(String value, Function1<? super String, Unit> onValueChange, EditorHelper controller, Modifier modifier, String label, String placeholder, boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, Function0<Unit> onSend, Function1<? super Boolean, Unit> onFocusChange, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, Composer composer, int changed, int changed1, int defaults) {
         go3.O("value", value);
         go3.O("onValueChange", onValueChange);
         go3.O("controller", controller);

@@ -14,9 +14,6 @@ val LocalLanguage: ProvidableCompositionLocal<AppLanguage>
 val LocalUiStrings: ProvidableCompositionLocal<AppStrings> =
     LocalizedStrings.stringsFlow as ProvidableCompositionLocal<AppStrings>
 
-fun AppLanguage.pick(russian: String, english: String, german: String): String =
-    LocalizedStrings.pick(this, russian, english, german)
-
 fun stringsFor(language: AppLanguage): AppStrings = LocalizedStrings.stringsFor(language)
 
 fun pick(language: AppLanguage, russian: String, english: String, german: String): String =

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Result;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.SheetState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -93,12 +101,12 @@ public final class MediaComposeUi {
                 composer.endReplaceGroup();
             }
             // Enter: expand + scale from the bottom centre + slide in
-            ad2 enterBase = fc2.i(IllOI.I(0.0F, 400.0F, null, 5), 2);
+            EnterTransition enterBase = fc2.i(IllOI.I(0.0F, 400.0F, null, 5), 2);
             long enterOrigin = a09.l(0.5F, 1.0F);
-            w28 enterScaleSpring = IllOI.I(0.5F, 400.0F, null, 4);
-            ad2 enterScaled = enterBase.I(new bd2(new l09(null, null, null,
-                    new ia7(0.12F, enterOrigin, enterScaleSpring), null, 55)));
-            w28 enterSlideSpring = IllOI.I(1.0F, 400.0F, null, 4);
+            SpringSpec enterScaleSpring = IllOI.I(0.5F, 400.0F, null, 4);
+            EnterTransition enterScaled = enterBase.plus(
+                    ScaleTransitions.enter(0.12F, enterOrigin, enterScaleSpring));
+            SpringSpec enterSlideSpring = IllOI.I(1.0F, 400.0F, null, 4);
             // Slots are read back in call order, with no key. The enter and exit offset lambdas
             // therefore each need their own O()/jl pair. Reordering any of these pairs, or making
             // one conditional, shifts every slot read after it.
@@ -109,15 +117,15 @@ public final class MediaComposeUi {
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
             wc2 enterSlideOffset = new wc2(0, enterOffset);
-            bd2 enter = enterScaled.I(new bd2(new l09(null, new hv7(enterSlideOffset, enterSlideSpring), null, null,
-                    null, 61)));
+            EnterTransition enter = enterScaled.plus(EnterExitTransitionKt.slideIn(enterSlideSpring,
+                    enterSlideOffset));
             // Exit: shrink + scale towards the bottom centre + slide out
-            df2 exitBase = fc2.j(IllOI.I(0.0F, 1500.0F, null, 5), 2);
+            ExitTransition exitBase = fc2.j(IllOI.I(0.0F, 1500.0F, null, 5), 2);
             long exitOrigin = a09.l(0.5F, 1.0F);
-            w28 exitScaleSpring = IllOI.I(1.0F, 1500.0F, null, 4);
-            df2 exitScaled = exitBase.I(new ef2(new l09(null, null, null,
-                    new ia7(0.12F, exitOrigin, exitScaleSpring), null, 55)));
-            w28 exitSlideSpring = IllOI.I(1.0F, 1500.0F, null, 4);
+            SpringSpec exitScaleSpring = IllOI.I(1.0F, 1500.0F, null, 4);
+            ExitTransition exitScaled = exitBase.plus(
+                    ScaleTransitions.exit(0.12F, exitOrigin, exitScaleSpring));
+            SpringSpec exitSlideSpring = IllOI.I(1.0F, 1500.0F, null, 4);
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideOffsetLambda(1);
@@ -128,7 +136,7 @@ public final class MediaComposeUi {
             // The flags keep visible's slot 0 as is and move modifier's bits into slot 1: a
             // dirtyModifier of 4 becomes 4 << 3 = 32, inside 0x70.
             androidx.compose.animation.l.i(visible, modifier, enter,
-                    exitScaled.I(new ef2(new l09(null, new hv7(exitSlideOffset, exitSlideSpring), null, null, null, 61))),
+                    exitScaled.plus(EnterExitTransitionKt.slideOut(exitSlideSpring, exitSlideOffset)),
                     null, fg0.I(-121254941, new ActionGridContent(0, actions), composer), composer,
                     dirty & 0xe | 0x30000 | dirtyModifier << 3 & 0x70, 16);
         }
@@ -136,7 +144,7 @@ public final class MediaComposeUi {
         // later with the same arguments and the original changed value.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreateActionsPopupRecompose(visible, onPost, onLive, onGames, onMinecraft, onFortnite,
+            scope.updateScope(new ComposeLambdaContent(visible, onPost, onLive, onGames, onMinecraft, onFortnite,
                     onRoblox, onStandoff, onPubg, gamesMode, modifier, changed));
         }
     }
@@ -161,7 +169,7 @@ public final class MediaComposeUi {
             }
             // Index of the field that receives picked emoji, or null while the picker is hidden
             MutableState emojiTarget = (MutableState) emojiTargetSlot;
-            EmojiController titleController = EmojiTextFieldKt.rememberEmojiController(composer);
+            EditorHelper titleController = EmojiTextFieldKt.rememberEmojiController(composer);
             Object controllersSlot = composer.rememberedValue();
             if (controllersSlot == empty) {
                 // Controllers are keyed by position rather than by text. An option that moves into
@@ -234,11 +242,11 @@ public final class MediaComposeUi {
                 // Controllers created here go straight into the map rather than into a slot. They
                 // last as long as the remembered map does.
                 if (controller == null) {
-                    EmojiController created = new EmojiController();
+                    EditorHelper created = new EditorHelper();
                     optionControllers.put(key, created);
                     controller = created;
                 }
-                EmojiTextFieldKt.EmojiTextField(option, onChange, (EmojiController) controller,
+                EmojiTextFieldKt.EmojiTextField(option, onChange, (EditorHelper) controller,
                         androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F),
                         LocalizedStrings.pick(TextOutlines.withNumber(number, "Вариант "),
                                 TextOutlines.withNumber(number, "Option "), "Option " + number, composer),
@@ -259,7 +267,7 @@ public final class MediaComposeUi {
                 pickSlot = new PollEmojiInserter(titleController, emojiTarget, optionControllers);
                 composer.updateRememberedValue(pickSlot);
             }
-            PickerPanelKt.PickerPanel(pickerVisible, (Function1) pickSlot, null, null, false, composer, 0, 28);
+            ComposeWidgetsKt.PickerPanel(pickerVisible, (Function1) pickSlot, null, null, false, composer, 0, 28);
             // The add button appears only below five options. At five, an empty group is still
             // opened, and the limit hint below is shown either way.
             if (options.size() < 5) {
@@ -281,7 +289,7 @@ public final class MediaComposeUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PollEditorRecompose(title, options, enabled, onTitleChange, onOptionChange, onAddOption,
+            scope.updateScope(new TextButtonContent3(title, options, enabled, onTitleChange, onOptionChange, onAddOption,
                     onRemoveOption, changed));
         }
     }
@@ -429,14 +437,14 @@ public final class MediaComposeUi {
             AppLanguage language = (AppLanguage) composer.consume(LocalizedStrings.LocalAppLanguage);
             AppLanguage russian = AppLanguage.Russian;
             boolean isRussian = language == russian;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.I_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // When the sheet is closed, a separate re-run lambda is registered and the function
             // returns before any slot is read, so nothing below is composed. The registration at
             // the end of the function is not reached on this path.
-            if (!state.isOpen) {
+            if (!state.editorVisible) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new CreatePostSheetHiddenRecompose(state, onDismiss, onTextChanged, onMediaSelected,
+                    scope.updateScope(new ContentWrapper9(state, onDismiss, onTextChanged, onMediaSelected,
                             onItemChanged, onSend, itemList, onItemClick, isBusy, onSecondaryAction, onValueSelected,
                             onExtraClick, onPollModeChange, onPollTitleChange, onPollOptionChange, onAddPollOption,
                             onRemovePollOption, changed));
@@ -458,8 +466,8 @@ public final class MediaComposeUi {
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState contentExpanded = (MutableState) expandedSlot;
-            EmojiController textController = EmojiTextFieldKt.rememberEmojiController(composer);
-            boolean pollEnabled = state.pollEnabled;
+            EditorHelper textController = EmojiTextFieldKt.rememberEmojiController(composer);
+            boolean pollEnabled = state.pollMode;
             String pollQuestion = state.pollQuestion;
             List<String> pollOptions = state.pollOptions;
             // A poll needs a question and at least two filled-in options
@@ -490,14 +498,14 @@ public final class MediaComposeUi {
             } else {
                 pollValid = false;
             }
-            ur7 sheetState = it4.O(6, 2, composer);
+            SheetState sheetState = it4.O(6, 2, composer);
             Object sourceSheetSlot = composer.rememberedValue();
             if (sourceSheetSlot == empty) {
                 sourceSheetSlot = gf5.J(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sourceSheetSlot);
             }
             MutableState showMediaSourceSheet = (MutableState) sourceSheetSlot;
-            jIjl pickContract = new jIjl();
+            ActivityResultContracts.PickVisualMedia pickContract = new ActivityResultContracts.PickVisualMedia();
             // Language is compared by ordinal, so switching language rebuilds the pick callback
             // with the new language.
             boolean launcherInvalid = composer.changedInstance(context) | composer.changed(language.ordinal());
@@ -510,11 +518,11 @@ public final class MediaComposeUi {
                 resultSlot = new MediaPickedCallback(context, language, onMediaSelected, mediaError);
                 composer.updateRememberedValue(resultSlot);
             }
-            fa4 launcher = jjIj.l(pickContract, (Function1) resultSlot, composer, 0);
+            ManagedActivityResultLauncher launcher = jjIj.l(pickContract, (Function1) resultSlot, composer, 0);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot into slot 0: 32 >> 3 = 4.
             it4.l(onDismiss, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     fg0.I(1673404722,
-                    new CreatePostSheetContent(pollEnabled, pollQuestion, pollOptions, isRussian, onPollTitleChange,
+                    new DraftSheetContent(pollEnabled, pollQuestion, pollOptions, isRussian, onPollTitleChange,
                     onPollOptionChange, onAddPollOption, onRemovePollOption, state, onTextChanged, textController,
                     strings, itemList, isBusy, onItemChanged, onExtraClick, onSend, pollValid, onPollModeChange,
                     contentExpanded, onSecondaryAction, onItemClick, mediaError, showMediaSourceSheet,
@@ -559,7 +567,7 @@ public final class MediaComposeUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreatePostSheetRecompose(state, onDismiss, onTextChanged, onMediaSelected, onItemChanged,
+            scope.updateScope(new ChatRoomContent(state, onDismiss, onTextChanged, onMediaSelected, onItemChanged,
                     onSend, itemList, onItemClick, isBusy, onSecondaryAction, onValueSelected, onExtraClick,
                     onPollModeChange, onPollTitleChange, onPollOptionChange, onAddPollOption, onRemovePollOption,
                     changed));
@@ -624,7 +632,7 @@ public final class MediaComposeUi {
             }
             // A failure result and a missing descriptor both end as null, and a null size is
             // accepted below.
-            size = (Long) (result instanceof z37.l ? null : result);
+            size = (Long) (result instanceof Result.Failure ? null : result);
         }
         // Media larger than 20 MB is rejected
         if (size != null && size > 20971520L) {

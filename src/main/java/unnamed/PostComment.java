@@ -302,4 +302,13 @@ public final class PostComment {
         start.append(")");
         return start.toString();
     }
+
+    public final String getAuthorUsername() {
+        return this.authorUsername;
+    }
+
+    // the comment sheet's name for the pinned flag
+    public final boolean isPinnedByMe() {
+        return this.pinned;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,8 +11,8 @@ import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 
 public final class ScreenShareState {
     public static final MutableStateFlow state = f48.l(new ScreenShareStreamState(null, null, null, false, false, 255));
-    public static final bu6 streamIdFlow = IjlIj.I(state);
-    public static final xq7 streamIdHolder = q57.l(8, 5, null);
+    public static final StateFlow streamIdFlow = IjlIj.I(state);
+    public static final MutableSharedFlow streamIdHolder = q57.l(8, 5, null);
     public static final zt6 streamIdFlowHolder = new zt6<>(streamIdHolder);
 
     /**
@@ -66,7 +68,7 @@ public final class ScreenShareState {
         }
     }
 
-    public static bu6 getStreamIdFlow() {
+    public static StateFlow getStreamIdFlow() {
         return streamIdFlow;
     }
 }

@@ -53,7 +53,7 @@ public final class ViewersUi {
             // has 6 units of horizontal and 4 of vertical padding.
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.j.i(7, onClick, GraphicsUtilsKt.clip(Modifier.Companion, CornerShapes.createDefault()), null, false), f, 4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAligned = Arrangement.spacedBy(f);
-            AlignmentTypes.Vertical vertical = AlignmentHolder.constants.centerVertically;
+            androidx.compose.ui.Alignment.Vertical vertical = AlignmentHolder.constants.centerVertically;
             RowMeasurePolicy policy = RowColumnPolicies.rememberPolicy(spacedAligned, vertical, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class xt8 {
     private static Method text;
 
     public static void I(String value, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             if (text == null) {
@@ -29,7 +29,8 @@ public final class xt8 {
                         FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,
                         boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
             }
-            text.invoke(null, value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, null,
+            text.invoke(null, value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    textDecoration instanceof bq8 ? null : textDecoration, textAlign(textDecoration),
                     lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -43,5 +44,9 @@ public final class xt8 {
 
     public static void l(TextStyle value, Function2 content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(value, content, composer, changed);
+    }
+
+    private static Object textAlign(Object value) throws ReflectiveOperationException {
+        return value instanceof bq8 ? TextAlign.class.getMethod("box-impl", int.class).invoke(null, ((bq8) value).value) : null;
     }
 }

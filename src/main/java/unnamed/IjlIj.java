@@ -1,0 +1,12 @@
+// R8 name of kotlinx.coroutines.flow.FlowKt as the code calls it: I = asStateFlow (the read-only view of a MutableStateFlow).
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class IjlIj {
+    public static StateFlow I(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+}

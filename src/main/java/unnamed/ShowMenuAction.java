@@ -1,0 +1,22 @@
+// Opens a comment's menu (sets its flag).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShowMenuAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public ShowMenuAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// The app typography's composition local under the name the comment sheet reads it by (TypographyKt's).
+package unnamed;
+
+public final class TypographyLocals {
+    public static final NullableStateFlow LocalTypography = TypographyKt.LocalTypography;
+}
