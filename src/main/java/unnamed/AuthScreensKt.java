@@ -48,7 +48,7 @@ public final class AuthScreensKt {
             AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.LocalStrings);
 
             MutableState rememberSynced = ComposeStateHelpers.rememberSynced(
-                pickleViewModel.uiState, composerImpl, 0);
+                pickleViewModel.loginState, composerImpl, 0);
 
             // The scaffold content captures the synced state and strings, so they are read inside
             // the lambda rather than here.

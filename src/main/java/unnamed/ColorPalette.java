@@ -54,4 +54,10 @@ public final class ColorPalette {
     public static final long accent = Accent;
     public static final long secondary = Colors.withAlpha(0.7f, Colors.White);
     public static final long sheetBackground = DeepPurple;
+    // The names the theme's colour scheme reads: Teal is the dark background (onPrimary, onTertiary, background; screens
+    // fade into it), Yellow the light text on it (onSecondary, onBackground, onSurface), Green the outline and stat colour,
+    // the lawn green the static block computes.
+    public static final long Teal = DeepGreen;
+    public static final long Yellow = PaleMint;
+    public static final long Green = ColorConversions.fromArgb(4286381056L);
 }

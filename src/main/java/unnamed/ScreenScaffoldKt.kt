@@ -6,18 +6,19 @@ import kotlin.Unit
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object ScreenScaffoldKt {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun Scaffold(content: Any) {
-        // Java hands in the composable lambda object (a Function3 of BoxScope, Composer and changed bits).
-        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), content = content as @Composable BoxScope.() -> Unit)
+        // Java hands in the composable lambda object (the runtime's ComposableLambda, called with BoxScope, Composer and
+        // changed bits). A cast to a function type fails on it: Kotlin's arity check sees its Function2 first.
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
     }
 }

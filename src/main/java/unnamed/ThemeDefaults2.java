@@ -27,7 +27,7 @@ public final class ThemeDefaults2 {
             // Example: a uiMode of 0x21 gives 0x21 & 48 = 32, so darkModePreview becomes true.
             if ((i & 1) == 0 || scopedComposer.getDefaultsInvalid()) {
                 // true when the configuration's night mode bits are UI_MODE_NIGHT_YES
-                darkModePreview = (((Configuration) scopedComposer.consume(AndroidCompositionLocals_androidKt.l_4)).uiMode & 48) == 32;
+                darkModePreview = (((Configuration) scopedComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             } else {
                 scopedComposer.skipToGroupEnd();
             }

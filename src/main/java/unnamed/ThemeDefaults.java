@@ -1,0 +1,10 @@
+// The theme's dark surface as a composition local, read by ThemeDefaults2 when the theme loads: the overlay's dark surface colour (OverlayUi.DARK_SURFACE, which does not build yet).
+package unnamed;
+
+import android.graphics.Color;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ThemeDefaults {
+    public static final ProvidableCompositionLocal<Integer> DarkSurface = CompositionLocalKt.staticCompositionLocalOf(() -> Color.rgb(9, 15, 13));
+}
