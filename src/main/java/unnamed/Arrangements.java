@@ -25,4 +25,7 @@ public final class Arrangements {
     public static HorizontalOrVertical spaced(float space) {
         return Ijlll.o(space);
     }
+
+    // The update gate's version row: Row's default arrangement (the code sets none that can be told).
+    public static final Horizontal ROW_ARRANGEMENT = START;
 }

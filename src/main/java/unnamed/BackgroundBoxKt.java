@@ -99,4 +99,9 @@ public final class BackgroundBoxKt {
             endRestartGroupOrNull.updateScope(new BackgroundBoxRestartLambda(imageBitmap, imageDescription, modifier, usedAlignment, scale, opacity, changed, defaultFlags));
         }
     }
+
+    // Image(painter, ...) under the name the update gate calls it by.
+    public static final void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        BackgroundBox(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

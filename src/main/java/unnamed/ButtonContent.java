@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ButtonContent implements Function3, my2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope scope = (ButtonRowScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The receiver scope must not be null.
@@ -25,7 +26,7 @@ public final class ButtonContent implements Function3, my2 {
         } else {
             // Primary action text in emphasis weight. Unlike the secondary button, the weight is
             // set here and the color is not.
-            TextComposables.text(this.copy.primaryActionText, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            textComposable.Text(this.copy.updateButton, null, 0L, 0L, null, TextStyleDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return UnitValue.INSTANCE;
     }

@@ -60,4 +60,11 @@ public final class ColorPalette {
     public static final long Teal = DeepGreen;
     public static final long Yellow = PaleMint;
     public static final long Green = ColorConversions.fromArgb(4286381056L);
+
+    // The 70% white of secondary text (AppColors.secondaryText, the comment sheet's secondary).
+    public static final long secondaryText = secondary;
+    // The sheet and card background: a ModalBottomSheet's container reads it here and sheetBackground in the other.
+    public static final long surface = DeepPurple;
+
+    public static final long accentColor = Accent;
 }

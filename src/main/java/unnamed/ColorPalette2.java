@@ -127,4 +127,13 @@ public final class ColorPalette2 {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    // The primary text colour (white) under the update gate's name.
+    public static final long primaryText = textPrimary;
+
+    public static final long Black = Colors.Black;
+
+    public static final long textColor = Colors.textPrimary;
+    public static final long baseColor = Colors.Black;
+    public static final long transparentColor = Colors.transparent;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import com.belvalor.pickle.ui.CommentsState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.text.font.FontWeight;
@@ -162,7 +163,7 @@ public final class CommentsKt {
                 }
                 return;
             }
-            SheetState sheetState = MaterialDefaults.rememberSheetState(6, 2, composer1);
+            SheetState sheetState = ModalBottomSheetKt.rememberSheetState(6, 2, composer1);
             int onDismissBits = dirty & 0x1c00;
             // 2048 in the 0x1c00 field means onDismiss changed. 1048576 in the 0x380000 field
             // means onAuthorClick changed. Either change rebuilds the wrapper.
@@ -288,7 +289,7 @@ public final class CommentsKt {
                     "\u041c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 ",
                     " \u0441"), StringFormatter.format(cooldownSeconds, "You can send in ", " s"),
                     StringFormatter.format(cooldownSeconds, "Senden in ", " s m\u00f6glich"), composer1);
-            MaterialDefaults.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ColorPalette.sheetBackground, 0L,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ColorPalette.sheetBackground, 0L,
                     0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.composableLambda(-360301937,
                     new CommentThreadLambda(state, focusParent, colors, strings, post, byId, commentHolder, topLevel,
@@ -451,7 +452,7 @@ public final class CommentsKt {
             ComposeCacheKt.updateIfChanged(composer1, setModifier, rowMaterialized);
             String displayName = postComment.getAuthorDisplayName();
             String avatarId = postComment.getAuthorAvatarId();
-            UserAvatar.Avatar(avatarOption,
+            MediaKt.ThemedImage(avatarOption,
                     androidx.compose.foundation.j.i(7, onAuthorClick,
                     androidx.compose.foundation.layout.lI.li(base, 0.0F, 0.0F, 10, 0.0F, 11), null,
                     false), displayName, 40, avatarId, false, null, false, composer1, dirty >> 3 & 0xe | 0xc00, 224);
@@ -497,7 +498,7 @@ public final class CommentsKt {
             // group-balanced.
             if (postComment.isPinnedByMe()) {
                 composer1.startReplaceGroup(1238299537);
-                ImageVector pinIcon = PushPinIcons.pushPin();
+                ImageVector pinIcon = PushPinIcons.getPushPin();
                 String pinnedLabel = "Pinned comment";
                 // Only Russian goes through localized, and every other language keeps the literal
                 // label.
@@ -528,7 +529,7 @@ public final class CommentsKt {
                     null, false), usernameColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer1, 196992, 3120, 120792);
             // Only the start padding (spacing, 5) is supplied to the badge.
-            PostCardRole.RoleBadge(postComment.getAuthorRole(), 0.0F, isRussianHeader,
+            RoleBadgesKt.RoleBadgeWithDetails(postComment.getAuthorRole(), 0.0F, isRussianHeader,
                     androidx.compose.foundation.layout.lI.li(base, spacing, 0.0F, 0.0F, 0.0F, 14),
                     composer1, 3072, 2);
             // The replied label appears only when a reply target name is given.
@@ -557,7 +558,7 @@ public final class CommentsKt {
                 composer1.startReplaceGroup(1239769433);
                 composer1.endReplaceGroup();
             }
-            String createdAt = RelativeTimeFormatter.format(postComment.getCreatedAt(),
+            String createdAt = RelativeTimeFormatter.formatRelativeTime(postComment.getCreatedAt(),
                     (AppLanguage) composer1.consume(languageLocal));
             // A blank relative time is not drawn.
             if (!StringUtils.isBlank(createdAt)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;

@@ -9,5 +9,7 @@ public interface ComposeNodeFactory extends NodeSetters {
     }
 
     interface Defaults extends NodeSetters {
+        unnamed.SetStyleInvoker factoryD = unnamed.SetStyleInvoker.INSTANCE;
+        unnamed.EventInvoker factoryE = unnamed.EventInvoker.INSTANCE;
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.TextStyle;
@@ -26,29 +32,29 @@ public final class DraftSheetContent implements TriFunction {
     public final String title;
     public final List suggestions;
     public final boolean showAddMore;
-    public final ValueCallback onTagSelected;
+    public final Function1 onTagSelected;
     public final Function2 selectorState;
     public final Function0 onDismiss;
-    public final ValueCallback onAction;
+    public final Function1 onAction;
     public final CreatePostUiState draft;
-    public final ValueCallback onTitleChange;
-    public final InputState textFieldColors;
+    public final Function1 onTitleChange;
+    public final EditorHelper textFieldColors;
     public final AppStrings strings;
     public final Object tags;
     public final boolean hasPendingDraft;
-    public final ValueCallback onItemRemove;
+    public final Function1 onItemRemove;
     public final Function0 onSave;
     public final Function0 onDiscard;
     public final boolean isSaveEnabled;
-    public final ValueCallback onModeChange;
+    public final Function1 onModeChange;
     public final MutableState sheetState;
     public final Function0 onClearDraft;
-    public final ValueCallback onTagRemove;
+    public final Function1 onTagRemove;
     public final MutableState errorState;
     public final MutableState addMoreState;
-    public final ValueCallback onToggle;
+    public final Function1 onToggle;
 
-    public DraftSheetContent(boolean isEditing, String title, List suggestions, boolean showAddMore, ValueCallback onTagSelected, Function2 selectorState, Function0 onDismiss, ValueCallback onAction, CreatePostUiState draft, ValueCallback onTitleChange, InputState textFieldColors, AppStrings strings, List tags, boolean hasPendingDraft, ValueCallback onItemRemove, Function0 onSave, Function0 onDiscard, boolean isSaveEnabled, ValueCallback onModeChange, MutableState sheetState, Function0 onClearDraft, ValueCallback onTagRemove, MutableState errorState, MutableState addMoreState, ValueCallback onToggle) {
+    public DraftSheetContent(boolean isEditing, String title, List suggestions, boolean showAddMore, Function1 onTagSelected, Function2 selectorState, Function0 onDismiss, Function1 onAction, CreatePostUiState draft, Function1 onTitleChange, EditorHelper textFieldColors, AppStrings strings, List tags, boolean hasPendingDraft, Function1 onItemRemove, Function0 onSave, Function0 onDiscard, boolean isSaveEnabled, Function1 onModeChange, MutableState sheetState, Function0 onClearDraft, Function1 onTagRemove, MutableState errorState, MutableState addMoreState, Function1 onToggle) {
         this.isEditing = isEditing;
         this.title = title;
         this.suggestions = suggestions;
@@ -90,9 +96,9 @@ public final class DraftSheetContent implements TriFunction {
             // and 14 spacing between children. It stays open until the final endNode after the
             // bottom spacer.
             Modifier columnModifier = ScrollModifiersKt.verticalScroll(androidx.compose.foundation.layout.lI.O(Modifier.Companion, 22), ScrollModifiersKt.rememberScrollState(composer));
-            LayoutSpacing.Spaced columnSpacing = LayoutSpacing.spacedBy(14);
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutSpacing.spacedBy(14);
             AlignType.Horizontal columnAlignment = AlignmentSet.AlignmentHolder.columnAlignment;
-            ColumnPolicy columnPolicy = SizeConstraints.rememberConstraints(columnSpacing, columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -127,9 +133,9 @@ public final class DraftSheetContent implements TriFunction {
             // The header row spans the full width and holds the title and the mode toggle. The
             // endNode right after the toggle closes it.
             Modifier headerModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-            HorizontalSpacing rowSpacing = LayoutSpacing.horizontalDefault;
+            Arrangement.Horizontal rowSpacing = LayoutSpacing.horizontalDefault;
             AlignType.Vertical rowAlignment = AlignmentSet.AlignmentHolder.rowAlignment;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, headerModifier);
@@ -185,8 +191,8 @@ public final class DraftSheetContent implements TriFunction {
             // and the supporting one reads the draft.
             ComposableLambdaImpl trailingContent = ComposableLambdaFactory.rememberLambda(-250963934, new SwitchedLambda2(2, sheetState), composer);
             ComposableLambdaImpl supportingContent = ComposableLambdaFactory.rememberLambda(-946342876, new ControlHostLambda(0, draft), composer);
-            ValueCallback onTitleChange = this.onTitleChange;
-            InputState inputState = this.textFieldColors;
+            Function1 onTitleChange = this.onTitleChange;
+            EditorHelper inputState = this.textFieldColors;
             EmojiTextFieldKt.textField(draftText, onTitleChange, inputState, fieldModifier, hint, null, false, 4, 8, 0L, 0.0f, false, null, null, trailingContent, null, supportingContent, composer, 113249280, 1597440, 48736);
             // The picker is visible while sheetState holds true. Its dismiss callback is rebuilt
             // only when inputState changes; otherwise the remembered instance is reused. EMPTY in
@@ -199,7 +205,7 @@ public final class DraftSheetContent implements TriFunction {
                 onPickerDismiss = new ScrollStateLambda(inputState);
                 composer.updateRememberedValue(onPickerDismiss);
             }
-            PickerPanelKt.picker(pickerVisible, (ValueCallback) onPickerDismiss, null, null, false, composer, 0, 28);
+            PickerPanelKt.picker(pickerVisible, (Function1) onPickerDismiss, null, null, false, composer, 0, 28);
             Object tags = this.tags;
             // The tags panel is hidden only when there are no tags and no pending draft. With a
             // pending draft but no tags, it still shows, holding just the clear label.
@@ -213,7 +219,7 @@ public final class DraftSheetContent implements TriFunction {
                 // The panel is full width, with a background at 0.34 alpha, 16 rounded corners and
                 // 8 inner padding, and 4 spacing between chips.
                 Modifier tagsModifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ColorPalette2.withAlpha(0.34f, ColorPalette2.baseColor), CornerShapes.rounded(16)), 8);
-                ColumnPolicy tagsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.spacedBy(4), columnAlignment, composer, 6);
+                MeasurePolicy tagsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.spacedBy(4), columnAlignment, composer, 6);
                 int tagsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ComposeUtils.materializeModifier(composer, tagsModifier);
@@ -240,7 +246,7 @@ public final class DraftSheetContent implements TriFunction {
                     long tagColor = ColorPalette2.textColor;
                     FontWeight tagWeight = TextStyleDefaults.chipWeight;
                     Modifier tagModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-                    ValueCallback onTagRemove = this.onTagRemove;
+                    Function1 onTagRemove = this.onTagRemove;
                     boolean tagChanged = composer.changedInstance(onTagRemove) | composer.changedInstance(tag);
                     Object onTagClick = composer.rememberedValue();
                     if (tagChanged || onTagClick == empty) {
@@ -269,13 +275,13 @@ public final class DraftSheetContent implements TriFunction {
                 composer.startReplaceGroup(1990349340);
                 ArrayList attachments = draft.getAttachments();
                 int attachmentCount = attachments.size();
-                ValueCallback onItemRemove = this.onItemRemove;
+                Function1 onItemRemove = this.onItemRemove;
                 if (attachmentCount == 1) {
                     composer.startReplaceGroup(1990372652);
                     // The single preview box is full width with a height of 170. The image inside
                     // is clipped to 18 rounded corners.
                     Modifier previewModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 170);
-                    BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentSet.AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentSet.AlignmentHolder.boxAlignment, false);
                     int previewKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = ComposeUtils.materializeModifier(composer, previewModifier);
@@ -317,7 +323,7 @@ public final class DraftSheetContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else if (attachments.size() > 1) {
                     composer.startReplaceGroup(1992194987);
-                    LayoutSpacing.Spaced itemSpacing = LayoutSpacing.spacedBy(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = LayoutSpacing.spacedBy(8);
                     // The row content lambda is rebuilt when the attachments, the strings or the
                     // remove callback change. Items are spaced 8 apart.
                     boolean listChanged = composer.changed(attachments) | composer.changedInstance(strings) | composer.changedInstance(onItemRemove);
@@ -326,7 +332,7 @@ public final class DraftSheetContent implements TriFunction {
                         rowContent = new TagListLambda(attachments, strings, onItemRemove);
                         composer.updateRememberedValue(rowContent);
                     }
-                    LazyRows.row(null, null, null, itemSpacing, null, null, false, (ValueCallback) rowContent, composer, 24576, 239);
+                    LazyRows.row(null, null, null, itemSpacing, null, null, false, (Function1) rowContent, composer, 24576, 239);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1994054522);
@@ -395,7 +401,7 @@ public final class DraftSheetContent implements TriFunction {
             // The keep-draft row puts the label column first and the switch after it. The label
             // column's weight of 1 with fill makes it take all width the switch leaves.
             Modifier toggleRowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-            RowPolicy toggleRowPolicy = RowLayouts.rowPolicy(LayoutSpacing.horizontalDefault, rowAlignment, composer, 54);
+            MeasurePolicy toggleRowPolicy = RowLayouts.rowPolicy(LayoutSpacing.horizontalDefault, rowAlignment, composer, 54);
             int toggleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ComposeUtils.materializeModifier(composer, toggleRowModifier);
@@ -427,7 +433,7 @@ public final class DraftSheetContent implements TriFunction {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy labelsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.verticalDefault, columnAlignment, composer, 0);
+            MeasurePolicy labelsPolicy = SizeConstraints.rememberConstraints(LayoutSpacing.verticalDefault, columnAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposeUtils.materializeModifier(composer, weightElement);
@@ -452,7 +458,7 @@ public final class DraftSheetContent implements TriFunction {
             String keepDraftLabel = LocalizedStrings.text("\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", "Keep draft", "Entwurf behalten", composer);
             long labelColor = ColorPalette2.textColor;
             FontWeight labelWeight = TextStyleDefaults.labelWeight;
-            LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
+            CompositionLocal stylesKey = ColorSchemeSelector.colorSchemeKey;
             TextComponents.text(keepDraftLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).bodyStyle, composer, 196992, 0, 65498);
             TextComponents.text(LocalizedStrings.text("\u041d\u0435\u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u0442\u0435\u043a\u0441\u0442 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c, \u043f\u043e\u043a\u0430 \u0432\u044b \u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435 \u0438\u043b\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0438\u0442\u0435", "Unpublished text stays here until you send or delete it", "Unver\u00f6ffentlichter Text bleibt hier, bis du ihn sendest oder l\u00f6schst", composer), null, ColorPalette2.withAlpha(0.6f, labelColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(stylesKey)).captionStyle, composer, 384, 0, 65530);
             composer.endNode();
@@ -471,20 +477,20 @@ public final class DraftSheetContent implements TriFunction {
             long uncheckedOutline = SchemeColors.resolve(outlineRole, composer);
             long uncheckedSurfaceHighest = SchemeColors.resolve(highestRole, composer);
             long opaqueSurface = ColorPalette2.withAlpha(1.0F, SchemeColors.resolve(ColorRole.Surface, composer));
-            LocalKey schemeKey = SchemeColors.localKey;
+            CompositionLocal schemeKey = SchemeColors.localKey;
             // The disabled variants below are made by taking a scheme role at 0.12 or 0.38 alpha
             // and blending it with the scheme background. For example, OnSurface at 0.38 alpha is
             // combined with the background. Transparent is passed in two positions.
-            long blendedSurface = ColorFactory.blend(opaqueSurface, ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
+            long blendedSurface = ColorFactory.blend(opaqueSurface, SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
             ColorSchemeKeyTokens onSurfaceRole = ColorRole.OnSurface;
-            long fadedOnSurface12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
-            long fadedOnSurface38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
-            long secondFadedOnSurface38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
-            long fadedHighest12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(highestRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
-            long secondFadedOnSurface12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(onSurfaceRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
-            long fadedHighest38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(highestRole, composer)), ((SchemeValues) composer.consume(schemeKey)).backgroundColor);
+            long fadedOnSurface12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(onSurfaceRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
+            long fadedOnSurface38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(onSurfaceRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
+            long secondFadedOnSurface38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(onSurfaceRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
+            long fadedHighest12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(highestRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
+            long secondFadedOnSurface12 = ColorFactory.blend(ColorPalette2.withAlpha(0.12F, SchemeColors.resolve(onSurfaceRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
+            long fadedHighest38 = ColorFactory.blend(ColorPalette2.withAlpha(0.38F, SchemeColors.resolve(highestRole, composer)), SchemeColors.surface((ColorScheme) composer.consume(schemeKey)));
             ToggleColors toggleColors = new ToggleColors(onPrimary, accentColor, transparent, onPrimaryContainer, outline, surfaceHighest, uncheckedOutline, uncheckedSurfaceHighest, blendedSurface, fadedOnSurface12, transparent, fadedOnSurface38, secondFadedOnSurface38, fadedHighest12, secondFadedOnSurface12, fadedHighest38);
-            androidx.compose.material3.l.l(checked, this.onToggle, null, false, toggleColors, composer, 0, 92);
+            androidx.compose.material3.l.l(checked, this.onToggle, null, false, toggleColors.toSwitchColors(), composer, 0, 92);
             // This closes the keep-draft row.
             composer.endNode();
             String submitLabel = strings.submitLabel;

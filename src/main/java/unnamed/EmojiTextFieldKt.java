@@ -549,4 +549,12 @@ public final class EmojiTextFieldKt {
         editText.setOnEditorActionListener(new EditorActionListener());
         return editText;
     }
+
+    public static void textField(String value, Function1 onValueChange, EditorHelper controller, Modifier modifier, String label, String placeholder,
+            boolean singleLine, int minLines, int maxLines, long fontSize, float maxHeight, boolean submitOnEnter, Function0 onSend,
+            Function1 onFocusChange, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, Composer composer,
+            int changed, int changed1, int defaults) {
+        EmojiTextField(value, onValueChange, controller, modifier, label, placeholder, singleLine, minLines, maxLines, fontSize, maxHeight,
+                submitOnEnter, onSend, onFocusChange, leadingContent, trailingContent, bottomContent, composer, changed, changed1, defaults);
+    }
 }

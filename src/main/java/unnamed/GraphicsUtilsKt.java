@@ -7,7 +7,7 @@ public final class GraphicsUtilsKt {
         return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final Modifier withClip(Modifier modifier, ShapeSpec shape) {
+    public static final Modifier withClip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.graphics.l.I(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 

@@ -135,4 +135,8 @@ public final class MeasurePolicies {
         // same modifier.
         scope.updateScope(new RestartBlock());
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -734,4 +734,13 @@ public final class MediaComposeUi {
             scope.updateScope(new CreateActionItemRecompose(action, modifier, changed));
         }
     }
+
+    public static void modeToggle(boolean pollSelected, boolean localized, Function1 onPollSelectedChange, Composer composer, int changed) {
+        PostTypeDropdown(pollSelected, localized, onPollSelectedChange, composer, changed);
+    }
+
+    public static void editorSection(String title, List options, boolean enabled, Function1 onTitleChange, Function2 onOptionChange,
+            Function0 onAddOption, Function1 onRemoveOption, Composer composer, int changed) {
+        PollEditor(title, options, enabled, onTitleChange, onOptionChange, onAddOption, onRemoveOption, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -41,7 +42,7 @@ public final class RelativeTimeFormatter {
 
          // A parse failure leaves parsedValue null, which skips all formatting and keeps the empty
          // result.
-         if(!(attempt instanceof Outcome.Failure)) {
+         if(!(attempt instanceof Result.Failure)) {
             parsedValue = attempt;
          }
 

@@ -12,4 +12,11 @@ public interface ScaleStrategy {
         public static final InsideScale INSIDE = new InsideScale();
         public static final NoScale NONE = new NoScale();
     }
+
+    // ContentScale.Companion's presets under the name the code reads them by (the callers hand them to Image).
+    final class Strategies {
+        public static final androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        public static final androidx.compose.ui.layout.ContentScale Fit = fit;
+        public static final androidx.compose.ui.layout.ContentScale Crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
 }

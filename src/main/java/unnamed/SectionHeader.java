@@ -25,10 +25,12 @@ public final class SectionHeader {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    // The slot after letterSpacing is textAlign where the code passes a TextAlignment (the update gate).
     public static void render(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        xt8.I(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+        xt8.I(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration instanceof TextAlignment ? new bq8(((TextAlignment) textDecoration).value) : textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

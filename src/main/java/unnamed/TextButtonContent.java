@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +16,7 @@ public final class TextButtonContent implements Function3, TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.isVariant2) return apply(obj, obj2, obj3);
-        ButtonRowScope scope = (ButtonRowScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The receiver scope must not be null.
@@ -25,7 +27,7 @@ public final class TextButtonContent implements Function3, TriFunction {
         } else {
             // Secondary action text in the base color at 0.78 alpha. Unlike the primary button,
             // the color is set here and the font weight is not.
-            TextComposables.text(this.copy.secondaryActionText, null, ColorUtils.withAlpha(0.78F, ColorUtils.BASE_COLOR), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            textComposable.Text(this.copy.checkAgain, null, Colors.withAlpha(0.78F, Colors.White), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
         }
         return UnitValue.INSTANCE;
@@ -42,14 +44,14 @@ public final class TextButtonContent implements Function3, TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        TextScope scope = (TextScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$TextButton", scope);
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable3.Text(this.strings.deletePost, null, ((TextColors) composer.consume(ColorHelper.contentColorLocal)).color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable3.Text(this.strings.deletePost, null, xw.unbox(composer.consume(ContentColorKt.getLocalContentColor())), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -126,4 +126,8 @@ public final class ThumbUpIconContent implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.button(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +27,12 @@ public final class UpdateBodyContent implements Function2 {
             float horizontalPadding = 18;
             float verticalPadding = 15;
             Modifier modifier = androidx.compose.foundation.layout.lI.o(Modifier.Companion, horizontalPadding, verticalPadding);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.Defaults.ROW_ALIGNMENT, composer, 54);
+            MeasurePolicy rowPolicy = a77.I(Arrangements.ROW_ARRANGEMENT, Alignments.Defaults.ROW_ALIGNMENT, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeCreators$Factory factory = UiNode.Setters.CONSTRUCTOR;
+            ComposeNodeFactoryFn factory = UiNode.Setters.CONSTRUCTOR;
             // Nodes can only be emitted with an applier, so this fails before any node is started.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -45,21 +47,21 @@ public final class UpdateBodyContent implements Function2 {
             }
             NodeUpdater.set(composer, UiNode.Setters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNode.Setters.SET_LOCALS, localMap);
-            UiNode$Setters$KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
+            KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                CompositeKeys.update(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNode.Setters.SET_MODIFIER, materialized);
             UpdateGateCopy gateCopy = this.copy;
             // The current version is a fixed string, not read from the policy.
-            VersionRows.versionLine(gateCopy.currentVersionText, "1.8.8", false, composer, 0, 4);
-            String requiredLabel = gateCopy.requiredVersionText;
+            UpdateScreenKt.UpdateTextBlock(gateCopy.installed, "1.8.8", false, composer, 0, 4);
+            String requiredLabel = gateCopy.required;
             AppUpdatePolicy updatePolicy = this.policy;
-            String versionName = updatePolicy.getRequiredVersionName();
+            String versionName = updatePolicy.getMinimumVersionName();
             // Fall back to the version code when no version name is set
-            VersionRows.versionLine(requiredLabel, StringChecks.isBlank(versionName) ? String.valueOf(updatePolicy.getRequiredVersionCode()) : versionName, true, composer, 384, 0);
+            UpdateScreenKt.UpdateTextBlock(requiredLabel, StringChecks.isBlank(versionName) ? String.valueOf(updatePolicy.getMinimumVersionCode()) : versionName, true, composer, 384, 0);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
         }

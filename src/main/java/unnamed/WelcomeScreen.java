@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,12 +49,12 @@ public final class WelcomeScreen implements TriFunction {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.j(companion, 1.0F), 28, 34);
-            Alignment2 center = NavigationHost.Companion.center;
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
+            Alignment center = NavigationHost.Companion.center;
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
-            Applier localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
-            ComposeNodeFactory nodeConstructor = Defaults.nodeConstructor;
+            ComposeNodeFactoryFn nodeConstructor = Defaults.nodeConstructor;
             // With no applier no node can be built; throw null is reached only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
@@ -78,7 +83,7 @@ public final class WelcomeScreen implements TriFunction {
             ComposeCacheKt.set(composer, setModifier, boxMaterialized);
             long accent = ColorPalette.accent;
             FontWeight bold = TextStyleDefaults.bold;
-            CompositionLocalKey localStyles = ColorSchemeSelector.localStyles;
+            NullableStateFlow localStyles = ColorSchemeSelector.localStyles;
             TextStyle displayStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).display;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             SectionHeader.render("Pickle", boxScope.align(companion, center), accent, 0L, null, bold, null, 0L, null, 0L, 0,
@@ -89,7 +94,7 @@ public final class WelcomeScreen implements TriFunction {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHolder.top,
                     NavigationHost.Companion.centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            Applier columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ErrorKt.invalidApplier();
@@ -107,14 +112,14 @@ public final class WelcomeScreen implements TriFunction {
                 ComposeReconcileKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeCacheKt.set(composer, setModifier, columnMaterialized);
-            PainterModifierNode logo = PainterResources.painterResource(com.belvalor.pickle.R.drawable.pickle_logo, 0, composer);
+            Painter logo = IconPainter.painterResource(com.belvalor.pickle.R.drawable.pickle_logo, 0, composer);
             Modifier logoSize = androidx.compose.foundation.layout.lj.lO(companion, 108);
             float largeSpacing = 24;
             BackgroundBoxKt.image(logo, null, GraphicsUtilsKt.clip(logoSize, CornerShapes.rounded(largeSpacing)), null,
                     ScaleStrategy.Strategies.fit, 0.0F, composer, 24624, 104);
             // The same content object feeds the card, both button labels and the footnote below.
             UpdateGateCopy copy = content;
-            String title = copy.title;
+            String title = copy.timeToUpdate;
             long primaryText = ColorPalette2.primaryText;
             TextStyle headlineStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).headline;
             SectionHeader.render(title, androidx.compose.foundation.layout.lI.li(companion, 0.0F, 26, 0.0F, 0.0F, 13), primaryText, 0L, null,
@@ -132,10 +137,10 @@ public final class WelcomeScreen implements TriFunction {
             AppUpdatePolicy policy;
             SurfaceHelper.surface(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lI.li(companion, 0.0F, largeSpacing,
                     0.0F, 0.0F, 13), 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberLambda(1142508319, new UpdateCardContent(cardCopy = copy, policy = this.onNavigate), composer),
+                    ComposableLambdaFactory.rememberLambda(1142508319, new UpdateBodyContent(cardCopy = copy, policy = this.onNavigate), composer),
                     composer, 12583302, 120);
-            TextStyleDefaults2 contentPadding = MenuDefaults.contentPadding;
-            SurfaceColors buttonColors = MenuDefaults.colors(accent, Colors.fromArgb(4278788107L), 0L, 0L, composer, 12);
+            PaddingValues contentPadding = FilledButtonDefaults.contentPadding;
+            ButtonColors buttonColors = FilledButtonDefaults.colors(accent, Colors.fromArgb(4278788107L), 0L, 0L, composer, 12);
             RoundedCornerShape buttonShape = CornerShapes.rounded(smallCorner);
             Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(androidx.compose.foundation.layout.lI.li(companion,
                     0.0F, 22, 0.0F, 0.0F, 13), 1.0F), 56);
@@ -146,18 +151,18 @@ public final class WelcomeScreen implements TriFunction {
             boolean invalid = composer.changedInstance(onEdit) | composer.changed(policy);
             Object onButtonClick = composer.rememberedValue();
             if (invalid || onButtonClick == Composer.Companion.getEmpty()) {
-                onButtonClick = new UpdateButtonAction(onEdit, policy);
+                onButtonClick = new UpdateUrlCallback(onEdit, policy);
                 composer.updateRememberedValue(onButtonClick);
             }
             BuilderAppend.button((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(355619626, new UpdateButtonLabel(cardCopy), composer), composer, 805306416, 484);
+                    ComposableLambdaFactory.rememberLambda(355619626, new ButtonContent(cardCopy), composer), composer, 805306416, 484);
             Modifier secondaryPadding = androidx.compose.foundation.layout.lI.li(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-            ComposableLambda secondaryLabel = ComposableLambdaFactory.rememberLambda(-1947934659, new SecondaryButtonLabel(cardCopy), composer);
+            ComposableLambda secondaryLabel = ComposableLambdaFactory.rememberLambda(-1947934659, new TextButtonContent(cardCopy), composer);
             BuilderAppend.textButton(this.onClick, secondaryPadding, false, null, null, null, secondaryLabel, composer, 805306416, 508);
             // Closes the column, so the footnote below is placed in the outer box at bottom
             // center.
             composer.endNode();
-            String footnote = cardCopy.footnote;
+            String footnote = cardCopy.requiredFooter;
             long footnoteColor = ColorPalette2.withAlpha(0.48F, primaryText);
             TextStyle captionStyle = ((TypingIndicatorStyles) composer.consume(localStyles)).caption;
             SectionHeader.render(footnote, androidx.compose.foundation.layout.lj.J(boxScope.align(companion, NavigationHost.Companion.bottomCenter), 1.0F),

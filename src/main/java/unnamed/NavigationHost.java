@@ -1,0 +1,13 @@
+// androidx.compose.ui.Alignment.Companion under the holder name the update gate reads its alignments by.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class NavigationHost {
+    public static final class Companion {
+        public static final Alignment center = Alignment.Companion.getCenter();
+        public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+        public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+        public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    }
+}
