@@ -276,4 +276,14 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         suspend { scheduleUpdate(messageId, conversationId!!, text!!) }.startCoroutineUninterceptedOrReturn(continuation)
     fun fetchRecord(itemId: Long, continuation: Continuation<Any?>, conversationId: String?, emoji: String?): Any? =
         suspend { fetchRecord(itemId, conversationId!!, emoji) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // What DirectChatViewModel.openThread reads when a chat opens: the stored thread (the opened chat becomes the one
+    // the react and stop-typing calls act on) and the partner's name from the stored conversation list.
+    suspend fun loadThread(userId: String): DirectThread? = withContext(Dispatchers.IO) {
+        activeUserId = userId
+        chatCache.loadThread(userId)
+    }
+    suspend fun loadPartnerName(userId: String): String? = withContext(Dispatchers.IO) {
+        chatCache.loadConversations().firstOrNull { it.partner?.userId == userId }?.partner?.displayName
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DirectChatViewModel(
-    private val repository: DataRepository,
+    internal val repository: DataRepository,
 ) : ViewModel() {
     private val _typingUsers = MutableStateFlow(TypingUsersState())
     val typingUsers: StateFlow<TypingUsersState> = _typingUsers.asStateFlow()
@@ -28,9 +28,9 @@ class DirectChatViewModel(
 
     private val drafts = mutableMapOf<DirectMessage, String>()
 
-    private var chatJob: Job? = null
-    private var active: Boolean = false
-    private var lastTypingSignalMillis: Long = 0L
+    internal var chatJob: Job? = null
+    internal var active: Boolean = false
+    internal var lastTypingSignalMillis: Long = 0L
 
     private var initJob: Job? = null
 
@@ -156,7 +156,7 @@ class DirectChatViewModel(
                 chatJob?.cancel()
                 chatJob =
                     viewModelScope.launch {
-                        repository.syncThread(userId)
+                        syncCurrentThread(this@DirectChatViewModel, userId)
                     }
             }
         } else {
@@ -187,4 +187,10 @@ class DirectChatViewModel(
 
     // The home screen's name for the chat state (Java reads it as a field)
     @JvmField val uiState = chat
+
+    // The open chat's state as the chat's coroutines (openThread, syncCurrentThread) set it.
+    internal val chatState: MutableStateFlow<DirectChatState> get() = _chat
+
+    // Keeps the opened chat's thread current while the chat is in the foreground.
+    internal suspend fun watchThread(userId: String) = syncCurrentThread(this, userId)
 }

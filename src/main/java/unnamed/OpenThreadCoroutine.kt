@@ -16,7 +16,7 @@ fun DirectChatViewModel.openThread(threadId: String) {
         val partner = repo.loadPartnerName(threadId)
         // Seeded from the stored thread first. With none, loading stays true and the defaults
         // apply (empty messages, canSend true, policy "friends") until the page arrives.
-        chatState.value = DirectThreadState(
+        chatState.value = DirectChatState(
             userId = threadId,
             partner = thread?.partner,
             messages = thread?.messages ?: emptyList(),

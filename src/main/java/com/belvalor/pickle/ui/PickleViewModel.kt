@@ -1868,4 +1868,23 @@ class PickleViewModel(
     // The home feed's pull-to-refresh indicator: true while refresh() reloads the feed
     @JvmField val feedTabState = _feedStatus.map { it.isRefreshing }
         .stateIn(viewModelScope, SharingStarted.Eagerly, _feedStatus.value.isRefreshing)
+
+    // ==========================================================================
+    // Home screen's comment sheet: like and delete (s6a)
+    // ==========================================================================
+
+    // Likes the comment, or takes my like back; the repository reloads the post
+    fun likeComment(postId: Long, commentId: Long) {
+        viewModelScope.launch {
+            runCatching { profileRepository.likeComment(postId, commentId) }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0435\u0430\u043a\u0446\u0438\u044e", "Could not update the reaction", "Reaktion konnte nicht ge\u00e4ndert werden")) }
+        }
+    }
+
+    fun deleteComment(postId: Long, commentId: Long) {
+        viewModelScope.launch {
+            runCatching { profileRepository.deleteComment(postId, commentId) }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", "Could not delete the comment", "Kommentar konnte nicht gel\u00f6scht werden")) }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // ProfileRepository over the backend's REST routes (me, users, feed, posts, comments, reports, moderation) and api/v1/ws.
 package com.belvalor.pickle.data.profile
+import unnamed.CommentReactionRequest
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -249,6 +250,20 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     override suspend fun reportComment(commentId: Long, reason: String, postId: Long?) {
         val author = postId?.let { findPost(it) }?.comments?.firstOrNull { it.id == commentId }?.authorUserId
         api.postReport(ReportRequest("comment", commentId.toString(), author, listOf(reason), "")).requireSuccess()
+    }
+
+    /** PUT api/v1/comments/{id}/reaction "like", or DELETE it when I liked the comment already; then the post is reloaded. */
+    override suspend fun likeComment(postId: Long, commentId: Long) {
+        val liked = findPost(postId)?.comments?.firstOrNull { it.id == commentId }?.isLikedByMe == true
+        val response = if (liked) api.deleteCommentReaction(commentId) else api.setCommentReaction(commentId, CommentReactionRequest("like"))
+        response.requireSuccess()
+        refreshPostInPlace(postId)
+    }
+
+    /** DELETE api/v1/comments/{id}; then the post is reloaded. */
+    override suspend fun deleteComment(postId: Long, commentId: Long) {
+        api.deleteComment(commentId).requireSuccess()
+        refreshPostInPlace(postId)
     }
 
     override suspend fun cancelPollVote(postId: Long) {

@@ -131,4 +131,10 @@ interface ProfileRepository {
 
     /** Going to the background: marks me offline. */
     suspend fun sendPresence()
+
+    /** Likes a comment, or takes my like back when it is there; the post is reloaded. */
+    suspend fun likeComment(postId: Long, commentId: Long)
+
+    /** Deletes a comment of the post; the post is reloaded. */
+    suspend fun deleteComment(postId: Long, commentId: Long)
 }

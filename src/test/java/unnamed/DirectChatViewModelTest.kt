@@ -1,0 +1,50 @@
+// DirectChatViewModel against the backend stand-in: opening a chat loads the partner's thread into the view model's state.
+package unnamed
+
+import android.os.Looper
+import com.belvalor.pickle.data.StandIn
+import com.belvalor.pickle.data.chat.DirectChatRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DirectChatViewModelTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    private fun repository() = DirectChatRepository(RuntimeEnvironment.getApplication(), standIn.client)
+
+    @Test
+    fun openingAChatShowsThePartnersMessage() {
+        val alice = standIn.signUp("alice")
+        val bob = standIn.signUp("bob").user.userId
+        runBlocking { repository().send(alice.user.userId, "hello alice", null, null, "c-1") }
+        standIn.actAs(alice)
+        val viewModel = DirectChatViewModel(repository())
+        viewModel.setActive(true)
+        viewModel.openThread(bob)
+        runMainLooperUntil { viewModel.chat.value.messages.isNotEmpty() && !viewModel.chat.value.loading }
+        assertEquals(bob, viewModel.chat.value.userId)
+        assertEquals(listOf("hello alice"), viewModel.chat.value.messages.map { it.text })
+        assertEquals(listOf(false), viewModel.chat.value.messages.map { it.isMine })
+        // The opened chat is the one a reaction goes to.
+        viewModel.reactToMessage(viewModel.chat.value.messages[0], "👍")
+        runMainLooperUntil { runBlocking { repository().thread(bob, null) }.messages[0].myReaction != null }
+        assertEquals("👍", runBlocking { repository().thread(bob, null) }.messages[0].myReaction)
+    }
+
+    /** viewModelScope runs on the main looper: let it work until done() holds (at most ~5 s). */
+    private fun runMainLooperUntil(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+}
