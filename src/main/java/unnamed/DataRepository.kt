@@ -256,11 +256,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun cacheDeletedMessages(userId: String, messageIds: List<Long>) =
         withContext(Dispatchers.IO) { chatCache.removeMessages(userId, messageIds) }
 
-    // DirectChatViewModel's names (it works on one open chat: the last one synced).
-    suspend fun syncThread(userId: String): DirectThread {
-        activeUserId = userId
-        return loadPage(userId, null)
-    }
+    // DirectChatViewModel's names (it works on one open chat: the last one opened).
     suspend fun sendTypingStatus(userId: String, typing: Boolean) = setFlag(userId, typing)
     suspend fun markThreadRead(messageId: Long, userId: String) = scheduleCleanup(messageId, userId)
     suspend fun toggleReaction(messageId: Long, reaction: String?): DirectMessage? =

@@ -115,11 +115,7 @@ public final class RememberUtils {
       return CoroutineScopeUtilsKt.createScope(context.plus(new CompletedDeferred(job)).plus(EmptyContext2.INSTANCE));
    }
 
-   // launchedEffect and disposableEffectWithTwoKeys under the names and argument order ComposableSingletons calls.
-   public static final void rememberCoroutine1(Composer composer, Function2 block, Boolean key) {
-      launchedEffect(composer, block, key);
-   }
-
+   // disposableEffectWithTwoKeys under the name and argument order ComposableSingletons calls.
    public static final void rememberEffect2(Object key1, Object key2, Function1 block, Composer composer) {
       disposableEffectWithTwoKeys(key1, key2, block, composer);
    }
