@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -93,7 +95,7 @@ public abstract class AbstractPainter implements Resolver {
          * Mirrors x like paintRespectingLayoutAtPixels but passes state through
          * drawWithColorFilter.
          */
-        public static void paintWithColorFilter(Scope2 scope, AbstractPainter painter, long offset, GraphicsLayerState state) {
+        public static void paintWithColorFilter(Scope2 scope, AbstractPainter painter, long offset, GraphicsLayer state) {
             if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getContainerWidth() != 0) {
                 long positioned = PackedIntsKt.packInts(
                         scope.getContainerWidth() - painter.width - (int) (offset >> 32),
@@ -210,7 +212,7 @@ public abstract class AbstractPainter implements Resolver {
     /**
      * By default state is ignored and drawing happens with a null block.
      */
-    public void drawWithColorFilter(long offset, float alpha, GraphicsLayerState state) {
+    public void drawWithColorFilter(long offset, float alpha, GraphicsLayer state) {
         drawPainter(offset, alpha, null);
     }
 

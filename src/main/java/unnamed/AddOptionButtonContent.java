@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 public final class AddOptionButtonContent implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
-        ButtonContentScope textButtonScope = (ButtonContentScope) scope;
+        RowScope textButtonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);

@@ -149,4 +149,7 @@ interface AlignmentHolder {
         @JvmField val lj = Bias(0.0f, 0.0f) // Center
         @JvmField val o: Alignment = Alignment.BottomStart
     }
+    // Alignment.align on packed IntSizes, for Java (MeasurePolicies.placeChild); only the Bias constants are AlignmentHolders.
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+        LayoutApplier.align(this, size, space, layoutDirection)
 }

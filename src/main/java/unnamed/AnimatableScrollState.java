@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -14,16 +20,16 @@ import kotlin.Unit;
 public final class AnimatableScrollState implements MotionSpec {
     public static final DataStreamSerializer saver;
     public float remainder;
-    public final ComputedState canScrollBackward$delegate;
-    public final ComputedState canScrollForward$delegate;
-    public final AnimatableFloatState scrollEngine;
-    public final ParcelableValue scrollOffset$delegate;
-    public final ParcelableValue scrollCounter$delegate = ByteStringUtils.createIntState(0);
+    public final State canScrollBackward$delegate;
+    public final State canScrollForward$delegate;
+    public final ScrollableState scrollEngine;
+    public final MutableIntState scrollOffset$delegate;
+    public final MutableIntState scrollCounter$delegate = ByteStringUtils.createIntState(0);
     public final EventChannelHolder mutatorMutex = new EventChannelHolder();
     /**
      * Until a real maximum is set, forward scrolling is bounded only by Integer.MAX_VALUE.
      */
-    public final ParcelableValue maxScrollOffset$delegate = ByteStringUtils.createIntState(Integer.MAX_VALUE);
+    public final MutableIntState maxScrollOffset$delegate = ByteStringUtils.createIntState(Integer.MAX_VALUE);
 
     static {
         DataStreamSerializer defaultSaver = ScrollSaverDefaults.DEFAULT;
@@ -34,7 +40,7 @@ public final class AnimatableScrollState implements MotionSpec {
 
     public AnimatableScrollState(int initialOffset) {
         this.scrollOffset$delegate = ByteStringUtils.createIntState(initialOffset);
-        this.scrollEngine = new AnimatableFloatState(new ScrollDeltaFunction());
+        this.scrollEngine = ScrollableStateKt.ScrollableState(new ScrollDeltaFunction());
         this.canScrollForward$delegate = ComposeStateHelpers.produceStateFlow(new CanScrollForwardFunction());
         this.canScrollBackward$delegate = ComposeStateHelpers.produceStateFlow(new CanScrollBackwardFunction());
     }
@@ -46,7 +52,7 @@ public final class AnimatableScrollState implements MotionSpec {
 
     @Override
     public final float transform(float delta) {
-        return this.scrollEngine.transform(delta);
+        return this.scrollEngine.dispatchRawDelta(delta);
     }
 
     @Override
@@ -55,15 +61,15 @@ public final class AnimatableScrollState implements MotionSpec {
     }
 
     @Override
-    public final Object animate(MutatePriority mutatePriority, Function2 block, ContinuationImpl continuation) {
-        Object objD = this.scrollEngine.animate(mutatePriority, block, continuation);
+    public final Object animate(MutatePriority mutatePriority, Function2 block, Continuation continuation) {
+        Object objD = this.scrollEngine.scroll(mutatePriority, block, continuation);
         // Any result that is not a suspension is reported as Unit.
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
     }
 
     @Override
     public final boolean isInProgress() {
-        return this.scrollEngine.isInProgress();
+        return this.scrollEngine.isScrollInProgress();
     }
 
 
@@ -99,11 +105,11 @@ public final class AnimatableScrollState implements MotionSpec {
         public final Float invoke(Object o) {
             float delta = ((Number) o).floatValue();
             AnimatableScrollState state = AnimatableScrollState.this;
-            IntValue offset = state.scrollOffset$delegate;
+            MutableIntState offset = state.scrollOffset$delegate;
             // The carried remainder is added before clamping. Offset 10, delta 0.4 and remainder
             // 0.3 give 10.7, the offset becomes 11 and the remainder -0.3.
             float coercedDelta = (offset.getValue() + delta) + state.remainder;
-            float newOffset = RangesKt.coerceIn(coercedDelta, 0.0F, state.maxScrollOffset$delegate.getValue());
+            float newOffset = RangesKt.coerceIn(coercedDelta, 0.0F, state.maxScrollOffset$delegate.getIntValue());
             // When not clamped, the whole delta is returned as consumed. When clamped at 0 or max,
             // only the actual change is returned. For example, offset 98, max 100 and delta 5
             // returns 2.

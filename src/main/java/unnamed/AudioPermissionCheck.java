@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -7,9 +8,9 @@ public final class AudioPermissionCheck implements Callback3 {
     public final boolean granted;
     public final Function1 callback;
     public final Context context;
-    public final ActivityLauncherHolder permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
 
-    public AudioPermissionCheck(boolean granted, Function1 callback, Context context, ActivityLauncherHolder permissionRequester) {
+    public AudioPermissionCheck(boolean granted, Function1 callback, Context context, ManagedActivityResultLauncher permissionRequester) {
         this.granted = granted;
         this.callback = callback;
         this.context = context;

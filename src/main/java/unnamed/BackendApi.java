@@ -1145,4 +1145,7 @@ public interface BackendApi {
     /** People who follow each other with the caller and are not friends yet. */
     @GET("api/v1/friends/search")
     Object searchFriends(@Query("q") String query, Continuation<? super ApiEnvelope<List<UserProfile>>> continuation);
+    /** The post edit with its image (UpdatePostContinuation's PostUpdateRequest). */
+    @PATCH("api/v1/posts/{postId}")
+    Object patchPost(@Path("postId") long id, @Body PostUpdateRequest body, Continuation<? super ApiEnvelope<Post>> continuation);
 }

@@ -26,7 +26,7 @@ public final class BooleanFlagInvoker implements Function2 {
         ((Integer) p1).getClass();
         // The caller's change mask is discarded, and a fixed mask built here is always passed on
         // instead.
-        int changed = RecomposeScope.BitUtil.interleaveBits(1);
+        int changed = BitUtil.interleaveBits(1);
         DialogsKt.showDismissDialog(this.enabled, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Read-only list iterator over positions 0 to size. Subclasses supply elements through itemAt, and
  * add and set always throw.
  */
-public abstract class BoundedListIterator<E> extends v69 implements ListIterator<Object> {
+public abstract class BoundedListIterator<E> extends v69<Object> implements ListIterator<Object> {
     public final int size;
     public int index;
 

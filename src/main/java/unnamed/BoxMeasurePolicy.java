@@ -9,7 +9,7 @@ import java.util.List;
  * Stacks all children at the origin. Every child is measured with the parent's constraints
  * unchanged.
  */
-public final class BoxMeasurePolicy implements LayoutApplier {
+public final class BoxMeasurePolicy extends LayoutApplier {
     // The stacking policy of the first copy; INSTANCE (second copy) is the empty-box one MeasurePolicies wants.
     public static final BoxMeasurePolicy STACK = new BoxMeasurePolicy();
 
@@ -54,6 +54,6 @@ public final class BoxMeasurePolicy implements LayoutApplier {
     @Override
     public final MeasureResult measure(final MeasureScope measureScope, final List<? extends EmbeddedLayoutProvider> list, final long n) {
         if (this == STACK) return measureStacked(measureScope, list, n);
-        return measureScope.lJo(Constraints.lj(n), Constraints.li(n), AlignmentKt.O, BoxMeasureLambda.INSTANCE);
+        return measureScope.layout(ConstraintsValue.minWidth(n), ConstraintsValue.minHeight(n), AlignmentKt.O, BoxMeasureLambda.INSTANCE);
     }
 }

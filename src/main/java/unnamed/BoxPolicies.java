@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return wc.J(alignment, propagateMinConstraints);
     }
+    // The same under the name the stream settings call it by.
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return wc.J(alignment, propagateMinConstraints);
+    }
 }

@@ -78,4 +78,8 @@ public final class BroadcastDialogs {
     public static void I(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         kh3.I(painter, contentDescription, modifier, tint, composer, changed);
     }
+    // The app-screen source's icon: Icons.Filled.ScreenShare.
+    public static ImageVector appScreenIcon() {
+        return lb7.l();
+    }
 }

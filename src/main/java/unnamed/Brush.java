@@ -21,12 +21,12 @@ public abstract class Brush {
             // so both lists align by index.
             ArrayList arrayList = new ArrayList(colorStops.length);
             for (int i3 = 0; i3 < colorStops.length; i3++) {
-                arrayList.add(new Color3(((Color3) colorStops[i3].second).value));
+                arrayList.add(new Color3(((Color3) colorStops[i3].getSecond()).packedValue));
             }
             int length = colorStops.length;
             ArrayList arrayList2 = new ArrayList(length);
             for (i2 = 0; i2 < length; i2++) {
-                arrayList2.add(Float.valueOf(((Number) colorStops[i2].first).floatValue()));
+                arrayList2.add(Float.valueOf(((Number) colorStops[i2].getFirst()).floatValue()));
             }
             return new RadialBrush(arrayList, arrayList2, j, f);
         }
@@ -51,5 +51,5 @@ public abstract class Brush {
         }
     }
 
-    public abstract void draw(float alpha, long size, DrawingScope scope);
+    public abstract void applyTo(float alpha, long size, PaintParams scope);
 }

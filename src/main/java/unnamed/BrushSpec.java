@@ -46,7 +46,7 @@ public interface BrushSpec {
 
    long getColorLong();
 
-   ShaderSource getShader();
+   Brush getShader();
 
    float getAlpha();
 
@@ -60,7 +60,7 @@ public interface BrushSpec {
       }
 
       @Override
-      public final ShaderSource getShader() {
+      public final Brush getShader() {
          return null;
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.upstream.Allocation;
 
 import java.util.Arrays;
 
@@ -6,7 +7,7 @@ public final class BufferPool {
     public int byteCount;
     public final boolean bounded = true;
     public final int maxBytes = 65536;
-    public PooledBuffer[] buffers = new PooledBuffer[100];
+    public Allocation[] buffers = new Allocation[100];
     public int pooledCount;
     public int reservedBytes;
 

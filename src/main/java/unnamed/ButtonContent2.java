@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * forced on and goes through interleaveBits, while $$default is passed unchanged.
  */
 public final class ButtonContent2 implements TwoArgFunction {
-   public final IconImage $icon;
+   public final ImageVector $icon;
    public final String $contentDescription;
    public final boolean $enabled;
    public final Function0 $onClick;
    public final int $$changed;
    public final int $$default;
 
-   public ButtonContent2(IconImage icon, String contentDescription, boolean enabled, Function0 onClick, int changed, int defaults) {
+   public ButtonContent2(ImageVector icon, String contentDescription, boolean enabled, Function0 onClick, int changed, int defaults) {
       this.$icon = icon;
       this.$contentDescription = contentDescription;
       this.$enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class ButtonContent3 implements Function3
                 if ((config & 17) == 16 && stateHolder.getSkipping()) {
                     stateHolder.skipToGroupEnd();
                 } else {
-                    BehaviorToken icon = LiveIcon.get();
+                    ImageVector icon = LiveIcon.get();
                     Modifier.Companion modifier = Modifier.Companion;
                     Composables.drawIcon(icon, null, androidx.compose.foundation.layout.lj.lO(modifier, 18), 0L, stateHolder, 432, 0x8);
                     Spacers.add(stateHolder, androidx.compose.foundation.layout.lj.lO(modifier, 8));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonContentFactory2 implements TriFunction {
@@ -14,7 +15,7 @@ public final class ButtonContentFactory2 implements TriFunction {
       // from three strings.
       switch (this.variant) {
          case 0: {
-            ButtonContentScope scope = (ButtonContentScope) first;
+            RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             go3.O("$this$TextButton", scope);

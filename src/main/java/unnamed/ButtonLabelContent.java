@@ -3,9 +3,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelContent implements TriFunction {
-    public final ShopItem effect;
+    public final ProfileEffect effect;
 
-    public ButtonLabelContent(ShopItem item) {
+    public ButtonLabelContent(ProfileEffect item) {
         this.effect = item;
     }
 
@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements TriFunction {
             jz.skipToGroupEnd();
         } else {
             String s;
-            ShopItem ki = this.effect;
+            ProfileEffect ki = this.effect;
             // Equipped takes precedence over owned. An item that is neither shows Buy. Each branch
             // opens its own keyed group with jz.JI and closes it with jz.io.
             if (ki.isEquipped()) {

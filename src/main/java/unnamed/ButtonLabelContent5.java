@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonLabelContent5 implements TriFunction {
@@ -12,7 +13,7 @@ public final class ButtonLabelContent5 implements TriFunction {
 
    @Override
    public final Object apply(Object first, Object second, Object third) {
-      ButtonContentScope scope = (ButtonContentScope) first;
+      RowScope scope = (RowScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       go3.O("$this$Button", scope);
@@ -25,7 +26,7 @@ public final class ButtonLabelContent5 implements TriFunction {
          AppStrings texts = this.strings;
          // A null hashtag, or one that is not followed, shows the follow label; only a followed
          // hashtag shows unfollow.
-         String label = tag != null && tag.isFollowed() ? texts.unfollow : texts.follow;
+         String label = tag != null && tag.isSubscribed() ? texts.unfollow : texts.follow;
          SectionHeader.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
       return o69.l;

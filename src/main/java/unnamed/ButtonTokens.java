@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ButtonTokens {
     public static final float horizontalPadding = SizeTokens.Padding;
-    public static final ShapeKeys shape = ShapeKeys.CornerFull;
+    public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerFull;
     public static final ColorSchemeKeyTokens contentColor = ColorRole.OnSurface;
     /**
      * Static fields initialize in declaration order. Each alias must stay below the token it

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 public final class ByteStringUtils {
     public static final ByteStringUtils INSTANCE = new ByteStringUtils();
 
-    public static final ParcelableValue newParcelableValue(int i) {
+    public static final ParcelableSnapshotMutableIntState newParcelableValue(int i) {
         int i2 = jjOj.I;
-        return new ParcelableValue(i);
+        return new ParcelableSnapshotMutableIntState(i);
     }
 
     public static final boolean isEmpty(cf7 bytes) {
@@ -33,5 +34,22 @@ public final class ByteStringUtils {
             }
         }
         return -1;
+    }
+
+    // The names the callers use for newParcelableValue.
+    public static final ParcelableSnapshotMutableIntState createIntState(int i) {
+        return newParcelableValue(i);
+    }
+
+    public static final ParcelableSnapshotMutableIntState createValue(int i) {
+        return newParcelableValue(i);
+    }
+
+    public static final ParcelableSnapshotMutableIntState createLs5(int i) {
+        return newParcelableValue(i);
+    }
+
+    public static final ParcelableSnapshotMutableIntState i(int i) {
+        return newParcelableValue(i);
     }
 }

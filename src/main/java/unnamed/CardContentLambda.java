@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -36,8 +46,8 @@ public final class CardContentLambda implements Function2 {
         } else {
             float padding = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically,
+            Modifier rowModifier = androidx.compose.foundation.layout.lI.O(modifierCompanion, padding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -73,9 +83,9 @@ public final class CardContentLambda implements Function2 {
             ImageVector iconVector = icon;
             long tintColor = this.tint;
             // The icon has no content description and is drawn in tint.
-            IconKt.Icon(iconVector, null, null, tintColor, composer, 48, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            kh3.l(iconVector, null, null, tintColor, composer, 48, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 12), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -100,16 +110,16 @@ public final class CardContentLambda implements Function2 {
             boolean isSelected = selected;
             // A selected card shows the title in the tint colour and bold. An unselected card
             // shows it white and medium weight.
-            long titleColor = !isSelected ? Color.White : tintColor;
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((TypingIndicatorStyles) composer.consume(typographyLocal)).titleMedium;
-            FontWeight titleWeight = isSelected ? FontWeight.Bold : FontWeight.Medium;
-            TextKt.Text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            long titleColor = !isSelected ? xw.J : tintColor;
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            FontWeight titleWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+            xt8.I(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65498);
             // The subtitle keeps the Accent colour whether or not the card is selected.
             long subtitleColor = ColorPalette.Accent;
-            TextStyle subtitleStyle = ((TypingIndicatorStyles) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            xt8.I(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 384, 0, 65530);
             composer.endNode();
             composer.endNode();

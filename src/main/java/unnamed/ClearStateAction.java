@@ -14,4 +14,7 @@ public final class ClearStateAction implements wx2 {
         this.state.setValue(null);
         return o69.l;
     }
+    public ClearStateAction(int kind, MutableState mutableState) {
+        this(mutableState);
+    }
 }

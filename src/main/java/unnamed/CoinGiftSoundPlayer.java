@@ -21,7 +21,7 @@ public final class CoinGiftSoundPlayer {
             synchronized (this) {
                 if (soundPool == null) {
                     SoundPool soundPoolBuild = new SoundPool.Builder().setMaxStreams(3).setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(4).build()).build();
-                    soundPoolBuild.setOnLoadCompleteListener(new LoadCompleteListener());
+                    soundPoolBuild.setOnLoadCompleteListener(new SoundLoadListener());
                     // The static pool is given the application context, not the caller's context.
                     soundId = soundPoolBuild.load(context.getApplicationContext(), R.raw.coin_gift, 1);
                     soundPool = soundPoolBuild;

@@ -12,4 +12,8 @@ public final class CollectionUtils {
     public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.first(items);
     }
+    // kotlin.collections.CollectionsKt.listOf(vararg) under the name the stream screen (ComponentsKt) calls.
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

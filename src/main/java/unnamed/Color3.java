@@ -244,4 +244,35 @@ public final class Color3 {
 
     /** The Compose compiler's stability flags of the class: none. */
     public static final int $stable = 0;
+
+    // White, Transparent and copy under the names the screens read them by
+    public static final long WHITE = White;
+    public static final long TRANSPARENT = Transparent;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
+    // The mission rows' title colour and the content colour on the accent claim button
+    public static final long defaultColor = White;
+    public static final long contrastColor = Black;
+    // Color's class-initialisation touch R8 left before reading Unspecified (BrushSpec).
+    public static final int marker = 0;
+    // copy$default(alpha, color): the same copy under the name the country chip calls.
+    public static long copy$default(float alpha, long color) {
+        return copy(alpha, color);
+    }
+    // The fill the icon builders give their paths (the icon is tinted when drawn) and the tint of an icon with no colour
+    // of its own (the app's dark theme: white).
+    public static final long DEFAULT_FILL = Black;
+    public static final long DEFAULT_TINT = White;
+    // Color.Black and Color.copy(alpha) under the names ComponentsKt reads.
+    public static final long BLACK = Black;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette2.withAlpha(alpha, color);
+    }
+    // Colours the chat send button reads: its faint disabled fill (NEUTRAL at low alpha) and the content on the accent.
+    public static final long NEUTRAL = White;
+    public static final long ON_ACCENT = White;
 }

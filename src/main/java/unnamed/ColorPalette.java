@@ -67,4 +67,25 @@ public final class ColorPalette {
     public static final long surface = DeepPurple;
 
     public static final long accentColor = Accent;
+
+    // The red a disliked comment's (and a liked item's) icon is tinted with.
+    public static final long Red = Colors.fromArgb(0xFFEF4444L);
+    // The dark screen background (SettingsScreensKt's home drawer): Teal, as the theme's colour scheme reads it.
+    public static final long background = Teal;
+    // The palette colours under the names ComponentsKt reads.
+    public static final long ACCENT = Accent;
+    public static final long TEXT_SECONDARY = secondary;
+    public static final long cardBackground = PlumShade;
+    public static final long mutedText = AppColors.mutedText;
+    public static final long sheetColor = sheetBackground;
+    public static final long textColor = Colors.textPrimary;
+    public static final long textPrimary = Colors.textPrimary;
+    // The muted text colour under the name the chat reply composer reads.
+    public static final long MUTED = mutedText;
+
+    // The gift accent (gift icon, banner and card tint).
+    public static final long Orange = androidx.compose.ui.graphics.ColorKt.Color(0xFFF97316L);
+    // The missions screen's card colours: a completed mission's accent, and the card behind an open one.
+    public static final long COMPLETED_ACCENT = Green;
+    public static final long CARD_SURFACE = surface;
 }

@@ -136,4 +136,26 @@ public final class ColorPalette2 {
     public static final long textColor = Colors.textPrimary;
     public static final long baseColor = Colors.Black;
     public static final long transparentColor = Colors.transparent;
+
+    // Color equality on the packed value (Color.equals-impl0, which Java can't name).
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    // Color's class-initialisation touch R8 left before hashing colours (no value of its own).
+    public static final int hashSeed = 0;
+
+    // Color.Unspecified, and the Color class-initialisation touch R8 left before reading it.
+    public static final long Unspecified = Color3.Unspecified;
+    public static final int Zero = 0;
+    // The milestone odds' description colour (white, drawn at 0.85 alpha)
+    public static final long neutral = White;
+    // The palette colours under the names ComponentsKt reads.
+    public static final long white = White;
+    public static final long black = Black;
+    public static final long onSurface = Colors.textPrimary;
+    public static final long background = ColorPalette.surface;
+    // The light (text) and dark (card shade) colours of the stream settings.
+    public static final long LIGHT = White;
+    public static final long DARK = Black;
 }

@@ -11,4 +11,9 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return SizeConstraints.rememberConstraints(verticalArrangement, horizontalAlignment, composer, changed);
     }
+    // The same under the name the stream settings call it by.
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return SizeConstraints.rememberConstraints(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import com.belvalor.pickle.ui.CommentsState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class CommentListBuilder implements yx2 {
     public final ArrayList comments;
     public final AppStrings sheet;
     public final LinkedHashMap labels;
-    public final h08 onReply;
+    public final SnapshotStateMap onReply;
     public final Function1 onEdit;
     public final Function1 onDelete;
     public final Function1 onLike;
@@ -23,14 +25,14 @@ public final class CommentListBuilder implements yx2 {
     public final Function3 listState;
     public final String query;
     public final boolean expanded;
-    public final h08 reasons;
-    public final o20 style;
+    public final SnapshotStateMap reasons;
+    public final CommentsState style;
     public final Function1 onRetry;
     public final Function1 onCancel;
     public final boolean showFooter;
     public final Function2 onSubmit;
 
-    public CommentListBuilder(Post commentsState, ArrayList comments, AppStrings sheet, LinkedHashMap labels, h08 onReply, Function1 onEdit, Function1 onDelete, Function1 onLike, Function1 onReport, Function1 onPin, Function1 onHide, Function1 onMute, Function3 listState, String query, boolean expanded, h08 reasons, o20 style, Function1 onRetry, Function1 onCancel, boolean showFooter, Function2 onSubmit) {
+    public CommentListBuilder(Post commentsState, ArrayList comments, AppStrings sheet, LinkedHashMap labels, SnapshotStateMap onReply, Function1 onEdit, Function1 onDelete, Function1 onLike, Function1 onReport, Function1 onPin, Function1 onHide, Function1 onMute, Function3 listState, String query, boolean expanded, SnapshotStateMap reasons, CommentsState style, Function1 onRetry, Function1 onCancel, boolean showFooter, Function2 onSubmit) {
         this.commentsState = commentsState;
         this.comments = comments;
         this.sheet = sheet;

@@ -92,7 +92,7 @@ public final class CommentListItem extends Lambda implements Function4 {
         State streamState = this.streamState;
         // Takes the first stream by the same author whose status is exactly "live". Null means the
         // card gets no live flag and no live action.
-        Iterator it2 = ((StreamsState) streamState.getValue()).items.iterator();
+        Iterator it2 = ((StreamsUiState) streamState.getValue()).getItems().iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj3 = null;
@@ -107,10 +107,10 @@ public final class CommentListItem extends Lambda implements Function4 {
         }
         LiveStream liveStream = (LiveStream) obj3;
         State currentUser = this.currentUser;
-        String userId = ((Item) currentUser.getValue()).getUserId();
+        String userId = ((UserProfile) currentUser.getValue()).getUserId();
         boolean isOwnPost = Intrinsics.areEqual(post.getAuthorUserId(), userId);
         // Exact, case-sensitive match against the two role strings.
-        boolean isModerator = SetsKt.setOf(new String[]{"moderator", "admin"}).contains(((Item) currentUser.getValue()).getRole());
+        boolean isModerator = SetsKt.setOf(new String[]{"moderator", "admin"}).contains(((UserProfile) currentUser.getValue()).getRole());
         Function1 onLike = this.onLike;
         // Each cached callback is rebuilt only when one of its captured inputs changes. Otherwise
         // the same instance is reused from the slot. The slots must be read in the same order on

@@ -291,7 +291,7 @@ public final class CommentsKt {
                     StringFormatter.format(cooldownSeconds, "Senden in ", " s m\u00f6glich"), composer1);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ColorPalette.sheetBackground, 0L,
                     0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-360301937,
+                    (Function3) ComposableLambdaFactory.composableLambda(-360301937,
                     new CommentThreadLambda(state, focusParent, colors, strings, post, byId, commentHolder, topLevel,
                     listState, rootGroups, avatarFor, authorClick, onLike, onDislike, onReply, onDeleteComment,
                     onCommentAction, onReportComment, currentUserId, isModerator, commentHolder2, mentionClick,

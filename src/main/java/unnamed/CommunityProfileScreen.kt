@@ -101,7 +101,7 @@ fun CommunityHeader(h: Community) {
         horizontalAlignment = Alignment.CenterHorizontally) {
         UserAvatar(
             AvatarPlaceholder(Color(0xFF33463A), "", h.name, h.name.firstOrNull()?.toString()?.uppercase() ?: "#"),
-            Modifier, h.avatarUrl, 96, ""
+            Modifier, h.avatarUri, 96, ""
         )
         Text(h.name, modifier = Modifier.padding(top = 10.dp), color = TextPrimary, fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleLarge)
@@ -169,7 +169,7 @@ fun TextActionButton(text: String, enabled: Boolean = false, onClick: () -> Unit
 }
 
 @Composable
-fun AdminsList(qb: CommunityProfileUiState, wb: CommunityProfileViewModel) {
+fun AdminsList(qb: CommunityProfileUiState, wb: CommunityProfileActions) {
     // True only when the community is present and its isOwner flag is true.
     val isOwner = qb.community?.isOwner == true
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
@@ -211,7 +211,7 @@ fun AdminsList(qb: CommunityProfileUiState, wb: CommunityProfileViewModel) {
 @Composable
 fun PermissionsSettings(qb: CommunityProfileUiState, wb: CommunityProfileViewModel) {
     val community = qb.community ?: return
-    val bannedUsers = qb.bannedUsers
+    val bannedUsers = qb.bans
     // Keyed on community.id, so local edits survive recomposition and a refreshed community with
     // the same id. A changed permissions object for that id does not overwrite them; only a
     // different id resets to the stored values.
@@ -353,7 +353,7 @@ fun GroupInfoEditor(h: Community, wb: CommunityProfileViewModel) {
                 } else {
                     UserAvatar(
                         AvatarPlaceholder(Color(0xFF33463A), "", h.name, h.name.firstOrNull()?.toString()?.uppercase() ?: "#"),
-                        Modifier, h.avatarUrl, 64, ""
+                        Modifier, h.avatarUri, 64, ""
                     )
                 }
             }
@@ -383,7 +383,7 @@ fun GroupInfoEditor(h: Community, wb: CommunityProfileViewModel) {
             onClick = {
                 wb.updateProfile(name, description, handle, avatar)
             },
-            enabled = !wb.uiState.value.isSaving && (handle.isBlank() || UsernameSanitizer.regex.matches(handle))
+            enabled = !wb.uiState.value.isSaving && (handle.isBlank() || UsernameSanitizer.USERNAME_PATTERN.matches(handle))
         ) { Text("Save") }
     }
 }
@@ -392,7 +392,7 @@ fun GroupInfoEditor(h: Community, wb: CommunityProfileViewModel) {
 fun MembersList(qb: CommunityProfileUiState, wb: CommunityProfileViewModel) {
     // Passed to MemberRow as its excluded flag, so rows open the actions dialog only for users who
     // can manage.
-    val canManage = qb.community?.canManage == true
+    val canManage = qb.community?.isManager() == true
     SectionHeader(localized("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", "Admins", "Admins"))
     // Owners and admins appear in this section.
     qb.members.filter { it.role == "owner" || it.role == "admin" }.forEach { r ->
@@ -424,7 +424,7 @@ fun MembersManagement(qb: CommunityProfileUiState, wb: CommunityProfileViewModel
     if (showAdd) {
         // Only offers contacts that are not members yet
         val memberIds = qb.members.map { it.userId }.toSet()
-        val candidates = qb.contacts.filter { !memberIds.contains(it.id) }
+        val candidates = qb.invites.filter { !memberIds.contains(it.userId) }
         AlertDialog(
             onDismissRequest = { showAdd = false },
             confirmButton = { TextButton(onClick = { showAdd = false }) { Text("Close") } },
@@ -450,9 +450,9 @@ fun MemberRow(r: CommunityMember, excluded: Boolean, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         UserAvatar(
-            AvatarPlaceholder(Color(0xFF33463A), r.avatarKey, r.displayName,
+            AvatarPlaceholder(Color(0xFF33463A), r.avatarId, r.displayName,
                 r.displayName.firstOrNull()?.toString()?.uppercase() ?: "?"),
-            Modifier, r.avatarUrl, 40, r.avatarFrame
+            Modifier, r.avatarUri, 40, r.avatarFrameId
         )
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CommunityProfileViewModel(
-    private val repository: DraftRepository,
-    private val communityId: Long,
-) : ViewModel() {
-    private val stateFlow = MutableStateFlow(CommunityState())
-    val uiState: StateFlow<CommunityState> = stateFlow.asStateFlow()
+    val repository: DraftRepository,
+    val communityId: Long,
+) : ViewModel(), CommunityProfileActions {
+    val stateFlow = MutableStateFlow(CommunityProfileUiState())
+    val uiState: StateFlow<CommunityProfileUiState> = stateFlow.asStateFlow()
 
     /**
      * The first load starts as soon as the ViewModel is built.
@@ -85,7 +85,7 @@ class CommunityProfileViewModel(
     fun launch(block: suspend () -> Unit): Job =
         viewModelScope.launch { block() }
 
-    fun setMember(member: CommunityMember) {
+    fun setMember(member: CommunityMember?) {
         stateFlow.update { it.copy(selectedMember = member) }
     }
 
@@ -93,4 +93,52 @@ class CommunityProfileViewModel(
         // The ban does not refresh uiState.
         launch { repository.banCommunityMember(communityId, userId, duration) }
     }
+
+    /** Leaving runs as the profile's work action: the screen closes while it runs. */
+    fun leaveCommunity() {
+        launch { CommunityProfileWorkAction(this, { repository.leaveCommunity(communityId) }).run() }
+    }
+
+    override fun removeAdmin(member: CommunityMember) {
+        save { repository.setMemberRole(communityId, member.userId, "member") }
+    }
+
+    fun savePermissions(permissions: CommunityPermissions2, slowModeSeconds: Int) {
+        save {
+            repository.savePermissions(communityId, CommunityPermissions(permissions.sendText, permissions.sendPhotos,
+                permissions.sendVideos, permissions.sendGifs, permissions.addMembers, permissions.pinMessages,
+                permissions.editProfile, slowModeSeconds))
+        }
+    }
+
+    fun unbanUser(ban: CommunityBan) {
+        save { repository.unbanUser(communityId, ban.userId) }
+    }
+
+    /** A picked avatar (content URI) is uploaded first; null keeps the stored one. */
+    fun updateProfile(name: String, description: String, username: String, avatarUri: String?) {
+        save {
+            val mediaId = avatarUri?.let { repository.draftSource.upload(it, "avatar", null) }
+            repository.updateCommunityProfile(communityId, name, description, username, mediaId)
+        }
+    }
+
+    fun kickMember(member: CommunityMember) {
+        save { repository.restoreDraft(communityId, member.userId) }
+    }
+
+    fun addMember(user: UserProfile) {
+        save { repository.addMember(communityId, user.userId) }
+    }
+
+    // Runs a change with isSaving set and reloads the profile after it; a failure shows as the error.
+    private fun save(block: suspend () -> Unit): Job =
+        launch {
+            stateFlow.update { it.copy(isSaving = true, error = null) }
+            runCatching { block() }.onFailure { e ->
+                stateFlow.update { it.copy(error = ErrorMessages.localizeErrorDefault(null, e)) }
+            }
+            stateFlow.update { it.copy(isSaving = false) }
+            refresh()
+        }
 }

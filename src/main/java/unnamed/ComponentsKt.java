@@ -1,11 +1,28 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.media3.common.C;
+import androidx.media3.common.AudioAttributes;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import android.view.View;
@@ -46,7 +63,6 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -169,7 +185,7 @@ public final class ComponentsKt {
             }
             LazyColumns.lazyColumn(null, null, contentPadding, spacing, null, null, false, (Function1) itemsContent, composerImpl, 24960, 235);
             // (i2 & 112) forwards z's change bits into the callee's first slot.
-            androidx.compose.animation.l.I(z, null, null, null, null, ComposableLambdaFactory.create(-2069643708, new SearchBarContent(function1, str), composerImpl), composerImpl, (i2 & 112) | 1572870, 30);
+            androidx.compose.animation.l.I(z, null, null, null, null, ComposableLambdaFactory.create(-2069643708, new StreamTitleField(function1, str), composerImpl), composerImpl, (i2 & 112) | 1572870, 30);
             Dividers.divider(null, 0.0f, Color3.withAlpha(0.1f, Color3.WHITE), composerImpl, 384, 3);
             // This closes the column node opened by startReusableNode above.
             composerImpl.endNode();
@@ -194,7 +210,7 @@ public final class ComponentsKt {
             // Both menu flags are remembered with no keys. They start false on first composition
             // and then survive every recomposition of this card.
             Object menuState = composerImpl.rememberedValue();
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
             if (menuState == empty) {
                 menuState = ComposeStateHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -223,7 +239,7 @@ public final class ComponentsKt {
             // The row padding is 4 horizontal, 6 on top and 16 at the bottom.
             Modifier rowModifier = androidx.compose.foundation.layout.lI.lI(gradientModifier, 4, f, 4, f2);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
-            Alignment2.Vertical centerVertically = AlignmentHolder.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +289,7 @@ public final class ComponentsKt {
                 // Each branch opens its own replace-group key, so switching between image and
                 // initial replaces the content instead of reusing mismatched slots.
                 composerImpl.startReplaceGroup(-721739947);
-                RemoteImages.image(liveStream.getAuthorAvatarUri(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, null, false, ComposableLambdaFactory.create(-486543901, new AvatarFallback(liveStream), composerImpl), composerImpl, 1573296, 56);
+                RemoteImages.image(liveStream.getAuthorAvatarUri(), null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), null, null, false, ComposableLambdaFactory.create(-486543901, new UppercaseTextInvoker(liveStream), composerImpl), composerImpl, 1573296, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-721502084);
@@ -356,7 +372,7 @@ public final class ComponentsKt {
             // For example, username "@user1", category "Gaming" and status "live" give "@user1 •
             // Gaming • LIVE".
             String metaText = StringBuilders.of("@", username, " \u2022 ", categoryTitle, " \u2022 ").append(statusText).toString();
-            ProvidableLocal typographyLocal = ColorSchemeSelector.LOCAL_TYPOGRAPHY;
+            NullableStateFlow typographyLocal = ColorSchemeSelector.LOCAL_TYPOGRAPHY;
             androidx.compose.ui.text.TextStyle smallStyle = ((TypingIndicatorStyles) composerImpl.consume(typographyLocal)).small;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -449,7 +465,7 @@ public final class ComponentsKt {
             boolean menuVisible = (Boolean) mutableState.getValue();
             Object menuDismiss = composerImpl.rememberedValue();
             if (menuDismiss == empty) {
-                menuDismiss = new StateSetter(1, mutableState);
+                menuDismiss = new MenuDismissAction(1, mutableState);
                 composerImpl.updateRememberedValue(menuDismiss);
             }
             // The main menu content receives both flags, the context and the share label.
@@ -523,7 +539,7 @@ public final class ComponentsKt {
                 // Platforms with no known icon are skipped entirely, and no placeholder is drawn.
                 Integer platformIcon = getPlatformIcon(streamPlatformLink.getPlatform());
                 if (platformIcon != null) {
-                    IconPainter iconPainter = PainterResources.painterResource(platformIcon.intValue(), 0, composerImpl);
+                    Painter iconPainter = PainterResources.painterResource(platformIcon.intValue(), 0, composerImpl);
                     String watchLabel = getWatchLabel(streamPlatformLink.getPlatform(), composerImpl);
                     // The corner radius is a third of the icon size. For example, 22 gives about
                     // 7.33 and 16 gives about 5.33.
@@ -633,7 +649,7 @@ public final class ComponentsKt {
             // slot.
             Object it$iv2 = composerImpl.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new PlayerViewUpdater();
+                it$iv2 = new PlayerViewRelease();
                 composerImpl.updateRememberedValue(it$iv2);
             }
             Function1 update$iv = (Function1) it$iv2;
@@ -672,7 +688,7 @@ public final class ComponentsKt {
             MutableState tikTokState$delegate = SnapshotStateKt.collectAsState(viewModel.tikTokState, composerImpl, 0);
             UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
             ScrollState sheetScrollState = ScrollKt.rememberScrollState(composerImpl);
-            MutableState screenShareState$delegate = SnapshotStateKt.collectAsState(ScreenShareManager.state, composerImpl, 0);
+            MutableState screenShareState$delegate = SnapshotStateKt.collectAsState(ScreenShareState.state, composerImpl, 0);
             ClipboardManager clipboardManager = (ClipboardManager) composerImpl.consume(CompositionLocals.LocalClipboardManager);
             SheetState streamSheetState = ModalBottomSheetKt.rememberSheetState(6, 2, composerImpl);
             // Remembered values are read back by position. Every slot read in this function must
@@ -765,17 +781,17 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(it$iv8);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv8, key1);
-            String streamName = ((StreamState) streamState$delegate.getValue()).streamName;
+            String streamName = ((SettingsState) streamState$delegate.getValue()).authorizationUrl;
             // The job is rebuilt when the state holder, the URI handler or the viewModel changes.
             // It relaunches only when streamName itself changes.
             boolean changed$iv$iv = composerImpl.changed(streamState$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
             Object it$iv9 = composerImpl.rememberedValue();
             if (changed$iv$iv || it$iv9 == empty) {
-                it$iv9 = new StreamNameSyncJob(streamState$delegate, uriHandler, viewModel, null);
+                it$iv9 = new StreamNameSyncJob(streamState$delegate, uriHandler::openUri, viewModel, null);
                 composerImpl.updateRememberedValue(it$iv9);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv9, streamName);
-            String settingsText = ((StreamSettings) settings$delegate.getValue()).text;
+            String settingsText = ((YouTubeUiState) settings$delegate.getValue()).authorizationUrl;
             // Same pattern as the stream-name job, but relaunched only when the settings text
             // changes.
             boolean changed$iv$iv2 = composerImpl.changed(settings$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
@@ -785,13 +801,13 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(it$iv10);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv10, settingsText);
-            String tikTokMessage = ((TikTokState) tikTokState$delegate.getValue()).message;
+            String tikTokMessage = ((TikTokUiState) tikTokState$delegate.getValue()).authorizationUrl;
             // Relaunched only when the TikTok message text changes. An equal message arriving
             // again does not rerun it.
             boolean changed$iv$iv3 = composerImpl.changed(tikTokState$delegate) | composerImpl.changedInstance(uriHandler) | composerImpl.changedInstance(viewModel);
             Object it$iv11 = composerImpl.rememberedValue();
             if (changed$iv$iv3 || it$iv11 == empty) {
-                it$iv11 = new StreamSheetMessageClear(tikTokState$delegate, uriHandler, viewModel, null);
+                it$iv11 = new StreamSheetMessageClear(tikTokState$delegate, uriHandler::openUri, viewModel, null);
                 composerImpl.updateRememberedValue(it$iv11);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) it$iv11, tikTokMessage);
@@ -801,11 +817,11 @@ public final class ComponentsKt {
             // pending mode states. A picked URI therefore lands in states that outlive
             // recompositions.
             if (it$iv12 == empty) {
-                it$iv12 = new UriSelectionHandler(pendingReplay$delegate, pendingAst$delegate);
+                it$iv12 = new PickedVideoHandler(pendingReplay$delegate, pendingAst$delegate);
                 composerImpl.updateRememberedValue(it$iv12);
             }
             ManagedActivityResultLauncher videoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVideoContract, (Function1) it$iv12, composerImpl, 48);
-            LiveStream currentStream = ((StreamsUiState) uiState$delegate.getValue()).currentStream;
+            LiveStream currentStream = ((StreamsUiState) uiState$delegate.getValue()).selected;
             Long currentStreamId = currentStream != null ? Long.valueOf(currentStream.getId()) : null;
             VideoSource activeSource = (VideoSource) replayStreamName$delegate.getValue();
             boolean uiStateChanged = composerImpl.changed(uiState$delegate);
@@ -822,15 +838,15 @@ public final class ComponentsKt {
                 replayHolder = replayStreamName$delegate;
                 transitionHolder = transitionStreamName$delegate;
             } else {
-                it$iv14 = new StreamRefreshCallback(uiState$delegate, replayHolder = replayStreamName$delegate, transitionHolder = transitionStreamName$delegate, copyHolder = copy$delegate, null);
+                it$iv14 = new StreamSheetStatusSync(uiState$delegate, replayHolder = replayStreamName$delegate, transitionHolder = transitionStreamName$delegate, copyHolder = copy$delegate, null);
                 composerImpl.updateRememberedValue(it$iv14);
             }
             // The refresh effect restarts when the current stream's id changes, including to or
             // from null, or when activeSource changes.
             EffectsKt.LaunchedEffect(currentStreamId, activeSource, (Function2) it$iv14, composerImpl);
-            Long screenShareStreamId = ((ScreenShareState) screenShareState$delegate.getValue()).streamId;
-            List<LiveStream> streams = ((StreamsUiState) uiState$delegate.getValue()).streams;
-            LiveStream uiCurrentStream = ((StreamsUiState) uiState$delegate.getValue()).currentStream;
+            Long screenShareStreamId = ((ScreenShareStreamState) screenShareState$delegate.getValue()).streamId;
+            List<LiveStream> streams = ((StreamsUiState) uiState$delegate.getValue()).items;
+            LiveStream uiCurrentStream = ((StreamsUiState) uiState$delegate.getValue()).selected;
             boolean statusInputsChanged = composerImpl.changed(screenShareState$delegate) | composerImpl.changed(uiState$delegate);
             Object it$iv15 = composerImpl.rememberedValue();
             MutableState uiStateHolder;
@@ -856,7 +872,7 @@ public final class ComponentsKt {
             LiveStream transitionStream = (LiveStream) transitionHolder.getValue();
             // A stream set during a transition takes precedence over the UI's current stream for
             // the started and ready checks.
-            LiveStream liveStream = transitionStream == null ? ((StreamsUiState) uiStateHolder.getValue()).currentStream : transitionStream;
+            LiveStream liveStream = transitionStream == null ? ((StreamsUiState) uiStateHolder.getValue()).selected : transitionStream;
             // At step 3 the stream counts as started only if screen share targets this stream's id
             // and is capturing or streaming. At step 4 it counts as started if the app-screen
             // capture is in progress, or if the stream is "live" and "publishing". With no stream
@@ -865,9 +881,9 @@ public final class ComponentsKt {
             // 1 once the stream for the current step is already running
             int streamStarted = (stepOrdinal != 3
                     ? stepOrdinal == 4 && (((Boolean) appScreenInProgress$delegate.getValue()).booleanValue()
-                    || RuntimeChecks.areEqual(liveStream != null ? liveStream.getStatus() : null, "live") && RuntimeChecks.areEqual(liveStream.getStreamState(), "publishing"))
-                    : RuntimeChecks.areEqual(((ScreenShareState) screenShareHolder.getValue()).streamId, liveStream != null ? Long.valueOf(liveStream.getId()) : null)
-                    && (((ScreenShareState) screenShareHolder.getValue()).capturing || ((ScreenShareState) screenShareHolder.getValue()).streaming)) ? 1 : 0;
+                    || RuntimeChecks.areEqual(liveStream != null ? liveStream.getStatus() : null, "live") && RuntimeChecks.areEqual(liveStream.getIngestStatus(), "publishing"))
+                    : RuntimeChecks.areEqual(((ScreenShareStreamState) screenShareHolder.getValue()).streamId, liveStream != null ? Long.valueOf(liveStream.getId()) : null)
+                    && (((ScreenShareStreamState) screenShareHolder.getValue()).isPreparing || ((ScreenShareStreamState) screenShareHolder.getValue()).isStreaming)) ? 1 : 0;
             boolean showReadyState;
             // The ready state appears only at the AppScreenReady or ExternalReady step, and only
             // before the stream has started.
@@ -879,7 +895,7 @@ public final class ComponentsKt {
             boolean invalid2 = composerImpl.changedInstance(viewModel);
             Object it$iv18 = composerImpl.rememberedValue();
             if (invalid2 || it$iv18 == empty) {
-                it$iv18 = new StreamSheetStatusSync(viewModel);
+                it$iv18 = new StreamSheetShownEffect(viewModel);
                 composerImpl.updateRememberedValue(it$iv18);
             }
             // The status sync is registered once for the sheet's lifetime. Its disposal runs when
@@ -952,7 +968,7 @@ public final class ComponentsKt {
                 composerImpl.startReplaceGroup(-987648346);
                 composerImpl.endReplaceGroup();
             }
-            ShareText shareText = ((StreamsUiState) uiStateHolder.getValue()).shareText;
+            String shareText = viewModel.getShareText();
             // The share dialog is composed only while shareText is non-null. Its two group keys
             // differ, so toggling it does not reuse the other branch's slots.
             if (shareText == null) {
@@ -1012,7 +1028,7 @@ public final class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             IconButtonColors colors = IconButtonDefaults.iconButtonColors(Colors.copyWithAlpha(0.92F, ColorPalette.surface), composerImpl);
-            IconButton_androidKt.IconButton(null, CornerShapes.rounded(24), colors, null, ComposableLambdaKt.composableLambda(-52235099, new BackIconContent(1, function0Unit), composerImpl), composerImpl, 196608, 25);
+            IconButton_androidKt.IconButton(function0Unit, CornerShapes.rounded(24), colors, null, ComposableLambdaKt.composableLambda(-52235099, new BackIconContent(1, function0Unit), composerImpl), composerImpl, 196608, 25);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1039,7 +1055,7 @@ public final class ComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(companion,
                     1.0F), 42), backgroundColor, RectangleShapes.RECTANGLE), 8, 2);
-            Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1068,7 +1084,7 @@ public final class ComponentsKt {
             ActionIconButtonKt.ActionIconButton(function0Unit, androidx.compose.foundation.layout.lj.lO(companion, iconSize), false, null, ComposableSingletons.leadingActionIcon, composerImpl, $dirty >> 6 & 0xe | 0x30030,
                     28);
             long textColor = Colors.PRIMARY_TEXT;
-            FontWeight weight = FontWeight.EMPHASIS;
+            FontWeight weight = FontWeights.EMPHASIS;
             // The weight is the constant 1.0, so this guard always passes. A weight of zero or
             // less would throw.
             if (!(1.0F > 0.0)) {
@@ -1110,7 +1126,7 @@ public final class ComponentsKt {
         if (($dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StreamStrings strings = StreamStringsKt.forLanguage((AppLanguage) composerImpl.consume(LocalizedStrings.LOCAL_LANGUAGE));
+            StreamCreationCopy strings = StreamStrings.forLanguage((AppLanguage) composerImpl.consume(LocalizedStrings.LOCAL_LANGUAGE));
             int ordinal = status.ordinal();
             String statusLabel;
             // Only ordinals 0 to 4 have labels. Any other ordinal throws.
@@ -1121,18 +1137,18 @@ public final class ComponentsKt {
                             if (ordinal != 4) {
                                 throw new UnmatchedBranchException(0);
                             }
-                            statusLabel = strings.fifthStepLabel;
+                            statusLabel = strings.wizardExternalReady;
                         } else {
-                            statusLabel = strings.fourthStepLabel;
+                            statusLabel = strings.wizardScreenReady;
                         }
                     } else {
-                        statusLabel = strings.thirdStepLabel;
+                        statusLabel = strings.wizardSource;
                     }
                 } else {
-                    statusLabel = strings.secondStepLabel;
+                    statusLabel = strings.wizardCover;
                 }
             } else {
-                statusLabel = strings.firstStepLabel;
+                statusLabel = strings.wizardDetails;
             }
             boolean showReadyState;
             if (status != StreamCreationStep.AppScreenReady && status != StreamCreationStep.ExternalReady) {
@@ -1142,10 +1158,10 @@ public final class ComponentsKt {
             }
             // The protip takes precedence. Without it, the ready text appears only at
             // AppScreenReady or ExternalReady, and the waiting text appears at every other step.
-            String hint = showProtip ? strings.protipText : showReadyState ? strings.readyText : strings.waitingText;
+            String hint = showProtip ? strings.wizardHint : showReadyState ? strings.minimizeHint : strings.cancelHint;
             float spacing = 6;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
-            Alignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 6);
             int compoundKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1169,7 +1185,7 @@ public final class ComponentsKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int compoundKey2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1207,7 +1223,7 @@ public final class ComponentsKt {
             }
             Updater.set(composerImpl, setModifier, materializedColumn);
             long textColor = Colors.PRIMARY_TEXT;
-            FontWeight weight = FontWeight.EMPHASIS;
+            FontWeight weight = FontWeights.EMPHASIS;
             ProvidableCompositionLocal localStyles = ColorSchemeSelector.LOCAL_STYLES;
             SectionHeader.Text(statusLabel, null, textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImpl.consume(localStyles)).titleStyle, composerImpl, 196992, 0,
                     65498);
@@ -1217,12 +1233,12 @@ public final class ComponentsKt {
             // row.
             composerImpl.endNode();
             // Shifting by 6 moves the callback's bits into the button's first parameter slot.
-            TextButtonKt.TextButton(function0Unit, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(1237411268, new ProtipButtonContent(showReadyState, showProtip, strings), composerImpl), composerImpl,
+            TextButtonKt.TextButton(function0Unit, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(1237411268, new OutlinedButtonContent(showReadyState, showProtip, strings), composerImpl), composerImpl,
                     $dirty >> 6 & 0xe | 0x30000000, 510);
             // This closes the label row. The spacer row that follows is a sibling inside the outer
             // column.
             composerImpl.endNode();
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Companion.spacerAlignment, composerImpl, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Companion.CENTER_VERTICALLY, composerImpl, 6);
             int compoundKey4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedSpacers = ComposedModifierKt.materialize(composerImpl, companion);
@@ -1271,7 +1287,7 @@ public final class ComponentsKt {
         // forces the body to run.
         if ((($dirty & 147) ^ 146) != 0 || !$composer2.getSkipping()) {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            UriHandler localUriHandler = (UriHandler) $composer2.consume(CompositionLocalsKt.LocalUriHandler);
+            UriHandler localUriHandler = (UriHandler) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
 
             State stateCollectAsState = ComposeStateHelpers.rememberSynchronizedState(vm.uiStateFlow, $composer2, 0);
 
@@ -1334,9 +1350,9 @@ public final class ComponentsKt {
 
                 boolean isAuthor = Intrinsics.areEqual(selectedStream.getAuthorUserId(), ((UserProfile) userProfileCollectAsState.getValue()).getUserId());
                 List<ChatItem> chatItems = ((StreamsUiState) stateCollectAsState.getValue()).chatItems;
-                Flow chatMessagesFlow = vm.chatMessagesFlow;
-                boolean isSendingChat = ((StreamsUiState) stateCollectAsState.getValue()).sendingChat;
-                List<ChatEntry> chatMessages = ((StreamsUiState) stateCollectAsState.getValue()).chatMessages;
+                StateFlow chatMessagesFlow = vm.chatMessagesState;
+                boolean isSendingChat = ((StreamsUiState) stateCollectAsState.getValue()).isSendingChat;
+                List<LiveStreamChatMessage> chatMessages = ((StreamsUiState) stateCollectAsState.getValue()).chatMessages;
                 boolean viewersVisible = ((StreamsUiState) stateCollectAsState.getValue()).viewersVisible;
                 // canModerate is isAuthor widened by the same role check as isModerator. The
                 // stream author can moderate their own chat without holding a moderator role.
@@ -1484,7 +1500,7 @@ public final class ComponentsKt {
                         ((StreamsUiState) stateCollectAsState.getValue()).giftAmountDraft,
                         ((StreamsUiState) stateCollectAsState.getValue()).giftError,
                         ((StreamsUiState) stateCollectAsState.getValue()).giftSheetVisible,
-                        ((StreamsUiState) stateCollectAsState.getValue()).sendingGift
+                        ((StreamsUiState) stateCollectAsState.getValue()).isSendingGift
                 );
 
                 boolean changedOpenGift = $composer2.changedInstance(vm);
@@ -1634,7 +1650,7 @@ public final class ComponentsKt {
                 sendingState = ComposeStateHelpers.pairedState(Boolean.FALSE, equalityPolicy);
                 $composer2.updateRememberedValue(sendingState);
             }
-            State state2 = (MutableState) sendingState;
+            MutableState state2 = (MutableState) sendingState;
 
             Object searchState = $composer2.rememberedValue();
             if (searchState == empty) {
@@ -1663,7 +1679,7 @@ public final class ComponentsKt {
 
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.Top;
 
-            BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal alignment = AlignmentHolder.AlignmentConstants.CenterHorizontally;
 
             ColumnMeasurePolicy policy = SizeConstraints.rememberConstraints(vertical, alignment, $composer2, 0);
 
@@ -1696,7 +1712,7 @@ public final class ComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.li(SizeKt.J(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 4, 5);
 
-            RowMeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, $composer2, 54);
+            RowMeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, AlignmentHolder.AlignmentConstants.CenterVertically, $composer2, 54);
             int key2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
 
@@ -1734,9 +1750,9 @@ public final class ComponentsKt {
             String strLocalize = localize("Эфиры", "Streams", "Streams", $composer2);
             long j = Color3.White;
             FontWeight textStyleDefaults = TextStyleDefaults.Default;
-            CompositionLocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
+            NullableStateFlow stylesKey = ColorSchemeSelector.colorSchemeKey;
 
-            SectionHeader.Header(strLocalize, null, j, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer2.consume(stylesKey)).title, $composer2, 196992, 0, 65498);
+            SectionHeader.Header(strLocalize, null, j, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer2.consume(stylesKey)).titleLarge, $composer2, 196992, 0, 65498);
             String strLocalize2 = localize("Активные трансляции Orbitly", "Active Orbitly streams", "Aktive Orbitly-Übertragungen", $composer2);
             SectionHeader.Header(strLocalize2, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) $composer2.consume(stylesKey)).subtitle, $composer2, 384, 0, 65530);
             // Closes the inner title column.
@@ -1785,11 +1801,11 @@ public final class ComponentsKt {
             // The order of these checks matters. The spinner shows only while loading with no
             // streams at all. An empty unfiltered list shows the refresh button. EmptySearchResult
             // appears only when streams exist but the query filters out all of them.
-            if (((StreamsUiState) stateCollectAsState.getValue()).loading && ((StreamsUiState) stateCollectAsState.getValue()).items.isEmpty()) {
+            if (((StreamsUiState) stateCollectAsState.getValue()).isLoading && ((StreamsUiState) stateCollectAsState.getValue()).items.isEmpty()) {
                 $composer2.startReplaceGroup(-1131268861);
 
                 Modifier layoutModifier2 = SizeKt.j(modifierCompanion, 1.0F);
-                LayoutApplier boxMeasurePolicy = MeasurePolicies.getPolicy(Alignment.Companion.Center, false);
+                LayoutApplier boxMeasurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.Center, false);
                 int key4 = $composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
 
@@ -1918,7 +1934,7 @@ public final class ComponentsKt {
      */
     public static final void renderStreamState(LiveStream stream, boolean isOwn, boolean showCache, Modifier modifier,
             boolean isMaximized, Function0<Unit> function0, boolean removalIconShown, Boolean bool,
-            StreamMode streamMode, Function1<? super List<Integer>, Unit> function1, Composer composer, int i, int i2) {
+            StreamQuality streamMode, Function1<? super List<Integer>, Unit> function1, Composer composer, int i, int i2) {
         Composer startRestartGroup = composer.startRestartGroup(48314592);
         int dirty = i | (startRestartGroup.changedInstance(stream) ? 4 : 2) | (startRestartGroup.changed(isOwn) ? 32 : 16)
                 | (startRestartGroup.changed(showCache) ? 256 : 128) | (startRestartGroup.changed(modifier) ? 2048 : 1024);
@@ -1954,7 +1970,7 @@ public final class ComponentsKt {
             dirty |= startRestartGroup.changedInstance(function1) ? 536870912 : 268435456;
         }
         Function1 function12;
-        StreamMode streamMode2;
+        StreamQuality streamMode2;
         // Nothing changed since the last composition: skip the body
         if ((dirty & 0x12492493) == 306783378 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -1991,23 +2007,23 @@ public final class ComponentsKt {
                 function12 = function1;
             }
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.I_3);
-            State screenShare = ComposeStateHelpers.collectAsState(ScreenShareState.current, startRestartGroup, 0);
+            State screenShare = ComposeStateHelpers.collectAsState(ScreenShareState.state, startRestartGroup, 0);
             Long sharedStreamId = ((ScreenShareStreamState) screenShare.getValue()).streamId;
             long streamId = stream.id();
             // Requires an active share whose stream id matches this stream. A null shared id means
             // this stream is not being shared.
             boolean isSharingThisStream = sharedStreamId != null && sharedStreamId.longValue() == streamId
-                    && ((ScreenShareStreamState) screenShare.getValue()).isSharing;
+                    && ((ScreenShareStreamState) screenShare.getValue()).isStreaming;
             // Busy covers a share or preparation for any stream, not just this one.
-            boolean isScreenShareBusy = ((ScreenShareStreamState) screenShare.getValue()).isSharing
+            boolean isScreenShareBusy = ((ScreenShareStreamState) screenShare.getValue()).isStreaming
                     || ((ScreenShareStreamState) screenShare.getValue()).isPreparing;
-            LayoutApplier alignment = AlignmentHolder.Companion.topStart;
-            MeasureBlock policy = MeasurePolicies.getPolicy(alignment, false);
+            AlignmentHolder.Bias alignment = AlignmentHolder.Companion.topStart;
+            LayoutApplier policy = MeasurePolicies.getPolicy(alignment, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, modifier);
             ContentHost.defaults.getClass();
-            NodeFactory.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryA;
+            NodeFactory.Constructor nodeUpdateInvoker = ContentHost.Defaults.factoryA;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeUpdateInvoker);
@@ -2066,7 +2082,7 @@ public final class ComponentsKt {
             // while the removal icon is shown.
             if (isSharingThisStream && !removalIconShown) {
                 startRestartGroup.startReplaceGroup(-1669642889);
-                boolean previewVisible = ((ScreenShareStreamState) screenShare.getValue()).isPreviewVisible;
+                boolean previewVisible = ((ScreenShareStreamState) screenShare.getValue()).microphoneOn;
                 // The overlay action captures the Context, so it is rebuilt whenever a different
                 // Context instance is provided.
                 boolean changed = startRestartGroup.changedInstance(context);
@@ -2113,7 +2129,7 @@ public final class ComponentsKt {
      * driven by that state.
      */
     public static final void renderChatPanel(LiveStream stream, boolean isOwn, List streamLabels,
-            ReadableState peekObservers, boolean isExpanded, List pinnedMessage, boolean isLiked, Function0 function0,
+            StateFlow peekObservers, boolean isExpanded, List pinnedMessage, boolean isLiked, Function0 function0,
             Function0 function02, Function1 function1, LiveStreamChatMessage replyingToPreMojiMessage,
             Function0 function03, boolean keyboardEnabled, String replyingToMessage, Function0 function04,
             Function1 function12, Function0 function05, Function1 function13, Function2 function2, Function1 function14,
@@ -2226,11 +2242,11 @@ public final class ComponentsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             MutableState mutableState4 = (MutableState) rememberedValue5;
-            ListState listState = DirectMessageDefaults.rememberListState(startRestartGroup);
+            LazyListState listState = DirectMessageDefaults.rememberDirectMessageState(startRestartGroup);
             WeakHashMap<View, InsetsHolder> viewCache = InsetsHolder.viewCache;
             // Reading IME visibility here makes the panel recompose when the keyboard appears or
             // hides.
-            boolean imeVisible = (Boolean) InsetsHolder.Companion.current(startRestartGroup).ime.isVisible.getValue();
+            boolean imeVisible = androidx.compose.foundation.layout.WindowInsets_androidKt.isImeVisible(androidx.compose.foundation.layout.WindowInsets.Companion, startRestartGroup, 6);
             int size = streamLabels.size();
             boolean listStateChanged = startRestartGroup.changed(listState);
             // The non-short-circuit `|` ensures changed() runs for every key on every composition.
@@ -2319,20 +2335,20 @@ public final class ComponentsKt {
                 }
                 Function0 dismissSheet = (Function0) rememberedValue12;
                 long sheetColor = ColorPalette.sheetColor;
-                MessageActionsSheetContent sheetContent = new MessageActionsSheetContent(liveStreamChatMessage,
+                MessageOptionsSheet sheetContent = new MessageOptionsSheet(liveStreamChatMessage,
                         function15, mutableState, keyboardEnabled, function16, isForeignPickle, mutableState2, mention);
                 // 196608 marks argument slot 5 (the constant sheet colour) as static.
-                ActionSheets.show(dismissSheet, null, null, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaFactory.remember(1627347409, sheetContent, startRestartGroup), startRestartGroup,
+                ModalBottomSheetKt.ModalBottomSheet(dismissSheet, null, null, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
+                        (Function3) ComposableLambdaFactory.remember(1627347409, sheetContent, startRestartGroup), startRestartGroup,
                         196608, 4062);
                 startRestartGroup.endReplaceGroup();
             }
-            LiveStreamSystemItem liveStreamSystemItem = (LiveStreamSystemItem) mutableState2.getValue();
+            ReportLabel liveStreamSystemItem = (ReportLabel) mutableState2.getValue();
             if (liveStreamSystemItem == null) {
                 startRestartGroup.startReplaceGroup(1770997143);
                 startRestartGroup.endReplaceGroup();
             } else {
-                String targetUsername = liveStreamSystemItem.username;
+                String targetUsername = liveStreamSystemItem.label;
                 startRestartGroup.startReplaceGroup(1770997144);
                 // Mute durations in hours; null mutes until the stream ends
                 Pair[] durations = new Pair[4];
@@ -2352,22 +2368,22 @@ public final class ComponentsKt {
                 // The list order is the order the options are shown.
                 List durationOptions = ListFactory.listOf(durations);
                 String title;
-                if (liveStreamSystemItem instanceof LiveStreamSystemItem.PlainReport) {
+                if (liveStreamSystemItem instanceof ReportLabel.PlainReport) {
                     startRestartGroup.startReplaceGroup(-2140215636);
                     title = localize("Кикнуть", "Kick", "Entfernen", startRestartGroup) + " " + targetUsername;
                     startRestartGroup.endReplaceGroup();
-                } else if (liveStreamSystemItem instanceof LiveStreamSystemItem.ReportLabel) {
+                } else if (liveStreamSystemItem instanceof ReportLabel.UserLabeledCheckedReport) {
                     startRestartGroup.startReplaceGroup(-2140212175);
                     title = localize("Заблокировать", "Block", "Sperren", startRestartGroup) + " " + targetUsername;
                     startRestartGroup.endReplaceGroup();
-                } else if (liveStreamSystemItem instanceof LiveStreamSystemItem.UserLabeledReport) {
+                } else if (liveStreamSystemItem instanceof ReportLabel.UserLabeledReport) {
                     startRestartGroup.startReplaceGroup(-2140208588);
                     title = localize("Мут для", "Mute", "Stummschalten für", startRestartGroup) + " " + targetUsername;
                     startRestartGroup.endReplaceGroup();
                 } else {
                     // Any subtype not handled above closes its group and then throws. This keeps
                     // group nesting balanced even on that path.
-                    if (!(liveStreamSystemItem instanceof LiveStreamSystemItem.BasicReport)) {
+                    if (!(liveStreamSystemItem instanceof ReportLabel.BasicReport)) {
                         startRestartGroup.startReplaceGroup(-2140217222);
                         startRestartGroup.endReplaceGroup();
                         throw new ComposeException(0);
@@ -2379,7 +2395,7 @@ public final class ComponentsKt {
                 }
                 // Only the mute action offers duration choices. The other moderation actions get
                 // an empty option list.
-                List list = !(liveStreamSystemItem instanceof LiveStreamSystemItem.UserLabeledReport)
+                List list = !(liveStreamSystemItem instanceof ReportLabel.UserLabeledReport)
                         ? EmptyList.INSTANCE : durationOptions;
                 boolean systemStateChanged = startRestartGroup.changed(mutableState2);
                 Object rememberedValue13 = startRestartGroup.rememberedValue();
@@ -2396,11 +2412,11 @@ public final class ComponentsKt {
                         | startRestartGroup.changed(mutableState2);
                 Object rememberedValue14 = startRestartGroup.rememberedValue();
                 if (changed10 || rememberedValue14 == empty) {
-                    rememberedValue14 = new ModerationConfirmAction(liveStreamSystemItem, function22, function23,
+                    rememberedValue14 = new ReasonDispatcher(liveStreamSystemItem, function22, function23,
                             triFunction, function24, mutableState2);
                     startRestartGroup.updateRememberedValue(rememberedValue14);
                 }
-                Dialogs.showOptionsDialog(title, null, list, dismissDialog, (Function2) rememberedValue14,
+                Dialogs.ConfirmDialog(title, null, list, dismissDialog, (Function2) rememberedValue14,
                         startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceGroup();
             }
@@ -2408,7 +2424,7 @@ public final class ComponentsKt {
             // goes through function07.
             if (isLiked) {
                 startRestartGroup.startReplaceGroup(1772643058);
-                SidePanels.show(function07,
+                AlertDialogKt.AlertDialog(function07,
                         ComposableLambdaFactory.remember(467346569, new PanelTitleContent(function07), startRestartGroup),
                         null, null, null,
                         ComposableLambdaFactory.remember(-888933371, new PinnedMessagesTitle(pinnedMessage),
@@ -2422,11 +2438,11 @@ public final class ComponentsKt {
                 startRestartGroup.endReplaceGroup();
             }
             ChatSurface.wrap(ComposableLambdaFactory.remember(-999416702,
-                    new ChatPanelContent(stream, function12, isOwn, function0, function04, function03, streamLabels,
+                    new StreamChatPanelContent(stream, function12, isOwn, function0, function04, function03, streamLabels,
                             listState, peekObservers, isExpanded, replyingToPreMojiMessage, function13, mutableState,
                             function15, function14, navigateToUser, onCloseGift, function02, function05, function06,
                             mutableState4, mutableState3, imeVisible), startRestartGroup), startRestartGroup, 6);
-            GiftSheets.show(giftState, onGiftClick, onDismissRequest, sendGift, startRestartGroup,
+            StreamGiftUiKt.GiftAmountDialog(giftState, onGiftClick, onDismissRequest, sendGift, startRestartGroup,
                     dirty2 >> 27 & 0xe | dirty3 & 0x70 | dirty3 & 0x380 | dirty3 & 0x1c00);
             // The confirmation dialog is shown while this per-stream flag is true.
             if ((Boolean) mutableState4.getValue()) {
@@ -2444,7 +2460,7 @@ public final class ComponentsKt {
                 boolean changed11 = startRestartGroup.changed(mutableState4) | actionChanged;
                 Object rememberedValue16 = startRestartGroup.rememberedValue();
                 if (changed11 || rememberedValue16 == empty) {
-                    rememberedValue16 = new ConfirmAction(function2, mutableState4);
+                    rememberedValue16 = new ReasonsDialogAction(function2, mutableState4);
                     startRestartGroup.updateRememberedValue(rememberedValue16);
                 }
                 ConfirmDialogs.show(hideConfirmation, (Function2) rememberedValue16, startRestartGroup, 0);
@@ -2469,7 +2485,7 @@ public final class ComponentsKt {
      * Renders a system message's text centred within a full-width box. It is skipped when message
      * is unchanged and no recompose is forced.
      */
-    public static final void renderMessageText(SystemItem message, Composer composer, int i) {
+    public static final void renderMessageText(LiveStreamSystemItem message, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-206417324);
         // `& 3 == 2` means bit 0 (force) is clear and message's slot reports unchanged.
         if ((((startRestartGroup.changed(message) ? 4 : 2) | i) & 3) == 2 && startRestartGroup.getSkipping()) {
@@ -2477,12 +2493,12 @@ public final class ComponentsKt {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.ll(
                     androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), 16, 0.0F, 2);
-            MeasureBlock policy = MeasurePolicies.getPolicy(AlignmentHolder.Companion.center, false);
+            LayoutApplier policy = MeasurePolicies.getPolicy(AlignmentHolder.Companion.center, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
             ContentHost.defaults.getClass();
-            NodeFactory.NodeUpdateInvoker nodeUpdateInvoker = ContentHost.Defaults.factoryA;
+            NodeFactory.Constructor nodeUpdateInvoker = ContentHost.Defaults.factoryA;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeUpdateInvoker);
@@ -2496,7 +2512,7 @@ public final class ComponentsKt {
                 CompositeKeyHashes.apply(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashSetter);
             }
             ComposeCacheKt.update(startRestartGroup, ContentHost.Defaults.factoryC, materializedModifier);
-            String text = message.text();
+            String text = message.getText();
             long textColor = ColorPalette.textColor;
             androidx.compose.ui.text.TextStyle caption = ((TypingIndicatorStyles) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).caption;
             // 196992 marks slot 2 (textColor) and slot 5 (the text weight) as static.
@@ -2563,7 +2579,7 @@ public final class ComponentsKt {
             StreamChatWidgetCardKt.render(viewModel, function1, composerStartRestartGroup, (dirty >> 3) & 126);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.spacedBy(8);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-            RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(horizontalSpacedBy, AlignmentConstants.Companion.top, composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(horizontalSpacedBy, AlignmentConstants.Companion.top, composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposeUtils.materialize(composerStartRestartGroup, modifierFillMaxWidth);
@@ -2608,7 +2624,7 @@ public final class ComponentsKt {
     /**
      * Row with 8 start padding: the icon, then j as text. Both use j2.
      */
-    public static final void IconCount(final IconImage iconImage, final long j, final long j2, Composer composer, final int i) {
+    public static final void IconCount(final ImageVector iconImage, final long j, final long j2, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1248196746);
         int dirty = i | (composerStartRestartGroup.changed(iconImage) ? 4 : 2)
                 | (composerStartRestartGroup.changed(j) ? 32 : 16)
@@ -2617,7 +2633,7 @@ public final class ComponentsKt {
             float startPadding = 8;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierLi = androidx.compose.foundation.layout.lI.li(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(Arrangement.start, AlignmentConstants.Companion.centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(Arrangement.start, AlignmentConstants.Companion.centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, modifierLi);
@@ -2674,7 +2690,7 @@ public final class ComponentsKt {
      * Column with an optional pinned banner, an optional status section, a chat list weighted to
      * fill the remaining height, and the animated input surface at the bottom.
      */
-    public static final void ProductSection(final LiveStream liveStream, final List<? extends ChatItem> list, final LazyListState lazyListState, final ReadableState<String> readableState, final boolean inputFlag, final LiveStreamChatMessage liveStreamChatMessage, final boolean actionHidden, final Function1<? super LiveStreamChatMessage, Unit> function1, final Function1<? super LiveStreamChatMessage, Unit> function12, final Function1<? super LiveStreamChatMessage, Unit> function13, final Function1<? super String, Unit> function14, final Function0<Unit> function0, final Function0<Unit> function02, Modifier modifier, boolean statusHidden, Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProductSection(final LiveStream liveStream, final List<? extends ChatItem> list, final LazyListState lazyListState, final StateFlow<String> readableState, final boolean inputFlag, final LiveStreamChatMessage liveStreamChatMessage, final boolean actionHidden, final Function1<? super LiveStreamChatMessage, Unit> function1, final Function1<? super LiveStreamChatMessage, Unit> function12, final Function1<? super LiveStreamChatMessage, Unit> function13, final Function1<? super String, Unit> function14, final Function0<Unit> function0, final Function0<Unit> function02, Modifier modifier, boolean statusHidden, Composer composer, final int i, final int i2, final int i3) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1894027069);
         int changedFlags = i | (composerStartRestartGroup.changedInstance(liveStream) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(list) ? 32 : 16)
@@ -2758,8 +2774,8 @@ public final class ComponentsKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1974953196);
-                long bannerColor = Color.fromArgb(4282067721L);
-                RoundedShape bannerShape = CornerShapes.rounded(12);
+                long bannerColor = Colors.fromArgb(4282067721L);
+                RoundedCornerShape bannerShape = CornerShapes.rounded(12);
                 SurfaceHelper.surface(androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(companion2, 1.0F), 8, 4), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-537387401, new PinnedMessageBanner(chatItemFlag), composerStartRestartGroup), composerStartRestartGroup, 12583302, 120);
                 Unit unit = Unit.INSTANCE;
                 composerStartRestartGroup.endReplaceGroup();
@@ -2769,7 +2785,7 @@ public final class ComponentsKt {
                 // statusHidden does not shift the slots that follow.
                 composerStartRestartGroup.startReplaceGroup(-1974347766);
                 // isEmpty reflects the whole chat list, not just the flagged items.
-                ItemSection(list.isEmpty(), liveStream.getStatus(), composerStartRestartGroup, 0);
+                ItemSection(list.isEmpty(), liveStream.getPlatforms(), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1974250705);
@@ -2797,7 +2813,7 @@ public final class ComponentsKt {
             int shiftedDirty = dirty >> 3;
             // dirty>>3 with mask 112 moves lazyListState from slot 2 to slot 1, its position in
             // lazyColumn.
-            SettingsRowsKt.lazyColumn(modifierWeight, lazyListState, paddingValuesI, verticalSpacedBy, null, null, false, itemContent, composerStartRestartGroup, (shiftedDirty & 112) | 24960, 232);
+            SettingsRowsKt.SettingsButtonRow(modifierWeight, lazyListState, paddingValuesI, verticalSpacedBy, null, null, false, itemContent, composerStartRestartGroup, (shiftedDirty & 112) | 24960, 232);
             // When actionHidden is set, the surface is still shown but receives null as its
             // action.
             Function0 action = !actionHidden ? function02 : null;
@@ -2901,7 +2917,7 @@ public final class ComponentsKt {
         if ((dirty & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierJ = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-            RowMeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(8), AlignmentConstants.Companion.centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(8), AlignmentConstants.Companion.centerVertically, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils.materialize(composerStartRestartGroup, modifierJ);
@@ -3006,7 +3022,7 @@ public final class ComponentsKt {
             return "";
         }
         composer.startReplaceGroup(-1767629128);
-        String name = findGame(str, appLanguage, composer).name;
+        String name = resolveGameCategory(str, appLanguage, composer).name;
         composer.endReplaceGroup();
         return name;
     }
@@ -3132,7 +3148,7 @@ public final class ComponentsKt {
     public static final void ShowAnimatedSurface(
             LiveStreamChatMessage prompt,
             Function0 onDelete,
-            ReadableState liked,
+            StateFlow liked,
             boolean pending,
             Function1 onSelect,
             Function0 onStyle,
@@ -3182,7 +3198,7 @@ public final class ComponentsKt {
             // Shifting right by 6 moves the liked slot (bits 7 to 9) into the callee's first slot.
             // For example, 256 becomes 4, which means "changed".
             MutableState mutableState = MutableStateFactory.collectAsState(liked, composerImpl, i2 >> 6 & 0xe);
-            Colors colors = (Colors) composerImpl.consume(ThemeLocals.localColors);
+            FocusManager colors = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // Shifting right by 21 moves the modifier slot (bits 22 to 24) into the callee's first
             // slot, where its modifier parameter sits. For example, 8388608 becomes 4.
             SurfaceContainer.show(modifier, null, ColorPalette2.withAlpha(0.86F, ColorPalette.cardBackground), 0L, 0, 0.0F, null,
@@ -3205,7 +3221,7 @@ public final class ComponentsKt {
      * modifier.
      */
     public static final void ShowDetailsCard(
-            LiveStreamChat category,
+            ChatItemFlag category,
             String searchQuery,
             Function0<Unit> onShowDetailsId,
             Function0<Unit> onDeleteClick,
@@ -3260,7 +3276,7 @@ public final class ComponentsKt {
                     CornerShapes.circle);
             Modifier iconBg = androidx.compose.foundation.l.I(iconBox, ColorPalette2.withAlpha(0.08F, ColorPalette2.white), ShapeHolder.rectangle);
 
-            BaseMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);
             int size2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier measured2 = ComposeUtils.materializeModifier(composerImpl, iconBg);
@@ -3327,7 +3343,7 @@ public final class ComponentsKt {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceVer = Arrangement.spacedBy(5);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceHor = Arrangement.spacedBy(1);
-            FlowRowLayout.show(null, spaceVer, spaceHor, 0, 0, null,
+            FlowLayouts.flowRow(null, spaceVer, spaceHor, 0, 0, null,
                     ComposableLambdaFactory.create(-1988578440, new PlatformBadgeRow(game, searchQuery), composerImpl),
                     composerImpl, 1573296, 0x39);
 
@@ -3352,7 +3368,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope o2 = composerImpl.endRestartGroup();
         if (o2 != null) {
-            o2.updateScope(new StreamCard(category, searchQuery, onShowDetailsId, onDeleteClick, i));
+            o2.updateScope(new ShowDetailsCardRestart(category, searchQuery, onShowDetailsId, onDeleteClick, i));
         }
     }
 
@@ -3379,7 +3395,7 @@ public final class ComponentsKt {
         } else {
             AppLanguage lang = (AppLanguage) composerImpl.consume(LocalizedStrings.localLanguage);
             AppLanguage.Companion languages = AppLanguage.companion;
-            GameCategory tag = findGame(game.getCategoryId(), lang, composerImpl);
+            GameCategory tag = resolveGameCategory(game.getCategory(), lang, composerImpl);
             Modifier cardMod = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             // When onClick is null, the clickable modifier is built from onShowDetails alone.
             Modifier clickMod = onClick != null
@@ -3388,7 +3404,7 @@ public final class ComponentsKt {
             long cardBg = ColorPalette2.withAlpha(0.95F, ColorPalette.cardBackground);
             CardColors c = CardColorDefaults.colors(cardBg, composerImpl);
             CardShell.show(clickMod, CornerShapes.rounded(22), c, null,
-                    ComposableLambdaFactory.create(699454031, new StreamCard2(game, onDeleteClick, tag), composerImpl),
+                    ComposableLambdaFactory.create(699454031, new StreamCard(game, onDeleteClick, tag), composerImpl),
                     composerImpl, 0x00030000, 0x18);
         }
         ScopeUpdateScope o2 = composerImpl.endRestartGroup();
@@ -3442,7 +3458,7 @@ public final class ComponentsKt {
             }
             ComposeCacheKt.set(composerImpl, ComposerDefaults.Companion.setModifier, fillMod);
 
-            TextComposable3.show(strings.heading, null, ColorPalette.mutedText, 0L, null, null,
+            TextComposable3.show(strings.coverIntro, null, ColorPalette.mutedText, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0x180, 0, 0x1FFFA);
 
             boolean isAutoMode = streamMode == StreamMode.Auto;
@@ -3490,14 +3506,14 @@ public final class ComponentsKt {
                 autoIcon = bld.build();
                 WorldsScreenHelper.autoAwesomeIcon = autoIcon;
             }
-            SelectableTile(isAutoMode, autoIcon, strings.autoTitle, strings.autoSubtitle, onAutoClick, composerImpl, 0x00006000);
+            SelectableTile(isAutoMode, autoIcon, strings.autoCover, strings.autoCoverHint, onAutoClick, composerImpl, 0x00006000);
 
             boolean isPreview = streamMode == StreamMode.Custom;
             ImageVector styleIcon = StyleIcons.icon();
-            String previewTitle = strings.customTitle;
+            String previewTitle = strings.customCover;
             // The subtitle depends only on whether url is null, so an empty url still gets the
             // ready subtitle.
-            String previewSubtitle = url != null ? strings.customReadySubtitle : strings.customEmptySubtitle;
+            String previewSubtitle = url != null ? strings.imageSelected : strings.chooseImage;
             // Shifting left by 3 moves the onPreviewClick slot (bits 10 to 12) to bits 13 to 15.
             // That is the slot of the tile's fifth parameter, its click callback. For example,
             // 2048 becomes 16384.
@@ -3511,7 +3527,7 @@ public final class ComponentsKt {
                         GraphicsUtilsKt.clip(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 1.7777778f, false), CornerShapes.rounded(20)),
                         ColorPalette2.black,
                         ShapeHolder.rectangle);
-                BaseMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);
+                MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentConstants.Companion.center, false);
                 int size2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier measured = ComposeUtils.materializeModifier(composerImpl, carouselBox);
@@ -3614,19 +3630,19 @@ public final class ComponentsKt {
                 leftRef = FloatStateFactory.create(0.0f);
                 composerImpl.updateRememberedValue(leftRef);
             }
-            FloatStateHolder leftWeight = (FloatStateHolder) leftRef;
+            MutableFloatState leftWeight = (MutableFloatState) leftRef;
             Object rightRef = composerImpl.rememberedValue();
             if (rightRef == emptyValue) {
                 rightRef = FloatStateFactory.create(0.0f);
                 composerImpl.updateRememberedValue(rightRef);
             }
-            FloatStateHolder rightWeight = (FloatStateHolder) rightRef;
+            MutableFloatState rightWeight = (MutableFloatState) rightRef;
             Object centerRef = composerImpl.rememberedValue();
             if (centerRef == emptyValue) {
                 centerRef = FloatStateFactory.create(0.0f);
                 composerImpl.updateRememberedValue(centerRef);
             }
-            FloatStateHolder centerWeight = (FloatStateHolder) centerRef;
+            MutableFloatState centerWeight = (MutableFloatState) centerRef;
             Integer userIdObj = Integer.valueOf(userId);
             // This is true only when slot 0 holds 4, meaning userId changed. In that case the
             // effect is rebuilt even if the three holders are the same instances.
@@ -3787,7 +3803,7 @@ public final class ComponentsKt {
                 alphaVal = 0.06F;
             }
             long containerColor = ColorPalette2.withAlpha(alphaVal, dialogRef);
-            RoundedShape roundback = CornerShapes.rounded(16);
+            RoundedCornerShape roundback = CornerShapes.rounded(16);
             Modifier clickableMod = androidx.compose.foundation.j.i(7, onClick, modifier, null, false);
             SurfaceContainer.show(clickableMod, roundback, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(659915429, new HighlightedCardContent(wallpaperColor, url, title, showWallpaper), composerImpl),
@@ -3952,7 +3968,7 @@ public final class ComponentsKt {
             // The gradient runs from Purple to Primary at 0.28 alpha.
             Color3[] colors = {new Color3(ColorPalette.Purple), new Color3(Color3.copy(0.28f, ColorPalette.Primary))};
             List listOf = ListFactory.listOf(colors);
-            Modifier modifierL = androidx.compose.foundation.l.l(modifierH, new GradientBrush(listOf, null, 0L, 9187343241974906880L), null, 6);
+            Modifier modifierL = androidx.compose.foundation.l.l(modifierH, GradientBrushes.linear(listOf, null, 0L, 9187343241974906880L), null, 6);
             LayoutApplier fromAlignmentAndHorizontalArrangement = MeasurePolicies.getPolicy(AlignmentConstants.Companion.TopStart, false);
             int hash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -4038,10 +4054,10 @@ public final class ComponentsKt {
             // The dismiss callback is rebuilt only when function1 changed, or on first
             // composition.
             if (z3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new DismissCallback(1, function1);
+                objRememberedValue = new AudioPermissionResult(1, function1);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ViewModel viewModelL = ViewModelLookup.obtain(playerKey, (Function1) objRememberedValue, composerImplStartRestartGroup, 0);
+            ManagedActivityResultLauncher viewModelL = ActivityResultRegistryKt.rememberLauncherForActivityResult(playerKey, (Function1) objRememberedValue, composerImplStartRestartGroup, 0);
             // The click handler captures z, function1, context and the view model. It is rebuilt
             // when any of them changes, so it never acts on a stale value. (i2 & 14) == 4 is z's
             // "changed" flag.
@@ -4070,7 +4086,7 @@ public final class ComponentsKt {
      * Lays out the whole stream settings form: title field, game search, orientation picker,
      * description field, three platform sections, a hint and two action buttons.
      */
-    public static final void showStreamSettings(String str, String str2, String str3, String str4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, YouTubeUiState youTubeUiState, Function0 function0, Function0 function02, Function0 function03, Function1 function15, TwitchUiState twitchUiState, Function0 function04, Function0 function05, Function0 function06, Function1 function16, TikTokUiState tikTokUiState, Function2 function2, Function1 function17, Function0 function07, Function0 function08, Function0 function09, Composer composer, final int i) {
+    public static final void showStreamSettings(String str, String str2, String str3, String str4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, YouTubeUiState youTubeUiState, Function0 function0, Function0 function02, Function0 function03, Function1 function15, SettingsState twitchUiState, Function0 function04, Function0 function05, Function0 function06, Function1 function16, TikTokUiState tikTokUiState, Function2 function2, Function1 function17, Function0 function07, Function0 function08, Function0 function09, Composer composer, final int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-339402425);
         // Change bits come in three ints because one int holds only ten 3-bit slots. i6 tracks
         // str, str2, str3, str4, function12, function13, function14, youTubeUiState and function0.
@@ -4125,7 +4141,7 @@ public final class ComponentsKt {
             }
             ContentHost.Defaults.SetModifierInvoker block5 = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composerImplStartRestartGroup, block5, modifierWithModifier);
-            OutlinedTextFieldKt.OutlinedTextField(str, function12, androidx.compose.foundation.layout.lj.J(companion, 1.0f), false, null, ComposableLambdaFactory.create(-514000713, new TextComposeLambda(streamCreationCopyStringsFor), composerImplStartRestartGroup), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImplStartRestartGroup, (i6 & 14) | 1573248 | ((i6 >> 12) & 112), 12582912, 8257464);
+            InputFields.outlinedField(str, function12, androidx.compose.foundation.layout.lj.J(companion, 1.0f), false, null, ComposableLambdaFactory.create(-514000713, new TextComposeLambda(streamCreationCopyStringsFor), composerImplStartRestartGroup), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImplStartRestartGroup, (i6 & 14) | 1573248 | ((i6 >> 12) & 112), 12582912, 8257464);
             // Shifting hands the parent's bits to the child's slots. For str2, 32 >> 3 = 4 lands
             // in the child's first "changed" bit. For function13, 1048576 >> 15 = 32 lands in its
             // second.
@@ -4134,7 +4150,7 @@ public final class ComponentsKt {
             // becomes function1's "changed" bit. The mask 126 keeps both pairs. This is why
             // showOrientationOptions accepts caller bits instead of recomputing them.
             showOrientationOptions(str4, function1, composerImplStartRestartGroup, (i6 >> 9) & 126);
-            OutlinedTextFieldKt.OutlinedTextField(str3, function14, androidx.compose.foundation.layout.lj.J(companion, 1.0f), false, null, ComposableLambdaFactory.create(-1806858784, new DialogContent(2, streamCreationCopyStringsFor), composerImplStartRestartGroup), null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composerImplStartRestartGroup, ((i6 >> 6) & 14) | 1573248 | ((i6 >> 18) & 112), 805306368, 7864248);
+            InputFields.outlinedField(str3, function14, androidx.compose.foundation.layout.lj.J(companion, 1.0f), false, null, ComposableLambdaFactory.create(-1806858784, new DialogContent(2, streamCreationCopyStringsFor), composerImplStartRestartGroup), null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composerImplStartRestartGroup, ((i6 >> 6) & 14) | 1573248 | ((i6 >> 18) & 112), 805306368, 7864248);
             int i11 = i7 << 6;
             // For youTubeUiState, 67108864 >> 24 = 4. For function0, 536870912 >> 24 = 32.
             // Shifting i7 left by 6 moves function02's 4/2 into the third slot as 256/128, and
@@ -4147,7 +4163,7 @@ public final class ComponentsKt {
             // tikTokUiState and function2 come from the top of i7. function17 and function07 come
             // from i8 shifted left by 6.
             TikTokScreenKt.SaveDialog(tikTokUiState, function2, function17, function07, composerImplStartRestartGroup, ((i7 >> 24) & 126) | (i12 & 896) | (i12 & 7168));
-            SectionHeader.render(streamCreationCopyStringsFor.hint, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImplStartRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).labelColor, composerImplStartRestartGroup, 384, 0, 65530);
+            SectionHeader.render(streamCreationCopyStringsFor.wizardHint, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composerImplStartRestartGroup.consume(ColorSchemeSelector.colorSchemeKey)).labelColor, composerImplStartRestartGroup, 384, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.spacedBy(8);
             Modifier rowFillWithWeight = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
             RowMeasurePolicy rowMeasurePolicyRememberRowPolicy = RowMeasurePolicies.rememberRowPolicy(horizontal, AlignmentConstants.Companion.CenterVertically, composerImplStartRestartGroup, 6);
@@ -4169,7 +4185,7 @@ public final class ComponentsKt {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            ContentSlotKt.OutlinedContentSlot(function09, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ComposableLambdaFactory.create(-690928645, new ButtonComposeLambda(streamCreationCopyStringsFor), composerImplStartRestartGroup), composerImplStartRestartGroup, ((i8 >> 9) & 14) | 805306368, 508);
+            ContentSlotKt.OutlinedContentSlot(function09, new LayoutWeightElement(1.0f, true), false, null, null, null, null, ComposableLambdaFactory.create(-690928645, new OutlinedButtonLabel(streamCreationCopyStringsFor), composerImplStartRestartGroup), composerImplStartRestartGroup, ((i8 >> 9) & 14) | 805306368, 508);
             // The confirm action is enabled only when both the first and second fields are filled in
             boolean z = StringUtils.trimmed(str).toString().length() > 0 && StringUtils.trimmed(str2).toString().length() > 0;
             if (!(1.0f > 0.0d)) {
@@ -4177,7 +4193,7 @@ public final class ComponentsKt {
             }
             // z enables this button only when str and str2 are non-empty after trimming.
             // Whitespace-only input keeps it disabled.
-            ContentSlotKt.ContentSlot(function08, new LayoutWeightElement(1.0f, true), z, null, null, null, null, null, ComposableLambdaFactory.create(1099065533, new ActionComposeLambda(streamCreationCopyStringsFor), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306374, 504);
+            ContentSlotKt.ContentSlot(function08, new LayoutWeightElement(1.0f, true), z, null, null, null, null, null, ComposableLambdaFactory.create(1099065533, new ButtonContentLambda(streamCreationCopyStringsFor), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306374, 504);
             // These close the button Row and then the form Column. The order must mirror the two
             // startNode calls.
             composerImplStartRestartGroup.endNode();
@@ -4185,7 +4201,7 @@ public final class ComponentsKt {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new StreamSettingsContent(str, str2, str3, str4, function1, function12, function13, function14, youTubeUiState, function0, function02, function03, function15, twitchUiState, function04, function05, function06, function16, tikTokUiState, function2, function17, function07, function08, function09, i));
+            recomposeScopeImplEndRestartGroup.updateScope(new ContentInvoker7(str, str2, str3, str4, function1, function12, function13, function14, youTubeUiState, function0, function02, function03, function15, twitchUiState, function04, function05, function06, function16, tikTokUiState, function2, function17, function07, function08, function09, i));
         }
     }
 
@@ -4208,7 +4224,7 @@ public final class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             StreamCreationCopy strings = StreamStrings.stringsFor((AppLanguage) composerImpl.consume(LocalizedStrings.localLanguage));
-            CompositionConstraints columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(12), AlignmentHolder.Defaults.start, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(12), AlignmentHolder.Defaults.start, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -4234,16 +4250,16 @@ public final class ComponentsKt {
             }
             ModifierSetter setModifier = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(composerImpl, setModifier, columnModifier);
-            ContentSlotKt.text(strings.sourceTitle, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131066);
+            ContentSlotKt.text(strings.sourceIntro, null, ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131066);
             boolean appScreenSelected = currentSource == VideoSource.AppScreen;
             ImageVector appScreenIcon = BroadcastDialogs.appScreenIcon();
-            String appScreenLabel = strings.appScreenLabel;
-            String appScreenDescription = strings.appScreenDescription;
+            String appScreenLabel = strings.appScreen;
+            String appScreenDescription = strings.appScreenHint;
             // Remembered slots are matched by position, so this read and the one for the external
             // action must stay in this order. The action is built on first composition and kept
             // from then on.
             Object appScreenAction = composerImpl.rememberedValue();
-            EmptySlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (appScreenAction == empty) {
                 appScreenAction = new ShowAppScreenAction(onSourceSelected);
                 composerImpl.updateRememberedValue(appScreenAction);
@@ -4290,8 +4306,8 @@ public final class ComponentsKt {
                 // build.
                 OndemandVideoIconCache.cached = externalIcon;
             }
-            String externalLabel = strings.externalLabel;
-            String externalDescription = strings.externalDescription;
+            String externalLabel = strings.external;
+            String externalDescription = strings.externalHint;
             Object externalAction = composerImpl.rememberedValue();
             if (externalAction == empty) {
                 externalAction = new SourceChoiceAction(1, onSourceSelected);
@@ -4468,19 +4484,19 @@ public final class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             boolean blankUrl = StringChecks.isBlank(url);
-            Alignment center = AlignmentHolder.AlignmentConstants.Center;
-            ShapeHolder.Rectangle rectangle = ShapeHolder.rectangle;
+            AlignmentHolder.Bias center = AlignmentHolder.AlignmentConstants.Center;
+            Shape rectangle = ShapeHolder.rectangle;
             if (blankUrl) {
                 // Each branch has its own group key. When url becomes blank, the whole non-blank
                 // group is dropped, including the remembered player and its states, and a later
                 // non-blank url builds them afresh.
                 composerImpl.startReplaceGroup(940832720);
                 Modifier boxModifier = androidx.compose.foundation.l.I(modifier, Color3.Black, rectangle);
-                ContentBox measurePolicy = MeasurePolicies.getPolicy(center, false);
+                LayoutApplier measurePolicy = MeasurePolicies.getPolicy(center, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
-                NodeFactory.Lambda constructor = ContentHost.Defaults.constructor;
+                NodeFactory.Constructor constructor = ContentHost.Defaults.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -4495,7 +4511,7 @@ public final class ComponentsKt {
                 }
                 ComposeCacheKt.updateIfChanged(composerImpl, ContentHost.Defaults.setModifier, materialized);
                 // localize receives one variant of the message per language.
-                TextComposable.render(localize("\u0421\u0441\u044b\u043b\u043a\u0430 \u043d\u0430 \u043f\u043e\u0442\u043e\u043a \u043f\u043e\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430",
+                TextViews.text(localize("\u0421\u0441\u044b\u043b\u043a\u0430 \u043d\u0430 \u043f\u043e\u0442\u043e\u043a \u043f\u043e\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430",
                         "Stream link is not available yet", "Der Stream-Link ist noch nicht verf\u00fcgbar", composerImpl), null,
                         ColorPalette.Accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0,
                         131066);
@@ -4634,38 +4650,19 @@ public final class ComponentsKt {
                 BufferPool allocator = new BufferPool();
                 androidx.media3.exoplayer.O loadControl = new androidx.media3.exoplayer.O(allocator, 10000, 45000, 3000,
                         6000, true);
-                ExoPlayer.I builder = new ExoPlayer.I(applicationContext);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(applicationContext);
                 // The builder may build only once. The flag is checked before the load control is
                 // set and again before it is set to true, so a second build with this builder
                 // fails the check.
-                Preconditions.checkState(!builder.il);
-                builder.O = new PlayerProvider(loadControl);
-                Preconditions.checkState(!builder.il);
-                builder.il = true;
-                androidx.media3.exoplayer.ll playerImpl = new androidx.media3.exoplayer.ll(builder);
+                builder.setLoadControl(loadControl);
+                ExoPlayer playerImpl = builder.build();
                 playerSlot = playerImpl;
-                PlaybackSpec audioAttributes = new PlaybackSpec(3, 3);
-                playerImpl.ljj();
-                if (!playerImpl.lli) {
-                    // Listeners are queued only when the attributes differ. The focus request
-                    // below runs either way.
-                    boolean sameAttributes = Util.areEqual(playerImpl.oi, audioAttributes);
-                    ListenerQueue listeners = playerImpl.lJ;
-                    if (!sameAttributes) {
-                        playerImpl.oi = audioAttributes;
-                        playerImpl.lii(1, 3, audioAttributes);
-                        listeners.queue(20, new ListenerEvent(audioAttributes));
-                    }
-                    androidx.media3.exoplayer.I audioFocusManager = playerImpl.io;
-                    playerImpl.ll_2.O(audioAttributes);
-                    boolean playWhenReady = playerImpl.ll();
-                    int focusCommand = audioFocusManager.j(playerImpl.iJ(), playWhenReady);
-                    playerImpl.ljl(focusCommand, focusCommand == -1 ? 2 : 1, playWhenReady);
-                    listeners.flush();
-                }
-                playerImpl.Io(playing ? 0.0F : 1.0F);
-                playerImpl.iI(true);
-                playerImpl.jo(0);
+                AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(3).setUsage(C.USAGE_MEDIA).build();
+                // Listeners are told only when the attributes differ; the player handles audio focus.
+                playerImpl.setAudioAttributes(audioAttributes, true);
+                playerImpl.setVolume(playing ? 0.0F : 1.0F);
+                playerImpl.setPlayWhenReady(true);
+                playerImpl.setRepeatMode(0);
                 composerImpl.updateRememberedValue(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -4677,7 +4674,7 @@ public final class ComponentsKt {
                 volumeSlot = new PlayerVolumeEffect(player, shouldStayReady, null);
                 composerImpl.updateRememberedValue(volumeSlot);
             }
-            RememberUtils.rememberCoroutine2(stayReadyKey, player, (Callback2) volumeSlot, composerImpl);
+            RememberUtils.rememberCoroutine2(stayReadyKey, player, (Function2) volumeSlot, composerImpl);
             Boolean enabledKey = enabled;
             // A value of 131072 in enabled's slot means enabled changed.
             boolean pauseChanged = composerImpl.changedInstance(player) | (dirtyFlags & 0x70000) == 131072;
@@ -4686,7 +4683,7 @@ public final class ComponentsKt {
                 pauseSlot = new PlayerPauseEffect(player, enabled, null);
                 composerImpl.updateRememberedValue(pauseSlot);
             }
-            RememberUtils.rememberCoroutine2(enabledKey, player, (Callback2) pauseSlot, composerImpl);
+            RememberUtils.rememberCoroutine2(enabledKey, player, (Function2) pauseSlot, composerImpl);
             Integer retryKey = ((Number) retryCountState.getValue()).intValue();
             boolean sourceChanged = composerImpl.changed(errorState) | composerImpl.changed(fallbackState) | urlDirty == 4
                     | composerImpl.changedInstance(player);
@@ -4697,7 +4694,7 @@ public final class ComponentsKt {
             }
             // Keyed on url and the retry count. Incrementing the count restarts loading even when
             // url stays the same.
-            RememberUtils.rememberCoroutine2(url, retryKey, (Callback2) sourceSlot, composerImpl);
+            RememberUtils.rememberCoroutine2(url, retryKey, (Function2) sourceSlot, composerImpl);
             String error = (String) errorState.getValue();
             boolean statusChanged = composerImpl.changed(errorState) | composerImpl.changed(retryCountState);
             Object statusSlot = composerImpl.rememberedValue();
@@ -4705,7 +4702,7 @@ public final class ComponentsKt {
                 statusSlot = new StreamStatusEffect(errorState, retryCountState, null);
                 composerImpl.updateRememberedValue(statusSlot);
             }
-            RememberUtils.rememberCoroutine1(composerImpl, (Callback2) statusSlot, error);
+            RememberUtils.rememberCoroutine1(composerImpl, (Function2) statusSlot, error);
             Integer watchdogRetryKey = ((Number) retryCountState.getValue()).intValue();
             boolean watchdogChanged = composerImpl.changedInstance(player) | composerImpl.changed(errorState)
                     | composerImpl.changed(fallbackState) | composerImpl.changed(retryCountState);
@@ -4715,7 +4712,7 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(watchdogSlot);
             }
             // Also keyed on the retry count, so every retry restarts the stall check.
-            RememberUtils.rememberCoroutine3(player, url, watchdogRetryKey, (Callback2) watchdogSlot, composerImpl);
+            RememberUtils.rememberCoroutine3(player, url, watchdogRetryKey, (Function2) watchdogSlot, composerImpl);
             Boolean controlsVisible = (Boolean) controlsState.getValue();
             Boolean fullscreen = (Boolean) fullscreenState.getValue();
             Boolean menuOpen = (Boolean) menuOpenState.getValue();
@@ -4725,7 +4722,7 @@ public final class ComponentsKt {
                 autoHideSlot = new ControlsAutoHide(controlsState, menuOpenState, null);
                 composerImpl.updateRememberedValue(autoHideSlot);
             }
-            RememberUtils.rememberCoroutine3(controlsVisible, fullscreen, menuOpen, (Callback2) autoHideSlot,
+            RememberUtils.rememberCoroutine3(controlsVisible, fullscreen, menuOpen, (Function2) autoHideSlot,
                     composerImpl);
             boolean focusChanged = composerImpl.changedInstance(player);
             Object focusSlot = composerImpl.rememberedValue();
@@ -4733,7 +4730,7 @@ public final class ComponentsKt {
                 focusSlot = new PlayerFocusEffect(player, null);
                 composerImpl.updateRememberedValue(focusSlot);
             }
-            RememberUtils.rememberCoroutine1(composerImpl, (Callback2) focusSlot, player);
+            RememberUtils.rememberCoroutine1(composerImpl, (Function2) focusSlot, player);
             List qualities = (List) qualitiesState.getValue();
             // A value of 536870912 in onError's slot means onError changed.
             boolean sourceListChanged = (dirtyFlags & 0x70000000) == 536870912 | composerImpl.changed(qualitiesState);
@@ -4742,7 +4739,7 @@ public final class ComponentsKt {
                 sourceListSlot = new SourceListEffect(null, onError, qualitiesState);
                 composerImpl.updateRememberedValue(sourceListSlot);
             }
-            RememberUtils.rememberCoroutine1(composerImpl, (Callback2) sourceListSlot, qualities);
+            RememberUtils.rememberCoroutine1(composerImpl, (Function2) sourceListSlot, qualities);
             List qualitiesKey = (List) qualitiesState.getValue();
             boolean qualityChanged = composerImpl.changed(qualitiesState) | composerImpl.changedInstance(player)
                     | composerImpl.changed(activeQuality.ordinal());
@@ -4751,7 +4748,7 @@ public final class ComponentsKt {
                 qualityEffectSlot = new QualityEffect(player, activeQuality, qualitiesState, null);
                 composerImpl.updateRememberedValue(qualityEffectSlot);
             }
-            RememberUtils.rememberCoroutine2(qualitiesKey, activeQuality, (Callback2) qualityEffectSlot, composerImpl);
+            RememberUtils.rememberCoroutine2(qualitiesKey, activeQuality, (Function2) qualityEffectSlot, composerImpl);
             boolean disposableChanged = composerImpl.changedInstance(player) | composerImpl.changed(errorState)
                     | composerImpl.changed(fallbackState) | composerImpl.changed(qualitiesState)
                     | composerImpl.changed(trackIndexState);
@@ -4790,12 +4787,12 @@ public final class ComponentsKt {
                 tapHandlerSlot = new ClickableModifierEffect(onClick, tapCountState, controlsState, null);
                 composerImpl.updateRememberedValue(tapHandlerSlot);
             }
-            Modifier tapModifier = PointerInputs.pointerInput(backgroundModifier, unitKey, (Callback2) tapHandlerSlot);
-            ContentBox measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.TopStart, false);
+            Modifier tapModifier = PointerInputs.pointerInput(backgroundModifier, unitKey, (Function2) tapHandlerSlot);
+            LayoutApplier measurePolicy = MeasurePolicies.getPolicy(AlignmentHolder.AlignmentConstants.TopStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, tapModifier);
-            NodeFactory.Lambda constructor = ContentHost.Defaults.constructor;
+            NodeFactory.Constructor constructor = ContentHost.Defaults.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -4832,7 +4829,7 @@ public final class ComponentsKt {
                         | composerImpl.changed(retryCountState);
                 Object retryActionSlot = composerImpl.rememberedValue();
                 if (retryActionChanged || retryActionSlot == empty) {
-                    retryActionSlot = new SourceChangeAction(errorState, fallbackState, loadingState, retryCountState);
+                    retryActionSlot = new StateUpdateAction(errorState, fallbackState, loadingState, retryCountState);
                     composerImpl.updateRememberedValue(retryActionSlot);
                 }
                 Function0 onRetry = (Function0) retryActionSlot;
@@ -4881,7 +4878,7 @@ public final class ComponentsKt {
                 IconButtons.render((Function0) toggleSlot,
                         androidx.compose.foundation.layout.lI.O(
                                 boxScope.align(companion, AlignmentHolder.AlignmentConstants.TopEnd), 8),
-                        false, IconButtonColors.of(Color3.withAlpha(0.55F, black), 0L, 0L, 0L, composerImpl, 14),
+                        false, IconButtonColorsFactory.colors(Color3.withAlpha(0.55F, black), 0L, 0L, 0L, composerImpl, 14),
                         ComposableLambdas.remember(-2029105101, new PlayingToggleIcon(playingState), composerImpl),
                         composerImpl, 196608, 20);
                 composerImpl.endReplaceGroup();
@@ -4902,7 +4899,7 @@ public final class ComponentsKt {
                 // a black box while fullscreen is on.
                 DialogHost.show((Function0) dismissSlot, new DialogOptions(7),
                         ComposableLambdas.remember(-1055394266,
-                                new FullscreenContent(controlsState, player, showOverlay, errorState, fallbackState,
+                                new PlayerContent(controlsState, player, showOverlay, errorState, fallbackState,
                                         retryCountState, qualityState, menuOpenState, enabled, playingState,
                                         loadingState, qualitiesState, trackIndexState, fullscreenState),
                                 composerImpl),
@@ -4977,9 +4974,9 @@ public final class ComponentsKt {
             // The expanded flag is created once, starting false, and survives recompositions. The
             // toggle and dismiss actions below capture this same state object.
             Object remembered = impl.rememberedValue();
-            EmptySlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEquality.INSTANCE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 impl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -5041,7 +5038,7 @@ public final class ComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
-            LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.TopStart, false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(impl, fillMaxSize);
@@ -5075,7 +5072,7 @@ public final class ComponentsKt {
             Modifier clickable = androidx.compose.foundation.j.i(7, (Function0) toggle, fillMaxWidth, null, false);
             long cardColor = ComposeColor.CARD_BACKGROUND;
             Surfaces.surface(clickable, RoundedShapes.of(4), cardColor, 0L, 0.0F, 0.0F, Borders.stroke(1, ComposeColor.withAlpha(0.38F, ComposeColor.WHITE)),
-                    ComposableLambdaFactory.create(120575853, new SelectedGameContent(copy, selected), impl), impl, 14156160, 56);
+                    ComposableLambdaFactory.create(120575853, new ScreenContentLambda5(copy, selected), impl), impl, 14156160, 56);
             // Reading the state during composition makes this scope recompose whenever the card
             // toggles it.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -5142,7 +5139,7 @@ public final class ComponentsKt {
             if (compactDefaulted != 0) {
                 compact = false;
             }
-            LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.topStart, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.TopStart, false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(impl, value);
@@ -5164,15 +5161,15 @@ public final class ComponentsKt {
             }
             SetModifierInvoker bindD = ContentHost.Defaults.factoryC;
             ComposeCacheKt.updateIfChanged(impl, bindD, materialized);
-            AlignmentValue controlsAlignment = NavigationHost.AlignmentConstants.controlsCorner;
+            Alignment controlsAlignment = AlignmentHolder.AlignmentConstants.TopEnd;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier alignedControls = boxScope.align(companion, controlsAlignment);
             float spacing = 10;
             Modifier paddedControls = androidx.compose.foundation.layout.lI.O(alignedControls, spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(6);
-            AlignmentValue.Vertical centerVertically = NavigationHost.AlignmentConstants.centerVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = AlignmentHolder.AlignmentConstants.CenterVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, impl, 54);
             int rowKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(impl, paddedControls);
@@ -5194,17 +5191,17 @@ public final class ComponentsKt {
             QualityMenu.qualitySelector(status, list, selected, onQualitySelected, onAutoSelected, null, impl, dirty >> 15 & 0xfffe);
             long black = ComposeColor.BLACK;
             IconButtons.iconButton(onStopClick, null, false, IconButtonColorsFactory.colors(ComposeColor.withAlpha(0.55F, black), 0L, 0L, 0L, impl, 14),
-                    ComposableLambdaFactory.create(-1618247719, new CompactIconContent(compact), impl), impl,
+                    ComposableLambdaFactory.create(-1618247719, new FullscreenIcons(compact), impl), impl,
                     196614, 22);
             impl.endNode();
-            AlignmentValue.Horizontal centerHorizontally = NavigationHost.AlignmentConstants.centerHorizontally;
-            AlignmentValue center = NavigationHost.AlignmentConstants.center;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.AlignmentConstants.CenterHorizontally;
+            Alignment center = AlignmentHolder.AlignmentConstants.Center;
             // Each branch opens a replace group with its own key, and the empty else branch still
             // opens one, so the slot table keeps the two shapes apart when the condition flips.
             if (eligible && name == null && !isPlaying) {
                 impl.startReplaceGroup(-429912884);
                 Modifier centered = boxScope.align(companion, center);
-                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
                 int columnKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeUtils.materialize(impl, centered);
@@ -5233,16 +5230,16 @@ public final class ComponentsKt {
             }
             if (name != null) {
                 impl.startReplaceGroup(-429315390);
-                RectangleShapeValue rectangle = RectangleShapes.RECTANGLE;
+                Shape rectangle = RectangleShapes.RECTANGLE;
                 // A non-null name selects the reconnect UI; isPlaying picks the badge over the
                 // full overlay.
                 if (isPlaying) {
                     impl.startReplaceGroup(-429316847);
-                    Modifier badgeAligned = boxScope.align(companion, NavigationHost.AlignmentConstants.statusBadgeCorner);
+                    Modifier badgeAligned = boxScope.align(companion, AlignmentHolder.AlignmentConstants.TopStart);
                     float badgePadding = 12;
                     Modifier badgeModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lI.O(badgeAligned,
                             badgePadding), RoundedShapes.of(999)), ComposeColor.withAlpha(0.68F, black), rectangle), badgePadding, 8);
-                    RowLayoutPolicy badgePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, impl, 54);
+                    MeasurePolicy badgePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, impl, 54);
                     int badgeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
@@ -5273,7 +5270,7 @@ public final class ComponentsKt {
                     // The overlay fills the whole Box and covers it with 70% black.
                     Modifier overlayModifier = androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.j(companion, 1.0F),
                             ComposeColor.withAlpha(0.7F, black), rectangle);
-                    LayoutPolicy overlayPolicy = MeasurePolicies.boxPolicy(center, false);
+                    MeasurePolicy overlayPolicy = MeasurePolicies.boxPolicy(center, false);
                     int overlayKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposeUtils.materialize(impl, overlayModifier);
@@ -5290,7 +5287,7 @@ public final class ComponentsKt {
                     }
                     ComposeCacheKt.updateIfChanged(impl, bindD, overlayMaterialized);
                     Modifier messagePadding = androidx.compose.foundation.layout.lI.O(companion, 18);
-                    ColumnLayoutPolicy messagePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
+                    ColumnMeasurePolicy messagePolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, impl, 54);
                     int messageKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap messageLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier messageMaterialized = ComposeUtils.materialize(impl, messagePadding);
@@ -5348,7 +5345,7 @@ public final class ComponentsKt {
             long color = category.color;
             Integer drawableRes = category.drawableRes;
             Modifier backgroundModifier = androidx.compose.foundation.l.I(clipped, color, RectangleShapes.RECTANGLE);
-            LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(NavigationHost.AlignmentConstants.center, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(AlignmentHolder.AlignmentConstants.Center, false);
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(impl, backgroundModifier);
@@ -5369,12 +5366,12 @@ public final class ComponentsKt {
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryC, materialized);
             // A non-blank imageUrl always wins, so the bundled drawable is used only when there is
             // no image URL. GameIconFallback receives the whole category.
-            boolean noImageUrl = StringChecks.isBlank(category.imageUrl);
-            CropScale crop = ContentScales.Presets.CROP;
+            boolean noImageUrl = StringChecks.isBlank(category.coverUrl);
+            ContentScale crop = ContentScale.Companion.getCrop();
             // Remote image first, then the bundled drawable, then the category's symbol
             if (!noImageUrl) {
                 impl.startReplaceGroup(-536639335);
-                RemoteImages.image(category.imageUrl, category.name, androidx.compose.foundation.layout.lj.j(companion, 1.0F), crop, null, false,
+                RemoteImages.image(category.coverUrl, category.name, androidx.compose.foundation.layout.lj.j(companion, 1.0F), crop, null, false,
                         ComposableLambdaFactory.create(-1043398701, new GameIconFallback(category), impl), impl, 1576320, 48);
                 impl.endReplaceGroup();
             } else if (drawableRes != null) {
@@ -5384,7 +5381,7 @@ public final class ComponentsKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-536135306);
-                TextViews.text(category.symbol, null, ComposeColor.WHITE, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0,
+                TextViews.text(category.badge, null, ComposeColor.WHITE, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 196992, 0,
                         131034);
                 impl.endReplaceGroup();
             }
@@ -5468,7 +5465,7 @@ public final class ComponentsKt {
         // Read before the group starts because both branches use it as the "other" icon.
         Integer otherIcon = com.belvalor.pickle.R.drawable.ic_game_other;
         composer.startReplaceGroup(1277167958);
-        ObservedState remote = MutableStateFactory.collectAsState(GameCategoryStore.categories, composer, 0);
+        MutableState remote = MutableStateFactory.collectAsState(GameCategoryStore.categories, composer, 0);
         if (((List) remote.getValue()).isEmpty()) {
             composer.startReplaceGroup(-1004445850);
             // Built-in categories used until the remote list is available
@@ -5496,7 +5493,7 @@ public final class ComponentsKt {
         composer.endReplaceGroup();
         Iterable categories = (List) remote.getValue();
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
-        for (RemoteGameCategory category : (Iterable<RemoteGameCategory>) categories) {
+        for (StreamGameDto category : (Iterable<StreamGameDto>) categories) {
             String id = category.getId();
             // Ordinal 0 uses getNameRu, 1 getNameEn, 2 getNameDe. Any other ordinal throws
             // NoBranchMatchedException, so a new AppLanguage constant needs a branch here.
@@ -5505,7 +5502,7 @@ public final class ComponentsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoBranchMatchedException(0);
+                        throw new ComposeException(0);
                     }
                     name = category.getNameDe();
                 } else {
@@ -5547,5 +5544,9 @@ public final class ComponentsKt {
         }
         composer.endReplaceGroup();
         return list;
+    }
+
+    public static final void TapFeedback(int tapCount, int changed, Composer composer, Modifier modifier) {
+        StreamsTabSingletons.tapFeedback(tapCount, modifier, composer, changed);
     }
 }

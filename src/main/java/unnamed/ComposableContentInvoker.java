@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class ComposableContentInvoker implements Lambda2 {
     public final LiveStream stream;
     public final List items;
     public final LazyListState listState;
-    public final ReadableState readState;
+    public final StateFlow readState;
     public final boolean showHeader;
     public final LiveStreamChatMessage chatMessage;
     public final boolean selectable;
@@ -29,7 +30,7 @@ public final class ComposableContentInvoker implements Lambda2 {
     public final int flags;
     public final int mask;
 
-    public ComposableContentInvoker(LiveStream stream, List items, LazyListState listState, ReadableState readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Function1 onSelect, Function1 onDismiss, Function1 onToggle, Function1 onLoad, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean enabled, int changed, int flags, int mask) {
+    public ComposableContentInvoker(LiveStream stream, List items, LazyListState listState, StateFlow readState, boolean showHeader, LiveStreamChatMessage chatMessage, boolean selectable, Function1 onSelect, Function1 onDismiss, Function1 onToggle, Function1 onLoad, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean enabled, int changed, int flags, int mask) {
         this.stream = stream;
         this.items = items;
         this.listState = listState;

@@ -14,4 +14,8 @@ public final class ComposableLambdas3 {
         TertiaryContent tertiary = new TertiaryContent();
         tertiaryContent = new ComposableLambdaImpl(217343654, false, tertiary);
     }
+
+    // The names the dialog's buttons read: the confirm label and the dismiss label.
+    public static final ComposableLambdaImpl lambdaPp = primaryContent;
+    public static final ComposableLambdaImpl defaultContent = secondaryContent;
 }

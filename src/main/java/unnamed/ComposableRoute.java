@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -24,8 +26,8 @@ public final class ComposableRoute implements QuadFunction {
 
     @Override
     public final Object apply(Object scopeObject, Object argsObject, Object composerObject, Object flags) {
-        LookupContract composable = (LookupContract) scopeObject;
-        PageArgs args = (PageArgs) argsObject;
+        AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry args = (NavBackStackEntry) argsObject;
         Composer composer = (Composer) composerObject;
         ((Integer) flags).intValue();
         go3.O("$this$composable", composable);

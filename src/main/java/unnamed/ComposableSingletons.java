@@ -221,4 +221,23 @@ public final class ComposableSingletons {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The poll card's "cancel vote" button label.
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1370523407, false,
+                    (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
+                        PostCardPartsKt.CancelVoteLabel(composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+    public static final Function2 leadingActionIcon = StreamsTabSingletons.moreIcon;
+
+    public static final Function2 trailingActionIcon = StreamsTabSingletons.playIcon;
+
+    public static final Function2 optionalActionIcon = StreamsTabSingletons.closeIcon;
+
+    public static final Function2 alreadyLiveTitle = StreamsTabSingletons.liveTitle;
+
+    public static final Function2 alreadyLiveText = StreamsTabSingletons.liveText;
+
+    public static final Function2 shareTitle = StreamsTabSingletons.shareTitle;
 }

@@ -16,9 +16,9 @@ public final class ComposableSingletons12 {
     static {
         RemoveButtonContent2 removeButtonContent2 = new RemoveButtonContent2();
         lambda1 = new ComposableLambdaImpl(-291582279, false, removeButtonContent2);
-        RemoveLabel removeLabel = new RemoveLabel();
+        RemoveButtonContent removeLabel = new RemoveButtonContent();
         lambda2 = new ComposableLambdaImpl(1801183997, false, removeLabel);
-        ButtonLabelContent buttonLabelContent = new ButtonLabelContent();
+        DefaultTypeLabel buttonLabelContent = new DefaultTypeLabel();
         lambda3 = new ComposableLambdaImpl(-97519711, false, buttonLabelContent);
         PollTitleContent pollTitleContent = new PollTitleContent();
         lambda4 = new ComposableLambdaImpl(-1074195816, false, pollTitleContent);

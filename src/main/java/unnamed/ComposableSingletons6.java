@@ -20,4 +20,9 @@ public final class ComposableSingletons6 {
         lo0 fifth = new lo0();
         lambda5 = new ComposableLambdaImpl(-1895997824, false, fifth);
     }
+
+    // The level screen's singletons under the names its list and mission rows read
+    public static final ComposableLambdaImpl lambda = lambda1;
+    public static final ComposableLambdaImpl claimContent = lambda2;
+    public static final ComposableLambdaImpl visitContent = lambda3;
 }

@@ -43,4 +43,8 @@ public final class ComposeCacheKt {
     public static final void updateNode(Composer composer, Function2 block, Object value) {
         updateIfChanged(composer, block, value);
     }
+    // updateIfChanged under the name ComponentsKt calls (Updater.update).
+    public static final void update(Composer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,13 +26,13 @@ implements Function2 {
         // of the wrong type then fails with a ClassCastException.
         switch (this.tag) {
             case 0: {
-                RewardInfo rewardInfo = (RewardInfo)this.captured;
+                MilestoneOdds rewardInfo = (MilestoneOdds)this.captured;
                 Composer composer = (Composer)object;
                 // Nothing changed and the composer may skip: reuse the previous content
                 if ((((Integer)object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutPolicy layoutPolicy = SizeConstraints.rememberConstraints(Arrangement.top, AlignmentHolder.AlignmentConstants.start, composer, 0);
+                    ColumnMeasurePolicy layoutPolicy = SizeConstraints.rememberConstraints(Arrangement.top, AlignmentHolder.AlignmentConstants.start, composer, 0);
                     int n = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);

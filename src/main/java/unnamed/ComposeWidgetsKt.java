@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -92,7 +96,7 @@ public final class ComposeWidgetsKt {
             }
             // screenHeightDp 800 gives 272, clamped to 240; 400 gives 136, raised to 150; 500
             // gives 170 and stays.
-            float screenHeight = ((Configuration) group.consume(AndroidCompositionLocals_androidKt.l_4)).screenHeightDp;
+            float screenHeight = ((Configuration) group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // Without an explicit height, 34% of the screen height clamped to 150..240 dp.
             float panelHeight = currentHeight != null ? c32.unbox(currentHeight)
                     : c32.unbox(gt6.ll(c32.box(screenHeight * 0.34F), c32.box(150), c32.box(240)));
@@ -111,10 +115,10 @@ public final class ComposeWidgetsKt {
                 // never share slots with the other branches.
                 group.startReplaceGroup(-154970297);
                 Modifier fillModifier = androidx.compose.foundation.layout.lj.J(currentModifier, 1.0F);
-                t29 enterSpec = IllOI.i(220, 0, null, 6);
+                TweenSpec enterSpec = IllOI.i(220, 0, null, 6);
                 androidx.compose.ui.Alignment.Vertical alignment = OIjl.l.li;
-                ad2 enter = fc2.I(enterSpec, alignment, 12).I(fc2.i(IllOI.i(160, 0, null, 6), 2));
-                t29 slideInSpec = IllOI.i(220, 0, null, 6);
+                EnterTransition enter = fc2.I(enterSpec, alignment, 12).plus(fc2.i(IllOI.i(160, 0, null, 6), 2));
+                TweenSpec slideInSpec = IllOI.i(220, 0, null, 6);
                 Object cachedSlideIn = group.rememberedValue();
                 if (cachedSlideIn == empty) {
                     cachedSlideIn = new SlideInOffset();
@@ -122,9 +126,9 @@ public final class ComposeWidgetsKt {
                 }
                 Function1 slideInOffset = (Function1) cachedSlideIn;
                 wc2 slideInTarget = new wc2(0, slideInOffset);
-                bd2 enterTransition = enter.I(new bd2(new l09(null, new hv7(slideInTarget, slideInSpec), null, null, null, 61)));
-                df2 exit = fc2.O(IllOI.i(180, 0, null, 6), alignment, 12).I(fc2.j(IllOI.i(140, 0, null, 6), 2));
-                t29 slideOutSpec = IllOI.i(180, 0, null, 6);
+                EnterTransition enterTransition = enter.plus(EnterExitTransitionKt.slideIn(slideInSpec, slideInTarget));
+                ExitTransition exit = fc2.O(IllOI.i(180, 0, null, 6), alignment, 12).plus(fc2.j(IllOI.i(140, 0, null, 6), 2));
+                TweenSpec slideOutSpec = IllOI.i(180, 0, null, 6);
                 Object cachedSlideOut = group.rememberedValue();
                 if (cachedSlideOut == empty) {
                     cachedSlideOut = new SlideOutOffset();
@@ -133,7 +137,7 @@ public final class ComposeWidgetsKt {
                 Function1 slideOutOffset = (Function1) cachedSlideOut;
                 yc2 slideOutTarget = new yc2(0, slideOutOffset);
                 androidx.compose.animation.l.i(visible, fillModifier, enterTransition,
-                        exit.I(new ef2(new l09(null, new hv7(slideOutTarget, slideOutSpec), null, null, null, 61))), null,
+                        exit.plus(EnterExitTransitionKt.slideOut(slideOutSpec, slideOutTarget)), null,
                         fg0.I(-615743900, new AnimatedPanelContent(0, content), group), group, dirtyAll & 0xe | 0x30d80, 16);
                 group.endReplaceGroup();
             } else if (visible) {
@@ -335,7 +339,7 @@ public final class ComposeWidgetsKt {
                         // The flow layout receives elements, size, color and style only; maxLines
                         // and overflow are not passed on.
                         zp2.l(currentModifier, null, Ijlll.J, 0, 0, null,
-                                fg0.I(-2075012158, new RichTextFlowContent(elements, size, color, style), group), group,
+                                fg0.I(-2075012158, new FlowRowTextLambda(elements, size, color, style), group), group,
                                 dirty >> 9 & 0xe | 0x180180, 58);
                         break finish;
                     }

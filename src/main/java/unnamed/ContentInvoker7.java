@@ -22,7 +22,7 @@ public final class ContentInvoker7 implements my2 {
     public final Function0 $youTubeSecondaryAction;
     public final Function0 $youTubeTertiaryAction;
     public final Function1 $onYouTubeChange;
-    public final TwitchUiState $twitchUiState;
+    public final SettingsState $twitchUiState;
     public final Function0 $twitchPrimaryAction;
     public final Function0 $twitchSecondaryAction;
     public final Function0 $twitchTertiaryAction;
@@ -34,7 +34,7 @@ public final class ContentInvoker7 implements my2 {
     public final Function0 $tikTokSecondaryAction;
     public final Function0 $tikTokTertiaryAction;
 
-    public ContentInvoker7(String primaryText, String secondaryText, String tertiaryText, String quaternaryText, Function1 onRowClick, Function1 onItemSelect, Function1 onDismiss, Function1 onConfirm, YouTubeUiState menuUiState, Function0 youTubePrimaryAction, Function0 youTubeSecondaryAction, Function0 youTubeTertiaryAction, Function1 onYouTubeChange, TwitchUiState twitchUiState, Function0 twitchPrimaryAction, Function0 twitchSecondaryAction, Function0 twitchTertiaryAction, Function1 onTwitchChange, TikTokUiState menuState, Function2 onTikTokUpdate, Function1 onTikTokChange, Function0 tikTokPrimaryAction, Function0 tikTokSecondaryAction, Function0 tikTokTertiaryAction, int flags) {
+    public ContentInvoker7(String primaryText, String secondaryText, String tertiaryText, String quaternaryText, Function1 onRowClick, Function1 onItemSelect, Function1 onDismiss, Function1 onConfirm, YouTubeUiState menuUiState, Function0 youTubePrimaryAction, Function0 youTubeSecondaryAction, Function0 youTubeTertiaryAction, Function1 onYouTubeChange, SettingsState twitchUiState, Function0 twitchPrimaryAction, Function0 twitchSecondaryAction, Function0 twitchTertiaryAction, Function1 onTwitchChange, TikTokUiState menuState, Function2 onTikTokUpdate, Function1 onTikTokChange, Function0 tikTokPrimaryAction, Function0 tikTokSecondaryAction, Function0 tikTokTertiaryAction, int flags) {
         this.$primaryText = primaryText;
         this.$secondaryText = secondaryText;
         this.$tertiaryText = tertiaryText;

@@ -23,7 +23,7 @@ public final class ContentLambda extends Lambda implements Function2, my2 {
     /**
      * flags is accepted but not stored.
      */
-    public ContentLambda(CommunityAdmins admins, CommunityProfileViewModel viewModel, int flags) {
+    public ContentLambda(CommunityProfileState admins, CommunityProfileViewModel viewModel, int flags) {
         super(2);
         this.mode = 0;
         this.first = admins;
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2, my2 {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                CommunityProfileScreenKt.AdminsList((CommunityAdmins) this.first, (CommunityProfileViewModel) this.second, composer, FocusUtils.interleaveBits(1));
+                CommunityProfileScreenKt.AdminsList((CommunityProfileState) this.first, (CommunityProfileViewModel) this.second, composer, FocusUtils.interleaveBits(1));
                 return Unit.INSTANCE;
             default:
                 Composer rowComposer = (Composer) p0;
@@ -186,9 +186,9 @@ public final class ContentLambda extends Lambda implements Function2, my2 {
     // ---- from the second copy (ContentLambda.3) ----
     // class header there: public final class ContentLambda extends Lambda implements Function2 {
   public final androidx.compose.runtime.internal.ComposableLambda content;
-  public final androidx.compose.foundation.layout.j paddingValues;
+  public final androidx.compose.foundation.layout.BoxWithConstraintsScope paddingValues;
 
-  public ContentLambda(androidx.compose.runtime.internal.ComposableLambda animation, androidx.compose.foundation.layout.j paddingValues) {
+  public ContentLambda(androidx.compose.runtime.internal.ComposableLambda animation, androidx.compose.foundation.layout.BoxWithConstraintsScope paddingValues) {
     super(2);
     this.content = animation;
     this.paddingValues = paddingValues;
@@ -208,7 +208,7 @@ public final class ContentLambda extends Lambda implements Function2, my2 {
       composer2.skipToGroupEnd();
     } else {
       androidx.compose.runtime.internal.ComposableLambda animation = this.content;
-      androidx.compose.foundation.layout.j paddingValues = this.paddingValues;
+      androidx.compose.foundation.layout.BoxWithConstraintsScope paddingValues = this.paddingValues;
       Integer integer = 0;
       animation.invoke(paddingValues, composer2, integer);
     }

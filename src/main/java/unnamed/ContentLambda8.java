@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ContentLambda8 implements Function2 {
     public final LiveStream owner;
     public final boolean isEnabled;
     public final List items;
-    public final ReadableState shape;
+    public final StateFlow shape;
     public final boolean clip;
     public final List children;
     public final boolean isVisible;
@@ -56,7 +57,7 @@ public final class ContentLambda8 implements Function2 {
     /**
      * Each value is stored as the given reference, and no list is copied.
      */
-    public ContentLambda8(LiveStream owner, boolean isEnabled, List items, ReadableState shape, boolean clip, List children, boolean isVisible, Function0 leadingContent, Function0 trailingContent, Function1 onClick, LiveStreamChatMessage colors, Function0 header, boolean isSelected, String title, Function0 footer, Function1 onChange, Function0 icon, Function1 onDismiss, Function2 overlay, Function1 onLongClick, Function1 onFocus, Function2 prefix, Function2 suffix, Function3 contentSlot, Function2 background, Function0 placeholder, Function0 helperText, Function1 onSubmit, Function0 errorText, StreamGiftState textStyle, Function0 actions, Function1 onSwipe, Function0 dividers, Function0 footerSlot, int changedFlags) {
+    public ContentLambda8(LiveStream owner, boolean isEnabled, List items, StateFlow shape, boolean clip, List children, boolean isVisible, Function0 leadingContent, Function0 trailingContent, Function1 onClick, LiveStreamChatMessage colors, Function0 header, boolean isSelected, String title, Function0 footer, Function1 onChange, Function0 icon, Function1 onDismiss, Function2 overlay, Function1 onLongClick, Function1 onFocus, Function2 prefix, Function2 suffix, Function3 contentSlot, Function2 background, Function0 placeholder, Function0 helperText, Function1 onSubmit, Function0 errorText, StreamGiftState textStyle, Function0 actions, Function1 onSwipe, Function0 dividers, Function0 footerSlot, int changedFlags) {
         this.owner = owner;
         this.isEnabled = isEnabled;
         this.items = items;

@@ -29,7 +29,7 @@ public final class ContentSlot2 implements TwoArgFunction {
             return UnitValue.INSTANCE;
          }
          default: {
-            LevelSource levelSource = (LevelSource) this.captured;
+            MilestoneOdds levelSource = (MilestoneOdds) this.captured;
             Composer scope = (Composer) composer;
             if ((((Integer) changed).intValue() & 3) == 2 && scope.getSkipping()) {
                scope.skipToGroupEnd();

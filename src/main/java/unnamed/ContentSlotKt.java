@@ -197,4 +197,6 @@ public final class ContentSlotKt {
             Composer composer, int changed, int defaults) {
         callTextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+    // The close icon as a text button's content (the reply banner's close button).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1573016577, false, new CloseIconLabel());
 }

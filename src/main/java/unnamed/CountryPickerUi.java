@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +27,7 @@ public final class CountryPickerUi {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long backgroundColor = Color3.copy$default(0.08f, Color3.White);
-            d71 shape = ((BorderDefaults) composerImplStartRestartGroup.consume(BorderStyleKt.DEFAULTS_LOCAL)).shape;
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerImplStartRestartGroup, 6).getMedium();
             SurfaceHelper.surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), null, false), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(847208549, new ContentLambda(code, language), composerImplStartRestartGroup), composerImplStartRestartGroup, 12583296, 120);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -141,7 +144,7 @@ public final class CountryPickerUi {
                 composerImplStartRestartGroup.updateRememberedValue(nextSlot3);
             }
             List list2 = (List) nextSlot3;
-            CoroutineBuilders coroutineBuilders = CoroutineBuilders.EMPTY;
+            Function2 coroutineBuilders = CountryPickerTitle.INSTANCE;
             // onDismiss is passed both as the dismiss handler and into the content wrapper.
             OOOI.l(onDismiss, ComposableLambdaFactory.composableLambda(184196460, new ComposeContentWrapper(0, onDismiss), composerImplStartRestartGroup), null, null, null, coroutineBuilders, ComposableLambdaFactory.composableLambda(1029915335, new ProfileEditContent(list2, selectedCode, onSelect, mutableState), composerImplStartRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1769526, 0, 16284);
         }

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.BackendApi as Api
+import unnamed.PostEnvelope as ApiEnvelope
+import kotlin.coroutines.Continuation as Continuation2
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import kotlin.Unit
 
@@ -57,7 +60,7 @@ class CreatePollContinuation(
         }
         if (!refreshed) {
             if (!posted) {
-                val postApi: Api = repository.api.getApi()
+                val postApi: Api = repository.api
                 val poll: PollRequest = PollRequest(question, options)
                 val request: PostRequest = PostRequest(text, null, poll = poll)
                 // Kept in a field because locals do not survive a suspension. The label 1 branch

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.BackendApi as Api
+import unnamed.PostEnvelope as ApiEnvelope
+import kotlin.coroutines.Continuation as Continuation2
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import kotlin.Unit
 
@@ -92,7 +95,7 @@ class CreatePostContinuation(
                     uploaded.add(url as String)
                 }
                 val imageUrls: List<String> = uploaded
-                val postApi: Api = repository.api.getApi()
+                val postApi: Api = repository.api
                 // first() throws NoSuchElementException when paths is empty. Example: three paths
                 // give imageUrl = the first url and extraImageUrls = all three urls; one path
                 // gives extraImageUrls = null.

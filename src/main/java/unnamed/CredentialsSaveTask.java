@@ -2,12 +2,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class CredentialsSaveTask implements Callback3 {
-    public final ReportedContent source;
+    public final LiveStreamChatMessage source;
     public final String name;
     public final MutableState stateA;
     public final MutableState stateB;
 
-    public CredentialsSaveTask(ReportedContent source, String name, MutableState stateA, MutableState stateB) {
+    public CredentialsSaveTask(LiveStreamChatMessage source, String name, MutableState stateA, MutableState stateB) {
         this.source = source;
         this.name = name;
         this.stateA = stateA;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
 // Holds either a byte buffer with its data stream, or a save and a restore function.
-public final class DataStreamSerializer implements ValueSaver {
+public final class DataStreamSerializer implements Saver {
     public final Object output;
     public final Object sink;
 
@@ -27,12 +29,12 @@ public final class DataStreamSerializer implements ValueSaver {
     }
 
     @Override
-    public Object save(Predicate2 predicate, Object obj) {
+    public Object save(SaverScope predicate, Object obj) {
         return ((Function2) this.sink).invoke(predicate, obj);
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object restore(Object obj) {
         return ((Function1) this.output).invoke(obj);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Maps cursor offsets between the digits-only text and the slash-formatted text.
  */
-public final class DateOffsetMapping implements uj5 {
+public final class DateOffsetMapping implements OffsetMapping {
     public final String text;
     public final String digits;
 
@@ -13,7 +14,7 @@ public final class DateOffsetMapping implements uj5 {
     }
 
     @Override
-    public final int I(int i) {
+    public final int originalToTransformed(int i) {
         // Offsets 3 and 4 shift past one slash, and 5 and above past two. For example, 5 becomes
         // 7, capped at the text length.
         if (i > 2) {
@@ -28,7 +29,7 @@ public final class DateOffsetMapping implements uj5 {
     }
 
     @Override
-    public final int l(int i) {
+    public final int transformedToOriginal(int i) {
         // Reverse of I, clamped to 0 through the digit count. For example, 7 becomes 5.
         if (i > 2) {
             if (i <= 5) {

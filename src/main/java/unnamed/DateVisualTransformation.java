@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import java.util.List;
 
-public final class DateVisualTransformation implements PainterResolver {
+public final class DateVisualTransformation implements VisualTransformation {
     public static final DateVisualTransformation INSTANCE = new DateVisualTransformation();
 
     // Keeps up to 8 digits and inserts '/' before the 3rd and 5th digit.
     @Override
-    public final e09 resolve(AnnotatedText annotatedText) {
+    public final TransformedText filter(AnnotatedString annotatedText) {
         go3.O("text", annotatedText);
-        String input = annotatedText.O;
+        String input = annotatedText.getText();
         StringBuilder sb = new StringBuilder();
         // Non-digit characters are dropped before the length cap applies.
         int length = input.length();
@@ -33,6 +37,6 @@ public final class DateVisualTransformation implements PainterResolver {
         }
         String formatted = sb2.toString();
         // The mapping gets both strings so cursor offsets convert both ways.
-        return new e09(new AnnotatedText(formatted, null, 6), new DateOffsetMapping(formatted, digits));
+        return new TransformedText(new AnnotatedString(formatted, List.of(), List.of()), new DateOffsetMapping(formatted, digits));
     }
 }

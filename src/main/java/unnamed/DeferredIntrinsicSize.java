@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -6,10 +8,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the held value changes the results without needing a new instance.
  */
 public final class DeferredIntrinsicSize implements Measurer {
-    public final StateHolder resolved;
+    public final MutableState resolved;
 
     public DeferredIntrinsicSize(Measurer delegate) {
-        StateHolder state = ComposeStateHelpers.pairedState(delegate, StringRes.DEFAULT_POLICY);
+        MutableState state = ComposeStateHelpers.pairedState(delegate, StringRes.DEFAULT_POLICY);
         this.resolved = state;
     }
 
@@ -21,22 +23,22 @@ public final class DeferredIntrinsicSize implements Measurer {
     }
 
     @Override
-    public final int maxIntrinsicWidth(ScreenDensity scope, LayoutDirection direction) {
-        return ((Measurer) this.resolved.getValue()).maxIntrinsicWidth(scope, direction);
+    public final int getLeft(Density scope, LayoutDirection direction) {
+        return ((Measurer) this.resolved.getValue()).getLeft(scope, direction);
     }
 
     @Override
-    public final int minIntrinsicWidth(ScreenDensity scope) {
-        return ((Measurer) this.resolved.getValue()).minIntrinsicWidth(scope);
+    public final int getTop(Density scope) {
+        return ((Measurer) this.resolved.getValue()).getTop(scope);
     }
 
     @Override
-    public final int minIntrinsicHeight(ScreenDensity scope, LayoutDirection direction) {
-        return ((Measurer) this.resolved.getValue()).minIntrinsicHeight(scope, direction);
+    public final int getRight(Density scope, LayoutDirection direction) {
+        return ((Measurer) this.resolved.getValue()).getRight(scope, direction);
     }
 
     @Override
-    public final int maxIntrinsicHeight(ScreenDensity scope) {
-        return ((Measurer) this.resolved.getValue()).maxIntrinsicHeight(scope);
+    public final int getBottom(Density scope) {
+        return ((Measurer) this.resolved.getValue()).getBottom(scope);
     }
 }

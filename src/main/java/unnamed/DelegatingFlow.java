@@ -1,24 +1,30 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DelegatingFlow<T> implements d48<T>, xo2, yy2<T> {
-    public final d48<T> delegate;
+public final class DelegatingFlow<T> implements StateFlow<T>, Flow<T>, FusibleFlow<T> {
+    public final StateFlow<T> delegate;
     private final Job job;
 
-    public DelegatingFlow(MutableStateFlow stateFlow, n38 job) {
+    public DelegatingFlow(MutableStateFlow stateFlow, Job job) {
         this.delegate = stateFlow;
         this.job = job;
     }
 
     // Buffers of up to one element with DROP_OLDEST add nothing, so this flow is returned as is.
     @Override
-    public final xo2<T> I(CoroutineContext coroutineContext, int i, ce bufferOverflow) {
+    public final Flow<T> fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // A capacity of -2 also qualifies with DROP_OLDEST. Any other capacity or overflow goes to
         // q57.i.
-        return ((i >= 0 && i < 2) || i == -2) && bufferOverflow == ce.DROP_OLDEST ? this : q57.i(this, coroutineContext, i, bufferOverflow);
+        return ((i >= 0 && i < 2) || i == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST ? this : q57.i(this, coroutineContext, i, bufferOverflow);
     }
 
     @Override
@@ -29,7 +35,12 @@ public final class DelegatingFlow<T> implements d48<T>, xo2, yy2<T> {
 
     // Collects from the wrapped flow.
     @Override
-    public final Object l(yo2 collector, Continuation continuation) {
-        return this.delegate.l(collector, continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return this.delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public final List<T> getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

@@ -24,7 +24,7 @@ public final class DeleteIcons {
         SolidBrush vectorProperty = new SolidBrush(Color3.Black);
         // First subpath is the can body, spanning x 6 to 18 and y 7 to 21, with corners of radius
         // 2 at the bottom.
-        OffsetFactory offsetFactory = PathFactory.createVector(
+        PathBuilder offsetFactory = OffsetFactory.createVector(
                 6.0f,
                 19.0f
         );

@@ -5,7 +5,7 @@ internal suspend fun NetworkProfileRepository.deletePostCoroutine(
     postId: Long,
     post: Post
 ) {
-    val api = api.getApi()
+    val api = this.api
     val response = api.deletePost(postId)
     // Runs before the refreshes so a reported error can stop them, the cache write and the success
     // message.
@@ -16,11 +16,11 @@ internal suspend fun NetworkProfileRepository.deletePostCoroutine(
     persistCache()
     events.emit(
         ActionResult.SuccessResult(
-            message = LocalizedStrings.localize(
-                language = LanguageSettings.INSTANCE,
-                ru = "Пост удалён",
-                en = "Post deleted",
-                de = "Beitrag gelöscht"
+            LocalizedStrings.localize(
+                LanguageSettings.INSTANCE,
+                "Пост удалён",
+                "Post deleted",
+                "Beitrag gelöscht"
             )
         )
     )

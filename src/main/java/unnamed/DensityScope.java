@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ public final class DensityScope implements LayoutContext {
      * Returned as the density. Both of its values are 1.
      */
     public static final FloatSize size = new FloatSize(1.0f, 1.0f);
-    public static final PropertyRef[] emptyArray = new PropertyRef[0];
+    public static final KProperty[] emptyArray = new KProperty[0];
 
     /* Both packed dimensions are NaN, i.e. unspecified. */
     @Override
@@ -22,13 +25,13 @@ public final class DensityScope implements LayoutContext {
     }
 
     @Override
-    public DensityInfo getDensity() {
+    public Density getDensity() {
         return size;
     }
 
     @Override
-    public LayoutDirectionKind getLayoutDirection() {
-        return LayoutDirectionKind.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     /* Keys of the map's entries that the predicate accepts; values must not be null. */
@@ -36,7 +39,7 @@ public final class DensityScope implements LayoutContext {
         Checks.requireParam("<this>", map);
         LinkedHashMap filtered = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            StoredEntry value = (StoredEntry) entry.getValue();
+            Object value = entry.getValue();
             // A null value makes bl null, so the check below throws. Otherwise bl is false and the
             // entry is kept.
             Boolean bl = value != null ? Boolean.FALSE : null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -15,17 +17,19 @@ public final class DensityStateHolder extends AbstractLambda implements TriFunct
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(359872873);
-        WeakHashMap<View, kj9> weakHashMap = kj9.il;
-        kj9 holder = kj9.l.i(composer);
+        // R8 read WindowInsetsHolder's (private) view map here only to initialise the class.
+        WindowInsetsHolder.Companion.getClass();
+        WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 0);
         boolean changedInstance = composer.changed(holder);
         Object nextSlot = composer.rememberedValue();
         // A new PaddingValuesModifier is built only when the holder changed or the slot equals
         // jz0.l.l. Otherwise the stored one is returned.
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
-            nextSlot = new PaddingValuesModifier(holder.J);
+            // J: the holder's fifth field in R8's naming order (l, I, i, j, J), navigationBars.
+            nextSlot = new InsetsPaddingModifier(holder.getNavigationBars());
             composer.updateRememberedValue(nextSlot);
         }
-        PaddingValuesModifier paddingValuesModifier = (PaddingValuesModifier) nextSlot;
+        InsetsPaddingModifier paddingValuesModifier = (InsetsPaddingModifier) nextSlot;
         composer.endReplaceGroup();
         return paddingValuesModifier;
     }

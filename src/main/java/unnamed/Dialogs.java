@@ -174,7 +174,7 @@ public final class Dialogs {
          long containerColor = Colors.colorOf(4279705882L);
          Shape shape = Shape3.uniform(24);
          long white = Color3.White;
-         ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-1196579494, new ConfirmButtonContent(onConfirm, duration, canConfirm, commentState, confirm), composerImpl);
+         ComposableLambda confirmButton = ComposableLambdaFactory.rememberComposableLambda(-1196579494, new ConfirmDialogButton(onConfirm, duration, canConfirm, commentState, confirm), composerImpl);
          ComposableLambda dismissButton = ComposableLambdaFactory.rememberComposableLambda(734546140, new ComposeContentWrapper(1, onDismiss), composerImpl);
          ComposableLambda titleContent = ComposableLambdaFactory.rememberComposableLambda(-1629295522, new TitleText(1, title), composerImpl);
          ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-663732705, new DialogBodyContent(optionList, commentState, customModeState, expandedState, selectedState, amountState, unitState), composerImpl);

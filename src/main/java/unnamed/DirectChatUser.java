@@ -143,4 +143,9 @@ public final class DirectChatUser {
         isOnline = false;
         lastSeenAt = "";
     }
+
+    // The user id under the name the chat list code reads it by.
+    public final String getId() {
+        return userId;
+    }
 }

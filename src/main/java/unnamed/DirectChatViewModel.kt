@@ -193,4 +193,12 @@ class DirectChatViewModel(
 
     // Keeps the opened chat's thread current while the chat is in the foreground.
     internal suspend fun watchThread(userId: String) = syncCurrentThread(this, userId)
+
+    // The direct chats list (GET api/v1/direct-chats) as the last refresh loaded it.
+    @JvmField val conversations = MutableStateFlow<List<DirectConversation>>(emptyList())
+
+    // Reloads the direct chats list from the backend; a failed load keeps the list as it was.
+    fun refresh(): Job = viewModelScope.launch {
+        runCatching { repository.fetchAll() }.onSuccess { conversations.value = it }
+    }
 }

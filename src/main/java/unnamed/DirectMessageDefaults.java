@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +66,7 @@ public final class DirectMessageDefaults {
      */
     public static final LazyListState rememberDirectMessageState(Composer composer) {
         Object[] array = new Object[0];
-        DataStreamSerializer dataStreamSerializer = LazyListState.Saver;
+        Saver dataStreamSerializer = LazyListState.Companion.getSaver();
         // Both keys are the constant 0, so after the first composition the factory is never
         // rebuilt.
         boolean changed = composer.changed(0) | composer.changed(0);

@@ -24,8 +24,8 @@ public final class DispatchAction5 implements Callback3 {
         switch (this.kind) {
             case 0:
                 PickleViewModel pickleViewModel = (PickleViewModel) this.first;
-                SlotReservation slotReservation = (SlotReservation) this.second;
-                pickleViewModel.openPostViewers(slotReservation.getPostId());
+                Post slotReservation = (Post) this.second;
+                pickleViewModel.openPostViewers(slotReservation.getId());
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.second;

@@ -56,7 +56,7 @@ public final class DispatchAction6 implements Function0 {
             }
             // Every other code sets the given state to Cover.
             default:
-                ((MutableState) obj).setValue(ScreenReadiness.Cover);
+                ((MutableState) obj).setValue(StreamCreationStep.Cover);
                 return Unit.INSTANCE;
         }
     }

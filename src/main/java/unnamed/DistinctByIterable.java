@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -9,11 +10,11 @@ import java.util.Iterator;
  */
 public final class DistinctByIterable<T, K> implements ElementSequence<T> {
 
-    public final ElementSequence<T> source;
+    public final Sequence<T> source;
     public final Function1<T, K> keySelector;
 
-    public DistinctByIterable(ElementSequence<? extends T> elementSequence, Function1<? super T, ? extends K> function1) {
-        this.source = (ElementSequence<T>) elementSequence;
+    public DistinctByIterable(Sequence<? extends T> elementSequence, Function1<? super T, ? extends K> function1) {
+        this.source = (Sequence<T>) elementSequence;
         this.keySelector = (Function1<T, K>) function1;
     }
 

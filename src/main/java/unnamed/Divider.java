@@ -23,4 +23,10 @@ public final class Divider {
     public static final FontWeight style = DEFAULT;
     public static final FontWeight textStyle = DEFAULT;
     public static final FontWeight weight = DEFAULT;
+
+    // The list's loading spinner, in the form ProgressIndicatorHelper.create takes (material3's CircularProgressIndicator)
+    public static void render(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        ProgressIndicatorHelper.create(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

@@ -157,7 +157,7 @@ open class DraftRepository(
     /**
      * Returns the community's ban list.
      */
-    suspend fun loadDraftIds(id: Long): Any? {
+    suspend fun loadDraftIds(id: Long): List<CommunityBan> {
         return unwrapData(api.api.listCommunityBans(id))
     }
 
@@ -257,4 +257,13 @@ open class DraftRepository(
     suspend fun listAllDrafts(): List<UserProfile> = unwrapData(api.api.listFriends(null))
     /** The API's ban takes no duration; the member is banned until unbanned. */
     suspend fun banCommunityMember(communityId: Long, userId: String, duration: Int) = banMember(communityId, userId)
+
+    // CommunityProfileViewModel's profile changes and its kick (restoreDraft) and ban (updateDraftBody) names.
+    suspend fun savePermissions(communityId: Long, permissions: CommunityPermissions): Community =
+        unwrapData(api.api.putCommunityPermissions(communityId, permissions))
+    suspend fun unbanUser(communityId: Long, userId: String) = checkError(api.api.deleteCommunityBan(communityId, userId))
+    suspend fun addMember(communityId: Long, userId: String) = checkError(api.api.putCommunityMember(communityId, userId))
+    suspend fun restoreDraft(communityId: Long, userId: String) = checkError(api.api.deleteCommunityMember(communityId, userId))
+    suspend fun updateDraftBody(communityId: Long, userId: String, reason: String) =
+        checkError(api.api.putCommunityMemberBan(communityId, userId, BanCommunityMemberRequest(reason)))
 }

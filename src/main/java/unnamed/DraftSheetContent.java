@@ -318,7 +318,7 @@ public final class DraftSheetContent implements TriFunction {
                         onRemove = new ItemRemoveLambda(onItemRemove, 0, attachments);
                         composer.updateRememberedValue(onRemove);
                     }
-                    ThumbUpIconContent.button((Function0) onRemove, androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier.Companion, AlignmentSet.AlignmentHolder.buttonAlignment), 8), 28), CornerShapes.circle), ColorPalette2.withAlpha(0.6f, ColorPalette2.baseColor), BasicShapes.rectangle), false, null, ComposableSingletons12.content, composer, 196608, 28);
+                    ThumbUpIconContent.button((Function0) onRemove, androidx.compose.foundation.l.I(ClipModifiers.clip(androidx.compose.foundation.layout.lj.lO(androidx.compose.foundation.layout.lI.O(boxScope.align(Modifier.Companion, AlignmentSet.AlignmentHolder.buttonAlignment), 8), 28), CornerShapes.circle), ColorPalette2.withAlpha(0.6f, ColorPalette2.baseColor), BasicShapes.rectangle), false, null, ComposableSingletons12.lambda1, composer, 196608, 28);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (attachments.size() > 1) {

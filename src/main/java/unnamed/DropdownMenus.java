@@ -37,4 +37,18 @@ public final class DropdownMenus {
             throw new IllegalStateException(e);
         }
     }
+    // The same under the name the stream settings call it by.
+    public static void menu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
+            PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        show(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, defaults);
+    }
+    // The same under the name the home screen's menus call it by.
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
+            PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        show(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, defaults);
+    }
 }

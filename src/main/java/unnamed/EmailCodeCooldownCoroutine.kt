@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.update
 
 internal class EmailCodeCooldownCoroutine(
     private val viewModel: PickleViewModel,
-) : SuspendLambda(2) {
+) {
     private fun updateCooldown(value: Int) {
         viewModel.registrationState.update { it.copy(emailCodeResendCooldown = value) }
     }
 
-    public override suspend fun run() {
+    public suspend fun run() {
         // Counts down from 300 once per second, about five minutes. The last value published is 0.
         var cooldown = 300
         updateCooldown(cooldown)
@@ -21,4 +21,6 @@ internal class EmailCodeCooldownCoroutine(
             updateCooldown(cooldown)
         }
     }
+
+    suspend operator fun invoke() = run()
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public interface EmbeddedLayoutProvider extends xn3 {
+public interface EmbeddedLayoutProvider extends IntrinsicSizeProvider {
     /**
      * Adds to xn3 one method that takes a single long.
      */
-    u76 provideLayout(long j);
+    AbstractPainter provideLayout(long j);
+
+    // Measurable.parentData under the name MeasurePolicies reads.
+    default Object getData() {
+        return getParentData();
+    }
 }

@@ -39,7 +39,7 @@ public final class EmojiImageKt {
             restartComposer.skipToGroupEnd();
         }
         else {
-            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.I_3);
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ImageConfig defaults = EmojiImageConfig.DEFAULT;
             final String emojiSource;
             // Only 1 to 200 map to an asset. For example, 7 becomes emoji/007.webp, padded to

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Regex;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -402,7 +404,7 @@ public final class EmojiTextFieldKt {
             }
             FormState formState = (FormState) nextSlot;
             // Emoji size in pixels, derived from the font size
-            int emojiSizePx = (int) ((et1) rz.consume(v01.O_3)).Iii(r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
+            int emojiSizePx = (int) et1.Iii((Density) rz.consume(v01.O_3), r72.j(ev8.i(fontSize) * 1.7F, 4294967296L));
             // Example: fontSize 15 gives 15 × 1.7 = 25.5 before the pixel conversion. The result
             // is raised to at least 1, so a span never gets size 0.
             if (emojiSizePx < 1) {
@@ -421,7 +423,7 @@ public final class EmojiTextFieldKt {
             Object nextSlot2 = rz.rememberedValue();
             if (factoryChanged || nextSlot2 == empty) {
                 int emojiSize = emojiSizePx;
-                nextSlot2 = (Function1<Context, EmojiEditText>) context -> createEmojiEditText(textColorArgb, hintColor, highlightColor, textSize, cursorColor, formState, emojiSize, onValueChangeState, onFocusChangeState, context);
+                nextSlot2 = (Function1<Context, SelectionSnapEditText>) context -> createEmojiEditText(textColorArgb, hintColor, highlightColor, textSize, cursorColor, formState, emojiSize, onValueChangeState, onFocusChangeState, context);
                 rz.updateRememberedValue(nextSlot2);
             }
             Function1 factory = (Function1) nextSlot2;
@@ -472,19 +474,19 @@ public final class EmojiTextFieldKt {
         // Rebuild the emoji spans from the markup in the text
         if (uh8.Ii(text, "<emodzi.", false)) {
             int start = 0;
-            for (Markup.Part part : (List<Markup.Part>) Markup.parse(text)) {
-                if (part instanceof Markup.Part.Text) {
+            for (Markup.Element part : (List<Markup.Element>) Markup.parse(text)) {
+                if (part instanceof Markup.Element.Text) {
                     // start is the offset in editable. It assumes the parts cover text in order
                     // without gaps.
-                    start = ((Markup.Part.Text) part).text.length() + start;
+                    start = ((Markup.Element.Text) part).text.length() + start;
                     continue;
                 }
-                if (!(part instanceof Markup.Part.Emoji)) {
+                if (!(part instanceof Markup.Element.Image)) {
                     // Only Text and Emoji parts are handled; any other part throws.
                     throw new lf5(0);
                 }
-                dz6 pattern = Markup.pattern;
-                int index = ((Markup.Part.Emoji) part).index;
+                Regex pattern = Markup.pattern;
+                int index = ((Markup.Element.Image) part).emojiId;
                 // The emoji spans as many characters as Markup.toText(index) yields.
                 int end = Markup.toText(index).length() + start;
                 // A span that would run past the end is skipped, but start still advances.
@@ -515,9 +517,9 @@ public final class EmojiTextFieldKt {
      * No background and zero padding, so the enclosing composable's border and padding alone frame
      * the editor.
      */
-    public static EmojiEditText createEmojiEditText(int textColor, int hintColor, int highlightColor, float fontSize, int cursorTint, FormState formState, int emojiSize, MutableState onValueChangeState, MutableState onFocusChangeState, Context context) {
+    public static SelectionSnapEditText createEmojiEditText(int textColor, int hintColor, int highlightColor, float fontSize, int cursorTint, FormState formState, int emojiSize, MutableState onValueChangeState, MutableState onFocusChangeState, Context context) {
         go3.O("context", context);
-        EmojiEditText editText = new EmojiEditText(context);
+        SelectionSnapEditText editText = new SelectionSnapEditText(context);
         editText.setBackground(null);
         editText.setPadding(0, 0, 0, 0);
         // 16 is Gravity.CENTER_VERTICAL.

@@ -49,4 +49,10 @@ public final class EmoteList {
     public final String toString() {
         return "EmoteList(" + "account=" + this.account + ", capabilities=" + this.capabilities + ")";
     }
+    /** The status's "contentLabels" (Twitch content classification labels), when the backend sends them. */
+    private List<ContentLabel> contentLabels;
+
+    public final List<ContentLabel> getContentLabels() {
+        return this.contentLabels;
+    }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return ComposeStateHelpers.pairedState(EmptyState.INSTANCE, StringRes.EMPTY_LIST);
+        return ComposeStateHelpers.pairedState(EmptyItemSet.INSTANCE, StringRes.EMPTY_LIST);
     }
 }

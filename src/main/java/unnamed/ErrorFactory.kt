@@ -4,4 +4,8 @@ package unnamed
 object ErrorFactory {
     @JvmStatic fun localizeErrorByFlag(error: Throwable, isRussian: Boolean, fallbackMessage: String?): String =
         ErrorMessages.localizeErrorByFlag(error, isRussian, fallbackMessage)
+    @JvmStatic fun localizeError(error: Throwable, isRussian: Boolean, fallbackMessage: String?): String =
+        ErrorMessages.localizeError(error, isRussian, fallbackMessage)
+    @JvmStatic fun localizeErrorDefault(context: String?, error: Throwable): String = ErrorMessages.localizeErrorDefault(context, error)
+    @JvmStatic fun localizeError(context: String?, error: Throwable): String = ErrorMessages.localizeError(context, error)
 }

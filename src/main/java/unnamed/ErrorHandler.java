@@ -16,4 +16,7 @@ public final class ErrorHandler extends FunctionReferenceBase implements yx2 {
     public ErrorHandler(int i, Object o, Class<?> s, String s1, String s2, int i1) {
         super(i, o, s, s1, s2, i1);
     }
+    public final void handleError(Throwable e) {
+        l(e);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -36,13 +37,13 @@ public final class ExpandCollapseContent implements my2 {
                 int fillType = eb9.l;
                 g18 fill = new g18(xw.I);
                 ArrayList pathComponent = new ArrayList(32);
-                pathComponent.add(new ot5.lI(7.41f, 15.41f));
-                pathComponent.add(new ot5.ll(12.0f, 10.83f));
-                pathComponent.add(new ot5.jl(4.59f, 4.58f));
-                pathComponent.add(new ot5.ll(18.0f, 14.0f));
-                pathComponent.add(new ot5.jl(-6.0f, -6.0f));
-                pathComponent.add(new ot5.jl(-6.0f, 6.0f));
-                pathComponent.add(ot5.I.i);
+                pathComponent.add(new PathNode.MoveTo(7.41f, 15.41f));
+                pathComponent.add(new PathNode.LineTo(12.0f, 10.83f));
+                pathComponent.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                pathComponent.add(new PathNode.LineTo(18.0f, 14.0f));
+                pathComponent.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                pathComponent.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                pathComponent.add(PathNode.Close.INSTANCE);
                 VectorPaths.addPath(builder, pathComponent, 0, fill, 1.0f, 2, 1.0f);
                 icon = builder.build();
                 ms3.l = icon;

@@ -37,4 +37,8 @@ public final class FavoriteIcons {
          return icon;
       }
    }
+   // getFavoriteIcon() under the name ComponentsKt calls.
+   public static ImageVector icon() {
+      return getFavoriteIcon();
+   }
 }

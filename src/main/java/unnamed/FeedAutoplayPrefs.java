@@ -93,4 +93,13 @@ public final class FeedAutoplayPrefs {
         this.wifiOnly = z3;
         this.muted = z4;
     }
+
+    // The post card's names: videos play by themselves; GIFs play in a loop.
+    public final boolean isAutoplayEnabled() {
+        return this.videos;
+    }
+
+    public final boolean isLoopEnabled() {
+        return this.gifs;
+    }
 }

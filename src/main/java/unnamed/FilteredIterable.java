@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Lazy view: each iterator() call starts a new pass over upstream.iterator().
  */
-public final class FilteredIterable<T> implements Sequence<T> {
+public final class FilteredIterable<T> implements ElementSequence<T> {
    public final Sequence<T> upstream;
    /**
     * Elements are kept when the predicate result equals this flag, so true keeps matches.

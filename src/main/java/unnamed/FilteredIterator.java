@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Predicate;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.NoSuchElementException;
 

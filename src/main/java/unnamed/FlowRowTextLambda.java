@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -28,17 +30,17 @@ public final class FlowRowTextLambda implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RowScope flowRowScope = (nq2) obj;
+        RowScope flowRowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         go3.O("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(flowRowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (Markup.Segment segment : (List<Markup.Segment>) this.items) {
-                if (segment instanceof Markup.Segment.Text) {
+            for (Markup.Element segment : (List<Markup.Element>) this.items) {
+                if (segment instanceof Markup.Element.Text) {
                     composer.startReplaceGroup(1020941359);
-                    String text = ((Markup.Segment.Text) segment).text;
+                    String text = ((Markup.Element.Text) segment).text;
                     ArrayList arrayList = new ArrayList();
                     // Lines come from splitting on '\n', and every line after the first is
                     // preceded by a LineBreak. For example "a\nb" gives Word("a"), LineBreak,
@@ -59,13 +61,13 @@ public final class FlowRowTextLambda implements TriFunction {
                             arrayList.add(LineSegment.LineBreak.INSTANCE);
                         }
                         // Split the line into words, each keeping its trailing blanks
-                        MatchSequence matches = PatternBuilder.matchAll(new PatternBuilder("\\S+[ \\t]*|[ \\t]+"), line);
+                        MatchSequence matches = PatternBuilder.matchAll(new Regex("\\S+[ \\t]*|[ \\t]+"), line);
                         // "hi  there" yields "hi  " and "there"; leading blanks form a word of
                         // their own, and an empty line yields no words but keeps its preceding
                         // LineBreak.
                         MatchSequence.Iterator iterator = new MatchSequence.Iterator(matches);
                         while (iterator.hasNext()) {
-                            String value = ((ItemCursor) iterator.next()).getValue();
+                            String value = ((MatchResult) iterator.next()).getValue();
                             arrayList.add(new LineSegment.Word(value));
                         }
                         i = nextIndex;
@@ -79,7 +81,7 @@ public final class FlowRowTextLambda implements TriFunction {
                             composer.endReplaceGroup();
                         } else if (lineSegment instanceof LineSegment.Word) {
                             composer.startReplaceGroup(707139844);
-                            TextComposable3.text(((LineSegment.Word) lineSegment).text, flowRowScope.i(), this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65528);
+                            TextComposable3.text(((LineSegment.Word) lineSegment).text, flowRowScope.alignByBaseline(Modifier.Companion), this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65528);
                             composer.endReplaceGroup();
                         } else {
                             // Any other segment type closes its group and then throws.
@@ -89,9 +91,9 @@ public final class FlowRowTextLambda implements TriFunction {
                         }
                     }
                     composer.endReplaceGroup();
-                } else if (segment instanceof Markup.Segment.Emoji) {
+                } else if (segment instanceof Markup.Element.Image) {
                     composer.startReplaceGroup(-1213964757);
-                    EmojiImageKt.EmojiImage(((Markup.Segment.Emoji) segment).emoji, 0, composer, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.lO(flowRowScope.i(), this.spacing), 1, 0.0f, 2));
+                    EmojiImageKt.EmojiImage(((Markup.Element.Image) segment).emojiId, 0, composer, androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.lO(flowRowScope.alignByBaseline(Modifier.Companion), this.spacing), 1, 0.0f, 2));
                     composer.endReplaceGroup();
                 } else {
                     // Segments that are neither text nor emoji close their group and then throw.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Mutable holder. text starts empty, entries starts as an empty StateList, and the other fields
@@ -6,16 +7,16 @@ package unnamed;
  */
 public final class FormState {
 
-    public boolean enabled;
-    public int count;
-    public int index;
-    public boolean visible;
-    public boolean loading;
-    public Boolean accepted;
+    public boolean hasError;
+    public int errorCount;
+    public int retryCount;
+    public boolean isEnabled;
+    public boolean isSaved;
+    public Boolean pendingResult;
     public Triple<Boolean, Integer, Integer> validator;
-    public String systemInvariant;
-    public String label;
-    public int position;
-    public String text = "";
-    public final StateList<String> entries = new StateList<>();
+    public String errorMessage;
+    public String pendingMessage;
+    public int attemptCount;
+    public String query = "";
+    public final ArrayDeque<String> errors = new ArrayDeque<>();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class FormSubmitAction implements Function0 {
                 MutableStateFlow mutableStateFlow = pickleViewModel.language;
                 MutableStateFlow mutableStateFlow2 = pickleViewModel.registrationState;
                 Function0 onFinished = this.onFinished;
-                ReadableState readableState = pickleViewModel.uiStateHolder.flow;
+                StateFlow readableState = pickleViewModel.registrationState;
                 RegistrationStep value = RegistrationStep.BirthDate;
                 // On the BirthDate step an invalid value sets the birth year error. On any other
                 // step nothing happens unless the step is valid.
@@ -88,14 +89,14 @@ public final class FormSubmitAction implements Function0 {
                             if (value == null) {
                                 // Last step: submit the collected registration data.
                                 RegistrationUiState registrationUiState = (RegistrationUiState) readableState.getValue();
-                                Item value2 = (Item) pickleViewModel.profileHolder.flow.getValue();
+                                UserProfile value2 = pickleViewModel.getCurrentUser().getValue();
                                 // Name, email and username are trimmed. The email is lowercased
                                 // with Locale.ROOT so the result does not vary with device locale.
                                 String displayName = StringChecks.trim(registrationUiState.displayName).toString();
                                 String lowerCase = StringChecks.trim(registrationUiState.email).toString().toLowerCase(Locale.ROOT);
                                 // Submission runs in the view model's scope. onFinished is handed
                                 // to that job rather than called here.
-                                BuildersKt.launch(ScopeHelper.viewModelScope(pickleViewModel), null, new SubmitRegistrationContinuation(pickleViewModel, Item.copy(value2, displayName, lowerCase, StringChecks.trim(registrationUiState.username).toString(), null, null, null, null, null, 0, 0, InputFormatKt.parseBirthDate(registrationUiState.birthDate), registrationUiState.countryCode, registrationUiState.languageCode, null, 1073627121), registrationUiState, onFinished, null), 3);
+                                BuildersKt.launch(ViewModelScopes.viewModelScope(pickleViewModel), null, new SubmitRegistrationContinuation(pickleViewModel, UserProfile.copy(value2, displayName, lowerCase, StringChecks.trim(registrationUiState.username).toString(), null, null, null, null, null, 0, 0, InputFormatKt.normalizeDate(registrationUiState.birthDate), registrationUiState.countryCode, registrationUiState.languageCode, null, 1073627121), registrationUiState, onFinished, null), 3);
                             } else {
                                 Object value4;
                                 // compareAndSet fails if another writer changed the state in

@@ -27,7 +27,7 @@ public final class FullscreenIcons implements Function2 {
             if (this.$fullscreen) {
                 // Each vector is built on first use and stored in a static field. Later calls
                 // reuse that one instance.
-                imageVectorBuild = PainterCache.cachedPainter;
+                imageVectorBuild = PainterCache.icon;
                 if (imageVectorBuild == null) {
                     // 24 by 24 size with a viewport of the same units.
                     ImageVector.Builder builder = VectorPaths.builder("Filled.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -72,7 +72,7 @@ public final class FullscreenIcons implements Function2 {
                     // The brackets go into one path filled with a solid black brush at full alpha.
                     VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
                     imageVectorBuild = builder.build();
-                    PainterCache.cachedPainter = imageVectorBuild;
+                    PainterCache.icon = imageVectorBuild;
                 }
             } else {
                 imageVectorBuild = ActionHolder.sharedAction;

@@ -21,7 +21,7 @@ public final class GiftCountContent implements Function2 {
         // when they match and IO() holds does the else branch run.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.lI.o(Modifier.Companion, 8, 3);
-            RowLayoutPolicy c = a77.I(Arrangement.o(4), Alignment.l.lj, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy c = a77.I(Arrangement.o(4), AlignmentHolder.l.lj, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = iz0.i(composer, padded);
@@ -44,7 +44,7 @@ public final class GiftCountContent implements Function2 {
             // The key hash is written when lO() holds or when O() differs from keyHash, so an
             // unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashApplier.l(keyHash, composer, keyHash, keyHashSetter);
+                KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeCacheKt.l(composer, fz0.l.j_3, materialized);
             BroadcastDialogs.I(IconPainter.l(com.belvalor.pickle.R.drawable.ic_stream_gift, 0, composer), null, androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 14), ColorPalette.accent, composer, 3504);

@@ -100,7 +100,7 @@ public final class GiftSheetContent implements ny2 {
                 dg1.l(headerHash, composer, headerHash, setHash);
             }
             kn0.l(composer, setModifier, headerModifier);
-            ur5 giftIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_stream_gift, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter giftIcon = wr5.l(com.belvalor.pickle.R.drawable.ic_stream_gift, 0, composer);
             long accent = Palette.accent;
             kh3.I(giftIcon, null, androidx.compose.foundation.layout.lj.lO(modifier, 26), accent, composer, 3504);
             q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifier, 10));
@@ -153,7 +153,7 @@ public final class GiftSheetContent implements ny2 {
             // colour to Palette.error.
             boolean hasError = error != null;
             fn5 textFieldDefaults = fn5.l_4;
-            pq8 fieldColors = fn5.i(textColor, textColor, accent, accent, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
+            androidx.compose.material3.TextFieldColors fieldColors = fn5.i(textColor, textColor, accent, accent, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
             // The same callback is given to the amount field and to every chip.
             Function1 onDismiss = this.onDismiss;
             on5.l(amountDraft, onDismiss, fieldWeight, false, null, PreviewComposables.sheetPreview, PreviewComposables.dialogPreview, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0,
@@ -223,9 +223,9 @@ public final class GiftSheetContent implements ny2 {
             // Send button
             Modifier buttonModifier = androidx.compose.foundation.layout.lj.o(androidx.compose.foundation.layout.lj.J(modifier, 1.0F), 52);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = r67.I(17);
-            wp5 buttonDefaults = re.l;
-            qe buttonColors = re.l(Palette.accent, xw.I, xw.I(0.1F, xw.J), Palette.muted, composer, 0);
-            ComposableLambdaImpl buttonContent = fg0.I(589426738, new SendButtonContent(streamGiftState), composer);
+            androidx.compose.material3.ButtonDefaults buttonDefaults = re.l;
+            androidx.compose.material3.ButtonColors buttonColors = re.l(Palette.accent, xw.I, xw.I(0.1F, xw.J), Palette.muted, composer, 0);
+            ComposableLambdaImpl buttonContent = fg0.I(589426738, new GiftSendButtonContent(streamGiftState), composer);
             // The third argument comes from the constructor's balanceLimits flag, stored as
             // visible.
             bf.l(this.onSend, buttonModifier, this.visible, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);

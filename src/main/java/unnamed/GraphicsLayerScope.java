@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Lifecycle hooks and shadow-color setters default to no-ops, so implementers must supply only the
  * abstract members.
  */
-public interface GraphicsLayerScope extends DensityProvider {
+public interface GraphicsLayerScope extends Density {
    default void onAttach() {
    }
 

@@ -29,4 +29,13 @@ public final class GraphicsUtilsKt {
     public static final Modifier I(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    // IntSize(width, height) as its packed long.
+    public static final long pack(int width, int height) {
+        return packInts(width, height);
+    }
+
+    public static final long packSize(int width, int height) {
+        return packInts(width, height);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class GridItemProvider implements OneArgFunction {
             Checks.checkNotNullParameter("$this$LazyVerticalGrid", scope);
             // The grid always shows this fixed span of numbers, whatever the scope holds. size is
             // taken once and passed as the item count.
-            List items = JoinerUtils.toList(new IntSpan(1, 200, 1));
+            List items = JoinerUtils.toList(new IntProgression(1, 200, 1));
             SelectorFunction selector = new SelectorFunction(1);
             int size = items.size();
             ListItemMapper mapper = new ListItemMapper(selector, items);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -17,21 +18,21 @@ public final class HashtagFeedContent implements Function1
 {
     public final AppStrings strings;
     public final MutableState searchState;
-    public final ReadableState userResultsState;
-    public final ReadableState queryState;
+    public final State userResultsState;
+    public final State queryState;
     public final PickleViewModel viewModel;
     public final Function1 onUserClick;
     public final Function1 onHashtagClick;
-    public final ReadableState popularHashtagsState;
-    public final ReadableState announcementState;
-    public final ReadableState itemsState;
-    public final ReadableState likedState;
+    public final State popularHashtagsState;
+    public final State announcementState;
+    public final State itemsState;
+    public final State likedState;
     public final Map itemStates;
     public final Function1 onItemAction;
-    public final ReadableState expandedState;
-    public final ReadableState loadingMoreState;
+    public final State expandedState;
+    public final State loadingMoreState;
     
-    public HashtagFeedContent(final AppStrings strings, final MutableState searchState, final ReadableState userResultsState, final ReadableState queryState, final PickleViewModel viewModel, final Function1 onUserClick, final Function1 onHashtagClick, final ReadableState popularHashtagsState, final ReadableState announcementState, final ReadableState itemsState, final ReadableState likedState, final Map itemStates, final Function1 onItemAction, final ReadableState expandedState, final ReadableState loadingMoreState) {
+    public HashtagFeedContent(final AppStrings strings, final MutableState searchState, final State userResultsState, final State queryState, final PickleViewModel viewModel, final Function1 onUserClick, final Function1 onHashtagClick, final State popularHashtagsState, final State announcementState, final State itemsState, final State likedState, final Map itemStates, final Function1 onItemAction, final State expandedState, final State loadingMoreState) {
         this.strings = strings;
         this.searchState = searchState;
         this.userResultsState = userResultsState;
@@ -53,8 +54,8 @@ public final class HashtagFeedContent implements Function1
     public final Object invoke(final Object o) {
         final LazyListScope scope = (LazyListScope)o;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-        final ReadableState userResults = this.userResultsState;
-        final ReadableState query = this.queryState;
+        final State userResults = this.userResultsState;
+        final State query = this.queryState;
         final PickleViewModel viewModel = this.viewModel;
         final Function1 onUserClick = this.onUserClick;
         final UserSearchResultsItem userSearchResultsItem = new UserSearchResultsItem(this.strings, this.searchState, userResults, query, viewModel, onUserClick);
@@ -74,10 +75,10 @@ public final class HashtagFeedContent implements Function1
         }
         // A null items value fails at size(); an empty list adds no feed rows.
         final List list = (List)this.itemsState.getValue();
-        final FeedItemKey itemKey = new FeedItemKey();
+        final ItemValueExtractor itemKey = new ItemValueExtractor();
         final int size = list.size();
         final IndexedMapper indexedMapper = new IndexedMapper(itemKey, list);
-        final ItemTypeMapper itemTypeMapper = new ItemTypeMapper(0, list);
+        final NullItemTypeMapper itemTypeMapper = new NullItemTypeMapper(list);
         final CommentListItem commentListItem = new CommentListItem(list, viewModel, onUserClick, this.likedState, onHashtagClick, userResults, this.itemStates, this.onItemAction, this.expandedState);
         // Keys, content types and rows for all size items come from the same list snapshot.
         scope.items(size, indexedMapper, itemTypeMapper, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commentListItem));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class HistoryTextWatcher implements TextWatcher {
             int oldCount = this.state.retryCount;
             int newCount = this.state.attemptCount;
 
-            dz6 pattern = EmojiPatterns.EMOJI_TAG_PATTERN;
+            Regex pattern = EmojiPatterns.EMOJI_TAG_PATTERN;
             go3.O("current", current);
 
             unnamed.EditResult edit = null;
@@ -136,7 +137,7 @@ public final class HistoryTextWatcher implements TextWatcher {
             if (!this.state.isSaved) {
                 this.state.errors.addLast(snapshot);
                 // Evicts the oldest entries first, so at most 16 snapshots are kept.
-                while (this.state.errors.ll > 16) {
+                while (this.state.errors.size() > 16) {
                     this.state.errors.removeFirst();
                 }
                 ((Function1) this.historyState.getValue()).invoke(snapshot);

@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +15,7 @@ import java.util.List;
 /**
  * Mirrors player events into Compose state: error text, buffering flag, track ids and video size.
  */
-public final class HlsPlayerListener implements PlayerControl.Listener {
+public final class HlsPlayerListener implements Player.Listener {
     public final ExoPlayer player;
     public final MutableState<String> errorMessage;
     public final MutableState<Boolean> retryRequested;
@@ -53,13 +57,13 @@ public final class HlsPlayerListener implements PlayerControl.Listener {
     }
 
     @Override
-    public final void onPlayerError(CodedException error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter("error", error);
         // Code 1002 is behind-live-window. It is handled by jumping back to the live edge and
         // preparing again, with no message shown.
-        if (error.code == 1002) {
+        if (error.errorCode == 1002) {
             Log.w("PickleHlsPlayer", "behind live window, seeking to live edge");
-            PlayerControl exoPlayer = this.player;
+            ExoPlayer exoPlayer = this.player;
             try {
                 exoPlayer.seekToDefaultPosition();
                 exoPlayer.prepare();
@@ -84,7 +88,7 @@ public final class HlsPlayerListener implements PlayerControl.Listener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter("tracks", tracks);
-        ImmutableList<Tracks.Group> groups = tracks.groups;
+        ImmutableList<Tracks.Group> groups = tracks.getGroups();
         Intrinsics.checkNotNullExpressionValue("getGroups(...)", groups);
         // The whole id list is rebuilt on every change: groups are filtered, flattened to tracks,
         // filtered again, de-duplicated by key, then mapped to ids.
@@ -93,10 +97,10 @@ public final class HlsPlayerListener implements PlayerControl.Listener {
     }
 
     @Override
-    public final void onVideoSizeChanged(Spacing videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         Intrinsics.checkNotNullParameter("videoSize", videoSize);
         // Only spanEnd of the size is stored.
-        this.videoSizeState.setValue(videoSize.spanEnd);
+        this.videoSizeState.setValue(videoSize.height);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
@@ -16,7 +18,7 @@ internal class HlsStallWatchdog(
     private val reloadFlag: MutableState<Boolean>,
     private val playingState: MutableState<Boolean>,
     private val retryCount: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     suspend fun run() {
         var stalledMs = 0L
         // Starting at -1 makes the first sample count as advancing, so a READY player is not
@@ -62,4 +64,14 @@ internal class HlsStallWatchdog(
             delay(1000L)
         }
     }
+
+    // ComponentsKt builds it as a LaunchedEffect block (the last argument is the unused completion)
+    constructor(player: ExoPlayer, urlState: MutableState<String>, reloadFlag: MutableState<Boolean>, playingState: MutableState<Boolean>,
+        retryCount: MutableState<Int>, completion: Continuation<*>?) : this(player, urlState, reloadFlag, playingState, retryCount)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }
+
+// The restart helper lives in ComponentsKt
+private fun retryPlayback(urlState: MutableState<String>, reloadFlag: MutableState<Boolean>, playingState: MutableState<Boolean>,
+    retryCount: MutableState<Int>) = ComponentsKt.retryPlayback(urlState, reloadFlag, playingState, retryCount)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,8 +34,8 @@ internal class HomeScreenAutoScroll(
                 totalItems -= 5
 
                 if (lastVisibleIndex >= totalItems) {
-                    val id = viewModel._profileRepository.firstName.value
-                    val feed = id.read
+                    val id = viewModel.feedStatus.value
+                    val feed = !id.isRefreshing
 
                     // No launch while a load is already running or nothing more can be loaded.
                     if (feed && !viewModel.isLoadingMore.value &&

@@ -46,4 +46,8 @@ public final class IconCache {
     public static final ImageVector createVisibilityIcon() {
         return getVisibility();
     }
+    // getVisibility() under the name ComponentsKt calls.
+    public static ImageVector icon() {
+        return getVisibility();
+    }
 }

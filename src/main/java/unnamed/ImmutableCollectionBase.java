@@ -163,16 +163,16 @@ public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> i
         return offset;
     }
 
-    public lj3<E> asImmutableList() {
+    public ImmutableList<E> asImmutableList() {
         Object[] array;
         // Empty collections share i07.li rather than allocating.
         if (isEmpty()) {
-            lj3.I listItr = lj3.o;
-            return i07.li;
+            ImmutableList.ListItr listItr = ImmutableList.emptyIterator;
+            return RegularImmutableList.EMPTY;
         }
         array = toArray(EMPTY_ARRAY);
-        lj3.I listItr2 = lj3.o;
-        return lj3.lo(array.length, array);
+        ImmutableList.ListItr listItr2 = ImmutableList.emptyIterator;
+        return ImmutableList.construct(array.length, array);
     }
 
     @Override

@@ -117,8 +117,8 @@ public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implem
         }
 
         @Override
-        public final ImmutableCollectionBase.BuilderBase add(Object obj) {
-            addElement(obj);
+        public final ImmutableCollectionBase.BuilderBase add2(E obj) {
+            add3(obj);
             return this;
         }
 
@@ -198,7 +198,7 @@ public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implem
 
         @Override
         public final E get(int i) {
-            ErrorHandling.checkPositionIndex(i, this.length);
+            ErrorHandling.checkElementIndex(i, this.length);
             return ImmutableList.this.get(i + this.offset);
         }
 
@@ -292,7 +292,7 @@ public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implem
     }
 
     @Override
-    public final UnmodifiableIterator unmodifiableIterator() {
+    public final v69 iteratorImpl() {
         return listIterator(0);
     }
 
@@ -308,7 +308,7 @@ public abstract class ImmutableList<E> extends ImmutableCollectionBase<E> implem
 
     @Override
     public final ListItr listIterator(int i) {
-        ErrorHandling.checkElementIndex(i, size());
+        ErrorHandling.checkPositionIndex(i, size());
         return isEmpty() ? emptyIterator : new ListItr<>(this, i);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import kotlin.Result;
 
 import java.time.LocalDate;
@@ -7,8 +8,8 @@ public final class InputFormatKt {
     /**
      * The whole string must be 3 to 10 ASCII letters, digits or underscores.
      */
-    public static final PatternBuilder USERNAME_PATTERN = new PatternBuilder("^[A-Za-z0-9_]{3,10}$");
-    public static final PatternBuilder MENTION_PATTERN = new PatternBuilder("(?:^|\\s)(@[^\\s]*)$");
+    public static final Regex USERNAME_PATTERN = new Regex("^[A-Za-z0-9_]{3,10}$");
+    public static final Regex MENTION_PATTERN = new Regex("(?:^|\\s)(@[^\\s]*)$");
 
     // Turns DDMMYYYY digits into YYYY-MM-DD
     public static final String normalizeDate(String str) {

@@ -35,7 +35,7 @@ public final class InputHandler implements yx2 {
                 NavHostController serverSidebarView = (NavHostController) this.target;
                 String str2 = (String) obj;
                 go3.O("it", str2);
-                TabBar.Il(serverSidebarView, "hashtag/".concat(str2), null, 6);
+                TabBar.navigate(serverSidebarView, "hashtag/".concat(str2), null, 6);
                 return o69.l;
         }
     }

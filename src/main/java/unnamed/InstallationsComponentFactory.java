@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
@@ -6,13 +7,13 @@ public final class InstallationsComponentFactory implements ScopedProducer {
     /**
      * Appends the number to the string, so ("v", 2) gives "v2".
      */
-    public static String withNumber(int i, String s) {
+    public static String appendInt(int i, String s) {
         return new StringBuilder(s).append(i).toString();
     }
 
     @Override
-    public Object produce(ComponentScope scope) {
+    public Object produce(ComponentContainer scope) {
         // Creation is delegated to FirebaseInstallationsRegistrar.
-        return FirebaseInstallationsRegistrar.l(scope);
+        return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(scope);
     }
 }

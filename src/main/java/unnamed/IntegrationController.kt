@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ErrorFactory.localizeErrorDefault
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,7 +13,7 @@ class IntegrationController(
     private val scope: CoroutineScope,
     private val settings: SettingsStore,
 ) {
-    private val mutableUiState = MutableStateFlow(TwitchUiState())
+    @JvmField val mutableUiState = MutableStateFlow(SettingsState())
     private var loadState: Job? = null
     private var streamState: Job? = null
     val uiState = mutableUiState.asStateFlow()
@@ -55,7 +56,7 @@ class IntegrationController(
                         it.copy(
                             isSaving = false,
                             error = localizeErrorDefault(
-                                Translations.pick(
+                                LocalizedStrings.pick(
                                     LanguageSettings.current(),
                                     "Не удалось загрузить Twitch",
                                     "Could not load Twitch",

@@ -7,8 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class ItemKeyMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
-        KeyedItem it2 = (KeyedItem) it;
+        MessageReader it2 = (MessageReader) it;
         Intrinsics.checkNotNullParameter("it", it2);
-        return it2.getKey();
+        return it2.getUserId();
+    }
+
+    public final Object l(Object it) {
+        return invoke(it);
     }
 }

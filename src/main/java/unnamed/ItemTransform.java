@@ -8,9 +8,9 @@ public final class ItemTransform extends AbstractLambda implements Function1 {
     public final List items;
 
     public ItemTransform(Transformer transformer, List list) {
+        super(1);
         this.transformer = transformer;
         this.items = list;
-        super(1);
     }
 
     /**
@@ -18,6 +18,6 @@ public final class ItemTransform extends AbstractLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        return transformer.map(items.get(((Number) value).intValue()));
+        return transformer.transform(items.get(((Number) value).intValue()));
     }
 }

@@ -25,4 +25,8 @@ public final class ItemValueExtractor implements yx2, Function1 {
     public ItemValueExtractor() {
         this.isVariant2 = true;
     }
+    // IndexedMapper's name for the key: the post's id.
+    public final Object extract(Object item) {
+        return invoke(item);
+    }
 }

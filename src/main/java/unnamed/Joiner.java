@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 
 import java.io.IOException;
@@ -50,5 +52,10 @@ public final class Joiner extends AbstractLambda implements my2 {
         Modifier.Element element = (Modifier.Element) obj2;
         // The first element is written bare and later ones get a ", " prefix, giving "a, b".
         return str.length() == 0 ? element.toString() : str + ", " + element;
+    }
+    // joinToString as the stream settings call it: (items, separator, prefix, postfix, transform, defaults mask); a null
+    // prefix or postfix is the default "", no limit.
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,5 +1,6 @@
 // Invented name of kotlin.collections.CollectionsKt, as the code calls it.
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -167,5 +168,8 @@ public final class JoinerUtils {
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+    public static <T> Sequence<T> wrap(Iterable<? extends T> items) {
+        return CollectionsKt.asSequence(items);
     }
 }

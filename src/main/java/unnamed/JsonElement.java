@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Strictness;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -28,9 +29,9 @@ public abstract class JsonElement {
     public JsonElement() {
     }
 
-    public final JsonObject getAsJsonObject() {
-        if (this instanceof JsonObject) {
-            return (JsonObject) this;
+    public final JsonObjectElement getAsJsonObject() {
+        if (this instanceof JsonObjectElement) {
+            return (JsonObjectElement) this;
         }
         throw new IllegalStateException("Not a JSON Object: " + this);
     }

@@ -24,7 +24,7 @@ public final class LabeledContentLambda2 implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // No skip check is made here, so every call renders again with changed flags derived from
         // 1.
-        LabeledContent.show(this.value, this.label, this.hint, this.range, this.onValueChange, composer, BitUtil.updateChangedFlags(1));
+        SettingsComponents.SettingsNumberField(this.value, this.label, this.hint, (kotlin.ranges.IntRange) this.range, this.onValueChange, composer, BitUtil.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

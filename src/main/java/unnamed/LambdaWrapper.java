@@ -55,7 +55,7 @@ public final class LambdaWrapper implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // The icon's content description comes from the strings object, and its tint
                     // is fixed to white.
-                    Composables.icon(DefaultIconKt.getDefaultIcon(), strings.description, null, ColorPalette2.White, iconComposer, 3072, 4);
+                    Composables.icon(BackArrowIcon.vector(), strings.back, null, ColorPalette2.White, iconComposer, 3072, 4);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

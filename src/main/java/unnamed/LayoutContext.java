@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutContext {
@@ -7,7 +8,7 @@ public interface LayoutContext {
      */
     long getSize();
 
-    ScreenDensity getDensity();
+    Density getDensity();
 
     LayoutDirection getLayoutDirection();
 }

@@ -49,7 +49,7 @@ public final class LazyColumnContent implements yx2 {
         LazyListScope lazyScope = (LazyListScope) obj;
         go3.O("$this$LazyColumn", lazyScope);
         MutableState contentState = this.content;
-        HeaderContent z = new HeaderContent(0, contentState);
+        LevelHeaderItem z = new LevelHeaderItem(contentState);
         Animatable3.item(lazyScope, null, new ComposableLambdaImpl(898819922, true, z), 3);
         CoroutineScope pageSourceLocal = this.pageSource;
         ApiGateway lazyStateLocal = this.lazyState;

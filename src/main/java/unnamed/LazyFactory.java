@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,24 +11,24 @@ public class LazyFactory {
     /**
      * Creates a lazy value from the initializer.
      */
-    public static ll8 newLazy(Function0 initializer) {
+    public static SynchronizedLazy newLazy(Function0 initializer) {
         go3.O("initializer", initializer);
-        return new ll8<>(initializer);
+        return new SynchronizedLazy<>(initializer);
     }
 
     /**
      * Creates a lazy value whose kind depends on the mode.
      */
-    public static <T> cv3<T> lazyByMode(i14 mode, Function0<? extends T> initializer) {
-        w59 uninitialized = w59.l;
+    public static <T> Lazy<T> lazyByMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        Placeholder uninitialized = Placeholder.INSTANCE;
         // The mode's ordinal picks the implementation: 0 gives ll8, 1 gives n87 and 2 gives f79.
         // Any other value throws lf5.
         switch (mode.ordinal()) {
             case 0:
-                return new ll8<>(initializer);
+                return new SynchronizedLazy<>(initializer);
             case 1:
-                n87 publicationLazy = new n87<>(0);
-                publicationLazy.O = initializer;
+                SafeLazyImpl publicationLazy = new SafeLazyImpl<>(0);
+                publicationLazy.initializer = initializer;
                 // The value starts at the w59.l marker until the initializer first runs.
                 publicationLazy.o = uninitialized;
                 return publicationLazy;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -51,7 +56,7 @@ public final class LevelScreenKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are read back in call order, one slot per call. Every
             // rememberedValue/updateRememberedValue pair in this method must keep its position
             // across compositions, or values end up in the wrong variables.
@@ -70,9 +75,9 @@ public final class LevelScreenKt {
             }
             ApiGateway apiGateway = (ApiGateway) rememberedGateway;
             Object rememberedScope = composerImpl.rememberedValue();
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((x01) (rememberedScope == empty
                     ? TextUtils2.createAndAttach(RememberUtils.rememberCoroutineScope(composerImpl), composerImpl)
-                    : rememberedScope)).scope;
+                    : rememberedScope)).O;
             Object rememberedProgress = composerImpl.rememberedValue();
             SnapshotMutationPolicy stringRes = StringRes.INSTANCE;
             if (rememberedProgress == empty) {
@@ -209,7 +214,7 @@ public final class LevelScreenKt {
             // end(true) closes the box node opened at startReusableNode above. The claim dialog
             // and reward overlay after this line sit outside the box.
             composerImpl.endNode();
-            ClaimInfo claimInfo = (ClaimInfo) claimState.getValue();
+            MilestoneOdds claimInfo = (MilestoneOdds) claimState.getValue();
             // The dialog is shown only while claimState holds a value. Its action object receives
             // claimState.
             if (claimInfo == null) {
@@ -479,7 +484,7 @@ public final class LevelScreenKt {
         }
     }
 
-    public static final void ClaimDialog(ClaimInfo claimInfo, Function0<Unit> onDismiss, Composer composer, int changed) {
+    public static final void ClaimDialog(MilestoneOdds claimInfo, Function0<Unit> onDismiss, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(503551909);
         // Only claimInfo is compared here. onDismiss gets no bits of its own, so its state comes
         // only from changed. LevelContent passes 48, which with claimInfo unchanged gives (48 | 2)
@@ -510,7 +515,7 @@ public final class LevelScreenKt {
         } else {
             // pulse moves between 0.75 and 1.0 over 1800 ms, then runs back the other way,
             // indefinitely. The progress painter is rebuilt whenever this state object changes.
-            Transition.AnimatedFloatState pulse = TransitionFactory.animateFloat(TransitionFactory.rememberInfiniteTransition("hero", composerImpl, 0), 0.75F, 1.0F,
+            State pulse = TransitionFactory.animateFloat(TransitionFactory.rememberInfiniteTransition("hero", composerImpl, 0), 0.75F, 1.0F,
                     AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(1800, 0, null, 6), RepeatMode.Reverse, 0L, 4),
                     "pulse", composerImpl, 29112, 0);
             Modifier.Companion companion = Modifier.Companion;
@@ -560,7 +565,7 @@ public final class LevelScreenKt {
             FontWeight fontWeight = TextStyleDefaults.Default;
             long fontSize = TextRangeUtils.fromInt(13);
             float horizontalPadding = 24;
-            TextComposable3.Text(label, androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2), white, fontSize, null, fontWeight, null, 0L, new TextLayoutLambda(3),
+            xt8.I(label, androidx.compose.foundation.layout.lI.ll(companion, horizontalPadding, 0.0F, 2), white, fontSize, null, fontWeight, null, 0L, new bq8(3),
                     0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 130512);
             float spacing = 10;
             SpacerHelper.create(composerImpl, androidx.compose.foundation.layout.lj.o(companion, spacing));
@@ -673,7 +678,7 @@ public final class LevelScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // rise restarts from 0 every 900 ms instead of reversing.
-            Transition.AnimatedFloatState rise = TransitionFactory.animateFloat(TransitionFactory.rememberInfiniteTransition("xp", composerImpl, 0), 0.0F, 1.0F,
+            State rise = TransitionFactory.animateFloat(TransitionFactory.rememberInfiniteTransition("xp", composerImpl, 0), 0.0F, 1.0F,
                     AnimationSpecFactoryKt.createRepeatable(AnimationSpecFactoryKt.createTween(900, 0, null, 6), RepeatMode.Restart, 0L, 4),
                     "rise", composerImpl, 29112, 0);
             // The effect restarts when amount changes. The coroutine object is remembered only
@@ -688,11 +693,11 @@ public final class LevelScreenKt {
             String text = "+" + amount + " XP";
             // As rise goes from 0 to 1, alpha falls from 1 to 0 and the bottom padding grows from
             // 0 to 60. At rise 0.5 the text is half transparent with 30 of padding.
-            long color = Color3.copyWithAlpha(1.0F - ((Number) rise.valueState.getValue()).floatValue(), AccentColor);
+            long color = Color3.copyWithAlpha(1.0F - ((Number) rise.getValue()).floatValue(), AccentColor);
             FontWeight fontWeight = TextStyleDefaults.Default;
             long fontSize = TextRangeUtils.fromInt(30);
             TextComposable3.Text(text, androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, 0.0F,
-                    ((Number) rise.valueState.getValue()).floatValue() * 60, 7), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,
+                    ((Number) rise.getValue()).floatValue() * 60, 7), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 199680, 0, 131024);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -700,4 +705,10 @@ public final class LevelScreenKt {
             recomposeScope.updateScope(new XpGainTextUpdate(amount, onFinished, modifier, changed));
         }
     }
+
+    // AccentColor under the name the mission rows read
+    public static final long accentColor = AccentColor;
+
+    // ZERO_INDEX under the name the milestone coroutine reads
+    public static final int stateIndex = ZERO_INDEX;
 }

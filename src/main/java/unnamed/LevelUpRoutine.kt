@@ -1,9 +1,11 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
 
-private class LevelUpRoutine(
+class LevelUpRoutine(
   private val mission: XpMission,
   private val statusState: MutableState<String?>,
   private val repository: ApiGateway,
@@ -15,8 +17,8 @@ private class LevelUpRoutine(
   private val messageState: MutableState<String>,
   private val name: String,
   private val id: String
-) {
-  suspend fun run() {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+  override suspend fun invoke(coroutineScope: CoroutineScope) {
     // statusState shows the mission key while the fetch runs and is reset to null after success or
     // failure.
     statusState.value = mission.key
@@ -33,4 +35,9 @@ private class LevelUpRoutine(
     }
     statusState.value = null
   }
+
+  constructor(mission: XpMission, statusState: MutableState<String?>, repository: ApiGateway, onDone: () -> Unit, levelState: MutableState<Int>,
+              scope: ClaimScope, claimingState: MutableState<Boolean>, xpState: MutableState<ProgressionState?>, messageState: MutableState<String>,
+              name: String, id: String, continuation: Continuation<*>?) :
+      this(mission, statusState, repository, onDone, levelState, scope, claimingState, xpState, messageState, name, id)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -192,7 +193,7 @@ public final class ListItemComposables {
                 if ((defaults & 0x40) != 0) {
                     // A defaulted container colour comes from the current scheme's background, so
                     // its group is cleared.
-                    containerColor = ((AppColorScheme) composerImpl.consume(ColorSchemes.LocalColorScheme)).background;
+                    containerColor = ColorSchemes.background(composerImpl.consume(ColorSchemes.LocalColorScheme));
                     dirtyAll &= ~0x380000;
                 }
                 contentColor = ColorSchemes.contentColorFor(containerColor, composerImpl);
@@ -231,7 +232,7 @@ public final class ListItemComposables {
                 composerImpl.updateRememberedValue(rememberedUpdater);
             }
             Function1 onInsetsChanged = (Function1) rememberedUpdater;
-            ProvidableLocal<Measurer> localInsets = InsetsLocals.LocalInsets;
+            ProvidableCompositionLocal<Measurer> localInsets = InsetsLocals.LocalInsets;
             // Shifting right by 12 moves the containerColor group from bits 19-21 to bits 7-9. For
             // example, 0x100000 becomes 0x100 for Surface.
             NodeKey.Surface(ComposeUtils.then(actualModifier, new ConsumedInsetsElement(onInsetsChanged)), null, containerColor, contentColor, 0.0f, 0.0f, null,

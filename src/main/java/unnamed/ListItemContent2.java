@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,11 +20,11 @@ public final class ListItemContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.lI.ll(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), 0.0f, 30, 1);
-            LayoutApplier measurePolicy = MeasurePolicies.box(AlignmentHolder.AlignmentConstants.Default, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.AlignmentConstants.Default, false);
             // The key hash is read before the node is emitted so it can be compared with the
             // stored slot below.
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            Applier applier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materialize(composer, modifier);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;

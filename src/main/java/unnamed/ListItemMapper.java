@@ -32,9 +32,9 @@ public final class ListItemMapper extends gt3 implements yx2, Function1 {
     }
 
     // ---- from the second copy (ListItemMapper.2) ----
-    public final ItemKeyProvider keyProvider;
+    public final Function1 keyProvider;
 
-    public ListItemMapper(ItemKeyProvider keyProvider, List list) {
+    public ListItemMapper(Function1 keyProvider, List list) {
         super(1);
         this.keyProvider = keyProvider;
         this.items = list;
@@ -98,7 +98,7 @@ public final class ListItemMapper extends gt3 implements yx2, Function1 {
      */
     public final Object l4(Object obj) {
         int i = ((Number) obj).intValue();
-        return this.$mapper.apply(this.$this_with.get(i));
+        return this.$mapper.invoke(this.$this_with.get(i));
     }
     // Which later copy's constructor built this one: 3 or 4 (ListItemMapper.N), else 0.
     private int copy;

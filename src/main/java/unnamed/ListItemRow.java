@@ -23,7 +23,7 @@ public final class ListItemRow extends gt3 implements oy2 {
 
     @Override
     public final Object ll(Object item, Object index, Object composer, Object changed) {
-        aw3 itemScope = (aw3) item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
         int position = ((Number) index).intValue();
         Composer itemComposer = (Composer) composer;
         int changedBits = ((Number) changed).intValue();

@@ -10,7 +10,7 @@ public final class ListItemsLambda2 implements my2 {
     /**
      * variant is never read; this constructor always sets kind 1.
      */
-    public ListItemsLambda2(StreamInfo source, int variant) {
+    public ListItemsLambda2(LiveStream source, int variant) {
         this.kind = 1;
         this.source = source;
     }
@@ -25,14 +25,14 @@ public final class ListItemsLambda2 implements my2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // items needs at least three entries, or get(2) throws
                     // IndexOutOfBoundsException.
-                    xt8.I(((LabeledItem) items.get(2)).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    xt8.I(((BottomNavItem) items.get(2)).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return o69.l;
             }
             default: {
-                StreamInfo info = (StreamInfo) this.source;
+                LiveStream info = (LiveStream) this.source;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComponentsKt.showStreamInfo(info, composer, cr2.J(1));

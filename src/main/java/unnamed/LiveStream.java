@@ -368,4 +368,11 @@ public final class LiveStream {
         builder.append(")");
         return builder.toString();
     }
+    // The getters under the short names the stream screen (ComponentsKt) calls.
+    public final long id() { return this.id; }
+    public final String status() { return this.status; }
+    public final String startedAt() { return this.startedAt; }
+    public final String ownerId() { return this.authorUserId; }
+    public final String mediaUrl() { return this.playbackUrl; }
+    public final String publishingState() { return this.ingestStatus; }
 }

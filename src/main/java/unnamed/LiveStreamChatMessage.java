@@ -179,4 +179,28 @@ public final class LiveStreamChatMessage {
         copy.isOwn = isOwn;
         return copy;
     }
+    // The getters under the short names the stream chat panel (ComponentsKt) calls.
+    public final String type() {
+        return getSource();
+    }
+
+    public final String senderId() {
+        return getAuthorUserId();
+    }
+
+    public final String senderName() {
+        return getAuthorUsername();
+    }
+    // The chat list's card reads a message as its chat's icon, name and last line: the author's avatar and name, the text.
+    public final String getIconUrl() {
+        return this.authorAvatarUri;
+    }
+
+    public final String getName() {
+        return this.authorDisplayName;
+    }
+
+    public final String getLastMessage() {
+        return this.text;
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 import com.belvalor.pickle.ui.CommentsState;
-import com.belvalor.pickle.ui.StreamsUiState;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DrawerState;

@@ -17,6 +17,6 @@ public final class MappedItemLookup extends AbstractLambda implements yx2 {
         int iIntValue = ((Number) obj).intValue();
         // The index must lie within items. The element goes through unwrapper and that result is
         // returned.
-        return this.unwrapper.l(this.items.get(iIntValue));
+        return this.unwrapper.invoke(this.items.get(iIntValue));
     }
 }

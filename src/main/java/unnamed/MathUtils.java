@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 
 public final class MathUtils {
     public static final Object[] EMPTY_ARRAY = new Object[0];
@@ -28,5 +29,9 @@ public final class MathUtils {
 
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int ceilDivide(int numerator, int denominator) {
+        return Util.ceilDivide(numerator, denominator);
     }
 }

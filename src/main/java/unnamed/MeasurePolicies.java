@@ -71,7 +71,7 @@ public final class MeasurePolicies {
         return hashMap;
     }
 
-    public static final void putPolicy(final HashMap hashMap, final boolean b, final Alignment2 alignment2) {
+    public static final void putPolicy(final HashMap hashMap, final boolean b, final AlignmentHolder alignment2) {
         hashMap.put(alignment2, new MeasurePolicyImpl(alignment2, b));
     }
 
@@ -87,7 +87,7 @@ public final class MeasurePolicies {
         if ((flags & 0x3) == 0x2 && scopeComposer.getSkipping()) {
             scopeComposer.skipToGroupEnd();
         } else {
-            final int currentGroup = scopeComposer.currentGroup;
+            final int currentGroup = scopeComposer.getCompoundKeyHash();
             final Modifier materialized = ComposeUtils.materialize(scopeComposer, modifier2);
             final CompositionLocalMap localsMap = scopeComposer.getCurrentCompositionLocalMap();
             ContentHost.defaults.getClass();
@@ -138,5 +138,13 @@ public final class MeasurePolicies {
 
     public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+    // boxPolicy and Box(modifier) under the names ComponentsKt calls.
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        renderContent(modifier, composer, changed);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The height queries also receive constraints, while the width queries receive only the scope.
  */
-public interface Measurer {
-    int maxIntrinsicHeight(IntrinsicScope scope, MeasureConstraints constraints);
+public interface Measurer extends WindowInsets {
+    int getLeft(Density density, LayoutDirection layoutDirection);
 
-    int maxIntrinsicWidth(IntrinsicScope scope);
+    int getTop(Density density);
 
-    int minIntrinsicHeight(IntrinsicScope scope, MeasureConstraints constraints);
+    int getRight(Density density, LayoutDirection layoutDirection);
 
-    int minIntrinsicWidth(IntrinsicScope scope);
+    int getBottom(Density density);
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -62,7 +69,7 @@ public final class MediaKt {
             AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.STRINGS);
             // The box is aligned TopStart. The layout node is created on first composition and
             // reused after that.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -80,7 +87,7 @@ public final class MediaKt {
             // The key hash is pushed only for a new node or when the remembered hash differs. This
             // avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashOutline.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
             composerImpl.startReplaceGroup(-1370663072);
@@ -281,21 +288,21 @@ public final class MediaKt {
                     offsetFraction = override;
                 }
             }
-            Modifier imageModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 0,
+            Modifier imageModifier = androidx.compose.foundation.layout.ll.I(modifierCompanion, 0,
                     size * offsetFraction);
             Modifier clickModifier;
             // Only the placeholder variant is clickable. Without a placeholder, onClick is
             // ignored.
             if (showPlaceholder && currentOnClick != null) {
-                clickModifier = androidx.compose.foundation.ClickableKt.clickable(7, currentOnClick, modifierCompanion,
+                clickModifier = androidx.compose.foundation.j.i(7, currentOnClick, modifierCompanion,
                         null, false);
             } else {
                 clickModifier = modifierCompanion;
             }
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(currentModifier.then(clickModifier),
+            Modifier boxModifier = androidx.compose.foundation.layout.lj.lO(currentModifier.then(clickModifier),
                     size);
             // The box is centred, so the placeholder, image and frame share one centre.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -311,7 +318,7 @@ public final class MediaKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashOutline.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
             // The placeholder is composed first, so the image and frame draw above it.
@@ -350,10 +357,10 @@ public final class MediaKt {
             // neither, nothing is drawn.
             if (!showPlaceholder) {
                 composerImpl.startReplaceGroup(1632662692);
-                String assetUrl = AvatarFrames.getAvatarAssetUrl(frameKey);
-                Color frameColor = (Color) ((Map) AvatarFrames.AVATAR_FRAMES).get(frameKey);
+                String assetUrl = AvatarFrameAssets.getAvatarAssetUrl(frameKey);
+                Color3 frameColor = (Color3) ((Map) AvatarFrameAssets.AVATAR_FRAMES).get(frameKey);
                 if (frameColor != null) {
-                    long colorValue = frameColor.value;
+                    long colorValue = frameColor.packedValue;
                     composerImpl.startReplaceGroup(1632839702);
                     // Ring widths scale with size. At 88, the outer ring is 2.2 wide, and the
                     // inner ring is inset by 1.584 and is 0.792 wide.
@@ -361,10 +368,10 @@ public final class MediaKt {
                             1.0F);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                     // Outer ring in the frame colour, inner thinner ring at reduced alpha
-                    BoxKt.Box(BorderKt.border(fillModifier, 0.025F * size, colorValue, circleShape), composerImpl, 0);
-                    BoxKt.Box(BorderKt.border(androidx.compose.foundation.layout.PaddingKt.padding(
+                    BoxKt.Box(BorderKt.borderWithColor(fillModifier, 0.025F * size, colorValue, circleShape), composerImpl, 0);
+                    BoxKt.Box(BorderKt.borderWithColor(androidx.compose.foundation.layout.lI.O(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
-                            0.018F * size), 0.009F * size, Color.copyAlpha(0.53F, colorValue), circleShape),
+                            0.018F * size), 0.009F * size, Color3.copy(0.53F, colorValue), circleShape),
                             composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else if (assetUrl != null) {
@@ -374,7 +381,7 @@ public final class MediaKt {
                     ImageLoader.RemoteImage(assetUrl, null,
                             ScaleKt.scale(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                     AccessoryScales.getScaleForItem(frameKey)),
-                            ContentScale.Companion.Fit, null, false, DefaultSlots.IMAGE_CONTENT, composerImpl, 1575984,
+                            ContentScale.Companion.getFit(), null, false, DefaultSlots.IMAGE_CONTENT, composerImpl, 1575984,
                             48);
                     composerImpl.endReplaceGroup();
                 } else {

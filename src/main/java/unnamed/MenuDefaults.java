@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 public final class MenuDefaults {
@@ -61,7 +62,7 @@ public final class MenuDefaults {
         if ((changedFlags & 8) != 0) {
             singleLine = Color3.Unspecified;
         }
-        return getDefaultColors((ColorPalette) composer.consume(ColorHelper.localColorPalette)).copy(colorTracks, textTracks, defaultThumbnail, singleLine);
+        return getDefaultColors((ColorScheme) composer.consume(ColorHelper.localColorPalette)).copy(colorTracks, textTracks, defaultThumbnail, singleLine);
     }
 
     /**
@@ -79,15 +80,15 @@ public final class MenuDefaults {
         if ((requiredSize & 8) != 0) {
             surfaceColor = Color3.Unspecified;
         }
-        return getDisabledColors((ColorPalette) argument.consume(ColorHelper.localColorPalette)).copy(contentColor, containerColor, contentColorValue, surfaceColor);
+        return getDisabledColors((ColorScheme) argument.consume(ColorHelper.localColorPalette)).copy(contentColor, containerColor, contentColorValue, surfaceColor);
     }
 
     /**
      * Built once per palette and stored on it. Later calls return the same instance without
      * reading the palette roles again.
      */
-    public static SurfaceColors getDefaultColors(ColorPalette colorScheme) {
-        SurfaceColors defaultColorsValue = colorScheme.cachedDefaultColors;
+    public static SurfaceColors getDefaultColors(ColorScheme colorScheme) {
+        SurfaceColors defaultColorsValue = MenuColorCache.get(colorScheme, 0);
         if (defaultColorsValue == null) {
             float paddingValue = ButtonTokens.horizontalPadding;
             long primaryColorValue = ColorHelper.colorFor(colorScheme, ColorRole.Primary);
@@ -97,7 +98,7 @@ public final class MenuDefaults {
             long secondaryColorValue = Color3.copy((float) 0.12, ColorHelper.colorFor(colorScheme, ButtonTokens.contentColor));
             long paramColor3 = Color3.copy((float) 0.38, ColorHelper.colorFor(colorScheme, ButtonTokens.disabledContentColor));
             defaultColorsValue = new SurfaceColors(primaryColorValue, selectedColor, secondaryColorValue, paramColor3);
-            colorScheme.cachedDefaultColors = defaultColorsValue;
+            MenuColorCache.put(colorScheme, 0, defaultColorsValue);
         }
         return defaultColorsValue;
     }
@@ -105,8 +106,8 @@ public final class MenuDefaults {
     /**
      * Transparent fills the first and third slots. The fourth slot is OnSurface copied with 0.38.
      */
-    public static SurfaceColors getDisabledColors(ColorPalette menuItemColors) {
-        SurfaceColors disabledColorsValue = menuItemColors.cachedDisabledColors;
+    public static SurfaceColors getDisabledColors(ColorScheme menuItemColors) {
+        SurfaceColors disabledColorsValue = MenuColorCache.get(menuItemColors, 1);
         if (disabledColorsValue == null) {
             long spacing = Color3.Transparent;
             float paddingValue = SpacingTokens.defaultSpacing;
@@ -114,7 +115,7 @@ public final class MenuDefaults {
             long onSurfaceColor = ColorHelper.colorFor(menuItemColors, ColorRole.OnSurface);
             long disabledContentColor = Color3.copy((float) 0.38, onSurfaceColor);
             disabledColorsValue = new SurfaceColors(spacing, primaryColor, spacing, disabledContentColor);
-            menuItemColors.cachedDisabledColors = disabledColorsValue;
+            MenuColorCache.put(menuItemColors, 1, disabledColorsValue);
         }
         return disabledColorsValue;
     }
@@ -123,15 +124,15 @@ public final class MenuDefaults {
      * Builds the same four values as getDisabledColors but caches them in a separate field, so the
      * two return distinct instances.
      */
-    public static SurfaceColors getOutlinedColors(ColorPalette menuItemColors) {
-        SurfaceColors outlinedColorsValue = menuItemColors.cachedOutlinedColors;
+    public static SurfaceColors getOutlinedColors(ColorScheme menuItemColors) {
+        SurfaceColors outlinedColorsValue = MenuColorCache.get(menuItemColors, 2);
         if (outlinedColorsValue == null) {
             long spacing = Color3.Transparent;
             long primaryColor = ColorHelper.colorFor(menuItemColors, ColorRole.Primary);
             long onSurfaceColor = ColorHelper.colorFor(menuItemColors, ColorRole.OnSurface);
             long disabledContentColor = Color3.copy((float) 0.38, onSurfaceColor);
             outlinedColorsValue = new SurfaceColors(spacing, primaryColor, spacing, disabledContentColor);
-            menuItemColors.cachedOutlinedColors = outlinedColorsValue;
+            MenuColorCache.put(menuItemColors, 2, outlinedColorsValue);
         }
         return outlinedColorsValue;
     }

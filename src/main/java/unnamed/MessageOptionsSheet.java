@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -90,7 +92,7 @@ public final class MessageOptionsSheet implements Function3 {
             // The row opens a second node inside the column. Each startReusableNode needs its own
             // endNode: the row's comes right after the badge, and the column's comes at the very
             // end.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentHolder.Companion.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentHolder.Companion.centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -112,22 +114,22 @@ public final class MessageOptionsSheet implements Function3 {
             ComposeUtils.set(composer, setModifier, rowMaterialized);
             long headerColor = ColorPalette.textPrimary;
             FontWeight headerWeight = Divider.bold;
-            CompositionLocalKey stylesKey = TextStyleDefaults.localStyles;
+            NullableStateFlow stylesKey = TextStyleDefaults.localStyles;
             TextStyle headerStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).titleStyle;
             String streamerName = this.streamerName;
             SectionHeader.Text(streamerName, null, headerColor, 0L, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
             LiveStreamChatMessage chatItem = this.chatItem;
-            ItemsKt.UserBadge(chatItem.getBadge(), 15, false, null, composer, 48, 12);
+            RoleBadgesKt.RoleBadgeWithDetails(chatItem.getAuthorRole(), 15, false, null, composer, 48, 12);
             // Closes the row, so the message text below is laid out in the column under the header
             // rather than beside it.
             composer.endNode();
             String text = chatItem.getText();
-            long textColor = ColorPalette.textSecondary;
+            long textColor = ColorPalette.TEXT_SECONDARY;
             TextStyle bodyStyle = ((TypingIndicatorStyles) composer.consume(stylesKey)).bodyStyle;
             SectionHeader.Text(text, androidx.compose.foundation.layout.lI.li(androidx.compose.foundation.layout.lI.ll(modifier, rowPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 432, 3120,
                     55288);
-            DividerLine.render(null, 0.0F, ColorPalette2.copyAlpha(0.08F, ColorPalette2.white), composer, 384, 3);
+            DividerKt.divider(null, 0.0F, ColorPalette2.copy(0.08F, ColorPalette2.white), composer, 384, 3);
             ImageVector replyIcon = ReplyIcons.get();
             String replyLabel = ComponentsKt.localize("Ответить", "Reply", "Antworten", composer);
             Function1 onReply = this.onReply;
@@ -150,7 +152,7 @@ public final class MessageOptionsSheet implements Function3 {
             // that follow.
             if (canPin) {
                 composer.startReplaceGroup(268409625);
-                ImageVector pinIcon = PushPinIcons.get();
+                ImageVector pinIcon = PushPinIcons.getPushPin();
                 String english;
                 String german;
                 String russian;
@@ -189,7 +191,7 @@ public final class MessageOptionsSheet implements Function3 {
             // used here.
             if (canMute) {
                 composer.startReplaceGroup(268768233);
-                ImageVector muteIcon = MuteIcons.get();
+                ImageVector muteIcon = VolumeOffIcons.getVolumeOffIcon();
                 String muteLabel = ComponentsKt.localize("Мут в чате", "Mute in chat",
                         "Im Chat stummschalten", composer);
                 MutableState mutedState = this.mutedState;
@@ -262,19 +264,19 @@ public final class MessageOptionsSheet implements Function3 {
                 boolean kickChanged = composer.changed(mutedState) | composer.changed(chatItem) | composer.changed(streamerName) | composer.changed(message);
                 Object kickAction = composer.rememberedValue();
                 if (kickChanged || kickAction == empty) {
-                    kickAction = new KickAction(chatItem, streamerName, mutedState, message);
+                    kickAction = new SetUserLabelAction(chatItem, streamerName, mutedState, message);
                     composer.updateRememberedValue(kickAction);
                 }
                 // Kick and block pass true as the third argument, with flags 384 and mask 0; the
                 // other items pass false with mask 4.
                 ComponentsKt.SourceOptionItem(kickIcon, kickLabel, true, (Function0) kickAction, composer, 384, 0);
-                ImageVector blockIcon = BlockIcons.get();
+                ImageVector blockIcon = BlockIcons.getBlockIcon();
                 String blockLabel = ComponentsKt.localize("Заблокировать у стримера",
                         "Block from this streamer", "Beim Streamer sperren", composer);
                 boolean blockChanged = composer.changed(mutedState) | composer.changed(chatItem) | composer.changed(streamerName) | composer.changed(message);
                 Object blockAction = composer.rememberedValue();
                 if (blockChanged || blockAction == empty) {
-                    blockAction = new BlockAction(chatItem, streamerName, mutedState, message);
+                    blockAction = new CredentialsSaveTask(chatItem, streamerName, mutedState, message);
                     composer.updateRememberedValue(blockAction);
                 }
                 ComponentsKt.SourceOptionItem(blockIcon, blockLabel, true, (Function0) blockAction, composer, 384, 0);

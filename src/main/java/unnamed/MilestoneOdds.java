@@ -66,4 +66,11 @@ public final class MilestoneOdds {
     public final String toString() {
         return "MilestoneOdds(" + "level=" + this.level + ", lines=" + this.lines + ", guaranteed=" + this.guaranteed + ", checkmark=" + this.checkmark + ")";
     }
+
+    // The XP a milestone takes in total, as the backend sends it (0 when it sends none); the milestone dialog shows it
+    private int requiredXp;
+
+    public final int getRequiredXp() {
+        return requiredXp;
+    }
 }

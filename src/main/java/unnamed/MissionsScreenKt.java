@@ -46,12 +46,12 @@ public final class MissionsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             // Each new value on missionsFlow changes this state and recomposes the screen.
-            State missionsState = FlowStates.collectAsState(viewModel.missionsFlow, $composer2, 0);
+            State missionsState = ComposeStateHelpers.collectAsState(viewModel.missionsFlow, $composer2, 0);
             // The language comes from the composition local, so a language change recomposes the
             // screen and the cards.
             AppLanguage language = (AppLanguage) $composer2.consume(LocalizedStrings.LocalLanguage);
             // The list is read from the state's current value on every recomposition.
-            List missions = ((MissionsData) missionsState.getValue()).getMissions();
+            List missions = ((MissionsState) missionsState.getValue()).getMissions();
             // Fallback missions while the loaded list is empty.
             if (missions.isEmpty()) {
                 // Every key in this fallback has its own case in missionTitleAndBody, so none
@@ -101,7 +101,7 @@ public final class MissionsScreenKt {
                         // The load runs in the view model's scope, not the effect's, so leaving
                         // the screen does not cancel it. The effect returns right after launching
                         // and does not wait for the load.
-                        Coroutines.launch(ViewModelScopes.of(model), null, new LoadMissionsBlock(model, null), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.of(model), null, new LoadMissionsBlock(model, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -110,7 +110,7 @@ public final class MissionsScreenKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             // Starts the remembered block under the Unit key.
-            Effects.launchedEffect($composer2, (Function2) it$iv, unit);
+            RememberUtils.launchedEffect($composer2, (Function2) it$iv, unit);
             // The list content gets both missionsState and the list above. When the loaded list is
             // empty, that list is the fallback, not the state's list.
             ListScreenScaffold.ListScreen(null, ComposableLambdaFactory.create(994902969, new MissionsTopBar(onBack), $composer2), null, null, null, 0, 0L, 0L, null,
@@ -389,15 +389,15 @@ public final class MissionsScreenKt {
             Pair titleAndBody = missionTitleAndBody(mission, language);
             String title = (String) titleAndBody.getFirst();
             String body = (String) titleAndBody.getSecond();
-            long completedBackground = ColorsKt.rgbHex(4279779114L);
+            long completedBackground = ColorConversions.fromArgb(4279779114L);
             // A completed mission uses COMPLETED_ACCENT. Any other mission uses the fixed accent
             // color.
-            long accent = mission.getCompleted() ? ColorPalette.COMPLETED_ACCENT : ColorsKt.rgbHex(4286397695L);
+            long accent = mission.isCompleted() ? ColorPalette.COMPLETED_ACCENT : ColorConversions.fromArgb(4286397695L);
             // The background switches on the same flag as the accent, so the two always change
             // together.
-            long background = !mission.getCompleted() ? ColorPalette.CARD_SURFACE : completedBackground;
+            long background = !mission.isCompleted() ? ColorPalette.CARD_SURFACE : completedBackground;
             // Uniform corner radius of 18. The content lambda gets the accent chosen above.
-            CardSurface.surface(null, CornerShape.uniform(18), background, 0L, 0.0F, 0.0F, null,
+            SurfaceHelper.surface(null, CornerShape.uniform(18), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(-1017642094, new MissionCardContent(mission, accent, title, body), $composer2), $composer2,
                     12582912, 121);
         }

@@ -23,7 +23,7 @@ public final class ModerationStateAction implements Callback3 {
         // True only when the viewer did not write the post and holds the moderator or admin role.
         // Any other role, including null, gives false.
         boolean canModerate = !Intrinsics.areEqual(authorUserId, state.getValue().getUserId()) && SetsKt.setOf(new String[]{"moderator", "admin"}).contains(state.getValue().getRole());
-        viewModel.setFollowing(postId, canModerate);
+        viewModel.deletePost(postId, canModerate);
         return Unit.INSTANCE;
     }
 }

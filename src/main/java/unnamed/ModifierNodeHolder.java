@@ -1,17 +1,19 @@
 package unnamed;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierNodeHolder
 extends Modifier.Node
-implements ps5 {
+implements ParentDataModifierNode {
     public boolean attached;
-    public androidx.compose.ui.Alignment handler;
+    public AlignmentHolder handler;
 
     /**
      * Ignores both arguments and always returns this node itself.
      */
     @Override
-    public final Object Oo(et1 key, Object object) {
+    public final Object modifyParentData(Density key, Object object) {
         return this;
     }
 }

@@ -1,22 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public interface MotionSpec {
     float transform(float value);
 
-    Object animate(AnimationScope scope, Function2 block, Continuation continuation);
+    Object animate(MutatePriority scope, Function2 block, Continuation continuation);
 
-    boolean canAnimate();
+    boolean isInProgress();
 
     /**
      * Both flags default to true, so an implementation has to override them to opt out.
      */
-    default boolean isSupported() {
+    default boolean canScrollForward() {
         return true;
     }
 
-    default boolean isEnabled() {
+    default boolean canScrollBackward() {
         return true;
     }
 }

@@ -5,4 +5,13 @@ public final class NameFormatter {
     public static String truncate(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+    // take(n, text): the same cut, in the argument order InputFormatKt calls it with.
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    // Oo(n, text): the same cut under the name the date field calls.
+    public static String Oo(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

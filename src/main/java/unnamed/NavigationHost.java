@@ -10,4 +10,13 @@ public final class NavigationHost {
         public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     }
+    // The milestone odds list's column (start-aligned) and its rows (centred vertically)
+    public static final class AlignmentConstants {
+        public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    }
+    // The centre alignment under the holder name the emoji image reads it by.
+    public static final class Defaults {
+        public static final Alignment center = Alignment.Companion.getCenter();
+    }
 }

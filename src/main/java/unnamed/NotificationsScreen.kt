@@ -1,4 +1,5 @@
 package unnamed
+import com.belvalor.pickle.ui.id
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 

@@ -7,8 +7,8 @@ public final class NullItemTypeMapper extends AbstractLambda implements Function
     public final List options;
 
     public NullItemTypeMapper(List list) {
-        this.options = list;
         super(1);
+        this.options = list;
     }
 
     /**

@@ -21,11 +21,11 @@ public final class OffsetMapper implements yx2 {
                 MetricsSource metricsSource = (MetricsSource) this.target;
                 // The offset goes through rb4.I and is packed with 0 as the second component.
                 long packedOffset = om3.l(rb4.I(metricsSource.getOffset()), 0);
-                return new nm3(packedOffset);
+                return IntOffsetBox.box(packedOffset);
             default:
                 LiveStream liveStream = (LiveStream) obj;
                 go3.O("it", liveStream);
-                ((PickleViewModel) this.target).selectStream(liveStream);
+                ((PickleViewModel) this.target).openStream(liveStream);
                 return o69.l;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class OutlinedButtonContent implements TriFunction, Action3 {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope $this$OutlinedButton = (OutlinedButtonScope) obj;
+        RowScope $this$OutlinedButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
@@ -48,7 +49,7 @@ public final class OutlinedButtonContent implements TriFunction, Action3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         if (!this.isVariant2) return apply(scopeObj, composerObj, changedObj);
-        OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) scopeObj;
+        RowScope outlinedButtonScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         Checks.checkParam("$this$OutlinedButton", outlinedButtonScope);

@@ -18,7 +18,7 @@ public final class OutlinedButtonContent2 implements ny2 {
 		// This is skipped only when the flags masked by 17 equal 16 and the composer allows
 		// skipping. Otherwise the back label is drawn.
 		if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            xt8.I(back.backLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            xt8.I(back.back, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
 			composer.skipToGroupEnd();
 		}

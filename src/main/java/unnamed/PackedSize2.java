@@ -78,4 +78,8 @@ public final class PackedSize2 {
         return PackedSize2.formatSize(this.packedValue);
     }
 
+    // Size equality on the packed value (Size.equals-impl0).
+    public static final boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

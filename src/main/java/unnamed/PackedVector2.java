@@ -29,4 +29,9 @@ public final class PackedVector2 {
       // y is masked to 32 bits so its sign extension cannot overwrite x in the high half.
       return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
    }
+
+   // Offset(x, y) as its packed long.
+   public static final long pack(float x, float y) {
+      return packFloats(x, y);
+   }
 }

@@ -7,4 +7,10 @@ public final class PathHelpers {
         builder.lineTo(x2, y2);
         builder.close();
     }
+    // A new path builder with its first moveTo, as the icon code starts a path.
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

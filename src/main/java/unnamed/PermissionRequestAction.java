@@ -12,7 +12,7 @@ public final class PermissionRequestAction extends FunctionReferenceBase impleme
         Intrinsics.O("p1", p1);
         // this.o is the bound receiver and must be a PickleViewModel, or the cast throws
         // ClassCastException.
-        PickleViewModel pickleViewModel = (PickleViewModel)this.o;
+        PickleViewModel pickleViewModel = (PickleViewModel)this.receiver;
         pickleViewModel.getClass();
         LiveStream liveStream = ((StreamsUiState)pickleViewModel.uiState.getValue()).selected;
         if (liveStream != null) {

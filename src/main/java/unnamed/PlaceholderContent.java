@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,5 +18,10 @@ public final class PlaceholderContent implements Function2 {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The placeholder icon in its fixed colour, laid out by the caller's modifier (MediaKt.ThemedImage).
+    public static void Placeholder(Modifier modifier, Composer composer, int changed) {
+        BroadcastDialogs.l(PlaceholderIcon.get(), null, modifier, Colors.i(4294932343L), composer, 48, 0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public final class PlatformBadgeRow implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowContentScope flowRowScope = (FlowRowContentScope) obj;
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         NullSafety.checkNotNullParameter("$this$FlowRow", flowRowScope);

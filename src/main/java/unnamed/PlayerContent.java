@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -71,9 +73,9 @@ public final class PlayerContent implements Function2 {
                 composer.updateRememberedValue(lambdaValue);
             }
             Modifier surface2 = androidx.compose.foundation.j.i(7, (Function0) lambdaValue, background, null, false);
-            Alignment2 measurePolicy = MeasurePolicies.box(AlignmentHolder.AlignmentConstants.Center, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.AlignmentConstants.Center, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeUtils.materialize(composer, surface2);
             ContentHost.defaults.getClass();
             UiNode.ComposeNodeFactoryFn composeNodeFactoryFn = ContentHost.Defaults.factoryA;
@@ -115,7 +117,7 @@ public final class PlayerContent implements Function2 {
                 MutableState mutableState4 = this.titleState;
                 String str = (String) mutableState4.getValue();
                 MutableState mutableState5 = this.mediaItemState;
-                MediaItemHolder mediaItemHolder = (MediaItemHolder) mutableState5.getValue();
+                StreamQuality mediaItemHolder = (StreamQuality) mutableState5.getValue();
                 List list = (List) this.chaptersState.getValue();
                 int intValue = ((Number) this.indexState.getValue()).intValue();
                 Modifier controlsModifier = androidx.compose.foundation.layout.lj.j(companion, 1.0f);
@@ -132,7 +134,7 @@ public final class PlayerContent implements Function2 {
                 Object lambdaValue3 = composer.rememberedValue();
                 // Nothing is checked here, so the thumbnail action is made once and then reused.
                 if (lambdaValue3 == emptyValue) {
-                    lambdaValue3 = new IndexedStateAction(1, this.thumbnailState);
+                    lambdaValue3 = new StateActionRunner(1, this.thumbnailState);
                     composer.updateRememberedValue(lambdaValue3);
                 }
                 Function0 callback32 = (Function0) lambdaValue3;
@@ -141,7 +143,7 @@ public final class PlayerContent implements Function2 {
                 boolean playerChanged = composer.changed(mutableState5) | composer.changedInstance(player) | composer.changed(mutableState);
                 Object lambdaValue4 = composer.rememberedValue();
                 if (playerChanged || lambdaValue4 == emptyValue) {
-                    lambdaValue4 = new PlayerMediaAction(player, mutableState5, mutableState);
+                    lambdaValue4 = new QualityOptionsProvider(player, mutableState5, mutableState);
                     composer.updateRememberedValue(lambdaValue4);
                 }
                 Function1 function1 = (Function1) lambdaValue4;
@@ -171,7 +173,7 @@ public final class PlayerContent implements Function2 {
                 }
                 ActionButtons.Button((Function0) lambdaValue6,
                         androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, AlignmentHolder.AlignmentConstants.CornerAlignment), 12),
-                        false, ColorsProvider.colors(Color3.copy(0.55f, black), 0L, 0L, 0L, composer, 14), ComposableLambdaFactory.remember(950671643, new FallbackContent(mutableState8), composer), composer, 196608, 20);
+                        false, IconButtonColorDefaults.colors(Color3.copy(0.55f, black), 0L, 0L, 0L, composer, 14), ComposableLambdaFactory.remember(950671643, new PlayingToggleIcon(mutableState8), composer), composer, 196608, 20);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-673292042);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -32,9 +33,9 @@ public final class PlayerDisposableEffect implements Function1 {
         HlsPlayerListener listener = new HlsPlayerListener(exoPlayer, this.$eventState, this.$isBuffering, this.$isPlaying, this.$positionMs, this.$totalDurationMs);
         // The listener is added before isPlaying is seeded below, so no state change after this
         // point is missed.
-        exoPlayer.lj(listener);
+        exoPlayer.addListener(listener);
         // Playback states 2 and 1 are checked while the buffering flag is not set
-        PlayerFlags.set(this.$isPlaying, !PlayerFlags.isSet(this.$isBuffering) && (exoPlayer.iJ() == 2 || exoPlayer.iJ() == 1));
+        PlayerFlags.set(this.$isPlaying, !PlayerFlags.isSet(this.$isBuffering) && (exoPlayer.getPlaybackState() == 2 || exoPlayer.getPlaybackState() == 1));
         return new ListenerDisposer(exoPlayer, listener);
     }
 }

@@ -15,7 +15,7 @@ public final class PlayerViewUpdater implements yx2 {
 
     @Override
     public final Object l(Object obj) {
-        androidx.media3.ui.O o = (androidx.media3.ui.O) obj;
+        androidx.media3.ui.PlayerView o = (androidx.media3.ui.PlayerView) obj;
         go3.O("view", o);
         // The player is reassigned only when it differs, which avoids rebinding on every update.
         if (o.getPlayer() != this.player) {

@@ -168,7 +168,7 @@ public final class PollOptionsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            TextRowKt.RichTextBlock(optionText, optionTypography, xw.J, new LayoutWeightElement(1.0F, true), 2, null, 0, false, s, 24960, 224);
+            ComposeWidgetsKt.RichTextBlock(optionText, optionTypography, xw.J, new LayoutWeightElement(1.0F, true), 2, null, 0, false, s, 24960, 224);
             if (pollVoted) {
                 s.startReplaceGroup(-440944717);
                 long percentColor = votedByMe ? PaletteHolder.Primary : PaletteHolder.Accent;
@@ -282,7 +282,7 @@ public final class PollOptionsKt {
                 lOIOj.l(columnHash, s, columnHash, layoutConfig2);
             }
             kn0.l(s, fz0.l.j_3, columnModifier);
-            TextRowKt.RichTextBlock(poll.getQuestion(), av8.l(
+            ComposeWidgetsKt.RichTextBlock(poll.getQuestion(), av8.l(
                     ((Typography) s.consume(r59.l_4)).getTitleMedium(), 0L, 0L,
                     qt2.lJ
                     , null, 0L, 0L, null, null, 16777211), xw.J, null, 0, null, 0, false, s, 384, 248);

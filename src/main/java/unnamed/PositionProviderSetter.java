@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -29,7 +32,7 @@ public final class PositionProviderSetter extends AbstractLambda implements Func
             default:
                 // Applies the transform to the list element at the given index.
                 int index = ((Number) obj).intValue();
-                return ((ItemTransform) this.target).apply(((List) this.provider).get(index));
+                return ((Function1) this.target).invoke(((List) this.provider).get(index));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class PositionUpdater implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         long value = ((Number) obj).longValue();
-        this.player.loadPostsWindow(this.timeSource.getId(), value);
+        this.player.votePoll(this.timeSource.getId(), value);
         return UnitValue.INSTANCE;
     }
 }

@@ -281,4 +281,49 @@ public final class Post {
         builder.append(")");
         return builder.toString();
     }
+
+    // The names the post card reads these fields by.
+    public final String getMediaUrl() {
+        return this.mediaUri;
+    }
+
+    public final String getMediaKind() {
+        return this.thumbnailUri;
+    }
+
+    public final List<PostMedia> getMediaList() {
+        return this.media;
+    }
+
+    public final String getAvatarUrl() {
+        return this.authorAvatarUri;
+    }
+
+    public final String getAvatarKey() {
+        return this.authorAvatarFrameId;
+    }
+
+    public final String getAuthorName() {
+        return this.authorDisplayName;
+    }
+
+    public final String getRole() {
+        return this.authorRole;
+    }
+
+    public final String getUsername() {
+        return this.authorUsername;
+    }
+
+    public final int getViewCount() {
+        return this.views;
+    }
+
+    public final List<ViewerPreview> getViewers() {
+        return this.viewerPreview;
+    }
+
+    public final int getLikeCount() {
+        return this.likes;
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -192,7 +204,7 @@ public final class PostCardKt {
             }
             AppStrings strings = (AppStrings) comp.consume(LocalizedStrings.LOCAL_STRINGS);
             AppLanguage language = (AppLanguage) comp.consume(LocalizedStrings.getLocalLanguage());
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.i());
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each per-post state calls changedLong on the id separately because every call uses
             // its own slot. A card reused for a different post id gets fresh false flags, so menus
             // and dialogs close.
@@ -240,7 +252,7 @@ public final class PostCardKt {
                 o5 = new KeyMapper(1);
                 comp.updateRememberedValue(o5);
             }
-            StateSaver reasonSaver = Savers.listSaver(saveReasons, (Function1) o5);
+            Saver reasonSaver = ListSaverKt.listSaver(saveReasons, (Function1) o5);
             Object o6 = comp.rememberedValue();
             if (o6 == empty) {
                 o6 = new EmptyStateSupplier();
@@ -294,7 +306,7 @@ public final class PostCardKt {
                 comp.updateRememberedValue(o11);
             }
             MutableState editPanelOpen = (MutableState) o11;
-            EditorHelper editorHelper = EmojiTextFieldKt.rememberEditorHelper(comp);
+            EditorHelper editorHelper = EmojiTextFieldKt.rememberEmojiController(comp);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardClip = ClipModifiers.clip(androidx.compose.foundation.layout.lj.O(modifier),
                     Shapes.rounded(24));
@@ -307,8 +319,8 @@ public final class PostCardKt {
             Modifier cardPadding = androidx.compose.foundation.layout.lI.o(cardBackground, 16, f);
             float f1 = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardSpacing = Arrangements.spacedBy(f1);
-            AlignmentTypes.Horizontal start = Alignments.Companion.START;
-            ColumnPolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, comp, 6);
+            Alignment.Horizontal start = Alignments.Companion.START;
+            MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(cardSpacing, start, comp, 6);
             int cardHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap cardLocals = comp.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materialize(comp, cardPadding);
@@ -333,8 +345,8 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), cardModifier);
             Modifier headerFill = androidx.compose.foundation.layout.lj.O(modifier);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
-            AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
+            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int headerHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(comp, headerFill);
@@ -357,14 +369,14 @@ public final class PostCardKt {
             // Flags for the avatar come from i25. The avatar slot moves down to slot 0, and the
             // avatarEnabled and avatarClick slots keep their positions because they are also
             // parameters 5 and 6 here. 0xc00 marks the fixed size argument as unchanging.
-            AvatarKt.ThemedImage(avatar,
+            MediaKt.ThemedImage(avatar,
                     androidx.compose.foundation.j.i(7, onAuthorClick,
                     androidx.compose.foundation.layout.lI.li(modifier, 0.0F, 0.0F, f, 0.0F, 11), null, false), avatarUrl,
                     44, avatarKey, avatarEnabled, avatarClick, false, comp,
                     i25 >> 3 & 0xe | 0xc00 | i25 & 0x70000 | i25 & 0x380000, 128);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier infoWeight = RowScopeModifiers.weight(rowScope, modifier);
-            ColumnPolicy infoPolicy = ColumnPolicies.column(Arrangements.TOP, start, comp, 0);
+            MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, comp, 0);
             int infoHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
             Modifier infoModifier = ModifierMaterializer.materialize(comp, infoWeight);
@@ -382,7 +394,7 @@ public final class PostCardKt {
                 KeyHashWriter.write(infoHash, comp, infoHash, infoHashSetter);
             }
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), infoModifier);
-            RowPolicy nameRowPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
+            MeasurePolicy nameRowPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int nameRowHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap nameRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ModifierMaterializer.materialize(comp, modifier);
@@ -402,15 +414,15 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), nameRowModifier);
             String authorName = post.getAuthorName();
             long nameColor = ((ColorOps.Palette) null).accent();
-            FontWeights regular = FontWeights.REGULAR;
-            FontWeights nameWeight = FontWeights.Companion.bold();
+            FontWeight regular = FontWeights.REGULAR;
+            FontWeight nameWeight = FontWeights.Companion.bold();
             // The author name uses the same onAuthorClick as the avatar.
             Texts.text(authorName, androidx.compose.foundation.j.i(7, onAuthorClick, modifier, null, false), nameColor,
                     0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 196992, 0, 131032);
             String role = post.getRole();
             AppLanguage russian = AppLanguage.Russian;
             boolean badgeRussian = language == russian;
-            RoleBadgeKt.RoleBadgeWithDetails(role, 0.0F, badgeRussian,
+            RoleBadgesKt.RoleBadgeWithDetails(role, 0.0F, badgeRussian,
                     androidx.compose.foundation.layout.lI.li(modifier, 5, 0.0F, 0.0F, 0.0F, 14), comp, 3072, 2);
             if (!compact) {
                 // Each branch opens a group with its own key, and the empty branch still opens and
@@ -420,7 +432,7 @@ public final class PostCardKt {
                 // Both the label and the colour switch on isFollowing.
                 String followText = isFollowing ? strings.followingLabel() : strings.followLabel();
                 long followColor = isFollowing ? ((ColorOps.Palette) null).accent() : ((ColorOps.Palette) null).muted();
-                FontWeights followWeight = FontWeights.Companion.bold();
+                FontWeight followWeight = FontWeights.Companion.bold();
                 androidx.compose.ui.text.TextStyle followStyle = ((TypeScale) comp.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle();
                 Modifier followClip = ClipModifiers.clip(
                         androidx.compose.foundation.layout.lI.li(modifier, f, 0.0F, 0.0F, 0.0F, 14), Shapes.pill());
@@ -439,7 +451,7 @@ public final class PostCardKt {
             // This closes the name row. The next two endNode calls after the pinned badge close
             // the meta row and then the info column.
             comp.endNode();
-            RowPolicy metaPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, comp, 54);
+            MeasurePolicy metaPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, comp, 54);
             int metaHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap metaLocals = comp.getCurrentCompositionLocalMap();
             Modifier metaModifier = ModifierMaterializer.materialize(comp, modifier);
@@ -459,7 +471,7 @@ public final class PostCardKt {
             NodeUpdater.set(comp, UiNode.Companion.setModifier(), metaModifier);
             String username = post.getUsername();
             long usernameColor = AppColors.textSecondary();
-            CompositionLocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            CompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
             Texts.text(username, null, usernameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) comp.consume(typeScaleLocal)).captionStyle(), comp, 384, 0, 65530);
             String timeText = RelativeTimeFormatter.formatRelativeTime(post.getCreatedAt(), language);
@@ -481,7 +493,7 @@ public final class PostCardKt {
                 Modifier pinClip = ClipModifiers.clip(modifier, Shapes.pill());
                 Modifier pinPadding = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.l.i(
                         ColorOps.withAlpha(0.16F, AppColors.textSecondary()), pinClip), 7, 2);
-                RowPolicy pinPolicy = RowPolicies.row(pinSpacing, centerVertically, comp, 54);
+                MeasurePolicy pinPolicy = RowPolicies.row(pinSpacing, centerVertically, comp, 54);
                 int pinHash = CompositionKeys.currentKeyHash(comp);
                 CompositionLocalMap pinLocals = comp.getCurrentCompositionLocalMap();
                 Modifier pinModifier = ModifierMaterializer.materialize(comp, pinPadding);
@@ -499,7 +511,7 @@ public final class PostCardKt {
                     KeyHashWriter.write(pinHash, comp, pinHash, pinHashSetter);
                 }
                 NodeUpdater.set(comp, UiNode.Companion.setModifier(), pinModifier);
-                IconImage pinIcon = PushPinIcons.getPushPin();
+                ImageVector pinIcon = PushPinIcons.getPushPin();
                 long pinTint = AppColors.textSecondary();
                 Icons.icon(pinIcon, null, androidx.compose.foundation.layout.lj.lO(modifier, 12), pinTint, comp, 3504,
                         0);
@@ -517,7 +529,7 @@ public final class PostCardKt {
             }
             comp.endNode();
             comp.endNode();
-            BoxPolicy menuBoxPolicy = MeasurePolicies.boxPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy menuBoxPolicy = MeasurePolicies.boxPolicy(Alignments.Companion.TOP_START, false);
             int menuBoxHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap menuBoxLocals = comp.getCurrentCompositionLocalMap();
             Modifier menuBoxModifier = ModifierMaterializer.materialize(comp, modifier);
@@ -558,7 +570,7 @@ public final class PostCardKt {
             int i46 = 0;
             // Building the menu content also assigns bookmarkCallback. The restart lambda at the
             // end reads that variable, so the assignment must stay on this non-skipped path.
-            DropdownMenuKt.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            AppDropdownMenu.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(1404965724,
                     new PostMenuContent(compact, bookmarkCallback = bookmarkValue, menuShown, post, editedText,
                             editedMediaUrl, editBusy, editDialogShown, deleteDialogShown, isOwn, reportDialogShown,
@@ -678,27 +690,27 @@ public final class PostCardKt {
                 // Reports the post as viewed once per post id.
                 @DebugMetadata(c = "com.belvalor.pickle.ui.components.PostCardKt$PostCard$9$4$1", f = "PostCard.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class MarkViewedTask extends SuspendLambda implements Func2<Object, Object, Object> {
-                    public MarkViewedTask(TaskContinuation<? super MarkViewedTask> continuation) {
-                        super(2, (TaskContinuation) continuation);
+                    public MarkViewedTask(Continuation<? super MarkViewedTask> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final TaskContinuation<Unit> create(Object value, TaskContinuation<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         // create returns a new task for every launch, so runs do not share an
                         // instance.
-                        return (TaskContinuation<Unit>) (TaskContinuation) new MarkViewedTask(
-                                (TaskContinuation) continuation);
+                        return (Continuation<Unit>) (Continuation) new MarkViewedTask(
+                                (Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((MarkViewedTask) (Object) create((TaskScope) scope, (TaskContinuation) continuation))
+                        return ((MarkViewedTask) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(UnitResult.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         // This rethrows if the task was resumed with a failure. The body never
                         // suspends, so onViewed is called on the first resume.
                         ResultChecks.throwOnFailure(result);
@@ -712,7 +724,7 @@ public final class PostCardKt {
             // The effect is keyed on the post id, so onViewed runs when the card first enters
             // composition and again whenever the id changes.
             LaunchedEffectKt.LaunchedEffect(comp, (Function2) o15, postKey);
-            RowPolicy actionsPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
+            MeasurePolicy actionsPolicy = RowPolicies.row(startArrangement, centerVertically, comp, 48);
             int actionsHash = CompositionKeys.currentKeyHash(comp);
             CompositionLocalMap actionsLocals = comp.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(comp, modifier);
@@ -758,7 +770,7 @@ public final class PostCardKt {
                     PostCardSingletons.SHARE_ICON, comp, 196656, 28);
             Spacers.spacer(comp, RowScopeModifiers.weight(rowScope, modifier));
             int viewCount = post.getViewCount();
-            List<PostViewer> viewers = post.getViewers();
+            List<ViewerPreview> viewers = post.getViewers();
             // This tests the onViewersClick slot (bits 28-30) for "changed"; i46 is always 0.
             int i50 = (0x70000000 & i32) == 536870912 ? 1 : i46;
             Object o17 = comp.rememberedValue();
@@ -766,7 +778,7 @@ public final class PostCardKt {
                 o17 = new ViewersClickAction(1, onViewersClick);
                 comp.updateRememberedValue(o17);
             }
-            ViewersRowKt.ViewersRow(viewCount, viewers, (Function0) o17, null, comp, 0);
+            ViewersUi.ViewersRow(viewCount, viewers, (Function0) o17, null, comp, 0);
             comp.endNode();
             comp.endNode();
             // Each dialog is composed only while its flag is true. Its close action is rebuilt
@@ -779,7 +791,7 @@ public final class PostCardKt {
                     o18 = new CloseEditDialogAction(1, editDialogShown);
                     comp.updateRememberedValue(o18);
                 }
-                Dialogs.alertDialog((Function0) o18,
+                AlertDialogKt.AlertDialog((Function0) o18,
                         ComposableLambdas.rememberLambda(-790249074, new EditConfirmButton(editDialogShown, onEdit,
                                 editedText, editedMediaUrl, editBusy, strings), comp), null,
                         ComposableLambdas.rememberLambda(2137026960, new EditDismissButton(strings, editDialogShown),
@@ -801,12 +813,12 @@ public final class PostCardKt {
                     o18 = new CloseDeleteDialogAction(1, deleteDialogShown);
                     comp.updateRememberedValue(o18);
                 }
-                Dialogs.alertDialog((Function0) o18,
-                        ComposableLambdas.rememberLambda(-1532944073, new DeleteConfirmButton(deleteDialogShown,
+                AlertDialogKt.AlertDialog((Function0) o18,
+                        ComposableLambdas.rememberLambda(-1532944073, new DeletePostConfirmButton(deleteDialogShown,
                                 onDelete, strings), comp), null,
-                        ComposableLambdas.rememberLambda(-1624254279, new DeleteDismissButton(strings,
+                        ComposableLambdas.rememberLambda(-1624254279, new DeletePostDismissButton(strings,
                                 deleteDialogShown), comp), null,
-                        ComposableLambdas.rememberLambda(-1715564485, new DeleteDialogTitle(strings), comp),
+                        ComposableLambdas.rememberLambda(-1715564485, new DeletePostDialogTitle(strings), comp),
                         ComposableLambdas.rememberLambda(386264060, new DeleteDialogBody(1, strings), comp), null, 0L,
                         0L, 0L, 0L, 0.0F, null, comp, 1772592, 0, 16276);
                 comp.endReplaceGroup();
@@ -822,7 +834,7 @@ public final class PostCardKt {
                 // the same seven keys in the same order, so keep them in step.
                 if (language == russian) {
                     comp.startReplaceGroup(-493211886);
-                    reasons = ListFactory.ofArray(new KeyLabel[]{Pairs.of("child_abuse",
+                    reasons = ListFactory.ofArray(new Pair[]{Pairs.of("child_abuse",
                             LocalizedStrings.localized("\u0416\u0435\u0441\u0442\u043e\u043a\u043e\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u044d\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0438\u044f \u0434\u0435\u0442\u0435\u0439",
                             "Child abuse or exploitation", "Kindesmissbrauch oder -ausbeutung", comp)),
                             Pairs.of("animal_abuse",
@@ -847,7 +859,7 @@ public final class PostCardKt {
                     // This group is empty because building plain labels touches no composer state.
                     comp.startReplaceGroup(-493188041);
                     comp.endReplaceGroup();
-                    reasons = ListFactory.ofArray(new KeyLabel[]{Pairs.of("child_abuse", "Child abuse or exploitation"),
+                    reasons = ListFactory.ofArray(new Pair[]{Pairs.of("child_abuse", "Child abuse or exploitation"),
                             Pairs.of("animal_abuse", "Animal abuse"),
                             Pairs.of("violence", "Violence or cruelty toward people"),
                             Pairs.of("nudity", "Nudity or pornography"), Pairs.of("homophobia", "Homophobia"),
@@ -867,7 +879,7 @@ public final class PostCardKt {
                         new ReportDismissButton(strings, reportDialogShown), comp);
                 ComposableLambda reportBody = ComposableLambdas.rememberLambda(1392945307,
                         new ReportReasonList(reasons, reportComment, selectedReasons), comp);
-                Dialogs.alertDialog(closeReport, reportConfirm, null, reportDismiss, null,
+                AlertDialogKt.AlertDialog(closeReport, reportConfirm, null, reportDismiss, null,
                         PostCardSingletons.REPORT_TITLE, reportBody, null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 1772592, 0,
                         16276);
                 comp.endReplaceGroup();
@@ -884,7 +896,7 @@ public final class PostCardKt {
         // no restart lambda is registered.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(post, avatar, compact, isOwn, onAuthorClick, avatarEnabled,
+            scope.updateScope(new ScreenContentLambda6(post, avatar, compact, isOwn, onAuthorClick, avatarEnabled,
                     avatarClick, onLike, onCommentsClick, onEdit, onDelete, onHashtagClick, onMentionClick,
                     finalMentions, tagClick, isFollowing, onFollow, onReport, onViewed, onViewersClick, onPollVote,
                     onPollAction, bookmarkCallback, showPinned, i, i1, i2, i3));
@@ -1002,7 +1014,7 @@ public final class PostCardKt {
                 }
             }
             comp.endDefaults();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.I_3);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isRussian = comp.consume(LocalizedStrings.LOCAL_LANGUAGE) == AppLanguage.Russian;
             Object o = comp.rememberedValue();
             if (o == empty) {
@@ -1060,5 +1072,12 @@ public final class PostCardKt {
             scope.updateScope(new PostTextRestart(text, onHashtagClick, onMentionClick, textStyle, maxLines, mentions,
                     tagClick, i1, i2));
         }
+    }
+
+    // The comment sheet's name for PostTextContent (same parameters, same order).
+    public static final void CommentText(String text, Function1<? super String, Unit> onHashtagClick,
+            Function1<? super String, Unit> onMentionClick, androidx.compose.ui.text.TextStyle style, int maxLines, Set<String> set,
+            Function1<? super String, Unit> onTagClick, Composer composer, int i1, int i2) {
+        PostTextContent(text, onHashtagClick, onMentionClick, style, maxLines, set, onTagClick, composer, i1, i2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +33,12 @@ public final class PostViewsEyeIcon implements Function0 {
         SolidBrush SolidBrush2 = new SolidBrush(color);
         // Pupil
         ArrayList pupil = new ArrayList<>(32);
-        pupil.add(new PathNodes.MoveTo(12.0f, 9.5f));
-        pupil.add(new PathNodes.CurveTo(10.6f, 9.5f, 9.5f, 10.6f, 9.5f, 12.0f));
-        pupil.add(new PathNodes.CurveTo(9.5f, 13.4f, 10.6f, 14.5f, 12.0f, 14.5f));
-        pupil.add(new PathNodes.CurveTo(13.4f, 14.5f, 14.5f, 13.4f, 14.5f, 12.0f));
-        pupil.add(new PathNodes.CurveTo(14.5f, 10.6f, 13.4f, 9.5f, 12.0f, 9.5f));
-        pupil.add(PathNodes.Close.INSTANCE);
+        pupil.add(new PathNode.MoveTo(12.0f, 9.5f));
+        pupil.add(new PathNode.CurveTo(10.6f, 9.5f, 9.5f, 10.6f, 9.5f, 12.0f));
+        pupil.add(new PathNode.CurveTo(9.5f, 13.4f, 10.6f, 14.5f, 12.0f, 14.5f));
+        pupil.add(new PathNode.CurveTo(13.4f, 14.5f, 14.5f, 13.4f, 14.5f, 12.0f));
+        pupil.add(new PathNode.CurveTo(14.5f, 10.6f, 13.4f, 9.5f, 12.0f, 9.5f));
+        pupil.add(PathNode.Close.INSTANCE);
         VectorPaths.addPath(MasterBlur, pupil, 0, SolidBrush2, 0.0f, 0, 4.0f);
         return MasterBlur.build();
     }

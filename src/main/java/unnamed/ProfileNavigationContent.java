@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -21,8 +23,8 @@ public final class ProfileNavigationContent implements QuadFunction {
 
     @Override
     public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        LookupContract lookupContract = (LookupContract) scopeArg;
-        PageArgs pageArgs = (PageArgs) entryArg;
+        AnimatedContentScope lookupContract = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry pageArgs = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Checks.checkParameterNotNull("$this$composable", lookupContract);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import kotlin.reflect.KFunction;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,13 +33,13 @@ public final class ProfileTabContent implements ny2 {
     public final LazyListState $tabContent;
     public final Function1 $onTabChanged;
     public final Function1 $onEvent;
-    public final BillingService $noteEditor;
-    public final LayoutCompat $sheetState;
+    public final DirectChatViewModel $noteEditor;
+    public final CommunityViewModel $sheetState;
     public final Function1 $onSave;
     public final Function1 $onNoteChanged;
     public final Function0 $onRefresh;
     public final PaddingValues $contentPadding;
-    public final TabDefinitions $tabDefinitions;
+    public final AppStrings $tabDefinitions;
     public final State $followingState;
     public final State $sharedState;
     public final State $blockedState;
@@ -54,7 +58,7 @@ public final class ProfileTabContent implements ny2 {
     public final MutableIntState $state;
     public final Function1 $onBack;
 
-    public ProfileTabContent(PaddingValues contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, BillingService noteEditor, LayoutCompat sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListState tabContent, TabDefinitions tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
+    public ProfileTabContent(PaddingValues contentPadding, PickleViewModel viewModel, MutableIntState state, Function1 onBack, ComposableLambdaImpl floatingActions, DirectChatViewModel noteEditor, CommunityViewModel sheetState, Function1 onSave, Function1 onEvent, Function1 onNoteChanged, Function0 onRefresh, State commentsState, State noteState, LazyListState tabContent, AppStrings tabDefinitions, State selectedTab, State loadingState, State feedState, Function1 onTabChanged, State followingState, State sharedState, State blockedState, Map tabLabels, State likesState, MutableState avatarState, Context context, State pendingState, MutableState errorState, State historyState, MutableState snackbarState) {
         this.$contentPadding = contentPadding;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -113,7 +117,7 @@ public final class ProfileTabContent implements ny2 {
                 // branches.
                 composer.startReplaceGroup(-1480126356);
                 Modifier paddedModifier = androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding);
-                op6<yi9> insets = lj9.l_4;
+                ProvidableModifierLocal<WindowInsets> insets = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
                 // Only the streams tab adds the mj9 modifier on top of the padded, full-width
                 // modifier.
                 Modifier boxModifier = iz0.l(paddedModifier, new mj9(contentPadding));
@@ -146,7 +150,7 @@ public final class ProfileTabContent implements ny2 {
                     dg1.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 kn0.l(composer, fz0.l.j_3, materialized);
-                StreamsScreenKt.StreamsScreen(viewModel, onBack, androidx.compose.foundation.layout.lj.j(companion, 1.0F), composer, 384);
+                ComponentsKt.StreamsScreen(viewModel, onBack, androidx.compose.foundation.layout.lj.j(companion, 1.0F), composer, 384);
                 floatingActions.invoke(boxScope, composer, actionsChanged);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -236,7 +240,7 @@ public final class ProfileTabContent implements ny2 {
                         }
                         // The cached object is cast to both lr3 and yx2, so it must implement
                         // both.
-                        Function1 onSaveNote = (Function1) (lr3) next2;
+                        Function1 onSaveNote = (Function1) (KFunction) next2;
                         ProfileNoteKt.ProfileNote(this.$noteEditor, this.$sheetState, this.$onSave, modifierJ2, profile, onBack, onEvent, this.$onNoteChanged, this.$onRefresh, onSaveNote, composer, 3072);
                         floatingActions.invoke(boxScope, composer, actionsChanged);
                         composer.endNode();
@@ -260,7 +264,7 @@ public final class ProfileTabContent implements ny2 {
                         }
                         // 1572864 is 3 << 19. The content lambda is wrapped by fg0.I under key
                         // -1979464984.
-                        zq6.l(booleanValue, (Function0) (lr3) next3,
+                        zq6.l(booleanValue, (Function0) (KFunction) next3,
                                 androidx.compose.foundation.layout.lI.J(androidx.compose.foundation.layout.lj.j(companion, 1.0F), contentPadding), null, null, null,
                                 fg0.I(-1979464984,
                                         new TabContentLambda(this.$tabContent, this.$tabDefinitions, this.$selectedTab$delegate, this.$loadingState, refreshTarget, onBack, this.$feedState, this.$onTabChanged, this.$followingState, this.$sharedState, this.$blockedState, profileState, this.$tabLabels, onEvent, this.$likesState, state, this.$avatarState$delegate, this.$context, this.$pendingState, this.$errorState$delegate, this.$historyState, this.$snackbarState$delegate), composer),

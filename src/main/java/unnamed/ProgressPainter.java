@@ -24,14 +24,14 @@ public final class ProgressPainter implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                DrawScope drawScope = (DrawScope) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                 // Read once per draw. A value of 1 gives the glow an alpha of 0.34 and most side
                 // marks an alpha of 0.85.
                 float floatValue = ((Number) this.state.getValue()).floatValue();
                 Float one = 1.0f;
-                float width = PackedSize2.getWidth(drawScope.getSize());
-                float height = PackedSize2.getHeight(drawScope.getSize());
+                float width = PackedSize2.getWidth(DrawScope.size(drawScope));
+                float height = PackedSize2.getHeight(DrawScope.size(drawScope));
                 float centerX = width / 2.0f;
                 // The horizon sits at 62% of the canvas height.
                 float horizonY = height * 0.62f;
@@ -63,14 +63,14 @@ public final class ProgressPainter implements Function1 {
                 long glowCenter = PackedVector2.packFloats(centerX, glowY);
                 float glowRadius = width * 0.3f;
                 // The glow is centered 22 px below the horizon, with a radius of 30% of the width.
-                DrawScope.drawPathDefault(drawScope, Brush.Companion.radialGradient(stops, glowCenter, glowRadius, 8), glowRadius, PackedVector2.packFloats(centerX, glowY));
-                float sideWidth = PackedSize2.getWidth(drawScope.getSize());
-                float sideY = PackedSize2.getHeight(drawScope.getSize()) * 0.42f;
+                DrawScope.drawPathDefault(drawScope, BrushFactory.INSTANCE.radialGradient(stops, glowCenter, glowRadius), glowRadius, PackedVector2.packFloats(centerX, glowY));
+                float sideWidth = PackedSize2.getWidth(DrawScope.size(drawScope));
+                float sideY = PackedSize2.getHeight(DrawScope.size(drawScope)) * 0.42f;
                 // Mirrored decorations on the left (-1) and right (1) side.
                 Iterator iterator = uInt8.listOf(new Float[]{-1.0f, one}).iterator();
                 while (iterator.hasNext()) {
                     float side = ((Number) iterator.next()).floatValue();
-                    float midX = PackedSize2.getWidth(drawScope.getSize()) / 2.0f;
+                    float midX = PackedSize2.getWidth(DrawScope.size(drawScope)) / 2.0f;
                     // side is -1 or 1, so every offset below mirrors the left decoration onto the
                     // right.
                     float offset = side * sideWidth;
@@ -87,7 +87,7 @@ public final class ProgressPainter implements Function1 {
                         // progress value.
                         DrawScope.drawShadowDefault(drawScope, Color3.copy(i % 3 != 0 ? floatValue * 0.85f : 0.3f, AppColors.ACCENT), PackedVector2.packFloats(px, py), PackedVector2.packFloats(16.0f * side + px, py), 3.5f, 0, 496);
                     }
-                    float arrowX = offset * 0.455f + PackedSize2.getWidth(drawScope.getSize()) / 2.0f;
+                    float arrowX = offset * 0.455f + PackedSize2.getWidth(DrawScope.size(drawScope)) / 2.0f;
                     long accent = AppColors.ACCENT;
                     // The back points lie 14 px towards the center, so each chevron tip points
                     // outwards.
@@ -95,8 +95,8 @@ public final class ProgressPainter implements Function1 {
                     DrawScope.drawShadowDefault(drawScope, accent, PackedVector2.packFloats(arrowBackX, sideY - 16.0f), PackedVector2.packFloats(arrowX, sideY), 6.0f, 0, 496);
                     DrawScope.drawShadowDefault(drawScope, accent, PackedVector2.packFloats(arrowX, sideY), PackedVector2.packFloats(arrowBackX, sideY + 16.0f), 6.0f, 0, 496);
                 }
-                float bodyWidth = PackedSize2.getWidth(drawScope.getSize()) * 0.24f;
-                float bodyHeight = PackedSize2.getHeight(drawScope.getSize()) * 0.46f;
+                float bodyWidth = PackedSize2.getWidth(DrawScope.size(drawScope)) * 0.24f;
+                float bodyHeight = PackedSize2.getHeight(DrawScope.size(drawScope)) * 0.46f;
                 float left = centerX - bodyWidth / 2.0f;
                 float top = horizonY - bodyHeight;
                 long bodyColor = Color3.copy(0.85f, Colors.of(4281092642L));

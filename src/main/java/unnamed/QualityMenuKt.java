@@ -158,7 +158,7 @@ public final class QualityMenuKt {
                 nextSlot4 = new ToggleAction4(function12, mutableState);
                 composerImpl2.updateRememberedValue(nextSlot4);
             }
-            MenuSurface.render((Function0) nextSlot4, null, false, ColorsProvider.colors(Color3.copy(0.55f, Color3.Black), 0L, 0L, 0L, composerImpl2, 14), ComposableLambdaFactory.create(1748654488, new LabelContent(2, label), composerImpl2), composerImpl2, 196608, 22);
+            ActionButtons.Button((Function0) nextSlot4, null, false, IconButtonColorDefaults.colors(Color3.copy(0.55f, Color3.Black), 0L, 0L, 0L, composerImpl2, 14), ComposableLambdaFactory.create(1748654488, new LabelContent(2, label), composerImpl2), composerImpl2, 196608, 22);
 
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean changed2 = (i111 & 57344) == 16384;

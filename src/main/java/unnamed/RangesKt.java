@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
@@ -12,7 +13,7 @@ public class RangesKt extends RangesBase {
     * Returns maximum when value is larger, otherwise value itself. There is no lower bound and no
     * empty-range check.
     */
-   public static Comparable coerceAtMost(ComparableValue value, ComparableValue maximum) {
+   public static Comparable coerceAtMost(Comparable value, Comparable maximum) {
       if (value.compareTo(maximum) > 0) {
          value = maximum;
       }
@@ -146,7 +147,7 @@ public class RangesKt extends RangesBase {
     * Keeps first and last and replaces only the step's size, preserving direction. A descending
     * range with step 3 gets step -3, and a step of zero or less throws.
     */
-   public static IntProgressionValue step(IntRange range, int step) {
+   public static IntProgression step(IntRange range, int step) {
       Intrinsics.checkNotNullParameter("<this>", range);
       int positive = step > 0 ? 1 : 0;
       Integer boxedStep = step;
@@ -157,7 +158,7 @@ public class RangesKt extends RangesBase {
       int first = range.getFirst();
       int last = range.getLast();
       int newStep = range.getStep() <= 0 ? -step : step;
-      return new IntProgressionValue(first, last, newStep);
+      return new IntProgression(first, last, newStep);
    }
 
    /**
@@ -173,7 +174,7 @@ public class RangesKt extends RangesBase {
       }
    }
 
-   public static Comparable coerceIn(ComparableValue value, ComparableValue minimum, ComparableValue maximum) {
+   public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
       if (minimum.compareTo(maximum) <= 0) {
          if (value.compareTo(minimum) < 0) {
             value = minimum;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.runtime.Composer;
 
 import android.graphics.Rect;
@@ -27,25 +28,25 @@ public final class RectConversions implements yt {
         throw new lf5(0);
     }
 
-    public static final Rect streamingCache(sm3 rect) {
+    public static final Rect streamingCache(IntRect rect) {
         // Fields l, I, i, j are used as left, top, right, bottom, the same order toColorSpace
         // passes to pw6.
-        return new Rect(rect.l, rect.I, rect.i, rect.j);
+        return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public static final RectF toRectF(pw6 rect) {
-        return new RectF(rect.l, rect.I, rect.i, rect.j);
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
+        return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public static final pw6 toColorSpace(RectF rectF) {
-        return new pw6(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect toColorSpace(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    @lt1
-    public static final Rect toIntRect(pw6 rect) {
+    @Deprecated
+    public static final Rect toIntRect(androidx.compose.ui.geometry.Rect rect) {
         // The int casts truncate toward zero, so 1.7f becomes 1 and -1.7f becomes -1. This can
         // shrink the rect by up to one pixel per side.
-        return new Rect((int) rect.l, (int) rect.I, (int) rect.i, (int) rect.j);
+        return new Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
     }
 
     @Override

@@ -29,3 +29,19 @@ fun PickleViewModel.refreshFeedByUser() {
         refreshing.value = false
     }
 }
+
+/** The job StateUpdateFunction launches in the view model's scope: the user's feed refresh above. */
+class RefreshFeedCoroutine(private val viewModel: PickleViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.refreshFeedByUser()
+    }
+}
+
+/** The feed's first page through the repository (GET api/v1/feed); true while more pages may exist (a full page of 20). */
+suspend fun com.belvalor.pickle.data.profile.ProfileRepository.flushQueue(): Boolean {
+    refreshFeed()
+    return posts.value.size >= 20
+}
+
+/** The refresh's error and time on the view model's feed status. */
+fun com.belvalor.pickle.ui.FeedStatus.copy(error: String?, lastRefreshAt: Long) = copy(error = error, lastUpdated = lastRefreshAt)

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.String as DomainDTO
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
@@ -71,7 +73,7 @@ class RefreshSocialSiteDomainsContinuation(
         if (failure != null) {
             resultValue = ResultKt.createFailure(failure)
         }
-        if (resultValue !is Result.Failure) {
+        if (ResultKt.exceptionOrNull(resultValue) == null) {
             // A null result is written as null and replaces any earlier list.
             val list = resultValue as List<DomainDTO>?
             viewModel.socialSiteDomains.value = list

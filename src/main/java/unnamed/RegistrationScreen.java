@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.style.TextDecoration;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +39,7 @@ public final class RegistrationScreen implements oy2 {
 
     @Override
     public final Object ll(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
-        lOjOl scope = (lOjOl) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         RegistrationStep step = (RegistrationStep) stepArg;
         Composer composer = (Composer) composerArg;
         go3.O("$this$AnimatedContent", scope);
@@ -143,7 +146,7 @@ public final class RegistrationScreen implements oy2 {
                 fn5 textFieldDefaults = fn5.l_4;
                 long accentColor = AppColors.accent;
                 long textColor = xw.J;
-                pq8 fieldColors = fn5.i(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
+                TextFieldColors fieldColors = fn5.i(textColor, textColor, accentColor, accentColor, xw.I(0.26F, textColor), 0L, 0L, composer, 2147477244);
                 ComposableLambdaImpl codeLabel = fg0.I(-1600754048, new CodeFieldLabel(1, this.stateHolder), composer);
                 on5.l(code, onCodeChange, fullWidth, false, null, ov0.l, null, null, codeLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 806879616, 12779520, 4029880);
                 String codeError = ((RegistrationUiState) this.stateHolder.getValue()).emailCodeError;
@@ -305,7 +308,7 @@ public final class RegistrationScreen implements oy2 {
                     composer.updateRememberedValue(cachedClick);
                 }
                 Function0 onPickerClick = (Function0) cachedClick;
-                CountryPickerUi.render(country, this.languageOptions, onPickerClick, composer, 384);
+                CountryPickerUi.CountryCodeChip(country, this.languageOptions, onPickerClick, composer, 384);
                 xt8.I(LocalizedStrings.select("Язык", "Language", "Sprache", composer), null, xw.J, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(r59.l_4)).getTitleMedium(), composer, 384, 0, 65530);
                 androidx.compose.ui.layout.MeasurePolicy row = a77.I(Ijlll.o(12), OIjl.l.li, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
@@ -397,7 +400,7 @@ public final class RegistrationScreen implements oy2 {
                 // appended. With the English strings, privacy spans 63 to 77 and terms 82 to 94 of
                 // a 95-character text.
                 privacyStart.O = builder.length();
-                gq8 underline;
+                TextDecoration underline;
                 int privacyStyle = textBuilder.ll(new s18(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline = gq8.i, null, 61438));
                 // The style index is passed back to O in finally, so it is closed even if
                 // appending throws; otherwise later text would inherit the link style.

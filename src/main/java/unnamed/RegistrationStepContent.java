@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class RegistrationStepContent implements TriFunction {
     @Override
     public final Object apply(Object receiverObject, Object composerObject, Object flags) {
         String str;
-        ModifierProvider2 receiver = (ModifierProvider2) receiverObject;
+        BoxScope receiver = (BoxScope) receiverObject;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flags;
         go3.O("$this$PickleBackground", receiver);
@@ -64,7 +66,7 @@ public final class RegistrationStepContent implements TriFunction {
 
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Ijlll.o(spacing);
 
-        Alignment2.Vertical vertical = AlignmentHolder.AlignmentConstants.centerHorizontal;
+        Alignment.Horizontal vertical = AlignmentHolder.AlignmentConstants.centerHorizontal;
 
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = SizeConstraints.rememberConstraints(arrangement, vertical, composer, 6);
 

@@ -318,4 +318,8 @@ public final class RegistrationUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    public static RegistrationUiState copy(RegistrationUiState state, String displayName, String email, String emailCode, boolean emailCodeSent, boolean emailVerified, boolean sendingEmailCode, boolean verifyingEmailCode, String emailCodeError, String emailError, int emailCodeResendCooldown, String password, String username, String birthDate, String birthDateError, String countryCode, String languageCode, boolean acceptedTerms, String referralCode, RegistrationStep step, UsernameStatus usernameStatus, int mask) {
+        return copy$default(state, displayName, email, emailCode, emailCodeSent, emailVerified, sendingEmailCode, verifyingEmailCode, emailCodeError, emailError, emailCodeResendCooldown, password, username, birthDate, birthDateError, countryCode, languageCode, acceptedTerms, referralCode, step, usernameStatus, mask);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class RemoveButtonContent implements TriFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        TextButtonScope TextButton = (TextButtonScope) p0;
+        RowScope TextButton = (RowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         NullChecks.checkParam("$this$TextButton", TextButton);

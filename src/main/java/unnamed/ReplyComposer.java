@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -27,10 +29,10 @@ public final class ReplyComposer implements Function2 {
     public final State text;
     public final Function1 onTextChange;
     public final Function0 onSend;
-    public final FocusState focusState;
+    public final FocusManager focusState;
     public final Function0 trailingIcon;
 
-    public ReplyComposer(LiveStreamChatMessage message, boolean isSelf, Function0 onClick, MutableState text, Function1 onTextChange, Function0 onSend, FocusState focusState, Function0 trailingIcon) {
+    public ReplyComposer(LiveStreamChatMessage message, boolean isSelf, Function0 onClick, MutableState text, Function1 onTextChange, Function0 onSend, FocusManager focusState, Function0 trailingIcon) {
         this.message = message;
         this.isSelf = isSelf;
         this.onClick = onClick;
@@ -49,7 +51,7 @@ public final class ReplyComposer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.Top;
-            Alignment2.Horizontal horizontal = AlignmentHolder.AlignmentConstants.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontal = AlignmentHolder.AlignmentConstants.Start;
             ColumnMeasurePolicy materialize = SizeConstraints.rememberConstraints(vertical, horizontal, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -72,9 +74,9 @@ public final class ReplyComposer implements Function2 {
             }
             MeasurePolicySetter materializeBlock = ContentHost.Defaults.factoryE;
             ComposeCacheKt.updateIfChanged(composer, materializeBlock, materialize);
-            ContentAlpha startReplaceGroup = ContentHost.Defaults.factoryD;
+            EventInvoker startReplaceGroup = ContentHost.Defaults.factoryD;
             ComposeCacheKt.updateIfChanged(composer, startReplaceGroup, rememberCompositionContext);
-            CompositeKeySetter updateNode = ContentHost.Defaults.factoryF;
+            NodeUpdateInvoker updateNode = ContentHost.Defaults.factoryF;
             // The compound key hash is written to the node only on insert or when it differs from
             // the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -83,7 +85,7 @@ public final class ReplyComposer implements Function2 {
             ModifierSetter setModifier = ContentHost.Defaults.modifierFactory;
             ComposeCacheKt.updateIfChanged(composer, setModifier, modifierMaterialized);
             LiveStreamChatMessage message = this.message;
-            Alignment2.Vertical vertical2 = AlignmentHolder.AlignmentConstants.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical2 = AlignmentHolder.AlignmentConstants.CenterVertically;
             // Distinct group keys keep the slots of the banner and no-banner branches apart, so
             // toggling a reply does not misalign remembered state below.
             if (message == null) {
@@ -149,7 +151,7 @@ public final class ReplyComposer implements Function2 {
                 // The first endNode closes the weighted text column, and the second closes the
                 // banner row after the close button.
                 composer.endNode();
-                IconButtons.iconButton(onClick, null, false, null, null, null, ContentSlotKt.DEFAULT_ICON, composer, 805306368, 510);
+                ContentSlotKt.textButton(onClick, null, false, null, null, null, ContentSlotKt.DEFAULT_ICON, composer, 805306368, 510);
                 composer.endNode();
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -159,7 +161,7 @@ public final class ReplyComposer implements Function2 {
             Object remembered = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (remembered == emptyValue) {
-                remembered = StateHolderFactory.mutableStateOf(Boolean.FALSE, EmptyList.INSTANCE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE, EmptyList.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             State pickerState = (MutableState) remembered;
@@ -225,7 +227,7 @@ public final class ReplyComposer implements Function2 {
             }
             Function0 onToggle = (Function0) toggle;
             float iconSize = 38;
-            PickerPanel.toggleButton(pickerShown, onToggle, androidx.compose.foundation.layout.lj.lO(modifier, iconSize), composer, 432, 0);
+            ComposeWidgetsKt.ToggleRow(pickerShown, onToggle, androidx.compose.foundation.layout.lj.lO(modifier, iconSize), composer, 432, 0);
             Function0 trailingIcon = this.trailingIcon;
             // Both branches open a group with their own key, and the shared endReplaceGroup below
             // closes either one.
@@ -233,7 +235,7 @@ public final class ReplyComposer implements Function2 {
                 composer.startReplaceGroup(-2100084848);
             } else {
                 composer.startReplaceGroup(-2100084847);
-                GiftButton.content(trailingIcon, androidx.compose.foundation.layout.lj.lO(modifier, iconSize), composer, 48);
+                StreamGiftUiKt.GiftButton(trailingIcon, androidx.compose.foundation.layout.lj.lO(modifier, iconSize), composer, 48);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -247,33 +249,33 @@ public final class ReplyComposer implements Function2 {
             long fontSize = TextRangeUtils.fromSp(14);
             Function0 onSend = this.onSend;
             boolean sendChanged = composer.changed(onSend);
-            FocusState focusState = this.focusState;
+            FocusManager focusState = this.focusState;
             // The non-short-circuit "|" makes both changed() calls run every time, since each one
             // consumes a slot and skipping one would shift later slots.
             boolean actionChanged = sendChanged | composer.changed(focusState);
             Object keyboardAction = composer.rememberedValue();
             if (actionChanged || keyboardAction == emptyValue) {
-                keyboardAction = new TextChangeHandler(onSend, focusState);
+                keyboardAction = new DraftSendAction(true, focusState, null, onSend);
                 composer.updateRememberedValue(keyboardAction);
             }
             Function0 onKeyboardSend = (Function0) keyboardAction;
-            EmojiTextFieldKt.emojiTextField(value, onTextChange, rememberEmojiController, layoutWeightElement, null, placeholder, false, 0, 3, fontSize, 0.0f, true, onKeyboardSend, null, null, null, null, composer, 907542528, 48, 124048);
+            EmojiTextFieldKt.EmojiTextField(value, onTextChange, rememberEmojiController, layoutWeightElement, null, placeholder, false, 0, 3, fontSize, 0.0f, true, onKeyboardSend, null, null, null, null, composer, 907542528, 48, 124048);
             Modifier sendModifier = androidx.compose.foundation.layout.lj.lO(modifier, 44);
             // Enabled colours follow canSend, so a blocked send also looks muted.
             long containerColor = canSend ? ColorPalette.ACCENT : Color3.copy(0.08f, Color3.NEUTRAL);
             long contentColor = canSend ? Color3.ON_ACCENT : ColorPalette.MUTED;
             long disabledContainerColor = Color3.copy(0.08f, Color3.NEUTRAL);
             long mutedColor = ColorPalette.MUTED;
-            ButtonColorSet buttonColors = ColorsProvider.colors(containerColor, contentColor, disabledContainerColor, mutedColor, composer, 0);
+            IconButtonColors buttonColors = IconButtonColorDefaults.colors(containerColor, contentColor, disabledContainerColor, mutedColor, composer, 0);
             // The button keeps its own remembered action under the same keys as the keyboard
             // action, because each remember needs its own slot.
             boolean buttonChanged = composer.changed(onSend) | composer.changed(focusState);
             Object sendAction = composer.rememberedValue();
             if (buttonChanged || sendAction == emptyValue) {
-                sendAction = new SendAction(onSend, 1, focusState);
+                sendAction = new DraftSendAction(true, focusState, null, onSend);
                 composer.updateRememberedValue(sendAction);
             }
-            ReplyContent.button((Function0) sendAction, sendModifier, canSend, buttonColors, ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
+            ih3.l((Function0) sendAction, sendModifier, canSend, buttonColors, ComposableLambdaFactory.create(2054729347, new SendButtonContent(isSelf), composer), composer, 196656, 16);
             composer.endNode();
             // The counter appears only above 100 characters: 100 shows nothing and 101 shows it.
             if (((String) state.getValue()).length() > 100) {
@@ -309,7 +311,7 @@ public final class ReplyComposer implements Function2 {
                 submit = new TextSubmitHandler(rememberEmojiController);
                 composer.updateRememberedValue(submit);
             }
-            PickerPanel.panel(pickerShown2, (Function1) submit, androidx.compose.foundation.layout.lI.o(modifier, rowPadding, 4), null, false, composer, 384, 24);
+            ComposeWidgetsKt.PickerPanel(pickerShown2, (Function1) submit, androidx.compose.foundation.layout.lI.o(modifier, rowPadding, 4), null, false, composer, 384, 24);
             // Closes the outer column opened at the top.
             composer.endNode();
         }

@@ -30,19 +30,17 @@ public abstract class ReportLabel implements my2 {
 
     public static final class UserLabeledReport extends ReportLabel {
         public UserLabeledReport(String s, String s1) {
+            super(s, s1);
             Intrinsics.O("userId", s);
             Intrinsics.O("label", s1);
-
-            super(s, s1);
         }
     }
 
     public static final class UserLabeledCheckedReport extends ReportLabel {
         public UserLabeledCheckedReport(String p0, String p1) {
+            super(p0, p1);
             Intrinsics.O("userId", p0);
             Intrinsics.O("label", p1);
-
-            super(p0, p1);
         }
     }
 
@@ -57,7 +55,7 @@ public abstract class ReportLabel implements my2 {
             composer.skipToGroupEnd();
         } else {
             // The text comes from dg8.Oj, not from LocalizedStrings.j as in the other labels.
-            String reportText = dg8.Oj(
+            String reportText = ComponentsKt.localize(
                 "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f",
                 "Report",
                 "Melden",

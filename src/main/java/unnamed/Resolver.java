@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public interface Resolver {
-    int resolve(ResolveRequest resolveRequest);
+    int resolve(AlignmentLine resolveRequest);
 
     /**
      * Returns null unless an implementation overrides it.

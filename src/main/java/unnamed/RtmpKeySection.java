@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -382,7 +384,7 @@ public final class RtmpKeySection implements my2 {
                         String descriptionValue = (String) descriptionText.getValue();
                         MutableState showHelp = this.showHelp$delegate;
                         // The key is masked unless it has been made visible.
-                        tg9 transformation = ((Boolean) showHelp.getValue()).booleanValue() ? tg9.l.l : new gt5(0);
+                        VisualTransformation transformation = ((Boolean) showHelp.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation((char) 0x2022);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                         Object descriptionChange = composer.rememberedValue();
                         MutableState description;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafeLazyImpl<T> implements cv3<T>, Serializable {
+public final class SafeLazyImpl<T> implements Lazy<T>, Serializable {
     public static final AtomicReferenceFieldUpdater<SafeLazyImpl<?>, Object> VALUE_UPDATER = (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "o");
     public volatile Function0<? extends T> initializer;
     // Looked up by name through VALUE_UPDATER.
@@ -16,7 +17,7 @@ public final class SafeLazyImpl<T> implements cv3<T>, Serializable {
      */
     public final T getValue() {
         Object current = this.o;
-        Object obj = EmptyValue.l;
+        Object obj = Placeholder.INSTANCE;
         if (current != obj) {
             return (T) current;
         }
@@ -39,7 +40,7 @@ public final class SafeLazyImpl<T> implements cv3<T>, Serializable {
 
     public final String toString() {
         // Reports the state without running the initializer.
-        return this.o != EmptyValue.l ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.o != Placeholder.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     public SafeLazyImpl() {
@@ -47,5 +48,10 @@ public final class SafeLazyImpl<T> implements cv3<T>, Serializable {
     }
 
     public SafeLazyImpl(int i) {
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.o != Placeholder.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScaffoldLambda2 implements my2 {
     public final LiveStreamChatMessage colors;
     public final Function0 onClick;
-    public final ReadableState shape;
+    public final StateFlow shape;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final Function0 onLongClick;
@@ -15,7 +16,7 @@ public final class ScaffoldLambda2 implements my2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ScaffoldLambda2(LiveStreamChatMessage colors, Function0 onClick, ReadableState shape, boolean enabled, Function1 onValueChange, Function0 onLongClick, Function0 onDoubleClick, Modifier modifier, int flags) {
+    public ScaffoldLambda2(LiveStreamChatMessage colors, Function0 onClick, StateFlow shape, boolean enabled, Function1 onValueChange, Function0 onLongClick, Function0 onDoubleClick, Modifier modifier, int flags) {
         this.colors = colors;
         this.onClick = onClick;
         this.shape = shape;

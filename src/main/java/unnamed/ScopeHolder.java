@@ -1,5 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder {
-    public static Scope scope;
+    public static CoroutineScope scope;
 }

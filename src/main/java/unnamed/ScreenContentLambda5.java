@@ -28,7 +28,7 @@ public final class ScreenContentLambda5 implements Function2 {
             float aspectHeight = 9;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.lI.o(companion, aspectWidth, aspectHeight);
-            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentConstants.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.Top, AlignmentConstants.Companion.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, modifier);
@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements Function2 {
             long accent = ColorPalette.Accent;
             TextComposable3.Text(categoryLabel, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(ColorSchemeSelector.colorSchemeKey)).textStyle, composer, 384, 0, 65530);
             // The row puts 10 dp gaps between the game item and its label, centred vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), AlignmentConstants.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), AlignmentConstants.Companion.CenterVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materialize(composer, companion);
@@ -93,7 +93,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 composer.startReplaceGroup(-1984087727);
             } else {
                 composer.startReplaceGroup(-1984087726);
-                ComponentsKt.GameItem(category, composer, 0);
+                ComponentsKt.GameIcon(category, composer, 0);
             }
             composer.endReplaceGroup();
             String name;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda5 implements Function2 {
             if (category == null || (name = category.name) == null) {
                 name = copy.chooseGame;
             }
-            TextComposable3.Text(name, null, category != null ? ColorPalette2.Selected : accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable3.Text(name, null, category != null ? ColorPalette2.White : accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Two ends close the row and then the column opened above, in reverse order.
             composer.endNode();
             composer.endNode();

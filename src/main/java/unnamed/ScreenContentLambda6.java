@@ -12,8 +12,8 @@ import java.util.Set;
  * repeated with the same inputs.
  */
 public final class ScreenContentLambda6 implements my2 {
-    public final PostCardContentSlot post;
-    public final l6 config;
+    public final Post post;
+    public final AvatarOption config;
     public final boolean showHeader;
     public final boolean showFooter;
     public final Function0 onBack;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda6 implements my2 {
      * Field order has to follow PostCard's parameter order, because invoke passes them
      * positionally. The first changed argument is not stored.
      */
-    public ScreenContentLambda6(PostCardContentSlot post, l6 config, boolean showHeader, boolean showFooter, Function0 onBack,
+    public ScreenContentLambda6(Post post, AvatarOption config, boolean showHeader, boolean showFooter, Function0 onBack,
             boolean enabled, Function0 onSave, Function0 onCancel, Function0 onClose, Function3 contentBuilder, Function0 onAction, Function1 onSelect,
             Function1 onChange, Set keys, Function1 transform, boolean visible, Function0 onRetry, Function2 overlay, Function0 onOpen, Function0 onShare,
             Function1 onLoad, Function0 onDismiss, Function1 onItemClick, boolean interactive, int changed, int changed1, int changed2,

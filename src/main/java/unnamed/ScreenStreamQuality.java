@@ -79,7 +79,7 @@ public final class ScreenStreamQuality {
         int h2 = HashCombiner.combine(height, h1, 31);
         int h3 = HashCombiner.combine(fps, h2, 31);
         int h4 = HashCombiner.combine(bitrateKbps, h3, 31);
-        int h5 = CueBundleDecoder.hashBoolean(HashCombiner.combine(iFrameInterval, h4, 31), 31, adaptive);
+        int h5 = CueBundleDecoder.hashCombine(HashCombiner.combine(iFrameInterval, h4, 31), 31, adaptive);
         int h6 = HashCombiner.combine(minBitrateKbps, h5, 31);
         return Integer.hashCode(maxBitrateKbps) + h6;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,7 @@
 package unnamed
+import com.belvalor.pickle.ui.copy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.belvalor.pickle.ui.PickleViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +32,19 @@ private suspend fun CoroutineScope.reactToStream(
         }
     }.onFailure { error ->
         viewModel.showError(
-            appString(viewModel.languageState.value, "Не удалось отправить реакцию", "Could not send the reaction", "Reaktion konnte nicht gesendet werden"),
+            LocalizedStrings.pick(viewModel.languageState.value, "Не удалось отправить реакцию", "Could not send the reaction", "Reaktion konnte nicht gesendet werden"),
             error
         )
     }
+}
+
+/** The coroutine TextChangeHandler launches (PickleViewModel.reactToStream): reacts to the selected stream. */
+class SendReactionContinuation(
+    private val selected: LiveStream,
+    private val viewModel: PickleViewModel,
+    private val emoji: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        (suspend { scope.reactToStream(selected, viewModel, emoji) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SendTextAction implements Function0 {
-    public final TextSource controller;
+    public final ClipboardManager controller;
     public final PostComment textField;
     public final MutableState isSending;
 
-    public SendTextAction(TextSource controller, PostComment textField, MutableState isSending) {
+    public SendTextAction(ClipboardManager controller, PostComment textField, MutableState isSending) {
         this.controller = controller;
         this.textField = textField;
         this.isSending = isSending;
@@ -22,7 +24,7 @@ public final class SendTextAction implements Function0 {
         Intrinsics.checkNotNullParameter("text", text);
         // Tokenizes the field text and joins the tokens with no separator into new annotated text
         // for the controller.
-        controller.setText(new AnnotatedText(JoinerUtils.joinToString(Markup.tokenize(text), "", null, null, new JoinTransform(), 30), null, 6));
+        controller.setText(new AnnotatedString(JoinerUtils.joinToString(Markup.parse(text), "", null, null, new JoinTransform(), 30), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 }

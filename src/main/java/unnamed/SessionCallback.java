@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ public final class SessionLaunchAction implements Callback3 {
     public final Function0<Unit> onDismiss;
     public final MutableState<Integer> countState;
     public final MutableState<Boolean> enabledState;
-    public final MutableState<MissionStatus> statusState;
+    public final MutableState<ProgressionState> statusState;
     public final MutableState<String> messageState;
     public final String primaryArg;
     public final String secondaryArg;

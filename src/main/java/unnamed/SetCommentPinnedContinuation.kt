@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.BackendApi as Api
+import unnamed.CommentEnvelope as ApiEnvelope
+import kotlin.coroutines.Continuation as Continuation2
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import kotlin.Unit
 
@@ -34,7 +37,7 @@ class SetCommentPinnedContinuation(
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(outcome)
-                val pinApi: Api = repository.api.getApi()
+                val pinApi: Api = repository.api
                 val request: PinCommentRequest = PinCommentRequest(pinned)
                 label = 1
                 outcome = pinApi.putPinnedComment(

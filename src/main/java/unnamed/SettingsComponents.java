@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,7 +24,7 @@ import java.util.List;
  * body is skipped only when every slot reads unchanged and the composer allows skipping.
  */
 public final class SettingsComponents {
-    public static final void SettingsButton(int changed, ComposableLambdaImpl icon, Composer composer, Function0 onClick, String title, boolean enabled) {
+    public static final void SettingsButton(int changed, ComposableLambda icon, Composer composer, Function0 onClick, String title, boolean enabled) {
         go3.O("title", title);
         go3.O("onClick", onClick);
         Composer impl = composer.startRestartGroup(1889295855);
@@ -364,7 +365,7 @@ public final class SettingsComponents {
                     booleanValue, (Function0) dismissAction, null, 0L,
                     null, null, null, 0L,
                     0.0f, 0.0f,
-                    fg0.I(-1675122682, new SettingsDropdownItems(options, onChange, mutableState), composerImpl),
+                    fg0.I(-1675122682, new DropdownItemsContent(options, onChange, mutableState), composerImpl),
                     composerImpl, 48, 2044
             );
             // This closes the box opened above, so the menu is emitted inside the box.

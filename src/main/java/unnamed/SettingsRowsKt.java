@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +14,7 @@ public final class SettingsRowsKt {
     * defaults path, scrollState, onClick, enabled and checked are always replaced, whatever the
     * caller passed.
     */
-   public static final void SettingsToggleRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Horizontal flingBehavior, androidx.compose.ui.Alignment.Vertical enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+   public static final void SettingsToggleRow(Modifier modifier, LazyListState scrollState, PaddingValues contentPadding, Arrangement.Horizontal flingBehavior, androidx.compose.ui.Alignment.Vertical enabled, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
       Composer composer = label.startRestartGroup(-1724297413);
       int modifierDefault = $default & 1;
       int dirty;
@@ -32,7 +35,7 @@ public final class SettingsRowsKt {
       // Forces scrollState's bits to the unchanged value 16.
       int dirtyState = dirty | 16;
       int paddingDefault = $default & 4;
-      ContentPadding currentPadding;
+      PaddingValues currentPadding;
       if (paddingDefault != 0) {
          dirtyState = dirty | 400;
          currentPadding = contentPadding;
@@ -78,7 +81,7 @@ public final class SettingsRowsKt {
 
             // The wrapper is rebuilt only when the remembered decay spec changes or the slot is
             // empty, so the same instance survives recompositions.
-            DecaySpec decaySpec = DecaySpecs.remember(composer);
+            DecayAnimationSpec decaySpec = DecaySpecs.remember(composer);
             boolean decayChanged = composer.changed(decaySpec);
             Object cached = composer.rememberedValue();
             if (decayChanged || cached == Composer.Companion.getEmpty()) {
@@ -87,7 +90,7 @@ public final class SettingsRowsKt {
             }
 
             CallbackWrapper wrapper = (CallbackWrapper)cached;
-            BiasedAlignment.VerticalBias top = AlignmentHolder.AlignmentConstants.Top;
+            androidx.compose.ui.Alignment.Vertical top = AlignmentHolder.AlignmentConstants.Top;
             currentFling = wrapper;
             flags = dirtyAll & ~0x380070;
             // checked is always forced to true on this path.
@@ -114,7 +117,7 @@ public final class SettingsRowsKt {
     * Counterpart of SettingsToggleRow with a vertical arrangement and a horizontal alignment. Here
     * $default bit 2 defaults scrollState and bit 16 defaults verticalArrangement.
     */
-   public static final void SettingsButtonRow(Modifier modifier, LazyListState scrollState, ContentPadding contentPadding, LayoutArrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
+   public static final void SettingsButtonRow(Modifier modifier, LazyListState scrollState, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FloatValueCallback onClick, boolean checked, Function1 onCheckedChange, Composer label, int $changed, int $default) {
       Composer composer = label.startRestartGroup(-740714857);
       int modifierDefault = $default & 1;
       int dirty;
@@ -152,7 +155,7 @@ public final class SettingsRowsKt {
       }
 
       int paddingDefault = $default & 4;
-      ContentPadding currentPadding;
+      PaddingValues currentPadding;
       if (paddingDefault != 0) {
          dirty |= 384;
          currentPadding = contentPadding;
@@ -164,7 +167,7 @@ public final class SettingsRowsKt {
       }
 
       int dirtyArrangement = dirty | 3072;
-      LayoutArrangement.Vertical currentArrangement;
+      Arrangement.Vertical currentArrangement;
       if (($changed & 24576) == 0) {
          int arrangementBits;
          if (($default & 16) == 0) {
@@ -224,12 +227,12 @@ public final class SettingsRowsKt {
             }
 
             if (($default & 16) != 0) {
-               LayoutArrangement.TopArrangement top = LayoutArrangement.Top;
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                dirtyAll &= ~0xe000;
                currentArrangement = top;
             }
 
-            DecaySpec decaySpec = DecaySpecs.remember(composer);
+            DecayAnimationSpec decaySpec = DecaySpecs.remember(composer);
             boolean decayChanged = composer.changed(decaySpec);
             Object cached = composer.rememberedValue();
             if (decayChanged || cached == Composer.Companion.getEmpty()) {
@@ -238,7 +241,7 @@ public final class SettingsRowsKt {
             }
 
             CallbackWrapper wrapper = (CallbackWrapper)cached;
-            BiasedAlignment.HorizontalBias start = AlignmentHolder.AlignmentConstants.Start;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentHolder.AlignmentConstants.Start;
             currentFling = wrapper;
             checked = true;
             currentAlignment = start;

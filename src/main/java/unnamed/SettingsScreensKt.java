@@ -115,7 +115,7 @@ public final class SettingsScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IIjIl local = (IIjIl) impl.consume(IIjIO.I);
+            AppStrings local = (AppStrings) impl.consume(LocalizedStrings.LocalStrings);
             long background = ColorPalette.background;
             long contentColor = xw.J;
             Modifier modifier = androidx.compose.foundation.layout.lj.Ii(androidx.compose.foundation.layout.lj.i(Modifier.Companion, 1.0F),

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ShaderPaintApplier extends PaintBase {
+public abstract class ShaderPaintApplier extends Brush {
     public Shader shader;
     /**
      * Sentinel key meaning no shader is cached. It is restored whenever the size is empty.

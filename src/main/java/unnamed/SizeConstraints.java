@@ -83,4 +83,8 @@ public final class SizeConstraints {
 			return policy;
 		}
 	}
+	// ColumnKt.columnMeasurePolicy under the name ComponentsKt calls (see unnamed.ColumnKt).
+	public static final ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -397,8 +399,8 @@ public final class SocialTaskRow implements my2 {
                             if (done) {
                                 composer.startReplaceGroup(-929384483);
                                 RoundedCornerShape claimShape = CornerShapes.uniform(12);
-                                ItemPadding claimDefaults = re.l;
-                                SurfaceColors claimColors = re.l(accentColor, Color3.contrastColor, 0L, 0L, composer, 12);
+                                ButtonDefaults claimDefaults = re.l;
+                                ButtonColors claimColors = re.l(accentColor, Color3.contrastColor, 0L, 0L, composer, 12);
                                 Modifier claimModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                                 // Both buttons receive the negation of the enabled field as their
                                 // third argument.
@@ -410,8 +412,8 @@ public final class SocialTaskRow implements my2 {
                             } else if (go3.l(this.task.getKind(), "visit")) {
                                 composer.startReplaceGroup(-928938672);
                                 RoundedCornerShape visitShape = CornerShapes.uniform(12);
-                                ItemPadding visitDefaults = re.l;
-                                SurfaceColors visitColors = re.l(Color3.copy(0.16F, accentColor), accentColor, 0L, 0L, composer, 12);
+                                ButtonDefaults visitDefaults = re.l;
+                                ButtonColors visitColors = re.l(Color3.copy(0.16F, accentColor), accentColor, 0L, 0L, composer, 12);
                                 Modifier visitModifier = androidx.compose.foundation.layout.lj.J(companion, 1.0F);
                                 bf.l(this.visitAction,
                                         visitModifier, !busy,

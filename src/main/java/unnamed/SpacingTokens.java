@@ -14,4 +14,7 @@ public final class SpacingTokens {
         SPACING_DEFAULT = SPACING_4;
     }
 
+
+    // SPACING_DEFAULT under the name the menu defaults read
+    public static final float defaultSpacing = SPACING_DEFAULT;
 }

@@ -10,6 +10,19 @@ public final class StateFactory extends AbstractLambda implements Callback3 {
     @Override
     public final Object invoke2() {
         // The INSTANCE is shared, but each call returns a new StateHolder.
-        return new StateHolder(0);
+        return new StateHolder();
+    }
+
+    // mutableStateOf(value) / mutableStateOf(value, policy) under the names the post card calls it by.
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.MutableState stateOfWithPolicy(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+    // mutableStateOf(value, policy) under the name the stream settings call it by.
+    public static androidx.compose.runtime.MutableState create(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return stateOfWithPolicy(value, policy);
     }
 }

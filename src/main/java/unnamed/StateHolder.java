@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class StateHolder implements Stateful {
     public final SnapshotMutableState state;
 
     public StateHolder() {
         // Starts at IntSize(0L) and compares values with structural equality.
-        SnapshotMutableState mutableState = MutableStateFactory.pairedState(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+        SnapshotMutableState mutableState = (SnapshotMutableState) MutableStateFactory.pairedState(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
         this.state = mutableState;
     }
 }

@@ -12,7 +12,7 @@ public final class StateSetter implements yx2 {
     @Override
     public final Object l(Object obj) {
         // The argument must be an mg9; the cast throws before the state is written.
-        go3.O("it", (mg9) obj);
+        go3.O("it", (StreamQuality) obj);
         this.state.setValue(obj);
         return o69.l;
     }
@@ -33,7 +33,7 @@ public final class StateSetter implements yx2 {
         // setValue.
         Boolean bool = (Boolean) value;
         bool.booleanValue();
-        stateHolder.setValue(bool);
+        stateHolder.state.setValue(bool);
         return UnitValue.INSTANCE;
     }
 }

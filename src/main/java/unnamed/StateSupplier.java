@@ -4,6 +4,6 @@ public final class StateSupplier implements wx2 {
     @Override
     public final Object i() {
         // Returns a new ConfigSource on every call, never a shared one.
-        return new ConfigSource();
+        return StateFactory.stateOf(Boolean.FALSE);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.ui.FeedStatus;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
@@ -13,13 +15,13 @@ public final class StateUpdateFunction extends BaseLambda implements wx2
         final PickleViewModel feedViewModel = (PickleViewModel)this.receiver;
         // While the post store is inactive, only the status text is set, in the current language.
         // Otherwise a refresh starts unless one is already running.
-        if (!((PostUiState)feedViewModel.postStore.uiState.getValue()).active) {
-            final StateFlowHolder stateFlow = feedViewModel.uiStateFlow;
+        if (!((FeedStatus)feedViewModel.feedStatusFlow.getValue()).isOnline()) {
+            final MutableStateFlow stateFlow = feedViewModel.feedStatusFlow;
             Object l;
             // Retry until the state is swapped without a concurrent change
             do {
                 l = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(l, PostUiState.copy((PostUiState)l, false, false, LocalizedStrings.forLanguage((AppLanguage)feedViewModel.language.getValue()).statusText, null, 11)));
+            } while (!stateFlow.compareAndSet(l, ((FeedStatus)l).copy(((FeedStatus)l).isOnline(), ((FeedStatus)l).isRefreshing(), LocalizedStrings.forLanguage((AppLanguage)feedViewModel.language.getValue()).offline, ((FeedStatus)l).getLastUpdated())));
         }
         else if (!(boolean)feedViewModel.refreshing.getValue()) {
             // The launched coroutine is tied to the view model's scope.

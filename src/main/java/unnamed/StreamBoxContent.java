@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -32,7 +33,7 @@ public final class StreamBoxContent implements ny2 {
     public final Function0 onClose;
     public final List items;
     public final j04 colors;
-    public final ReadableState shape;
+    public final StateFlow shape;
     public final boolean showDetails;
     public final LiveStreamChatMessage scrollState;
     public final Function1 onItemClick;
@@ -48,7 +49,7 @@ public final class StreamBoxContent implements ny2 {
     public final MutableState menuOpenState;
     public final boolean compact;
 
-    public StreamBoxContent(LiveStream stream, Function1 onSelect, boolean selected, Function0 onMore, Function0 onPlay, Function0 onClose, List items, j04 colors, ReadableState shape, boolean showDetails, LiveStreamChatMessage scrollState, Function1 onItemClick, MutableState expandedCheck, Function1 onDismiss, Function1 onNext, Function0 onBack, Function0 onRetry, Function0 onCancel, Function0 onShare, Function0 onFollow, MutableState expandedState, MutableState menuOpenState, boolean compact) {
+    public StreamBoxContent(LiveStream stream, Function1 onSelect, boolean selected, Function0 onMore, Function0 onPlay, Function0 onClose, List items, j04 colors, StateFlow shape, boolean showDetails, LiveStreamChatMessage scrollState, Function1 onItemClick, MutableState expandedCheck, Function1 onDismiss, Function1 onNext, Function0 onBack, Function0 onRetry, Function0 onCancel, Function0 onShare, Function0 onFollow, MutableState expandedState, MutableState menuOpenState, boolean compact) {
         this.stream = stream;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -152,7 +153,7 @@ public final class StreamBoxContent implements ny2 {
             Function0 onClose = this.onClose;
             List items = this.items;
             j04 colors = this.colors;
-            ReadableState shape = this.shape;
+            StateFlow shape = this.shape;
             boolean showDetails = this.showDetails;
             LiveStreamChatMessage scrollState = this.scrollState;
             Function1 onItemClick = this.onItemClick;

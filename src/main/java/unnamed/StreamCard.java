@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
@@ -168,7 +169,7 @@ public final class StreamCard implements ny2 {
             kn0.l(($composer), SET_MODIFIER, materialized3);
             // Any orientation that is not "portrait" gets the landscape icon and label.
             boolean isPortrait = go3.l(stream.getOrientation(), "portrait");
-            ur5 visibilityIcon = wr5.l(isPortrait ? R.drawable.ic_stream_portrait : R.drawable.ic_stream_landscape, 0, $composer);
+            Painter visibilityIcon = wr5.l(isPortrait ? R.drawable.ic_stream_portrait : R.drawable.ic_stream_landscape, 0, $composer);
             String category;
             if (isPortrait) {
                 $composer.startReplaceGroup(-406765159);

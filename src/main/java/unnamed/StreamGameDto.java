@@ -107,4 +107,21 @@ public final class StreamGameDto {
         BuilderAppender.append(builder, color, ", badge=", badge, ", cover=");
         return builder.append(cover).append(", other=").append(other).append(")").toString();
     }
+
+    // The names the streams screen's category list reads (ComponentsKt): badge, colour, cover, "other".
+    public final String getSymbol() {
+        return this.badge;
+    }
+
+    public final String getColorHex() {
+        return this.color;
+    }
+
+    public final String getImageUrl() {
+        return this.cover;
+    }
+
+    public final boolean usesFallbackIcon() {
+        return this.other;
+    }
 }

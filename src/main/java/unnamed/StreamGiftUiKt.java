@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,13 +30,13 @@ public final class StreamGiftUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             int buttonFlags = dirty & 14;
-            ButtonComposable.Button(onClick, modifier, false, null, PreviewComposables.bottomBarPreview, startRestartGroup, buttonFlags | 196656, 28);
+            ih3.l(onClick, modifier, false, null, PreviewComposables.bottomBarPreview, startRestartGroup, buttonFlags | 196656, 28);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            endRestartGroup.updateScope(new ContentLambda6(onClick, modifier, changed));
+            endRestartGroup.updateScope(new GiftButtonRestart(onClick, modifier, changed));
         }
     }
 
@@ -52,10 +53,10 @@ public final class StreamGiftUiKt {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.lI.o(androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f), 10.0f, 3.0f);
-            LayoutApplier outerPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.Companion.topStart, false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedOuter = ComposableRoute.materialize(startRestartGroup, outerModifier);
+            Modifier materializedOuter = ComposeUtils.materialize(startRestartGroup, outerModifier);
             ContentHost.companion.getClass();
             ComposeNodeFactoryFn nodeFactory = ContentHost.Defaults.nodeFactory;
             // Each node follows the same order: start it, create it on insert or reuse it
@@ -84,17 +85,17 @@ public final class StreamGiftUiKt {
             Modifier clip = GraphicsUtilsKt.clip(fillMaxWidth, CornerShape.uniform(cornerRadius));
             // The gradient runs Error, Orange, Error at alphas 0.1, 0.26 and 0.1. The two edges
             // match and the middle is the strongest.
-            ColorPalette2 edgeColor = new ColorPalette2(ColorPalette2.copy(0.1f, ColorPalette.Error));
-            ColorPalette2 centerColor = new ColorPalette2(ColorPalette2.copy(0.26f, ColorPalette.Orange));
-            ColorPalette2 trailingEdgeColor = new ColorPalette2(ColorPalette2.copy(0.1f, ColorPalette.Error));
-            Modifier borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.l(clip, Brush.Companion.linearGradient(ListFactory.listOf(new ColorPalette2[]{edgeColor, centerColor, trailingEdgeColor})), null, 6), 1, ColorPalette2.copy(0.55f, ColorPalette.Orange), CornerShape.uniform(cornerRadius));
+            Color3 edgeColor = new Color3(ColorPalette2.copy(0.1f, ColorPalette.Error));
+            Color3 centerColor = new Color3(ColorPalette2.copy(0.26f, ColorPalette.Orange));
+            Color3 trailingEdgeColor = new Color3(ColorPalette2.copy(0.1f, ColorPalette.Error));
+            Modifier borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.l(clip, BrushFactory.INSTANCE.linearGradient(ListFactory.listOf(new Color3[]{edgeColor, centerColor, trailingEdgeColor})), null, 6), 1, ColorPalette2.copy(0.55f, ColorPalette.Orange), CornerShape.uniform(cornerRadius));
             // spacing is also passed to the spacer after the icon.
             float spacing = 7.0f;
             Modifier padding = androidx.compose.foundation.layout.lI.o(borderWithColor, 12.0f, spacing);
-            LayoutApplier innerPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentDefaults.Companion.center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = MeasurePolicies.boxMeasurePolicy(AlignmentHolder.Companion.center, false);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedInner = ComposableRoute.materialize(startRestartGroup, padding);
+            Modifier materializedInner = ComposeUtils.materialize(startRestartGroup, padding);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
@@ -109,11 +110,11 @@ public final class StreamGiftUiKt {
             ComposeCacheKt.set(startRestartGroup, setModifierInvoker, materializedInner);
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(emptyModifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
-            Alignment123 verticalAlignment = AlignmentDefaults.Companion.centerVertically;
-            ColumnMeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, verticalAlignment, startRestartGroup, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.Companion.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, verticalAlignment, startRestartGroup, 54);
             int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposableRoute.materialize(startRestartGroup, rowModifier);
+            Modifier materializedRow = ComposeUtils.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
@@ -139,8 +140,8 @@ public final class StreamGiftUiKt {
             long white = ColorPalette2.White;
             String pickLocalized = LocalizedStrings.pickLocalized(russian.toString(), english, german.toString(), startRestartGroup);
             FontWeight weight = Divider.emphasized;
-            ColorScheme colorScheme = (ColorScheme) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey);
-            SectionHeader.Text(pickLocalized, null, white, 0L, null, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, colorScheme.textStyle, startRestartGroup, 196992, 0, 64986);
+            TypingIndicatorStyles colorScheme = (TypingIndicatorStyles) startRestartGroup.consume(ColorSchemeSelector.colorSchemeKey);
+            SectionHeader.render(pickLocalized, null, white, 0L, null, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, colorScheme.textStyle, startRestartGroup, 196992, 0, 64986);
             // These three calls close the row, the inner box and the outer box. They must match
             // the three startNode calls above.
             startRestartGroup.endNode();
@@ -177,12 +178,12 @@ public final class StreamGiftUiKt {
             if (!streamGiftState.visible) {
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new GiftAmountDialogUpdate(streamGiftState, onAmountChanged, onSend, onDismiss, changed));
+                    endRestartGroup.updateScope(new ToolbarContentInvoker(streamGiftState, onAmountChanged, onSend, onDismiss, changed));
                     return;
                 }
                 return;
             }
-            SheetState rememberSheetState = ModalBottomSheet.rememberSheetState(6, 2, startRestartGroup);
+            SheetState rememberSheetState = ModalBottomSheetKt.rememberSheetState(6, 2, startRestartGroup);
             Integer intOrNull = StringNumbers.toIntOrNull(streamGiftState.amountDraft);
             // An empty or non-numeric draft counts as 0, which fails the minimum of 5.
             int amount = intOrNull != null ? intOrNull.intValue() : 0;
@@ -190,7 +191,7 @@ public final class StreamGiftUiKt {
             boolean canSend = !streamGiftState.isSending && amount >= 5 && amount <= streamGiftState.balance;
             // dirty >> 9 moves onDismiss's bits into the first parameter's slot: 2048 >> 9 = 4
             // (changed) and 1024 >> 9 = 2 (unchanged).
-            ModalBottomSheet.show(onDismiss, null, rememberSheetState, 0.0f, null, ColorPalette.Purple, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.composableLambda(1717239884, new GiftSheetContent(streamGiftState, onSend, canSend, onAmountChanged), startRestartGroup), startRestartGroup, dirty >> 9 & 14 | 196608, 4058);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, rememberSheetState, 0.0f, null, ColorPalette.Purple, 0L, 0.0f, 0L, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(1717239884, new GiftSheetContent(streamGiftState, onSend, canSend, onAmountChanged), startRestartGroup), startRestartGroup, dirty >> 9 & 14 | 196608, 4058);
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.UriHandler;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -15,15 +16,15 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$3$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StreamNameSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StringCallback $onResult;
+    public final UriHandler $onResult;
     public final MutableState $twitchState;
     public final PickleViewModel $viewModel;
 
-    public StreamNameSyncJob(MutableState provider, StringCallback callback, PickleViewModel viewModel, Continuation continuation) {
+    public StreamNameSyncJob(MutableState provider, UriHandler callback, PickleViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.$twitchState = provider;
         this.$onResult = callback;
         this.$viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -40,17 +41,17 @@ public final class StreamNameSyncJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.I(obj);
-        String authorizationUrl = ((TwitchUiState) this.$twitchState.getValue()).authorizationUrl;
+        String authorizationUrl = ((SettingsState) this.$twitchState.getValue()).authorizationUrl;
         // Nothing happens while no URL is set, so the state is left untouched.
         if (authorizationUrl != null) {
-            this.$onResult.onResult(authorizationUrl);
-            TwitchIntegrationController twitchIntegrationController = this.$viewModel.friendsRepository;
+            this.$onResult.openUri(authorizationUrl);
+            IntegrationController twitchIntegrationController = this.$viewModel.twitchController;
             MutableStateFlow mutableStateFlow = twitchIntegrationController.mutableUiState;
             // Retry compareAndSet until it lands, so a concurrent Twitch state change is not
             // overwritten.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, TwitchUiState.copy$default((TwitchUiState) value, null, null, null, false, false, false, null, null, 191))) {
+                if (mutableStateFlow.compareAndSet(value, SettingsState.copy$default((SettingsState) value, null, null, null, false, false, false, null, null, 191))) {
                     break;
                 }
             }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +37,7 @@ public final class StreamSettingsScreen {
      * Every row reads one field of settings and reports a changed copy through onChanged, using a
      * callback remembered per row.
      */
-    public static final void StreamSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, UnitType> onChanged,
+    public static final void StreamSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, Unit> onChanged,
             Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1936211594);
         // Each argument owns a group of bits in dirty, starting at bit 1. settings adds 4 when it
@@ -57,7 +64,7 @@ public final class StreamSettingsScreen {
                     "Wer den Stream auf YouTube sehen kann", group);
             // The stored visibility is matched against the first item of each pair: "public",
             // "unlisted" or "private".
-            String visibility = settings.getVisibility();
+            String visibility = settings.getPrivacyStatus();
             String publicLabel = LocalizedStrings.get("Открытый", "Public", "Öffentlich", group);
             visibilityPairs[0] = new Pair<>("public", publicLabel);
             String unlistedLabel = LocalizedStrings.get("По ссылке", "Unlisted", "Nicht gelistet", group);
@@ -104,7 +111,7 @@ public final class StreamSettingsScreen {
                 group.updateRememberedValue(categoryCallback);
             }
             DropdownSetting(categoryTitle, categorySubtitle, category, categoryOptions, (Function1) categoryCallback, group, 0);
-            String streamFormat = settings.getStreamFormat();
+            String streamFormat = settings.getDistributionFormat();
             // These labels are fixed English text, which is why the call below can mark them as
             // known.
             List formatOptions = ListFactory.of(new Pair[]{new Pair<>("horizontal", "Standard 16:9"),
@@ -156,7 +163,7 @@ public final class StreamSettingsScreen {
             String chaptersSubtitle = LocalizedStrings.get("YouTube ищет смысловые части и создаёт главы автоматически",
                     "YouTube detects meaningful sections and creates chapters automatically",
                     "YouTube erkennt sinnvolle Abschnitte und erstellt automatisch Kapitel", group);
-            boolean autoChapters = settings.isAutoChapters();
+            boolean autoChapters = settings.isAutomaticChapters();
             boolean chaptersInvalid = callbackBits == 32 | group.changed(settings);
             Object chaptersCallback = group.rememberedValue();
             if (chaptersInvalid || chaptersCallback == empty) {
@@ -182,7 +189,7 @@ public final class StreamSettingsScreen {
             String conceptsSubtitle = LocalizedStrings.get("YouTube добавляет справочные объяснения незнакомых терминов",
                     "YouTube adds reference explanations for unfamiliar terms",
                     "YouTube fügt Erklärungen zu unbekannten Begriffen hinzu", group);
-            boolean autoConcepts = settings.isAutoConcepts();
+            boolean autoConcepts = settings.isAutomaticConcepts();
             boolean conceptsInvalid = callbackBits == 32 | group.changed(settings);
             Object conceptsCallback = group.rememberedValue();
             if (conceptsInvalid || conceptsCallback == empty) {
@@ -213,7 +220,7 @@ public final class StreamSettingsScreen {
             String languageTitle = LocalizedStrings.get("Язык трансляции", "Stream language", "Stream-Sprache", group);
             String languageSubtitle = LocalizedStrings.get("Язык речи в эфире", "Language spoken on stream",
                     "Im Stream gesprochene Sprache", group);
-            String streamLanguage = settings.getStreamLanguage();
+            String streamLanguage = settings.getVideoLanguage();
             // The two operands are joined with a non-short-circuit `|`, so group.changed(settings)
             // always runs. That call takes a slot, so with `||` it would be skipped whenever
             // callbackBits is 32, and every later slot in this group would shift by one.
@@ -265,7 +272,7 @@ public final class StreamSettingsScreen {
             String moderationSubtitle = LocalizedStrings.get("Сохраняется как предпочтение; применяется вручную в Studio",
                     "Saved as a preference; apply manually in Studio",
                     "Als Voreinstellung gespeichert; manuell im Studio anwenden", group);
-            String moderation = settings.getModeration();
+            String moderation = settings.getCommentModeration();
             String noneLabel = LocalizedStrings.get("Без проверки", "None", "Ohne Prüfung", group);
             moderationPairs[0] = new Pair<>("none", noneLabel);
             String basicLabel = LocalizedStrings.get("Базовая", "Basic", "Einfach", group);
@@ -286,7 +293,7 @@ public final class StreamSettingsScreen {
             String audienceSubtitle = LocalizedStrings.get("Сохраняется как предпочтение; применяется вручную в Studio",
                     "Saved as a preference; apply manually in Studio",
                     "Als Voreinstellung gespeichert; manuell im Studio anwenden", group);
-            String whoCanComment = settings.getWhoCanComment();
+            String whoCanComment = settings.getCommenterScope();
             // The same option list as the chat-participants row, with the same keys.
             List audience = audienceOptions(group);
             boolean audienceBitsSet = callbackBits == 32;
@@ -300,7 +307,7 @@ public final class StreamSettingsScreen {
             String orderTitle = LocalizedStrings.get("Порядок комментариев", "Comment order", "Reihenfolge der Kommentare", group);
             String orderSubtitle = LocalizedStrings.get("Применяется вручную в Studio", "Apply manually in Studio",
                     "Manuell im Studio anwenden", group);
-            String commentOrder = settings.getCommentOrder();
+            String commentOrder = settings.getCommentSort();
             // Two orders only: "top" first, then "newest".
             Pair[] orderPairs = new Pair[2];
             String topLabel = LocalizedStrings.get("Сначала популярные", "Top comments first", "Beliebteste zuerst", group);
@@ -321,7 +328,7 @@ public final class StreamSettingsScreen {
             String likesSubtitle = LocalizedStrings.get("Зрители видят публичную статистику оценок",
                     "Viewers can see public rating statistics", "Zuschauer sehen die öffentliche Bewertungsstatistik",
                     group);
-            boolean showLikeCount = settings.isShowLikeCount();
+            boolean showLikeCount = settings.isShowRatings();
             // This condition is the same as callbackBits == 32. When callbackBits is not 32, the
             // ternary gives false and the result rests only on changed(settings).
             boolean likesInvalid = (callbackBits != 32 ? false : alwaysTrue) | group.changed(settings);
@@ -350,7 +357,7 @@ public final class StreamSettingsScreen {
         if ((dirty & 0x13) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
                     0);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -380,7 +387,7 @@ public final class StreamSettingsScreen {
             // dirty >> 3 & 0xe moves the subtitle bits 4 to 6 down to 1 to 3. A changed subtitle
             // sets 32, which becomes 4.
             TextComponent.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group,
+                    ((TypingIndicatorStyles) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             // Closes the node opened by startReusableNode.
             group.endNode();
@@ -410,8 +417,8 @@ public final class StreamSettingsScreen {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(10);
-            AlignmentTypes.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, group, 54);
+            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, group, 54);
             int rowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(group, rowModifier);
@@ -439,7 +446,7 @@ public final class StreamSettingsScreen {
             // The column gets weight 1.0 with fill set, so the text takes the width the switch
             // leaves and the switch stays at the row's end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
                     0);
             int columnKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
@@ -457,7 +464,7 @@ public final class StreamSettingsScreen {
             }
             NodeUpdater.set(group, setModifier, columnMaterialized);
             // The inner row keeps the title and the badge on one line, 6 apart.
-            RowLayoutPolicy titleRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, group, 54);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, group, 54);
             int titleRowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = group.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposeUtils.materialize(group, modifierCompanion);
@@ -475,8 +482,8 @@ public final class StreamSettingsScreen {
             NodeUpdater.set(group, setModifier, titleRowMaterialized);
             TextComponent.text(title, null, ColorPalette2.LIGHT, 0L, null, TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0,
                     0, null, group, dirty & 0xe | 0x30180, 0, 131034);
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle2 badgeStyle = ((TypographySet) group.consume(typographyLocal)).caption;
+            NullableStateFlow typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle badgeStyle = ((TypingIndicatorStyles) group.consume(typographyLocal)).caption;
             TextWeight badgeWeight = TextWeight.BADGE;
             // The badge text is fixed English, drawn in accentRed with the caption style.
             TextComponent.text("STUDIO", null, StreamSettingsScreen.accentRed, 0L, null, badgeWeight, null, 0L, null, 0L, 0,
@@ -486,7 +493,7 @@ public final class StreamSettingsScreen {
             // startReusableNode calls.
             group.endNode();
             TextComponent.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) group.consume(typographyLocal)).caption, group, dirty >> 3 & 0xe | 0x180, 0, 65530);
+                    ((TypingIndicatorStyles) group.consume(typographyLocal)).caption, group, dirty >> 3 & 0xe | 0x180, 0, 65530);
             group.endNode();
             // dirty >> 6 & 0x7e moves the checked bits (7 to 9) to 1 to 3 and the callback bits
             // (10 to 12) to 4 to 6, the first two argument groups of the switch call. For example,
@@ -507,7 +514,7 @@ public final class StreamSettingsScreen {
      * the key.
      */
     public static final void DropdownSetting(String title, String subtitle, String value, List<Pair<String, String>> options,
-            Function1<? super String, UnitType> onSelect, Composer composer, int changed) {
+            Function1<? super String, Unit> onSelect, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1402842971);
         int titleBits;
         // When the caller already set the title bits, the comparison is skipped and the caller's
@@ -535,10 +542,10 @@ public final class StreamSettingsScreen {
                 expandedValue = StateFactory.create(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 group.updateRememberedValue(expandedValue);
             }
-            StateHolder expanded = (StateHolder) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.lj.J(modifierCompanion, 1.0F);
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.TOP_START, false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materialize(group, boxModifier);
@@ -611,7 +618,7 @@ public final class StreamSettingsScreen {
             Modifier cardModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             long cardColor = ColorPalette2.withAlpha(0.22F, ColorPalette2.DARK);
             SurfaceHelper.surface(cardModifier, CornerShapes.rounded(16), cardColor, 0L, 0.0F, 0.0F, null,
-                    LambdaHolders.composable(1324563841, new CardContentLambda(onClick, enabled, title, content), group),
+                    LambdaHolders.composable(1324563841, new SettingCardContent(onClick, enabled, title, content), group),
                     group, 12583302, 120);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -624,7 +631,7 @@ public final class StreamSettingsScreen {
      * Latency, DVR and auto start/stop rows come first, then the chat section with the Studio-only
      * rows, then an optional delay field, then a footer note.
      */
-    public static final void ChatSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, UnitType> onChanged,
+    public static final void ChatSettings(YouTubeSettings settings, Function1<? super YouTubeSettings, Unit> onChanged,
             Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1103001941);
         int dirty = changed | (group.changed(settings) ? 4 : 2) | (group.changed(onChanged) ? 32 : 16);
@@ -636,7 +643,7 @@ public final class StreamSettingsScreen {
                     "Lower latency makes chat faster but requires a better connection",
                     "Weniger Latenz beschleunigt den Chat, erfordert aber eine bessere Verbindung", group);
             // The stored latency is one of "normal", "low" or "ultraLow".
-            String latency = settings.getLatency();
+            String latency = settings.getLatencyPreference();
             Pair[] latencyPairs = new Pair[3];
             String normalLabel = LocalizedStrings.get("Обычная", "Normal", "Normal", group);
             latencyPairs[0] = new Pair<>("normal", normalLabel);
@@ -662,7 +669,7 @@ public final class StreamSettingsScreen {
             String dvrSubtitle = LocalizedStrings.get("YouTube сохраняет эфир с начала и разрешает перемотку",
                     "YouTube saves the stream from the beginning and allows rewind",
                     "YouTube speichert den Stream von Anfang an und erlaubt Zurückspulen", group);
-            boolean dvrEnabled = settings.isDvrEnabled();
+            boolean dvrEnabled = settings.isEnableDvr();
             boolean dvrInvalid = callbackBits == 32 | group.changed(settings);
             Object dvrCallback = group.rememberedValue();
             if (dvrInvalid || dvrCallback == empty) {
@@ -779,7 +786,7 @@ public final class StreamSettingsScreen {
             String rateLimitSubtitle = LocalizedStrings.get("Включает задержку между сообщениями; применяется вручную в Studio",
                     "Adds a delay between messages; apply manually in Studio",
                     "Fügt eine Verzögerung zwischen Nachrichten ein; manuell im Studio anwenden", group);
-            boolean rateLimitEnabled = settings.isRateLimitEnabled();
+            boolean rateLimitEnabled = settings.isSlowModeEnabled();
             boolean rateLimitBitsSet = callbackBits == 32;
             boolean rateLimitInvalid = group.changed(settings) | rateLimitBitsSet;
             Object rateLimitCallback = group.rememberedValue();
@@ -789,7 +796,7 @@ public final class StreamSettingsScreen {
             }
             SwitchSettingOnly(rateLimitTitle, rateLimitSubtitle, rateLimitEnabled, (Function1) rateLimitCallback, group, 0);
             // The delay field is only shown while the rate limit is on.
-            if (settings.isRateLimitEnabled()) {
+            if (settings.isSlowModeEnabled()) {
                 // The two branches open replace groups with different keys, so the slots of the
                 // delay field are not matched against the empty branch when the switch flips.
                 // Turning the rate limit off drops the field's remembered callback, and turning it
@@ -797,7 +804,7 @@ public final class StreamSettingsScreen {
                 group.startReplaceGroup(-1260052634);
                 // The delay number is shown as its decimal text, and edits come back through the
                 // remembered callback.
-                String delayText = String.valueOf(settings.getMessageDelay());
+                String delayText = String.valueOf(settings.getSlowModeSeconds());
                 Modifier delayModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
                 // The delay callback is keyed like every other row, on onChanged and settings. It
                 // lives inside the replace group, so its slot exists only while the rate limit is
@@ -823,7 +830,7 @@ public final class StreamSettingsScreen {
                     "Studio-only settings are saved in Pickle, but YouTube does not provide a public API to change them.",
                     "Studio-Einstellungen werden in Pickle gespeichert, aber YouTube bietet keine öffentliche API, um sie zu ändern.",
                     group), null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group, 384, 0, 65530);
+                    ((TypingIndicatorStyles) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group, 384, 0, 65530);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -835,8 +842,8 @@ public final class StreamSettingsScreen {
      * A rounded card for the connection and its settings. It owns the two confirm flags for
      * replace and disconnect.
      */
-    public static final void ConnectionCard(YouTubeUiState state, Function0<UnitType> onLogin, Function0<UnitType> onReplace,
-            Function0<UnitType> onDisconnect, Function1<? super YouTubeSettings, UnitType> onSettingsChanged,
+    public static final void ConnectionCard(YouTubeUiState state, Function0<Unit> onLogin, Function0<Unit> onReplace,
+            Function0<Unit> onDisconnect, Function1<? super YouTubeSettings, Unit> onSettingsChanged,
             Composer composer, int changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onLogin", onLogin);
@@ -870,20 +877,20 @@ public final class StreamSettingsScreen {
             // Swapping the two reads would hand each flag the other's stored state on the next
             // pass.
             Object replaceValue = group.rememberedValue();
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+            SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
             Object empty = Composer.Companion.getEmpty();
             if (replaceValue == empty) {
                 replaceValue = StateFactory.create(Boolean.FALSE, policy);
                 group.updateRememberedValue(replaceValue);
             }
-            StateHolder replaceConfirmShown = (StateHolder) replaceValue;
+            MutableState replaceConfirmShown = (MutableState) replaceValue;
             Object disconnectValue = group.rememberedValue();
             if (disconnectValue == empty) {
                 disconnectValue = StateFactory.create(Boolean.FALSE, policy);
                 group.updateRememberedValue(disconnectValue);
             }
-            StateHolder disconnectConfirmShown = (StateHolder) disconnectValue;
-            ConnectionInfo connection = state.connection;
+            MutableState disconnectConfirmShown = (MutableState) disconnectValue;
+            CloudConfig connection = state.account;
             YouTubeSettings settings = state.settings;
             Modifier cardModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
             long cardColor = ColorPalette2.withAlpha(0.055F, ColorPalette2.LIGHT);
@@ -936,7 +943,7 @@ public final class StreamSettingsScreen {
             Modifier background = androidx.compose.foundation.l.I(ModifierClips.clip(
                     androidx.compose.foundation.layout.lj.lO(modifierCompanion, sizeDp), CornerShapes.roundedDp(0.28F * sizeDp)),
                     accentRed, ShapeDefaults2.RECTANGLE);
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materialize(group, background);
@@ -955,7 +962,7 @@ public final class StreamSettingsScreen {
                 KeyHashApplier.apply(keyHash, group, keyHash, setKeyHash);
             }
             NodeUpdater.set(group, ContentHost.Companion.SET_MODIFIER, boxMaterialized);
-            IconImage icon = BrandIcons.youTube();
+            ImageVector icon = BrandIcons.youTube();
             long iconColor = ColorPalette2.LIGHT;
             // The icon is 0.58 of the badge. At 42 that is 24.36, centred by the box policy.
             IconRenderer.icon(icon, "YouTube", androidx.compose.foundation.layout.lj.lO(modifierCompanion, sizeDp * 0.58F),
@@ -974,7 +981,7 @@ public final class StreamSettingsScreen {
      * Same layout as SwitchSettingOnly without the STUDIO badge.
      */
     public static final void SwitchSetting(String title, String subtitle, boolean checked,
-            Function1<? super Boolean, UnitType> onCheckedChange, Composer composer, int changed) {
+            Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1697278167);
         // All four arguments are compared on every pass, and the caller's flags are only ORed in.
         int dirty = changed | (group.changed(title) ? 4 : 2) | (group.changed(subtitle) ? 32 : 16)
@@ -983,7 +990,7 @@ public final class StreamSettingsScreen {
             group.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10),
                     Alignments.Companion.CENTER_VERTICALLY, group, 54);
             int rowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
@@ -1010,7 +1017,7 @@ public final class StreamSettingsScreen {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, group,
                     0);
             int columnKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
@@ -1030,7 +1037,7 @@ public final class StreamSettingsScreen {
             TextComponent.text(title, null, ColorPalette2.LIGHT, 0L, null, TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0,
                     0, null, group, dirty & 0xe | 0x30180, 0, 131034);
             TextComponent.text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group,
+                    ((TypingIndicatorStyles) group.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, group,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             group.endNode();
             // Same shift as in SwitchSettingOnly: the checked and callback bits move to the

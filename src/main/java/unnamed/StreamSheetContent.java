@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
@@ -18,13 +21,13 @@ import kotlin.Unit;
  * so their current values decide what is shown.
  */
 public final class StreamSheetContent implements Function3 {
-    public final AnimatableScrollState $scrollState;
+    public final ScrollState $scrollState;
     public final boolean $isEnabled;
     public final LiveStream $stream;
     public final PickleViewModel $viewModel;
     public final Function0 $onDismiss;
-    public final PickerLauncher $pickerLauncher;
-    public final TextSource $retryAction;
+    public final ManagedActivityResultLauncher $pickerLauncher;
+    public final ClipboardManager $retryAction;
     public final MutableState $uiState;
     public final MutableState $currentStreamState;
     public final MutableState $titleState;
@@ -38,7 +41,7 @@ public final class StreamSheetContent implements Function3 {
     public final MutableState $ingestState;
     public final MutableState $cancelState;
 
-    public StreamSheetContent(AnimatableScrollState scrollState, boolean isEnabled, LiveStream stream, PickleViewModel viewModel, Function0 onDismiss, PickerLauncher pickerLauncher, TextSource retryAction, MutableState uiState, MutableState currentStreamState, MutableState titleState, MutableState streamState, MutableState categoryState, MutableState youTubeState, MutableState twitchState, MutableState tikTokState, MutableState chooserModeState, MutableState errorState, MutableState ingestState, MutableState cancelState) {
+    public StreamSheetContent(ScrollState scrollState, boolean isEnabled, LiveStream stream, PickleViewModel viewModel, Function0 onDismiss, ManagedActivityResultLauncher pickerLauncher, ClipboardManager retryAction, MutableState uiState, MutableState currentStreamState, MutableState titleState, MutableState streamState, MutableState categoryState, MutableState youTubeState, MutableState twitchState, MutableState tikTokState, MutableState chooserModeState, MutableState errorState, MutableState ingestState, MutableState cancelState) {
         this.$scrollState = scrollState;
         this.$isEnabled = isEnabled;
         this.$stream = stream;
@@ -75,12 +78,12 @@ public final class StreamSheetContent implements Function3 {
             // Scrolling is tied to $scrollState, so the position survives recomposition as long as
             // the same instance is passed in.
             Modifier paddedModifier = androidx.compose.foundation.layout.lI.o(ScrollModifiers.scroll(androidx.compose.foundation.layout.lj.J(companion, 1.0f), this.$scrollState), 18, 10);
-            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.o(14), NavigationHost.AlignmentConstants.horizontal, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = SizeConstraints.rememberConstraints(Arrangement.o(14), NavigationHost.AlignmentConstants.columnAlignment, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier($composer, paddedModifier);
             ContentHost.DEFAULTS.getClass();
-            NodeFactories.NodeUpdateInvoker factory = ContentHost.Defaults.CONSTRUCTOR;
+            NodeFactories.ComposeNodeFactory factory = ContentHost.Defaults.CONSTRUCTOR;
             // A node can only be emitted with an applier present; invalidApplier throws, so the
             // throw after it is never reached.
             if ($composer.getApplier() == null) {
@@ -110,7 +113,7 @@ public final class StreamSheetContent implements Function3 {
             MutableState uiState = this.$uiState;
             // Read once for the header; the branch below reads the ordinal again from the same
             // state.
-            StreamSheetMode mode = (StreamSheetMode) uiState.getValue();
+            StreamCreationStep mode = (StreamCreationStep) uiState.getValue();
             boolean isEnabled = this.$isEnabled;
             // Flags are combined with | rather than || so that every changed call runs. Each call
             // records its argument in the slot table, and skipping one would misalign the slots
@@ -140,7 +143,7 @@ public final class StreamSheetContent implements Function3 {
             StreamSheetContentKt.ShowSectionHeader(mode, isEnabled, (Function0) headerAction, $composer, 0);
             // Ordinal 0 shows the status form, 1 the mode chooser, 2 the video source selector, 3
             // the screen stream and 4 the stream card.
-            int ordinal = ((StreamSheetMode) uiState.getValue()).ordinal();
+            int ordinal = ((StreamCreationStep) uiState.getValue()).ordinal();
             State streamsState = this.$streamState;
             MutableState categoryState = this.$categoryState;
             if (ordinal != 0) {
@@ -148,7 +151,7 @@ public final class StreamSheetContent implements Function3 {
                 MutableState errorState = this.$errorState;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        TextSource textSource = this.$retryAction;
+                        ClipboardManager textSource = this.$retryAction;
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 // Any ordinal past 4 opens and closes an empty group, then throws
@@ -166,7 +169,7 @@ public final class StreamSheetContent implements Function3 {
                             // message and a spinner are shown instead of the card.
                             LiveStream lastStarted = (LiveStream) createdStreamState.getValue();
                             if (lastStarted == null) {
-                                lastStarted = ((StreamsState) streamsState.getValue()).lastStarted;
+                                lastStarted = ((StreamsUiState) streamsState.getValue()).lastStarted;
                             }
                             if (lastStarted == null) {
                                 $composer.startReplaceGroup(-1228659274);
@@ -213,7 +216,7 @@ public final class StreamSheetContent implements Function3 {
                             // then lastStarted.
                             LiveStream lastStarted2 = (LiveStream) createdStreamState.getValue();
                             if (lastStarted2 == null) {
-                                lastStarted2 = ((StreamsState) streamsState.getValue()).lastStarted;
+                                lastStarted2 = ((StreamsUiState) streamsState.getValue()).lastStarted;
                             }
                             if (lastStarted2 == null) {
                                 $composer.startReplaceGroup(-1229787178);
@@ -253,7 +256,7 @@ public final class StreamSheetContent implements Function3 {
                         $composer.startReplaceGroup(-1979403180);
                         MutableState ingestState = this.$ingestState;
                         VideoSource videoSource = (VideoSource) ingestState.getValue();
-                        boolean isStarting = ((StreamsState) streamsState.getValue()).isStarting;
+                        boolean isStarting = ((StreamsUiState) streamsState.getValue()).isStarting;
                         Object setSourceValue = $composer.rememberedValue();
                         // Guarded only by the empty check, so it is created once and kept while
                         // this branch stays composed; it captures nothing but the state holder.
@@ -285,7 +288,7 @@ public final class StreamSheetContent implements Function3 {
                     $composer.startReplaceGroup(-1979419132);
                     // Both values are read here, so a change to either state recomposes this
                     // branch.
-                    ChooserMode chooserMode = (ChooserMode) chooserModeState.getValue();
+                    StreamMode chooserMode = (StreamMode) chooserModeState.getValue();
                     String error = (String) errorState.getValue();
                     Object resetValue = $composer.rememberedValue();
                     if (resetValue == empty) {
@@ -293,7 +296,7 @@ public final class StreamSheetContent implements Function3 {
                         $composer.updateRememberedValue(resetValue);
                     }
                     Function0 function06 = (Function0) resetValue;
-                    PickerLauncher pickerLauncher = this.$pickerLauncher;
+                    ManagedActivityResultLauncher pickerLauncher = this.$pickerLauncher;
                     boolean changedLauncher = $composer.changedInstance(pickerLauncher);
                     Object pickValue = $composer.rememberedValue();
                     if (changedLauncher || pickValue == empty) {
@@ -321,9 +324,9 @@ public final class StreamSheetContent implements Function3 {
                 // The three drafts come from the stream state. The category passed next, separate
                 // from categoryDraft, comes from $categoryState and is written back through the
                 // TextValueSetter created below.
-                String titleDraft = ((StreamsState) streamsState.getValue()).titleDraft;
-                String categoryDraft = ((StreamsState) streamsState.getValue()).categoryDraft;
-                String descriptionDraft = ((StreamsState) streamsState.getValue()).descriptionDraft;
+                String titleDraft = ((StreamsUiState) streamsState.getValue()).titleDraft;
+                String categoryDraft = ((StreamsUiState) streamsState.getValue()).categoryDraft;
+                String descriptionDraft = ((StreamsUiState) streamsState.getValue()).descriptionDraft;
                 String category = (String) categoryState.getValue();
                 boolean changed1 = $composer.changedInstance(viewModel);
                 Object value1 = $composer.rememberedValue();

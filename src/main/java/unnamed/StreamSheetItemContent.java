@@ -19,11 +19,11 @@ public final class StreamSheetItemContent extends Lambda implements Function4 {
     public final LiveStream stream;
 
     public StreamSheetItemContent(List list, LiveStream liveStream, Function1 function1, Function1 function12) {
+        super(4);
         this.items = list;
         this.stream = liveStream;
         this.onSelect = function1;
         this.onAction = function12;
-        super(4);
     }
 
     @Override // unnamed.Function4
@@ -43,9 +43,9 @@ public final class StreamSheetItemContent extends Lambda implements Function4 {
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             ChatItem chatItem = (ChatItem) this.items.get(index);
             composer.startReplaceGroup(504758325);
-            if (chatItem instanceof GiftItem) {
+            if (chatItem instanceof ChatItemFlag) {
                 composer.startReplaceGroup(-537904971);
-                GiftItem giftItem = (GiftItem) chatItem;
+                ChatItemFlag giftItem = (ChatItemFlag) chatItem;
                 // Only messages of kind "gift" show a notice; a blank display name falls back to
                 // the username without "@".
                 if (Intrinsics.l(giftItem.getMessage().getKind(), "gift")) {

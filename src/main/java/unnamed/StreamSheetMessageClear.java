@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.UriHandler;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +15,10 @@ import kotlin.Unit;
 @DebugMetadata(c = "com.belvalor.pickle.ui.streams.StreamsScreenKt$StartStreamSheet$4$1", f = "StreamsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StreamSheetMessageClear extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState tikTokState;
-    public final StringCallback callback;
+    public final UriHandler callback;
     public final PickleViewModel viewModel;
 
-    public StreamSheetMessageClear(MutableState mutableState, StringCallback callback, PickleViewModel viewModel, Continuation continuation) {
+    public StreamSheetMessageClear(MutableState mutableState, UriHandler callback, PickleViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.tikTokState = mutableState;
         this.callback = callback;
@@ -42,14 +43,14 @@ public final class StreamSheetMessageClear extends SuspendLambda implements Func
         if (str != null) {
             // The callback runs before the state is cleared. If it throws, the URL stays pending
             // and a later run delivers it again.
-            this.callback.onResult(str);
+            this.callback.openUri(str);
             // Each retry copies the latest stored value, so fields changed elsewhere in the
             // meantime are kept.
             MutableStateFlow stateFlow = this.viewModel.tikTokAuth.state;
             Object value;
             // Retries until the updated copy is stored without a concurrent change in between.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    TikTokUiState.copy((TikTokUiState) value, null, null, null, false, false, null, null, false, null, 1983))) {}
+                    TikTokUiState.copy$default((TikTokUiState) value, null, null, null, false, false, null, null, false, null, 1983))) {}
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class StreamSheetStatusSync extends SuspendLambda implements Functi
     public final MutableState streamsState;
     public final MutableState<VideoSource> videoSourceState;
     public final MutableState<LiveStream> liveState;
-    public final MutableState<ScreenReadiness> readinessState;
+    public final MutableState<StreamCreationStep> readinessState;
 
     public StreamSheetStatusSync(MutableState streamsState, MutableState videoSourceState, MutableState liveState, MutableState readinessState, Continuation continuation) {
         super(2, continuation);
@@ -44,7 +44,7 @@ public final class StreamSheetStatusSync extends SuspendLambda implements Functi
         if (liveStream != null && value != null) {
             this.liveState.setValue(liveStream);
             // External maps to ExternalReady and every other source maps to AppScreenReady.
-            this.readinessState.setValue(value == VideoSource.External ? ScreenReadiness.ExternalReady : ScreenReadiness.AppScreenReady);
+            this.readinessState.setValue(value == VideoSource.External ? StreamCreationStep.ExternalReady : StreamCreationStep.AppScreenReady);
             // Clearing the source last makes this apply once per start, because the next run sees
             // null and leaves the live and readiness states alone.
             mutableState.setValue(null);

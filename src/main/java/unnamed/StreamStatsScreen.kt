@@ -1,3 +1,4 @@
+@file:JvmName("StreamStatsKt")
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
@@ -180,7 +181,7 @@ fun StatsBackground(state: StreamStatsUi) {
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             Text(
-                text = state.summary.range.ifBlank { state.selectedPeriod },
+                text = (state.response?.range ?: "").ifBlank { state.selectedPeriod },
                 color = Color.White,
                 fontWeight = FontWeight.ExtraBold,
                 fontSize = 18.sp

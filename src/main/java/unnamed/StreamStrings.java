@@ -57,4 +57,8 @@ public final class StreamStrings {
         // Reached only for an ordinal beyond 2.
         throw new ComposeException(0);
     }
+    // stringsFor under the name the stream sheet (ComponentsKt) calls.
+    public static final StreamCreationCopy forLanguage(AppLanguage language) {
+        return stringsFor(language);
+    }
 }

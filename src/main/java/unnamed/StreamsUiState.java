@@ -171,4 +171,12 @@ public final class StreamsUiState {
     public String toString() {
         return "StreamsUiState(items=" + this.items + ", selected=" + this.selected + ", lastStarted=" + this.lastStarted + ", chatMessages=" + this.chatMessages + ", chatItems=" + this.chatItems + ", replyingTo=" + this.replyingTo + ", viewers=" + this.viewers + ", viewersVisible=" + this.viewersVisible + ", isSendingChat=" + this.isSendingChat + ", isLoading=" + this.isLoading + ", isStarting=" + this.isStarting + ", titleDraft=" + this.titleDraft + ", descriptionDraft=" + this.descriptionDraft + ", categoryDraft=" + this.categoryDraft + ", multistreamCapacityWarning=" + this.multistreamCapacityWarning + ", pendingStartParams=" + this.pendingStartParams + ", alreadyLive=" + this.alreadyLive + ", giftSheetVisible=" + this.giftSheetVisible + ", giftAmountDraft=" + this.giftAmountDraft + ", giftBalance=" + this.giftBalance + ", isSendingGift=" + this.isSendingGift + ", giftError=" + this.giftError + ")";
     }
+    // The getters Java callers of the view model's state read (MainScreenKt, CommentListItem).
+    public final LiveStream getSelected() {
+        return this.selected;
+    }
+
+    public final List<LiveStream> getItems() {
+        return this.items;
+    }
 }

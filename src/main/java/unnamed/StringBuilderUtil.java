@@ -14,4 +14,9 @@ public final class StringBuilderUtil {
     public static String build(StringBuilder sb, Object v1, String s2) {
         return sb.append(v1).append(s2).toString();
     }
+
+    /** Appends the number and the closing character and returns the builder's whole content. */
+    public static String appendIntChar(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

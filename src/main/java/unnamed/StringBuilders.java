@@ -36,4 +36,20 @@ public final class StringBuilders {
     public static StringBuilder appendPair(StringBuilder builder, String v0, String s1, String v2, String s3) {
         return builder.append(v0).append(s1).append(v2).append(s3);
     }
+
+    // Appends a float, then a closing char, and returns the text (a data class's toString).
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+    public static StringBuilder of(String s0, String s1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        return sb;
+    }
 }

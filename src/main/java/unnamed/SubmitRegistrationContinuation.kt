@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
@@ -98,4 +100,15 @@ private suspend fun submitRegistration(
             mutableLoginState.update { it.copy(error = ErrorFactory.localizeError(failure, false, LocalizedStrings.forLanguage(language.value).genericError)) }
         }
     }
+}
+
+/** The registration's submit as the form's continue button launches it: a coroutine body running [submitRegistration]. */
+class SubmitRegistrationContinuation(
+    private val viewModel: PickleViewModel,
+    private val registrationRequest: UserProfile,
+    private val rawRegistrationState: RegistrationUiState,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitRegistration(viewModel, registrationRequest, rawRegistrationState, onComplete)
 }

@@ -23,7 +23,7 @@ public final class SubmitTextHandler implements Function3 {
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter("text", str);
         PickleViewModel profileViewModel = this.holder;
-        profileViewModel.profileRepository.submitText(this.clock.getId(), str, str2, booleanValue);
+        profileViewModel.editPost(this.clock.getId(), str, str2, booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -31,4 +31,9 @@ public final class SurfaceHelper {
             throw new IllegalStateException(e);
         }
     }
+    // The level screen's mission card: the same Surface, under the name it calls
+    public static void Card(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

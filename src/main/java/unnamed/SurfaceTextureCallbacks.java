@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;

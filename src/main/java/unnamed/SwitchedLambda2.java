@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
@@ -47,10 +48,10 @@ public final class SwitchedLambda2 implements Function2 {
             // No skip check here: the section is always invoked, with changed bits rebuilt from a
             // fixed 1.
             case 1: {
-                ProfileSettings settings = (ProfileSettings) this.content;
+                CommunityProfileViewModel settings = (CommunityProfileViewModel) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommunityProfileScreenKt.SettingsToggleSection(settings, composer, RecomposeScope.interleaveBits(1));
+                CommunityProfileScreenKt.LeaveCommunityButton(settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +87,7 @@ public final class SwitchedLambda2 implements Function2 {
                 List stateBitmap = (List) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StreamStatsKt.ChartCard(stateBitmap, composer, RecomposeScope.interleaveBits(1));
+                StreamStatsKt.TrendCard(stateBitmap, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import androidx.compose.runtime.MutableState;
 
 public final class SwitchingRunnable implements wx2 {
@@ -10,7 +13,7 @@ public final class SwitchingRunnable implements wx2 {
     /**
      * Variant 1 copies the profile link, logs the share and sets the state flag to false.
      */
-    public SwitchingRunnable(vt clipboard, AccountApi account, MutableState state) {
+    public SwitchingRunnable(ClipboardManager clipboard, AccountApi account, MutableState state) {
         this.variant = 1;
         this.target = clipboard;
         this.payload = account;
@@ -37,14 +40,14 @@ public final class SwitchingRunnable implements wx2 {
                 selection.setValue(null);
                 return o69.l;
             default:
-                vt clipboard = (vt) this.target;
+                ClipboardManager clipboard = (ClipboardManager) this.target;
                 AccountApi account = (AccountApi) this.payload;
                 String userId = account.getUserId();
                 go3.O("userId", userId);
                 // The link is the fixed prefix followed by the user id. For example, id 42 yields
                 // the prefix plus "42".
                 String profileUrl = "https://app.example/u/".concat(userId);
-                clipboard.I(new IlIIO(profileUrl, null, 6));
+                clipboard.setText(new AnnotatedString(profileUrl, Collections.emptyList(), Collections.emptyList()));
                 ApiGateway gateway = ShareAnalytics.gateway;
                 ShareAnalytics.logShare("profile", account.getUserId());
                 // The flag is reset only after the copy and the log have run.

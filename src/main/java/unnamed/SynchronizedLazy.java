@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
@@ -7,7 +8,7 @@ import java.io.Serializable;
  * A lazy value guarded by its own monitor. The initializer's result is cached once it returns; if
  * it throws, the placeholder stays and the next getValue retries.
  */
-public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
     public volatile Object cachedValue;
     public final Object lock;
@@ -51,5 +52,10 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != Placeholder.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface TaskController {
    boolean acceptResult(int code, String value);
 
-   boolean acceptFile(TaskPayload payload);
+   boolean acceptFile(okio.ByteString payload);
 
    boolean acceptUrl(String url);
 

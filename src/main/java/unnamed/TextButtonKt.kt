@@ -35,4 +35,20 @@ object TextButtonKt {
     fun TextLinkButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
         androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
     }
+    @JvmStatic
+    @Composable
+    fun TextButton(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.ButtonDefaults.textShape,
+        colors: androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.textButtonColors(),
+        elevation: androidx.compose.material3.ButtonElevation? = null,
+        border: androidx.compose.foundation.BorderStroke? = null,
+        content: Function3<*, *, *, *>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val rowContent = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content = rowContent)
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TextFieldUpdater implements yx2 {
     public final Object l(Object obj) {
         SelectionSnapEditText view = (SelectionSnapEditText) obj;
         Intrinsics.checkNotNullParameter("view", view);
-        this.$state.view = view;
+        this.$state.editText = view;
         FormState formState = this.$cache;
         Function0 onImeEnter = (Function0) this.$textState$delegate.getValue();
         // The enter handler is attached only when imeDone; otherwise it is cleared.
@@ -46,7 +47,7 @@ public final class TextFieldUpdater implements yx2 {
         int maxLines = this.$maxLines;
         Triple triple = new Triple(Boolean.valueOf(singleLine), Integer.valueOf(minLines), Integer.valueOf(maxLines));
         Triple lastConfig = formState.validator;
-        DequeList<String> pendingTexts = formState.errors;
+        ArrayDeque<String> pendingTexts = formState.errors;
         // Line settings are reapplied only when single-line, min lines or max lines change.
         if (!Intrinsics.areEqual(lastConfig, triple)) {
             formState.validator = triple;

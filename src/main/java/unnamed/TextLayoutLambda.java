@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final long color;
     public final long shadowColor;
     public final float strokeWidth;
-    public final Function3<List<TabItem>, Composer, Integer, Unit> onLayout;
+    public final Function3<List<TabPosition>, Composer, Integer, Unit> onLayout;
     public final androidx.compose.runtime.internal.ComposableLambda header;
     public final androidx.compose.runtime.internal.ComposableLambda footer;
 

@@ -104,4 +104,8 @@ public final class TextRange {
         long j = this.packedValue;
         return toDisplayString(j);
     }
+
+    // The names the callers use for ZERO and STABLE.
+    public static final long EMPTY_RANGE = ZERO;
+    public static final int defaultIndex = STABLE;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitType;
 
 public final class TextRangeUtils {
 
@@ -16,14 +17,14 @@ public final class TextRangeUtils {
     * True when bits 32 to 39 are all clear.
     */
    public static final boolean isReversed( long packed ) {
-      FlagEntry[] entries = RangeDefaults.ENTRIES;
+      TextUnitType[] entries = RangeDefaults.ENTRIES;
       return (packed & 1095216660480L) == 0L;
    }
 
    public static final long packFloatBits( float value, long packed ) {
       // The mask stops the sign extension of negative float bits from overwriting the high half.
       packed |= (long)Float.floatToIntBits( value ) & 4294967295L;
-      FlagEntry[] entries = RangeDefaults.ENTRIES;
+      TextUnitType[] entries = RangeDefaults.ENTRIES;
       return packed;
    }
 
@@ -57,5 +58,14 @@ public final class TextRangeUtils {
       }
 
       return EdgeToEdgeBase.packRange( start, end );
+   }
+
+   // The names the callers use for fromInt (a size in sp).
+   public static final long sp( int value ) {
+      return fromInt( value );
+   }
+
+   public static final long fromSp( int value ) {
+      return fromInt( value );
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.belvalor.pickle.ui.PickleViewModel;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public final class TextSelectionUpdateAction extends BaseLambda implements NoArg
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
         PickleViewModel viewModel = (PickleViewModel) this.receiver;
-        AtomicStateHolder stateFlow = viewModel.uiState;
+        MutableStateFlow stateFlow = viewModel.uiState;
         LiveStream liveStream = ((StreamsUiState) stateFlow.getValue()).selected;
         // Acts only when a stream is selected and its author is not the current user.
         if (liveStream != null && !Checks.areEqual(liveStream.getAuthorUserId(), ((UserProfile) viewModel.profileHolder.state.getValue()).getUserId())) {
@@ -25,7 +26,7 @@ public final class TextSelectionUpdateAction extends BaseLambda implements NoArg
                 // writes the same new value.
                 liveStream2 = liveStream2 != null ? LiveStream.copy(liveStream2, null, null, 0L, 0L, 0L, 0L, !liveStream.isFollowingAuthor(), null, null, null, -16777217) : null;
                 Iterable iterable = streamsUiState.items;
-                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 for (LiveStream liveStream3 : (Iterable<LiveStream>) iterable) {
                     // Items whose id matches the selected stream are replaced by the updated copy.
                     // All other items are kept as they are.

@@ -19,7 +19,7 @@ public final class TextSubmitter implements ny2 {
         boolean booleanValue = ((Boolean)object3).booleanValue();
         go3.O("text", s);
         long postId = this.post.getId();
-        viewModel.comments.submitComment(postId, s, s2, booleanValue);
+        viewModel.updatePost(postId, s, s2, booleanValue);
         return o69.l;
     }
 }

@@ -7,4 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeDefaults {
     public static final ProvidableCompositionLocal<Integer> DarkSurface = CompositionLocalKt.staticCompositionLocalOf(() -> Color.rgb(9, 15, 13));
+    // The icon ColorPreviewLambda draws in its colour: a filled circle (material Filled.Circle), a colour swatch.
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultImageVector() {
+        return androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

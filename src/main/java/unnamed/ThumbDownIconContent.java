@@ -39,7 +39,7 @@ public final class ThumbDownIconContent implements Function2 {
                 // icon units.
                 ImageVector.Builder builder = VectorPaths.builder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill brush = new SolidFill(Color.Black);
+                SolidFill brush = new SolidFill(Colors.black);
                 PathCommands path = new PathCommands();
                 path.moveTo(15.0F, 3.0F);
                 path.lineTo(6.0F, 3.0F);
@@ -79,7 +79,7 @@ public final class ThumbDownIconContent implements Function2 {
                 // changing layout.
                 ImageVector.Builder builder = VectorPaths.builder("Filled.ThumbDownOffAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill brush = new SolidFill(Color.Black);
+                SolidFill brush = new SolidFill(Colors.black);
                 PathCommands path = new PathCommands();
                 path.moveTo(10.89F, 18.28F);
                 path.lineToRelative(0.57F, -2.89F);
@@ -129,7 +129,7 @@ public final class ThumbDownIconContent implements Function2 {
         }
         // Tint is red when disliked and white otherwise. host.dislikeComment is passed with the
         // icon.
-        BroadcastDialogs.Icon(imageVector, host.dislikeComment, null, item.isDislikedByMe() ? ColorPalette.Red : Color.White, composer, 0, 4);
+        BroadcastDialogs.Icon(imageVector, host.dislikeComment, null, item.isDislikedByMe() ? ColorPalette.Red : Colors.White, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

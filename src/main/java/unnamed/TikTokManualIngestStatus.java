@@ -119,4 +119,15 @@ public final class TikTokManualIngestStatus {
     public TikTokManualIngestStatus(int i, boolean z) {
         this((i & 1) != 0 ? false : z, false, false, "", "");
     }
+    public final boolean isConfigured() {
+        return this.configured;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean isSupported() {
+        return this.supported;
+    }
 }

@@ -17,7 +17,7 @@ public final class TimestampUpdater implements Function1 {
         // The argument must be a Long; null fails on unboxing.
         long jLongValue = (Long) obj;
         // Loads the window for this post's id at the value received.
-        this.scrubber.loadPostsWindow(this.clock.getId(), jLongValue);
+        this.scrubber.votePoll(this.clock.getId(), jLongValue);
         return Unit.INSTANCE;
     }
 }

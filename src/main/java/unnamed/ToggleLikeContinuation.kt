@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.BackendApi as Api
+import kotlin.coroutines.Continuation as Continuation2
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import retrofit2.Response
 import kotlin.Unit
@@ -28,7 +30,7 @@ class ToggleLikeContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val api: ApiClient = repository.api
+        val api: Api = repository.api
         val COROUTINE_SUSPENDED: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome: Any? = result
         when (label) {
@@ -36,14 +38,14 @@ class ToggleLikeContinuation(
                 ResultKt.throwOnFailure(outcome)
                 // The decision uses the post value passed in, not a fresh read from the server.
                 if (post.isLikedByMe) {
-                    val likeApi: Api = api.getApi()
+                    val likeApi: Api = api
                     label = 1
                     outcome = likeApi.deletePostLike(postId, this as Continuation2<Response<*>>)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    val likeApi: Api = api.getApi()
+                    val likeApi: Api = api
                     label = 2
                     outcome = likeApi.putPostLike(postId, this as Continuation2<Response<*>>)
                     if (outcome === COROUTINE_SUSPENDED) {

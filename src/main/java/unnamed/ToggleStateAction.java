@@ -15,4 +15,7 @@ public final class ToggleStateAction implements Callback3 {
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         return o69.l;
     }
+    public ToggleStateAction(int kind, MutableState mutableState) {
+        this(mutableState);
+    }
 }

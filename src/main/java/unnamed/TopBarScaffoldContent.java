@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -7,13 +8,13 @@ import kotlin.Unit;
 public final class TopBarScaffoldContent extends gt3 implements my2 {
     public final int $position;
     public final Function2<Composer, Integer, Unit> $topBar;
-    public final ComposableLambdaImpl $drawer;
+    public final ComposableLambda $drawer;
     public final Function2<Composer, Integer, Unit> $fab;
     public final Function2<Composer, Integer, Unit> $bottomBar;
-    public final k35 $shape;
+    public final Measurer $shape;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TopBarScaffoldContent(int position, Function2 topBar, ComposableLambdaImpl drawer, Function2 fab, Function2 bottomBar, k35 shape, Function2 content) {
+    public TopBarScaffoldContent(int position, Function2 topBar, ComposableLambda drawer, Function2 fab, Function2 bottomBar, Measurer shape, Function2 content) {
         super(2);
         this.$position = position;
         this.$topBar = topBar;
@@ -34,7 +35,7 @@ public final class TopBarScaffoldContent extends gt3 implements my2 {
         } else {
             Function2<Composer, Integer, Unit> content = this.$content;
             // The trailing 0 is the change mask passed to ea7.I.
-            ea7.I(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
+            ListItemComposables.ListItemContent(this.$position, this.$topBar, this.$drawer, this.$fab, this.$bottomBar, this.$shape, content, composer, 0);
         }
         return o69.l;
     }

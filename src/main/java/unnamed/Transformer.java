@@ -4,5 +4,5 @@ package unnamed;
  * Produces a Transformable from the given one; callers use the returned value.
  */
 public interface Transformer {
-    Transformable transform(Transformable transformable);
+    Object transform(Object transformable);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class TwitchChatSettings {
                 // $default, so a re-run falls back to 42 again.
                 size = 42;
             }
-            IconRow.BackgroundBox(IconPainter.painterResource(R.drawable.ic_twitch, 0, composerImpl), "Twitch", androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size), null, null, 0.0f, composerImpl, 48, 120);
+            BackgroundBoxKt.BackgroundBox(IconPainter.painterResource(R.drawable.ic_twitch, 0, composerImpl), "Twitch", androidx.compose.foundation.layout.lj.lO(Modifier.Companion, size), null, null, 0.0f, composerImpl, 48, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -57,7 +58,7 @@ public final class TwitchChatSettings {
         }
     }
 
-    public static final void ChatSettingsSection(ChatSettings settings, Function1<? super ChatSettings, Unit> onSettingsChanged, Composer $composer, int $changed) {
+    public static final void ChatSettingsSection(TwitchSettings settings, Function1<? super TwitchSettings, Unit> onSettingsChanged, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(578616565);
         // Settings reports 4 or 2 and the callback reports 32 or 16. The caller's $changed bits
         // are OR-ed in, not replaced.
@@ -73,10 +74,10 @@ public final class TwitchChatSettings {
             $composer2.startReplaceGroup(1999748690);
             // Levels 0 to 4 inclusive give five options. 0 is shown as the localized "off" text
             // and 1–4 use a fixed label with the number appended.
-            IntSpan $this$map$iv$iv = new IntRange(0, 4);
+            IntRange $this$map$iv$iv = new IntRange(0, 4);
             ArrayList<Pair<String, String>> destination$iv$iv = new ArrayList<>(CollectionSizes.lO($this$map$iv$iv, 10));
-            IntSpanIterator iterator = $this$map$iv$iv.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = $this$map$iv$iv.iterator();
+            while (iterator.hasNext()) {
                 int level = iterator.nextInt();
                 // Option keys are decimal strings, so they must match
                 // String.valueOf(settings.getAutoModLevel()) for the current choice to line up.
@@ -248,7 +249,7 @@ public final class TwitchChatSettings {
         }
     }
 
-    public static final void SettingsScreen(SettingsState state, Function0<Unit> onLogin, Function0<Unit> onReplace, Function0<Unit> onDisconnect, Function1<? super ChatSettings, Unit> onSettingsChanged, Composer $composer, int $changed) {
+    public static final void SettingsScreen(SettingsState state, Function0<Unit> onLogin, Function0<Unit> onReplace, Function0<Unit> onDisconnect, Function1<? super TwitchSettings, Unit> onSettingsChanged, Composer $composer, int $changed) {
         int i;
         // Each null argument throws here, before any composer work.
         Intrinsics.checkNotNullParameter("state", state);
@@ -299,7 +300,7 @@ public final class TwitchChatSettings {
             // handed to the card content, which owns their updates.
             MutableState isSaving$delegate = (MutableState) value$iv$iv2;
             TwitchAccount account = state.account;
-            ChatSettings settings = state.settings;
+            TwitchSettings settings = state.settings;
             Modifier fillMaxSize = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
             long backgroundColor = ColorPalette2.copy(0.055f, ColorPalette2.White);
             // The card content captures the state, all callbacks and both remembered flags. Its
@@ -312,13 +313,13 @@ public final class TwitchChatSettings {
         }
     }
 
-    public static final void TitleAndCategorySection(SettingsState state, Function1<? super ChatSettings, Unit> onSettingsChanged, Composer $composer, int $changed) {
+    public static final void TitleAndCategorySection(SettingsState state, Function1<? super TwitchSettings, Unit> onSettingsChanged, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-976677660);
         int $dirty = ($composer2.changedInstance(state) ? 4 : 2) | $changed | ($composer2.changedInstance(onSettingsChanged) ? 32 : 16);
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
             // Settings and labels are read from the state once per pass, and every cached callback
             // below is keyed on this settings instance.
-            ChatSettings settings = state.settings;
+            TwitchSettings settings = state.settings;
             List<ContentLabel> contentLabels = state.contentLabels;
             SettingsComponents.SettingsInfoRow(LocalizedStrings.pickLocalized("Название и категория", "Title and category", "Titel und Kategorie", $composer2), LocalizedStrings.pickLocalized("Автоматически берутся из основных настроек эфира Pickle перед запуском", "Taken automatically from the main Pickle stream settings before launch", "Werden vor dem Start automatisch aus den Haupt-Stream-Einstellungen von Pickle übernommen", $composer2), $composer2, 0);
             SettingsComponents.SettingsInfoRow(LocalizedStrings.pickLocalized("Описание", "Description", "Beschreibung", $composer2), LocalizedStrings.pickLocalized("Twitch не поддерживает отдельное описание эфира; Pickle синхронизирует его с биографией канала", "Twitch has no separate stream description; Pickle syncs it with the channel bio", "Twitch hat keine separate Stream-Beschreibung; Pickle gleicht sie mit der Kanalbeschreibung ab", $composer2), $composer2, 0);

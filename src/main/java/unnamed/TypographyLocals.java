@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final NullableStateFlow LocalTypography = TypographyKt.LocalTypography;
+    // The same local under the name the stream settings read it by.
+    public static final NullableStateFlow LOCAL_TYPOGRAPHY = LocalTypography;
 }

@@ -19,7 +19,7 @@ public final class UpdateLastSeenAction implements Function0 {
    @Override
    public final Object invoke() {
       // The stream is marked seen before stopMyStream is called; both use the same stream id.
-      ScreenStreamKt.markSeen(this.$context, this.$clock.getId());
+      ScreenStreamKt.stopStream(this.$context, this.$clock.getId());
       this.$store.stopMyStream(this.$clock.getId());
       return Unit.INSTANCE;
    }

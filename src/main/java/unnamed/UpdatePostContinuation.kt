@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.BackendApi as Api
+import unnamed.PostEnvelope as ApiEnvelope
+import kotlin.coroutines.Continuation as Continuation2
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import kotlin.Unit
 
@@ -83,7 +86,7 @@ class UpdatePostContinuation(
         }
         if (!refreshed) {
             if (!patched) {
-                val postApi: Api = repository.api.getApi()
+                val postApi: Api = repository.api
                 // imageUrl is null when no upload ran. shouldUploadImage is sent as given.
                 val request: PostUpdateRequest = PostUpdateRequest(
                     text,

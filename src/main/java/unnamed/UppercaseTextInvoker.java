@@ -20,9 +20,9 @@ public final class UppercaseTextInvoker implements Function2 {
         } else {
             // The display name goes through NameFormatter.limit with 1, then is upper-cased with
             // Locale.ROOT so the result does not depend on the device locale.
-            String upperCase = NameFormatter.limit(1, this.$labelProvider.getAuthorDisplayName()).toUpperCase(Locale.ROOT);
+            String upperCase = NameFormatter.take(1, this.$labelProvider.getAuthorDisplayName()).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-            TextDefaults.Text(upperCase, null, Color3.White, 0L, null, TextStyleDefaults.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            SectionHeader.Text(upperCase, null, Color3.White, 0L, null, TextStyleDefaults.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         }
         return Unit.INSTANCE;
     }

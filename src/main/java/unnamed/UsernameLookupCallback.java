@@ -22,7 +22,7 @@ public final class UsernameLookupCallback implements Function1 {
         String username = (String) arg;
         // A null username throws here instead of matching nothing.
         Intrinsics.requireNotNullParameter("username", username);
-        Iterator iterator = ((Iterable) this.viewModel.friendsHolder.state.getValue()).iterator();
+        Iterator iterator = ((Iterable) this.viewModel.getFriends().getValue().getItems()).iterator();
         Object match;
         // The first friend whose username matches, ignoring case, wins, so among duplicates the
         // earlier one in the list is used.

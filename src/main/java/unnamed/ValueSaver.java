@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * restore receives what save returned and must give back an equivalent Original.
  */
 public interface ValueSaver<Original, Saveable> {
-    Saveable save(t97 scope, Original value);
+    Saveable save(SaverScope scope, Original value);
 
     Original restore(Saveable value);
 }

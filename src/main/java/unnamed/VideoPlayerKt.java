@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,14 +30,14 @@ public final class VideoPlayerKt {
         public static final int[] $SwitchMap$unnamed$Bag$Event;
 
         static {
-            int[] mapping = new int[Bag.Event.values().length];
+            int[] mapping = new int[Lifecycle.Event.values().length];
             // Each entry sits in its own try, so a missing enum constant leaves only that slot at
             // 0.
             try {
-                mapping[Bag.Event.ON_START.ordinal()] = 1;
+                mapping[Lifecycle.Event.ON_START.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[Bag.Event.ON_STOP.ordinal()] = 2;
+                mapping[Lifecycle.Event.ON_STOP.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$unnamed$Bag$Event = mapping;
         }
@@ -167,7 +169,7 @@ public final class VideoPlayerKt {
         if ((i2 & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.I_3);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner owner = (LifecycleOwner) impl.consume(LifecycleLocal.current);
             Object nextSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -259,7 +261,7 @@ public final class VideoPlayerKt {
             ComposeCacheKt.updateIfChanged(impl, ContentHost.Defaults.factoryC, materialized);
             Modifier.Companion companion = Modifier.Companion;
             // Emitted before the video view inside the same box.
-            SectionHeader.Text(url, null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), ScaleStrategy.Strategies.Crop, null, false, NoOpCallback.INSTANCE, impl, (i2 & 14) | 0x180db0, 48);
+            ImageLoader.RemoteImage(url, null, androidx.compose.foundation.layout.lj.j(companion, 1.0f), ContentScale.Companion.getCrop(), null, false, DefaultSlots.IMAGE_CONTENT, impl, (i2 & 14) | 0x180db0, 48);
             // Same condition as above, so the view is shown exactly while a player effect is live.
             if (str != null && ((Boolean) activeState.getValue()).booleanValue()) {
                 impl.startReplaceGroup(-1928621577);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.data.profile.UserSummary;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -42,7 +44,7 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Viewer viewer = (Viewer) this.viewers.get(index);
+            final UserSummary viewer = (UserSummary) this.viewers.get(index);
             composer.startReplaceGroup(1003997880);
             Modifier clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), CornerShapes.uniform(14));
             final Function1 onClick = this.onUserClick;
@@ -112,7 +114,7 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
                 ComposeReconcileKt.reconcile(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             Updater.set(composer, ContentHost.Defaults.factoryC, boxModifier);
-            ImageViewer.show(viewer.getAvatarModel(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(1046895246, new Function2() {
+            ImageViewer.show(viewer.getAvatarUri(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(1046895246, new Function2() {
                 // Fallback avatar drawn from the bundled default images
                 @Override
                 public final Object invoke(Object avatarComposerArg, Object avatarChangedArg) {
@@ -122,7 +124,7 @@ public final class ViewerItemContent extends AbstractLambda implements QuadFunct
                     if ((((Number) avatarChangedArg).intValue() & 3) == 2 && avatarComposer.getSkipping()) {
                         avatarComposer.skipToGroupEnd();
                     } else {
-                        IconPainter loadResource = IconPainter.load(ViewersUi.avatarResource(viewer.getAvatarKey()), 0, avatarComposer);
+                        Painter loadResource = IconPainter.painterResource(ViewersUi.avatarResource(String.valueOf(viewer.getAvatarId())), 0, avatarComposer);
                         Modifier fillModifier = androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f);
                         BackgroundBoxKt.BackgroundBox(loadResource, null, fillModifier, null, ScaleStrategy.Strategies.Crop, 0.0f, avatarComposer, 25008, 104);
                     }

@@ -7,10 +7,10 @@ import java.util.List;
  * Turns a list index into the mapper's result for the viewer at that position.
  */
 public final class ViewerItemMapper extends AbstractLambda implements Function1 {
-    public final ItemMapper itemMapper;
+    public final Function1 itemMapper;
     public final List viewers;
 
-    public ViewerItemMapper(ItemMapper itemMapper, List list) {
+    public ViewerItemMapper(Function1 itemMapper, List list) {
         super(1);
         this.itemMapper = itemMapper;
         this.viewers = list;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.profile.UserSummary;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -122,7 +123,7 @@ public final class ViewersUi {
                 // At most five avatars are shown
                 Iterator it = JoinerUtils.chunked(list, 5).iterator();
                 while (it.hasNext()) {
-                    Viewer viewer = (Viewer) it.next();
+                    UserSummary viewer = (UserSummary) it.next();
                     Modifier clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 22), CornerShapes.DEFAULT);
                     // A 1-unit border in black at 55% opacity separates overlapping avatars.
                     Modifier borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.I(clip, ColorPalette.Purple, ShapeHolder.rectangle), 1, Color3.copy(0.55f, Color3.Black), CornerShapes.DEFAULT);
@@ -145,7 +146,7 @@ public final class ViewersUi {
                         SlotWriter.writeSlot(boxKeyHash, composerImpl, boxKeyHash, boxKeyHashSetter);
                     }
                     Updater.set(composerImpl, ContentHost.Defaults.factoryC, boxModifier);
-                    ImageViewer.show(viewer.getAvatarModel(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(-296546284, new ViewerAvatarContent(viewer), composerImpl), composerImpl, 1572912, 56);
+                    ImageViewer.show(viewer.getAvatarUri(), null, GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.j(Modifier.Companion, 1.0f), CornerShapes.DEFAULT), null, null, false, ComposableLambdaFactory.composableLambda(-296546284, new ViewerAvatarContent(viewer), composerImpl), composerImpl, 1572912, 56);
                     composerImpl.endNode();
                 }
                 // These three endGroup calls close the loop group, the avatar row node and the
@@ -193,7 +194,7 @@ public final class ViewersUi {
      * The dialog content is drawn whenever the list or either callback changes. visible is only
      * handed to the restart lambda.
      */
-    public static final void ViewersDialog(List<Viewer> list, boolean visible, Function1<? super String, Unit> onUserClick, Function0<Unit> onDismiss, Composer composer, int changedFlags) {
+    public static final void ViewersDialog(List<UserSummary> list, boolean visible, Function1<? super String, Unit> onUserClick, Function0<Unit> onDismiss, Composer composer, int changedFlags) {
         Intrinsics.checkParameterNotNull("viewers", list);
         Intrinsics.checkParameterNotNull("onUserClick", onUserClick);
         Intrinsics.checkParameterNotNull("onDismiss", onDismiss);

@@ -16,7 +16,7 @@ public final class VolumeOffIcons {
         ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int strokeLineCap = VectorDefaults.DefaultStrokeLineCap;
         SolidBrush solidBrush = new SolidBrush(Color3.Black);
-        IconPathBuilder pathBuilder = PathHelpers.startAt(16.5f, 12.0f);
+        PathBuilder pathBuilder = PathHelpers.startAt(16.5f, 12.0f);
         // Relative commands offset from the current point. From (16.5, 12), this curve ends at
         // (14.0, 7.97).
         pathBuilder.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
@@ -54,7 +54,7 @@ public final class VolumeOffIcons {
         pathBuilder.close();
         pathBuilder.moveTo(12.0f, 4.0f);
         pathBuilder.lineTo(9.91f, 6.09f);
-        PathSegments.append(pathBuilder, 12.0f, 8.18f, 12.0f, 4.0f);
+        PathHelpers.closeWithLines(pathBuilder, 12.0f, 8.18f, 12.0f, 4.0f);
         VectorPaths.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, 2, 1.0f);
         ImageVector imageVectorBuild = builder.build();
         // Later calls return this same instance.

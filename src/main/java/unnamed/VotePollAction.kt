@@ -8,7 +8,7 @@ class VotePollAction(
 ) {
     suspend fun run() {
         // Failures are caught and shown in the current language; nothing is rethrown or retried.
-        val result = runCatching { viewModel.profileRepository.setReadRange(pollId, optionId) }
+        val result = runCatching { viewModel.profileRepository.votePoll(pollId, optionId) }
         result.exceptionOrNull()?.let { error ->
             viewModel.showError(
                 LocalizedStrings.pick(

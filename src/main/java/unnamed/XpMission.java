@@ -30,11 +30,11 @@ public final class XpMission {
         done = false;
     }
 
-    public final boolean getDone() {
+    public final boolean isDone() {
         return done;
     }
 
-    public final boolean getPerLevel() {
+    public final boolean isPerLevel() {
         return perLevel;
     }
 
@@ -104,7 +104,7 @@ public final class XpMission {
         return kind;
     }
 
-    public final boolean getClaimed() {
+    public final boolean isClaimed() {
         return claimed;
     }
 
@@ -134,5 +134,10 @@ public final class XpMission {
         return builder.append(url).append(", perLevel=").append(perLevel).append(", progress=").append(progress)
                 .append(", claimed=").append(claimed).append(", visited=").append(visited).append(", done=")
                 .append(done).append(")").toString();
+    }
+
+    // The mission's link, which a visit mission opens
+    public final String getUrl() {
+        return url;
     }
 }

@@ -470,4 +470,8 @@ public final class YouTubeSettings {
         sb.append(")");
         return sb.toString();
     }
+    // The name some callers use for copy$default.
+    public static YouTubeSettings copy(YouTubeSettings settings, boolean enabled, String distributionFormat, String privacyStatus, String categoryId, boolean madeForKids, boolean ageRestricted, boolean automaticChapters, boolean featuredPlaces, boolean automaticConcepts, List tags, String videoLanguage, String metadataLanguage, boolean commentsEnabled, String commentModeration, String commenterScope, String commentSort, boolean showRatings, boolean chatEnabled, boolean chatReplay, boolean chatTranslation, boolean fanLeaderboard, String chatParticipants, boolean liveReactions, boolean slowModeEnabled, int slowModeSeconds, String latencyPreference, boolean enableDvr, boolean autoStart, boolean autoStop, int mask) {
+        return copy$default(settings, enabled, distributionFormat, privacyStatus, categoryId, madeForKids, ageRestricted, automaticChapters, featuredPlaces, automaticConcepts, tags, videoLanguage, metadataLanguage, commentsEnabled, commentModeration, commenterScope, commentSort, showRatings, chatEnabled, chatReplay, chatTranslation, fanLeaderboard, chatParticipants, liveReactions, slowModeEnabled, slowModeSeconds, latencyPreference, enableDvr, autoStart, autoStop, mask);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public final class bc {
-    public static final Modifier I(Modifier modifier, float width, ud brush, ShapeSpec shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+    public static final Modifier I(Modifier modifier, float width, Brush brush, Shape shape) {
+        return BorderKt.border(modifier, width, brush, shape);
     }
 
     /**
@@ -19,7 +21,12 @@ public final class bc {
     /**
      * Solid-color form that wraps color in a SolidBrush.
      */
-    public static final Modifier l(Modifier modifier, float width, long color, ShapeSpec shape) {
+    public static final Modifier l(Modifier modifier, float width, long color, Shape shape) {
         return I(modifier, width, new SolidBrush(color), shape);
+    }
+
+    /** SolidBrush and other g18 colours go to the real Brush they stand for. */
+    public static final Modifier I(Modifier modifier, float width, g18 brush, Shape shape) {
+        return I(modifier, width, brush.toBrush(), shape);
     }
 }

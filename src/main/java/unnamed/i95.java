@@ -1,6 +1,9 @@
 // R8 name of androidx.compose.material3.NavigationDrawerKt, as the code calls it: J = rememberDrawerState(Closed),
 // i = ModalNavigationDrawer with the default modifier and scrim colour (its JVM name is mangled, so it is called reflectively).
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
@@ -26,6 +29,29 @@ public final class i95 {
                         DrawerState.class, boolean.class, long.class, Function2.class, Composer.class, int.class, int.class);
             }
             modalDrawer.invoke(null, drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, 18);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    private static Method drawerSheet;
+
+    // I = ModalDrawerSheet (SettingsScreensKt's home drawer): a null shape or insets takes the library's default. The caller's
+    // changed flags follow its own parameter order, so the sheet compares its arguments itself.
+    public static void I(float tonalElevation, int changed, long containerColor, long contentColor, Function3 content,
+            Composer composer, Modifier modifier, Shape drawerShape, WindowInsets windowInsets) {
+        int defaults = (drawerShape == null ? 2 : 0) | (windowInsets == null ? 32 : 0);
+        try {
+            if (drawerSheet == null) {
+                drawerSheet = NavigationDrawerKt.class.getMethod("ModalDrawerSheet-afqeVBk", Modifier.class, Shape.class, long.class,
+                        long.class, float.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
+            }
+            drawerSheet.invoke(null, modifier, drawerShape, containerColor, contentColor, tonalElevation, windowInsets, content, composer,
+                    0, defaults);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

@@ -9,19 +9,28 @@ import unnamed.Poll
 import unnamed.RegistrationStep
 import unnamed.UserProfile
 
-/** The e-mail part of the registration: code sending, resend cooldown and verification. */
-data class RegistrationState(
-    val email: String = "",
-    val code: String = "",
-    val isSendingCode: Boolean = false,
-    val codeSent: Boolean = false,
-    val resendCooldown: Int = 0,
-    val isVerifying: Boolean = false,
-    val isEmailVerified: Boolean = false,
-    val error: String? = null,
-    val info: String? = null,
-    val step: RegistrationStep = RegistrationStep.DisplayName,
-)
+/** The registration form: the screens' RegistrationUiState, which the view model publishes. */
+typealias RegistrationState = unnamed.RegistrationUiState
+
+// The view model's names for the form's e-mail fields.
+val RegistrationState.isSendingCode get() = sendingEmailCode
+val RegistrationState.resendCooldown get() = emailCodeResendCooldown
+val RegistrationState.code get() = emailCode
+val RegistrationState.isVerifying get() = verifyingEmailCode
+
+/** The view model's copy: [error] goes under the e-mail field on the e-mail step, under the code field after it; [info] is not kept. */
+fun RegistrationState.copy(
+    isSendingCode: Boolean = sendingEmailCode,
+    codeSent: Boolean = emailCodeSent,
+    isVerifying: Boolean = verifyingEmailCode,
+    isEmailVerified: Boolean = emailVerified,
+    error: String? = if (this.step == RegistrationStep.Email) emailError else emailCodeError,
+    @Suppress("UNUSED_PARAMETER") info: String? = null,
+    step: RegistrationStep = this.step,
+): RegistrationState = RegistrationState(displayName, email, emailCode, codeSent, isEmailVerified, isSendingCode, isVerifying,
+    if (this.step == RegistrationStep.Email) emailCodeError else error, if (this.step == RegistrationStep.Email) error else emailError,
+    emailCodeResendCooldown, password, username, birthDate, birthDateError, countryCode, languageCode, acceptedTerms, referralCode,
+    step, usernameStatus)
 
 data class SettingsUiState(val language: AppLanguage)
 
@@ -62,24 +71,52 @@ data class FeedAutoplaySettings(
 /** A one-line banner shown over the app (null: none). */
 data class InAppNotice(val message: String?)
 
-/** The streams screen: the live list, the open stream with its chat, and my stream's start form. */
-data class StreamsUiState(
-    val items: List<LiveStream> = emptyList(),
-    val selected: LiveStream? = null,
-    val myStream: LiveStream? = null,
-    val messages: List<StreamChatMessage> = emptyList(),
-    val chatItems: List<ChatEntry> = emptyList(),
-    val polls: List<Poll> = emptyList(),
-    val isChatClosed: Boolean = false,
-    val isLoading: Boolean = false,
-    val isStarting: Boolean = false,
-    val isSheetOpen: Boolean = false,
-    val title: String = "",
-    val description: String = "",
-    val category: String = "other",
-    val alertTitle: String? = null,
-    val alertMessage: String? = null,
-)
+/** The streams screen: the first commit's unnamed.StreamsUiState, which the screen and its actions read. */
+typealias StreamsUiState = unnamed.StreamsUiState
+
+// The view model's names for the screen state's fields: my started stream, the open stream's chat and the drafts.
+val StreamsUiState.myStream: LiveStream? get() = lastStarted
+val StreamsUiState.messages: List<StreamChatMessage> get() = chatMessages
+val StreamsUiState.title: String get() = titleDraft
+val StreamsUiState.description: String get() = descriptionDraft
+val StreamsUiState.category: String get() = categoryDraft
+
+/** The empty screen state with the given drafts; the category starts as "other". */
+fun StreamsUiState(title: String = "", description: String = ""): StreamsUiState = StreamsUiState(0, title, description)
+
+/** The view model's copy; polls, chat closing, the sheet flag and the alert are not kept by the screen's state. */
+fun StreamsUiState.copy(
+    items: List<LiveStream> = this.items,
+    selected: LiveStream? = this.selected,
+    myStream: LiveStream? = lastStarted,
+    messages: List<StreamChatMessage> = chatMessages,
+    chatItems: List<unnamed.ChatItem> = this.chatItems,
+    @Suppress("UNUSED_PARAMETER") polls: List<Poll> = emptyList(),
+    @Suppress("UNUSED_PARAMETER") isChatClosed: Boolean = false,
+    isLoading: Boolean = this.isLoading,
+    isStarting: Boolean = this.isStarting,
+    @Suppress("UNUSED_PARAMETER") isSheetOpen: Boolean = false,
+    title: String = titleDraft,
+    description: String = descriptionDraft,
+    category: String = categoryDraft,
+    @Suppress("UNUSED_PARAMETER") alertTitle: String? = null,
+    @Suppress("UNUSED_PARAMETER") alertMessage: String? = null,
+    replyingTo: StreamChatMessage? = this.replyingTo,
+    viewers: List<unnamed.StreamViewer> = this.viewers,
+    viewersVisible: Boolean = this.viewersVisible,
+    isSendingChat: Boolean = this.isSendingChat,
+    alreadyLive: Boolean = this.alreadyLive,
+    giftSheetVisible: Boolean = this.giftSheetVisible,
+    giftAmountDraft: String = this.giftAmountDraft,
+    giftBalance: Int = this.giftBalance,
+    isSendingGift: Boolean = this.isSendingGift,
+    giftError: String? = this.giftError,
+): StreamsUiState = StreamsUiState(items, selected, myStream, messages, chatItems, replyingTo, viewers, viewersVisible, isSendingChat,
+    isLoading, isStarting, title, description, category, multistreamCapacityWarning, pendingStartParams, alreadyLive, giftSheetVisible,
+    giftAmountDraft, giftBalance, isSendingGift, giftError)
+
+/** A state the Java screens read as holder.state. */
+class FlowStateHolder<S>(@JvmField val state: S)
 
 /** The default title and description of a new stream in a language. */
 data class StreamDefaults(val title: String, val description: String) {
@@ -90,8 +127,10 @@ data class StreamDefaults(val title: String, val description: String) {
 }
 
 /** A row of the stream chat list; rows with the same key are shown once. */
-sealed interface ChatEntry {
+sealed interface ChatEntry : unnamed.ChatItem {
     val key: String
+
+    override fun getStableId(): String = key
 }
 
 /** A chat message row. */

@@ -1,4 +1,37 @@
 package com.belvalor.pickle.ui
+import unnamed.ConfigNormalizer;
+import unnamed.TikTokUiState;
+import unnamed.PendingAction;
+import unnamed.YouTubeUiState
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.Flow
+import unnamed.deletePostCoroutine
+import unnamed.UpdatePostContinuation
+import unnamed.ToggleLikeContinuation
+import unnamed.UsernameStatus
+import unnamed.SendRegistrationEmailCode
+import unnamed.InputFormatKt
+import unnamed.copy
+import com.belvalor.pickle.data.profile.NetworkProfileRepository
+import com.belvalor.pickle.data.network.requireSuccess
+import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.AvatarOption
+import unnamed.TextStyleHolder
+import unnamed.Color3
+import unnamed.ColorPalette
+import unnamed.DeleteTargetRequest
+import unnamed.BanUserRequest
+import unnamed.CreatePostContinuation
+import unnamed.CreatePollContinuation
+import unnamed.ActionResult
+import unnamed.SetCommentPinnedContinuation
+import unnamed.CommentReactionRequest
+import unnamed.Post
+import unnamed.PostRequest
+import unnamed.normalizePost
 import kotlinx.coroutines.flow.map
 import unnamed.CreatePostUiState
 import unnamed.TopNoticeUiState
@@ -158,7 +191,7 @@ class PickleViewModel(
             StreamsUiState(title = defaults.title, description = defaults.description)
         }
     )
-    val streamState = _streamState.asStateFlow()
+    @JvmField val streamState = _streamState.asStateFlow()
     private val _feedScrollRequests = MutableStateFlow(0)
     val feedScrollRequests = _feedScrollRequests.asStateFlow()
     private val _streamChatInput = MutableStateFlow("")
@@ -250,7 +283,7 @@ class PickleViewModel(
      * Chat cached per stream id, filled by closeStream and loadStreamChat and read by openStream.
      */
     val chatByStream = LinkedHashMap<Long, List<StreamChatMessage>>()
-    val chatItemsByStream = LinkedHashMap<Long, List<ChatEntry>>()
+    val chatItemsByStream = LinkedHashMap<Long, List<unnamed.ChatItem>>()
 
     init {
         viewModelScope.launch {
@@ -1580,11 +1613,11 @@ class PickleViewModel(
             return stream
         }
 
-        fun appendChatEntry(entries: List<ChatEntry>, entry: ChatEntry): List<ChatEntry> {
+        fun appendChatEntry(entries: List<unnamed.ChatItem>, entry: unnamed.ChatItem): List<unnamed.ChatItem> {
             // distinctBy keeps the first entry for each key, so a new entry whose key is already
             // present is dropped. takeLast(1000) then keeps the newest 1000: for example, 1000
             // entries plus one new one gives 1001, and the oldest is discarded.
-            return (entries + entry).distinctBy { it.key }.takeLast(1000)
+            return (entries + entry).distinctBy { it.stableId }.takeLast(1000)
         }
 
         /**
@@ -1612,7 +1645,7 @@ class PickleViewModel(
     @JvmField val youTubeState = _youTube
     @JvmField val userProfileState = currentUser
     @JvmField val profileFlow = currentUser
-    @JvmField val followingState = followingIds
+    @JvmField val followingState = MutableStateFlow<List<UserProfile>>(emptyList())
     @JvmField val postsState = posts
     @JvmField val postDraftState = _postDraft
     @JvmField val hashtagsState = savedHashtags
@@ -1652,7 +1685,7 @@ class PickleViewModel(
 
     fun clearNewDraft() = resetRegistration()
 
-    fun submitEmail(resend: Boolean) = sendRegistrationCode(resend)
+    fun submitEmail(resend: Boolean) = sendRegistrationEmailCode(resend)
 
     // ==========================================================================
     // Navigation requests and feed helpers
@@ -1887,4 +1920,586 @@ class PickleViewModel(
                 .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", "Could not delete the comment", "Kommentar konnte nicht gel\u00f6scht werden")) }
         }
     }
+
+    // ==========================================================================
+    // Home screen (s3a): MainScreenKt's states, the post and poll sending, the moderators' post removal
+    // ==========================================================================
+
+    /** The profile repository's REST side, as the coroutine bodies (RefreshSocialSiteDomainsContinuation...) call it. */
+    val repository: NetworkProfileRepository get() = profileRepository as NetworkProfileRepository
+
+    /** The domains profile site links may point at; null until loaded (RefreshSocialSiteDomainsContinuation). */
+    @JvmField val socialSiteDomains = MutableStateFlow<List<String>?>(null)
+
+    /** The hashtag the home feed is narrowed to (without "#"), or null for the whole feed. */
+    @JvmField val feedFilterState = MutableStateFlow<String?>(null)
+
+    /** The loaded feed's posts carrying the filter's hashtag (all posts while no filter is set). */
+    @JvmField val hashtagFeedState = combine(posts, feedFilterState) { list, tag ->
+        if (tag.isNullOrBlank()) list
+        else list.filter { post -> Regex("(^|\\s)#" + Regex.escape(tag) + "(?![\\w-])", RegexOption.IGNORE_CASE).containsMatchIn(post.text ?: "") }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, posts.value)
+
+    private val _unreadMessages = MutableStateFlow(0)
+    /** Direct chats with unread messages (the home bar's badge). */
+    @JvmField val unreadMessagesState = _unreadMessages.asStateFlow()
+
+    fun refreshUnreadMessages() {
+        viewModelScope.launch {
+            runCatching { repository.api.listDirectChats().requireData() }
+                .onSuccess { chats -> _unreadMessages.value = chats.count { it.unreadCount > 0 } }
+        }
+    }
+
+    /** The feed's next page (older posts); hasMorePosts turns false when a page comes back short. */
+    suspend fun loadMorePosts() {
+        if (_isLoadingMorePosts.value || !_hasMorePosts.value) return
+        _isLoadingMorePosts.value = true
+        runCatching { repository.loadMoreFeed() }
+            .onSuccess { _hasMorePosts.value = it }
+            .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).feedRefreshFailed) }
+        _isLoadingMorePosts.value = false
+    }
+
+    /** Opens the post editor with the stored draft. */
+    fun openPostEditor() {
+        restorePostDraft()
+        _postDraft.update { it.copy(expanded = true, editorVisible = true) }
+    }
+
+    /** PUT api/v1/comments/{id}/reaction "dislike", or DELETE it when I disliked the comment already; then the post is reloaded. */
+    fun dislikeComment(post: Post, commentId: Long) {
+        val disliked = post.comments?.firstOrNull { it.id == commentId }?.isDislikedByMe == true
+        viewModelScope.launch {
+            runCatching {
+                val api = repository.api
+                (if (disliked) api.deleteCommentReaction(commentId) else api.setCommentReaction(commentId, CommentReactionRequest("dislike"))).requireSuccess()
+                repository.refreshPostInPlace(post.id)
+            }.onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    /** Pins or unpins a comment of my post (SetCommentPinnedContinuation); then the post is reloaded. */
+    fun setCommentPinned(postId: Long, commentId: Long, pinned: Boolean) {
+        viewModelScope.launch {
+            runCatching {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> SetCommentPinnedContinuation(repository, postId, commentId, pinned, null).invoke(c) }
+                repository.refreshPostInPlace(postId)
+            }.onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    /** The post editor's picked media is being uploaded and sent. */
+    @JvmField val mediaPickerState = isPublishing
+
+    /** The feed may load its next page as it is scrolled to the end: only while online. */
+    @JvmField val scrollToTopState = _feedStatus.map { it.isOnline }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, _feedStatus.value.isOnline)
+
+    /** The default avatars (R.drawable avatar_default_1..4) a profile's avatarId names. */
+    @JvmField val avatarOptions: List<AvatarOption> = listOf(
+        AvatarOption(ColorPalette.Primary, "avatar_default_1", "Pickle 1", null),
+        AvatarOption(ColorPalette.Accent, "avatar_default_2", "Pickle 2", null),
+        AvatarOption(ColorPalette.Gold, "avatar_default_3", "Pickle 3", null),
+        AvatarOption(ColorPalette.Pink, "avatar_default_4", "Pickle 4", null),
+    )
+
+    /** The profile covers a profile's coverId names; a blank cover is cover_default_1. */
+    @JvmField val textStyles: List<TextStyleHolder> = listOf(
+        TextStyleHolder("cover_default_1", "Pickle", listOf(Color3(ColorPalette.Primary), Color3(ColorPalette.Accent))),
+    )
+
+    /** The post a moderator is removing (the home screen's reason dialog shows while it is set). */
+    private val _postRemoval = MutableStateFlow<Long?>(null)
+    @JvmField val postRemovalState = _postRemoval.asStateFlow()
+
+    fun requestPostRemoval(postId: Long) {
+        _postRemoval.value = postId
+    }
+
+    fun dismissPostRemoval() {
+        _postRemoval.value = null
+    }
+
+    /** Removes the post with the moderator's reason; a duration (hours) also bans its author for that long. */
+    fun confirmPostRemoval(reason: String, durationHours: Long?) {
+        val postId = _postRemoval.value ?: return
+        _postRemoval.value = null
+        val author = posts.value.firstOrNull { it.id == postId }?.authorUserId
+        viewModelScope.launch {
+            runCatching {
+                repository.api.deleteModerationTarget("post", postId.toString(), DeleteTargetRequest(reason)).requireSuccess()
+                if (durationHours != null && author != null) {
+                    repository.api.postUserBan(author, BanUserRequest(reason, durationHours)).requireSuccess()
+                }
+                profileRepository.refreshFeed()
+            }.onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    /** Publishes the editor's text with its media (uploaded first), then empties the editor. */
+    fun sendPost() {
+        val draft = _postDraft.value
+        val text = draft.text.trim()
+        @Suppress("UNCHECKED_CAST")
+        val media = draft.buildMediaList() as List<String>
+        if (_isPublishing.value || (text.isEmpty() && media.isEmpty())) return
+        if (media.isEmpty()) {
+            publish(draft.text) { publishText(text) }
+        } else {
+            publish(draft.text) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> CreatePostContinuation(media, repository, text, null).invoke(c) } }
+        }
+    }
+
+    /** Publishes the editor's poll (question and the filled options) with its text. */
+    fun sendPoll() {
+        val draft = _postDraft.value
+        val question = draft.pollQuestion.trim()
+        val options = draft.pollOptions.map { it.trim() }.filter { it.isNotEmpty() }
+        if (_isPublishing.value || question.isEmpty() || options.size < 2) return
+        publish(draft.text) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> CreatePollContinuation(repository, draft.text.trim(), question, options, null).invoke(c) }
+        }
+    }
+
+    // A post without media: the same steps as CreatePostContinuation after its uploads (POST api/v1/posts, the post first in
+    // the feed, the profile reloaded, the cache stored, the "published" result).
+    private suspend fun publishText(text: String) {
+        val post = repository.normalizePost(repository.api.postPost(PostRequest(text, null)).requireData())
+        repository.postsState.update { current -> listOf(post) + current.filterNot { it.id == post.id } }
+        repository.refreshProfile()
+        repository.persistCache()
+        repository.events.emit(ActionResult.SuccessResult(LanguageSettings.localize("\u041f\u043e\u0441\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d", "Post published", "Beitrag ver\u00f6ffentlicht")))
+    }
+
+    // Runs a post body in the view model's scope; on success the editor is emptied and closed, and the used hashtags are remembered.
+    private fun publish(text: String, body: suspend () -> Any?) {
+        _isPublishing.value = true
+        viewModelScope.launch {
+            runCatching { body() }
+                .onSuccess {
+                    recordHashtagUsage(text)
+                    clearPostDraft()
+                    closePostEditor()
+                }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+            _isPublishing.value = false
+        }
+    }
+
+    init {
+        // The post bodies' "published" results reach the screens as a notice
+        viewModelScope.launch {
+            (profileRepository as? NetworkProfileRepository)?.events?.collect { result ->
+                if (result is ActionResult.SuccessResult) _uiEvents.tryEmit(result.message)
+            }
+        }
+    }
+    // The post card's post edit (SubmitTextHandler) and block-author (TextSubmitAction)
+    // callbacks, through the profile repository (BackendApi's poll vote, post PATCH and user block routes).
+
+    // Only the text goes to the server: the PATCH body carries no media.
+    fun editPost(postId: Long, text: String, mediaUrl: String?, removeMedia: Boolean) {
+        viewModelScope.launch {
+            runCatching { profileRepository.editPost(postId, text) }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0441\u0442", "Could not edit the post", "Beitrag konnte nicht bearbeitet werden")) }
+        }
+    }
+
+    fun blockUser(userId: String) {
+        viewModelScope.launch {
+            runCatching { profileRepository.blockUser(userId) }
+                .onSuccess { refreshBlockedUsers() }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f", "Could not block the user", "Benutzer konnte nicht blockiert werden")) }
+        }
+    }
+    // s3g: the registration form's handlers (the form's method references), its code mailing and the username check.
+    fun onDisplayNameChanged(value: String) = registrationState.update { it.copy(displayName = InputFormatKt.sanitizeName(value)) }
+
+    fun onEmailChanged(value: String) = registrationState.update { it.copy(email = value, emailError = null) }
+
+    fun onEmailCodeChanged(value: String) = registrationState.update { it.copy(emailCode = value.filter(Char::isDigit).take(6), emailCodeError = null) }
+
+    fun onPasswordChanged(value: String) = registrationState.update { it.copy(password = value) }
+
+    /** The form keeps the date's digits (DDMMYYYY); the field shows them as DD/MM/YYYY. */
+    fun onBirthDateChanged(value: String) = registrationState.update { it.copy(birthDate = value.filter(Char::isDigit).take(8), birthDateError = null) }
+
+    fun onTermsChanged(accepted: Boolean) = registrationState.update { it.copy(acceptedTerms = accepted) }
+
+    fun onReferralCodeChanged(value: String) = registrationState.update { it.copy(referralCode = value.trim()) }
+
+    fun onRegistrationLanguageChanged(language: AppLanguage) = registrationState.update { it.copy(languageCode = language.code) }
+
+    fun onRegistrationCountryChanged(countryCode: String) = registrationState.update { it.copy(countryCode = countryCode) }
+
+    var usernameCheckJob: Job? = null
+
+    /** Keeps "@" plus up to 10 name characters; a well-formed name is looked up (GET auth/username-availability). */
+    fun onUsernameChanged(value: String) {
+        val username = InputFormatKt.toMention(value)
+        val name = username.removePrefix("@")
+        val wellFormed = InputFormatKt.USERNAME_PATTERN.matches(name)
+        registrationState.update {
+            it.copy(username = username, usernameStatus = if (name.isEmpty()) UsernameStatus.Idle else if (wellFormed) UsernameStatus.Checking else UsernameStatus.Invalid)
+        }
+        usernameCheckJob?.cancel()
+        if (wellFormed) {
+            usernameCheckJob = viewModelScope.launch {
+                val status = runCatching { authRepository.isUsernameAvailable(name) }
+                    .fold({ if (it) UsernameStatus.Available else UsernameStatus.Taken }, { UsernameStatus.Idle })
+                registrationState.update { if (it.username == username) it.copy(usernameStatus = status) else it }
+            }
+        }
+    }
+
+    /** Mails the code to the form's e-mail (POST auth/email/code); the resend button calls it with no argument. */
+    @JvmOverloads
+    fun sendRegistrationEmailCode(resend: Boolean = false) {
+        val email = registrationState.value.email.trim().lowercase(Locale.ROOT)
+        registrationState.update { it.copy(sendingEmailCode = true) }
+        registrationCodeJob = viewModelScope.launch { SendRegistrationEmailCode(this@PickleViewModel, email, resend)() }
+    }
+
+    /** The profile side the registration's submit hands the new account to (SubmitRegistrationContinuation). */
+    val pickleApi: ProfileRepository get() = profileRepository
+
+    /** What a new account loads after the feed and the notifications: the hashtags, as after a sign-in. */
+    fun loadInitialData() = refreshHashtags()
+    // The chats tab's profile note (PUT api/v1/me/note)
+    fun saveProfileNote(note: String) {
+        updateProfileDetails(status = note)
+    }
+    // ==========================================================================
+    // The user's feed refresh (s3n): StateUpdateFunction (PickleViewModel::refreshFeedByUser) and RefreshFeedCoroutine.kt
+    // ==========================================================================
+
+    /** The feed status as StateUpdateFunction swaps it. */
+    @JvmField val feedStatusFlow = _feedStatus
+    /** The feed status the user's refresh updates. */
+    val feedState get() = _feedStatus
+    val feedStore get() = profileRepository
+    /** True while more feed pages may exist, as the user's refresh leaves it. */
+    val queueFlushed get() = _hasMorePosts
+    /** True while the user's refresh runs; the feed status (pull indicator, refresh()) follows it. */
+    @JvmField val refreshing = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch { refreshing.collect { running -> _feedStatus.update { it.copy(isRefreshing = running) } } }
+    }
+
+    fun notifyNewPosts(previousIds: Set<Long>) = notifyNewPost(previousIds)
+
+    /** A feed card's poll vote (PositionUpdater): POST api/v1/posts/{postId}/poll/vote through VotePollAction. */
+    fun votePoll(postId: Long, optionId: Long) {
+        viewModelScope.launch { unnamed.VotePollAction(this@PickleViewModel, postId, optionId).run() }
+    }
+    // ==========================================================================
+    // The feed post card's like, edit and delete (s3r): ToggleLikeContinuation, UpdatePostContinuation, DeletePostCoroutine
+    // ==========================================================================
+
+    /** Likes the post, or takes my like back (PUT/DELETE api/v1/posts/{postId}/like); then the post is reloaded. */
+    fun togglePostLike(post: Post) {
+        viewModelScope.launch {
+            runCatching {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ToggleLikeContinuation(post.id, null, repository, post).invoke(c) }
+                repository.refreshPostInPlace(post.id)
+            }.onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043b\u0430\u0439\u043a", "Could not update the like", "Like konnte nicht ge\u00e4ndert werden")) }
+        }
+    }
+
+    /** The post card's edit (TextSubmitter): the picked image is uploaded first when asked, then PATCH api/v1/posts/{postId}. */
+    fun updatePost(postId: Long, text: String, imageUri: String?, shouldUploadImage: Boolean) {
+        viewModelScope.launch {
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { c -> UpdatePostContinuation(shouldUploadImage, imageUri, repository, postId, text, null).invoke(c) } }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0441\u0442", "Could not edit the post", "Beitrag konnte nicht bearbeitet werden")) }
+        }
+    }
+
+    /** The post card's delete (ModerationStateAction): a moderator removing another's post gives a reason first; my own post goes (DELETE api/v1/posts/{postId}). */
+    fun deletePost(postId: Long, asModerator: Boolean) {
+        if (asModerator) {
+            requestPostRemoval(postId)
+            return
+        }
+        val post = posts.value.firstOrNull { it.id == postId } ?: return
+        viewModelScope.launch {
+            runCatching {
+                repository.deletePostCoroutine(postId, post)
+                profileRepository.refreshFeed()
+            }.onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u043e\u0441\u0442", "Could not delete the post", "Beitrag konnte nicht gel\u00f6scht werden")) }
+        }
+    }
+
+    init {
+        // followingState: the profiles I follow (GET api/v1/users/{userId}/following), loaded again whenever my profile changes
+        viewModelScope.launch {
+            currentUser.collect { me ->
+                if (me.userId.isNotBlank()) {
+                    runCatching { repository.api.listFollowing(me.userId).requireData() }.onSuccess { followingState.value = it }
+                }
+            }
+        }
+    }
+
+    // ==========================================================================
+    // The streams tab (s3s): ComponentsKt.StreamsScreen and its actions (api/v1/streams/{streamId}/...)
+    // ==========================================================================
+
+    /** The repository's stream calls that StreamRepository does not name (NetworkStreamRepository is a StreamApiClient). */
+    private val streamApi get() = streamRepository as unnamed.StreamApiClient
+
+    /** The streams screen's state, as StreamsScreen collects it. */
+    @JvmField val uiStateFlow = _streamState
+
+    /** The open stream's chat messages. */
+    @JvmField val chatMessagesFlow: Flow<List<StreamChatMessage>> = _streamState.map { it.chatMessages }.distinctUntilChanged()
+
+    /** Set once the start-stream sheet has been shown, and when the streams list should be reloaded after it. */
+    @JvmField val sheetShownFlag = AtomicBoolean(false)
+    @JvmField val sheetRefreshFlag = AtomicBoolean(false)
+    private val _sheetShown = MutableStateFlow(false)
+    @JvmField val sheetShown = _sheetShown.asStateFlow()
+
+    fun setSheetShown(shown: Boolean) {
+        _sheetShown.value = shown
+    }
+
+    fun dismissAlreadyLiveWarning() = _streamState.update { it.copy(alreadyLive = false) }
+
+    private fun streamActionFailed(error: Throwable) = showError(error, LocalizedStrings.pick(_settingsFlow.value,
+        "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435",
+        "Could not complete the action", "Aktion konnte nicht ausgef\u00fchrt werden"))
+
+    /** Reloads the open stream (GET api/v1/streams/{streamId}) in the list and the selection, then its chat. */
+    fun refreshSelectedStream() {
+        val stream = _streamState.value.selected ?: return
+        viewModelScope.launch {
+            runCatching { streamRepository.fetchStreamDetails(stream.id) }.onSuccess { fresh ->
+                _streamState.update { state ->
+                    state.copy(items = state.items.map { if (it.id == fresh.id) fresh else it },
+                        selected = if (state.selected?.id == fresh.id) fresh else state.selected)
+                }
+            }
+            loadStreamChat(stream.id)
+        }
+    }
+
+    fun onStreamChatChanged(text: String) {
+        _streamChatInput.value = text.take(ChatLimits.maxLength)
+    }
+
+    fun replyToStreamMessage(message: StreamChatMessage?) = _streamState.update { it.copy(replyingTo = message) }
+
+    /** Sends the chat input to the open stream (POST api/v1/streams/{streamId}/chat), as a reply when one is chosen. */
+    fun sendStreamChat() {
+        val state = _streamState.value
+        val stream = state.selected ?: return
+        val text = _streamChatInput.value.trim()
+        if (text.isEmpty() || state.isSendingChat) return
+        _streamState.update { it.copy(isSendingChat = true) }
+        viewModelScope.launch {
+            runCatching { streamRepository.sendChatMessage(stream.id, text, state.replyingTo) }
+                .onSuccess { message ->
+                    _streamChatInput.value = ""
+                    _streamState.update { current ->
+                        if (current.selected?.id != stream.id) current.copy(isSendingChat = false, replyingTo = null)
+                        else current.copy(
+                            selected = incrementChatCount(current.selected, message, current.chatMessages),
+                            messages = (current.chatMessages + message).distinctBy { TextPatterns.messageKey(it) },
+                            chatItems = appendChatEntry(current.chatItems, ChatItem(message)),
+                            replyingTo = null,
+                            isSendingChat = false,
+                        )
+                    }
+                }
+                .onFailure {
+                    _streamState.update { current -> current.copy(isSendingChat = false) }
+                    showError(it, LocalizedStrings.pick(_settingsFlow.value,
+                        "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                        "Could not send the message", "Nachricht konnte nicht gesendet werden"))
+                }
+        }
+    }
+
+    /** Pins a chat message of the open stream (PUT api/v1/streams/{streamId}/chat/pin), or takes the pin off; then the chat is reloaded. */
+    fun togglePinnedStreamMessage(message: StreamChatMessage) {
+        val stream = _streamState.value.selected ?: return
+        viewModelScope.launch {
+            runCatching {
+                if (message.isPinned) streamRepository.hideMessage(stream.id) else streamRepository.sendChatMessage(stream.id, message)
+            }.onSuccess { loadStreamChat(stream.id) }.onFailure { streamActionFailed(it) }
+        }
+    }
+
+    /** Removes a viewer from my stream (POST api/v1/streams/{streamId}/moderation/kick); the viewer list is reloaded. */
+    fun kickStreamViewer(userId: String, reason: String) = moderateStream { streamApi.setStreamCategory(it, userId, reason) }
+
+    /** Mutes a viewer's chat (POST api/v1/streams/{streamId}/moderation/mute), for the given seconds or for good. */
+    fun muteStreamViewer(userId: String, reason: String, durationSeconds: Long?) =
+        moderateStream { streamApi.setStreamMetadata(it, userId, reason, durationSeconds) }
+
+    /** Deletes a user's messages from the chat (DELETE api/v1/streams/{streamId}/moderation/chat/{userId}). */
+    fun deleteStreamChatByUser(userId: String, reason: String) = moderateStream { streamApi.deleteChatByUser(it, userId, reason) }
+
+    private fun moderateStream(action: suspend (Long) -> Unit) {
+        val stream = _streamState.value.selected ?: return
+        viewModelScope.launch { moderateStreamNow(stream.id, action) }
+    }
+
+    /** Runs a moderation call on a stream, then reloads its chat and, when shown, its viewers. */
+    suspend fun moderateStreamNow(streamId: Long, action: suspend (Long) -> Unit) {
+        runCatching { action(streamId) }.onSuccess {
+            loadStreamChat(streamId)
+            if (_streamState.value.viewersVisible) loadStreamViewers(streamId)
+        }.onFailure { streamActionFailed(it) }
+    }
+
+    /** Java screens read my profile as profileHolder.state. */
+    @JvmField val profileHolder = FlowStateHolder(currentUser)
+
+    /** Shows the open stream's viewers (GET api/v1/streams/{streamId}/viewers). */
+    fun showStreamViewers() {
+        val stream = _streamState.value.selected ?: return
+        _streamState.update { it.copy(viewersVisible = true) }
+        viewModelScope.launch { loadStreamViewers(stream.id) }
+    }
+
+    private suspend fun loadStreamViewers(streamId: Long) {
+        runCatching { streamApi.viewers(streamId).filterIsInstance<unnamed.StreamViewer>() }
+            .onSuccess { viewers -> _streamState.update { it.copy(viewers = viewers) } }
+            .onFailure { streamActionFailed(it) }
+    }
+
+    fun hideStreamViewers() = _streamState.update { it.copy(viewersVisible = false) }
+
+    /** Opens the gift sheet with my coin balance (GET api/v1/wallet). */
+    fun openStreamGiftSheet() {
+        _streamState.update { it.copy(giftSheetVisible = true, giftError = null) }
+        viewModelScope.launch {
+            runCatching { streamApi.walletBalance() }.onSuccess { balance -> _streamState.update { it.copy(giftBalance = balance) } }
+        }
+    }
+
+    fun closeStreamGiftSheet() = _streamState.update { it.copy(giftSheetVisible = false, giftAmountDraft = "", giftError = null) }
+
+    fun onGiftAmountChanged(text: String) = _streamState.update { it.copy(giftAmountDraft = text.filter(Char::isDigit), giftError = null) }
+
+    /** Sends the drafted coins to the open stream (POST api/v1/streams/{streamId}/gift): at least 5, and no more than my balance. */
+    fun sendStreamGift() {
+        val state = _streamState.value
+        val stream = state.selected ?: return
+        if (state.isSendingGift) return
+        val amount = state.giftAmountDraft.toIntOrNull() ?: 0
+        if (amount < 5 || amount > state.giftBalance) {
+            val error = if (amount < 5) LocalizedStrings.pick(_settingsFlow.value, "\u041c\u0438\u043d\u0438\u043c\u0443\u043c 5 \u043a\u043e\u0438\u043d\u043e\u0432", "At least 5 coins", "Mindestens 5 Coins")
+            else LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435\u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043a\u043e\u0438\u043d\u043e\u0432", "Not enough coins", "Nicht genug Coins")
+            _streamState.update { it.copy(giftError = error) }
+            return
+        }
+        _streamState.update { it.copy(isSendingGift = true, giftError = null) }
+        viewModelScope.launch {
+            runCatching { streamRepository.sendGift(stream.id, amount) }
+                .onSuccess { result ->
+                    _streamState.update { it.copy(giftBalance = result.balance, isSendingGift = false, giftSheetVisible = false, giftAmountDraft = "") }
+                    _streamEvents.tryEmit(amount.toLong())
+                    loadStreamChat(stream.id)
+                }
+                .onFailure { error -> _streamState.update { it.copy(isSendingGift = false, giftError = error.message ?: "") } }
+        }
+    }
+
+    /** Stream events the streams tab plays the coin sound for: each gift sent (its amount). */
+    private val _streamEvents = MutableSharedFlow<Long>(extraBufferCapacity = 8)
+    val streamEvents = _streamEvents.asSharedFlow()
+    /** The chat messages of the streams state as a StateFlow (the streams tab's chat panel collects it). */
+    @JvmField val chatMessagesState: kotlinx.coroutines.flow.StateFlow<List<StreamChatMessage>> =
+        chatMessagesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, _streamState.value.chatMessages)
+
+    /** The text of the streams screen's share dialog (null: no dialog). */
+    private val _shareText = MutableStateFlow<String?>(null)
+    fun getShareText(): String? = _shareText.value
+    fun clearShareText() { _shareText.value = null }
+
+    /** The start-stream sheet's YouTube state in the screen's form (unnamed.YouTubeUiState), kept in step with youTube. */
+    class YouTubeStore {
+        @JvmField val state = MutableStateFlow(YouTubeUiState())
+    }
+    @JvmField val youTubeStore = YouTubeStore()
+    @JvmField val settings = youTubeStore.state
+
+    init {
+        // A new login URL moves to the store, which the sheet opens once and then clears.
+        viewModelScope.launch {
+            _youTube.collect { y ->
+                youTubeStore.state.update { old ->
+                    YouTubeUiState(y.status ?: old.account, old.settings, y.apiManagedFields, y.studioOnlyFields, y.isLoading, old.isSaving, y.loginInProgress, y.authUrl ?: old.authorizationUrl, y.error)
+                }
+                if (y.authUrl != null) _youTube.update { it.copy(authUrl = null) }
+            }
+        }
+    }
+    // The missions screen's load (LoadMissionsBlock): fetches the missions; a failure keeps the current ones
+    suspend fun loadMissions() {
+        runCatching { profileRepository.fetchMissions() }
+            .onSuccess { _missions.value = it }
+    }
+    // Drafts of the start-stream sheet, capped at the lengths the sheet allows.
+    fun onStreamTitleChanged(title: String) {
+        _streamState.update { it.copy(title = title.take(120)) }
+    }
+
+    fun onStreamCategoryChanged(category: String) {
+        _streamState.update { it.copy(category = category.take(80)) }
+    }
+
+    fun onStreamDescriptionChanged(description: String) {
+        _streamState.update { it.copy(description = description.take(500)) }
+    }
+
+    fun disconnectYouTube() {
+        viewModelScope.launch {
+            _youTube.update { it.copy(isLoading = true, error = null) }
+            runCatching { streamRepository.disconnectYouTube() }
+                .onSuccess { loadYouTubeStatus(false) }
+                .onFailure { error -> _youTube.update { it.copy(isLoading = false, error = error.message) } }
+        }
+    }
+
+    fun onYouTubeSettingsChanged(settings: unnamed.YouTubeSettings) {
+        viewModelScope.launch {
+            runCatching { streamRepository.updateSettings(settings) }
+                .onSuccess { loadYouTubeStatus(false) }
+                .onFailure { error -> _youTube.update { it.copy(error = error.message) } }
+        }
+    }
+    // An action kept until SessionResetAction runs it (once) on viewModelScope
+    @JvmField val pendingAction = MutableStateFlow<PendingAction?>(null)
+
+    // TikTok integration state of the stream sheet; the sheet clears authorizationUrl once opened
+    class TikTokAuth {
+        @JvmField val state = MutableStateFlow(TikTokUiState())
+    }
+    @JvmField val tikTokAuth = TikTokAuth()
+    @JvmField val tikTokState = tikTokAuth.state.asStateFlow()
+
+    // Loads the TikTok status from the backend's integrations route into tikTokState
+    fun loadTikTokStatus() {
+        tikTokAuth.state.update { TikTokUiState.`copy$default`(it, null, null, null, true, false, null, null, false, null, 1911) }
+        viewModelScope.launch {
+            runCatching { ConfigNormalizer.normalize(repository.api.getTiktokStatus().requireData()) }
+                .onSuccess { status ->
+                    tikTokAuth.state.update {
+                        TikTokUiState(status.account, status.account.settings, status.capabilities.toSet(), false, it.authPending,
+                            it.authorizationUrl, null, status.manualIngest, it.isSavingManualIngest, it.manualIngestError)
+                    }
+                }
+                .onFailure { error ->
+                    val message = ErrorMessages.withDetails(LocalizedStrings.pick(_settingsFlow.value, "Не удалось загрузить TikTok", "Could not load TikTok", "TikTok konnte nicht geladen werden"), error)
+                    tikTokAuth.state.update { TikTokUiState.`copy$default`(it, null, null, null, false, false, message, null, false, null, 1911) }
+                }
+        }
+    }
+    /** The Twitch integration state (status, settings, authorization) over the stream API client. */
+    @JvmField val twitchController = unnamed.IntegrationController(streamApi, viewModelScope, settingsStore)
 }

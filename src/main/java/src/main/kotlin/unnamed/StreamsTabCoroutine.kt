@@ -17,3 +17,17 @@ private fun collectStreamsTabCoroutine(viewModel: PickleViewModel) {
             }
         }
 }
+
+// The name the composable above uses for the coin sound player
+private val GiftSoundPlayer get() = CoinGiftSoundPlayer.INSTANCE
+
+/** The streams tab's LaunchedEffect block (keyed on the view model): plays the coin sound for every stream event. */
+class StreamsTabCoroutine(
+    private val viewModel: PickleViewModel,
+    private val context: android.content.Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.streamEvents.collect { GiftSoundPlayer.playCoinGiftSound(context) }
+    }
+}

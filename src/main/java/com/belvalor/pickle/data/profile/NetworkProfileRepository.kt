@@ -1,5 +1,9 @@
 // ProfileRepository over the backend's REST routes (me, users, feed, posts, comments, reports, moderation) and api/v1/ws.
 package com.belvalor.pickle.data.profile
+import unnamed.ActionResult;
+import unnamed.AttachmentResolver;
+import unnamed.PatchPostRequest
+import unnamed.PollVoteRequest
 import unnamed.CommentReactionRequest
 
 import android.content.Context
@@ -407,4 +411,28 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
             }
         }
     }
+
+    /** POST api/v1/posts/{id}/poll/vote; the answer is the post with the new counts. */
+    override suspend fun votePoll(postId: Long, optionId: Long) {
+        replacePost(api.postPollVote(postId, PollVoteRequest(optionId)).requireData())
+    }
+
+    /** PATCH api/v1/posts/{id} {"text"}; the answer is the edited post. */
+    override suspend fun editPost(postId: Long, text: String) {
+        replacePost(api.patchPost(postId, PatchPostRequest(text)).requireData())
+    }
+
+    /** PUT api/v1/users/{id}/block (no body). */
+    override suspend fun blockUser(userId: String) {
+        api.putUserBlock(userId).requireSuccess()
+    }
+    override suspend fun setPostPinned(postId: Long, pinned: Boolean) {
+        replacePost((if (pinned) api.putPostPin(postId) else api.unpinPost(postId)).requireData())
+    }
+    // ---- s3a: what the post and poll bodies (CreatePostContinuation, CreatePollContinuation) read on the repository
+    /** Uploads of post media (data.network.UploadManager) through the same client. */
+    val uploader = AttachmentResolver(context.applicationContext, apiClient.api, apiClient.rawClient)
+
+    /** Results of the post actions ("Post published"); PickleViewModel shows them. */
+    val events = MutableSharedFlow<ActionResult>(extraBufferCapacity = 8)
 }

@@ -137,4 +137,15 @@ interface ProfileRepository {
 
     /** Deletes a comment of the post; the post is reloaded. */
     suspend fun deleteComment(postId: Long, commentId: Long)
+
+    /** Votes for a poll option of the post; the post comes back with the new counts. */
+    suspend fun votePoll(postId: Long, optionId: Long)
+
+    /** Replaces the post's text. */
+    suspend fun editPost(postId: Long, text: String)
+
+    /** Blocks the user. */
+    suspend fun blockUser(userId: String)
+    /** Pins the post (PUT api/v1/posts/{id}/pin) or unpins it (DELETE); the answered post replaces the feed's copy. */
+    suspend fun setPostPinned(postId: Long, pinned: Boolean)
 }

@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.runtime's invalidApplier() (ComposablesKt) as the code calls it.
+package unnamed;
+
+public final class ApplierChecks {
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

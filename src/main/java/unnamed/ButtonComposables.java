@@ -1,0 +1,17 @@
+// Text button as MultiContentLambda calls it (bf.i's arity): hands on to material3's TextButton.
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonComposables {
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        bf.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Closes the stream gift sheet on the PickleViewModel receiver (reference to closeStreamGiftSheet).
+package unnamed;
+
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CloseGiftSheetAction extends FunctionReferenceImpl implements Function0, FunctionMarker {
+    public CloseGiftSheetAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public final Object invoke() {
+        ((PickleViewModel) this.receiver).closeStreamGiftSheet();
+        return Unit.INSTANCE;
+    }
+}

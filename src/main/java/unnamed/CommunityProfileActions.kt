@@ -1,0 +1,6 @@
+// What the community profile's admin list calls on its view model (CommunityProfileViewModel implements it).
+package unnamed
+
+interface CommunityProfileActions {
+    fun removeAdmin(member: CommunityMember)
+}

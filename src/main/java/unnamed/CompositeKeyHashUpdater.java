@@ -1,0 +1,11 @@
+// Updater.set(compositeKeyHash, SetCompositeKeyHash) as the code calls it: (hash, composer, hash, block).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeKeyHashUpdater {
+    public static void update(int hash, Composer composer, int value, Function2 block) {
+        dg1.l(hash, composer, value, block);
+    }
+}

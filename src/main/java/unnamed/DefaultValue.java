@@ -1,0 +1,8 @@
+// androidx.compose.ui.graphics.vector.VectorKt's default path fill type under the name ComponentsKt's auto icon reads.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class DefaultValue {
+    public static final int value = VectorKt.getDefaultFillType();
+}

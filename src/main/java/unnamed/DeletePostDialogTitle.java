@@ -1,0 +1,25 @@
+// Title of the post delete dialog.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeletePostDialogTitle implements Function2 {
+    public final AppStrings strings;
+
+    public DeletePostDialogTitle(AppStrings strings) {
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        PostCardPartsKt.DialogText(this.strings.deletePost, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// material3's HorizontalDivider (see o22) under the name ComponentsKt calls.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Dividers {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        o22.l(modifier, thickness, color, composer, changed, defaults);
+    }
+}

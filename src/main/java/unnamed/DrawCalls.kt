@@ -1,0 +1,51 @@
+// The DrawScope calls the code's DrawScope helper hands on to (drawLine, drawCircle, drawRoundRect, drawArc), in Kotlin
+// because their JVM names are mangled; colours, offsets, sizes and corner radii come as the code's packed longs.
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+object DrawCalls {
+    private fun first(packed: Long) = Float.fromBits((packed ushr 32).toInt())
+    private fun second(packed: Long) = Float.fromBits(packed.toInt())
+    private fun offset(packed: Long) = Offset(first(packed), second(packed))
+    private fun size(packed: Long) = Size(first(packed), second(packed))
+    private fun color(value: Long) = Color(value.toULong())
+    private fun cap(value: Int) = when (value) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
+    private fun join(value: Int) = when (value) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }
+
+    // The scope's size, packed (width in the high half, height in the low)
+    @JvmStatic
+    fun size(scope: DrawScope): Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun line(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
+        scope.drawLine(color(color), offset(start), offset(end), strokeWidth, cap(cap))
+
+    @JvmStatic
+    fun circle(scope: DrawScope, brush: Brush, radius: Float, center: Long) = scope.drawCircle(brush, radius, offset(center))
+
+    @JvmStatic
+    fun roundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?) =
+        scope.drawRoundRect(color(color), offset(topLeft), size(size), CornerRadius(first(cornerRadius), second(cornerRadius)), style ?: Fill)
+
+    @JvmStatic
+    fun arc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?) =
+        scope.drawArc(color(color), startAngle, sweepAngle, false, offset(topLeft), size(size), alpha, style ?: Fill)
+
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int): DrawStyle =
+        androidx.compose.ui.graphics.drawscope.Stroke(width, miter, cap(cap), join(join))
+
+    @JvmStatic
+    fun radialGradient(stops: Array<kotlin.Pair<Float, Color3>>, center: Long, radius: Float): Brush =
+        Brush.radialGradient(*stops.map { it.first to color(it.second.packedValue) }.toTypedArray(), center = offset(center), radius = radius)
+}

@@ -1,0 +1,22 @@
+// Followers-only mode switched in the Twitch chat settings.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FollowersOnlySetting implements yx2 {
+    public final Function1 onSettingsChanged;
+    public final TwitchSettings settings;
+
+    public FollowersOnlySetting(Function1 onSettingsChanged, TwitchSettings settings) {
+        this.onSettingsChanged = onSettingsChanged;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Boolean value = (Boolean) obj;
+        boolean newValue = value;
+        onSettingsChanged.invoke(TwitchSettings.copy(settings, false, null, null, null, false, null, 0, false, 0, newValue, 0, false, false, false, false, 0, 520191));
+        return o69.l;
+    }
+}

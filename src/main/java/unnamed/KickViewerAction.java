@@ -1,0 +1,18 @@
+// Kicks a viewer from the stream through the PickleViewModel receiver (reference to kickStreamViewer).
+package unnamed;
+
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class KickViewerAction extends FunctionReferenceImpl implements Function2, FunctionMarker {
+    public KickViewerAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public final Object invoke(Object p0, Object p1) {
+        ((PickleViewModel) this.receiver).kickStreamViewer((String) p0, (String) p1);
+        return Unit.INSTANCE;
+    }
+}

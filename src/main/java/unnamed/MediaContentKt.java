@@ -1,0 +1,17 @@
+// Static helpers under the name the draft sheet calls them by: image = the post-media preview (MediaPreviewKt.MediaPreview)
+// with the compiler's changed and default masks.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function0;
+
+public final class MediaContentKt {
+    public static void image(String url, String description, Modifier modifier, ContentScale contentScale, String thumbnailUrl,
+            boolean fillWidth, Function0 onClick, boolean showThumbnail, boolean autoplay, boolean muted, boolean loop, Composer composer,
+            int changed, int changed1, int defaults) {
+        MediaPreviewKt.MediaPreview(url, description, modifier, contentScale, thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay,
+                muted, loop, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,204 @@
+// The post card's small composable parts (menu items, dialog buttons and bodies, action icons, the post text with its
+// hashtags, mentions and links), written from the card's callers; the card's Java lambda classes hand on to them.
+@file:JvmName("PostCardPartsKt")
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.outlined.ChatBubbleOutline
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+
+private fun color(value: Long) = Color(value.toULong())
+
+@Composable
+fun PostMenuIcon(strings: AppStrings) =
+    Icon(Icons.Filled.MoreVert, contentDescription = strings.openMenu, tint = color(AppColors.textSecondary()))
+
+@Composable
+fun PostLikeIcon(post: Post, strings: AppStrings) =
+    Icon(if (post.isLikedByMe) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = strings.likes,
+        tint = if (post.isLikedByMe) color(ColorPalette.Error) else color(AppColors.textTertiary()))
+
+@Composable
+fun PostCommentIcon(strings: AppStrings) =
+    Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = strings.comments, tint = color(AppColors.textTertiary()))
+
+@Composable
+fun PostShareIcon() = Icon(Icons.Filled.Share, contentDescription = null, tint = color(AppColors.textTertiary()))
+
+@Composable
+fun ReportPostTitle() = Text(LocalizedStrings.localized("Пожаловаться на пост", "Report post", "Beitrag melden", currentComposer))
+
+@Composable
+fun PostMenuItems(compact: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: MutableState<Boolean>, post: Post,
+                  editedText: MutableState<String?>, editedMediaUrl: MutableState<String?>, editBusy: MutableState<Boolean>,
+                  editDialogShown: MutableState<Boolean>, deleteDialogShown: MutableState<Boolean>, isOwn: Boolean,
+                  reportDialogShown: MutableState<Boolean>, strings: AppStrings) {
+    if (isOwn) {
+        DropdownMenuItem(text = { Text(strings.editPost) }, onClick = {
+            menuShown.value = false
+            editedText.value = post.text
+            editedMediaUrl.value = post.mediaUri
+            editBusy.value = false
+            editDialogShown.value = true
+        })
+        DropdownMenuItem(text = { Text(strings.deletePost) }, onClick = {
+            menuShown.value = false
+            deleteDialogShown.value = true
+        })
+    } else {
+        DropdownMenuItem(text = { Text(LocalizedStrings.localized("Пожаловаться", "Report", "Melden", currentComposer)) }, onClick = {
+            menuShown.value = false
+            reportDialogShown.value = true
+        })
+    }
+    if (onBookmark != null && !compact) {
+        DropdownMenuItem(text = { Text(strings.save) }, onClick = {
+            menuShown.value = false
+            onBookmark(true)
+        })
+    }
+}
+
+@Composable
+fun EditPostConfirm(editDialogShown: MutableState<Boolean>, onEdit: (String, String?, Boolean) -> Unit,
+                    editedText: MutableState<String?>, editedMediaUrl: MutableState<String?>, editBusy: MutableState<Boolean>,
+                    strings: AppStrings) =
+    TextButton(enabled = !editBusy.value && !editedText.value.isNullOrBlank(), onClick = {
+        editBusy.value = true
+        onEdit(editedText.value ?: "", editedMediaUrl.value, editedMediaUrl.value == null)
+        editBusy.value = false
+        editDialogShown.value = false
+    }) { Text(strings.save) }
+
+@Composable
+fun DialogDismiss(strings: AppStrings, shown: MutableState<Boolean>) =
+    TextButton(onClick = { shown.value = false }) { Text(strings.cancel) }
+
+@Composable
+fun EditPostBody(editedText: MutableState<String?>, strings: AppStrings, editedMediaUrl: MutableState<String?>,
+                 editBusy: MutableState<Boolean>) =
+    Column {
+        OutlinedTextField(value = editedText.value ?: "", onValueChange = { editedText.value = it }, enabled = !editBusy.value,
+            modifier = Modifier.fillMaxWidth(), placeholder = { Text(strings.text) })
+        if (editedMediaUrl.value != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(strings.selectedMedia, modifier = Modifier.weight(1f))
+                TextButton(onClick = { editedMediaUrl.value = null }) { Text("✕") }
+            }
+        }
+    }
+
+@Composable
+fun ReportPostConfirm(onReport: (List<String>, String) -> Unit, selectedReasons: MutableState<Set<String>>,
+                      reportComment: MutableState<String>, reportDialogShown: MutableState<Boolean>, strings: AppStrings) =
+    TextButton(enabled = selectedReasons.value.isNotEmpty(), onClick = {
+        onReport(selectedReasons.value.toList(), reportComment.value)
+        reportDialogShown.value = false
+    }) { Text(strings.send) }
+
+@Composable
+fun ReportReasonChoices(reasons: List<Pair<String, String>>, reportComment: MutableState<String>,
+                        selectedReasons: MutableState<Set<String>>) =
+    Column {
+        for ((key, label) in reasons) {
+            val checked = key in selectedReasons.value
+            val toggle = { selectedReasons.value = if (checked) selectedReasons.value - key else selectedReasons.value + key }
+            Row(Modifier.fillMaxWidth().clickable(onClick = toggle), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = checked, onCheckedChange = { toggle() })
+                Text(label)
+            }
+        }
+        OutlinedTextField(value = reportComment.value, onValueChange = { reportComment.value = it }, modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(LocalizedStrings.localized("Комментарий", "Comment", "Kommentar", currentComposer)) })
+    }
+
+private val TOKEN = Regex("(https?://\\S+)|(#[\\p{L}\\p{N}_]+)|(@[\\p{L}\\p{N}_.]+)")
+
+/** The post text: links open the link dialog (through pendingLink), hashtags and mentions call their callbacks. */
+@Composable
+fun PostTextBodyContent(text: String, onHashtagClick: (String) -> Unit, onMentionClick: (String) -> Unit, mentions: Set<String>,
+                        maxLines: Int, style: TextStyle?, pendingLink: MutableState<String?>) {
+    val linkStyle = SpanStyle(color = color(ColorPalette.Accent))
+    val annotated = buildAnnotatedString {
+        var last = 0
+        for (m in TOKEN.findAll(text)) {
+            append(text.substring(last, m.range.first))
+            val token = m.value
+            val tag = when {
+                m.groups[1] != null -> "link"
+                m.groups[2] != null -> "hashtag"
+                mentions.isEmpty() || token.substring(1) in mentions -> "mention"
+                else -> null
+            }
+            if (tag == null) append(token) else {
+                pushStringAnnotation(tag, if (tag == "link") token else token.substring(1))
+                withStyle(linkStyle) { append(token) }
+                pop()
+            }
+            last = m.range.last + 1
+        }
+        append(text.substring(last))
+    }
+    ClickableText(annotated, style = (style ?: TextStyle.Default).let { if (it.color == Color.Unspecified) it.copy(color = Color.White) else it },
+        maxLines = maxLines) { offset ->
+        val hit = annotated.getStringAnnotations(offset, offset).firstOrNull() ?: return@ClickableText
+        when (hit.tag) {
+            "link" -> pendingLink.value = hit.item
+            "hashtag" -> onHashtagClick(hit.item)
+            "mention" -> onMentionClick(hit.item)
+        }
+    }
+}
+
+
+@Composable
+fun DialogText(text: String) = Text(text)
+
+@Composable
+fun DeletePostConfirm(dialogShown: MutableState<Boolean>, onDelete: () -> Unit, strings: AppStrings) =
+    TextButton(onClick = {
+        dialogShown.value = false
+        onDelete()
+    }) { Text(strings.deletePost, color = color(ColorPalette.Error)) }
+
+@Composable
+fun CancelVoteLabel() = Text(LocalizedStrings.localized("Отменить голос", "Cancel vote", "Stimme zurückziehen", currentComposer))
+
+@Composable
+fun SendLabel() = Text(LocalizedStrings.localized("Отправить", "Send", "Senden", currentComposer))
+
+@Composable
+fun OkLabel() = Text(LocalizedStrings.localized("ОК", "OK", "OK", currentComposer))
+
+@Composable
+fun BackIcon() = Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+
+@Composable
+fun CancelButton(onDismiss: () -> Unit) =
+    TextButton(onClick = onDismiss) { Text(LocalizedStrings.localized("Отмена", "Cancel", "Abbrechen", currentComposer)) }

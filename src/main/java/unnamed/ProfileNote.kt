@@ -1,0 +1,93 @@
+// The home screen's chats tab body, written from its caller: the viewer's profile note (PUT api/v1/me/note), then the direct chats and community chats lists.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Badge
+import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+/**
+ * The note is saved through onSaveNote; a direct chat row opens its thread with the partner through
+ * onOpenConversation, a community row its chat through onOpenCommunity. Both lists load on entry.
+ */
+@Composable
+fun ProfileNote(
+    directChats: DirectChatViewModel,
+    communities: CommunityViewModel,
+    onDirectChat: (String) -> Unit,
+    modifier: Modifier,
+    profile: UserProfile,
+    onUserProfile: (String) -> Unit,
+    onOpenConversation: (String) -> Unit,
+    onOpenCommunity: (Long) -> Unit,
+    onCreate: () -> Unit,
+    onSaveNote: (String) -> Unit,
+) {
+    val language = LanguageSettings.getCurrent()
+    val chats by directChats.conversations.collectAsState()
+    val communityState by communities.uiState.collectAsState()
+    LaunchedEffect(directChats, communities) {
+        directChats.refresh()
+        communities.loadInitial()
+    }
+    var note by remember(profile.profileNote) { mutableStateOf(profile.profileNote) }
+    LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item(key = "note") {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = note,
+                    onValueChange = { note = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(LocalizedStrings.pick(language, "Заметка", "Note", "Notiz")) },
+                )
+                Button(onClick = { onSaveNote(note) }, enabled = note != profile.profileNote) {
+                    Text(LocalizedStrings.pick(language, "Сохранить", "Save", "Speichern"))
+                }
+            }
+        }
+        item(key = "chats") { SectionTitle(LocalizedStrings.pick(language, "Чаты", "Chats", "Chats")) }
+        items(chats, key = { ChatKey.Conversation(it).key }) { chat ->
+            ChatRow(chat.partner.displayName, chat.lastMessage?.text, chat.unreadCount) { onOpenConversation(chat.partner.id) }
+        }
+        item(key = "communities") { SectionTitle(LocalizedStrings.pick(language, "Сообщества", "Communities", "Communities")) }
+        items(communityState.chatGroups, key = { "community:" + it.communityId }) { group ->
+            ChatRow(group.name, group.lastMessage?.text, group.unreadCount) { onOpenCommunity(group.communityId) }
+        }
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium)
+}
+
+/** One chat: its name, the last message and the unread count when there is one. */
+@Composable
+private fun ChatRow(name: String, lastMessage: String?, unread: Int, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        supportingContent = lastMessage?.let { { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
+        trailingContent = if (unread > 0) ({ Badge { Text(unread.toString()) } }) else null,
+    )
+}

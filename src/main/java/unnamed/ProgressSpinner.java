@@ -1,0 +1,11 @@
+// material3's CircularProgressIndicator (see ProgressIndicatorHelper) under the name StreamSheetContent calls.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressSpinner {
+    public static void show(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
+        ProgressIndicatorHelper.create(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Static helper under the name the code calls: the real runtime's updateChangedFlags.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RecomposeScopeImpl {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,19 @@
+// The screen-stream entry points (ScreenStream.kt's facade) the app calls; so far stopStream, which ends the local
+// screen broadcast of a stream: the shared screen-share state is cleared and the broadcast service stopped.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
+
+public final class ScreenStreamKt {
+    public static void stopStream(Context context, long streamId) {
+        Long active = ((ScreenShareStreamState) ScreenShareState.state.getValue()).streamId;
+        // Only the stream being broadcast from this device has a service to stop
+        if (active != null && active == streamId) {
+            ScreenShareState.clearIfActive(streamId);
+            context.stopService(new Intent(context, ScreenShareStreamService.class));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Shows the stream's viewer list on the PickleViewModel receiver (reference to showStreamViewers).
+package unnamed;
+
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ShowViewersAction extends FunctionReferenceImpl implements Function0, FunctionMarker {
+    public ShowViewersAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public final Object invoke() {
+        ((PickleViewModel) this.receiver).showStreamViewers();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.foundation.layout.SpacerKt.Spacer in the argument order the code calls (composer first).
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerHelper {
+    public static void create(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

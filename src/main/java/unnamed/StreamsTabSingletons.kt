@@ -1,0 +1,75 @@
+// Fixed contents of the streams tab (ComponentsKt) that its ComposableSingletons-type holders hand out: icons of the
+// labeled action row, the titles of the "already live" and share dialogs, the player's tap feedback.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+object StreamsTabSingletons {
+    @JvmField
+    val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+    @JvmField
+    val moreIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+
+    @JvmField
+    val playIcon: @Composable () -> Unit = { Icon(Icons.Filled.PlayArrow, contentDescription = null) }
+
+    @JvmField
+    val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+
+    @JvmField
+    val liveTitle: @Composable () -> Unit = { Text(LocalizedStrings.pickLocalized("Эфир", "Live", "Live", currentComposer)) }
+
+    /** The same text BroadcastBlockedAction's text content shows. */
+    @JvmField
+    val liveText: @Composable () -> Unit = {
+        Text(
+            LocalizedStrings.pickLocalized(
+                "С этого аккаунта уже идёт трансляция — с другого устройства или из OBS. Одновременно можно вести только один эфир: завершите текущий и начните новый.",
+                "This account is already broadcasting — from another device or from OBS. Only one broadcast at a time is allowed: end the current one and start again.",
+                "Dieses Konto überträgt bereits — von einem anderen Gerät oder aus OBS. Es ist nur eine Übertragung gleichzeitig erlaubt: beende die aktuelle und starte neu.",
+                currentComposer,
+            )
+        )
+    }
+
+    @JvmField
+    val shareTitle: @Composable () -> Unit = {
+        Text(LocalizedStrings.pickLocalized("Поделиться эфиром", "Share stream", "Stream teilen", currentComposer))
+    }
+
+    /** A white circle that flashes and fades on each tap of the player (tapCount grows by one per tap). */
+    @JvmStatic
+    @Composable
+    fun tapFeedback(tapCount: Int, modifier: Modifier) {
+        val flash = remember { Animatable(0f) }
+        LaunchedEffect(tapCount) {
+            if (tapCount > 0) {
+                flash.snapTo(0.35f)
+                flash.animateTo(0f, tween(400))
+            }
+        }
+        Box(modifier.size(72.dp).alpha(flash.value).background(Color.White, CircleShape))
+    }
+}

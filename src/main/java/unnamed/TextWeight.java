@@ -1,0 +1,15 @@
+// The font weights the stream settings give their titles and the STUDIO badge.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextWeight {
+    public static final TextWeight TITLE = new TextWeight(FontWeight.Companion.getSemiBold());
+    public static final TextWeight BADGE = new TextWeight(FontWeight.Companion.getBold());
+
+    public final FontWeight weight;
+
+    public TextWeight(FontWeight weight) {
+        this.weight = weight;
+    }
+}

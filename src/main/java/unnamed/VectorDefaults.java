@@ -1,0 +1,13 @@
+// Readable name of androidx.compose.ui.graphics.vector.VectorKt's defaults as the icon code reads them: the default path fill type.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
+    // The same default, under the name the comment icons (ThumbDownIconContent) read it by.
+    public static final int fillType = VectorKt.getDefaultFillType();
+    // The same default, under the name ComponentsKt's source icon reads it by.
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
+    public static final int DefaultStrokeLineCap = VectorKt.getDefaultStrokeLineCap();
+}

@@ -1,0 +1,27 @@
+// OutlinedTextFieldDefaults under its R8 name: l_4 is the defaults object, i(...) its colors() with the text, cursor and border colours.
+package unnamed
+
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+class fn5 private constructor() {
+    companion object {
+        @JvmField val l_4 = fn5()
+
+        /** Colours left 0 (Unspecified) keep the library's defaults. */
+        @JvmStatic
+        @Composable
+        fun i(focusedTextColor: Long, unfocusedTextColor: Long, cursorColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long,
+              focusedLabelColor: Long, unfocusedLabelColor: Long): TextFieldColors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = Color(focusedTextColor.toULong()),
+            unfocusedTextColor = Color(unfocusedTextColor.toULong()),
+            cursorColor = Color(cursorColor.toULong()),
+            focusedBorderColor = Color(focusedBorderColor.toULong()),
+            unfocusedBorderColor = Color(unfocusedBorderColor.toULong()),
+            focusedLabelColor = Color(focusedLabelColor.toULong()),
+            unfocusedLabelColor = Color(unfocusedLabelColor.toULong()),
+        )
+    }
+}

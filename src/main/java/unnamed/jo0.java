@@ -1,0 +1,18 @@
+// R8 name of the level screen's visit-button label (ComposableSingletons6.lambda3).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class jo0 implements Function3<Object, Composer, Integer, Unit> {
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable3.Text(LocalizedStrings.choose("Перейти", "Go", "Los", composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// The home screen's initial start-stream sheet flag (R8 name of the compiler's rememberSaveable lambda): a state holding false.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ub3 implements Function0 {
+    public final int kind;
+
+    public ub3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return gf5.O(Boolean.FALSE);
+    }
+}

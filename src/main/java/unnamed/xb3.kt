@@ -1,0 +1,48 @@
+// The home screen's floating action button (R8 name of the compiler's content lambda): on the feed tab it opens the post
+// editor (a pencil while a draft waits), on the streams tab the start-stream sheet; hidden while that sheet or the startup dialog shows.
+package unnamed
+
+import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.belvalor.pickle.ui.PickleViewModel
+
+class xb3(
+    private val openOverlay: Function0<Any?>,
+    private val viewModel: PickleViewModel,
+    private val selectedTab: MutableIntState,
+    private val overlayState: MutableState<Any?>,
+    private val context: Context,
+    private val postDraft: State<Any?>,
+    private val startupDialogVisible: MutableState<Any?>,
+) : (Composer, Int) -> kotlin.Unit {
+    private val content: @Composable () -> kotlin.Unit = {
+        if (startupDialogVisible.value != true && overlayState.value != true) {
+            val language = viewModel.languageState.value
+            when (selectedTab.intValue) {
+                0 -> FloatingActionButton(onClick = { viewModel.openPostEditor() }) {
+                    val draft = postDraft.value as CreatePostUiState
+                    Icon(
+                        if (draft.text.isBlank() && draft.mediaUri == null) Icons.Filled.Add else Icons.Filled.Edit,
+                        LocalizedStrings.pick(language, "\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442", "New post", "Neuer Beitrag"),
+                    )
+                }
+                1 -> FloatingActionButton(onClick = { openOverlay.invoke() }) {
+                    Icon(Icons.Filled.PlayArrow, LocalizedStrings.pick(language, "\u041d\u0430\u0447\u0430\u0442\u044c \u0441\u0442\u0440\u0438\u043c", "Go live", "Live gehen"))
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed)
+}
