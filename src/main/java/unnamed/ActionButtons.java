@@ -26,4 +26,9 @@ public final class ActionButtons {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
+    // material3's IconButton (see Button) under the name the OBS chat card calls.
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,12 @@ public final class Alignments {
         public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
         public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     }
+    // Alignment.Companion's centerHorizontally, centerVertically and bottom, read by the OBS chat card through Alignments.defaults.
+    public static final class DefaultAlignments {
+        public final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        public final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        public final Alignment.Vertical bottom = Alignment.Companion.getBottom();
+    }
+
+    public static final DefaultAlignments defaults = new DefaultAlignments();
 }

@@ -88,4 +88,6 @@ public final class ColorPalette {
     // The missions screen's card colours: a completed mission's accent, and the card behind an open one.
     public static final long COMPLETED_ACCENT = Green;
     public static final long CARD_SURFACE = surface;
+    // The muted text colour under the name the OBS chat card reads.
+    public static final long Muted = MUTED;
 }

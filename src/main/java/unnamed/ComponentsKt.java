@@ -1009,7 +1009,7 @@ public final class ComponentsKt {
                 it$iv19 = dismissHandler;
             }
             ModalBottomSheetKt.ModalBottomSheet((Function0) it$iv19, null, streamSheetState, 0.0F, null, ColorPalette.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.composableLambda(-99690561,
+                    (Function3) ComposableLambdaKt.composableLambda(-99690561,
                     new StartStreamSheetContent(sheetScrollState, showReadyState, liveStream, viewModel, onDismiss, videoPicker, clipboardManager, copyHolder, transitionHolder, replayHolder, uiStateHolder, lastOrientation$delegate, streamState$delegate, settings$delegate, tikTokState$delegate, pendingAst$delegate, pendingReplay$delegate, activeVideoSource$delegate, appScreenInProgress$delegate), composerImpl), composerImpl,
                     196608, 4058);
         }

@@ -7,12 +7,12 @@ public final class ConnectStarter implements wx2 {
     public final CoroutineScope scope;
     public final MutableState statusFlag;
     public final PickleViewModel repository;
-    public final p98 config;
+    public final StreamWidgetClient config;
     public final MutableState busy;
     public final MutableState result;
     public final MutableState details;
 
-    public ConnectStarter(CoroutineScope coroutineScope, MutableState mutableState, PickleViewModel refresherRepository, p98 config, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ConnectStarter(CoroutineScope coroutineScope, MutableState mutableState, PickleViewModel refresherRepository, StreamWidgetClient config, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.statusFlag = mutableState;
         this.repository = refresherRepository;

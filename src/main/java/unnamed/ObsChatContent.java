@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -18,8 +22,8 @@ public final class ObsChatContent implements TwoArgFunction {
     public final MutableState $linkState;
     public final MutableState $previewEnabledState;
     public final MutableState $sceneLinkState;
-    public final ChatHandle $chatState;
-    public final ScreenModel $ownerState;
+    public final CoroutineScope $chatState;
+    public final PickleViewModel $ownerState;
     public final MutableState $dockLoadingState;
     public final MutableState $errorMessageState;
     public final MutableState $coroutineScope;
@@ -29,7 +33,7 @@ public final class ObsChatContent implements TwoArgFunction {
      * Every state is kept as a reference and read through getValue while composing, so the card
      * follows their current values. The same references are handed to the actions built below.
      */
-    public ObsChatContent(Function1 onAction, MutableState linkState, MutableState previewEnabledState, MutableState sceneLinkState, ChatHandle chatState, ScreenModel ownerState, MutableState dockLoadingState, MutableState errorMessageState, MutableState coroutineScope, MutableState lifecycleOwner) {
+    public ObsChatContent(Function1 onAction, MutableState linkState, MutableState previewEnabledState, MutableState sceneLinkState, CoroutineScope chatState, PickleViewModel ownerState, MutableState dockLoadingState, MutableState errorMessageState, MutableState coroutineScope, MutableState lifecycleOwner) {
         this.$onAction = onAction;
         this.$linkState = linkState;
         this.$previewEnabledState = previewEnabledState;
@@ -53,10 +57,10 @@ public final class ObsChatContent implements TwoArgFunction {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier weight = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.layout.lj.J(base, 1.0f), 12);
-            Spacing.Both vertical = Spacing.spacedBy((float) 8);
-            Align.Horizontal centerHorizontally = Alignments.defaults.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Spacing.spacedBy((float) 8);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.defaults.centerHorizontally;
             // outer column: header row, description, link section
-            ColumnPolicy rememberConstraints = ColumnLayouts.columnPolicy(vertical, centerHorizontally, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberConstraints = ColumnMeasurePolicies.columnPolicy(vertical, centerHorizontally, composer, 6);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ModifierMaterializer.materialize(composer, weight);
@@ -87,9 +91,9 @@ public final class ObsChatContent implements TwoArgFunction {
             }
             UiNode.Factories.ModifierSetter setModifier = UiNode.Factories.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, resolveModifier);
-            Spacing.Horizontal start = Spacing.START;
-            Align.Vertical centerVertically = Alignments.defaults.centerVertically;
-            RowPolicy rememberRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Spacing.START;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.defaults.centerVertically;
+            MeasurePolicy rememberRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier2 = ModifierMaterializer.materialize(composer, base);
@@ -112,7 +116,7 @@ public final class ObsChatContent implements TwoArgFunction {
             // pickLocalized gets the selected translation and an English fallback.
             String pickLocalized = StreamChatWidgetCardKt.pickLocalized(LocalizedStrings.select("Чат Pickle в OBS", "Pickle chat in OBS", "Pickle-Chat in OBS", composer), "Pickle chat in OBS", composer);
             long j = TextColors.Main;
-            TextWeight strong = TextWeight.STRONG;
+            FontWeight strong = FontWeight.Companion.getBold();
             RowCells rowCells = RowCells.INSTANCE;
             TextComposables.text(pickLocalized, rowCells.weighted(base, true), j, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
             // The header action is built once, when its slot is still empty, and is never rebuilt,
@@ -138,7 +142,7 @@ public final class ObsChatContent implements TwoArgFunction {
                 // Each branch opens a group with its own key so the composer does not reuse slots
                 // from another branch when the branch changes.
                 composer.startReplaceGroup(-461063255);
-                RowPolicy rememberRowPolicy2 = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rememberRowPolicy2 = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier3 = ModifierMaterializer.materialize(composer, base);
@@ -181,13 +185,13 @@ public final class ObsChatContent implements TwoArgFunction {
                     Iterable clients = streamWidgetSettings.getClients();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj5 : clients) {
-                        if (((StreamItem) obj5).isEnabled()) {
+                        if (((StreamWidgetClient) obj5).isEnabled()) {
                             arrayList.add(obj5);
                         }
                     }
                     boolean noClients = arrayList.isEmpty();
-                    ChatHandle chatState = this.$chatState;
-                    ScreenModel ownerState = this.$ownerState;
+                    CoroutineScope chatState = this.$chatState;
+                    PickleViewModel ownerState = this.$ownerState;
                     MutableState dockLoading = this.$dockLoadingState;
                     if (noClients) {
                         composer.startReplaceGroup(-1407045780);
@@ -200,8 +204,8 @@ public final class ObsChatContent implements TwoArgFunction {
                             // Each client gets a row node holding a weighted column for label and
                             // caption, followed by its action button. The two endNode calls below
                             // close the column first and then the row.
-                            StreamItem item = (StreamItem) element;
-                            RowPolicy rememberRowPolicy3 = RowLayouts.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                            StreamWidgetClient item = (StreamWidgetClient) element;
+                            MeasurePolicy rememberRowPolicy3 = RowLayouts.rowPolicy(Spacing.START, centerVertically, composer, 48);
                             int i4 = composer.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                             Modifier resolveModifier4 = ModifierMaterializer.materialize(composer, base);
@@ -227,7 +231,7 @@ public final class ObsChatContent implements TwoArgFunction {
                             UiNode.Factories.ModifierSetter setModifier2 = UiNode.Factories.SET_MODIFIER;
                             NodeUpdates.set(composer, setModifier2, resolveModifier4);
                             Modifier weight2 = rowCells.weighted(base, true);
-                            ColumnPolicy rememberConstraints2 = ColumnLayouts.columnPolicy(Spacing.TOP, centerHorizontally, composer, 0);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberConstraints2 = ColumnMeasurePolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 0);
                             int i5 = composer.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier resolveModifier5 = ModifierMaterializer.materialize(composer, weight2);
@@ -277,9 +281,9 @@ public final class ObsChatContent implements TwoArgFunction {
                     }
                     // Button row holding reset and effects, 8 apart, aligned to the bottom, each
                     // taking an equal weighted share.
-                    Spacing.Both spacedBy = Spacing.spacedBy((float) 8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy((float) 8);
                     Modifier fillWidth = androidx.compose.foundation.layout.lj.J(base, 1.0F);
-                    RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(spacedBy, Alignments.defaults.bottom, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowLayouts.rowPolicy(spacedBy, Alignments.defaults.bottom, composer, 6);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifier6 = ModifierMaterializer.materialize(composer, fillWidth);
@@ -339,7 +343,7 @@ public final class ObsChatContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1403396863);
-                TextComposables.text(str, null, ((GlassHeroOverviewSurfaces) composer.consume(ThemeLocals.LOCAL_SURFACES)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(KeyedTransitionController.LocalTypingIndicatorStyles)).item, composer, 0, 0, 65530);
+                TextComposables.text(str, null, ColorPalette.Error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(KeyedTransitionController.LocalTypingIndicatorStyles)).item, composer, 0, 0, 65530);
                 Unit unit = UnitValue.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 public final class PickImageAction implements Callback3 {
-    public final ActivityLauncherHolder $imagePickerLauncher;
+    public final ManagedActivityResultLauncher $imagePickerLauncher;
 
-    public PickImageAction(ActivityLauncherHolder commentInput) {
+    public PickImageAction(ManagedActivityResultLauncher commentInput) {
         this.$imagePickerLauncher = commentInput;
     }
 

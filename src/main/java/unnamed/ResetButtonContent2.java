@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 public final class ResetButtonContent2 implements TriFunction {
     @Override 
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RowItemScope scope = (RowItemScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter("$this$OutlinedButton", scope);

@@ -11,7 +11,7 @@ public final class SourceSetter implements wx2 {
     @Override
     public final Object i() {
         // Always selects MediaSource.Source, whatever the current value is.
-        this.state.setValue(MediaSource.Source);
+        this.state.setValue(StreamCreationStep.Source);
         return o69.l;
     }
 }

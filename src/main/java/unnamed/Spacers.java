@@ -12,4 +12,8 @@ public final class Spacers {
     public static void add(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+    // spacer under the name the OBS chat card calls.
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

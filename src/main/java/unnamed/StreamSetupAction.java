@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.ui.FeedStatus;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +37,8 @@ public final class StreamSetupAction implements Function0 {
         MutableState mutableState2 = this.$streamTypeState$delegate;
         // A custom URL is sent only for the Custom type. Otherwise the URL is null and the type is
         // "auto".
-        String str = (StreamType) mutableState2.getValue() == StreamType.Custom ? (String) this.$customUrlState$delegate.getValue() : null;
-        String str2 = (StreamType) mutableState2.getValue() == StreamType.Custom ? "custom" : "auto";
+        String str = (StreamMode) mutableState2.getValue() == StreamMode.Custom ? (String) this.$customUrlState$delegate.getValue() : null;
+        String str2 = (StreamMode) mutableState2.getValue() == StreamMode.Custom ? "custom" : "auto";
         // The app screen sends "app_screen", "720p60" and the chosen orientation. Other sources
         // send "external", "auto" and "landscape".
         String str3 = (VideoSource) mutableState.getValue() == VideoSource.AppScreen ? "app_screen" : "external";
@@ -57,8 +58,8 @@ public final class StreamSetupAction implements Function0 {
                 StartParams startParams = new StartParams(str, str2, str3, str4, value2);
                 // With any platform session active, the start runs in a view model coroutine.
                 // Otherwise it starts directly.
-                if (((YouTubeUiState) viewModel.youTubeStore.state.getValue()).session.isActive() || ((SettingsState) viewModel.settingsStore.state.getValue()).session.isActive() || ((TikTokUiState) viewModel.tikTokStore.state.getValue()).session.isActive()) {
-                    BuildersKt.launch(ScopeHelper.viewModelScope(viewModel), null, new StartStreamJob(viewModel, startParams, null), 3);
+                if (viewModel.hasStreamPlatformSession()) {
+                    viewModel.startStreamWithPlatforms(startParams);
                 } else {
                     viewModel.startStream(startParams, false);
                 }
@@ -68,7 +69,7 @@ public final class StreamSetupAction implements Function0 {
                 Object value3;
                 // Retry until the state update is applied without a concurrent change.
                 while (!mutableStateFlow.compareAndSet(value3 = mutableStateFlow.getValue(),
-                        PostUiState.copy((PostUiState) value3, false, false,
+                        PostUiState.copy((FeedStatus) value3, false, false,
                         LocalizedStrings.pick((AppLanguage) viewModel.language.getValue(),
                         "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f \u044d\u0444\u0438\u0440\u0430 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b",
                         "The stream title and category are required", "Stream-Titel und Kategorie sind erforderlich"),

@@ -186,7 +186,7 @@ public final class StreamSheetContent implements Function3 {
                                 // empty. The rememberedValue calls must keep this order, since
                                 // each one reads the next slot.
                                 if (changedSource || retryValue == empty) {
-                                    retryValue = new ValueActionAdapter(1, textSource);
+                                    retryValue = new TextChangeForwarder(textSource);
                                     $composer.updateRememberedValue(retryValue);
                                 }
                                 Function1 textSource2 = (Function1) retryValue;
@@ -236,7 +236,7 @@ public final class StreamSheetContent implements Function3 {
                                 boolean changedDismiss2 = $composer.changed(onDismiss);
                                 Object decoderValue = $composer.rememberedValue();
                                 if (changedDismiss2 || decoderValue == empty) {
-                                    decoderValue = new AnimatedImageDecoder(2, onDismiss);
+                                    decoderValue = onDismiss;
                                     $composer.updateRememberedValue(decoderValue);
                                 }
                                 Function0 function04 = (Function0) decoderValue;
@@ -292,7 +292,7 @@ public final class StreamSheetContent implements Function3 {
                     String error = (String) errorState.getValue();
                     Object resetValue = $composer.rememberedValue();
                     if (resetValue == empty) {
-                        resetValue = new ResetStateAction(1, chooserModeState);
+                        resetValue = new SheetStepSetter(chooserModeState, StreamMode.Auto);
                         $composer.updateRememberedValue(resetValue);
                     }
                     Function0 function06 = (Function0) resetValue;
@@ -312,7 +312,7 @@ public final class StreamSheetContent implements Function3 {
                     Function0 function08 = (Function0) sourceValue;
                     Object stateValue = $composer.rememberedValue();
                     if (stateValue == empty) {
-                        stateValue = new StateSetter(1, uiState);
+                        stateValue = new SheetStepSetter(uiState, StreamCreationStep.Details);
                         $composer.updateRememberedValue(stateValue);
                     }
                     StreamSheetContentKt.ShowModeChooser(chooserMode, error, function06, function07, function08, (Function0) stateValue, $composer, 221568);
@@ -474,7 +474,7 @@ public final class StreamSheetContent implements Function3 {
                 Object dispatchValue = $composer.rememberedValue();
                 if (dispatchValue == empty) {
                     // Created once, since it captures only $uiState.
-                    dispatchValue = new DispatchAction(2, uiState);
+                    dispatchValue = new SheetStepSetter(uiState, StreamCreationStep.Cover);
                     $composer.updateRememberedValue(dispatchValue);
                 }
                 Function0 function016 = (Function0) dispatchValue;
@@ -482,7 +482,7 @@ public final class StreamSheetContent implements Function3 {
                 boolean changed = $composer.changedInstance(viewModel) | $composer.changed(onDismiss);
                 Object multiValue = $composer.rememberedValue();
                 if (changed || multiValue == empty) {
-                    multiValue = new MultiActionLambda(viewModel, onDismiss);
+                    multiValue = new SheetCancelAction(viewModel, onDismiss);
                     $composer.updateRememberedValue(multiValue);
                 }
                 // Argument order must match StreamStatusSection: drafts and category with their

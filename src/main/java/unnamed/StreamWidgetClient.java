@@ -24,4 +24,13 @@ public final class StreamWidgetClient {
     public final String getPairedAt() {
         return this.pairedAt;
     }
+
+    // The OBS chat card shows a client under its name and lists only the paired ones.
+    public final String getLabel() {
+        return this.name;
+    }
+
+    public final boolean isEnabled() {
+        return this.pairedAt != null;
+    }
 }

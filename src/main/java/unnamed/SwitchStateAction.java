@@ -19,7 +19,7 @@ public final class SwitchStateAction implements wx2 {
                 this.$expectedPath$delegate.setValue(Boolean.FALSE);
                 return o69.l;
             default:
-                this.$expectedPath$delegate.setValue(DisplayMode.Cover);
+                this.$expectedPath$delegate.setValue(StreamCreationStep.Cover);
                 return o69.l;
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TextChangeForwarder implements Function1 {
-    public final TextSource editor;
+    public final ClipboardManager editor;
 
-    public TextChangeForwarder(TextSource editor) {
+    public TextChangeForwarder(ClipboardManager editor) {
         this.editor = editor;
     }
 
@@ -16,7 +18,7 @@ public final class TextChangeForwarder implements Function1 {
     public final Object invoke(Object p0) {
         String value = (String) p0;
         Intrinsics.checkNotNullParameter("value", value);
-        AnnotatedText annotatedText = new AnnotatedText(value, null, 6);
+        AnnotatedString annotatedText = new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         this.editor.setText(annotatedText);
         return Unit.INSTANCE;
     }

@@ -2502,4 +2502,104 @@ class PickleViewModel(
     }
     /** The Twitch integration state (status, settings, authorization) over the stream API client. */
     @JvmField val twitchController = unnamed.IntegrationController(streamApi, viewModelScope, settingsStore)
+    // Twitch of the stream sheet, through twitchController: sign-in URL, disconnect and settings
+    fun beginTwitchLogin() {
+        val ui = twitchController.mutableUiState
+        ui.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            runCatching { streamApi.getTwitchAuthToken() }
+                .onSuccess { url -> ui.update { it.copy(isLoading = false, authPending = true, authorizationUrl = url) } }
+                .onFailure { error -> ui.update { it.copy(isLoading = false, error = error.message) } }
+        }
+    }
+
+    fun disconnectTwitch() {
+        val ui = twitchController.mutableUiState
+        viewModelScope.launch {
+            ui.update { it.copy(isSaving = true, error = null) }
+            runCatching { streamApi.disconnectTwitch() }
+                .onSuccess { twitchController.load(false) }
+                .onFailure { error -> ui.update { it.copy(isSaving = false, error = error.message) } }
+        }
+    }
+
+    fun onTwitchSettingsChanged(settings: unnamed.TwitchSettings) {
+        val ui = twitchController.mutableUiState
+        viewModelScope.launch {
+            ui.update { it.copy(settings = settings, isSaving = true, error = null) }
+            runCatching { streamApi.updateProfile(settings) }
+                .onSuccess { twitchController.load(true) }
+                .onFailure { error -> ui.update { it.copy(isSaving = false, error = error.message) } }
+        }
+    }
+
+    // TikTok manual RTMP ingest of the stream sheet; every change reloads the TikTok status
+    private fun tikTokIngest(saving: Boolean, error: String?) = tikTokAuth.state.update {
+        TikTokUiState(it.account, it.settings, it.capabilities, it.isLoading, it.authPending, it.authorizationUrl, it.error, it.manualIngest, saving, error)
+    }
+
+    private fun changeTikTokIngest(call: suspend () -> Unit) {
+        tikTokIngest(true, null)
+        viewModelScope.launch {
+            runCatching { call() }
+                .onSuccess { tikTokIngest(false, null); loadTikTokStatus() }
+                .onFailure { error -> tikTokIngest(false, error.message) }
+        }
+    }
+
+    fun saveTikTokManualIngest(serverUrl: String, streamKey: String) =
+        changeTikTokIngest { streamApi.createTikTokRtmp(serverUrl.trim(), streamKey.trim(), true) }
+
+    fun onTikTokManualIngestEnabledChanged(enabled: Boolean) {
+        val status = tikTokAuth.state.value.manualIngest ?: return
+        changeTikTokIngest { streamApi.createTikTokRtmp(status.serverUrl, "", enabled) }
+    }
+
+    fun clearTikTokManualIngest() = changeTikTokIngest { streamApi.removeTikTokKey() }
+
+    // Starts the user's stream from the sheet's drafts with the chosen source, quality and orientation
+    fun startStream(params: unnamed.StartParams, forcePickleOnly: Boolean) {
+        val state = _streamState.value
+        if (state.isStarting) return
+        _streamState.update { it.copy(isStarting = true) }
+        viewModelScope.launch {
+            runCatching {
+                streamRepository.startStream(state.titleDraft.trim(), state.descriptionDraft.trim(), state.categoryDraft.trim(), null, null,
+                    params.source, params.quality, null, forcePickleOnly, params.orientation)
+            }.onSuccess { started -> _streamState.update { it.copy(isStarting = false, myStream = started) } }
+                .onFailure { error ->
+                    _streamState.update { it.copy(isStarting = false) }
+                    showError(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043d\u0430\u0447\u0430\u0442\u044c \u044d\u0444\u0438\u0440", "Could not start the stream", "Stream konnte nicht gestartet werden"))
+                }
+        }
+    }
+
+    // Puts the stream sheet's category draft back to "other", the form's default
+    fun setOtherCategory() {
+        _streamState.update { it.copy(category = "other") }
+    }
+
+
+    // The stream setup action's names: feed status as postState, and a start that checks multistream capacity
+    @JvmField val postState = _feedStatus
+
+    fun hasStreamPlatformSession(): Boolean =
+        youTubeStore.state.value.settings.isEnabled() || twitchController.mutableUiState.value.settings.enabled ||
+            tikTokAuth.state.value.settings?.enabled == true
+
+    // With a platform enabled, a start past the multistream capacity waits in pendingStartParams for the user to confirm
+    fun startStreamWithPlatforms(params: unnamed.StartParams) {
+        viewModelScope.launch {
+            val capacity = runCatching { streamApi.multistreamCapacity() }.getOrNull()
+            if (capacity != null && !capacity.available) {
+                _streamState.update {
+                    StreamsUiState(it.items, it.selected, it.lastStarted, it.chatMessages, it.chatItems, it.replyingTo, it.viewers, it.viewersVisible,
+                        it.isSendingChat, it.isLoading, it.isStarting, it.titleDraft, it.descriptionDraft, it.categoryDraft, capacity, params,
+                        it.alreadyLive, it.giftSheetVisible, it.giftAmountDraft, it.giftBalance, it.isSendingGift, it.giftError)
+                }
+            } else {
+                startStream(params, false)
+            }
+        }
+    }
 }

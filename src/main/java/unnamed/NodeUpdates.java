@@ -1,0 +1,11 @@
+// ComposeNode's Updater.set (R8 kn0.l) under the name the OBS chat card calls.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    public static void set(Composer composer, Function2 setter, Object value) {
+        kn0.l(composer, setter, value);
+    }
+}

@@ -1,0 +1,25 @@
+// Cancel action of the screen-stream section: stops the given stream through the view model, then closes the sheet.
+package unnamed;
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionAction implements Function1 {
+    public final PickleViewModel viewModel;
+    public final int kind;
+    public final Function0 onDismiss;
+
+    public SelectionAction(PickleViewModel viewModel, int kind, Function0 onDismiss) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        this.viewModel.stopMyStream(((LiveStream) p0).getId());
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}
