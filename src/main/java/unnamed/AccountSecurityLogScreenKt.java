@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +32,7 @@ public final class AccountSecurityLogScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.lI.O(androidx.compose.foundation.l.I(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), ColorPalette.Purple, CornerShapes.uniform(16)), 14);
             MeasurePolicy measurePolicy = SizeConstraints.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.AlignmentConstants.CenterHorizontally, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -99,7 +101,7 @@ public final class AccountSecurityLogScreenKt {
             }
             // Joins the device and country label with " · ", for example "A · B". A blank result
             // falls back to the unknown-device label.
-            String join = JoinerUtils.join(ArrayUtils.asList(new String[]{deviceName, countryLabel}), " · ", null, null, null, 62);
+            String join = JoinerUtils.join(ArraysKt.asList(new String[]{deviceName, countryLabel}), " · ", null, null, null, 62);
             if (StringUtils.isBlankOrNull(join)) {
                 join = "Устройство неизвестно";
             }

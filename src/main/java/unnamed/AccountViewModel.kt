@@ -25,7 +25,7 @@ class AccountViewModel(
      * read-only state.
      */
     internal val stateFlow: MutableStateFlow<AccountUiState> = MutableStateFlow(AccountUiState())
-    val state: StateFlow<AccountUiState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<AccountUiState> = stateFlow.asStateFlow()
     private var pollingJob: Job? = null
     private var countdownJob: Job? = null
 

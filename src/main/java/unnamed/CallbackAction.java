@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class CallbackAction implements Callback3 {
     public final int kind;
-    public final ViewModelBase target;
+    public final ViewModel target;
     public final Object argument;
 
-    public CallbackAction(ViewModelBase target, Object argument, int kind) {
+    public CallbackAction(ViewModel target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

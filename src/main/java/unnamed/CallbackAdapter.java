@@ -15,4 +15,9 @@ public final class CallbackAdapter implements NoArgFunction {
         this.task.onCallback();
         return UnitValue.INSTANCE;
     }
+
+    /** The route's back callback: pops the nav controller's back stack. */
+    public CallbackAdapter(androidx.navigation.NavHostController navController) {
+        this(navController::popBackStack);
+    }
 }

@@ -28,7 +28,7 @@ public final class ClickHandler implements wx2 {
                 // Each step maps to the step before it. Ordinal 0 has no previous step, so
                 // registration is left instead. A new RegistrationStep needs its own case here, or
                 // lf5 is thrown.
-                switch (((RegistrationUiState) viewModel.registrationState.O.getValue()).step.ordinal()) {
+                switch (((RegistrationUiState) viewModel.registrationState.getValue()).step.ordinal()) {
                     case 0:
                         previousStep = null;
                         break;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +15,8 @@ public final class ComposableContent implements QuadFunction, my2 {
 
     @Override
     public final Object apply(Object scope, Object pageArgs, Object composer, Object flags) {
-        LookupContract lookupContract = (LookupContract) scope;
-        PageArgs args = (PageArgs) pageArgs;
+        AnimatedContentScope lookupContract = (AnimatedContentScope) scope;
+        NavBackStackEntry args = (NavBackStackEntry) pageArgs;
         Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         Intrinsics.checkNotNullParameter("$this$composable", lookupContract);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
@@ -16,8 +18,8 @@ public final class ComposableRouteContent implements QuadFunction {
 
     @Override
     public final Object apply(Object scope, Object entry, Object composerArg, Object changed) {
-        LookupContract composable = (LookupContract) scope;
-        PageArgs backStackEntry = (PageArgs) entry;
+        AnimatedContentScope composable = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         Intrinsics.checkNotNullParameter("$this$composable", composable);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -16,8 +18,8 @@ public final class ComposableRouteContent2 implements QuadFunction {
 
     @Override
     public final Object apply(Object object, Object object2, Object object3, Object object4) {
-        LookupContract lookupContract = (LookupContract)object;
-        PageArgs pageArgs = (PageArgs)object2;
+        AnimatedContentScope lookupContract = (AnimatedContentScope)object;
+        NavBackStackEntry pageArgs = (NavBackStackEntry)object2;
         Composer composer = (Composer)object3;
         ((Integer)object4).getClass();
         Intrinsics.checkParameterNotNull("$this$composable", lookupContract);

@@ -1,5 +1,7 @@
 // Alias of androidx.compose.material3.Icon (see kh3) and ComposablesKt.invalidApplier under the names the code calls.
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -42,5 +44,8 @@ public final class Composables {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

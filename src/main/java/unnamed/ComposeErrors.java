@@ -7,4 +7,7 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+    public static void reportMissingApplier() {
+        invalidApplier();
+    }
 }

@@ -38,7 +38,7 @@ fun PlayingStatus(world: MinecraftWorldDto, compactInCall: Boolean, onOpenConnec
                 "Playing now · ${world.name}",
                 "Spielt gerade · " + world.name
             ),
-            color = ColorPalette.TextPrimary,
+            color = TextPrimary,
             fontWeight = FontWeight.SemiBold
         )
         Text(
@@ -47,7 +47,7 @@ fun PlayingStatus(world: MinecraftWorldDto, compactInCall: Boolean, onOpenConnec
                 "Tap to open connection",
                 "Tippen, um die Verbindung zu öffnen"
             ),
-            color = ColorPalette.TextSecondary,
+            color = TextSecondary,
             style = MaterialTheme.typography.bodySmall
         )
     }

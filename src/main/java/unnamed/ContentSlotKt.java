@@ -199,4 +199,12 @@ public final class ContentSlotKt {
     }
     // The close icon as a text button's content (the reply banner's close button).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1573016577, false, new CloseIconLabel());
+
+    /** Button with the colours MenuDefaults.menuColorsOverride gives (container, content, disabled container, disabled content);
+     *  typed Object so that a null colours argument still picks the ButtonColors overload. */
+    public static void ContentSlot(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object surfaceColors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        SurfaceColors colors = (SurfaceColors) surfaceColors;
+        ContentSlot(onClick, modifier, enabled, shape, LevelWidgets.buttonColors(colors.primary, colors.secondary, colors.tertiary, colors.surface, composer, 0), elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,5 @@ object ErrorFactory {
         ErrorMessages.localizeError(error, isRussian, fallbackMessage)
     @JvmStatic fun localizeErrorDefault(context: String?, error: Throwable): String = ErrorMessages.localizeErrorDefault(context, error)
     @JvmStatic fun localizeError(context: String?, error: Throwable): String = ErrorMessages.localizeError(context, error)
+    @JvmStatic fun getErrorCode(error: Throwable): String? = ErrorMessages.getErrorCode(error)
 }

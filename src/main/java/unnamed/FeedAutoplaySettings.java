@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -16,7 +23,7 @@ public final class FeedAutoplaySettings implements TriFunction {
     /**
      * Padding settings applied to the column's modifier chain.
      */
-    public final ContentPadding settings;
+    public final PaddingValues settings;
     /**
      * Receives each toggle change through bound setter references.
      */
@@ -28,9 +35,9 @@ public final class FeedAutoplaySettings implements TriFunction {
     /**
      * Source of the current autoplay preferences, read separately by every row.
      */
-    public final MutableStateHolder autoplayState;
+    public final State autoplayState;
 
-    public FeedAutoplaySettings(ContentPadding settings, PickleViewModel autoplaySettings, boolean enabled, MutableStateHolder autoplayState) {
+    public FeedAutoplaySettings(PaddingValues settings, PickleViewModel autoplaySettings, boolean enabled, State autoplayState) {
         this.settings = settings;
         this.autoplaySettings = autoplaySettings;
         this.enabled = enabled;
@@ -39,7 +46,7 @@ public final class FeedAutoplaySettings implements TriFunction {
 
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScopeHolder content = (ColumnScopeHolder) scopeArg;
+        BoxScope content = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (int) changedArg;
         // The column receiver must be non-null. The check reports it as $this$PickleBackground.
@@ -58,7 +65,7 @@ public final class FeedAutoplaySettings implements TriFunction {
             modifier = ModifierUtils.wrapContent(ModifierUtils.centerContent(modifier));
             modifier = androidx.compose.foundation.layout.lI.O(modifier, 20);
             // Rows are spaced 14 apart and aligned to the start edge.
-            ColumnLayoutPolicy constraints = SizeConstraints.rememberConstraints(Arrangements.spacedBy(14), LayoutAlignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy constraints = SizeConstraints.rememberConstraints(Arrangements.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -107,11 +114,11 @@ public final class FeedAutoplaySettings implements TriFunction {
                 SolidBrush brush = new SolidBrush(black = Color3.Black);
                 ArrayList list = new ArrayList<>(32);
                 // First shape is a 1.5 by 6 bar from (11.5, 9) to (13, 15).
-                list.add(new PathStep.MoveTo(11.5F, 9.0F));
-                list.add(new PathStep.RelativeHorizontalTo(1.5F));
-                list.add(new PathStep.RelativeVerticalTo(6.0F));
-                list.add(new PathStep.RelativeHorizontalTo(-1.5F));
-                list.add(((PathStep.Close) null).INSTANCE);
+                list.add(new PathNode.MoveTo(11.5F, 9.0F));
+                list.add(new PathNode.RelativeHorizontalTo(1.5F));
+                list.add(new PathNode.RelativeVerticalTo(6.0F));
+                list.add(new PathNode.RelativeHorizontalTo(-1.5F));
+                list.add(((PathNode.Close) null).INSTANCE);
                 VectorPaths.addPath(builder, list, 0, brush, 1.0F, 2, 1.0F);
                 SolidBrush brush1 = new SolidBrush(black);
                 VectorPathBuilder path = new VectorPathBuilder();
@@ -153,7 +160,7 @@ public final class FeedAutoplaySettings implements TriFunction {
             }
             // The same state object feeds all four rows. Each flag is read at the point its row is
             // emitted.
-            StateHolder state = this.autoplayState;
+            State state = this.autoplayState;
             boolean gifsOn = ((FeedAutoplayPrefs) state.getValue()).gifs;
             PickleViewModel viewModel = this.autoplaySettings;
             // The bound setter is kept in a composer slot. It is rebuilt only when the view model
@@ -162,11 +169,11 @@ public final class FeedAutoplaySettings implements TriFunction {
             Object gifsSetter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || gifsSetter == empty) {
-                gifsSetter = new SettingsRows.SetGifsRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayGifs", "setFeedAutoplayGifs(Z)V", 0);
+                gifsSetter = new AutoplayGifsToggle(1, viewModel, PickleViewModel.class, "setFeedAutoplayGifs", "setFeedAutoplayGifs(Z)V", 0);
                 composer.updateRememberedValue(gifsSetter);
             }
             // Enabled is fixed to true for the GIF row.
-            SettingsRows.ToggleRow(gifsTitle, gifsDescription, gifIcon, gifsOn, true, (Function1) (CallableRef) gifsSetter, composer, 24576);
+            SettingsRows.ToggleRow(gifsTitle, gifsDescription, gifIcon, gifsOn, true, (Function1) (xy2) gifsSetter, composer, 24576);
 
             String videosTitle = Translations.localized("Автовоспроизведение видео", "Autoplay video", "Videos automatisch abspielen", composer);
             String videosDescription = Translations.localized("Видео запускается само, без звука; иначе — по нажатию",
@@ -210,10 +217,10 @@ public final class FeedAutoplaySettings implements TriFunction {
             // Same slot rule as the GIF setter: rebuilt only for a new view model or an empty
             // slot.
             if (viewModelChanged2 || videosSetter == empty) {
-                videosSetter = new SettingsRows.SetVideosRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayVideos", "setFeedAutoplayVideos(Z)V", 0);
+                videosSetter = new AutoplayVideosToggle(1, viewModel, PickleViewModel.class, "setFeedAutoplayVideos", "setFeedAutoplayVideos(Z)V", 0);
                 composer.updateRememberedValue(videosSetter);
             }
-            SettingsRows.ToggleRow(videosTitle, videosDescription, movieIcon, videosOn, true, (Function1) (CallableRef) videosSetter, composer, 24576);
+            SettingsRows.ToggleRow(videosTitle, videosDescription, movieIcon, videosOn, true, (Function1) (xy2) videosSetter, composer, 24576);
             // The divider is White at 12% alpha, separating the two autoplay toggles from the
             // Wi-Fi and muted ones.
             Dividers.Divider(null, 0.0F, Color3.copy(0.12F, Color3.White), composer, 384, 3);
@@ -257,10 +264,10 @@ public final class FeedAutoplaySettings implements TriFunction {
             boolean viewModelChanged3 = composer.changed(viewModel);
             Object wifiSetter = composer.rememberedValue();
             if (viewModelChanged3 || wifiSetter == empty) {
-                wifiSetter = new SettingsRows.SetWifiOnlyRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayWifiOnly", "setFeedAutoplayWifiOnly(Z)V", 0);
+                wifiSetter = new AutoplayWifiOnlyToggle(1, viewModel, PickleViewModel.class, "setFeedAutoplayWifiOnly", "setFeedAutoplayWifiOnly(Z)V", 0);
                 composer.updateRememberedValue(wifiSetter);
             }
-            Function1 onWifiChange = (Function1) (CallableRef) wifiSetter;
+            Function1 onWifiChange = (Function1) (xy2) wifiSetter;
             // Enabled comes from this.enabled, so the caller decides whether Wi-Fi only can be
             // changed.
             SettingsRows.ToggleRow(wifiTitle, wifiDescription, wifiIcon, wifiOnly, this.enabled, onWifiChange, composer, 0);
@@ -280,11 +287,11 @@ public final class FeedAutoplaySettings implements TriFunction {
             boolean viewModelChanged4 = composer.changed(viewModel);
             Object mutedSetter = composer.rememberedValue();
             if (viewModelChanged4 || mutedSetter == empty) {
-                mutedSetter = new SettingsRows.SetMutedRef(1, viewModel, PickleViewModel.class, "setFeedAutoplayMuted", "setFeedAutoplayMuted(Z)V", 0);
+                mutedSetter = new AutoplayMutedToggle(1, viewModel, PickleViewModel.class, "setFeedAutoplayMuted", "setFeedAutoplayMuted(Z)V", 0);
                 composer.updateRememberedValue(mutedSetter);
             }
             // The enabled argument is videosEnabled, not this.enabled.
-            SettingsRows.ToggleRow(mutedTitle, mutedDescription, muteIcon, mutedOn, videosEnabled, (Function1) (CallableRef) mutedSetter, composer, 0);
+            SettingsRows.ToggleRow(mutedTitle, mutedDescription, muteIcon, mutedOn, videosEnabled, (Function1) (xy2) mutedSetter, composer, 0);
             composer.endNode();
         }
         return VoidResult.INSTANCE;

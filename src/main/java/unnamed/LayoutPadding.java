@@ -12,4 +12,10 @@ public final class LayoutPadding {
             Function2 divider, Function2 tabs, Composer composer, int changed) {
         ScrollableTabRows.scrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, 0);
     }
+
+    // The tab row under the name the moderation screen calls it.
+    public static void TabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding, Function3 indicator,
+            Function2 divider, Function2 tabs, Composer composer, int changed) {
+        render(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, changed);
+    }
 }

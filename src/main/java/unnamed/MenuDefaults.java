@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
@@ -136,4 +138,7 @@ public final class MenuDefaults {
         }
         return outlinedColorsValue;
     }
+
+    /** The button's default content padding (the hashtag page's follow button reads it). */
+    public static final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
 }

@@ -24,5 +24,5 @@ class MissionsList(language: AppLanguage, missionsState: State<*>, missions: Lis
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) =
-        (body as (PaddingValues, Composer, Int) -> Unit)(padding, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed).let { }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public final class ModerationTabContent implements TriFunction {
             ComposeCacheKt.updateIfChanged(composer0, ContentHost.Defaults.factoryE, measurePolicy);
             ComposeCacheKt.updateIfChanged(composer0, ContentHost.Defaults.factoryD, currentCompositionLocalMap);
 
-            CompositeKeyHashSetter reconcile2 = ContentHost.Defaults.factoryF;
+            NodeUpdateInvoker reconcile2 = ContentHost.Defaults.factoryF;
             // The key hash is rewritten only while inserting or when the remembered hash no longer
             // matches.
             if (composer0.getInserting() || !go3.l(composer0.rememberedValue(), compositeKeyHash)) {

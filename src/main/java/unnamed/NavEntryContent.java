@@ -1,21 +1,24 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class NavEntryContent implements QuadFunction {
     public final NavHostController destination;
-    public final ChatCallbacks.ChatCallback factory;
+    public final ViewModelProvider.Factory factory;
 
-    public NavEntryContent(NavHostController navController, ChatCallbacks.ChatCallback callback) {
+    public NavEntryContent(NavHostController navController, ViewModelProvider.Factory callback) {
         this.destination = navController;
         this.factory = callback;
     }
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
-        LookupContract composableState = (LookupContract) p1;
-        PageArgs navBackStackEntry = (PageArgs) p2;
+        AnimatedContentScope composableState = (AnimatedContentScope) p1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         go3.O("$this$composable", composableState);

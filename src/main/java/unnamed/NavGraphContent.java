@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -16,7 +17,7 @@ public final class NavGraphContent implements oy2 {
 
     @Override
     public final Object ll(Object scopeArg, Object entryArg, Object rawComposer, Object changed) {
-        lOjOl scope = (lOjOl) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) rawComposer;
         ((Integer) changed).getClass();

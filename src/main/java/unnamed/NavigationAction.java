@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,13 +25,13 @@ public final class NavigationAction implements Function1 {
         switch (this.mode) {
             case 0:
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                Preferences.NamedKey countKey = DailyUsage.COUNT_KEY;
+                TypedKeyStore.NamedKey countKey = DailyUsage.COUNT_KEY;
                 long count = 0L;
                 // A set-valued entry holding today's day key shrinks to just that key and is
                 // counted. Any other set-valued entry is removed. Non-set values are left alone.
                 for (Map.Entry entry : mutablePreferences.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        Preferences.NamedKey key = (Preferences.NamedKey) entry.getKey();
+                        TypedKeyStore.NamedKey key = (TypedKeyStore.NamedKey) entry.getKey();
                         Set valueSet = (Set) entry.getValue();
                         String today = DailyUsage.dayKey(System.currentTimeMillis());
                         if (valueSet.contains(today)) {
@@ -56,11 +57,11 @@ public final class NavigationAction implements Function1 {
                 mutablePreferences.set(countKey, count);
                 return null;
             default:
-                NavigationBuilder navigate = (NavigationBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigate);
                 // The route name "no-internet" is the key other navigation uses to reach this
                 // screen.
-                navigate.addScreen(new NoInternetScreen(), "no-internet");
+                navigate.popUpTo("no-internet", new PopUpToInclusive());
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
@@ -26,8 +28,8 @@ public final class PostComposableRoute implements oy2 {
 
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
-        LookupContract lookupContract = (LookupContract) obj;
-        PageArgs pageArgs = (PageArgs) obj2;
+        AnimatedContentScope lookupContract = (AnimatedContentScope) obj;
+        NavBackStackEntry pageArgs = (NavBackStackEntry) obj2;
         ((Integer) obj4).getClass();
         Intrinsics.O("$this$composable", lookupContract);
         Intrinsics.O("backStackEntry", pageArgs);

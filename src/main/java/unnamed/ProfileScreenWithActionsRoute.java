@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -21,7 +22,7 @@ public final class ProfileScreenWithActionsRoute implements oy2 {
 
     @Override
     public final Object ll(Object obj, Object obj2, Object obj3, Object obj4) {
-        lOjOl scope = (lOjOl) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +11,9 @@ import android.os.BaseBundle;
 public final class PurposeScreenContent implements QuadFunction
 {
     public final NavHostController navController;
-    public final ChatCallbacks.ChatCallback screenFactory;
+    public final ViewModelProvider.Factory screenFactory;
 
-    public PurposeScreenContent(NavHostController navController, ChatCallbacks.ChatCallback screenFactory)
+    public PurposeScreenContent(NavHostController navController, ViewModelProvider.Factory screenFactory)
     {
         this.navController = navController;
         this.screenFactory = screenFactory;
@@ -19,8 +22,8 @@ public final class PurposeScreenContent implements QuadFunction
     @Override
     public final Object apply(Object obj, Object obj1, Object obj2, Object obj3)
     {
-        LookupContract navbackstackentry = (LookupContract)obj;
-        PageArgs navbackstackentry1 = (PageArgs)obj1;
+        AnimatedContentScope navbackstackentry = (AnimatedContentScope)obj;
+        NavBackStackEntry navbackstackentry1 = (NavBackStackEntry)obj1;
         Composer composer = (Composer)obj2;
         int i = ((Integer)obj3).intValue();
         go3.O("$this$composable", navbackstackentry);
@@ -36,7 +39,7 @@ public final class PurposeScreenContent implements QuadFunction
         }
         // A missing bundle or a missing "purpose" argument gives an empty string, never null.
         String purpose = purposeArg == null ? "" : purposeArg;
-        PurposeViewModel viewModel = ChatScreen2.createViewModel(navbackstackentry1, navController, screenFactory, composer, i >> 3 & 0xe);
+        AccountViewModel viewModel = ChatScreen2.createViewModel(navbackstackentry1, navController, screenFactory, composer, i >> 3 & 0xe);
         // Callbacks are remembered and only rebuilt when their inputs change
         boolean controllerChanged = composer.changedInstance(navController);
         // The composer slots are read in the same order on every pass. Making either block

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public final class ReportReasonsContent implements Function2 {
 
         Function0 onSubmit = (Function0) nextSlot;
         Modifier modifier = androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f);
-        ItemPadding menuButtonPadding = MenuDefaults.defaultPadding;
+        PaddingValues menuButtonPadding = MenuDefaults.defaultPadding;
         Hashtag author = this.author;
         boolean follow;
 
@@ -87,10 +89,10 @@ public final class ReportReasonsContent implements Function2 {
         }
 
         long contentColor = ColorPalette2.White;
-        ButtonColors overrideColors = MenuDefaults.menuColorsOverride(chipColor, contentColor, 0L, 0L, composer1, 12);
+        SurfaceColors overrideColors = MenuDefaults.menuColorsOverride(chipColor, contentColor, 0L, 0L, composer1, 12);
         AppStrings resources;
         resources = this.resources;
-        Function5 buttonContent = new ButtonLabelContent5(author, resources);
+        Function3 buttonContent = new ButtonLabelContent5(author, resources);
         androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaFactory.create(2064381500, buttonContent, composer1);
         ContentSlotKt.ContentSlot(onSubmit, modifier, false, null, overrideColors, null, null, null, composable, composer1, 0x30000030, 0x1EC);
 
@@ -117,7 +119,7 @@ public final class ReportReasonsContent implements Function2 {
         // Every element is cast to Post, so another type throws ClassCastException.
         for (Post result : (List<Post>) items) {
             List avatarOptions = state.avatarOptions;
-            DelegatingFlow profile = state.profileFlow;
+            StateFlow profile = state.profileFlow;
             Iterator iterator = avatarOptions.iterator();
             AvatarOption item = null;
 
@@ -138,7 +140,7 @@ public final class ReportReasonsContent implements Function2 {
             boolean isMyPost;
             // The profile value must be a UserProfile. A post counts as the user's own only on an
             // exact user id match.
-            if (Intrinsics.areEqual(result.getAuthorUserId(), ((UserProfile) profile.delegate.getValue()).getUserId())) {
+            if (Intrinsics.areEqual(result.getAuthorUserId(), ((UserProfile) profile.getValue()).getUserId())) {
                 isMyPost = true;
             } else {
                 isMyPost = false;
@@ -147,7 +149,7 @@ public final class ReportReasonsContent implements Function2 {
             // 当前用户是否为版主或管理员
             boolean showGkdSwitch;
             // The role match is exact and case sensitive, so "Admin" does not qualify.
-            if (Sets.setOf(new String[]{"moderator", "admin"}).contains(((UserProfile) profile.delegate.getValue()).getRole())) {
+            if (SetUtils.setOf(new String[]{"moderator", "admin"}).contains(((UserProfile) profile.getValue()).getRole())) {
                 showGkdSwitch = true;
             } else {
                 showGkdSwitch = false;

@@ -109,7 +109,7 @@ class ProfileSettingsBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (content as (ColumnScope, Composer, Int) -> kotlin.Unit).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
 }
 
 /** The language row: the current language's name and an arrow; tapping it opens the language choice. */

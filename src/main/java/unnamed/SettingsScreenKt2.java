@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +29,7 @@ public final class SettingsScreenKt2 {
          long background = ColorPalette.Purple;
          ek8.l(
             null,
-            ((qq7)startedComposer.consume(rq7.l_4)).j,
+            ((Shapes)startedComposer.consume(ShapesKt.getLocalShapes())).getMedium(),
             background,
             0L,
             0.0F,
@@ -47,7 +49,7 @@ public final class SettingsScreenKt2 {
       ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
          // The restart receives the caller's original changed value, not dirty.
-         scope.updateScope(new AutoplaySettingsSectionRestart(title, subtitle, icon, checked, enabled, onToggle, changed));
+         scope.updateScope(new RequestContent(title, subtitle, icon, checked, enabled, onToggle, changed));
       }
    }
 
@@ -76,7 +78,7 @@ public final class SettingsScreenKt2 {
             0L,
             null,
             fg0.I(
-               -1839274987, new SettingsScreenContent(viewModel, anyAutoplay, settingsState), startedComposer
+               -1839274987, new FeedSettingsContent(viewModel, anyAutoplay, settingsState), startedComposer
             ),
             startedComposer,
             806879280,

@@ -24,7 +24,7 @@ public final class StatusTextContent implements Function2 {
         } else {
             // Text is emphasized only when the current status equals expectedStatus. Any other
             // value, including unknown ones, renders regular.
-            FontWeight textStyleDefaults = this.status$delegate.li() == this.expectedStatus ? TextStyleDefaults.emphasized : TextStyleDefaults.regular;
+            FontWeight textStyleDefaults = this.status$delegate.getIntValue() == this.expectedStatus ? TextStyleDefaults.emphasized : TextStyleDefaults.regular;
             TextComposable3.render(this.text, null, 0L, 0L, null, textStyleDefaults, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122846);
         }
         return Unit.INSTANCE;

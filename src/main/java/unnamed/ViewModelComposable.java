@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
@@ -18,8 +23,8 @@ public final class ViewModelComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        PageArgs pageArgs = (PageArgs) obj2;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+        NavBackStackEntry pageArgs = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Kotlin null checks on the receiver and the route argument.
@@ -28,17 +33,17 @@ public final class ViewModelComposable implements Function4 {
         // Group opened here and closed after the view model lookup; the two calls must stay
         // paired.
         composer.startReplaceGroup(1729797275);
-        ViewModelStoreOwnerLocal viewModelStoreOwnerLocalL = Composables.currentViewModelStoreOwner(composer);
+        ViewModelStoreOwner viewModelStoreOwnerLocalL = Composables.currentViewModelStoreOwner(composer);
         // A view model cannot be resolved without an owner, so this fails fast.
         if (viewModelStoreOwnerLocalL == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // Owners that are StateSource supply their own default extras; all others get empty
         // extras.
-        CreationExtras creationExtras = viewModelStoreOwnerLocalL instanceof StateSource ? ((StateSource) viewModelStoreOwnerLocalL).defaultConfig() : CreationExtras.Defaults.EMPTY;
+        CreationExtras creationExtras = viewModelStoreOwnerLocalL instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocalL).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Resolved through the owner's store, so the same owner returns the same
         // CommunityViewModel across recompositions.
-        ViewModelBase next = ViewModels.viewModel(ReflectionSupport.kotlinClassOf(CommunityViewModel.class), viewModelStoreOwnerLocalL, null, this.$viewModelFactory, creationExtras, composer);
+        ViewModel next = ViewModels.viewModel(ReflectionSupport.kotlinClassOf(CommunityViewModel.class), viewModelStoreOwnerLocalL, null, this.$viewModelFactory, creationExtras, composer);
         composer.endReplaceGroup();
         final CommunityViewModel communityViewModel = (CommunityViewModel) next;
         NavController navController = this.$navController;

@@ -2,21 +2,20 @@
 //
 // ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
 // and screen compile; route -> route content -> screen -> what blocks it):
-//   no-internet                        -> ComposableContent(navController)              -> ChatScreen2.render: no such class yet; LookupContract/PageArgs casts
-//   registration                       -> ComposableRoute(navController, viewModel)     -> ChatScreen2.content: no such class yet; ContinueCallback, BackCallback missing; LookupContract/PageArgs casts
-//                                         (until it lands, the login's "register" link (RegistrationDismissAction) leads to a route the graph lacks)
-//   profile/{userId}                   -> ProfileScreenWithActionsRoute(navController, viewModel) -> ProfileScreenKt.ProfileScreen: missing; NavigateFromProfile, NavigateToDestination, UserNavigation missing; lOjOl cast
-//   post/{postId}                      -> PostComposableRoute(navController, viewModel) -> PostScreen.render: missing; LookupContract/PageArgs casts
-//   minecraft-worlds                   -> ProfileNavigationContent(navController, viewModel) -> MinecraftWorldsKt.WorldsScreen: missing; BoundFunctionRef, UserProfileRoutes missing; LookupContract/PageArgs casts
-//   moderation                         -> ComposableRouteContent(navController, viewModel) -> SettingsScreenKt.ModeratorScreen: missing; LookupContract/PageArgs casts
-//   stream-stats                       -> ComposableRouteContent2(navController, viewModel) -> StreamStatsKt.StreamStatsScreen: the screen is in StreamStatsScreen.kt under another name; LookupContract/PageArgs casts
-//   missions                           -> ScreenContent4(navController, viewModel)      -> MissionsScreenKt.MissionsScreen: pending (18 errors); LookupContract/PageArgs casts
-//   settings                           -> NavGraphContent(navController, viewModel)     -> SettingsScreenKt2.SettingsScreen: pending (9 errors); lOjOl cast
+//   profile/{userId}                   -> ProfileScreenWithActionsRoute(navController, viewModel) -> ProfileScreenKt.ProfileScreen, NavigateFromProfile, NavigateToDestination: missing
+//   moderation                         -> ComposableRouteContent(navController, viewModel) -> SettingsScreenKt.ModeratorScreen -> ModerationUiKt.ModerationScreen
+//                                         (ModeratorScreen.kt, ModerationScreenUi.kt waiting): ModerationTabContent lacks UserXpPanel, SiteDomainsTab,
+//                                         ModerationSheet, LazyFriendListContent, PunishmentListContent, ReportListContent
 //   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
-//   settings/account                   -> NavEntryContent(navController, container.accountViewModelFactory) -> AccountScreen.screen, AccountViewModel: missing / pending; ChatScreen2.viewModel, NavControllerAction, ChatCallbacks missing
-//   settings/account/verify/{purpose}  -> PurposeScreenContent(navController, container.accountViewModelFactory) -> PurposeScreenKt.PurposeScreen, PurposeViewModel: missing; ChatScreen2.createViewModel, ControllerCloseAction, PurposeRequestAction, ChatCallbacks missing
-// Until then home's callbacks to these routes (and to referrals, friends, chats/…, communities/…/chat, hashtag/…, which have
-// no route content in the tree yet) reach routes the graph lacks.
+//   settings                           -> NavGraphComposable(...) -> SchedulePage.SettingsScreen and its eight NavController*Action callbacks: missing
+//   settings/account                   -> (no route content) AccountScreenKt.AccountScreen(viewModel, onBack, onEmail, onPassword, onDevices, onSecurityLog): pending
+//   settings/account/security-log      -> NavEntryContent(navController, container.accountViewModelFactory) -> AccountScreen.screen: FrameFilters (CategoryFilter, OwnershipFilter, SortOrder missing), SettingsScreens pending
+//   settings/account/verify/{purpose}  -> PurposeScreenContent(navController, container.accountViewModelFactory) -> PurposeScreenKt.PurposeScreen, PurposeRequestAction: missing
+//   hashtags                           -> (no route content) its screen and TabsContentLambda missing; HashtagPagerContent, PullToRefreshTabsContent pending
+//   communities/create                 -> ViewModelComposable(navController, CommunityRepositoryHolder.Factory(...)) -> CommunityScreens.communityScreen: missing
+//   chats/{userId}, communities/{id}/chat -> no route content; the direct-chat and community-chat screens are missing (PaddedContent, ChatMessagesKt pending)
+//   referrals, language                -> ReferralScreenKt / ReferralViewModel missing; LocaleSelectionScreenKt pending
+// Until then home's callbacks to these routes reach routes the graph lacks. Nothing navigates to no-internet yet.
 // (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
 package com.belvalor.pickle
 
@@ -32,7 +31,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import unnamed.AuthScreensKt
 import unnamed.ClearMainStateAction
+import unnamed.ComposableContent
+import unnamed.ComposableRoute
+import unnamed.ComposableRouteContent2
+import unnamed.FriendsScreen
+import unnamed.HashtagScreen
 import unnamed.MainScreenKt
+import unnamed.NavGraphContent
 import unnamed.NavHostContent
 import unnamed.NavHostGraph
 import unnamed.NavHostStreamRouter
@@ -40,13 +45,16 @@ import unnamed.NavigateHomeAction
 import unnamed.NavigateHomeOnLogin
 import unnamed.NavigateToSplashLambda
 import unnamed.NavigationKt
+import unnamed.PostComposableRoute
+import unnamed.ProfileNavigationContent
 import unnamed.RegistrationDismissAction
+import unnamed.ScreenContent4
 import unnamed.SplashNavigation
 import unnamed.handleNotificationNavigation
 import unnamed.logout
 
 /** Adds [route] showing a first-commit route content (a composable(route) body). */
-private fun NavGraphBuilder.route(route: String, content: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) =
+private fun NavGraphBuilder.route(route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
     composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
 
 @Composable
@@ -83,6 +91,26 @@ fun AppNavHost(activity: MainActivity) {
         }
         composable("home") {
             homeScreen(activity, navController, currentComposer)
+        }
+        route("registration", ComposableRoute(navController, viewModel))
+        route("no-internet", ComposableContent(navController))
+        route("post/{postId}", PostComposableRoute(navController, viewModel))
+        composable("hashtag/{tag}") { entry ->
+            HashtagScreen(viewModel, entry.arguments?.getString("tag").orEmpty(), { navController.popBackStack() }, { id: String -> NavigationKt.addProfileRoute(navController, id) })
+        }
+        route("stream-stats", ComposableRouteContent2(navController, viewModel))
+        route("missions", ScreenContent4(navController, viewModel))
+        route("minecraft-worlds", ProfileNavigationContent(navController, viewModel))
+        route("settings/feed", NavGraphContent(navController, viewModel))
+        composable("friends") {
+            FriendsScreen(
+                viewModel,
+                { navController.popBackStack() },
+                { id: String -> NavigationKt.addProfileRoute(navController, id) },
+                { id: String -> navController.navigate("chats/$id") },
+                { stream -> viewModel.openStream(stream); NavigationKt.addHomeRoute(navController); viewModel.incrementRetry() },
+                { navController.navigate("minecraft-worlds") },
+            )
         }
     }
 }

@@ -2602,4 +2602,18 @@ class PickleViewModel(
             }
         }
     }
+    /** The hashtag page's follow button (s4o, ReportReasonCallback): PUT|DELETE api/v1/hashtags/{name}/subscription; the lists change at once and go back on failure. */
+    fun toggleHashtagFollow(name: String) {
+        val follow = (myHashtags.value + browseHashtags.value + savedHashtags.value).firstOrNull { it.name == name }?.isSubscribed != true
+        setHashtagFollowed(name, follow)
+        viewModelScope.launch {
+            runCatching { hashtagRepository.setSubscribed(name, follow) }
+                .onFailure {
+                    setHashtagFollowed(name, !follow)
+                    showError(it, LocalizedStrings.pick(_settingsFlow.value, "Не удалось изменить подписку на хештег", "Could not update the hashtag subscription", "Hashtag-Abo konnte nicht geändert werden"))
+                }
+        }
+    }
+    // The friends repository under the name requestFriendCoroutine reads it by.
+    val userRepository: FriendsRepository get() = friendsRepository
 }

@@ -37,4 +37,5 @@ interface FriendsRepository {
     suspend fun fetchByToken(userId: String): FriendState = remove(userId)
 
     suspend fun fetchByIdWithFlag(requestId: Long, accept: Boolean): FriendState = respond(requestId, accept)
+    suspend fun fetchByName(userId: String): FriendState = request(userId)
 }

@@ -1,0 +1,12 @@
+// The account screens under the name the route contents call them by; screen is the security log (the view model and a back action).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AccountScreen {
+    public static void screen(AccountViewModel viewModel, Function0<Unit> onBack, Composer composer, int changed) {
+        AccountSecurityLogScreenKt.AccountSecurityLogScreen(viewModel, onBack, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// The three-language string pick (ru, en, de) under the name the feed settings call: hands on to LocalizedStrings.localized.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Translations {
+    public static String localized(String ru, String en, String de, Composer composer) {
+        return LocalizedStrings.localized(ru, en, de, composer);
+    }
+}

@@ -1,0 +1,61 @@
+// Test base: MainActivity under Robolectric against the backend stand-in, driven through its UI on a phone-sized screen.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.belvalor.pickle.data.StandIn
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AppStrings
+import unnamed.RussianStrings
+
+// On Robolectric's default 320x470 px screen the forms run past the bottom and their buttons have no size.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+abstract class AppTest {
+    val standIn = StandIn()
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+
+    /** The app's texts: with no language stored it speaks Russian. */
+    val strings: AppStrings = RussianStrings.INSTANCE
+
+    /**
+     * Starts MainActivity. Home's polling loops (worlds every 3 s, presence...) would keep an auto-advancing frame clock
+     * busy for ever, so the tests move it themselves ([waitFor]).
+     */
+    fun launch(): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(MainActivity::class.java).also { compose.mainClock.autoAdvance = false }
+
+    fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    /** Moves the frame clock along with the wall clock (answers from the stand-in arrive on other threads) until [condition] holds. */
+    fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        var last = System.currentTimeMillis()
+        compose.waitUntil(timeoutMillis) {
+            val now = System.currentTimeMillis()
+            compose.mainClock.advanceTimeBy(maxOf(16L, now - last))
+            last = now
+            // Runs what other threads posted to the main looper (the app's coroutines resume there).
+            compose.waitForIdle()
+            condition()
+        }
+    }
+
+    /** Waits for a clickable node showing [text], then clicks the first one. */
+    fun click(text: String) {
+        val matcher = hasClickAction() and hasText(text)
+        waitFor { shown(matcher) }
+        compose.onAllNodes(matcher).onFirst().performClick()
+    }
+}
