@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +80,7 @@ public final class AccountScreenKt {
         if ((i2 & 74899) == 74898 && composerImpl2.getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
-            StateHolder rememberSynced = ComposeStateHelpers.rememberSynced(viewModel.state, composerImpl2, 0);
+            MutableState rememberSynced = ComposeStateHelpers.rememberSynced(viewModel.state, composerImpl2, 0);
             Object nextSlot = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
@@ -84,7 +88,7 @@ public final class AccountScreenKt {
                 nextSlot = ComposeStateHelpers.pairedState(Boolean.FALSE, StatePolicy.DEFAULT);
                 composerImpl2.updateRememberedValue(nextSlot);
             }
-            StateHolder mutableState = (StateHolder) nextSlot;
+            MutableState mutableState = (MutableState) nextSlot;
             Unit unit = UnitValue.INSTANCE;
             boolean changedInstance2 = composerImpl2.changedInstance(viewModel);
             Object nextSlot2 = composerImpl2.rememberedValue();
@@ -94,23 +98,23 @@ public final class AccountScreenKt {
                 // Refreshes the account data when the screen enters composition.
                 @DebugMetadata(c = "com.example.app.ui.settings.AccountScreenKt$AccountScreen$1$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend", v = 2)
                 final class RefreshLambda extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
-                    public RefreshLambda(CoroutineContinuation<? super RefreshLambda> continuation) {
-                        super(2, (CoroutineContinuation) continuation);
+                    public RefreshLambda(Continuation<? super RefreshLambda> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> continuation) {
-                        return (CoroutineContinuation<Unit>) (CoroutineContinuation) new RefreshLambda((CoroutineContinuation) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new RefreshLambda((Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RefreshLambda) (Object) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                        return ((RefreshLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Results.throwOnFailure(result);
                         viewModel.refresh();
                         return UnitValue.INSTANCE;

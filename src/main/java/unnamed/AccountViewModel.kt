@@ -185,4 +185,13 @@ class AccountViewModel(
         }
     }
 
+
+    /** Signs every other device out (the account overview's confirm dialog), then reloads the overview. */
+    fun signOutOtherDevices() {
+        viewModelScope.launch {
+            runCatching { repository.signOutOtherDevices() }
+                .onFailure { error -> stateFlow.update { it.copy(errorMessage = ErrorMessages.localizeError(null, error)) } }
+            refresh()
+        }
+    }
 }

@@ -90,4 +90,6 @@ public final class ColorPalette {
     public static final long CARD_SURFACE = surface;
     // The muted text colour under the name the OBS chat card reads.
     public static final long Muted = MUTED;
+    // The reply banner's name for the secondary text colour.
+    public static final long TextSecondary = secondary;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class CommunityChatScrollEffect extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((CommunityChatScrollEffect)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((CommunityChatScrollEffect)(Object)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,10 +50,10 @@ public final class CommunityChatScrollEffect extends SuspendLambda implements Fu
       ResultKt.throwOnFailure($result);
       // This acts only while the chat state's left flag is set.
       if (((CommunityChatState)this.$state$delegate.getValue()).left) {
-         InsetsController controller = ViewInsets.getInsetsController(this.view);
+         WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(this.view);
          // A view with no insets controller skips the hide, but onVisible still runs.
          if (controller != null) {
-            controller.impl.hide(8);
+            controller.hide(8);
          }
 
          // The callback runs after the hide request, on the same pass.

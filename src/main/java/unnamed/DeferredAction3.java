@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import com.pedro.rtmp.rtmp.RtmpClient;
 
@@ -22,7 +23,7 @@ public final class DeferredAction3 implements NoArgFunction {
                 // The toggle is reported as a float, 1 when on and 0 when off.
                 return Float.valueOf(((ToggleState) this.target).isOn() ? 1.0f : 0.0f);
             case 1:
-                NavigationHelpers.navigate((NavControllerHandle) this.target, "hashtags", (Object) null, 6);
+                NavigationHelpers.navigate((NavController) this.target, "hashtags", (Object) null, 6);
                 return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 lands here and needs an RtmpClient target.
             default:

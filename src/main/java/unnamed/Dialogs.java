@@ -237,4 +237,13 @@ public final class Dialogs {
          scope.updateScope(new ResetItemAction(commentId, enabled, onDismiss, onConfirm, changed));
       }
    }
+
+    // material3's AlertDialog (AlertDialogs.AlertDialog) under the name the account overview calls.
+    public static final void alertDialog(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        AlertDialogs.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissHandler implements Callback3 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState visible;
     public final MutableState errorMessage;
     public final ApiClient2 apiClient;
-    public final ReportRepository reportRepository;
+    public final ReportDto reportRepository;
     public final MutableState isSubmitting;
     public final Function0 onReviewed;
 
-    public DismissHandler(TaskScope scope, Function0 onReviewed, ReportRepository reportRepository, ApiClient2 apiClient, MutableState visible, MutableState errorMessage, MutableState isSubmitting) {
+    public DismissHandler(CoroutineScope scope, Function0 onReviewed, ReportDto reportRepository, ApiClient2 apiClient, MutableState visible, MutableState errorMessage, MutableState isSubmitting) {
         this.scope = scope;
         this.visible = visible;
         this.errorMessage = errorMessage;

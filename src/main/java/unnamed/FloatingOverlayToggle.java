@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class FloatingOverlayToggle implements Function1 {
    public final Context context;
    public final SettingsStore settings;
    public final AppLanguage language;
-   public final ActivityLauncherHolder permissionLauncher;
+   public final ManagedActivityResultLauncher permissionLauncher;
    public final MutableState enabledState;
 
-   public FloatingOverlayToggle(Context context, SettingsStore settings, AppLanguage language, ActivityLauncherHolder permissionLauncher, MutableState enabledState) {
+   public FloatingOverlayToggle(Context context, SettingsStore settings, AppLanguage language, ManagedActivityResultLauncher permissionLauncher, MutableState enabledState) {
       this.context = context;
       this.settings = settings;
       this.language = language;

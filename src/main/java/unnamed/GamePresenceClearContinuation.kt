@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.Unit
 
 import com.belvalor.pickle.ui.games.GamePresenceReporter
@@ -16,4 +17,7 @@ class GamePresenceClearContinuation(private val reporter: GamePresenceReporter) 
             reporter.apiClient.service().updatePresence(PresenceRequest(""))
         }
     }
+
+    /** The form the service constructs it in (no completion is used). */
+    constructor(reporter: GamePresenceReporter, completion: Continuation<*>?) : this(reporter)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.Unit
 
 import com.belvalor.pickle.ui.games.GamePresenceReporter
@@ -18,4 +19,12 @@ fun gamePresenceReporterLoop(
 
         delay(45000L)
     }
+}
+
+/** The reporter loop as the block the service launches on the tracker's scope. */
+class GamePresenceReporterLoop(
+    private val reporter: GamePresenceReporter,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = gamePresenceReporterLoop(reporter)(scope)
 }

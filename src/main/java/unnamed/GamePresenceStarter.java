@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.belvalor.pickle.ui.games.GamePresenceService;
-import com.belvalor.pickle.ui.games.GamePresenceService$GameStatusCollector;
+import com.belvalor.pickle.ui.games.GameStatusCollector;
 import com.belvalor.pickle.ui.games.GamePresenceTracker;
 
 public final class GamePresenceStarter implements wx2 {
@@ -26,7 +26,7 @@ public final class GamePresenceStarter implements wx2 {
         go3.J("getApplicationContext(...)", applicationContext3);
         SessionStore sessionStore2 = new SessionStore(applicationContext3);
         // The tracker receives this service's showGame(String) as a one-argument callback.
-        GamePresenceService$GameStatusCollector functionReference = new GamePresenceService$GameStatusCollector(1, this.$service, GamePresenceService.class, "showGame", "showGame(Ljava/lang/String;)V", 0);
+        GameStatusCollector functionReference = new GameStatusCollector(1, this.$service, GamePresenceService.class, "showGame", "showGame(Ljava/lang/String;)V", 0);
         return new GamePresenceTracker(applicationContext, apiClient, sessionStore2, functionReference);
     }
 

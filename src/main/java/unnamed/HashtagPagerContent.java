@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.ui.FeedStatus;
+import androidx.compose.foundation.pager.PagerScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class HashtagPagerContent implements QuadFunction {
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
         State refreshingState = this.refreshingState;
         // The spinner shows while either the explicit refresh flag or the post state is loading.
-        boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue() || ((PostUiState) this.postState.getValue()).isLoading;
+        boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue() || ((FeedStatus) this.postState.getValue()).isRefreshing();
         PickleViewModel pickleViewModel = this.viewModel;
         boolean changed = composer.changedInstance(pickleViewModel);
         Object rememberedValue = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * then the duration when one is present, then a revoke button when allowed.
  */
 public final class ModerationCard3 implements TriFunction {
-    public final ModerationAction moderation;
+    public final ModerationPunishment moderation;
     public final boolean showUnban;
     public final CoroutineScope onUnban;
     public final MutableState reasonState;
@@ -19,7 +20,7 @@ public final class ModerationCard3 implements TriFunction {
     public final Function0 onDismiss;
     public final MutableState unbanScope;
 
-    public ModerationCard3(ModerationAction moderation, boolean showUnban,
+    public ModerationCard3(ModerationPunishment moderation, boolean showUnban,
                            CoroutineScope onUnban, MutableState reasonState, ApiClient2 unbanState,
                            MutableState unbanScope, Function0 onDismiss) {
         this.moderation = moderation;
@@ -33,7 +34,7 @@ public final class ModerationCard3 implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        CardScope contentSlot = (CardScope) obj;
+        ColumnScope contentSlot = (ColumnScope) obj;
         Composer elementChangeCallback = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$ModerationCard", contentSlot);

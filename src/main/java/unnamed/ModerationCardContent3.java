@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ModerationCardContent3 implements ny2
 {
-    public final ModerationTarget moderator;
+    public final ReportDto moderator;
     public final MutableState detailsState;
     public final MutableState collapsedState;
     public final CoroutineScope actionHandler;
@@ -31,7 +31,7 @@ public final class ModerationCardContent3 implements ny2
     public final Function0 onAction;
     public final MutableState showReasonsState;
 
-    public ModerationCardContent3(ModerationTarget moderator, MutableState detailsState, MutableState collapsedState,
+    public ModerationCardContent3(ReportDto moderator, MutableState detailsState, MutableState collapsedState,
                                   CoroutineScope actionHandler, MutableState subtitleState,
                                   ApiClient2 moderationRepository, Function0 onAction,
                                   MutableState showReasonsState)
@@ -106,7 +106,7 @@ public final class ModerationCardContent3 implements ny2
                 // the reasons.
                 Object mapper = $composer.rememberedValue();
                 if (mapper == empty) {
-                    mapper = new ModerationCardContentDefault(0);
+                    mapper = new MapIntFunction(0);
                     $composer.updateRememberedValue(mapper);
                 }
                 body = ww.jj(reasons, null, null, null, (Function1) mapper, 31);
@@ -154,7 +154,7 @@ public final class ModerationCardContent3 implements ny2
                 List<String> reasons = moderator.getReasons();
                 Object reasonMapper = $composer.rememberedValue();
                 if (reasonMapper == empty) {
-                    reasonMapper = new ModerationCardContentSnapshot(0);
+                    reasonMapper = new MapIntFunction(0);
                     $composer.updateRememberedValue(reasonMapper);
                 }
 
@@ -447,7 +447,7 @@ public final class ModerationCardContent3 implements ny2
                 // There are four outcomes. A note plus canBan() gives one full-width button. A
                 // note without canBan() gives a two-button row. No note with the "account" kind
                 // gives a message. Otherwise nothing is drawn.
-                if (!uh8.io(moderator.getNote()) && moderator.canBan()) {
+                if (!uh8.io(moderator.getNote()) && moderator.getCanBan()) {
 
                     $composer.startReplaceGroup(-758651849);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ModerationCardContent5 implements TriFunction {
-    public final ResultHolder4 $moderation;
+    public final BanAppealDto $moderation;
     public final boolean $isBanned;
     public final MutableState $banReasonState;
     public final MutableState $banTextState;
@@ -21,7 +22,7 @@ public final class ModerationCardContent5 implements TriFunction {
     public final ApiClient2 $listState;
     public final Function0 $onDismiss;
 
-    public ModerationCardContent5(ResultHolder4 moderationVO, boolean isBanned, MutableState banReasonState, MutableState banTextState, MutableState expandedState, CoroutineScope coroutineScope, ApiClient2 scrollState, Function0 onDismiss) {
+    public ModerationCardContent5(BanAppealDto moderationVO, boolean isBanned, MutableState banReasonState, MutableState banTextState, MutableState expandedState, CoroutineScope coroutineScope, ApiClient2 scrollState, Function0 onDismiss) {
         this.$moderation = moderationVO;
         this.$isBanned = isBanned;
         this.$banReasonState = banReasonState;
@@ -35,14 +36,14 @@ public final class ModerationCardContent5 implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         // The receiver is the card scope; null is rejected just below.
-        WeightModifiers $this$ModerationCard = (WeightModifiers) p1;
+        ColumnScope $this$ModerationCard = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("$this$ModerationCard", $this$ModerationCard);
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ResultHolder4 moderation = this.$moderation;
+            BanAppealDto moderation = this.$moderation;
             // The header uses the username unless it is blank, and falls back to the display name.
             String resolvedName$iv$iv = moderation.getUsername();
             // The handle is forced to one leading "@": "bob" and "@bob" both give "@bob".

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
@@ -19,12 +22,12 @@ public final class NavGraphComposable implements FourArgFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      LookupContract scope = (LookupContract)scopeArg;
-      PageArgs entry = (PageArgs)entryArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       Checks.parameterNotNull("$this$composable", scope);
       Checks.parameterNotNull("it", entry);
-      NavController navController = this.target;
+      NavHostController navController = (NavHostController)this.target;
       // Each callback is stored in the composer's next slot and rebuilt only when navController
       // changed or the slot is still empty, so recompositions reuse the same instances. The slots
       // are read positionally: the eight blocks must keep this order and must not become
@@ -41,7 +44,7 @@ public final class NavGraphComposable implements FourArgFunction {
       changed = composer.changedInstance(navController);
       slot = composer.rememberedValue();
       if(changed || slot == empty) {
-         slot = new NavControllerRouteAction(0, navController);
+         slot = new SwitchingAction(0, navController);
          composer.updateRememberedValue(slot);
       }
 
@@ -49,7 +52,7 @@ public final class NavGraphComposable implements FourArgFunction {
       changed = composer.changedInstance(navController);
       slot = composer.rememberedValue();
       if(changed || slot == empty) {
-         slot = new NavControllerOpenAction(0, navController);
+         slot = new SwitchableAction(0, navController);
          composer.updateRememberedValue(slot);
       }
 
@@ -57,7 +60,7 @@ public final class NavGraphComposable implements FourArgFunction {
       changed = composer.changedInstance(navController);
       slot = composer.rememberedValue();
       if(changed || slot == empty) {
-         slot = new NavControllerShowAction(0, navController);
+         slot = new NavigateOrStopAction(0, navController);
          composer.updateRememberedValue(slot);
       }
 
@@ -65,7 +68,7 @@ public final class NavGraphComposable implements FourArgFunction {
       changed = composer.changedInstance(navController);
       slot = composer.rememberedValue();
       if(changed || slot == empty) {
-         slot = new NavControllerLaunchAction(0, navController);
+         slot = new FlagAction(0, navController);
          composer.updateRememberedValue(slot);
       }
 
@@ -81,7 +84,7 @@ public final class NavGraphComposable implements FourArgFunction {
       changed = composer.changedInstance(navController);
       slot = composer.rememberedValue();
       if(changed || slot == empty) {
-         slot = new NavControllerScreenAction(navController);
+         slot = new OpenAccountSettingsAction(navController);
          composer.updateRememberedValue(slot);
       }
 
@@ -89,7 +92,7 @@ public final class NavGraphComposable implements FourArgFunction {
       changed = composer.changedInstance(navController);
       slot = composer.rememberedValue();
       if(changed || slot == empty) {
-         slot = new NavControllerJumpAction(1, navController);
+         slot = new DeferredAction3(1, navController);
          composer.updateRememberedValue(slot);
       }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
@@ -29,7 +31,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
 
     public final MutableState selectionState;
 
-    public final ComposeCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final State filterState;
 
@@ -43,7 +45,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
 
     public final MutableState sheetState;
 
-    public PullToRefreshTabsContent(int i, LazyListState primaryListState, LazyListState secondaryListState, PickleViewModel w, AppStrings appStrings, State c, MutableState e, ComposeCoroutineScope scope, State c2, State c3, State c4, State c5, MutableState e2, MutableState e3) {
+    public PullToRefreshTabsContent(int i, LazyListState primaryListState, LazyListState secondaryListState, PickleViewModel w, AppStrings appStrings, State c, MutableState e, CoroutineScope scope, State c2, State c3, State c4, State c5, MutableState e2, MutableState e3) {
         this.selectedTab = i;
         this.primaryListState = primaryListState;
         this.secondaryListState = secondaryListState;
@@ -62,7 +64,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ModifierProvider2 boxScope = (ModifierProvider2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
@@ -89,7 +91,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
             invalid = invalid | composer.changed(appStrings) | composer.changed(primaryItems);
             MutableState state = this.selectionState;
             invalid = invalid | composer.changed(state);
-            ComposeCoroutineScope scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             // The selected list is a key by reference, so a new list object rebuilds the content
             // even if its items are equal.
             invalid = invalid | composer.changedInstance(scope) | composer.changed(secondaryListState) | composer.changedInstance(list);
@@ -105,7 +107,7 @@ public final class PullToRefreshTabsContent implements TriFunction {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            SettingsRowsKt.SettingsButtonColumn(modifier, listState, contentPadding, spacing, null, null, false, (Function1) remembered, composer, 24966, 232);
+            SettingsRowsKt.SettingsButtonRow(modifier, listState, contentPadding, spacing, null, null, false, (Function1) remembered, composer, 24966, 232);
         }
         return Unit.INSTANCE;
     }

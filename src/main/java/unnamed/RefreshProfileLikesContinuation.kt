@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.update
 import com.belvalor.pickle.ui.PickleViewModel
 
 private suspend fun PickleViewModel.refreshProfileLikes(profileId: String) {
@@ -8,3 +9,6 @@ private suspend fun PickleViewModel.refreshProfileLikes(profileId: String) {
             _profileLikes.update { current -> current + (profileId to profile) }
         }
 }
+
+// s5p: the profile screen's way in to refreshProfileLikes.
+suspend fun loadProfileLikes(viewModel: PickleViewModel, profileId: String) = viewModel.refreshProfileLikes(profileId)

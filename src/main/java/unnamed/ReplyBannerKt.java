@@ -180,7 +180,7 @@ public final class ReplyBannerKt {
                     return;
                 }
 
-                EmptyReplyBannerLambda emptyBannerLambda = new EmptyReplyBannerLambda(m1, m2, onCancel, i);
+                ContentBlockLambda emptyBannerLambda = new ContentBlockLambda(m1, m2, onCancel, i);
                 endRestartGroup.updateScope(emptyBannerLambda);
                 return;
             }

@@ -8,11 +8,11 @@ public final class ResolveOnceAction implements Callback3 {
     public final MutableState resolved;
     public final MutableState loading;
     public final ApiClient2 navigator;
-    public final ReportBridge bridge;
+    public final ReportDto bridge;
     public final MutableState pending;
     public final Function0 onResolved;
 
-    public ResolveOnceAction(CoroutineScope scope, Function0 onResolved, ReportBridge bridge, ApiClient2 navigator, MutableState resolved, MutableState loading, MutableState pending) {
+    public ResolveOnceAction(CoroutineScope scope, Function0 onResolved, ReportDto bridge, ApiClient2 navigator, MutableState resolved, MutableState loading, MutableState pending) {
         this.scope = scope;
         this.resolved = resolved;
         this.loading = loading;

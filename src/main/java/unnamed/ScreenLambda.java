@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class ScreenLambda implements TwoArgFunction {
     public final Object target;
     public final Object argument;
 
-    public ScreenLambda(AccountViewModel p0, StateHolder p1) {
+    public ScreenLambda(AccountViewModel p0, MutableState p1) {
         this.variant = 0;
         this.target = p0;
         this.argument = p1;
@@ -22,7 +23,7 @@ public final class ScreenLambda implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
-                StateHolder mutableState = (StateHolder) this.argument;
+                MutableState mutableState = (MutableState) this.argument;
                 Composer composer = (Composer) obj;
                 // Low flag bits equal to 2, with skipping allowed, mean the previous output is
                 // reused.

@@ -376,4 +376,22 @@ public final class SettingsComponents {
             endRestartGroup.updateScope(new SettingsDropdownRestart(title, description, value, options, onChange, changed));
         }
     }
+
+    // The account pages' rows and texts (SettingsScreens) under the names the account overview calls.
+    public static final void SettingsValueRow(int changed, int defaults, Composer composer, Function0 onClick,
+            androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, boolean enabled) {
+        SettingsScreens.SettingsValueRow(changed, defaults, composer, onClick, icon, label, value, enabled);
+    }
+
+    public static final void VerticalSpace(int height, int changed, Composer composer) {
+        SettingsScreens.VerticalSpace(height, changed, composer);
+    }
+
+    public static final void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
+        SettingsScreens.SectionHeader(text, modifier, composer, changed);
+    }
+
+    public static final void BodyText(String text, Modifier modifier, Composer composer, int changed) {
+        SettingsScreens.BodyText(text, modifier, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Restart block for SettingsValueRow holding its original arguments.
  */
 public final class SettingsRowContent implements Lambda2 {
-    public final VectorImage icon;
+    public final ImageVector icon;
     public final String label;
     public final String value;
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class SettingsRowContent implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsRowContent(int changed, int defaults, Function0 onClick, VectorImage icon, String label, String value,
+    public SettingsRowContent(int changed, int defaults, Function0 onClick, ImageVector icon, String label, String value,
             boolean enabled) {
         this.icon = icon;
         this.label = label;

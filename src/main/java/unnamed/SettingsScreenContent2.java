@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableIntState;
@@ -33,8 +35,8 @@ public final class SettingsScreenContent2 implements my2 {
     public final Context appContext;
     public final SettingsStore preferences;
     public final AppLanguage appLanguage;
-    public final fa4 floatingWindowState;
-    public final fa4 gameStatusState;
+    public final ManagedActivityResultLauncher floatingWindowState;
+    public final ManagedActivityResultLauncher gameStatusState;
     public final MutableState personalDataState;
     public final MutableState blockedUsersState;
     public final State notificationsEnabled;
@@ -45,7 +47,7 @@ public final class SettingsScreenContent2 implements my2 {
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public SettingsScreenContent2(Function0 function0, AppStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, PickleViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, fa4 floatingState, fa4 gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
+    public SettingsScreenContent2(Function0 function0, AppStrings uiStrings, Function0 function02, Function0 function03, Function0 function04, PickleViewModel appViewModel, Function0 function05, Function0 function06, Context context, SettingsStore settingsStore, AppLanguage appLanguage, ManagedActivityResultLauncher floatingState, ManagedActivityResultLauncher gameState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState statusSource, MutableState mutableState5) {
         this.accountCallback = function0;
         this.SettingsScreenContent = uiStrings;
         this.accountToggle = function02;
@@ -88,10 +90,10 @@ public final class SettingsScreenContent2 implements my2 {
                 long fillColor;
                 g18 solidBrush = new g18(fillColor = xw.I);
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new ot5.lI(10.0f, 8.0f));
-                arrayList.add(new ot5.jI(-4.0f, 0.0f));
-                arrayList.add(new ot5.II(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
-                arrayList.add(new ot5.II(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
+                arrayList.add(new PathNode.MoveTo(10.0f, 8.0f));
+                arrayList.add(new PathNode.RelativeMoveTo(-4.0f, 0.0f));
+                arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
+                arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                 VectorPaths.addPath(builder2, arrayList, 0, solidBrush, 1.0f, 2, 1.0f);
                 g18 solidBrush2 = new g18(fillColor);
                 kt5 pathBuilder = rl1.I(10.67f, 13.02f);
@@ -380,11 +382,11 @@ public final class SettingsScreenContent2 implements my2 {
             // The language is compared by ordinal. Switching language rebuilds the handler even
             // when context, store and window state are unchanged.
             boolean z = changedRef2 | composer.changed(appLanguage.ordinal());
-            fa4 floatingState = this.floatingWindowState;
+            ManagedActivityResultLauncher floatingState = this.floatingWindowState;
             boolean z2 = z | composer.changedInstance(floatingState);
             Object rememberedValue9 = composer.rememberedValue();
             if (z2 || rememberedValue9 == emptySlot) {
-                rememberedValue9 = new nn7(context, settingsStore, appLanguage, floatingState, floatingEnabled);
+                rememberedValue9 = new FloatingOverlayToggle(context, settingsStore, appLanguage, floatingState, floatingEnabled);
                 composer.updateRememberedValue(rememberedValue9);
             }
             SettingsScreenKt.ToggleSettingItem(localize12, localize13, pictureInPictureIcon, booleanValue, (Function1) rememberedValue9, composer, 0);
@@ -426,7 +428,7 @@ public final class SettingsScreenContent2 implements my2 {
             if (rememberedValue12 == emptySlot) {
                 // An absent "game_presence_enabled" key reads as false. Like the permission, the
                 // preference is read once and then kept in the stored state.
-                rememberedValue12 = gf5.J(Boolean.valueOf(settingsStore.prefs.getBoolean("game_presence_enabled", false)), statePolicy);
+                rememberedValue12 = gf5.J(Boolean.valueOf(settingsStore.preferences.getBoolean("game_presence_enabled", false)), statePolicy);
                 composer.updateRememberedValue(rememberedValue12);
             }
             MutableState mutableState2 = (MutableState) rememberedValue12;
@@ -453,14 +455,14 @@ public final class SettingsScreenContent2 implements my2 {
                 booleanValue2 = true;
             }
             boolean zChangedRef2 = composer.changedInstance(settingsStore) | composer.changedInstance(context);
-            fa4 gameState = this.gameStatusState;
+            ManagedActivityResultLauncher gameState = this.gameStatusState;
             boolean z3 = zChangedRef2 | composer.changedInstance(gameState);
             Object rememberedValue13 = composer.rememberedValue();
             if (z3 || rememberedValue13 == emptySlot) {
                 // This is rebuilt when the store, context or game state changes. The two state
                 // objects are captured without keys, so only the first ones reach a stored handler
                 // until it is rebuilt.
-                rememberedValue13 = new bo7(settingsStore, context, gameState, mutableState2, mutableState);
+                rememberedValue13 = new UsageAccessToggle(settingsStore, context, gameState, mutableState2, mutableState);
                 composer.updateRememberedValue(rememberedValue13);
             }
             SettingsScreenKt.ToggleSettingItem(localize14, localize15, sportsEsports, booleanValue2, (Function1) rememberedValue13, composer, 0);
@@ -474,7 +476,7 @@ public final class SettingsScreenContent2 implements my2 {
             if (zChangedRef3 || rememberedValue14 == emptySlot) {
                 // The trailing null is passed as the last constructor argument, and nothing else
                 // fills it.
-                rememberedValue14 = new SettingsScreenKt.GamePresenceSyncEffect(context, appLanguage, settingsStore, statusSource, mutableState, mutableState2, null);
+                rememberedValue14 = new GamePresenceSyncEffect(context, appLanguage, settingsStore, statusSource, mutableState, mutableState2, null);
                 composer.updateRememberedValue(rememberedValue14);
             }
             x72.j(composer, (Function2) rememberedValue14, num);
@@ -517,7 +519,7 @@ public final class SettingsScreenContent2 implements my2 {
             boolean zChangedRef5 = composer.changedInstance(context);
             Object rememberedValue18 = composer.rememberedValue();
             if (zChangedRef5 || rememberedValue18 == emptySlot) {
-                rememberedValue18 = new ip7(context);
+                rememberedValue18 = new TermsLinkOpener(context);
                 composer.updateRememberedValue(rememberedValue18);
             }
             SettingsScreenKt.SettingsItemRow(48, 8, composer, (Function0) rememberedValue18, policyIcon3, localize20, "", false);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +40,7 @@ public final class SettingsScreens {
      * the composer is not queried for it.
      */
     public static final void SettingsValueRow(int changed, int defaults, Composer composer, Function0 onClick,
-            VectorImage icon, String label, String value, boolean enabled) {
+            ImageVector icon, String label, String value, boolean enabled) {
         NullChecks.param("label", label);
         NullChecks.param("value", value);
         NullChecks.param("onClick", onClick);
@@ -71,8 +76,8 @@ public final class SettingsScreens {
                     androidx.compose.foundation.layout.lj.J(empty, 1.0F), null, enabled);
             float spacing = 14;
             Modifier rowModifier = androidx.compose.foundation.layout.lI.o(clickable, 18, spacing);
-            RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.spacedBy(spacing),
-                    Alignments.Defaults.centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(spacing),
+                    Alignment.Companion.getCenterVertically(), impl, 54);
             int rowKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -102,7 +107,7 @@ public final class SettingsScreens {
             long accent = AppColors.accent;
             Modifier tileModifier = androidx.compose.foundation.l.I(tileSize, Colors.withAlpha(0.14F, accent),
                     Shapes.rounded(12));
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.Defaults.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(impl, tileModifier);
@@ -128,7 +133,7 @@ public final class SettingsScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Defaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, element);
@@ -145,8 +150,8 @@ public final class SettingsScreens {
             }
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             long labelColor = enabled ? Colors.white : AppColors.secondaryText;
-            TextWeight weight = TextWeight.medium;
-            LocalKey typographyLocal = ThemeLocals.typography;
+            FontWeight weight = FontWeight.Companion.getMedium();
+            NullableStateFlow typographyLocal = ThemeLocals.typography;
             // flags >> 3 moves the label's slot into the first position expected by the text call.
             TextViews.text(label, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) impl.consume(typographyLocal)).labelStyle, impl,
@@ -166,26 +171,26 @@ public final class SettingsScreens {
             impl.endNode();
 
             // Trailing arrow icon, built once and cached
-            VectorImage arrow = ArrowIconCache.icon;
+            ImageVector arrow = ArrowIconCache.icon;
             // Built only on first use and then reused from ArrowIconCache.icon. The path runs
             // (8.59,16.59) → (13.17,12) → (8.59,7.41) → (10,6), then +6,+6 to (16,12), −6,+6 to
             // (10,18), and −1.41,−1.41 back to the start: a right-pointing chevron in a 24×24
             // viewport.
             if (arrow == null) {
-                VectorImage.Builder builder = new VectorImage.Builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F,
+                ImageVector.Builder builder = VectorPaths.builder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F,
                         24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.black);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathOp.MoveTo(8.59F, 16.59F));
-                list.add(new PathOp.LineTo(13.17F, 12.0F));
-                list.add(new PathOp.LineTo(8.59F, 7.41F));
-                list.add(new PathOp.LineTo(10.0F, 6.0F));
-                list.add(new PathOp.RelativeLineTo(6.0F, 6.0F));
-                list.add(new PathOp.RelativeLineTo(-6.0F, 6.0F));
-                list.add(new PathOp.RelativeLineTo(-1.41F, -1.41F));
-                list.add(((PathOp.Close) null).instance);
-                ((VectorImage.Builder) null).addPath(builder, list, 0, fill, 1.0F, 2, 1.0F);
+                list.add(new PathNode.MoveTo(8.59F, 16.59F));
+                list.add(new PathNode.LineTo(13.17F, 12.0F));
+                list.add(new PathNode.LineTo(8.59F, 7.41F));
+                list.add(new PathNode.LineTo(10.0F, 6.0F));
+                list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                list.add(PathNode.Close.INSTANCE);
+                VectorPaths.addPath(builder, list, 0, fill, 1.0F, 2, 1.0F);
                 arrow = builder.build();
                 ArrowIconCache.icon = arrow;
             }
@@ -234,7 +239,7 @@ public final class SettingsScreens {
                 attempt = Results.failure(e);
             }
             // A caught exception becomes a failure, and result then stays "".
-            if (!(attempt instanceof Outcome.Failure)) {
+            if (!(attempt instanceof kotlin.Result.Failure)) {
                 result = attempt;
             }
             formatted = (String) result;
@@ -297,7 +302,7 @@ public final class SettingsScreens {
             String upper = text.toUpperCase(locale);
             NullChecks.result("toUpperCase(...)", upper);
             long color = AppColors.secondaryText;
-            TextWeight weight = TextWeight.semiBold;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle style = ((TypeScale) impl.consume(ThemeLocals.typography)).headerStyle;
             float padding = 18;
             Modifier.Companion empty = Modifier.Companion;
@@ -368,7 +373,7 @@ public final class SettingsScreens {
             } catch (Throwable e) {
                 displayCountry = Results.failure(e);
             }
-            String country = (String) (displayCountry instanceof Outcome.Failure ? null : displayCountry);
+            String country = (String) (displayCountry instanceof kotlin.Result.Failure ? null : displayCountry);
             if (country != null) {
                 name = country;
             }

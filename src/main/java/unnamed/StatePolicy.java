@@ -6,4 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StatePolicy {
     public static final SnapshotMutationPolicy I = SnapshotStateKt.structuralEqualityPolicy();
+    // The default policy mutableStateOf uses (structural equality), under the name the account overview reads.
+    public static final SnapshotMutationPolicy DEFAULT = I;
 }

@@ -28,7 +28,7 @@ public final class StatusLabelLambda implements Function2 {
                 }
                 break;
             default:
-                ModerationItem moderationItem = (ModerationItem) this.captured;
+                ReportDto moderationItem = (ReportDto) this.captured;
                 Composer composer2 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

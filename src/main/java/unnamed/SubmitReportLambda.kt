@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlin.Unit
 
 @Suppress("CanBeVal", "ConvertTwoComparisonsToRangeCheck", "OVERRIDE_BY_INLINE", "SENSELESS_COMPARISON", "UNCHECKED_CAST", "UNUSED_VARIABLE", "USELESS_CAST")
@@ -10,7 +14,7 @@ internal class SubmitReportLambda(
     @JvmField val status: String,
     @JvmField val reviewComment: MutableState<String>,
     @JvmField val onReviewed: () -> Unit,
-) {
+) : Function2<Any?, Any?, Any?> {
     suspend fun invokeSuspend(scope: CoroutineScope) {
         // The busy flag is cleared at the end in every outcome, because runCatching holds any
         // failure.
@@ -36,4 +40,12 @@ internal class SubmitReportLambda(
         }
         isSubmitting.setBooleanState(false)
     }
+    /** DismissHandler's form: the launch's completion comes in last and is not kept. */
+    constructor(isSubmitting: MutableState<Boolean>, errorMessage: MutableState<String?>, reportRepository: ApiClient2, report: ModerationReport, status: String, reviewComment: MutableState<String>, onReviewed: () -> Unit, completion: Continuation<*>?) :
+        this(isSubmitting, errorMessage, reportRepository, report, status, reviewComment, onReviewed)
+
+    /** Runs as the launched coroutine's body: invoke(scope, continuation) runs invokeSuspend(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::invokeSuspend as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

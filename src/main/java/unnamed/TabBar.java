@@ -12,4 +12,14 @@ public final class TabBar {
     public static void navigateTo(NavController navController, String route, NavOptions options, int defaults) {
         navController.navigate(route, options, null);
     }
+    public static void openRoute(NavController navController, String route, NavOptions options, int defaults) {
+        navController.navigate(route, options, null);
+    }
+    public static void navigate$default(NavController navController, String route, NavOptions options, int defaults) {
+        navController.navigate(route, options, null);
+    }
+    // Form with a flag, which every caller passes as false: a plain navigation to the route.
+    public static void navigate(NavController navController, String route, boolean flag) {
+        navController.navigate(route, null, null);
+    }
 }

@@ -69,4 +69,11 @@ public final class ToStringHelper {
     public static String finish(StringBuilder sb, Object v1, String s2) {
         return sb.append(v1).append(s2).toString();
     }
+   // StringBuilder appends of two boolean fields with their labels, as toString() methods call it.
+   public static void appendPair(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
+      sb.append(v1);
+      sb.append(s2);
+      sb.append(v3);
+      sb.append(s4);
+   }
 }

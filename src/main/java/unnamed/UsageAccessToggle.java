@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ public final class UsageAccessToggle implements Function1 {
 
     public final SettingsStore viewModel;
     public final Context context;
-    public final ActivityLauncherHolder navigator;
+    public final ManagedActivityResultLauncher navigator;
     public final MutableState permissionGranted;
     public final MutableState enabled;
 
-    public UsageAccessToggle(SettingsStore settingsStore, Context context, ActivityLauncherHolder activityLauncherHolder, MutableState mutableState, MutableState mutableState2) {
+    public UsageAccessToggle(SettingsStore settingsStore, Context context, ManagedActivityResultLauncher activityLauncherHolder, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = settingsStore;
         this.context = context;
         this.navigator = activityLauncherHolder;

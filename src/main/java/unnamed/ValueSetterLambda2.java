@@ -23,7 +23,7 @@ public final class ValueSetterLambda2 implements yx2 {
                 boolean flag = (Boolean) p1;
                 // The state is replaced by a copy of its current value, with flag passed in three
                 // positions.
-                state.setValue(PermissionSet.copy((PermissionSet) state.getValue(), false, flag, flag, flag, false, false, false, 113));
+                state.setValue(CommunityPermissions2.copy$default((CommunityPermissions2) state.getValue(), false, flag, flag, flag, false, false, false, 113));
                 return Unit.INSTANCE;
             }
             default: {

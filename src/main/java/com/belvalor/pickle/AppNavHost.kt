@@ -2,19 +2,14 @@
 //
 // ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
 // and screen compile; route -> route content -> screen -> what blocks it):
-//   profile/{userId}                   -> ProfileScreenWithActionsRoute(navController, viewModel) -> ProfileScreenKt.ProfileScreen, NavigateFromProfile, NavigateToDestination: missing
 //   moderation                         -> ComposableRouteContent(navController, viewModel) -> SettingsScreenKt.ModeratorScreen -> ModerationUiKt.ModerationScreen
-//                                         (ModeratorScreen.kt, ModerationScreenUi.kt waiting): ModerationTabContent lacks UserXpPanel, SiteDomainsTab,
-//                                         ModerationSheet, LazyFriendListContent, PunishmentListContent, ReportListContent
+//                                         (ModeratorScreen.kt, ModerationScreenUi.kt, ModerationLists.kt waiting): ModerationTabContent lacks UserXpPanel,
+//                                         SiteDomainsTab, ModerationSheet; the cards ModerationCardContent3, ModerationCard3, ModerationCardContent5 pending
 //   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
-//   settings                           -> NavGraphComposable(...) -> SchedulePage.SettingsScreen and its eight NavController*Action callbacks: missing
-//   settings/account                   -> (no route content) AccountScreenKt.AccountScreen(viewModel, onBack, onEmail, onPassword, onDevices, onSecurityLog): pending
-//   settings/account/security-log      -> NavEntryContent(navController, container.accountViewModelFactory) -> AccountScreen.screen: FrameFilters (CategoryFilter, OwnershipFilter, SortOrder missing), SettingsScreens pending
 //   settings/account/verify/{purpose}  -> PurposeScreenContent(navController, container.accountViewModelFactory) -> PurposeScreenKt.PurposeScreen, PurposeRequestAction: missing
-//   hashtags                           -> (no route content) its screen and TabsContentLambda missing; HashtagPagerContent, PullToRefreshTabsContent pending
-//   communities/create                 -> ViewModelComposable(navController, CommunityRepositoryHolder.Factory(...)) -> CommunityScreens.communityScreen: missing
-//   chats/{userId}, communities/{id}/chat -> no route content; the direct-chat and community-chat screens are missing (PaddedContent, ChatMessagesKt pending)
 //   referrals, language                -> ReferralScreenKt / ReferralViewModel missing; LocaleSelectionScreenKt pending
+//   settings/notifications             -> (no route content) NotificationSettingsContent pending (NotificationCategory, SettingsRows.SwitchRow, ...)
+//   (the account overview's Devices row has no screen or route anywhere in the tree)
 // Until then home's callbacks to these routes reach routes the graph lacks. Nothing navigates to no-internet yet.
 // (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
 package com.belvalor.pickle
@@ -29,14 +24,25 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.belvalor.pickle.data.community.CommunityRepository
+import unnamed.AccountScreenKt
 import unnamed.AuthScreensKt
+import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
+import unnamed.CommunityChatScreen
+import unnamed.CommunityChatViewModel
+import unnamed.CommunityRepositoryHolder
 import unnamed.ComposableContent
 import unnamed.ComposableRoute
 import unnamed.ComposableRouteContent2
+import unnamed.DirectChatScreen
 import unnamed.FriendsScreen
 import unnamed.HashtagScreen
+import unnamed.HashtagsScreen
 import unnamed.MainScreenKt
+import unnamed.NavEntryContent
+import unnamed.NavGraphComposable
 import unnamed.NavGraphContent
 import unnamed.NavHostContent
 import unnamed.NavHostGraph
@@ -47,9 +53,12 @@ import unnamed.NavigateToSplashLambda
 import unnamed.NavigationKt
 import unnamed.PostComposableRoute
 import unnamed.ProfileNavigationContent
+import unnamed.ProfileScreenWithActionsRoute
 import unnamed.RegistrationDismissAction
 import unnamed.ScreenContent4
+import unnamed.SettingsAction2
 import unnamed.SplashNavigation
+import unnamed.ViewModelComposable
 import unnamed.handleNotificationNavigation
 import unnamed.logout
 
@@ -101,7 +110,32 @@ fun AppNavHost(activity: MainActivity) {
         route("stream-stats", ComposableRouteContent2(navController, viewModel))
         route("missions", ScreenContent4(navController, viewModel))
         route("minecraft-worlds", ProfileNavigationContent(navController, viewModel))
+        route("settings", NavGraphComposable(navController, viewModel))
         route("settings/feed", NavGraphContent(navController, viewModel))
+        route("profile/{userId}", ProfileScreenWithActionsRoute(navController, viewModel))
+        composable("chats/{userId}") { entry ->
+            DirectChatScreen(activity.directChatViewModel, entry.arguments?.getString("userId").orEmpty(), { navController.popBackStack() })
+        }
+        route("communities/create", ViewModelComposable(navController, CommunityRepositoryHolder.Factory(container.draftRepository as CommunityRepository)))
+        composable("communities/{id}/chat") { entry ->
+            val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L
+            CommunityChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() })
+        }
+        composable("hashtags") {
+            HashtagsScreen(viewModel, { navController.popBackStack() }, { tag: String -> navController.navigate("hashtag/$tag") })
+        }
+        composable("settings/account") { entry ->
+            AccountScreenKt.AccountScreen(
+                ChatScreen2.viewModel(entry, navController, container.accountViewModelFactory),
+                { navController.navigateUp() },
+                { SettingsAction2(0, navController).invoke2() },
+                { navController.navigate("settings/account/verify/password") },
+                { },
+                { navController.navigate("settings/account/security-log") },
+                currentComposer, 0,
+            )
+        }
+        route("settings/account/security-log", NavEntryContent(navController, container.accountViewModelFactory))
         composable("friends") {
             FriendsScreen(
                 viewModel,

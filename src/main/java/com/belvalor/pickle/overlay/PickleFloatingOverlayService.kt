@@ -1,6 +1,8 @@
 // The floating overlay (Pickle's bubble drawn over other apps, missing from the first commit) as far as its callers use it so far:
 // OverlayLauncher.start starts it; the bubble shows once the overlay permission is granted and opens the app when tapped.
 package com.belvalor.pickle.overlay
+import android.os.SystemClock
+import android.net.Uri
 
 import android.app.Service
 import android.content.Context
@@ -51,5 +53,32 @@ class PickleFloatingOverlayService : Service() {
         fun start(context: Context) {
             context.startService(Intent(context, PickleFloatingOverlayService::class.java))
         }
+            @Volatile
+        private var streamSeenAt = 0L
+
+        /** Shows the bubble (starts the overlay, which draws it when the permission is granted). */
+        @JvmStatic
+        fun requestShow(context: Context) = start(context)
+
+        /** The system screen that grants this app the "display over other apps" permission. */
+        @JvmStatic
+        fun overlayPermissionIntent(context: Context): Intent =
+            Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+
+        /** The live stream's 30-second heartbeat (OverlayRefreshTask). */
+        @JvmStatic
+        fun markStreamActive(context: Context, startedAt: Long) {
+            streamSeenAt = SystemClock.elapsedRealtime()
+        }
+
+        @JvmStatic
+        fun clearActiveStream(context: Context) {
+            streamSeenAt = 0L
+        }
+
+        /** True while a live stream's heartbeat is recent. */
+        @JvmStatic
+        fun hasLiveStream(context: Context): Boolean =
+            streamSeenAt != 0L && SystemClock.elapsedRealtime() - streamSeenAt < 90_000L
     }
 }

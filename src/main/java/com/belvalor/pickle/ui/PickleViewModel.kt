@@ -1,4 +1,5 @@
 package com.belvalor.pickle.ui
+import unnamed.ProfileLikeState;
 import unnamed.ConfigNormalizer;
 import unnamed.TikTokUiState;
 import unnamed.PendingAction;
@@ -2616,4 +2617,12 @@ class PickleViewModel(
     }
     // The friends repository under the name requestFriendCoroutine reads it by.
     val userRepository: FriendsRepository get() = friendsRepository
+    // s5p: the profile likes per user id (ToggleProfileLikeAction writes pendingLikes, refreshProfileLikes _profileLikes: one map).
+    @JvmField val pendingLikes = MutableStateFlow<Map<String, ProfileLikeState>>(emptyMap())
+    val _profileLikes get() = pendingLikes
+    /** The hashtags screen's sort menu (s5h, TabsContentLambda): the browse list is reloaded in the new order. */
+    fun setHashtagSort(sort: HashtagSort) {
+        _hashtagSort.value = sort
+        refreshHashtags()
+    }
 }

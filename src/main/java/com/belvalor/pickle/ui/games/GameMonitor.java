@@ -11,9 +11,9 @@ public final class GameMonitor {
 
   public static final GameMonitor instance = new GameMonitor();
 
-  public static String gameName;
+  public static String lastForegroundPackage;
 
-  public static long startTime;
+  public static long lastQueryTime;
 
   public static boolean hasUsageStatsPermission(Context context) {
     // A missing or unexpected service object counts as no permission.
@@ -32,5 +32,10 @@ public final class GameMonitor {
     }
     // A failed check is treated as MODE_DEFAULT (3), which is not a grant
     return ((Number) (mode instanceof Result.Failure ? (Object) 3 : mode)).intValue() == 0;
+  }
+
+  /** The tracker's name for hasUsageStatsPermission. */
+  public static boolean hasUsageAccess(Context context) {
+    return hasUsageStatsPermission(context);
   }
 }

@@ -16,7 +16,7 @@ import com.belvalor.pickle.R;
 
 import unnamed.AppLanguage;
 import unnamed.BuildersKt;
-import unnamed.Disposable2;
+import kotlinx.coroutines.Job;
 import unnamed.GamePresenceClearContinuation;
 import unnamed.GamePresenceReporterLoop;
 import unnamed.GamePresenceStarter;
@@ -91,16 +91,16 @@ public final class GamePresenceService extends Service {
     // The job is cancelled and cleared before the state is reset, so the next start launches a
     // fresh loop.
     GamePresenceTracker tracker = (GamePresenceTracker) stateHolder.getValue();
-    Disposable2 presenceJob = tracker.lastPresence;
+    Job presenceJob = tracker.lastPresence;
     if (presenceJob != null) {
       presenceJob.cancel(null);
     }
     tracker.lastPresence = null;
-    GameMonitor.gameName = null;
-    GameMonitor.startTime = 0L;
+    GameMonitor.lastForegroundPackage = null;
+    GameMonitor.lastQueryTime = 0L;
     GamePresenceTracker clearedTracker = (GamePresenceTracker) stateHolder.getValue();
-    clearedTracker.reportedGame = null;
-    clearedTracker.reportedAt = 0L;
+    clearedTracker.lastCheckedGame = null;
+    clearedTracker.lastSentTime = 0L;
     // This runs asynchronously on the tracker's scope, and onDestroy does not wait for it.
     BuildersKt.launch(clearedTracker.scope, null, new GamePresenceClearContinuation(clearedTracker, null), 3);
     super.onDestroy();

@@ -15,16 +15,16 @@ class GamePresenceTracker(
     context: Context,
     private val repository: ApiClient,
     private val settings: SessionStore,
-    private val listener: GamePresenceService.GameStatusCollector
+    private val listener: GameStatusCollector
 ) {
     private val appContext = context.applicationContext
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var lastPresence: Job? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField var lastPresence: Job? = null
     private var lastSentGame: String? = null
     private var currentGame: String? = null
     private var currentGameSince: Long = 0L
-    private var lastSentTime: Long = 0L
-    private var lastCheckedGame: String? = null
+    @JvmField var lastSentTime: Long = 0L
+    @JvmField var lastCheckedGame: String? = null
 
     private suspend fun refresh() {
         if (!settings.hasSession()) return
@@ -108,4 +108,17 @@ class GamePresenceTracker(
         lastCheckedGame = shownGame
         lastSentTime = sentAt
     }
+
+    /** The client the clear continuation sends the empty game through. */
+    val apiClient: ApiClient get() = repository
+
+    companion object {
+        /** One detection and report round (the 45 s loop calls this). */
+        suspend fun reportPresence(reporter: GamePresenceTracker) = reporter.refresh()
+    }
+}
+
+/** The service's showGame callback, as the tracker calls it. */
+private fun GameStatusCollector.onGameChanged(game: String) {
+    invoke(game)
 }

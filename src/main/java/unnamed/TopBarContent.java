@@ -1,0 +1,28 @@
+// The account page scaffold's top bar: the page title and a back action (AccountTopBarKt.AccountTopBar).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class TopBarContent implements Lambda2 {
+    public final String title;
+    public final int variant;
+    public final Function0 onBack;
+
+    public TopBarContent(String title, int variant, Function0 onBack) {
+        this.title = title;
+        this.variant = variant;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AccountTopBarKt.AccountTopBar(title, onBack, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

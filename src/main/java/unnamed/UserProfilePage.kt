@@ -1,0 +1,161 @@
+// The body of ProfileScreenKt.ProfileScreen (ProfileScreen.kt is not in the tree): a user's profile with follow, block and their posts.
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * userId null (the route passes null) means the {userId} of the back-stack entry this screen is shown in.
+ * The profile, its like state and the posts are loaded from the server on opening (the feed's posts by the user until they arrive).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UserProfilePage(
+    viewModel: PickleViewModel,
+    userId: String?,
+    onOpenPost: (Long) -> Unit,
+    onOpenProfile: (String) -> Unit,
+    onNavigate: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+    val strings = LocalizedStrings.LocalStrings.current as AppStrings
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
+    val id = userId ?: entry?.arguments?.getString("userId") ?: viewModel.currentUser.value.userId
+    var profile by remember(id) { mutableStateOf(viewModel.profileRepository.cachedProfile(id)) }
+    var following by remember(id) { mutableStateOf(viewModel.isFollowing(id)) }
+    var loading by remember(id) { mutableStateOf(true) }
+    LaunchedEffect(id) {
+        loading = true
+        runCatching { viewModel.profileRepository.refreshProfileByUserId(id) }.onSuccess {
+            profile = it
+            following = it.isFollowing ?: viewModel.isFollowing(id)
+        }
+        loading = false
+    }
+    LaunchedEffect(id) { loadProfileLikes(viewModel, id) }
+    val likes by viewModel.pendingLikes.collectAsState()
+    val like = likes[id]
+    val scope = rememberCoroutineScope()
+    val posts by viewModel.posts.collectAsState()
+    var fetched by remember(id) { mutableStateOf<List<Post>?>(null) }
+    LaunchedEffect(id) { runCatching { viewModel.profileRepository.fetchUserPosts(id, null) }.onSuccess { fetched = it } }
+    // The user's posts from the server; a post also in the loaded feed is shown as the feed has it (likes, edits).
+    val userPosts = fetched?.map { p -> posts.firstOrNull { it.id == p.id } ?: p } ?: posts.filter { it.authorUserId == id }
+    // null: no list open; true: followers; false: following.
+    var listOpen by remember(id) { mutableStateOf<Boolean?>(null) }
+    var people by remember(id) { mutableStateOf<List<UserProfile>?>(null) }
+    LaunchedEffect(id, listOpen) {
+        people = null
+        val which = listOpen ?: return@LaunchedEffect
+        people = runCatching { viewModel.profileRepository.fetchUserConnections(id, which) }.getOrDefault(emptyList())
+    }
+    val which = listOpen
+    if (which != null) {
+        ModalBottomSheet(onDismissRequest = { listOpen = null }) {
+            Text(if (which) strings.followersTitle else strings.followingTitle, Modifier.padding(16.dp))
+            LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val list = people
+                if (list == null) item { Text(strings.loading) }
+                else items(list, key = { it.userId }) { user ->
+                    TextButton(onClick = {
+                        listOpen = null
+                        onOpenProfile(user.userId)
+                    }) { Text(user.displayName + "  @" + user.username) }
+                }
+            }
+        }
+    }
+    val isMe = id == viewModel.currentUser.value.userId
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back) }
+            Text(profile?.displayName ?: if (loading) strings.loading else "")
+        }
+        LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                val p = profile
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (p != null) {
+                        Text("@" + p.username)
+                        if (!p.bio.isNullOrBlank()) Text(p.bio)
+                        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                            Text("${p.posts} ${strings.posts}")
+                            Text("${p.followers} ${strings.followers}", Modifier.clickable { listOpen = true })
+                            Text("${p.following} ${strings.following}", Modifier.clickable { listOpen = false })
+                        }
+                    }
+                    if (!isMe) {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(onClick = {
+                                viewModel.followUser(id)
+                                following = !following
+                            }) { Text(if (following) strings.unfollow else strings.follow) }
+                            if (like != null) {
+                                // Shown at once; ToggleProfileLikeAction puts the server's answer (or the old state) in.
+                                OutlinedButton(onClick = {
+                                    viewModel.pendingLikes.update { it + (id to ProfileLikeState(!like.isLiked, like.likes + if (like.isLiked) -1 else 1)) }
+                                    scope.launch { ToggleProfileLikeAction(viewModel, id, like).run() }
+                                }) { Text((if (like.isLiked) "\u2665 " else "\u2661 ") + like.likes) }
+                            }
+                            OutlinedButton(onClick = {
+                                viewModel.blockUser(id)
+                                onBack()
+                            }) { Text(ComponentsKt.localize("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c", "Block", "Blockieren", currentComposer)) }
+                        }
+                    }
+                    if (userPosts.isEmpty()) Text(if (loading) strings.loading else strings.noPosts)
+                }
+            }
+            items(userPosts, key = { it.id }) { post ->
+                // Wired as the feed's post lists wire PostCard (ReportReasonsContent): same callbacks, same masks.
+                val me = viewModel.currentUser.value
+                val avatar = viewModel.avatarOptions.firstOrNull { it.id == post.authorAvatarId }
+                PostCardKt.PostCard(
+                    post, avatar, post.authorUserId == me.userId, me.role in setOf("moderator", "admin"),
+                    ClickHandler(onOpenProfile, 1, post) as Function0<Unit>, false, null, PostActionCallback(viewModel, 1, post) as Function0<Unit>,
+                    PostDeleteCallback(viewModel, 1, post) as Function0<Unit>, SubmitTextHandler(viewModel, post) as Function3<String, String, Boolean, Unit>, PostMenuCallback(viewModel, post, 1) as Function0<Unit>,
+                    ResetCallback() as Function1<String, Unit>, UsernameLookupCallback(viewModel, onOpenProfile) as Function1<String, Unit>,
+                    null, null, viewModel.isBlocked(post.authorUserId), TextSubmitAction(viewModel, post) as Function0<Unit>,
+                    DispatchFunction(viewModel, post) as Function2<List<String>, String, Unit>, ClockSyncTask(viewModel, post) as Function0<Unit>,
+                    CallbackAction(viewModel, post, 1) as Function0<Unit>, TimestampUpdater(viewModel, post) as Function1<Long, Unit>,
+                    RetryAction(viewModel, post) as Function0<Unit>, DeviceListContent(viewModel, 1, post) as Function1<Boolean, Unit>, false,
+                    currentComposer, 0, 48, 0, 0x806060,
+                )
+            }
+        }
+    }
+}
