@@ -596,7 +596,7 @@ public final class AppStrings {
     this.usernameAvailableHint = usernameAvailable;
     this.usernameTakenHint = usernameTaken;
     this.usernameInvalidHint = usernameInvalid;
-    this.backLabel = back;
+    this.backLabel = registration;
     this.googleLabel = continueWithGoogle;
     this.signInLabel = login;
     this.loadingLabel = checking;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +30,7 @@ public final class AppealContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 		switch (kind) {
 			case 0: {
-				final ResultHolder4 holder = (ResultHolder4) content;
+				final BanAppealDto holder = (BanAppealDto) content;
 				final Composer uiComposer = (Composer) composer;
 				final int changedFlags = ((Integer) changed).intValue();
 				// Recomposition is skipped only when nothing changed and the composer allows
@@ -40,13 +43,13 @@ public final class AppealContentLambda implements Function2 {
 				Modifier paddedModifier = androidx.compose.foundation.layout.lI.O(
 						androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F),
 						12);
-				ColumnPolicy policy = SizeConstraints.rememberConstraints(
+				MeasurePolicy policy = SizeConstraints.rememberConstraints(
 						Arrangements.spaced(4),
 						AlignmentHolder.AlignmentConstants.Start,
 						uiComposer,
 						6);
 				int compoundKeyHash = uiComposer.getCompoundKeyHash();
-				LocalValuesMap locals = uiComposer.getCurrentCompositionLocalMap();
+				CompositionLocalMap locals = uiComposer.getCurrentCompositionLocalMap();
 				Modifier modifier = ComposeUtils.materialize(uiComposer, paddedModifier);
 				LayoutNodes.Factory factoryA = ContentHost.defaults.factoryA;
 				// A node can only be emitted when an applier is present. Without one this fails
@@ -84,7 +87,7 @@ public final class AppealContentLambda implements Function2 {
 						"APPEAL TEXT",
 						"EINSPRUCHSTEXT");
 				long accent = ColorPalette.Accent;
-				CompositionKey styleKey = ColorSchemeSelector.colorSchemeKey;
+				ProvidableCompositionLocal styleKey = ColorSchemeSelector.colorSchemeKey;
 				TextStyle textStyleConfig = ((TypingIndicatorStyles) uiComposer.consume(styleKey)).textStyle;
 				SectionHeader.Header(
 						s,

@@ -5,4 +5,9 @@ public final class ApplierChecks {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    // The same check under the name ReportDialogContent calls.
+    public static void failMissingApplier() {
+        invalidApplier();
+    }
 }

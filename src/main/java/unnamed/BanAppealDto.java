@@ -131,4 +131,9 @@ public final class BanAppealDto {
     public final String toString() {
         return "BanAppealDto(" + "id=" + this.id + ", banId=" + this.banId + ", userId=" + this.userId + ", username=" + this.username + ", displayName=" + this.displayName + ", reason=" + this.reason + ", appealText=" + this.appealText + ", status=" + this.status + ", bannedUntil=" + this.bannedUntil + ", createdAt=" + this.createdAt + ", appealedAt=" + this.appealedAt + ", decidedAt=" + this.decidedAt + ", note=" + this.note + ")";
     }
+
+    // The appeal's text under the name the appeal box (AppealContentLambda) reads.
+    public final String getText() {
+        return this.appealText;
+    }
 }

@@ -21,7 +21,7 @@ public final class CodeFieldLabel implements Function2<Composer, Integer, Unit> 
             composer.skipToGroupEnd();
         } else {
             String counter = ((RegistrationUiState) state.getValue()).emailCode.length() + "/6";
-            xt8.I(counter, null, AppColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 65530);
+            xt8.I(counter, null, AppColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

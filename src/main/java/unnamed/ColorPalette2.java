@@ -158,4 +158,7 @@ public final class ColorPalette2 {
     // The light (text) and dark (card shade) colours of the stream settings.
     public static final long LIGHT = White;
     public static final long DARK = Black;
+
+    // The primary colour as the punishment card reads it statically.
+    public static final long Primary = ColorPalette.Primary;
 }

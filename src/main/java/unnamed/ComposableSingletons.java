@@ -240,4 +240,10 @@ public final class ComposableSingletons {
     public static final Function2 alreadyLiveText = StreamsTabSingletons.liveText;
 
     public static final Function2 shareTitle = StreamsTabSingletons.shareTitle;
+
+    // The report card's buttons (ModerationCardContent3): unban, remove, remove (appealed target), ban.
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1520154811, false, new ButtonTextLabel("Снять запрет", "Unban", "Entsperren"));
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-903312266, false, new ButtonTextLabel("Удалить", "Delete", "Löschen"));
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(1176318519, false, new ButtonTextLabel("Удалить", "Delete", "Löschen"));
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-1033558104, false, new ButtonTextLabel("Заблокировать", "Block", "Sperren"));
 }

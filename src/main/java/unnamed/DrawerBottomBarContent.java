@@ -1,4 +1,5 @@
-// Bottom bar slot of the home screen's scaffold (DrawerSheetContent): hands on to DrawerBars.BottomBar.
+// Bottom bar slot of the home screen's scaffold (DrawerSheetContent): hands on to DrawerBars.BottomBar; its centre button
+// opens the post editor, or on the live tab the start-stream sheet (openEditor, MainScreen's wb3), as the FAB (xb3) does.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -42,7 +43,11 @@ public final class DrawerBottomBarContent implements Function2 {
             c.skipToGroupEnd();
         } else {
             AppStrings strings = (AppStrings) c.consume(LocalizedStrings.STRINGS);
-            DrawerBars.BottomBar(this.portraitLive, this.selectedTab, this.scope, this.listState, strings, this.openEditor, c, 0);
+            Function0 create = () -> {
+                if (this.selectedTab.getIntValue() == 1) this.openEditor.invoke(); else this.viewModel.openPostEditor();
+                return Unit.INSTANCE;
+            };
+            DrawerBars.BottomBar(this.portraitLive, this.selectedTab, this.scope, this.listState, strings, create, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAction implements wx2 {
     public final CoroutineScope scope;
     public final MutableState primaryState;
-    public final bv4 layoutState;
-    public final iu4 animatable;
+    public final ApiClient2 layoutState;
+    public final ReportDto animatable;
     public final MutableState secondaryState;
     public final Function0 onComplete;
     public final MutableState resultState;
@@ -16,7 +16,7 @@ public final class LaunchAction implements wx2 {
      * Parameter order differs from field order: onComplete comes second, and the three e35 states
      * come last.
      */
-    public LaunchAction(CoroutineScope scope, Function0 onComplete, iu4 animatable, bv4 layoutState, MutableState primaryState, MutableState secondaryState, MutableState resultState) {
+    public LaunchAction(CoroutineScope scope, Function0 onComplete, ReportDto animatable, ApiClient2 layoutState, MutableState primaryState, MutableState secondaryState, MutableState resultState) {
         this.scope = scope;
         this.primaryState = primaryState;
         this.layoutState = layoutState;
@@ -29,7 +29,7 @@ public final class LaunchAction implements wx2 {
     @Override
     public final Object i() {
         // A new block is built on every call, so no state carries over between calls.
-        SectionHeader$LaunchBlock block = new SectionHeader$LaunchBlock(this.primaryState, this.layoutState, this.animatable, this.secondaryState, this.onComplete, this.resultState, null);
+        ReportResolveBlock block = new ReportResolveBlock(this.primaryState, this.layoutState, this.animatable, this.secondaryState, this.onComplete, this.resultState, null);
         jm0.j(this.scope, null, block, 3);
         return o69.l;
     }

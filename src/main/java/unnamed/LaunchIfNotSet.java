@@ -17,13 +17,13 @@ public final class LaunchIfNotSet implements wx2 {
 
     public final ApiClient2 session;
 
-    public final ResultHolder4 client;
+    public final BanAppealDto client;
 
     public final MutableState limitState;
 
     public final Function0 onDone;
 
-    public LaunchIfNotSet(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient2 apiClient2, ResultHolder4 resultHolder4, MutableState mutableState3, Function0 callback) {
+    public LaunchIfNotSet(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient2 apiClient2, BanAppealDto resultHolder4, MutableState mutableState3, Function0 callback) {
         this.scope = coroutineScope;
         this.flag = mutableState;
         this.textState = mutableState2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +10,13 @@ import android.content.Context;
  * Lazy list item showing the action button.
  */
 public final class ListItemContent4 implements ny2 {
-    public final TextSource owner;
+    public final ClipboardManager owner;
     public final MutableState enabledState;
-    public final RepositoryStateViewModel itemState;
+    public final ReferralViewModel itemState;
     public final AppLanguage kind;
     public final Context context;
 
-    public ListItemContent4(TextSource owner, MutableState enabledState, RepositoryStateViewModel itemState,
+    public ListItemContent4(ClipboardManager owner, MutableState enabledState, ReferralViewModel itemState,
             AppLanguage kind, Context context) {
         this.owner = owner;
         this.enabledState = enabledState;
@@ -36,12 +37,12 @@ public final class ListItemContent4 implements ny2 {
             composer.skipToGroupEnd();
         } else {
             // Both values are read on every composition, so the button follows enabledState.
-            String title = ((ReferralUiState) this.enabledState.getValue()).info.getText();
+            String title = ((ReferralUiState) this.enabledState.getValue()).info.getLink();
             boolean enabled = ((ReferralUiState) this.enabledState.getValue()).enabled;
             // Non-short-circuit `|` makes every check run on each pass, so the composer's slots
             // stay aligned.
             boolean changedOwner = composer.changedInstance(this.owner) | composer.changed(this.enabledState);
-            RepositoryStateViewModel repositoryStateViewModel = this.itemState;
+            ReferralViewModel repositoryStateViewModel = this.itemState;
             boolean changedAction = changedOwner | composer.changedInstance(repositoryStateViewModel);
             Object rememberedValue = composer.rememberedValue();
             // The navigate action is rebuilt when owner, enabledState or itemState changes.

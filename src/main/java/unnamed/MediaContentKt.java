@@ -14,4 +14,12 @@ public final class MediaContentKt {
         MediaPreviewKt.MediaPreview(url, description, modifier, contentScale, thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay,
                 muted, loop, composer, changed, changed1, defaults);
     }
+
+    // The report target's preview (ReportDialogContent): MediaPreviewKt.MediaPreview with no description and a cropped image when none are given.
+    public static void MediaPreview(String url, String description, Modifier modifier, ContentScale contentScale, String thumbnailUrl,
+            boolean fillWidth, Function0 onClick, boolean showThumbnail, boolean autoplay, boolean muted, boolean loop, Composer composer,
+            int changed, int changed1, int defaults) {
+        MediaPreviewKt.MediaPreview(url, description != null ? description : "", modifier, contentScale != null ? contentScale : ContentScale.Companion.getCrop(),
+                thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay, muted, loop, composer, changed, changed1, defaults);
+    }
 }

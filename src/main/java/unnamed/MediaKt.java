@@ -268,7 +268,7 @@ public final class MediaKt {
             AppStrings appStrings = (AppStrings) composerImpl.consume(LocalizedStrings.STRINGS);
             // A blank frameId falls back to "pickle_neon", even when the caller passed it
             // explicitly.
-            if (!StringsKt__StringsKt.isBlank(currentFrameId)) {
+            if (currentFrameId != null && !StringsKt__StringsKt.isBlank(currentFrameId)) {
                 frameKey = currentFrameId;
             }
             float imageFraction;

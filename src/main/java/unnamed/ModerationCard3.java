@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -203,13 +204,13 @@ public final class ModerationCard3 implements TriFunction {
                         elementChangeCallback.changed(onDismiss);
                 Object nextSlot = elementChangeCallback.rememberedValue();
                 if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                    nextSlot = new ScopedLaunchEffect(onUnban, reasonState, moderation, unbanState, onDismiss, unbanScope);
+                    nextSlot = new ScopedLaunchEffect(onUnban, reasonState, unbanState, moderation, onDismiss, unbanScope);
                     elementChangeCallback.updateRememberedValue(nextSlot);
                 }
                 ContentSlotKt.button(
                         (Function0) nextSlot,
                         fillParentMaxWidth, z2, shape,
-                        null, null, null, ComposableLambdaFactory.create(-429460877, new ComposableLambda(1, str2),
+                        null, null, null, ComposableLambdaFactory.create(-429460877, new ButtonTextLabel(1, str2),
                                 elementChangeCallback), elementChangeCallback,
                         805306416, 0x1f0
                 );

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -474,7 +476,7 @@ public final class ModerationCardContent3 implements ny2
 
                     if (mustRecompose2 || recentModelObj == empty) {
 
-                        ModerationUiKt.UnbanAction ban = new ModerationUiKt.UnbanAction(moderator, actionHandler, collapsedState, subtitleState, moderationRepository, onAction);
+                        UnbanAction ban = new UnbanAction(moderator, actionHandler, collapsedState, subtitleState, moderationRepository, onAction);
                         $composer.updateRememberedValue(ban);
                         recentModelObj = ban;
                     }
@@ -582,9 +584,9 @@ public final class ModerationCardContent3 implements ny2
 
                     androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r67.I(cornerRadius);
 
-                    wp5 buttonDefaults = re.l;
+                    ButtonDefaults buttonDefaults = re.l;
                     // Only this button is given explicit colors: WARNING_COLOR and xw.J.
-                    qe colors = re.l(
+                    ButtonColors colors = re.l(
                             ModerationUiKt.WARNING_COLOR,
                             xw.J,
                             0L,

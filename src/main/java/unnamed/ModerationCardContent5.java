@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public final class ModerationCardContent5 implements TriFunction {
                 Modifier modifierJ2 = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.AlignmentConstants.CenterVertically, $composer, 6);
                 int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-                Applier recomposeScope = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap recomposeScope = $composer.getCurrentCompositionLocalMap();
                 Modifier $this$materialize$iv = ComposeUtils.materialize($composer, modifierJ2);
                 ContentHost.defaults.getClass();
                 NodeFactory.Constructor constructor = ContentHost.Defaults.factoryA;
@@ -149,7 +150,7 @@ public final class ModerationCardContent5 implements TriFunction {
                     nextSlot2 = new LaunchIfNotSet(scope, expandedState, banTextState, listState, moderation, banReasonState, onDismiss);
                     $composer.updateRememberedValue(nextSlot2);
                 }
-                ContentSlot.button((Function0) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
+                ContentSlotKt.button((Function0) nextSlot2, confirmWeight, confirmEnabled, confirmShape, null, null, null, null, ModerationSingletons.confirmContent, $composer, 805306368, 496);
                 boolean cancelEnabled = !((Boolean) expandedState.getValue()).booleanValue();
                 RoundedCornerShape cancelShape = CornerShapes.uniform(cornerRadius);
                 if (!(1.0F > 0.0)) {
@@ -165,7 +166,7 @@ public final class ModerationCardContent5 implements TriFunction {
                     $composer.updateRememberedValue(cancelAction);
                     nextSlot3 = cancelAction;
                 }
-                ContentSlot.textButton((Function0) nextSlot3, cancelWeight, cancelEnabled, cancelShape, null, null, null, ModerationSingletons.cancelContent, $composer, 805306368, 496);
+                ContentSlotKt.textButton((Function0) nextSlot3, cancelWeight, cancelEnabled, cancelShape, null, null, ModerationSingletons.cancelContent, $composer, 805306368, 496);
                 // This closes the row node first, then the banned-section group, in reverse order
                 // of opening.
                 $composer.endNode();

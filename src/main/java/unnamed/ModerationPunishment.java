@@ -119,4 +119,25 @@ public final class ModerationPunishment {
         BuilderAppender.appendPairs(sb, ", targetDisplayName=", targetDisplayName, ", targetUsername=", targetUsername);
         return ColorSpaces2.appendAll(sb, ", targetUserId=", targetUserId, ")");
     }
+
+    // The names the punishment card (ModerationCard3) reads: the target and the issuing moderator, and the id a revoke goes to (the target user).
+    public final String getTargetName() {
+        return this.targetDisplayName;
+    }
+
+    public final String getTargetId() {
+        return this.targetUserId;
+    }
+
+    public final String getIssuerName() {
+        return this.moderatorDisplayName;
+    }
+
+    public final String getIssuerId() {
+        return this.moderatorUsername;
+    }
+
+    public final String getRevokeId() {
+        return this.targetUserId;
+    }
 }

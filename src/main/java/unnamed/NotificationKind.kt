@@ -1,7 +1,7 @@
 // The notification groups the settings switch on and off (key "notifications_kind_<value>"), as SettingsStore and PickleViewModel use them.
 package unnamed
 
-enum class NotificationKind(@JvmField val value: String) {
+enum class NotificationKind(@JvmField val value: String) : NotificationCategory {
     Posts("posts"),
     Comments("comments"),
     Likes("likes"),

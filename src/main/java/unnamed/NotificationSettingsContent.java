@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -34,7 +35,7 @@ public final class NotificationSettingsContent implements ny2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        yc scope = (yc) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         go3.O("$this$PickleBackground", scope);
@@ -179,10 +180,10 @@ public final class NotificationSettingsContent implements ny2 {
             NotificationCategoryItem[] items = {referralsItem, missionsItem, friendRequestsItem, messagesItem, likesItem, commentsItem, postsItem, streamsItem, followsItem, streamGiftsItem, worldsItem, systemItem};
             for (NotificationCategoryItem item : pw.o(items)) {
                 String title = item.title;
-                String description = item.description;
+                String description = item.subtitle;
                 ImageVector icon = item.icon;
                 // A category without a stored setting counts as enabled.
-                Boolean stored = (Boolean) ((Map) this.channelSettings.getValue()).get(item.channel);
+                Boolean stored = (Boolean) ((Map) this.channelSettings.getValue()).get(item.kind);
                 // A stored false keeps the row unchecked even while the master switch is on.
                 boolean checked = stored != null ? stored.booleanValue() : true;
                 // Category rows take the master value where the master row passes true, so turning

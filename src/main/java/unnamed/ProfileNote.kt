@@ -14,6 +14,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -70,6 +71,7 @@ fun ProfileNote(
             ChatRow(chat.partner.displayName, chat.lastMessage?.text, chat.unreadCount) { onOpenConversation(chat.partner.id) }
         }
         item(key = "communities") { SectionTitle(LocalizedStrings.pick(language, "Сообщества", "Communities", "Communities")) }
+        item(key = "create") { TextButton(onClick = onCreate) { Text(LocalizedStrings.pick(language, "Создать сообщество", "Create community", "Community erstellen")) } }
         items(communityState.chatGroups, key = { "community:" + it.communityId }) { group ->
             ChatRow(group.name, group.lastMessage?.text, group.unreadCount) { onOpenCommunity(group.communityId) }
         }

@@ -127,4 +127,15 @@ public final class ReferralSummaryResponse {
         sbConcatenate.append(")");
         return sbConcatenate.toString();
     }
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final int getVerifiedCount() {
+        return this.verifiedCount;
+    }
+
+    public final int getCoinsEarned() {
+        return this.coinsEarned;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReferralWatchCollector<T>(
-    private val viewModel: RepositoryStateViewModel,
+    private val viewModel: ReferralViewModel,
 ) : FlowCollector<T> {
     /**
      * The emitted value is ignored. Every emission only forces a refresh.

@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.watchForChanges(
-    viewModel: RepositoryStateViewModel,
+internal suspend fun CoroutineScope.watchForChanges(
+    viewModel: ReferralViewModel,
 ) {
     // Loops until cancelled, resubscribing whenever the change flow ends or throws. runCatching
     // also swallows cancellation, so isActive is checked again before waiting.
     while (isActive) {
         runCatching {
-            channelFlow(ReferralChanges(viewModel.repository)).collect(
+            viewModel.repository.changes().collect(
                 ReferralWatchCollector(viewModel),
             )
         }

@@ -20,7 +20,7 @@ public final class ReportDialogContent implements my2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ReportTargetInfo report = (ReportTargetInfo) this.argument;
+                ReportDto report = (ReportDto) this.argument;
                 // When the low two bits equal 2 and IO() is true, nothing is drawn and only iI()
                 // runs.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {

@@ -189,4 +189,40 @@ public final class ReportDto {
     public final String toString() {
         return "ReportDto(" + "id=" + this.id + ", kind=" + this.kind + ", targetType=" + this.targetType + ", targetId=" + this.targetId + ", targetName=" + this.targetName + ", targetUserId=" + this.targetUserId + ", targetUsername=" + this.targetUsername + ", reporter=" + this.reporter + ", reporterUserId=" + this.reporterUserId + ", reportCount=" + this.reportCount + ", reasons=" + this.reasons + ", reason=" + this.reason + ", details=" + this.details + ", status=" + this.status + ", note=" + this.note + ", createdAt=" + this.createdAt + ", reviewedAt=" + this.reviewedAt + ", reviewedBy=" + this.reviewedBy + ", canBan=" + this.canBan + ", appealed=" + this.appealed + ")";
     }
+
+    // The reported target's preview as the report card's target box (ReportDialogContent) reads it; filled from the same JSON item.
+    private String authorName;
+    private String authorHandle;
+    private String previewText;
+    private String mediaUrl;
+    private String mediaType;
+    private Boolean available;
+
+    public final String getType() {
+        return this.targetType;
+    }
+
+    public final String getAuthorName() {
+        return this.authorName;
+    }
+
+    public final String getAuthorHandle() {
+        return this.authorHandle;
+    }
+
+    public final String getPreviewText() {
+        return this.previewText;
+    }
+
+    public final String getMediaUrl() {
+        return this.mediaUrl;
+    }
+
+    public final String getMediaType() {
+        return this.mediaType;
+    }
+
+    public final Boolean getAvailable() {
+        return this.available;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed
+import unnamed.CommentsKt.setBooleanState
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
 
-private class ReportResolveCoroutine(private val busy: MutableState<Boolean>, private val apiClient: ApiClient2, private val report: ReportItem, private val noteState: MutableState<String>, private val onResolved: Callback3<Unit>, private val errorState: MutableState<String?>) {
+internal class ReportResolveCoroutine(private val busy: MutableState<Boolean>, private val apiClient: ApiClient2, private val report: ReportItem, private val noteState: MutableState<String>, private val onResolved: Callback3<Unit>, private val errorState: MutableState<String?>) {
     suspend fun execute() {
         setBooleanState(busy, true)
         // Any exception from either call is caught here; if reportIssue fails, sendMessage is

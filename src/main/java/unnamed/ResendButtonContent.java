@@ -24,7 +24,7 @@ public final class ResendButtonContent implements Function3<RowScope, Composer, 
             if (seconds > 0) {
                 text = text + String.format(" (%d:%02d)", seconds / 60, seconds % 60);
             }
-            xt8.I(text, null, AppColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 65530);
+            xt8.I(text, null, AppColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ResetCounterAction implements Function0 {
-   public final RepositoryStateViewModel viewModel;
+   public final ReferralViewModel viewModel;
    public final MutableState counter;
 
-   public ResetCounterAction(RepositoryStateViewModel viewModel, MutableState counter) {
+   public ResetCounterAction(ReferralViewModel viewModel, MutableState counter) {
       this.viewModel = viewModel;
       this.counter = counter;
    }
@@ -18,7 +18,7 @@ public final class ResetCounterAction implements Function0 {
       // The counter shows zero right away, before the reset coroutine runs in the view model
       // scope.
       this.counter.setValue(reset);
-      RepositoryStateViewModel viewModel = this.viewModel;
+      ReferralViewModel viewModel = this.viewModel;
       BuildersKt.launch(ScopeHelper.getViewModelScope(viewModel), null, new ResetLinkCoroutine(viewModel, null), 3);
       return Unit.INSTANCE;
    }

@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.ErrorFactory.localizeErrorDefault
 
 import kotlinx.coroutines.flow.update
 
 suspend fun ReferralViewModel.performResetLink() {
     // Clears any earlier error before the request so it does not stay on screen.
     _state.update { it.copy(isLoading = true, error = null) }
-    runCatching { repository.getReferralSummary() }
+    runCatching { repository.reset() }
         .onSuccess { summary ->
             _state.update {
                 // LinkReset marks which action produced this summary.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,9 +15,9 @@ import android.content.Context;
 public final class ScaffoldContent3 implements TriFunction {
     public final MutableState selectedState;
 
-    public final TextSource stateHolder;
+    public final ClipboardManager stateHolder;
 
-    public final RepositoryStateViewModel repository;
+    public final ReferralViewModel repository;
 
     public final AppLanguage language;
 
@@ -28,11 +29,11 @@ public final class ScaffoldContent3 implements TriFunction {
 
     public ScaffoldContent3(
             AppLanguage language,
-            TextSource stateHolder,
+            ClipboardManager stateHolder,
             Function1 onClick,
             MutableState selectedState,
             MutableState dialogState,
-            RepositoryStateViewModel repository,
+            ReferralViewModel repository,
             Context context
     ) {
         this.selectedState = selectedState;

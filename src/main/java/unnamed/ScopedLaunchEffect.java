@@ -7,11 +7,11 @@ public final class ScopedLaunchEffect implements wx2 {
     public final CoroutineScope scope;
     public final MutableState stateFlow;
     public final ApiClient2 source;
-    public final TargetHolder target;
+    public final ModerationPunishment target;
     public final Function0 onLaunch;
     public final MutableState isActive;
 
-    public ScopedLaunchEffect(CoroutineScope coroutineScope, MutableState stateFlow, ApiClient2 sourceState, TargetHolder targetState, Function0 callback, MutableState activeFlag) {
+    public ScopedLaunchEffect(CoroutineScope coroutineScope, MutableState stateFlow, ApiClient2 sourceState, ModerationPunishment targetState, Function0 callback, MutableState activeFlag) {
         this.scope = coroutineScope;
         this.stateFlow = stateFlow;
         this.source = sourceState;

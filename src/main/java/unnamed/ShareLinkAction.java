@@ -26,9 +26,9 @@ public final class ShareLinkAction implements Callback3 {
         State state = this.profile;
         // All three language variants are built on every call, and select keeps one. The username
         // is read from the current profile state each time.
-        String strRu = StringJoins.concat("Заходи в Nimbo: ", ((ProfileUiState) state.getValue()).user.getUsername());
-        String strEn = StringJoins.concat("Join me on Nimbo: ", ((ProfileUiState) state.getValue()).user.getUsername());
-        String strDe = "Komm zu Nimbo: " + ((ProfileUiState) state.getValue()).user.getUsername();
+        String strRu = StringJoins.concat("Заходи в Nimbo: ", ((ReferralUiState) state.getValue()).info.getLink());
+        String strEn = StringJoins.concat("Join me on Nimbo: ", ((ReferralUiState) state.getValue()).info.getLink());
+        String strDe = "Komm zu Nimbo: " + ((ReferralUiState) state.getValue()).info.getLink();
         AppLanguage strings = this.strings;
         intent.putExtra("android.intent.extra.TEXT", LocalizedStrings.select(strings, strRu, strEn, strDe));
         // The chooser asks for a target app on every share, instead of using a default handler.

@@ -1,4 +1,4 @@
-// Fallback of MediaKt.ThemedImage's remote avatar: a circle in the theme's background colour.
+// Fallback of MediaKt.ThemedImage's remote avatar: a circle in the theme's background colour (none without a theme).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +20,14 @@ public final class ThemedImageContent implements Function2 {
         Composer c = (Composer) composer;
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (this.theme == null) {
+            // No avatar option matched (e.g. a post author who chose none): the slot stays empty.
+            c.startReplaceGroup(-1);
+            c.endReplaceGroup();
         } else {
+            c.startReplaceGroup(1);
             ImageLoader.CircleFill(this.theme.getBackground(), Modifier.Companion, c, 48);
+            c.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class UsernameFieldSuffix implements Function2<Composer, Integer, U
             String mark = status == UsernameStatus.Checking ? "…" : status == UsernameStatus.Available ? "✓"
                     : status == UsernameStatus.Idle ? "" : "✕";
             long color = status == UsernameStatus.Available ? AppColors.accent : status == UsernameStatus.Checking ? AppColors.mutedText : AppColors.error;
-            xt8.I(mark, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 65530);
+            xt8.I(mark, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class VerifyButtonContent implements Function3<RowScope, Composer, 
             String text = ((RegistrationUiState) state.getValue()).verifyingEmailCode
                     ? LocalizedStrings.select("Проверяем…", "Checking…", "Wird geprüft…", composer)
                     : LocalizedStrings.select("Подтвердить", "Verify", "Bestätigen", composer);
-            xt8.I(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            xt8.I(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

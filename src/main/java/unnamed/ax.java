@@ -11,4 +11,7 @@ public final class ax {
         composer.updateRememberedValue(holder);
         return holder;
     }
+    public static String I(int value, String text) {
+        return value + text;
+    }
 }

@@ -1,10 +1,10 @@
-// R8 name of kotlin.jvm.internal.FunctionReferenceImpl; o is the bound receiver.
+// R8 name of kotlin.jvm.internal.FunctionReferenceImpl (a KFunction: FunctionMarker); o is the bound receiver.
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class xy2 extends FunctionReferenceImpl {
+public abstract class xy2 extends FunctionReferenceImpl implements FunctionMarker {
     public final Object o;
 
     public xy2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -183,7 +183,8 @@ public final class StreamRoutes implements Area {
         o.addProperty("authorUserId", s.authorId);
         o.addProperty("authorDisplayName", a == null ? "" : a.displayName);
         o.addProperty("authorUsername", a == null ? "" : a.username);
-        o.addProperty("authorAvatarId", a == null ? null : a.avatarId);
+        // The app reads authorAvatarId as a non-null string (LiveStream, AvatarOption): no avatar is "".
+        o.addProperty("authorAvatarId", a == null || a.avatarId == null ? "" : a.avatarId);
         o.addProperty("authorAvatarUri", a == null ? null : store.mediaUrl(a.avatarId, ex.backend.baseUrl()));
         o.addProperty("title", s.title);
         o.addProperty("description", s.description);
@@ -248,7 +249,8 @@ public final class StreamRoutes implements Area {
         o.addProperty("authorUserId", c.authorId);
         o.addProperty("authorDisplayName", a == null ? "" : a.displayName);
         o.addProperty("authorUsername", a == null ? "" : a.username);
-        o.addProperty("authorAvatarId", a == null ? null : a.avatarId);
+        // The app reads authorAvatarId as a non-null string (LiveStream, AvatarOption): no avatar is "".
+        o.addProperty("authorAvatarId", a == null || a.avatarId == null ? "" : a.avatarId);
         o.addProperty("authorAvatarUri", a == null ? null : b.store().mediaUrl(a.avatarId, b.baseUrl()));
         o.addProperty("authorChannelId", "");
         o.addProperty("authorProfileUrl", a == null ? "" : "https://app.example/u/" + a.id);

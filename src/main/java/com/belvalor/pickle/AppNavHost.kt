@@ -2,15 +2,11 @@
 //
 // ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
 // and screen compile; route -> route content -> screen -> what blocks it):
-//   moderation                         -> ComposableRouteContent(navController, viewModel) -> SettingsScreenKt.ModeratorScreen -> ModerationUiKt.ModerationScreen
-//                                         (ModeratorScreen.kt, ModerationScreenUi.kt, ModerationLists.kt waiting): ModerationTabContent lacks UserXpPanel,
-//                                         SiteDomainsTab, ModerationSheet; the cards ModerationCardContent3, ModerationCard3, ModerationCardContent5 pending
 //   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
 //   settings/account/verify/{purpose}  -> PurposeScreenContent(navController, container.accountViewModelFactory) -> PurposeScreenKt.PurposeScreen, PurposeRequestAction: missing
-//   referrals, language                -> ReferralScreenKt / ReferralViewModel missing; LocaleSelectionScreenKt pending
-//   settings/notifications             -> (no route content) NotificationSettingsContent pending (NotificationCategory, SettingsRows.SwitchRow, ...)
 //   (the account overview's Devices row has no screen or route anywhere in the tree)
-// Until then home's callbacks to these routes reach routes the graph lacks. Nothing navigates to no-internet yet.
+// Until then the settings hub's chat row and the account overview's email and password rows reach routes the graph
+// lacks. Nothing navigates to no-internet yet.
 // (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
 package com.belvalor.pickle
 
@@ -26,6 +22,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.belvalor.pickle.data.community.CommunityRepository
+import com.belvalor.pickle.data.referrals.ReferralRepository
 import unnamed.AccountScreenKt
 import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
@@ -35,11 +32,13 @@ import unnamed.CommunityChatViewModel
 import unnamed.CommunityRepositoryHolder
 import unnamed.ComposableContent
 import unnamed.ComposableRoute
+import unnamed.ComposableRouteContent
 import unnamed.ComposableRouteContent2
 import unnamed.DirectChatScreen
 import unnamed.FriendsScreen
 import unnamed.HashtagScreen
 import unnamed.HashtagsScreen
+import unnamed.LanguageScreen
 import unnamed.MainScreenKt
 import unnamed.NavEntryContent
 import unnamed.NavGraphComposable
@@ -51,9 +50,12 @@ import unnamed.NavigateHomeAction
 import unnamed.NavigateHomeOnLogin
 import unnamed.NavigateToSplashLambda
 import unnamed.NavigationKt
+import unnamed.NotificationSettingsScreen
 import unnamed.PostComposableRoute
 import unnamed.ProfileNavigationContent
 import unnamed.ProfileScreenWithActionsRoute
+import unnamed.ReferralScreen
+import unnamed.ReferralViewModel
 import unnamed.RegistrationDismissAction
 import unnamed.ScreenContent4
 import unnamed.SettingsAction2
@@ -136,6 +138,20 @@ fun AppNavHost(activity: MainActivity) {
             )
         }
         route("settings/account/security-log", NavEntryContent(navController, container.accountViewModelFactory))
+        route("moderation", ComposableRouteContent(navController, viewModel))
+        composable("settings/notifications") {
+            NotificationSettingsScreen(viewModel, { navController.popBackStack() })
+        }
+        composable("language") {
+            LanguageScreen(viewModel, { navController.popBackStack() })
+        }
+        composable("referrals") {
+            ReferralScreen(
+                viewModel { ReferralViewModel(ReferralRepository(container.walletRepository.apiClient)) },
+                { navController.popBackStack() },
+                { id: String -> NavigationKt.addProfileRoute(navController, id) },
+            )
+        }
         composable("friends") {
             FriendsScreen(
                 viewModel,
@@ -159,7 +175,7 @@ private fun homeScreen(activity: MainActivity, navController: NavHostController,
         { go("settings") }, { NavigationKt.addHomeRoute(navController) }, { go("stream-stats") }, { go("minecraft-worlds") },
         { go("missions") }, {}, {}, {}, { go("referrals") }, { go("friends") },
         { id: String -> go("chats/$id") }, { id: String -> go("chats/$id") }, { id: Long -> go("communities/$id/chat") },
-        { NavigationKt.addHomeRoute(navController) }, { go("moderation") }, { tag: String -> go("hashtag/$tag") },
+        { go("communities/create") }, { go("moderation") }, { tag: String -> go("hashtag/$tag") },
         { id: String -> NavigationKt.addProfileRoute(navController, id) },
         { viewModel.logout { navController.navigate("login") { NavigateHomeAction().invoke(this) } } },
         composer, 0,

@@ -1,6 +1,8 @@
 // Test base: MainActivity under Robolectric against the backend stand-in, driven through its UI on a phone-sized screen.
 package com.belvalor.pickle
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -13,7 +15,10 @@ import org.junit.Rule
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppStrings
 import unnamed.RussianStrings
 
@@ -31,11 +36,17 @@ abstract class AppTest {
     val strings: AppStrings = RussianStrings.INSTANCE
 
     /**
-     * Starts MainActivity. Home's polling loops (worlds every 3 s, presence...) would keep an auto-advancing frame clock
+     * Starts MainActivity on a network with internet (Robolectric's default one has none, and the app loads nothing
+     * offline). Home's polling loops (worlds every 3 s, presence...) would keep an auto-advancing frame clock
      * busy for ever, so the tests move it themselves ([waitFor]).
      */
-    fun launch(): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(MainActivity::class.java).also { compose.mainClock.autoAdvance = false }
+    fun launch(): ActivityScenario<MainActivity> {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        return ActivityScenario.launch(MainActivity::class.java).also { compose.mainClock.autoAdvance = false }
+    }
 
     fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 

@@ -2625,4 +2625,13 @@ class PickleViewModel(
         _hashtagSort.value = sort
         refreshHashtags()
     }
+    // One notification group's switch on the notification settings: stored under "notifications_kind_<key>" (read by SettingsStore).
+    fun setNotificationKindEnabled(kind: NotificationKind, enabled: Boolean) {
+        settingsStore.preferences.edit(commit = true) { putBoolean("notifications_kind_" + kind.key, enabled) }
+        _notificationKinds.update { it + (kind to enabled) }
+    }
+    init {
+        // Started with a stored session the splash goes straight home: load my profile as onSignedIn does (the init above loads the rest).
+        if (authRepository.isAuthenticated()) viewModelScope.launch { runCatching { profileRepository.refreshProfile() } }
+    }
 }

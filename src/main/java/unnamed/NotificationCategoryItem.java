@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Value holder for one notification-kind row. Equality covers all four fields.
  */
-public final class NotificationKindRow {
-    public final NotificationKind kind;
+public final class NotificationCategoryItem {
+    public final NotificationCategory kind;
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
 
-    public NotificationKindRow(NotificationKind kind, String title, String subtitle, ImageVector icon) {
+    public NotificationCategoryItem(NotificationCategory kind, String title, String subtitle, ImageVector icon) {
         Utils.checkNotNullParameter("kind", kind);
         Utils.checkNotNullParameter("title", title);
         Utils.checkNotNullParameter("subtitle", subtitle);
@@ -25,10 +25,10 @@ public final class NotificationKindRow {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NotificationKindRow)) {
+        if (!(obj instanceof NotificationCategoryItem)) {
             return false;
         }
-        NotificationKindRow notificationKindRow = (NotificationKindRow) obj;
+        NotificationCategoryItem notificationKindRow = (NotificationCategoryItem) obj;
         if (this.kind != notificationKindRow.kind) {
             return false;
         }

@@ -1,0 +1,164 @@
+// ModerationUiKt's users, actions and site-domains tabs (ModerationTabContent tabs 3, 4 and 6) over ApiClient2's moderation calls and the social-site-domains API.
+@file:JvmName("ModerationUiKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlinx.coroutines.launch
+import kotlin.Unit
+
+/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile or adds XP. */
+@Composable
+fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
+    val scope = rememberCoroutineScope()
+    var userId by remember { mutableStateOf("") }
+    var reason by remember { mutableStateOf("") }
+    var hours by remember { mutableStateOf("") }
+    var xp by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var result by remember { mutableStateOf<String?>(null) }
+    val run: (suspend () -> String?) -> Unit = { call ->
+        scope.launch {
+            busy = true
+            result = runCatching { call() }.fold({ it ?: LocalizedStrings.select(LanguageSettings.getCurrent(), "Готово", "Done", "Erledigt") },
+                { ErrorMessages.localizeErrorDefault(null, it) })
+            busy = false
+        }
+    }
+    val id = userId.trim()
+    val duration = hours.trim().toLongOrNull()
+    val ready = id.isNotEmpty() && !busy
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(LocalizedStrings.get("ID пользователя", "User ID", "Nutzer-ID", currentComposer)) })
+        OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(),
+            label = { Text(LocalizedStrings.get("Причина", "Reason", "Grund", currentComposer)) })
+        OutlinedTextField(hours, { hours = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(LocalizedStrings.get("Срок, ч (пусто — навсегда)", "Duration, h (empty: permanent)", "Dauer, Std. (leer: dauerhaft)", currentComposer)) })
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(enabled = ready, onClick = { run { api.updateEntry(id, reason.trim(), duration); null } }) { Text(LocalizedStrings.get("Заблокировать", "Ban", "Sperren", currentComposer)) }
+            OutlinedButton(enabled = ready, onClick = { run { api.unbanUser(id); null } }) { Text(LocalizedStrings.get("Разблокировать", "Unban", "Entsperren", currentComposer)) }
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(enabled = ready, onClick = { run { api.banStream(id, reason.trim(), duration); null } }) { Text(LocalizedStrings.get("Запрет стримов", "Streaming ban", "Stream-Sperre", currentComposer)) }
+            OutlinedButton(enabled = ready, onClick = { run { api.sendRequest(id); null } }) { Text(LocalizedStrings.get("Снять запрет стримить", "Lift streaming ban", "Stream-Sperre aufheben", currentComposer)) }
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(enabled = ready, onClick = { run { api.banWorld(id, reason.trim(), duration); null } }) { Text(LocalizedStrings.get("Запрет на миры", "Worlds ban", "Welten-Sperre", currentComposer)) }
+            OutlinedButton(enabled = ready, onClick = { run { api.unbanWorld(id); null } }) { Text(LocalizedStrings.get("Снять запрет на миры", "Lift worlds ban", "Welten-Sperre aufheben", currentComposer)) }
+        }
+        Button(enabled = ready && reason.isNotBlank(), onClick = { run { api.wipeProfile(id, reason.trim()); null } }) { Text(LocalizedStrings.get("Очистка профиля", "Profile wipe", "Profil-Löschung", currentComposer)) }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(xp, { xp = it.filter(Char::isDigit) }, Modifier.weight(1f), singleLine = true, label = { Text("XP") })
+            Button(enabled = ready && xp.toIntOrNull() != null, onClick = { run { api.formatLevelLabel(xp.toInt(), id) } }) { Text("+ XP") }
+        }
+        if (busy) LinearProgress(Modifier.fillMaxWidth(), ColorPalette.Primary)
+        result?.let { Text(it, color = Color.Gray) }
+    }
+}
+
+/** Actions tab: sends an announcement to all users and removes a global server. */
+@Composable
+fun ModerationSheet(api: ApiClient2) {
+    val scope = rememberCoroutineScope()
+    var message by remember { mutableStateOf("") }
+    var version by remember { mutableStateOf("") }
+    var serverId by remember { mutableStateOf("") }
+    var reason by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var result by remember { mutableStateOf<String?>(null) }
+    val run: (suspend () -> String) -> Unit = { call ->
+        scope.launch {
+            busy = true
+            result = runCatching { call() }.getOrElse { ErrorMessages.localizeErrorDefault(null, it) }
+            busy = false
+        }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(),
+            label = { Text(LocalizedStrings.get("Объявление", "Announcement", "Ankündigung", currentComposer)) })
+        OutlinedTextField(version, { version = it }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(LocalizedStrings.get("Версия", "Version", "Version", currentComposer)) })
+        Button(enabled = message.isNotBlank() && !busy, onClick = {
+            run { val count = api.sendAnnouncement(message.trim(), version.trim()); message = ""; "$count" }
+        }) { Text(LocalizedStrings.get("Отправить", "Send", "Senden", currentComposer)) }
+        OutlinedTextField(serverId, { serverId = it }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(LocalizedStrings.get("ID сервера", "Server ID", "Server-ID", currentComposer)) })
+        OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(),
+            label = { Text(LocalizedStrings.get("Причина", "Reason", "Grund", currentComposer)) })
+        Button(enabled = serverId.isNotBlank() && !busy, onClick = {
+            run { api.deleteGlobalServer(serverId.trim(), reason.trim()); serverId = ""; LocalizedStrings.select(LanguageSettings.getCurrent(), "Готово", "Done", "Erledigt") }
+        }) { Text(LocalizedStrings.get("Удалить", "Delete", "Löschen", currentComposer)) }
+        if (busy) LinearProgress(Modifier.fillMaxWidth(), ColorPalette.Primary)
+        result?.let { Text(it, color = Color.Gray) }
+    }
+}
+
+/** Site-domains tab: the domains profile site links may point at (GET/POST/DELETE api/v1/social-site-domains); keeps the view model's list in step. */
+@Composable
+fun SiteDomainsTab(viewModel: PickleViewModel) {
+    val api = viewModel.repository.api
+    val scope = rememberCoroutineScope()
+    var domains by remember { mutableStateOf(viewModel.socialSiteDomains.value ?: emptyList()) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var domain by remember { mutableStateOf("") }
+    val update: (suspend () -> SocialSiteDomains) -> Unit = { call ->
+        scope.launch {
+            runCatching { call() }
+                .onSuccess { domains = it.domains; viewModel.socialSiteDomains.value = it.domains; error = null }
+                .onFailure { error = ErrorMessages.localizeErrorDefault(null, it) }
+        }
+    }
+    LaunchedEffect(Unit) { update { api.listSocialSiteDomains().requireData() } }
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(domain, { domain = it }, Modifier.weight(1f), singleLine = true,
+                    label = { Text(LocalizedStrings.get("Домен", "Domain", "Domain", currentComposer)) })
+                Button(enabled = domain.isNotBlank(), onClick = {
+                    val value = domain.trim()
+                    domain = ""
+                    update { api.postSocialSiteDomain(SocialSiteDomainRequest(value)).requireData() }
+                }) { Text(LocalizedStrings.get("Добавить", "Add", "Hinzufügen", currentComposer)) }
+            }
+        }
+        error?.let { message -> item { Text(message, color = Color(0xFFFF5252)) } }
+        items(domains) { item ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(item, Modifier.weight(1f))
+                TextButton(onClick = { update { api.deleteSocialSiteDomain(item).requireData() } }) {
+                    Text(LocalizedStrings.get("Удалить", "Delete", "Löschen", currentComposer))
+                }
+            }
+        }
+    }
+}

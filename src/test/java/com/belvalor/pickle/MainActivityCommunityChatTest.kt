@@ -1,0 +1,41 @@
+// Job I2: a community row on home's chats tab opens communities/{id}/chat; a message sent there reaches the backend stand-in and shows in the list.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import com.belvalor.pickle.data.community.CommunityRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import unnamed.Community
+import unnamed.CommunityThreadState
+
+class MainActivityCommunityChatTest : AppTest() {
+    private fun repository() = CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client)
+
+    @Test
+    fun aMessageSentInTheChatReachesTheCommunity() {
+        val alice = standIn.signUp("alice")
+        val community = runBlocking { repository().create("Pickle club", "All about pickles", "pickleclub", null, emptyList()) as Community }
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().join(community.id) }
+        launch().use {
+            // Home's chats tab lists the communities' chats; a row opens communities/{id}/chat.
+            click("Чаты")
+            click("Pickle club")
+            val field = hasSetTextAction() and hasText("Сообщение в чат")
+            waitFor { shown(field) }
+            compose.onNode(field).performTextInput("hi all")
+            click("Отправить")
+            // The stand-in's answer comes back on another thread; the list then shows the message and the field empties.
+            waitFor { shown(hasText("hi all") and !hasSetTextAction()) }
+            standIn.actAs(alice)
+            val thread = runBlocking { repository().thread(community.id) as CommunityThreadState }
+            // After bob's join line, his message.
+            val last = thread.messages.last()
+            assertEquals(listOf("hi all", bob.user.userId), listOf(last.text, last.senderId))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Jobs D1 and D5: a post another user made on the backend stand-in shows on home's feed tab, and its heart likes it there.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.belvalor.pickle.data.network.requireData
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import stubs.backend.FeedStore
+import unnamed.CreatePostRequest
+
+class MainActivityFeedTest : AppTest() {
+    /** Bob posts on the stand-in; then alice signs in. */
+    private fun bobPostsThenAliceSignsIn(): Long {
+        standIn.signUp("bob")
+        val id = runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData().id }
+        standIn.signUp("alice")
+        return id
+    }
+
+    @Test
+    fun anotherUsersPostShowsOnTheFeed() {
+        bobPostsThenAliceSignsIn()
+        launch().use { waitFor { shown(hasText("Hello from bob")) } }
+    }
+
+    @Test
+    fun theHeartLikesThePostOnTheStandIn() {
+        val id = bobPostsThenAliceSignsIn()
+        val alice = standIn.backend.store().userByUsername("alice")
+        launch().use {
+            val heart = hasClickAction() and hasContentDescription(strings.likes)
+            waitFor { shown(heart) }
+            compose.onAllNodes(heart).onFirst().performClick()
+            waitFor { FeedStore.of(standIn.backend).posts[id]!!.reactions.containsKey(alice.id) }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+// Jobs C1 and H2 through MainActivity against the backend stand-in: following a user from their profile, a direct chat opened from the friends list.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.belvalor.pickle.data.friends.NetworkFriendsRepository
+import com.belvalor.pickle.data.network.requireData
+import com.belvalor.pickle.data.network.requireSuccess
+import com.belvalor.pickle.data.notification.NetworkNotificationRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class MainActivityPeopleTest : AppTest() {
+    private fun tap(matcher: SemanticsMatcher) {
+        waitFor { shown(matcher) }
+        compose.onAllNodes(matcher).onFirst().performClick()
+    }
+
+    @Test
+    fun aFollowerIsFollowedBackFromTheirProfile() {
+        val alice = standIn.signUp("alice")
+        val bob = standIn.signUp("bob")
+        runBlocking { standIn.api.putFollow(alice.user.userId).requireSuccess() }
+        standIn.actAs(alice)
+        launch().use {
+            // The drawer's own profile (the app loads it at start from the stored session), its followers, bob's profile.
+            tap(hasClickAction() and hasContentDescription(strings.openMenu))
+            tap(hasClickAction() and hasText("@alice"))
+            tap(hasClickAction() and hasText("1 " + strings.followers))
+            tap(hasClickAction() and hasText("@bob", substring = true))
+            click(strings.follow)
+            waitFor { shown(hasText(strings.unfollow)) }
+        }
+        assertEquals(listOf("alice"), runBlocking { standIn.api.listUserFollowers(bob.user.userId).requireData().map { it.username } })
+    }
+
+    @Test
+    fun aMessageSentFromTheFriendsListReachesTheFriend() {
+        // Friends: a mutual follow, bob's request, alice accepts it (by the id her notification carries).
+        val bob = standIn.signUp("bob")
+        val alice = standIn.signUp("alice")
+        runBlocking {
+            standIn.api.putFollow(bob.user.userId).requireSuccess()
+            standIn.actAs(bob)
+            standIn.api.putFollow(alice.user.userId).requireSuccess()
+            NetworkFriendsRepository(standIn.api).request(alice.user.userId)
+            standIn.actAs(alice)
+            val request = NetworkNotificationRepository(standIn.api).fetchNotifications(20, "friends", null, null).items.single()
+            NetworkFriendsRepository(standIn.api).respond((request.payload["requestId"] as Number).toLong(), true)
+        }
+        launch().use {
+            tap(hasClickAction() and hasContentDescription("Друзья"))
+            click("Чат")
+            // The input takes text once the thread has opened (canSend).
+            val input = hasSetTextAction() and hasText("Сообщение")
+            waitFor { shown(input) }
+            compose.onNode(input).performTextInput("hi bob")
+            click("Отправить")
+            waitFor { shown(hasText("hi bob")) && shown(hasText("✓")) }
+        }
+        standIn.actAs(bob)
+        val thread = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }
+        assertEquals(listOf("hi bob"), thread.messages.map { it.text })
+    }
+}

@@ -1,0 +1,81 @@
+// B3: from the login's register link, MainActivity walks a new user through every registration step against the backend
+// stand-in (the code read from its mailbox) and opens home signed in; a wrong code keeps the user on the code step with its message.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+class MainActivityRegistrationTest : AppTest() {
+    private val email = "carol@example.com"
+    private val codeLabel = "Код подтверждения"
+
+    private fun type(label: String, value: String) {
+        val field = hasSetTextAction() and hasText(label)
+        // Until a step's slide ends the old step's field is still there, and input to the new one is lost.
+        waitFor { shown(field) && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        compose.onAllNodes(field).onFirst().performTextInput(value)
+    }
+
+    /** Waits until the button [text] is enabled (a step's button turns on once its input is valid), then clicks it. */
+    private fun press(text: String) {
+        val button = hasClickAction() and hasText(text) and isEnabled()
+        waitFor { shown(button) }
+        compose.onAllNodes(button).onFirst().performClick()
+    }
+
+    /** Register link, display name, e-mail: the stand-in mails the code and the code step opens. */
+    private fun startRegistration() {
+        click(strings.registration)
+        type(strings.displayNameLabel, "Carol")
+        press(strings.continueText)
+        type(strings.emailLabel, email)
+        press(strings.continueText)
+        waitFor { shown(hasText(codeLabel)) }
+    }
+
+    @Test
+    fun registeringThroughEveryStepOpensHome() {
+        launch().use {
+            startRegistration()
+            type(codeLabel, standIn.backend.mailbox().latest(email, "registration_code"))
+            press("Подтвердить")
+            type(strings.passwordLabel, "password123")
+            press(strings.continueText)
+            type(strings.usernameLabel, "carol")
+            waitFor { shown(hasText(strings.usernameAvailable)) }
+            press(strings.continueText)
+            type("Дата рождения", "02012000")
+            press(strings.continueText)
+            // Language and country keep what the phone suggests.
+            press(strings.continueText)
+            waitFor { shown(isToggleable()) }
+            compose.onNode(isToggleable()).performClick()
+            press(strings.continueText)
+
+            // The stand-in's answer arrives on another thread; then the form slides away to home (its drawer offers to log out).
+            waitFor { standIn.sessions.hasSession() && shown(hasText(strings.logout)) && !shown(hasText(strings.registration)) }
+            assertEquals("carol", runBlocking { standIn.api.getMe().unwrap().username })
+        }
+    }
+
+    @Test
+    fun aWrongCodeKeepsTheCodeStepWithItsMessage() {
+        launch().use {
+            startRegistration()
+            type(codeLabel, "000000")
+            press("Подтвердить")
+            waitFor { shown(hasText("Неверный или устаревший код")) }
+            assertFalse(shown(hasSetTextAction() and hasText(strings.passwordLabel)))
+        }
+    }
+}

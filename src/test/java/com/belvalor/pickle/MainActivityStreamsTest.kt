@@ -1,0 +1,48 @@
+// Jobs K1 and K7: another user's live stream shows on home's "Эфир" tab; the drawer's "Статистика" shows my streams' numbers.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.belvalor.pickle.data.stream.NetworkStreamRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+class MainActivityStreamsTest : AppTest() {
+    private fun repository() = NetworkStreamRepository(RuntimeEnvironment.getApplication(), standIn.client)
+
+    private fun startStream() = runBlocking {
+        repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape")
+    }
+
+    @Test
+    fun anotherUsersLiveStreamShowsOnTheLiveTab() {
+        standIn.signUp("bob")
+        startStream()
+        standIn.signUp("alice")
+        launch().use {
+            click(strings.live)
+            // The card: title and the author's handle, from the stand-in's stream list.
+            waitFor { shown(hasText("Pickle farming")) && shown(hasText("@bob")) }
+        }
+    }
+
+    @Test
+    fun statisticsShowMyStreamWithItsChat() {
+        val alice = standIn.signUp("alice")
+        val stream = startStream()
+        standIn.signUp("bob")
+        runBlocking { repository().sendChatMessage(stream.id, "hi alice", null) }
+        standIn.actAs(alice)
+        launch().use {
+            waitFor { shown(hasContentDescription(strings.openMenu)) }
+            compose.onAllNodes(hasContentDescription(strings.openMenu)).onFirst().performClick()
+            click("Статистика")
+            // The stand-in's stats for the week: one stream, listed by title, and bob's message counted as activity.
+            waitFor { shown(hasText("Pickle farming")) }
+            waitFor { compose.onAllNodes(hasText("1")).fetchSemanticsNodes().size == 2 }
+        }
+    }
+}
