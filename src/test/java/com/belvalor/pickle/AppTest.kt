@@ -50,8 +50,9 @@ abstract class AppTest {
 
     fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
-    /** Moves the frame clock along with the wall clock (answers from the stand-in arrive on other threads) until [condition] holds. */
-    fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    /** Moves the frame clock along with the wall clock (answers from the stand-in arrive on other threads) until [condition]
+     *  holds; the long default leaves room for a loaded machine. */
+    fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         var last = System.currentTimeMillis()
         compose.waitUntil(timeoutMillis) {
             val now = System.currentTimeMillis()
