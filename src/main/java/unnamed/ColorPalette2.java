@@ -161,4 +161,7 @@ public final class ColorPalette2 {
 
     // The primary colour as the punishment card reads it statically.
     public static final long Primary = ColorPalette.Primary;
+
+    // The red MissionStatusContent reads (a friend request's answer).
+    public static final long Red = ColorPalette.Red;
 }

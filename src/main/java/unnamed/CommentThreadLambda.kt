@@ -88,7 +88,7 @@ class CommentThreadLambda(
         Row(Modifier.fillMaxWidth().padding(start = 12.dp, end = 4.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             // Defaults: no label, the field's font size, Enter doesn't send, no focus callback, no leading or bottom content.
             EmojiTextFieldKt.EmojiTextField(state.text, onDraftChanged, editor, Modifier.weight(1f), null, placeholder, false, 1, 5, 0L, 0f,
-                false, null, null, null, emojiToggle as Function2<Composer, Int, Unit>, null, currentComposer, 0, 0, 0x17A10)
+                false, null, null, null, emojiToggle as (Composer, Int) -> Unit, null, currentComposer, 0, 0, 0x17A10)
             IconButton(sendAction, enabled = canSend) {
                 Icon(Icons.AutoMirrored.Filled.Send, strings.send, tint = if (canSend) accent else accent.copy(alpha = 0.38f))
             }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class EmailChangeStatus {
     public static final int $stable = 0;
-    private final boolean pending = false;
-    private final boolean confirmed = false;
+    private boolean pending = false;
+    private boolean confirmed = false;
     private final String expiresAt = null;
     private final String resendAt = null;
-    private final String sentTo = "";
+    private String sentTo = "";
 
     public EmailChangeStatus() {
     }

@@ -127,4 +127,9 @@ public final class FormSubmitAction implements Function0 {
 
         return Unit.INSTANCE;
     }
+
+    /** Runs the action (VerifyPasswordCoroutine.kt calls it once the password step succeeded). */
+    public final void finish() {
+        invoke();
+    }
 }

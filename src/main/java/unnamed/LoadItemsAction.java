@@ -17,10 +17,10 @@ public final class LoadItemsAction implements Callback3 {
     public final Object invoke2() {
         // Unboxing throws if commentCreatedAt is null, so callers must supply a timestamp.
         long longValue = this.$commentCreatedAt;
-        String reference = this.$notification.getReference();
+        String reference = this.$notification.getActorUserId();
         PickleViewModel appViewModel = this.viewModel;
         // The work runs in the view model's scope, with the notification's reference passed along.
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(appViewModel), null, new CommentActionContinuation(appViewModel, longValue, false, reference, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(appViewModel), null, new RespondToFriendRequestAction(appViewModel, longValue, false, reference, null), 3);
         return Unit.INSTANCE;
     }
 }

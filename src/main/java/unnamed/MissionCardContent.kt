@@ -31,5 +31,6 @@ class MissionCardContent(mission: MissionProgress, accent: Long, title: String, 
         }
     }
 
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    // Each card gets a new content lambda, which its caller (Surface) may report unchanged: the force bit (1) makes it draw the new mission.
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed or 1)
 }

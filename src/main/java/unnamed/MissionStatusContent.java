@@ -124,7 +124,7 @@ public final class MissionStatusContent implements my2 {
                 // A missing avatar id falls back to the "pickle_neon" key.
                 String avatarKey = avatarId == null ? "pickle_neon" : avatarId;
                 Modifier avatarModifier = androidx.compose.foundation.layout.lj.lO(modifierCompanion, 48);
-                AvatarImageKt.AvatarImage(fallbackImage, avatarModifier, avatarUri, 0.0F, avatarKey, false, null, false, composer, 48, 232);
+                MediaKt.ThemedImage(fallbackImage, avatarModifier, avatarUri, 0.0F, avatarKey, false, null, false, composer, 48, 232);
                 composer.endReplaceGroup();
             }
             q18.l(composer, androidx.compose.foundation.layout.lj.Ii(modifierCompanion, 12));

@@ -92,7 +92,6 @@ public interface NodeSetters {
     unnamed.SetStyleInvoker setMeasurePolicy = unnamed.SetStyleInvoker.INSTANCE;
     unnamed.SetStyleInvoker SET_MEASURE_POLICY = unnamed.SetStyleInvoker.INSTANCE;
     unnamed.SetStyleInvoker SetMeasurePolicy = unnamed.SetStyleInvoker.INSTANCE;
-    unnamed.SetStyleInvoker SET_RESOLVED_STYLE = unnamed.SetStyleInvoker.INSTANCE;
     unnamed.SetStyleInvoker measurePolicySetter = unnamed.SetStyleInvoker.INSTANCE;
     unnamed.SetStyleInvoker Style = unnamed.SetStyleInvoker.INSTANCE;
     unnamed.SetStyleInvoker measurePolicyUpdater = unnamed.SetStyleInvoker.INSTANCE;
@@ -141,4 +140,7 @@ public interface NodeSetters {
     interface CompositeKeyHashSetter extends Function2 {}
     interface NodeUpdateInvoker extends SetModifier, ModifierSetter, DrawStyleInvoker, ModifierUpdater, SetResolvedModifier, LocalMapSetter, LocalsSetter, SetLocals, SetLocalMap, SetCompositionLocals, SetLocalsInvoker, LocalMapUpdater, SetResolvedCompositionLocals, SetMeasurePolicy, MeasurePolicySetter, PolicySetter, SetResolvedStyle, SetPolicy, MeasurePolicyUpdater, ComposeNodeFactory, KeyHashSetter, SetCompositeKeyHash, SetKeyHash, Setter, KeyHashUpdater, PickleSettings2, Body, CompositeKeyHashSetter {
     }
+
+    // SetResolvedCompositionLocals under the name the level screen uses (its value is the node's CompositionLocalMap)
+    unnamed.EventInvoker SET_RESOLVED_STYLE = unnamed.EventInvoker.INSTANCE;
 }

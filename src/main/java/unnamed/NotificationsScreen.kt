@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.currentComposer
 import com.belvalor.pickle.ui.id
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
@@ -613,6 +614,11 @@ fun NotificationItem(
         shape = MaterialTheme.shapes.medium,
         color = background,
     ) {
+        // A friend request's row is MissionStatusContent: its accept and decline buttons answer the request.
+        if (notification.type == "friend_request") {
+            val avatar = viewModel.avatarOptions.firstOrNull { it.id == notification.actorAvatarId } ?: viewModel.avatarOptions.first()
+            MissionStatusContent(isMission, notification, avatar, language, actorName, text, false, "", requestPending, viewModel).invoke(currentComposer, 0)
+        } else
         Row(
             modifier = Modifier.padding(12.dp),
             verticalAlignment = Alignment.CenterVertically,

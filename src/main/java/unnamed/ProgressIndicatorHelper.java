@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorHelper {
     public static void create(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
-        LevelWidgets.progressIndicator(modifier, color, composer, 0);
+        LevelWidgets.progressIndicator(modifier != null ? modifier : Modifier.Companion, color, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ internal class RespondToFriendRequestAction(
     private val requestId: Long,
     private val accept: Boolean,
     private val username: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /**
      * Both outcomes below can put requestId into pendingFriendIds. Only failures other than
      * friend_request_not_found leave it out, so the request can still be answered.
@@ -45,5 +45,13 @@ internal class RespondToFriendRequestAction(
                     )
                 }
             }
+    }
+
+    // The form SaveLaunchAction and LoadItemsAction launch: a suspend lambda built with its completion.
+    constructor(viewModel: PickleViewModel, requestId: Long, accept: Boolean, username: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, requestId, accept, username)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class ScrollStateSaver extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object it) {
-        Predicate2 $this$Saver = (Predicate2) obj;
+        SaverScope $this$Saver = (SaverScope) obj;
         return ((AnimatableScrollState) it).scrollOffset$delegate.getValue();
     }
 

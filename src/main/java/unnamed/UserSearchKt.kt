@@ -11,11 +11,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import com.belvalor.pickle.ui.PickleViewModel
 
 @Composable
 fun searchField(query: String, onQueryChange: (String) -> kotlin.Unit, placeholder: String, modifier: Modifier = Modifier) {
@@ -34,5 +37,14 @@ fun userRow(displayName: String?, username: String?, bio: String?, role: String?
                 style = MaterialTheme.typography.bodySmall)
             if (!bio.isNullOrBlank()) Text(bio, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
         }
+    }
+}
+
+/** Searches the backend for the typed name (a pause after the last key) so that the users it finds are among those the rows filter. */
+@Composable
+fun searchUsersEffect(query: String, viewModel: PickleViewModel) {
+    LaunchedEffect(query) {
+        delay(300)
+        viewModel.searchUsersByName(query)
     }
 }

@@ -56,6 +56,7 @@ public final class UserSearchResultsItem implements Function3 {
                 composer.updateRememberedValue(onQueryChange);
             }
             UserSearchKt.searchField(currentQuery, (Function1) onQueryChange, theme.searchByUsername, null, composer, 48, 8);
+            UserSearchKt.searchUsersEffect(currentQuery, lookupRepository, composer, 0);
             // Each branch opens a group with its own key and closes it with io; keep every JI
             // paired.
             if (StringsKt.io((String) state.getValue())) {

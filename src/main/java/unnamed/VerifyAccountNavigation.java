@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class VerifyAccountNavigation implements yx2 {
 
     @Override
     public final Object l(Object arg) {
-        y75 defaultModeNSRencrypted = (y75) arg;
+        NavOptionsBuilder defaultModeNSRencrypted = (NavOptionsBuilder) arg;
         go3.O("$this$navigate", defaultModeNSRencrypted);
         // {purpose} is a route argument filled in when navigating.
-        defaultModeNSRencrypted.l(new by5(), "settings/account/verify/{purpose}");
+        defaultModeNSRencrypted.popUpTo("settings/account/verify/{purpose}", new by5());
 
         return o69.l;
     }

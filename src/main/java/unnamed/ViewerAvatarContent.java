@@ -2,14 +2,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.belvalor.pickle.data.profile.UserSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewerAvatarContent implements Function2 {
-    public final UserSummary viewer;
+    public final ViewerPreview viewer;
 
-    public ViewerAvatarContent(UserSummary viewer) {
+    public ViewerAvatarContent(ViewerPreview viewer) {
         this.viewer = viewer;
     }
 

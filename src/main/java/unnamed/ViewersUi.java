@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import com.belvalor.pickle.data.profile.UserSummary;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -121,9 +122,9 @@ public final class ViewersUi {
                 Updater.set(composerImpl, ContentHost.Defaults.factoryC, avatarsModifier);
                 composerImpl.startReplaceGroup(-1244685331);
                 // At most five avatars are shown
-                Iterator it = JoinerUtils.chunked(list, 5).iterator();
+                Iterator it = CollectionsKt.take(list, 5).iterator();
                 while (it.hasNext()) {
-                    UserSummary viewer = (UserSummary) it.next();
+                    ViewerPreview viewer = (ViewerPreview) it.next();
                     Modifier clip = GraphicsUtilsKt.clip(androidx.compose.foundation.layout.lj.lO(Modifier.Companion, 22), CornerShapes.DEFAULT);
                     // A 1-unit border in black at 55% opacity separates overlapping avatars.
                     Modifier borderWithColor = BorderKt.borderWithColor(androidx.compose.foundation.l.I(clip, ColorPalette.Purple, ShapeHolder.rectangle), 1, Color3.copy(0.55f, Color3.Black), CornerShapes.DEFAULT);

@@ -3,10 +3,8 @@
 // ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
 // and screen compile; route -> route content -> screen -> what blocks it):
 //   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
-//   settings/account/verify/{purpose}  -> PurposeScreenContent(navController, container.accountViewModelFactory) -> PurposeScreenKt.PurposeScreen, PurposeRequestAction: missing
 //   (the account overview's Devices row has no screen or route anywhere in the tree)
-// Until then the settings hub's chat row and the account overview's email and password rows reach routes the graph
-// lacks. Nothing navigates to no-internet yet.
+// Until then the settings hub's chat row reaches a route the graph lacks. Nothing navigates to no-internet yet.
 // (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
 package com.belvalor.pickle
 
@@ -23,6 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.belvalor.pickle.data.community.CommunityRepository
 import com.belvalor.pickle.data.referrals.ReferralRepository
+import unnamed.AccountEmailScreen
 import unnamed.AccountScreenKt
 import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
@@ -39,6 +38,7 @@ import unnamed.FriendsScreen
 import unnamed.HashtagScreen
 import unnamed.HashtagsScreen
 import unnamed.LanguageScreen
+import unnamed.LevelScreenKt
 import unnamed.MainScreenKt
 import unnamed.NavEntryContent
 import unnamed.NavGraphComposable
@@ -51,9 +51,11 @@ import unnamed.NavigateHomeOnLogin
 import unnamed.NavigateToSplashLambda
 import unnamed.NavigationKt
 import unnamed.NotificationSettingsScreen
+import unnamed.NotificationsScreen
 import unnamed.PostComposableRoute
 import unnamed.ProfileNavigationContent
 import unnamed.ProfileScreenWithActionsRoute
+import unnamed.PurposeScreenContent
 import unnamed.ReferralScreen
 import unnamed.ReferralViewModel
 import unnamed.RegistrationDismissAction
@@ -138,6 +140,14 @@ fun AppNavHost(activity: MainActivity) {
             )
         }
         route("settings/account/security-log", NavEntryContent(navController, container.accountViewModelFactory))
+        route("settings/account/verify/{purpose}", PurposeScreenContent(navController, container.accountViewModelFactory))
+        composable("settings/account/email") { entry ->
+            AccountEmailScreen(
+                ChatScreen2.viewModel(entry, navController, container.accountViewModelFactory),
+                { navController.popBackStack() }, { navController.popBackStack() },
+            )
+        }
+        composable("level") { LevelScreenKt.LevelContent({ navController.popBackStack() }, { viewModel.scheduleMissionRefresh() }, currentComposer, 0) }
         route("moderation", ComposableRouteContent(navController, viewModel))
         composable("settings/notifications") {
             NotificationSettingsScreen(viewModel, { navController.popBackStack() })
@@ -151,6 +161,9 @@ fun AppNavHost(activity: MainActivity) {
                 { navController.popBackStack() },
                 { id: String -> NavigationKt.addProfileRoute(navController, id) },
             )
+        }
+        composable("notifications") {
+            NotificationsScreen(viewModel, { navController.popBackStack() }, { target -> NavigationKt.navigateToTarget(navController, viewModel, target) })
         }
         composable("friends") {
             FriendsScreen(
@@ -172,8 +185,8 @@ private fun homeScreen(activity: MainActivity, navController: NavHostController,
     MainScreenKt.MainScreen(
         viewModel, activity.directChatViewModel, activity.communityViewModel, false, {},
         { NavigationKt.addProfileRoute(navController, viewModel.currentUser.value.userId) },
-        { go("settings") }, { NavigationKt.addHomeRoute(navController) }, { go("stream-stats") }, { go("minecraft-worlds") },
-        { go("missions") }, {}, {}, {}, { go("referrals") }, { go("friends") },
+        { go("settings") }, { go("notifications") }, { go("stream-stats") }, { go("minecraft-worlds") },
+        { go("missions") }, { go("level") }, {}, {}, { go("referrals") }, { go("friends") },
         { id: String -> go("chats/$id") }, { id: String -> go("chats/$id") }, { id: Long -> go("communities/$id/chat") },
         { go("communities/create") }, { go("moderation") }, { tag: String -> go("hashtag/$tag") },
         { id: String -> NavigationKt.addProfileRoute(navController, id) },

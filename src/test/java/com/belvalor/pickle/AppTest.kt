@@ -1,8 +1,10 @@
 // Test base: MainActivity under Robolectric against the backend stand-in, driven through its UI on a phone-sized screen.
 package com.belvalor.pickle
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.data.StandIn
+import java.time.Duration
 import org.junit.Rule
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
@@ -40,12 +43,12 @@ abstract class AppTest {
      * offline). Home's polling loops (worlds every 3 s, presence...) would keep an auto-advancing frame clock
      * busy for ever, so the tests move it themselves ([waitFor]).
      */
-    fun launch(): ActivityScenario<MainActivity> {
+    fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        return ActivityScenario.launch(MainActivity::class.java).also { compose.mainClock.autoAdvance = false }
+        return ActivityScenario.launch<MainActivity>(intent).also { compose.mainClock.autoAdvance = false }
     }
 
     fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
@@ -58,6 +61,8 @@ abstract class AppTest {
             val now = System.currentTimeMillis()
             compose.mainClock.advanceTimeBy(maxOf(16L, now - last))
             last = now
+            // A sheet's or dialog's window is laid out (and composed) only when the main looper's clock moves on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             // Runs what other threads posted to the main looper (the app's coroutines resume there).
             compose.waitForIdle()
             condition()

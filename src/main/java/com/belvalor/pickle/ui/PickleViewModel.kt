@@ -2634,4 +2634,11 @@ class PickleViewModel(
         // Started with a stored session the splash goes straight home: load my profile as onSignedIn does (the init above loads the rest).
         if (authRepository.isAuthenticated()) viewModelScope.launch { runCatching { profileRepository.refreshProfile() } }
     }
+    /** Home's username search: the users the backend finds for [query] (their full profiles) join the held profiles in followingState, which the search rows filter by name. */
+    suspend fun searchUsersByName(query: String) {
+        val name = query.trim()
+        if (name.isBlank()) return
+        runCatching { repository.api.searchUsers(name, false).requireData().take(6).map { repository.api.getUser(it.userId).requireData() } }
+            .onSuccess { found -> followingState.update { held -> held + found.filter { f -> held.none { it.userId == f.userId } } } }
+    }
 }

@@ -1,0 +1,64 @@
+// Jobs D2 and E1: a post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
+// written in a post's comments sheet reaches the stand-in.
+package com.belvalor.pickle
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.belvalor.pickle.data.network.requireData
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.FeedStore
+import unnamed.CreatePostRequest
+
+class MainActivityPostTest : AppTest() {
+    /** The sheets open in a dialog window, laid out on the looper's clock, which the frame clock alone doesn't move. */
+    /** The sheets' text fields are EditTexts (emoji spans) inside the sheet's dialog. */
+    private fun typeInSheet(text: String) {
+        fun field(v: View): EditText? =
+            v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(ShadowDialog.getLatestDialog().window!!.decorView)!!.setText(text)
+    }
+
+    @Test
+    fun aPostWrittenInTheComposerIsPublished() {
+        standIn.signUp("alice")
+        launch().use {
+            click("Создать")
+            val send = hasClickAction() and hasText("Пост")
+            waitFor { shown(send) }
+            compose.onAllNodes(send).onFirst().assertIsNotEnabled()
+            typeInSheet("My first post")
+            waitFor { shown(send and isEnabled()) }
+            compose.onAllNodes(send).onFirst().performClick()
+            waitFor { FeedStore.of(standIn.backend).posts.values.any { it.text == "My first post" } }
+            waitFor { shown(hasText("My first post")) }
+        }
+    }
+
+    @Test
+    fun aCommentWrittenUnderAPostReachesTheStandIn() {
+        standIn.signUp("bob")
+        val id = runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData().id }
+        standIn.signUp("alice")
+        launch().use {
+            val comments = hasClickAction() and hasContentDescription("Комментарии")
+            waitFor { shown(comments) }
+            compose.onAllNodes(comments).onFirst().performClick()
+            val send = hasClickAction() and hasContentDescription("Отправить")
+            waitFor { shown(send) }
+            typeInSheet("Nice one")
+            waitFor { shown(send and isEnabled()) }
+            compose.onAllNodes(send).onFirst().performClick()
+            waitFor { FeedStore.of(standIn.backend).comments.values.any { it.postId == id && it.text == "Nice one" } }
+        }
+    }
+}
