@@ -683,7 +683,7 @@ public final class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             MutableState uiState$delegate = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl, 0);
-            MutableState streamState$delegate = SnapshotStateKt.collectAsState(viewModel.streamState, composerImpl, 0);
+            MutableState streamState$delegate = SnapshotStateKt.collectAsState(viewModel.twitchController.getUiState(), composerImpl, 0);
             MutableState settings$delegate = SnapshotStateKt.collectAsState(viewModel.settings, composerImpl, 0);
             MutableState tikTokState$delegate = SnapshotStateKt.collectAsState(viewModel.tikTokState, composerImpl, 0);
             UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);

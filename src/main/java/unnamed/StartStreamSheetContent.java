@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class StartStreamSheetContent implements Function3 {
     public final StreamSheetContent content;
 
-    public StartStreamSheetContent(ScrollState scrollState, boolean isEnabled, LiveStream stream, PickleViewModel viewModel, Function0 onDismiss, ManagedActivityResultLauncher pickerLauncher, ClipboardManager clipboard, MutableState uiState, MutableState currentStreamState, MutableState titleState, MutableState streamState, MutableState categoryState, MutableState youTubeState, MutableState twitchState, MutableState tikTokState, MutableState chooserModeState, MutableState errorState, MutableState ingestState, MutableState cancelState) {
+    public StartStreamSheetContent(ScrollState scrollState, boolean isEnabled, LiveStream stream, PickleViewModel viewModel, Function0 onDismiss, ManagedActivityResultLauncher pickerLauncher, ClipboardManager clipboard, MutableState uiState, MutableState currentStreamState, MutableState titleState, MutableState streamState, MutableState categoryState, MutableState twitchState, MutableState youTubeState, MutableState tikTokState, MutableState chooserModeState, MutableState errorState, MutableState ingestState, MutableState cancelState) {
         this.content = new StreamSheetContent(scrollState, isEnabled, stream, viewModel, onDismiss, pickerLauncher, clipboard, uiState, currentStreamState, titleState, streamState, categoryState, youTubeState, twitchState, tikTokState, chooserModeState, errorState, ingestState, cancelState);
     }
 

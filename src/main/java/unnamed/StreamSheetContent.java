@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -65,7 +66,7 @@ public final class StreamSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WeightModifiers $this$ModalBottomSheet = (WeightModifiers) obj;
+        ColumnScope $this$ModalBottomSheet = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.O("$this$ModalBottomSheet", $this$ModalBottomSheet);

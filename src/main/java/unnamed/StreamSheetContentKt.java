@@ -34,7 +34,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.onStreamTitleChanged. */
-    public static final class SetLabelHandler extends FunctionReferenceImpl implements Function1 {
+    public static final class SetLabelHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
         public SetLabelHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -47,7 +47,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.onStreamCategoryChanged. */
-    public static final class SetStatusMessageHandler extends FunctionReferenceImpl implements Function1 {
+    public static final class SetStatusMessageHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
         public SetStatusMessageHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -60,7 +60,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.onStreamDescriptionChanged. */
-    public static final class SetQueryHandler extends FunctionReferenceImpl implements Function1 {
+    public static final class SetQueryHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
         public SetQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -73,7 +73,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.beginTwitchLogin. */
-    public static final class ClearFilterCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class ClearFilterCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public ClearFilterCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -86,7 +86,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.beginTwitchLogin. */
-    public static final class DismissCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class DismissCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public DismissCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -99,7 +99,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.disconnectTwitch. */
-    public static final class ResetSheetCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class ResetSheetCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public ResetSheetCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -112,7 +112,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.onTwitchSettingsChanged. */
-    public static final class SheetStateUpdater extends FunctionReferenceImpl implements Function1 {
+    public static final class SheetStateUpdater extends FunctionReferenceImpl implements Function1, FunctionMarker {
         public SheetStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -125,7 +125,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.saveTikTokManualIngest. */
-    public static final class SubmitQueryHandler extends FunctionReferenceImpl implements Function2 {
+    public static final class SubmitQueryHandler extends FunctionReferenceImpl implements Function2, FunctionMarker {
         public SubmitQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -138,7 +138,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.onTikTokManualIngestEnabledChanged. */
-    public static final class FilterToggleHandler extends FunctionReferenceImpl implements Function1 {
+    public static final class FilterToggleHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
         public FilterToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -151,7 +151,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.clearTikTokManualIngest. */
-    public static final class StreamRefreshCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class StreamRefreshCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public StreamRefreshCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -164,7 +164,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.beginYouTubeLogin. */
-    public static final class ReloadCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class ReloadCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public ReloadCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -177,7 +177,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.beginYouTubeLogin. */
-    public static final class RefreshCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class RefreshCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public RefreshCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -190,7 +190,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.disconnectYouTube. */
-    public static final class StartLoadCallback extends FunctionReferenceImpl implements Function0 {
+    public static final class StartLoadCallback extends FunctionReferenceImpl implements Function0, FunctionMarker {
         public StartLoadCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -203,7 +203,7 @@ public final class StreamSheetContentKt {
     }
 
     /** Bound reference to PickleViewModel.onYouTubeSettingsChanged. */
-    public static final class UpdateFilterHandler extends FunctionReferenceImpl implements Function1 {
+    public static final class UpdateFilterHandler extends FunctionReferenceImpl implements Function1, FunctionMarker {
         public UpdateFilterHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }

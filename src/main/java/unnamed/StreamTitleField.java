@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class StreamTitleField implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Stateful stateful = (Stateful) obj;
+        AnimatedVisibilityScope stateful = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", stateful);

@@ -48,7 +48,10 @@ object TextButtonKt {
         content: Function3<*, *, *, *>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val rowContent = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        val lambda = content as? androidx.compose.runtime.internal.ComposableLambda
+        val rowContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+            if (lambda != null) { { lambda.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+            else content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
         androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content = rowContent)
     }
 }

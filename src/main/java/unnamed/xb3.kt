@@ -1,5 +1,6 @@
 // The home screen's floating action button (R8 name of the compiler's content lambda): on the feed tab it opens the post
 // editor (a pencil while a draft waits), on the streams tab the start-stream sheet; hidden while that sheet or the startup dialog shows.
+// The sheet itself shows from here while overlayState is set (wb3 sets it; dismissing clears it).
 // The tab bodies (ProfileTabContent) call it in their Box, at the bottom end.
 package unnamed
 
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,6 +50,9 @@ class xb3(
                     Icon(Icons.Filled.PlayArrow, LocalizedStrings.pick(language, "\u041d\u0430\u0447\u0430\u0442\u044c \u0441\u0442\u0440\u0438\u043c", "Go live", "Live gehen"))
                 }
             }
+        }
+        if (overlayState.value == true) {
+            ComponentsKt.StartStreamSheet(viewModel, { overlayState.value = false }, currentComposer, 0)
         }
     }
 
