@@ -11,6 +11,9 @@ package com.belvalor.pickle
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
@@ -39,6 +42,8 @@ import unnamed.HashtagScreen
 import unnamed.HashtagsScreen
 import unnamed.LanguageScreen
 import unnamed.LevelScreenKt
+import unnamed.LocalAppLanguage
+import unnamed.LocalUiStrings
 import unnamed.MainScreenKt
 import unnamed.NavEntryContent
 import unnamed.NavGraphComposable
@@ -65,6 +70,7 @@ import unnamed.SplashNavigation
 import unnamed.ViewModelComposable
 import unnamed.handleNotificationNavigation
 import unnamed.logout
+import unnamed.stringsFor
 
 /** Adds [route] showing a first-commit route content (a composable(route) body). */
 private fun NavGraphBuilder.route(route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) =
@@ -74,7 +80,6 @@ private fun NavGraphBuilder.route(route: String, content: Function4<Any?, Any?, 
 fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController()
     val viewModel = activity.pickleViewModel
-    val container = activity.container.value
     val route = activity.routeState.value
     LaunchedEffect(route) {
         NavHostStreamRouter(route, viewModel, { activity.routeState.value = null }, navController)
@@ -83,6 +88,15 @@ fun AppNavHost(activity: MainActivity) {
     LaunchedEffect(notification) {
         handleNotificationNavigation(notification, viewModel, { ClearMainStateAction(activity).invoke() }, navController)
     }
+    // The app's texts follow the language the view model holds (the locals default to Russian).
+    val language by viewModel.language.collectAsState()
+    CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language)) { Graph(activity, navController) }
+}
+
+@Composable
+private fun Graph(activity: MainActivity, navController: NavHostController) {
+    val viewModel = activity.pickleViewModel
+    val container = activity.container.value
     NavHost(
         navController,
         startDestination = "splash",
