@@ -70,8 +70,10 @@ abstract class AppTest {
     }
 
     /** Waits for a clickable node showing [text], then clicks the first one. */
-    fun click(text: String) {
-        val matcher = hasClickAction() and hasText(text)
+    fun click(text: String) = click(hasClickAction() and hasText(text))
+
+    /** Waits for a node [matcher] finds, then clicks the first one. */
+    fun click(matcher: SemanticsMatcher) {
         waitFor { shown(matcher) }
         compose.onAllNodes(matcher).onFirst().performClick()
     }

@@ -4,8 +4,6 @@ package com.belvalor.pickle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -33,8 +31,7 @@ class MainActivityFeedTest : AppTest() {
         val alice = standIn.backend.store().userByUsername("alice")
         launch().use {
             val heart = hasClickAction() and hasContentDescription(strings.likes)
-            waitFor { shown(heart) }
-            compose.onAllNodes(heart).onFirst().performClick()
+            click(heart)
             waitFor { FeedStore.of(standIn.backend).posts[id]!!.reactions.containsKey(alice.id) }
         }
     }

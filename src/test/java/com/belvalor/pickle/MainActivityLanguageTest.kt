@@ -4,8 +4,6 @@ package com.belvalor.pickle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import org.junit.Test
 
 class MainActivityLanguageTest : AppTest() {
@@ -14,8 +12,7 @@ class MainActivityLanguageTest : AppTest() {
         standIn.signUp("alice")
         launch().use { scenario ->
             val menu = hasClickAction() and hasContentDescription(strings.openMenu)
-            waitFor { shown(menu) }
-            compose.onAllNodes(menu).onFirst().performClick()
+            click(menu)
             click(strings.settings)
             click("Язык")
             click("English")

@@ -3,16 +3,13 @@ package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class MainActivityMissionsTest : AppTest() {
     private fun openDrawerItem(text: String) {
-        waitFor { shown(hasContentDescription(strings.openMenu)) }
-        compose.onAllNodes(hasContentDescription(strings.openMenu)).onFirst().performClick()
+        click(hasContentDescription(strings.openMenu))
         click(text)
     }
 

@@ -5,8 +5,6 @@ package com.belvalor.pickle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import com.belvalor.pickle.data.friends.NetworkFriendsRepository
@@ -18,8 +16,7 @@ import org.junit.Test
 class MainActivityNotificationsTest : AppTest() {
     /** Home's bell. */
     private fun openNotifications() = (hasClickAction() and hasContentDescription(strings.notifications, substring = true)).let { bell ->
-        waitFor { shown(bell) }
-        compose.onAllNodes(bell).onFirst().performClick()
+        click(bell)
     }
 
     @Test

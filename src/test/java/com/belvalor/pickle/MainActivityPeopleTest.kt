@@ -1,13 +1,10 @@
 // Jobs C1 and H2 through MainActivity against the backend stand-in: following a user from their profile, a direct chat opened from the friends list.
 package com.belvalor.pickle
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.belvalor.pickle.data.friends.NetworkFriendsRepository
 import com.belvalor.pickle.data.network.requireData
@@ -18,11 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MainActivityPeopleTest : AppTest() {
-    private fun tap(matcher: SemanticsMatcher) {
-        waitFor { shown(matcher) }
-        compose.onAllNodes(matcher).onFirst().performClick()
-    }
-
     @Test
     fun aFollowerIsFollowedBackFromTheirProfile() {
         val alice = standIn.signUp("alice")
@@ -31,10 +23,10 @@ class MainActivityPeopleTest : AppTest() {
         standIn.actAs(alice)
         launch().use {
             // The drawer's own profile (the app loads it at start from the stored session), its followers, bob's profile.
-            tap(hasClickAction() and hasContentDescription(strings.openMenu))
-            tap(hasClickAction() and hasText("@alice"))
-            tap(hasClickAction() and hasText("1 " + strings.followers))
-            tap(hasClickAction() and hasText("@bob", substring = true))
+            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click(hasClickAction() and hasText("@alice"))
+            click(hasClickAction() and hasText("1 " + strings.followers))
+            click(hasClickAction() and hasText("@bob", substring = true))
             click(strings.follow)
             waitFor { shown(hasText(strings.unfollow)) }
         }
@@ -56,7 +48,7 @@ class MainActivityPeopleTest : AppTest() {
             NetworkFriendsRepository(standIn.api).respond((request.payload["requestId"] as Number).toLong(), true)
         }
         launch().use {
-            tap(hasClickAction() and hasContentDescription("Друзья"))
+            click(hasClickAction() and hasContentDescription("Друзья"))
             click("Чат")
             // The input takes text once the thread has opened (canSend).
             val input = hasSetTextAction() and hasText("Сообщение")

@@ -51,8 +51,7 @@ class MainActivityPostTest : AppTest() {
         standIn.signUp("alice")
         launch().use {
             val comments = hasClickAction() and hasContentDescription("Комментарии")
-            waitFor { shown(comments) }
-            compose.onAllNodes(comments).onFirst().performClick()
+            click(comments)
             val send = hasClickAction() and hasContentDescription("Отправить")
             waitFor { shown(send) }
             typeInSheet("Nice one")

@@ -29,8 +29,7 @@ class MainActivityRegistrationTest : AppTest() {
     /** Waits until the button [text] is enabled (a step's button turns on once its input is valid), then clicks it. */
     private fun press(text: String) {
         val button = hasClickAction() and hasText(text) and isEnabled()
-        waitFor { shown(button) }
-        compose.onAllNodes(button).onFirst().performClick()
+        click(button)
     }
 
     /** Register link, display name, e-mail: the stand-in mails the code and the code step opens. */

@@ -4,8 +4,6 @@ package com.belvalor.pickle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import org.junit.Test
 
 class MainActivityStartStreamTest : AppTest() {
@@ -15,8 +13,7 @@ class MainActivityStartStreamTest : AppTest() {
         launch().use {
             click(strings.live)
             val goLive = hasClickAction() and hasContentDescription("Начать стрим")
-            waitFor { shown(goLive) }
-            compose.onAllNodes(goLive).onFirst().performClick()
+            click(goLive)
             waitFor { shown(hasText("Создание стрима")) && shown(hasText("Название стрима *")) }
             waitFor { shown(hasClickAction() and hasText("Продолжить")) }
         }

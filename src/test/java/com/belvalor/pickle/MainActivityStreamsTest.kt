@@ -3,8 +3,6 @@ package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -37,8 +35,7 @@ class MainActivityStreamsTest : AppTest() {
         runBlocking { repository().sendChatMessage(stream.id, "hi alice", null) }
         standIn.actAs(alice)
         launch().use {
-            waitFor { shown(hasContentDescription(strings.openMenu)) }
-            compose.onAllNodes(hasContentDescription(strings.openMenu)).onFirst().performClick()
+            click(hasContentDescription(strings.openMenu))
             click("Статистика")
             // The stand-in's stats for the week: one stream, listed by title, and bob's message counted as activity.
             waitFor { shown(hasText("Pickle farming")) }
