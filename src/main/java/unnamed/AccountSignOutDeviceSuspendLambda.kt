@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 class AccountSignOutDeviceSuspendLambda(
     private val viewModel: AccountViewModel,
     private val deviceId: String,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val uiState = viewModel.uiState
         // On failure only error is set and the device list stays as it was; on success the local

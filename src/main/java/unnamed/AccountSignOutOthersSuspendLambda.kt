@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class AccountSignOutOthersSuspendLambda(
     private val viewModel: AccountViewModel,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val uiState = viewModel.uiState
         // On failure only error is set. On success the list is filtered, and if no device is

@@ -894,4 +894,9 @@ public final class ErrorMessages {
     public static final String errorCode(Throwable throwable) {
         return getErrorCode(throwable);
     }
+
+    // localizeErrorDefault under the name the device sign-out steps call it by.
+    public static final String fromThrowable(String context, Throwable throwable) {
+        return localizeErrorDefault(context, throwable);
+    }
 }

@@ -21,7 +21,7 @@ internal suspend fun AccountViewModel.loadDevices() {
                 // change.
                 it.copy(
                     isDevicesLoading = false,
-                    devicesError = ErrorMessages.localizeErrorDefault(e = e)
+                    devicesError = ErrorMessages.localizeErrorDefault(null, e)
                 )
             }
         }

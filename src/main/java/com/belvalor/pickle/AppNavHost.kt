@@ -3,7 +3,6 @@
 // ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
 // and screen compile; route -> route content -> screen -> what blocks it):
 //   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
-//   (the account overview's Devices row has no screen or route anywhere in the tree)
 // Until then the settings hub's chat row reaches a route the graph lacks. Nothing navigates to no-internet yet.
 // (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
 package com.belvalor.pickle
@@ -24,6 +23,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.belvalor.pickle.data.community.CommunityRepository
 import com.belvalor.pickle.data.referrals.ReferralRepository
+import unnamed.AccountDevicesScreen
 import unnamed.AccountEmailScreen
 import unnamed.AccountScreenKt
 import unnamed.AuthScreensKt
@@ -148,10 +148,13 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
                 { navController.navigateUp() },
                 { SettingsAction2(0, navController).invoke2() },
                 { navController.navigate("settings/account/verify/password") },
-                { },
+                { navController.navigate("settings/account/devices") },
                 { navController.navigate("settings/account/security-log") },
                 currentComposer, 0,
             )
+        }
+        composable("settings/account/devices") { entry ->
+            AccountDevicesScreen(ChatScreen2.viewModel(entry, navController, container.accountViewModelFactory), { navController.popBackStack() })
         }
         route("settings/account/security-log", NavEntryContent(navController, container.accountViewModelFactory))
         route("settings/account/verify/{purpose}", PurposeScreenContent(navController, container.accountViewModelFactory))
