@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * balance, totalEarned and totalSpent are always 0, and items is always EmptyLists.EMPTY. No shown
- * constructor sets anything else.
+ * balance, totalEarned, totalSpent and items come from the JSON; the constructors give 0 and
+ * EmptyLists.EMPTY.
  */
 public final class CoinHistoryResponse {
     public static final int $stable = 8;
     private final List<CoinTransaction> items;
-    private final int balance = 0;
-    private final int totalEarned = 0;
-    private final int totalSpent = 0;
+    private int balance;
+    private int totalEarned;
+    private int totalSpent;
 
     public CoinHistoryResponse() {
         this(null);

@@ -14,10 +14,10 @@ public final class LevelReward {
     private final List<String> frameIds;
     private final int level;
     /**
-     * Badge and opened are fixed at false, so they never add to countItems.
+     * Badge and opened come from the JSON (false when absent); a badge adds one to countItems.
      */
-    private final boolean badge = false;
-    private final boolean opened = false;
+    private boolean badge;
+    private boolean opened;
 
     public LevelReward() {
         this.level = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 public final class PermanentDeleteButtonContent implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object i) {
-        PotentialAccount scope = (PotentialAccount) boxScope;
+        RowScope scope = (RowScope) boxScope;
         Composer composer2 = (Composer) composer;
         int flags = ((Integer) i).intValue();
 

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.update
 import com.belvalor.pickle.ui.PickleViewModel
 
-private suspend fun PickleViewModel.saveProfile(profile: EditProfileUiState, forceRefresh: Boolean) {
+suspend fun PickleViewModel.saveProfile(profile: EditProfileUiState, forceRefresh: Boolean) {
     profileDraft.update { it.copy(isSaving = true, saveError = null) }
     runCatching {
         repository.updateProfile(UserSettings.sanitize(profile.displayName).toString(), profile.username, profile.bio)

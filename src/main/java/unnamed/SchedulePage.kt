@@ -3,6 +3,11 @@
 @file:JvmName("SchedulePage")
 
 package unnamed
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import kotlinx.coroutines.launch
 
 import android.provider.Settings
 import androidx.activity.compose.BackHandler
@@ -85,13 +90,26 @@ fun SettingsScreen(
             (list as (Composer, Int) -> kotlin.Unit).invoke(currentComposer, 0)
         }
     }
+    if (deleteAccount.value) DeleteAccountDialog(viewModel, deleteAccount)
     if (blockedUsers.value) {
         val users by viewModel.blockedUsers.collectAsState()
+        val scope = rememberCoroutineScope()
         AlertDialog(
             onDismissRequest = { blockedUsers.value = false },
             confirmButton = { TextButton(onClick = { blockedUsers.value = false }) { Text("OK") } },
             title = { (BlockedUsersContent() as (Composer, Int) -> kotlin.Unit).invoke(currentComposer, 0) },
-            text = { Column { users.forEach { Text(it.displayName + " @" + it.username) } } },
+            text = {
+                Column {
+                    users.forEach { user ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(user.displayName + " @" + user.username, Modifier.weight(1f))
+                            TextButton(onClick = { scope.launch { viewModel.unblockUser(user.userId) } }) {
+                                (UnblockButtonContent() as (RowScope, Composer, Int) -> kotlin.Unit).invoke(this, currentComposer, 0)
+                            }
+                        }
+                    }
+                }
+            },
         )
     }
 }

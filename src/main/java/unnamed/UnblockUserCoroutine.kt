@@ -1,7 +1,7 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 
-private suspend fun PickleViewModel.unblockUser(userId: String) {
+suspend fun PickleViewModel.unblockUser(userId: String) {
     // On failure nothing is shown and the blocked list stays as it was.
     runCatching {
         repository.unblockUser(userId)

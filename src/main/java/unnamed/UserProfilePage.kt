@@ -112,6 +112,7 @@ fun UserProfilePage(
                     if (p != null) {
                         Text("@" + p.username)
                         if (!p.bio.isNullOrBlank()) Text(p.bio)
+                        if (!p.profileNote.isNullOrBlank()) Text(p.profileNote)
                         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                             Text("${p.posts} ${strings.posts}")
                             Text("${p.followers} ${strings.followers}", Modifier.clickable { listOpen = true })

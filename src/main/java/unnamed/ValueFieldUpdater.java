@@ -21,7 +21,7 @@ public final class ValueFieldUpdater implements Function1 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNullParameter("value", value);
-        MutableStateFlow stateFlowImpl = viewModel.uiState;
+        MutableStateFlow stateFlowImpl = viewModel.profileDraft;
         Object current;
         EditProfileUiState state;
         String key;

@@ -44,6 +44,7 @@ import unnamed.LanguageScreen
 import unnamed.LevelScreenKt
 import unnamed.LocalAppLanguage
 import unnamed.LocalUiStrings
+import unnamed.LocalSignedOut
 import unnamed.MainScreenKt
 import unnamed.NavEntryContent
 import unnamed.NavGraphComposable
@@ -90,7 +91,8 @@ fun AppNavHost(activity: MainActivity) {
     }
     // The app's texts follow the language the view model holds (the locals default to Russian).
     val language by viewModel.language.collectAsState()
-    CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language)) { Graph(activity, navController) }
+    val signedOut = { navController.navigate("login") { NavigateHomeAction().invoke(this) } }
+    CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language), LocalSignedOut provides signedOut) { Graph(activity, navController) }
 }
 
 @Composable

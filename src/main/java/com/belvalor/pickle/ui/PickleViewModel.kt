@@ -1,4 +1,6 @@
 package com.belvalor.pickle.ui
+import unnamed.copy;
+import unnamed.saveProfile;
 import unnamed.ProfileLikeState;
 import unnamed.ConfigNormalizer;
 import unnamed.TikTokUiState;
@@ -2641,4 +2643,19 @@ class PickleViewModel(
         runCatching { repository.api.searchUsers(name, false).requireData().take(6).map { repository.api.getUser(it.userId).requireData() } }
             .onSuccess { found -> followingState.update { held -> held + found.filter { f -> held.none { it.userId == f.userId } } } }
     }
+    // ---- t4 (C2): the edit-profile form's state under the name SaveProfileCoroutine.kt uses, and its save action.
+    /** The edit-profile form (profileEditor) as SaveProfileCoroutine.kt and ValueFieldUpdater update it. */
+    @JvmField val profileDraft: MutableStateFlow<ProfileEditorState> = _profileEditor
+
+    /** The sheet's Save: PATCH api/v1/me, then the social links; errors in the app's language. */
+    fun saveProfile() {
+        viewModelScope.launch { saveProfile(_profileEditor.value, _settingsFlow.value == AppLanguage.Russian) }
+    }
+
+    // The edit-profile sheet's text fields (DisplayNameUpdater, HandleUpdater, BioUpdater).
+    fun onEditDisplayNameChanged(value: String) = _profileEditor.update { it.copy(displayName = value) }
+
+    fun onEditUsernameChanged(value: String) = _profileEditor.update { it.copy(username = value) }
+
+    fun onEditBioChanged(value: String) = _profileEditor.update { it.copy(bio = value) }
 }

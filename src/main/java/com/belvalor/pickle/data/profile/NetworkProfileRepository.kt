@@ -435,4 +435,23 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
 
     /** Results of the post actions ("Post published"); PickleViewModel shows them. */
     val events = MutableSharedFlow<ActionResult>(extraBufferCapacity = 8)
+
+    /** DELETE api/v1/users/{id}/block. */
+    suspend fun unblockUser(userId: String) {
+        api.deleteUserBlock(userId).requireSuccess()
+    }
+
+    /** PATCH api/v1/me {displayName, username, bio}; the answer becomes the current user. */
+    suspend fun updateProfile(displayName: String, username: String, bio: String): UserProfile {
+        val me = api.updateMe(UpdateProfileRequest(displayName, username.trim().removePrefix("@"), bio.trim())).requireData()
+        setSession(me)
+        return me
+    }
+
+    /** PUT api/v1/me/social-links {socialLinks: {network: url}}; blank links are left out. */
+    suspend fun updateSocialLinks(links: Map<String, String>): UserProfile {
+        val me = api.putSocialLinks(SocialLinksRequest(links.mapValues { it.value.trim() }.filterValues { it.isNotEmpty() })).requireData()
+        setSession(me)
+        return me
+    }
 }
