@@ -2,6 +2,7 @@
 package unnamed
 import kotlin.Unit
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CommunityChatScreen(viewModel: CommunityChatViewModel, onBack: () -> Unit) {
+fun CommunityChatScreen(viewModel: CommunityChatViewModel, onBack: () -> Unit, onOpenProfile: () -> Unit = {}) {
     // The view model's flow mirrored into a Compose state, which the scroll effects read.
     val chat = remember(viewModel) { mutableStateOf(viewModel.state.value) }
     LaunchedEffect(viewModel) { viewModel.state.collect { chat.value = it } }
@@ -43,7 +44,8 @@ fun CommunityChatScreen(viewModel: CommunityChatViewModel, onBack: () -> Unit) {
     LaunchedEffect(state.left) { (CommunityChatScrollEffect(chat, onBack, view, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(state.thread?.community?.name ?: "") },
+            // The community's name opens its profile (communities/{id}).
+            title = { Text(state.thread?.community?.name ?: "", Modifier.clickable(onClick = onOpenProfile)) },
             navigationIcon = { TextButton(onClick = onBack) { Text(localized("Назад", "Back", "Zurück")) } },
         )
     }) { padding ->

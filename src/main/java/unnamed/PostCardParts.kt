@@ -55,9 +55,10 @@ fun PostShareIcon() = Icon(Icons.Filled.Share, contentDescription = null, tint =
 fun ReportPostTitle() = Text(LocalizedStrings.localized("Пожаловаться на пост", "Report post", "Beitrag melden", currentComposer))
 
 @Composable
-fun PostMenuItems(compact: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: MutableState<Boolean>, post: Post,
+// The card hands on its third and fourth arguments (named compact and isOwn there): the callers pass isOwn and isModerator.
+fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: MutableState<Boolean>, post: Post,
                   editedText: MutableState<String?>, editedMediaUrl: MutableState<String?>, editBusy: MutableState<Boolean>,
-                  editDialogShown: MutableState<Boolean>, deleteDialogShown: MutableState<Boolean>, isOwn: Boolean,
+                  editDialogShown: MutableState<Boolean>, deleteDialogShown: MutableState<Boolean>, isModerator: Boolean,
                   reportDialogShown: MutableState<Boolean>, strings: AppStrings) {
     if (isOwn) {
         DropdownMenuItem(text = { Text(strings.editPost) }, onClick = {
@@ -72,12 +73,16 @@ fun PostMenuItems(compact: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown:
             deleteDialogShown.value = true
         })
     } else {
+        if (isModerator) DropdownMenuItem(text = { Text(strings.deletePost) }, onClick = {
+            menuShown.value = false
+            deleteDialogShown.value = true
+        })
         DropdownMenuItem(text = { Text(LocalizedStrings.localized("Пожаловаться", "Report", "Melden", currentComposer)) }, onClick = {
             menuShown.value = false
             reportDialogShown.value = true
         })
     }
-    if (onBookmark != null && !compact) {
+    if (onBookmark != null && !isOwn) {
         DropdownMenuItem(text = { Text(strings.save) }, onClick = {
             menuShown.value = false
             onBookmark(true)

@@ -1,7 +1,11 @@
 // The home screen's chats tab body, written from its caller: the viewer's profile note (PUT api/v1/me/note), then the direct chats and community chats lists.
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -52,6 +56,21 @@ fun ProfileNote(
         communities.loadInitial()
     }
     var note by remember(profile.profileNote) { mutableStateOf(profile.profileNote) }
+    // A long-pressed conversation: hiding it (DELETE api/v1/direct-chats/{userId}) asks first; the list then reloads.
+    var hiding by remember { mutableStateOf<DirectConversation?>(null) }
+    hiding?.let { chat ->
+        AlertDialog(
+            onDismissRequest = { hiding = null },
+            title = { (HideChatDialogContent() as (Composer, Int) -> Any?)(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    hiding = null
+                    directChats.launchOnScope { runCatching { directChats.repository.hide(chat.partner.id) }.onSuccess { directChats.refresh() } }
+                }) { (HideChatButton() as (Composer, Int) -> Any?)(currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { hiding = null }) { Text(LocalizedStrings.pick(language, "Отмена", "Cancel", "Abbrechen")) } },
+        )
+    }
     LazyColumn(modifier, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item(key = "note") {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -68,7 +87,7 @@ fun ProfileNote(
         }
         item(key = "chats") { SectionTitle(LocalizedStrings.pick(language, "Чаты", "Chats", "Chats")) }
         items(chats, key = { ChatKey.Conversation(it).key }) { chat ->
-            ChatRow(chat.partner.displayName, chat.lastMessage?.text, chat.unreadCount) { onOpenConversation(chat.partner.id) }
+            ChatRow(chat.partner.displayName, chat.lastMessage?.text, chat.unreadCount, { hiding = chat }) { onOpenConversation(chat.partner.id) }
         }
         item(key = "communities") { SectionTitle(LocalizedStrings.pick(language, "Сообщества", "Communities", "Communities")) }
         item(key = "create") { TextButton(onClick = onCreate) { Text(LocalizedStrings.pick(language, "Создать сообщество", "Create community", "Community erstellen")) } }
@@ -83,12 +102,13 @@ private fun SectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium)
 }
 
-/** One chat: its name, the last message and the unread count when there is one. */
+/** One chat: its name, the last message and the unread count when there is one; a long press offers the chat's actions. */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ChatRow(name: String, lastMessage: String?, unread: Int, onClick: () -> Unit) {
+private fun ChatRow(name: String, lastMessage: String?, unread: Int, onLongClick: (() -> Unit)? = null, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick),
         supportingContent = lastMessage?.let { { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
         trailingContent = if (unread > 0) ({ Badge { Text(unread.toString()) } }) else null,
     )

@@ -18,11 +18,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-class AvatarPlaceholder(val color: Color, val avatarId: String, val name: String, val initial: String)
+// Ids read from the backend's JSON (Gson) may be null: no avatar, no frame.
+class AvatarPlaceholder(val color: Color, val avatarId: String?, val name: String, val initial: String)
 
 @Composable
-fun UserAvatar(placeholder: AvatarPlaceholder, modifier: Modifier, url: String?, size: Int, frame: String) {
-    val framed = if (frame.isBlank()) modifier else modifier.border(2.dp, AccentColor, CircleShape)
+fun UserAvatar(placeholder: AvatarPlaceholder, modifier: Modifier, url: String?, size: Int, frame: String?) {
+    val framed = if (frame.isNullOrBlank()) modifier else modifier.border(2.dp, AccentColor, CircleShape)
     Box(framed.size(size.dp).clip(CircleShape), contentAlignment = Alignment.Center) {
         val initial: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize().background(placeholder.color), contentAlignment = Alignment.Center) {

@@ -30,6 +30,8 @@ import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
 import unnamed.CommunityChatScreen
+import unnamed.CommunityProfileScreen
+import unnamed.CommunityProfileViewModel
 import unnamed.CommunityChatViewModel
 import unnamed.CommunityRepositoryHolder
 import unnamed.ComposableContent
@@ -139,7 +141,11 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         route("communities/create", ViewModelComposable(navController, CommunityRepositoryHolder.Factory(container.draftRepository as CommunityRepository)))
         composable("communities/{id}/chat") { entry ->
             val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L
-            CommunityChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() })
+            CommunityChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() }, { navController.navigate("communities/$id") })
+        }
+        composable("communities/{id}") { entry ->
+            val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L
+            CommunityProfileScreen(viewModel { CommunityProfileViewModel(container.draftRepository, id) }, { navController.popBackStack() })
         }
         composable("hashtags") {
             HashtagsScreen(viewModel, { navController.popBackStack() }, { tag: String -> navController.navigate("hashtag/$tag") })

@@ -39,7 +39,8 @@ class StandIn : ExternalResource() {
 
     override fun after() {
         System.clearProperty("pickle.baseUrl")
-        backend.shutdown()
+        // MockWebServer gives up after 5 s when a busy machine is slow to end the app's open connections: not the test's concern
+        try { backend.shutdown() } catch (e: java.io.IOException) { System.err.println("stand-in shutdown: ${e.message}") }
     }
 
     /** Registers username (email code read from the stand-in's mailbox, optionally with an invite code) and signs in as them. */

@@ -1,0 +1,62 @@
+// Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
+// message and the unread count the stand-in holds, and a row opens the thread (which reads it); a long press hides a chat.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import com.belvalor.pickle.data.network.requireData
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.AuthResponse
+import unnamed.SendDirectMessageRequest
+
+class MainActivityConversationsTest : AppTest() {
+    /** alice writes to bob twice; the app then runs as bob. */
+    private fun aliceWritesToBob(): AuthResponse {
+        val bob = standIn.signUp("bob")
+        standIn.signUp("alice")
+        runBlocking {
+            standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("hello", "c1", null, null)).requireData()
+            standIn.api.postDirectChatMessage(bob.user.userId, SendDirectMessageRequest("are you there?", "c2", null, null)).requireData()
+        }
+        standIn.actAs(bob)
+        return bob
+    }
+
+    private fun bobsChats() = runBlocking { standIn.api.listDirectChats().requireData() }
+
+    private val aliceRow = hasClickAction() and hasText("alice") and hasText("are you there?")
+
+    @Test
+    fun theChatsTabListsTheConversationWithItsLastMessageAndUnreadCount() {
+        aliceWritesToBob()
+        launch().use {
+            click("Чаты")
+            waitFor { shown(aliceRow and hasText("2")) }
+            click(aliceRow)
+            // The thread opens with alice's name and both messages, and marks them read on the stand-in.
+            waitFor { shown(hasText("hello")) && shown(hasText("alice")) && !shown(hasText("Создать сообщество")) }
+            waitFor { bobsChats().single().unreadCount == 0 }
+            click("←")
+            waitFor { shown(aliceRow) && !shown(aliceRow and hasText("2")) }
+        }
+    }
+
+    @Test
+    fun aLongPressedChatIsHiddenAfterTheQuestion() {
+        aliceWritesToBob()
+        launch().use {
+            click("Чаты")
+            waitFor { shown(aliceRow) }
+            compose.onAllNodes(aliceRow).onFirst().performTouchInput { longClick() }
+            waitFor { shown(hasText("Скрыть чат?")) }
+            click("Скрыть чат")
+            waitFor { !shown(aliceRow) }
+        }
+        assertEquals(emptyList<Any>(), bobsChats())
+    }
+}

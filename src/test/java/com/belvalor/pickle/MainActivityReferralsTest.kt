@@ -1,0 +1,43 @@
+// Job J2 through MainActivity against the backend stand-in: the drawer's invite-friends entry opens referrals, which shows
+// the user's code, who registered with it and the reward coins the stand-in computed; a new link replaces the code.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import com.belvalor.pickle.data.referrals.ReferralRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import stubs.backend.ReferralRoutes
+
+class MainActivityReferralsTest : AppTest() {
+    private fun code() = runBlocking { ReferralRepository(standIn.client).summary().link.substringAfterLast("invite/") }
+
+    @Test
+    fun theInviteScreenCountsWhoJoinedWithTheCodeAndTheRewards() {
+        val alice = standIn.signUp("alice")
+        val code = code()
+        standIn.signUp("bob", referralCode = code)
+        standIn.signUp("carol", referralCode = code)
+        // An official role is the verified tick: the stand-in rewards the inviter.
+        val carol = standIn.backend.store().requireUser("carol")
+        carol.role = "official"
+        ReferralRoutes.onVerified(standIn.backend, carol)
+        standIn.actAs(alice)
+        launch().use {
+            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click("Пригласить друзей")
+            waitFor { shown(hasText(code)) && shown(hasText("@bob")) && shown(hasText("@carol")) }
+            waitFor {
+                shown(hasText("Приглашено: 2")) && shown(hasText("Подтверждено: 1")) &&
+                    shown(hasText("Заработано монет: " + ReferralRoutes.rewardCoins))
+            }
+            // A new link: the stand-in's fresh code replaces the old one on the screen.
+            click("Новая ссылка")
+            click("Сбросить")
+            waitFor { !shown(hasText(code)) && shown(hasText(code())) }
+        }
+        assertNotEquals(code, code())
+    }
+}
