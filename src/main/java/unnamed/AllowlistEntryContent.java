@@ -22,10 +22,10 @@ public final class AllowlistEntryContent extends AbstractLambda implements AABLe
     public final Function1 onSelect;
 
     public AllowlistEntryContent(List list, PickleViewModel appViewModel, Function1 function1) {
+        super(4);
         this.suggestions = list;
         this.viewModel = appViewModel;
         this.onSelect = function1;
-        super(4);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.graphics.Shape;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -98,7 +102,7 @@ public final class ChatSettingsScreenKt {
             // The key is the constant Unit. What differs between view models is only the
             // remembered block.
             RememberUtils.rememberCoroutine1(composerImpl, (Function2) next3, unit);
-            ListItemComposables.ListItemWithState(null, ComposableLambdaFactory.create(1166897728, new ComposeLambdaWrapper2(0, onBack), composerImpl), null, null, null, 0, Color3.Transparent, 0L, null, ComposableLambdaFactory.create(92813013, new ChatSettingsContent(privacyState$delegate, showAllowlistPicker$delegate, pickerSearchFocused$delegate, viewModel), composerImpl), composerImpl, 806879280, 445);
+            ListItemComposables.ListItemWithState(null, ComposableLambdaFactory.create(1166897728, new ChatSettingsTopBar(onBack), composerImpl), null, null, null, 0, Color3.Transparent, 0L, null, ComposableLambdaFactory.create(92813013, new ChatSettingsBody(privacyState$delegate, showAllowlistPicker$delegate, pickerSearchFocused$delegate, viewModel), composerImpl), composerImpl, 806879280, 445);
             // The picker branch and the empty branch use different group keys. That lets the
             // composer tell which one was emitted last time and drop the other's slots.
             if (((Boolean) showAllowlistPicker$delegate.getValue()).booleanValue()) {
@@ -189,7 +193,7 @@ public final class ChatSettingsScreenKt {
             final String title = (String) listHolderPrivacyOptionLabel.getFirst();
             final String description = (String) listHolderPrivacyOptionLabel.getSecond();
             final long purple = ColorPalette.Purple;
-            final BorderStyle border = ((BorderStyles) composerImpl.consume(BorderStyleKt.DEFAULTS_LOCAL)).border;
+            final Shape border = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium();
             // onClick is passed both to the modifier built here and to the card's inner content.
             SurfaceHelper.Surface(androidx.compose.foundation.j.i(7, onClick, androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0f), null, false), border, purple, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1906551027, new PrivacyOptionContent(selected, onClick, title, description), composerImpl), composerImpl, 12583296, 120);
         } else {
@@ -269,10 +273,10 @@ public final class ChatSettingsScreenKt {
 
             Function0<Unit> onDismiss = (Function0) next5;
 
-            ComposableContent composableLambda = ComposableLambdaFactory.create(179196611, new AllowlistPickerTitle(viewModel, onBack), composerImpl);
-            ComposableContent composableLambda2 = ComposableLambdaFactory.create(1166216542, new AllowlistPickerBody(allowlistQueryState, viewModel, onConfirm, queryState), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaFactory.create(179196611, new AllowlistPickerTitle(viewModel, onBack), composerImpl);
+            ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1166216542, new AllowlistPickerBody(allowlistQueryState, viewModel, onConfirm, queryState), composerImpl);
 
-            TopAppBarHelper.TopAppBar(onDismiss, composableLambda, null, null, null, ColorTokens2.inverse, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+            TopAppBarHelper.TopAppBar(onDismiss, composableLambda, null, null, null, new AllowlistPickerHeadingContent(), composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
 
         } else {
             composerImpl.skipToGroupEnd();

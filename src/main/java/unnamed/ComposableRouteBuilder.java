@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -15,8 +17,8 @@ public final class ComposableRouteBuilder implements oy2 {
 
     @Override
     public final Object ll(Object p1, Object p2, Object p3, Object p4) {
-        LookupContract composable = (LookupContract) p1;
-        PageArgs backStackEntry = (PageArgs) p2;
+        AnimatedContentScope composable = (AnimatedContentScope) p1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Integer) p4).getClass();
         go3.O("$this$composable", composable);

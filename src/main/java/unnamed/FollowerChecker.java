@@ -41,7 +41,7 @@ public final class FollowerChecker implements Function1 {
         State state2 = this.userState;
         PickleViewModel viewModel = this.viewModel;
         if (value) {
-            List<ChatAllowlistUser> list = ((ChatAllowlistState) state2.getValue()).invitedUsers;
+            List<ChatAllowlistUser> list = ((ChatSettingsUiState) state2.getValue()).communityInviteAllowed;
             if (list == null || !list.isEmpty()) {
                 for (ChatAllowlistUser user : list) {
                     if (Intrinsics.areEqual(user.getUserId(), userId)) {
@@ -50,7 +50,7 @@ public final class FollowerChecker implements Function1 {
                     }
                 }
             }
-            Iterable<ChatAllowlistUser> iterable = ((ChatAllowlistState) state2.getValue()).invitedUsers;
+            Iterable<ChatAllowlistUser> iterable = ((ChatSettingsUiState) state2.getValue()).communityInviteAllowed;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ChatAllowlistUser user : iterable) {
                 arrayList.add(user.getUserId());
@@ -59,7 +59,7 @@ public final class FollowerChecker implements Function1 {
             // id already present returns early.
             PickleViewModel.searchPosts(viewModel, null, null, null, JoinerUtils.plus(arrayList, userId), 7);
         } else {
-            List<ChatAllowlistUser> list2 = ((ChatAllowlistState) state2.getValue()).allowedUsers;
+            List<ChatAllowlistUser> list2 = ((ChatSettingsUiState) state2.getValue()).allowedUsers;
             if (list2 == null || !list2.isEmpty()) {
                 for (ChatAllowlistUser user : list2) {
                     if (Intrinsics.areEqual(user.getUserId(), userId)) {
@@ -68,7 +68,7 @@ public final class FollowerChecker implements Function1 {
                     }
                 }
             }
-            Iterable<ChatAllowlistUser> iterable2 = ((ChatAllowlistState) state2.getValue()).allowedUsers;
+            Iterable<ChatAllowlistUser> iterable2 = ((ChatSettingsUiState) state2.getValue()).allowedUsers;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (ChatAllowlistUser user : iterable2) {
                 arrayList2.add(user.getUserId());

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PickleViewModel.refreshChatSettings() {
     _chatSettingsState.update { it.copy(isLoading = true, errorMessage = null) }
-    runCatching { chatDataSource.fetchSettings() }
+    runCatching { profileRepository.fetchChatSettings() }
         .onSuccess { dto ->
             _chatSettingsState.value = ChatSettingsUiState(
                 allowedUsers = dto.allowedUsers(),
@@ -19,7 +19,7 @@ internal suspend fun PickleViewModel.refreshChatSettings() {
             _chatSettingsState.update { state ->
                 state.copy(
                     isLoading = false,
-                    errorMessage = it.localizeErrorByFlag(languageState.value == AppLanguage.Russian, null)
+                    errorMessage = it.localizeErrorByFlag(language.value == AppLanguage.Russian, null)
                 )
             }
         }

@@ -12,7 +12,7 @@ suspend fun PickleViewModel.saveChatSettings(messagesPolicy: String, messagesAll
         if (state2.compareAndSet(state1, state1.copy(errorMessage = null, isSaving = true)))
             break
     }
-    val result = runCatching { repository.saveChatSettings(messagesPolicy, messagesAllowlist, groupsPolicy, groupsAllowlist) }
+    val result = runCatching { profileRepository.saveChatSettings(messagesPolicy, messagesAllowlist, groupsPolicy, groupsAllowlist) }
     result.onSuccess {
         // On success the whole state is rebuilt from the saved result instead of copying the old
         // one.

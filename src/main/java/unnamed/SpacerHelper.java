@@ -9,4 +9,8 @@ public final class SpacerHelper {
     public static void create(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+    // The same under the name the allowlist picker's rows call.
+    public static void spacer(Composer composer, Modifier modifier) {
+        create(composer, modifier);
+    }
 }

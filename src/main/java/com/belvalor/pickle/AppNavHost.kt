@@ -1,10 +1,6 @@
 // The app's navigation graph (string routes, 320 ms slides): each route shows the first commit's route content; intent routes and tapped notifications are handed to it here.
 //
-// ROUTES TO ADD BACK (put each `route(...)` line back into the NavHost, with its import, once its route content
-// and screen compile; route -> route content -> screen -> what blocks it):
-//   settings/chat                      -> ComposableRouteBuilder(navController, viewModel) -> ChatSettingsScreenKt.ChatSettingsScreen: pending (19 errors); h50 missing; LookupContract/PageArgs casts
-// Until then the settings hub's chat row reaches a route the graph lacks. Nothing navigates to no-internet yet.
-// (LookupContract = AnimatedContentScope, PageArgs = NavBackStackEntry, lOjOl = AnimatedContentScope: the casts' names for the library types.)
+// Nothing navigates to no-internet yet.
 package com.belvalor.pickle
 
 import androidx.compose.animation.EnterTransition
@@ -30,6 +26,7 @@ import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
 import unnamed.CommunityChatScreen
+import unnamed.ComposableRouteBuilder
 import unnamed.CommunityProfileScreen
 import unnamed.CommunityProfileViewModel
 import unnamed.CommunityChatViewModel
@@ -134,6 +131,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         route("minecraft-worlds", ProfileNavigationContent(navController, viewModel))
         route("settings", NavGraphComposable(navController, viewModel))
         route("settings/feed", NavGraphContent(navController, viewModel))
+        route("settings/chat", ComposableRouteBuilder(navController, viewModel))
         route("profile/{userId}", ProfileScreenWithActionsRoute(navController, viewModel))
         composable("chats/{userId}") { entry ->
             DirectChatScreen(activity.directChatViewModel, entry.arguments?.getString("userId").orEmpty(), { navController.popBackStack() })

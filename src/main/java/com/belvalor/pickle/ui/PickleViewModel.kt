@@ -1,4 +1,7 @@
 package com.belvalor.pickle.ui
+import unnamed.saveChatSettings;
+import unnamed.UserSuggestion;
+import unnamed.ChatSettingsUiState;
 import unnamed.copy;
 import unnamed.saveProfile;
 import unnamed.ProfileLikeState;
@@ -1640,6 +1643,13 @@ class PickleViewModel(
             }
             return null
         }
+            // The chat settings' save under the name the Java screens call it by (mask bit set: argument left out).
+        @JvmStatic
+        fun searchPosts(viewModel: PickleViewModel, messagesPolicy: String?, messagesAllowlist: List<String>?, groupsPolicy: String?, groupsAllowlist: List<String>?, mask: Int) =
+            viewModel.updateChatSettings(
+                messagesPolicy.takeIf { mask and 1 == 0 }, messagesAllowlist.takeIf { mask and 2 == 0 },
+                groupsPolicy.takeIf { mask and 4 == 0 }, groupsAllowlist.takeIf { mask and 8 == 0 },
+            )
     }
 
     // Screens' names for the state above (Java reads them as fields)
@@ -2658,4 +2668,27 @@ class PickleViewModel(
     fun onEditUsernameChanged(value: String) = _profileEditor.update { it.copy(username = value) }
 
     fun onEditBioChanged(value: String) = _profileEditor.update { it.copy(bio = value) }
+    // Chat privacy (settings/chat): the settings of api/v1/me/settings/chat and the allowlist picker's user search.
+    @JvmField val _chatSettingsState = MutableStateFlow(ChatSettingsUiState())
+    @JvmField val privacySettingsFlow = _chatSettingsState.asStateFlow()
+    @JvmField val allowlistQueryFlow = mentionSuggestions
+        .map { users -> users.map { UserSuggestion(it.userId, it.displayName, it.username, it.avatarId) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun searchMentions(query: String) = searchMentionSuggestions(query)
+
+    fun onActionStarted() = clearMentionSuggestions()
+
+    /** Saves the chat settings; a policy or list left out (null) keeps its current value. */
+    fun updateChatSettings(messagesPolicy: String?, messagesAllowlist: List<String>?, groupsPolicy: String?, groupsAllowlist: List<String>?) {
+        val state = _chatSettingsState.value
+        viewModelScope.launch {
+            saveChatSettings(
+                messagesPolicy ?: state.directMessagePolicy,
+                messagesAllowlist ?: state.allowedUsers.map { it.userId },
+                groupsPolicy ?: state.communityInvitePolicy,
+                groupsAllowlist ?: state.communityInviteAllowed.map { it.userId },
+            )
+        }
+    }
 }

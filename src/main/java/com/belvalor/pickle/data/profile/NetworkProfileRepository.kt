@@ -1,5 +1,6 @@
 // ProfileRepository over the backend's REST routes (me, users, feed, posts, comments, reports, moderation) and api/v1/ws.
 package com.belvalor.pickle.data.profile
+import unnamed.ChatSettings;
 import unnamed.ActionResult;
 import unnamed.AttachmentResolver;
 import unnamed.PatchPostRequest
@@ -454,4 +455,8 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         setSession(me)
         return me
     }
+    override suspend fun fetchChatSettings(): ChatSettings = api.getSettingsChat().requireData()
+
+    override suspend fun saveChatSettings(messagesPolicy: String, messagesAllowlist: List<String>, groupsPolicy: String, groupsAllowlist: List<String>): ChatSettings =
+        api.patchChatSettings(ChatSettingsRequest(messagesPolicy, messagesAllowlist, groupsPolicy, groupsAllowlist)).requireData()
 }

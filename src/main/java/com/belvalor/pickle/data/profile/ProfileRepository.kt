@@ -1,5 +1,6 @@
 // The signed-in user's profile, the feed, comments, other users and the staff actions, as PickleViewModel uses them.
 package com.belvalor.pickle.data.profile
+import unnamed.ChatSettings
 
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.Flow
@@ -148,4 +149,10 @@ interface ProfileRepository {
     suspend fun blockUser(userId: String)
     /** Pins the post (PUT api/v1/posts/{id}/pin) or unpins it (DELETE); the answered post replaces the feed's copy. */
     suspend fun setPostPinned(postId: Long, pinned: Boolean)
+
+    /** GET api/v1/me/settings/chat. */
+    suspend fun fetchChatSettings(): ChatSettings
+
+    /** PATCH api/v1/me/settings/chat with both policies and allowlists (user ids); returns the saved settings. */
+    suspend fun saveChatSettings(messagesPolicy: String, messagesAllowlist: List<String>, groupsPolicy: String, groupsAllowlist: List<String>): ChatSettings
 }

@@ -1,0 +1,114 @@
+// The chat privacy screen's parts whose bodies are not in the tree, written from their callers: the top bar, the list,
+// an option card's content and the allowlist picker's title and close button.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.belvalor.pickle.ui.PickleViewModel
+
+/** One privacy option inside its card: the radio button, the option's title and what it means. */
+@Composable
+fun PrivacyOptionCardContent(selected: Boolean, onClick: () -> kotlin.Unit, title: String, description: String) {
+    Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = onClick)
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+            Text(description, color = Color(ColorPalette.Accent))
+        }
+    }
+}
+
+/** The picker's button: clears the suggestions and closes the picker. */
+@Composable
+fun AllowlistPickerCloseButton(viewModel: PickleViewModel, onBack: () -> kotlin.Unit) {
+    TextButton(onClick = { viewModel.onActionStarted(); onBack() }) {
+        Text(LocalizedStrings.text("Закрыть", "Close", "Schließen", currentComposer))
+    }
+}
+
+/** The screen's top bar (written from ChatSettingsScreen's call): the first commit's title (ChatSettingsContent) and back button (SwitchedLambda2 0). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ChatSettingsTopBarContent(onBack: () -> kotlin.Unit) {
+    androidx.compose.material3.TopAppBar(
+        title = { ChatSettingsContent().invoke(currentComposer, 0) },
+        navigationIcon = { SwitchedLambda2(0, onBack).invoke(currentComposer, 0) },
+        colors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = Color(ColorPalette.Purple)),
+    )
+}
+
+/** The allowlist picker's title. */
+@Composable
+fun AllowlistPickerHeading() {
+    Text(LocalizedStrings.text("Добавить людей", "Add people", "Personen hinzufügen", currentComposer), fontWeight = FontWeight.Bold)
+}
+
+/**
+ * The screen's list (written from LazyListBuilder's rows, whose row classes are not in the tree): who may message me
+ * (VisibilityOptions, ShowPrivacyNameAction) with its allowlist, who may invite me to communities (VisibilityOptions2,
+ * SetPrivacyOptionAction) with its allowlist, and the error last. "Add" opens the picker for that list.
+ */
+@Composable
+fun ChatSettingsList(viewModel: PickleViewModel, state: ChatSettingsUiState, showPicker: MutableState<Boolean>, pickerForInvites: MutableState<Boolean>, padding: PaddingValues) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { ChatSettingsHeader(LocalizedStrings.text("Кто может мне писать", "Who can message me", "Wer mir schreiben darf", currentComposer)) }
+        items(VisibilityOptions.getAll()) { option ->
+            ChatSettingsScreenKt.PrivacyOption(option, state.directMessagePolicy == option, ShowPrivacyNameAction(viewModel, option) as () -> kotlin.Unit, currentComposer, 0)
+        }
+        if (state.directMessagePolicy == "selected") {
+            allowlist(state.allowedUsers, { ids -> viewModel.updateChatSettings(null, ids, null, null) }) { pickerForInvites.value = false; showPicker.value = true }
+        }
+        item { ChatSettingsHeader(LocalizedStrings.text("Кто может приглашать меня в сообщества", "Who can invite me to communities", "Wer mich in Communities einladen darf", currentComposer)) }
+        items(VisibilityOptions2.getAll() as List<String>) { option ->
+            ChatSettingsScreenKt.PrivacyOption(option, state.communityInvitePolicy == option, SetPrivacyOptionAction(viewModel, option) as () -> kotlin.Unit, currentComposer, 0)
+        }
+        if (state.communityInvitePolicy == "selected") {
+            allowlist(state.communityInviteAllowed, { ids -> viewModel.updateChatSettings(null, null, null, ids) }) { pickerForInvites.value = true; showPicker.value = true }
+        }
+        state.errorMessage?.let { error -> item { Text(error, color = Color(ColorPalette.Error), modifier = Modifier.padding(16.dp)) } }
+    }
+}
+
+@Composable
+private fun ChatSettingsHeader(text: String) {
+    Text(text, color = Color.White, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** One allowlist: its people (each removable) and the button that opens the picker. */
+private fun LazyListScope.allowlist(users: List<ChatAllowlistUser>, save: (List<String>) -> kotlin.Unit, add: () -> kotlin.Unit) {
+    items(users) { user ->
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(user.displayName ?: user.username ?: user.userId, color = Color.White, modifier = Modifier.weight(1f))
+            TextButton(onClick = { save(users.map { it.userId }.filter { it != user.userId }) }) {
+                Text(LocalizedStrings.text("Убрать", "Remove", "Entfernen", currentComposer))
+            }
+        }
+    }
+    item {
+        TextButton(onClick = add, modifier = Modifier.padding(horizontal = 16.dp)) {
+            Text(LocalizedStrings.text("Добавить", "Add", "Hinzufügen", currentComposer))
+        }
+    }
+}
