@@ -15,4 +15,8 @@ public final class AlignmentConstants {
         public static final AlignmentHolder.Bias centerVertically = Center;
         public static final AlignmentHolder.Bias BottomEnd = new AlignmentHolder.Bias(1.0f, 1.0f);
     }
+
+    public static final class Defaults {
+        public static final AlignmentHolder.Bias HORIZONTAL = Companion.Start;
+    }
 }

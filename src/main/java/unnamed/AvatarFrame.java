@@ -158,4 +158,12 @@ public final class AvatarFrame {
      */
     public static final class Companion {
     }
+
+    public final boolean isOwned() {
+        return this.owned;
+    }
+
+    public final boolean isEquipped() {
+        return this.equipped;
+    }
 }

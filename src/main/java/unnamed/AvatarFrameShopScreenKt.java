@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
+import com.belvalor.pickle.data.avatarframes.ProfileEffectsState;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
 import com.belvalor.pickle.ui.PickleViewModel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +56,7 @@ public final class AvatarFrameShopScreenKt {
             // Full-width card with corners of 18 on the purple background. The content lambda
             // receives the computed affordability flag.
             CardElevation.surface(androidx.compose.foundation.layout.lj.J(Modifier.Companion, 1.0F), cornerShapeUniform, purple, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(-1960298182, new ItemSurfaceContent(profileEffect, isRussian, isGerman, zAnyKeysFit, function0, function02), composerStartRestartGroup), composerStartRestartGroup, 12583302, 120);
+                    ComposableLambdaFactory.composableLambda(-1960298182, new OwnershipStatusContent(profileEffect, isRussian, isGerman, zAnyKeysFit, function0, function02), composerStartRestartGroup), composerStartRestartGroup, 12583302, 120);
         }
         // A null restart scope means there is no block to store, so the assignment is skipped.
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
@@ -124,7 +127,7 @@ public final class AvatarFrameShopScreenKt {
                     nextSlot = new FrameClickHandler(function1, avatarFrame);
                     composerStartRestartGroup.updateRememberedValue(nextSlot);
                 }
-                ClickableSurface.surface((Function0) nextSlot, modifierWeighted, z4, null, cardColorsCardColors, null, ComposableLambdaFactory.composableLambda(1432877933, new FrameCardContent(avatarFrame, avatarOption, str, isRussian, isGerman), composerStartRestartGroup), composerStartRestartGroup, 100663296);
+                ClickableSurface.surface((Function0) nextSlot, modifierWeighted, z4, null, cardColorsCardColors, null, ComposableLambdaFactory.composableLambda(1432877933, new EquippedCard(avatarFrame, avatarOption, str, isRussian, isGerman), composerStartRestartGroup), composerStartRestartGroup, 100663296);
             }
             composerStartRestartGroup.endReplaceGroup();
             // A single frame only takes half the row; a spacer fills the other half.
@@ -146,7 +149,7 @@ public final class AvatarFrameShopScreenKt {
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this row alone with the same arguments.
-            restartScope.updateScope(new ShopItemRowRestart(list, avatarOption, str, coins, isRussian, isGerman, isAdmin, function1, changedFlags));
+            restartScope.updateScope(new ContentLabelsLambda(list, avatarOption, str, coins, isRussian, isGerman, isAdmin, function1, changedFlags));
         }
     }
 
@@ -185,7 +188,7 @@ public final class AvatarFrameShopScreenKt {
             MutableState pendingFrame = (MutableState) nextSlot;
             Object nextSlot2 = composerStartRestartGroup.rememberedValue();
             if (nextSlot2 == obj) {
-                nextSlot2 = ComposeStateHelpers.mutableStateOf(new FilterSheetState(0), policy);
+                nextSlot2 = ComposeStateHelpers.mutableStateOf(new FrameFilters(0), policy);
                 composerStartRestartGroup.updateRememberedValue(nextSlot2);
             }
             MutableState filterSheetState = (MutableState) nextSlot2;
@@ -356,7 +359,7 @@ public final class AvatarFrameShopScreenKt {
                 Function0 dismissAction = (Function0) nextSlot14;
                 ComposableLambda dialogGroup = ComposableLambdaFactory.composableLambda(1971960773, new PreviewFrameConfirmButton(vm, avatarFrame, frameInput, frameStyle, previewFrame), composerStartRestartGroup);
                 ComposableLambda dialogGroup2 = ComposableLambdaFactory.composableLambda(1963961799, new PreviewFrameDismissButton(0, previewFrame), composerStartRestartGroup);
-                ComposableLambda dialogGroup3 = ComposableLambdaFactory.composableLambda(-195520310, new PreviewFrameText(frameInput, frameStyle), composerStartRestartGroup);
+                ComposableLambda dialogGroup3 = ComposableLambdaFactory.composableLambda(-195520310, new ThemeSelectorLambda(frameInput, frameStyle), composerStartRestartGroup);
                 DialogHelper.alertDialog(dismissAction, dialogGroup, null, dialogGroup2, null, DialogDefaults.framePreviewTitle, dialogGroup3, null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, 1772598, 0, 16276);
                 composerStartRestartGroup.endReplaceGroup();
             }
@@ -428,10 +431,10 @@ public final class AvatarFrameShopScreenKt {
             }
             // Finds the frame whose id equals selectedId. It is null when selectedId is null or no
             // frame carries that id, and then no dialog is shown.
-            String selectedId = ((FrameListState) frames.getValue()).getSelectedId();
+            String selectedId = ((AvatarFramesState) frames.getValue()).getSelectedId();
             AvatarFrame selected;
             if (selectedId != null) {
-                Iterator<AvatarFrame> it2 = ((FrameListState) frames.getValue()).getFrames().iterator();
+                Iterator<AvatarFrame> it2 = ((AvatarFramesState) frames.getValue()).getFrames().iterator();
                 while (true) {
                     Object candidate;
                     if (it2.hasNext()) {
@@ -525,10 +528,10 @@ public final class AvatarFrameShopScreenKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Same lookup for effects; the first effect with a matching id wins.
-            String selectedId2 = ((EffectListState) effects.getValue()).getSelectedId();
+            String selectedId2 = ((ProfileEffectsState) effects.getValue()).getSelectedId();
             ProfileEffect purchasedEffect;
             if (selectedId2 != null) {
-                Iterator<ProfileEffect> it3 = ((EffectListState) effects.getValue()).getEffects().iterator();
+                Iterator<ProfileEffect> it3 = ((ProfileEffectsState) effects.getValue()).getEffects().iterator();
                 while (it3.hasNext()) {
                     Object candidate = it3.next();
                     if (Intrinsics.areEqual(((ProfileEffect) candidate).getId(), selectedId2)) {
@@ -561,7 +564,7 @@ public final class AvatarFrameShopScreenKt {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CoinsScreenRestart(vm, onBack, changedFlags));
+            restartScope.updateScope(new ComposeLambdaB(vm, onBack, changedFlags));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.ProfileEffectsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class EffectItemContent extends AbstractLambda implements Function4
             ProfileEffect effect = (ProfileEffect) this.effects.get(iIntValue);
             composer.startReplaceGroup(804277303);
             // Coins come from the effect list state, not the frame list state.
-            int coins = ((EffectListState) this.effectListState.getValue()).getCoins();
+            int coins = ((ProfileEffectsState) this.effectListState.getValue()).getCoins();
             // Both callbacks are remembered per effect and rebuilt when the effect instance
             // changes. The first writes the effect into the preview state, the second into the
             // pending state.

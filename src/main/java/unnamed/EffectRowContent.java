@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +61,7 @@ public final class EffectRowContent extends AbstractLambda implements Function4 
             List list = (List) this.rows.get(iIntValue);
             composer.startReplaceGroup(164028309);
             String avatarUri = ((UserProfile) this.userProfileState.getValue()).getAvatarUri();
-            int coins = ((FrameListState) this.frameListState.getValue()).getCoins();
+            int coins = ((AvatarFramesState) this.frameListState.getValue()).getCoins();
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new FrameChooser(this.selectedFrameState);

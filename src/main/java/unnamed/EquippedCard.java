@@ -27,7 +27,7 @@ public final class EquippedCard implements TriFunction {
     @Override
     public final Object apply(Object o, Object o1, Object o2) {
         String strConcat;
-        WeightModifiers Card = (WeightModifiers) o;
+        androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int iIntValue = (Integer) o2;
         Intrinsics.checkParameterNotNull("$this$Card", Card);

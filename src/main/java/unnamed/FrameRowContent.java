@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class FrameRowContent extends AbstractLambda implements Function4 {
             // Avatar and coins are read here, so each row picks up their current values whenever
             // it recomposes.
             String avatarUri = ((UserProfile) this.userProfileState.getValue()).getAvatarUri();
-            int coins = ((FrameListState) this.frameListState.getValue()).getCoins();
+            int coins = ((AvatarFramesState) this.frameListState.getValue()).getCoins();
             Object nextSlot = composer.rememberedValue();
             // Built once, because it captures only the state holder.
             if (nextSlot == Composer.Companion.getEmpty()) {

@@ -14,4 +14,9 @@ public final class NameFormatter {
     public static String Oo(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // limit(n, text): the same cut under the name TextStateSetter calls.
+    public static String limit(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

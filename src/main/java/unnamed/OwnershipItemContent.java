@@ -1,4 +1,5 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -34,7 +35,7 @@ public final class OwnershipItemContent implements TriFunction {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             MutableState valueState = this.valueState;
             FrameFilters filters = (FrameFilters) valueState.getValue();
-            List<AvatarFrame> avatarFrames = ((FrameListState) this.productsState.getValue()).frames();
+            List<AvatarFrame> avatarFrames = ((AvatarFramesState) this.productsState.getValue()).frames();
             // Whether any listed frame is collectible
             boolean z = false;
             // An empty frame list leaves z false, so the collectible category stays hidden.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belvalor.pickle.data.avatarframes.ProfileEffectsState;
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.ranges.IntProgression;
 import androidx.compose.runtime.Composer;
@@ -58,14 +60,14 @@ public final class PickleListContent implements ny2 {
             jz.skipToGroupEnd();
         } else {
             State state = this.pickleItems;
-            boolean changedObject = jz.changed(((FramesState) state.getValue()).getItems());
+            boolean changedObject = jz.changed(((AvatarFramesState) state.getValue()).getItems());
             Object nextSlot = jz.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             // The frame price range is recomputed only when Jl reports the item list or the slot
             // still holds the empty marker, and it is written back with jl. Otherwise the stored
             // range is reused.
             if (changedObject || nextSlot == emptyValue) {
-                Iterable<AvatarFrame> i = ((FramesState) state.getValue()).getItems();
+                Iterable<AvatarFrame> i = ((AvatarFramesState) state.getValue()).getItems();
                 ArrayList arrayList = new ArrayList(qw.lO(i, 10));
                 for (AvatarFrame avatarFrame : i) {
                     arrayList.add(Integer.valueOf(avatarFrame.getPrice()));
@@ -75,11 +77,11 @@ public final class PickleListContent implements ny2 {
             }
             IntRange intRangeValue = (IntRange) nextSlot;
             State state2 = this.pickleState;
-            boolean changedObject2 = jz.changed(((EffectsState) state2.getValue()).getItems());
+            boolean changedObject2 = jz.changed(((ProfileEffectsState) state2.getValue()).getItems());
             Object nextSlot2 = jz.rememberedValue();
             // Same caching rule for the effect price range.
             if (changedObject2 || nextSlot2 == emptyValue) {
-                Iterable<ProfileEffect> i2 = ((EffectsState) state2.getValue()).getItems();
+                Iterable<ProfileEffect> i2 = ((ProfileEffectsState) state2.getValue()).getItems();
                 ArrayList arrayList2 = new ArrayList(qw.lO(i2, 10));
                 for (ProfileEffect profileEffect : i2) {
                     arrayList2.add(Integer.valueOf(profileEffect.getPrice()));
@@ -88,7 +90,7 @@ public final class PickleListContent implements ny2 {
                 jz.updateRememberedValue(nextSlot2);
             }
             IntRange intRangeValue2 = (IntRange) nextSlot2;
-            Iterable<AvatarFrame> i3 = ((FramesState) state.getValue()).getItems();
+            Iterable<AvatarFrame> i3 = ((AvatarFramesState) state.getValue()).getItems();
             MutableState mutableState = this.filterState;
             FrameFilters frameFilters = (FrameFilters) mutableState.getValue();
             go3.O("<this>", i3);
@@ -154,7 +156,7 @@ public final class PickleListContent implements ny2 {
                 AvatarFrame avatarFrame3 = (AvatarFrame) next;
                 // Owned frames always stay, and unowned ones stay when the balance covers the
                 // price: a balance of 300 keeps a 300 frame but drops a 301 one.
-                if (avatarFrame3.isOwned() || ((FramesState) state.getValue()).getBalance() >= avatarFrame3.getPrice()) {
+                if (avatarFrame3.isOwned() || ((AvatarFramesState) state.getValue()).getBalance() >= avatarFrame3.getPrice()) {
                     arrayList4.add(next);
                 }
             }
@@ -173,7 +175,7 @@ public final class PickleListContent implements ny2 {
                 }
                 oj = arrayList5;
             }
-            Iterable<ProfileEffect> i4 = ((EffectsState) state2.getValue()).getItems();
+            Iterable<ProfileEffect> i4 = ((ProfileEffectsState) state2.getValue()).getItems();
             MutableState mutableState2 = this.sortState;
             FilterState filterState = (FilterState) mutableState2.getValue();
             go3.O("<this>", i4);

@@ -183,4 +183,8 @@ public final class ProfileEffect {
         concatenate.append(")");
         return concatenate.toString();
     }
+
+    public final String getPreviewImage() {
+        return getThumbnail();
+    }
 }

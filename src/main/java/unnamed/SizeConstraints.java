@@ -87,4 +87,9 @@ public final class SizeConstraints {
 	public static final ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
 		return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
 	}
+
+	// The same policy under the name the shop's frame card calls.
+	public static final ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+		return columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
 }

@@ -35,4 +35,8 @@ public final class TextStateSetter implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    public TextStateSetter(MutableState mutableState) {
+        this(0, mutableState);
+    }
 }

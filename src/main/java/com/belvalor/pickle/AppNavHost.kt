@@ -25,6 +25,7 @@ import unnamed.AccountScreenKt
 import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
+import unnamed.AvatarFrameShopScreenKt
 import unnamed.CommunityChatScreen
 import unnamed.ComposableRouteBuilder
 import unnamed.CommunityProfileScreen
@@ -170,6 +171,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
                 { navController.popBackStack() }, { navController.popBackStack() },
             )
         }
+        composable("coins") { AvatarFrameShopScreenKt.CoinsScreen(viewModel, { navController.popBackStack() }, currentComposer, 0) }
         composable("level") { LevelScreenKt.LevelContent({ navController.popBackStack() }, { viewModel.scheduleMissionRefresh() }, currentComposer, 0) }
         route("moderation", ComposableRouteContent(navController, viewModel))
         composable("settings/notifications") {
@@ -209,7 +211,7 @@ private fun homeScreen(activity: MainActivity, navController: NavHostController,
         viewModel, activity.directChatViewModel, activity.communityViewModel, false, {},
         { NavigationKt.addProfileRoute(navController, viewModel.currentUser.value.userId) },
         { go("settings") }, { go("notifications") }, { go("stream-stats") }, { go("minecraft-worlds") },
-        { go("missions") }, { go("level") }, {}, {}, { go("referrals") }, { go("friends") },
+        { go("missions") }, { go("level") }, { go("coins") }, {}, { go("referrals") }, { go("friends") },
         { id: String -> go("chats/$id") }, { id: String -> go("chats/$id") }, { id: Long -> go("communities/$id/chat") },
         { go("communities/create") }, { go("moderation") }, { tag: String -> go("hashtag/$tag") },
         { id: String -> NavigationKt.addProfileRoute(navController, id) },

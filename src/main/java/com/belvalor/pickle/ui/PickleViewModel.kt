@@ -2691,4 +2691,65 @@ class PickleViewModel(
             )
         }
     }
+    // ==========================================================================
+    // Coin shop: buying frames and effects (AvatarFrameShopScreenKt)
+    // ==========================================================================
+
+    /** Buys a frame; the shop then shows the bought frame (selectedId) in its "purchased" dialog. */
+    fun purchaseAvatarFrame(frameId: String) {
+        viewModelScope.launch {
+            runCatching { avatarFrameRepository.purchaseFrame(frameId) }
+                .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames().copy(selectedId = frameId) }
+                .onFailure { error ->
+                    val message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043a\u0443\u043f\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not purchase frame", "Rahmen konnte nicht gekauft werden"))
+                    _avatarFrames.value = runCatching { avatarFrameRepository.fetchFrames() }.getOrDefault(_avatarFrames.value).copy(message = message)
+                }
+        }
+    }
+
+    /** The shop's line for a refused purchase (the backend's code in the app's words), shown over its list until the next load. */
+    private fun shopMessage(error: Throwable, fallback: String): String =
+        ErrorMessages.localizeError(error, _settingsFlow.value == AppLanguage.Russian, fallback)
+
+    fun dismissPurchasedAvatarFrame() {
+        _avatarFrames.update { it.copy(selectedId = null) }
+    }
+
+    /** Buys an effect; the shop then shows it (selectedId) in its "purchased" dialog. */
+    fun purchaseProfileEffect(effectId: String) {
+        viewModelScope.launch {
+            runCatching { profileEffectRepository.purchase(effectId) }
+                .onSuccess { _profileEffects.value = profileEffectRepository.fetchEffects().copy(selectedId = effectId) }
+                .onFailure { error ->
+                    val message = shopMessage(error, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043a\u0443\u043f\u0438\u0442\u044c \u044d\u0444\u0444\u0435\u043a\u0442", "Could not purchase the effect", "Effekt konnte nicht gekauft werden"))
+                    _profileEffects.value = runCatching { profileEffectRepository.fetchEffects() }.getOrDefault(_profileEffects.value).copy(message = message)
+                }
+        }
+    }
+
+    fun dismissPurchasedProfileEffect() {
+        _profileEffects.update { it.copy(selectedId = null) }
+    }
+
+    /** The shop's effects tab: every effect with my flags and balance. */
+    fun refreshProfileEffects() {
+        viewModelScope.launch {
+            _profileEffects.update { it.copy(isLoading = true) }
+            runCatching { profileEffectRepository.fetchEffects() }
+                .onSuccess { _profileEffects.value = it }
+                .onFailure { error -> _profileEffects.update { it.copy(isLoading = false, error = error.message) } }
+        }
+    }
+
+    /** Admin: a frame's price (when one is given) and category, then the shop again. */
+    fun updateAvatarFrame(frameId: String, price: Int?, category: String) {
+        viewModelScope.launch {
+            runCatching {
+                if (price != null) avatarFrameRepository.updatePrice(price, frameId)
+                avatarFrameRepository.updateFrameCategory(category, frameId)
+            }
+                .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames() }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden")) }
+        }
+    }
 }

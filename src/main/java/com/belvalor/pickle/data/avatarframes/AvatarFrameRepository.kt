@@ -5,7 +5,7 @@ import unnamed.AvatarFrame
 import unnamed.AvatarFrameHolder
 import unnamed.AvatarFrameHolderResponse
 
-/** The shop: every frame with owned/equipped flags, the equipped one (selectedId) and the coin balance. */
+/** The shop: every frame with owned/equipped flags, the frame just bought (selectedId, set on purchase) and the coin balance. */
 data class AvatarFramesState(
     val frames: List<AvatarFrame> = emptyList(),
     val selectedId: String? = null,
@@ -13,7 +13,14 @@ data class AvatarFramesState(
     val isLoading: Boolean = false,
     val error: String? = null,
     val message: String? = null,
-)
+) {
+    /** The balance, as the shop's frame rows read it. */
+    val coins: Int get() = balance
+
+    val items: List<AvatarFrame> get() = frames
+
+    fun frames(): List<AvatarFrame> = frames
+}
 
 interface AvatarFrameRepository {
     /** The catalogue as a fresh shop state (not loading, no error). */

@@ -11,7 +11,7 @@ class NetworkAvatarFrameRepository(private val api: BackendApi) : AvatarFrameRep
 
     override suspend fun fetchFrames(): AvatarFramesState {
         val store = catalog()
-        return AvatarFramesState(frames = store.items, selectedId = store.equippedFrameId, balance = store.balance)
+        return AvatarFramesState(frames = store.items, balance = store.balance)
     }
 
     /** GET api/v1/avatar-frames: the frames, which I own and wear, and my balance. */

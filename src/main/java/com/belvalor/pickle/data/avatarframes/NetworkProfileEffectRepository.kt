@@ -12,7 +12,6 @@ class NetworkProfileEffectRepository(private val api: BackendApi) : ProfileEffec
         val response = api.getProfileEffects().requireData()
         return ProfileEffectsState(
             effects = catalogOf(response),
-            selectedId = response.equippedEffectId,
             balance = response.balance,
         )
     }

@@ -3,7 +3,7 @@ package com.belvalor.pickle.data.avatarframes
 
 import unnamed.ProfileEffect
 
-/** The effects tab: every effect with owned/equipped flags, the equipped one (selectedId) and the coin balance. */
+/** The effects tab: every effect with owned/equipped flags, the effect just bought (selectedId, set on purchase) and the coin balance. */
 data class ProfileEffectsState(
     val effects: List<ProfileEffect> = emptyList(),
     val selectedId: String? = null,
@@ -11,7 +11,12 @@ data class ProfileEffectsState(
     val isLoading: Boolean = false,
     val error: String? = null,
     val message: String? = null,
-)
+) {
+    /** The balance, as the shop's effect cards read it. */
+    val coins: Int get() = balance.toInt()
+
+    val items: List<ProfileEffect> get() = effects
+}
 
 interface ProfileEffectRepository {
     suspend fun fetchEffects(): ProfileEffectsState

@@ -6,6 +6,7 @@ import com.belvalor.pickle.data.httpFailure
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +26,7 @@ class NetworkAvatarFrameRepositoryTest {
         repository.purchaseFrame("pickle_neon")
         repository.equip("pickle_neon")
         val shop = repository.fetchFrames()
-        assertEquals("pickle_neon", shop.selectedId)
+        assertNull("a fetch marks no frame as just bought", shop.selectedId)
         assertEquals(50, shop.balance)
         assertTrue(shop.frames.single { it.id == "pickle_neon" }.equipped)
     }

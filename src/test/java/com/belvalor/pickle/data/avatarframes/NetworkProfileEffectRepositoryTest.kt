@@ -5,6 +5,7 @@ import com.belvalor.pickle.data.StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,8 @@ class NetworkProfileEffectRepositoryTest {
         repository.purchase("sparkles")
         repository.equip("sparkles")
         val effects = repository.fetchEffects()
-        assertEquals("sparkles", effects.selectedId)
+        assertNull("a fetch marks no effect as just bought", effects.selectedId)
+        assertTrue(effects.effects.single { it.id == "sparkles" }.isEquipped)
         assertEquals(50L, effects.balance)
         assertEquals("sparkles", repository.fetchUserEffect(me)?.id)
     }

@@ -1,0 +1,168 @@
+// The coin shop's body (AvatarFrameShopScreenKt.CoinsScreen): the frames/effects tabs with their cards, the effect card's
+// image placeholder and preview label, the effect preview dialog's text and the admin's holders dialog (grant, revoke).
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import com.belvalor.pickle.data.avatarframes.AvatarFramesState
+import com.belvalor.pickle.data.avatarframes.ProfileEffectsState
+import com.belvalor.pickle.data.network.requireData
+import com.belvalor.pickle.ui.PickleViewModel
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.Function2
+
+@Suppress("UNCHECKED_CAST")
+private fun runIn(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+/**
+ * The scaffold's body: a frames/effects switch, then the frames in rows of two (the ones I own or can pay for first) or the
+ * effect cards. A tapped frame opens its dialog (pendingFrame); an effect card opens its preview or its buy/equip dialog.
+ */
+class CoinsScreenContent(
+    private val ru: Boolean, private val de: Boolean, private val effects: State<*>, private val frames: State<*>,
+    private val avatar: AvatarOption?, private val profile: State<*>, private val isAdmin: Boolean,
+    private val frameFilters: MutableState<*>, private val effectFilters: MutableState<*>, private val showEffects: MutableState<Boolean>,
+    private val previewEffect: MutableState<Any?>, private val pendingEffect: MutableState<Any?>, private val pendingFrame: MutableState<Any?>,
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = runIn(composer) { Content(padding) }
+
+    @Composable
+    private fun Content(padding: PaddingValues) {
+        val frameState = frames.value as AvatarFramesState
+        val effectState = effects.value as ProfileEffectsState
+        val (mine, rest) = frameState.frames.partition { it.isOwned || frameState.balance >= it.price }
+        val avatarUri = (profile.value as UserProfile).avatarUri
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(!showEffects.value, { showEffects.value = false }, { Text(localized("\u0420\u0430\u043c\u043a\u0438", "Frames", "Rahmen")) })
+                    FilterChip(showEffects.value, { showEffects.value = true }, { Text(localized("\u042d\u0444\u0444\u0435\u043a\u0442\u044b", "Effects", "Effekte")) })
+                }
+            }
+            (frameState.message ?: effectState.message)?.let { message -> item { Text(message) } }
+            if (!showEffects.value) {
+                if (frameState.frames.isEmpty()) item { Text(localized("\u0421\u043f\u0438\u0441\u043e\u043a \u043f\u0443\u0441\u0442", "The list is empty", "Die Liste ist leer")) }
+                items((mine.chunked(2) + rest.chunked(2))) { row ->
+                    AvatarFrameShopScreenKt.ShopItemRow(row, avatar, avatarUri, frameState.balance, ru, de, isAdmin, { frame: AvatarFrame -> pendingFrame.value = frame }, currentComposer, 12582912)
+                }
+            } else {
+                if (effectState.effects.isEmpty()) item { Text(localized("\u0421\u043f\u0438\u0441\u043e\u043a \u043f\u0443\u0441\u0442", "The list is empty", "Die Liste ist leer")) }
+                items(effectState.effects) { effect ->
+                    AvatarFrameShopScreenKt.ItemSurface(effect, effectState.balance.toInt(), ru, de, { previewEffect.value = effect }, { pendingEffect.value = effect }, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The effect preview dialog's body: the effect's picture (a plain tile while it loads or has none). */
+class PreviewEffectText(private val effect: ProfileEffect) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = runIn(composer) {
+        ImageLoader.RemoteImage(effect.previewImage, null, Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(18.dp)), ContentScale.Crop, null, false) {
+            EffectTile()
+        }
+    }
+}
+
+@Composable
+private fun EffectTile() = Box(Modifier.fillMaxSize().background(Color(ColorPalette.Purple.toULong())))
+
+/** The effect card's pieces: its picture's placeholder and its preview button's label. */
+object ProfileEffectComposables {
+    @JvmField val imageSlot: Function2<Composer, Int, Unit> = object : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) = runIn(composer) { EffectTile() }
+    }
+
+    @JvmField val dismissButtonContent: Function3<RowScope, Composer, Int, Unit> = PreviewTextButtonContent() as Function3<RowScope, Composer, Int, Unit>
+}
+
+/** The admin's holders dialog for a frame: who has it (revoke), and a user search to grant it. */
+object FrameActionsDialog {
+    @JvmStatic
+    fun show(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        runIn(composer) { Holders(frame, vm, isRussian, onDismiss) }
+
+    @Composable
+    private fun Holders(frame: AvatarFrame, vm: PickleViewModel, isRussian: Boolean, onDismiss: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        var holders by remember(frame.id) { mutableStateOf(emptyList<AvatarFrameHolder>()) }
+        var query by remember { mutableStateOf("") }
+        var found by remember { mutableStateOf(emptyList<UserSuggestion>()) }
+        var status by remember { mutableStateOf<String?>(null) }
+        val grantedTo = localized("\u0420\u0430\u043c\u043a\u0430 \u0432\u044b\u0434\u0430\u043d\u0430: ", "Granted to ", "Rahmen vergeben: ")
+        suspend fun reload() { holders = runCatching { vm.avatarFrameRepository.holders(frame.id) }.getOrDefault(holders) }
+        LaunchedEffect(frame.id) { reload() }
+        LaunchedEffect(query) {
+            found = if (query.isBlank()) emptyList() else runCatching { vm.repository.api.searchUsers(query.trim(), false).requireData() }.getOrDefault(emptyList())
+        }
+        fun act(block: suspend () -> Unit) = scope.launch {
+            runCatching { block() }.onFailure { status = it.message }
+            reload()
+        }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onDismiss) { Text("OK") } },
+            title = { Text(if (isRussian) frame.nameRu else frame.nameEn) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    holders.forEach { holder ->
+                        Row(Modifier.fillMaxWidth()) {
+                            Text("@" + holder.username, Modifier.weight(1f).padding(top = 12.dp))
+                            TextButton({ act { vm.avatarFrameRepository.revoke(frame.id, holder.userId) } }) {
+                                Text(localized("\u0417\u0430\u0431\u0440\u0430\u0442\u044c", "Revoke", "Entziehen"))
+                            }
+                        }
+                    }
+                    OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("@") })
+                    found.filter { user -> holders.none { it.userId == user.userId } }.forEach { user ->
+                        Row(Modifier.fillMaxWidth()) {
+                            Text("@" + user.username, Modifier.weight(1f).padding(top = 12.dp))
+                            TextButton({ act { vm.avatarFrameRepository.grant(frame.id, user.userId); status = grantedTo + "@" + user.username } }) {
+                                Text(localized("\u0412\u044b\u0434\u0430\u0442\u044c", "Grant", "Vergeben"))
+                            }
+                        }
+                    }
+                    status?.let { Text(it) }
+                }
+            },
+        )
+    }
+}
