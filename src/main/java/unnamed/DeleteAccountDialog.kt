@@ -3,19 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Surface
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.unit.dp
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -30,7 +19,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
@@ -46,28 +37,27 @@ fun DeleteAccountDialog(viewModel: PickleViewModel, visible: MutableState<Boolea
     var password by remember { mutableStateOf("") }
     var error by remember { mutableStateOf<String?>(null) }
     var busy by remember { mutableStateOf(false) }
-    // Drawn in the screen's own window over a scrim (an AlertDialog window with a text field never settled under Robolectric).
-    BackHandler(enabled = !busy) { visible.value = false }
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).pointerInput(busy) { detectTapGestures { if (!busy) visible.value = false } }, Alignment.Center) {
-        Surface(Modifier.padding(24.dp).pointerInput(Unit) { detectTapGestures { } }, shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
-            Column(Modifier.padding(24.dp)) {
+    AlertDialog(
+        onDismissRequest = { if (!busy) visible.value = false },
+        confirmButton = {
+            Button(onClick = {
+                busy = true
+                viewModel.viewModelScope.launch {
+                    runCatching { viewModel.authRepository.deleteAccount(password) }
+                        .onSuccess { visible.value = false; onSignedOut() }
+                        .onFailure { error = ErrorMessages.localizeError(null, it) }
+                    busy = false
+                }
+            }, enabled = !busy) { (PermanentDeleteButtonContent() as (Any?, Composer, Int) -> kotlin.Unit).invoke(this, currentComposer, 0) }
+        },
+        dismissButton = { TextButton(onClick = { visible.value = false }, enabled = !busy) { Text(strings.cancel) } },
+        text = {
+            Column {
                 (DeleteAccountConfirmation() as (Composer, Int) -> kotlin.Unit).invoke(currentComposer, 0)
                 OutlinedTextField(password, { password = it; error = null }, Modifier.padding(top = 16.dp), label = { Text(strings.passwordLabel) },
                     visualTransformation = PasswordVisualTransformation())
                 error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Row(Modifier.align(Alignment.End).padding(top = 16.dp)) {
-                    TextButton(onClick = { visible.value = false }, enabled = !busy) { Text(strings.cancel) }
-                    Button(onClick = {
-                        busy = true
-                        viewModel.viewModelScope.launch {
-                            runCatching { viewModel.authRepository.deleteAccount(password) }
-                                .onSuccess { visible.value = false; onSignedOut() }
-                                .onFailure { error = ErrorMessages.localizeError(null, it) }
-                            busy = false
-                        }
-                    }, enabled = !busy) { (PermanentDeleteButtonContent() as (Any?, Composer, Int) -> kotlin.Unit).invoke(this, currentComposer, 0) }
-                }
             }
-        }
-    }
+        },
+    )
 }

@@ -4,6 +4,7 @@ package stubs.backend;
 import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -298,5 +299,10 @@ public final class Moderation {
             this.authorId = authorId;
             this.createdAt = createdAt;
         }
+    }
+
+    /** The reports filed so far, oldest first. */
+    public Collection<Report> reports() {
+        return reports.values();
     }
 }

@@ -5,6 +5,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -63,10 +68,26 @@ abstract class AppTest {
             last = now
             // A sheet's or dialog's window is laid out (and composed) only when the main looper's clock moves on.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            layOutWindows()
             // Runs what other threads posted to the main looper (the app's coroutines resume there).
             compose.waitForIdle()
             condition()
         }
+    }
+
+    /**
+     * Does what drawing a frame does: Compose lays out a change that can't resize its view when the view draws, and Robolectric
+     * draws no window, so else only a layout pass would (the idle check asks for one). A dialog's window measures its content
+     * at two widths in each pass, so a focused text field there lays its text out anew, which asks for the next pass: Compose
+     * would never get idle.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOutWindows() {
+        fun layOut(view: View) {
+            if (view is ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+        }
+        WindowInspector.getGlobalWindowViews().forEach(::layOut)
     }
 
     /** Waits for a clickable node showing [text], then clicks the first one. */
