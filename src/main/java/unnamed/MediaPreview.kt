@@ -7,6 +7,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
@@ -16,6 +20,12 @@ fun MediaPreview(url: String, description: String, modifier: Modifier, contentSc
                  muted: Boolean, loop: Boolean) {
     var shown = if (fillWidth) modifier.fillMaxWidth() else modifier
     if (onClick != null) shown = shown.clickable(onClick = onClick)
+    // With no handler of the caller's, a tapped picture opens full screen (MediaViewerDialog) with its Save.
+    val viewing = remember { mutableStateOf(false) }
+    if (onClick == null && !MediaKt.isVideoUrl(url)) {
+        shown = shown.semantics { contentDescription = description }.clickable { viewing.value = true }
+        if (viewing.value) MediaViewerDialog(url) { viewing.value = false }
+    }
     if (MediaKt.isVideoUrl(url) && (autoplay || thumbnailUrl == null || !showThumbnail)) {
         VideoPlayerKt.VideoPlayer(url, shown, currentComposer, 0)
     } else {

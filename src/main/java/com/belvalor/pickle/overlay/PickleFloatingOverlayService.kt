@@ -22,6 +22,11 @@ class PickleFloatingOverlayService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The settings toggle turned the floating window off (FloatingOverlayToggle): the bubble goes and stays gone.
+        if (intent?.action == ACTION_DISABLE) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
         if (bubble == null && Settings.canDrawOverlays(this)) showBubble()
         return START_STICKY
     }
@@ -49,6 +54,8 @@ class PickleFloatingOverlayService : Service() {
     }
 
     companion object OverlayLauncher {
+        private const val ACTION_DISABLE = "com.belvalor.pickle.overlay.DISABLE"
+
         @JvmStatic
         fun start(context: Context) {
             context.startService(Intent(context, PickleFloatingOverlayService::class.java))

@@ -1,0 +1,79 @@
+// Job R1: a picture picked in the post composer's gallery (the picker's result fed back through Robolectric) is uploaded to
+// the backend stand-in and the post carries it; a pick over 20 MB is refused with the composer's message.
+package com.belvalor.pickle
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.test.core.app.ActivityScenario
+import java.io.File
+import java.io.RandomAccessFile
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.FeedStore
+
+class MainActivityMediaTest : AppTest() {
+    private fun typeInSheet(text: String) {
+        fun field(v: View): EditText? =
+            v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(ShadowDialog.getLatestDialog().window!!.decorView)!!.setText(text)
+    }
+
+    /** Opens the composer's gallery and answers the system picker with [file]. */
+    private fun pick(scenario: ActivityScenario<MainActivity>, file: File) {
+        click(strings.addMediaLabel)
+        click("Галерея")
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun file(name: String) = File(RuntimeEnvironment.getApplication().cacheDir, name)
+
+    /** Writes a small picture, picks it in the composer under [text] and sends the post; gives the picture. */
+    private fun postPicture(scenario: ActivityScenario<MainActivity>, text: String): File {
+        val png = file("beach.png")
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click("Создать")
+        waitFor { shown(hasText(strings.addMediaLabel)) }
+        typeInSheet(text)
+        pick(scenario, png)
+        click(hasClickAction() and hasText("Пост") and isEnabled())
+        return png
+    }
+
+    @Test
+    fun aPickedPictureIsUploadedWithThePost() {
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            val png = postPicture(scenario, "At the beach")
+            val feed = FeedStore.of(standIn.backend)
+            waitFor { feed.posts.values.any { it.text == "At the beach" } }
+            val media = standIn.backend.store().media[feed.posts.values.single().mediaIds.single()]!!
+            assert(media.bytes.contentEquals(png.readBytes()))
+        }
+    }
+
+    @Test
+    fun aPickOver20MbIsRefused() {
+        standIn.signUp("alice")
+        val huge = file("huge.mp4").also { f -> RandomAccessFile(f, "rw").use { it.setLength(21L * 1024 * 1024) } }
+        launch().use { scenario ->
+            click("Создать")
+            pick(scenario, huge)
+            waitFor { shown(hasText("Выбранное медиа больше 20 МБ. Максимальный размер — 20 МБ.")) }
+        }
+    }
+}
