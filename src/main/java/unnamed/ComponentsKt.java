@@ -1350,7 +1350,7 @@ public final class ComponentsKt {
 
                 boolean isAuthor = Intrinsics.areEqual(selectedStream.getAuthorUserId(), ((UserProfile) userProfileCollectAsState.getValue()).getUserId());
                 List<ChatItem> chatItems = ((StreamsUiState) stateCollectAsState.getValue()).chatItems;
-                StateFlow chatMessagesFlow = vm.chatMessagesState;
+                StateFlow chatMessagesFlow = vm.chatInput;
                 boolean isSendingChat = ((StreamsUiState) stateCollectAsState.getValue()).isSendingChat;
                 List<LiveStreamChatMessage> chatMessages = ((StreamsUiState) stateCollectAsState.getValue()).chatMessages;
                 boolean viewersVisible = ((StreamsUiState) stateCollectAsState.getValue()).viewersVisible;

@@ -54,11 +54,11 @@ object DialogParts {
         Text(text)
     }
 
-    // The reason dialog's body: the comment, and with preset durations a picker with a custom amount and unit
+    // The reason dialog's body: the comment, and with preset durations (null: no end) a picker with a custom amount and unit
     @JvmStatic
     @Composable
     fun ReasonBody(
-        options: List<Pair<String, Long>>, comment: MutableState<String>, customMode: MutableState<Boolean>,
+        options: List<Pair<String, Long?>>, comment: MutableState<String>, customMode: MutableState<Boolean>,
         expanded: MutableState<Boolean>, selected: MutableState<Long?>, amount: MutableState<String>, unit: MutableState<TimeUnitOption>
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -148,6 +148,8 @@ class DirectChatViewModel(
 
     fun setActive(value: Boolean) {
         active = value
+        // The push service drops direct-message pushes while a chat is on screen.
+        StateEffectHolder.isFirstFrame = value
         if (value) {
             markLatestRead()
             val userId = _chat.value.userId.takeIf { it.isNotBlank() }

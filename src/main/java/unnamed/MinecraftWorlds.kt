@@ -1,7 +1,15 @@
-// The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s.
+// The Minecraft worlds screen (route minecraft-worlds and the home screen's worlds tab): shared worlds and global servers, reloaded every 3 s; opening my world, joining a friend's and alerts for a host's worlds.
 package unnamed
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import com.belvalor.pickle.vpn.MinecraftVpnService
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,6 +23,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -47,6 +57,19 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
     val servers = remember { mutableStateOf<List<GlobalServerDto>>(emptyList()) }
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
+    val me by viewModel.currentUser.collectAsState()
+    val context = LocalContext.current
+    val worldName = remember { mutableStateOf("") }
+    // The tunnel config waiting for the VPN consent dialog's answer (VpnPermissionCallback).
+    val pendingConfig = remember { mutableStateOf<VpnLaunchConfig?>(null) }
+    val vpnLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        VpnPermissionCallback(language, scope, pendingConfig, snackbar, context).invoke(it)
+    }
+    // The hosts whose newly opened worlds alert me (GET api/v1/worlds/alerts).
+    val alertHosts = remember { mutableStateOf<Set<String>>(emptySet()) }
+    LaunchedEffect(Unit) {
+        runCatching { viewModel.worldRepository.alerts() }.onSuccess { list -> alertHosts.value = list.filter { it.kind == "host" }.map { it.hostUserId }.toSet() }
+    }
     LaunchedEffect(Unit) { pollWorlds(viewModel.worldRepository.api.getApi(), worlds, language, scope, snackbar, servers) }
     BackHandler(enabled = embedded, onBack = onBack)
     Box(Modifier.fillMaxSize()) {
@@ -54,6 +77,12 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 Text("Minecraft", style = MaterialTheme.typography.titleLarge)
+            }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(worldName.value, { worldName.value = it }, Modifier.weight(1f), singleLine = true,
+                    label = { Text(LocalizedStrings.pick(language, "Название мира", "World name", "Name der Welt")) })
+                Button(onClick = { scope.launch { openMyWorld(viewModel, worldName.value, language, context, worlds, vpnLauncher, pendingConfig, scope, snackbar) } },
+                    Modifier.padding(start = 8.dp)) { Text(LocalizedStrings.pick(language, "Создать мир", "Create world", "Welt erstellen")) }
             }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (worlds.value.isEmpty()) {
@@ -65,6 +94,15 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                             Text(world.name, style = MaterialTheme.typography.titleMedium)
                             Text(world.hostName, Modifier.clickable { onOpenProfile(world.hostUserId) }, color = MaterialTheme.colorScheme.primary)
                             Text("${world.version} · ${world.guestCount}/${world.maxPlayers} · ${world.status}")
+                            if (world.hostUserId != me.userId) {
+                                IconButton(onClick = { scope.launch { toggleHostAlert(viewModel, world.hostUserId, alertHosts, language, scope, snackbar) } }) {
+                                    Icon(if (world.hostUserId in alertHosts.value) Icons.Filled.Notifications else Icons.Outlined.Notifications,
+                                        LocalizedStrings.pick(language, "Оповещения о мирах игрока", "Alerts for this player's worlds", "Benachrichtigungen zu den Welten des Spielers"))
+                                }
+                                TextButton(onClick = { scope.launch { joinWorld(viewModel, world, language, context, vpnLauncher, pendingConfig, scope, snackbar) } }) {
+                                    Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
+                                }
+                            }
                         }
                     }
                 }
@@ -100,5 +138,67 @@ suspend fun loadWorlds(
     }.onFailure {
         if (it is CancellationException) throw it
         scope.launch { client.showSnackbar(LocalizedStrings.pick(language, "Не удалось загрузить миры", "Could not load worlds", "Welten konnten nicht geladen werden")) }
+    }
+}
+
+/** Opens (hosts) my world: lists it on the backend, remembers the host session, then starts the host tunnel (VpnPermissionAction). */
+suspend fun openMyWorld(
+    viewModel: PickleViewModel, name: String, language: AppLanguage, context: Context, worlds: MutableState<List<MinecraftWorldDto>>,
+    vpnLauncher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>, pendingConfig: MutableState<VpnLaunchConfig?>,
+    scope: CoroutineScope, snackbar: SnackbarHostState
+) {
+    runCatching {
+        viewModel.worldRepository.open(OpenMinecraftWorldRequest(name.trim().ifEmpty { "Minecraft world" }, "", null, "default", name.isBlank(), ""))
+    }.onSuccess { world ->
+        worlds.value = listOf(world) + worlds.value.filterNot { it.id == world.id }
+        context.getSharedPreferences("pickle_lan_session", Context.MODE_PRIVATE).edit()
+            .putString("room_id", world.id).putString("role", "host").putInt("port", world.port).apply()
+        VpnPermissionAction(world, context, vpnLauncher, pendingConfig).invoke2()
+        showNotification(scope, snackbar, LocalizedStrings.pick(language,
+            "Зайдите в игровой мир. Сервер появится в списке только после обнаружения Minecraft.",
+            "Enter a Minecraft world. It appears here only after the game is detected.",
+            "Betritt eine Minecraft-Welt. Sie erscheint hier erst, nachdem das Spiel erkannt wurde."))
+    }.onFailure {
+        if (it is CancellationException) throw it
+        showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось создать мир", "Could not create the world", "Die Welt konnte nicht erstellt werden"), it))
+    }
+}
+
+/** Joins a friend's world as a guest: the backend hands out the tunnel addresses, then the guest tunnel starts (StartGuestVpnAction). */
+suspend fun joinWorld(
+    viewModel: PickleViewModel, world: MinecraftWorldDto, language: AppLanguage, context: Context,
+    vpnLauncher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>, pendingConfig: MutableState<VpnLaunchConfig?>,
+    scope: CoroutineScope, snackbar: SnackbarHostState
+) {
+    runCatching { viewModel.worldRepository.join(world.id) }.onSuccess { joined ->
+        context.getSharedPreferences("pickle_lan_session", Context.MODE_PRIVATE).edit()
+            .putString("room_id", world.id).putString("role", "guest").putInt("port", world.port).apply()
+        StartGuestVpnAction(joined, world, "${joined.network.hostIpv4}:${joined.room.port}", context, vpnLauncher, pendingConfig).invoke()
+    }.onFailure {
+        if (it is CancellationException) throw it
+        showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к миру", "Could not join the world", "Beitritt zur Welt fehlgeschlagen"), it))
+    }
+}
+
+/** Starts the tunnel with the world's addresses, then opens Minecraft (as MinecraftQuickLaunchActivity does). */
+fun joinServer(context: Context, config: VpnLaunchConfig) {
+    MinecraftVpnService.start(context, config.roomId, config.role, config.localIpv4, config.localIpv6, config.peerIpv4, config.peerIpv6, config.minecraftPort)
+    MinecraftLauncher.launch(context)
+}
+
+fun showNotification(scope: CoroutineScope, snackbar: SnackbarHostState, message: String) {
+    scope.launch { snackbar.showSnackbar(message) }
+}
+
+/** The bell on a friend's world: alerts for the worlds this host opens, on or off (PUT api/v1/worlds/alerts/host/{hostUserId}). */
+suspend fun toggleHostAlert(
+    viewModel: PickleViewModel, hostUserId: String, alertHosts: MutableState<Set<String>>, language: AppLanguage,
+    scope: CoroutineScope, snackbar: SnackbarHostState
+) {
+    runCatching { viewModel.worldRepository.setHostAlert(hostUserId, hostUserId !in alertHosts.value) }.onSuccess {
+        alertHosts.value = if (it.enabled) alertHosts.value + hostUserId else alertHosts.value - hostUserId
+    }.onFailure {
+        if (it is CancellationException) throw it
+        showNotification(scope, snackbar, LocalizedStrings.pick(language, "Не удалось изменить подписку", "Could not change the subscription", "Das Abo konnte nicht geändert werden"))
     }
 }

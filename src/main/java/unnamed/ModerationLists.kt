@@ -1,6 +1,12 @@
 // The moderation screen's list tabs (reports, punishments, appeals) as ModerationTabContent builds them (waits for the cards to compile).
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableIntState
@@ -26,7 +32,12 @@ class ReportListContent(
             val showReasons = remember { mutableStateOf(false) }
             val card = ModerationCardContent3(report, details, busy, scope, message, api,
                 { launchSubmit(scope, api, tab, loading, error, status, type, reports, punishments, appeals) }, showReasons)
-            ModerationCard { card.invoke(this, currentComposer, 0) }
+            // A tap on the card opens its reasons, note field and actions (ModerationCardContent3 draws them while showReasons holds).
+            ModerationCard {
+                Column(Modifier.fillMaxWidth().clickable { showReasons.value = !showReasons.value }, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    card.invoke(this, currentComposer, 0)
+                }
+            }
         }
     }
 }

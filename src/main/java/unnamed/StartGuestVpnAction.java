@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class StartGuestVpnAction implements Function0 {
     public final MinecraftWorldDto repository;
     public final String name;
     public final Context context;
-    public final IntentLauncher navigator;
+    public final ActivityResultLauncher navigator;
     public final MutableState pendingGuest;
 
     public StartGuestVpnAction(
@@ -24,7 +25,7 @@ public final class StartGuestVpnAction implements Function0 {
             MinecraftWorldDto minecraftWorldDto,
             String str,
             Context context,
-            IntentLauncher intentLauncher,
+            ActivityResultLauncher intentLauncher,
             MutableState mutableState
     ) {
         this.request = joinWorldResponse;
@@ -41,7 +42,7 @@ public final class StartGuestVpnAction implements Function0 {
         MinecraftTunnelNetwork tunnel = joinWorldResponse.getNetwork();
         // The role is always "guest". Room id and port come from the room, the four addresses from
         // the tunnel network, and the server name from the world.
-        VpnLaunchConfig dh = new VpnLaunchConfig(joinWorldResponse.getRoom().getRoomId(), "guest", tunnel.getClientIpv4(), tunnel.getClientIpv6(), tunnel.getHostIpv4(), tunnel.getHostIpv6(), joinWorldResponse.getRoom().getPort(), repository.getServerName(), name);
+        VpnLaunchConfig dh = new VpnLaunchConfig(joinWorldResponse.getRoom().getId(), "guest", tunnel.getClientIpv4(), tunnel.getClientIpv6(), tunnel.getHostIpv4(), tunnel.getHostIpv6(), joinWorldResponse.getRoom().getPort(), repository.getName(), name);
         Context context = this.context;
         // VpnService.prepare returns null when VPN consent is already held; otherwise it returns
         // the consent intent to launch.

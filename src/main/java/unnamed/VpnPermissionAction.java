@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ public final class VpnPermissionAction implements Callback3 {
     public final MinecraftWorldDto vpnConfig;
 
     public final Context context;
-    public final ActivityLauncherHolder vpnController;
+    public final ActivityResultLauncher vpnController;
     public final MutableState pendingConfig;
 
-    public VpnPermissionAction(MinecraftWorldDto minecraftWorldDto, Context context, ActivityLauncherHolder activityLauncherHolder, MutableState mutableState) {
+    public VpnPermissionAction(MinecraftWorldDto minecraftWorldDto, Context context, ActivityResultLauncher activityLauncherHolder, MutableState mutableState) {
         this.vpnConfig = minecraftWorldDto;
         this.context = context;
         this.vpnController = activityLauncherHolder;
@@ -23,7 +24,7 @@ public final class VpnPermissionAction implements Callback3 {
     @Override
     public final Object invoke2() {
         // The host addresses are fixed. Only the role and Minecraft port come from the world.
-        VpnLaunchConfig vpnLaunchConfig = new VpnLaunchConfig(this.vpnConfig.getRole(), "host", "10.66.0.1", "fd66:7069:636b:6c65::1", "10.66.0.1", "fd66:7069:636b:6c65::1", this.vpnConfig.getMinecraftPort(), null, null);
+        VpnLaunchConfig vpnLaunchConfig = new VpnLaunchConfig(this.vpnConfig.getId(), "host", "10.66.0.1", "fd66:7069:636b:6c65::1", "10.66.0.1", "fd66:7069:636b:6c65::1", this.vpnConfig.getPort(), null, null);
         Context context = this.context;
         // VpnService.prepare returns null when VPN permission is already granted. Otherwise it
         // returns the consent intent.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,13 +16,13 @@ public final class VpnPermissionCallback implements Function1 {
     public final MutableState state;
     public final Context context;
     public final CoroutineScope onFailure;
-    public final Client onSuccess;
+    public final SnackbarHostState onSuccess;
 
     public VpnPermissionCallback(
         AppLanguage appLanguage,
         CoroutineScope coroutineScope2,
         MutableState mutableState,
-        Client client,
+        SnackbarHostState client,
         Context context
     ) {
         this.launcher = appLanguage;
@@ -41,7 +43,7 @@ public final class VpnPermissionCallback implements Function1 {
         mutableState.setValue(null);
         // -1 is Activity.RESULT_OK. A refused dialog or a missing config shows the permission
         // message instead of joining.
-        if (result.resultCode == -1 && config != null) {
+        if (result.getResultCode() == -1 && config != null) {
             MinecraftWorldsKt.joinServer(this.context, config);
         } else {
             MinecraftWorldsKt.showNotification(

@@ -16,7 +16,7 @@ object ek8 {
     @JvmStatic
     @Composable
     fun l(
-        modifier: Modifier,
+        modifier: Modifier = Modifier,
         shape: Shape,
         color: Long,
         contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),

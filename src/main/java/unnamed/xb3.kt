@@ -1,5 +1,5 @@
 // The home screen's floating action button (R8 name of the compiler's content lambda): on the feed tab it opens the post
-// editor (a pencil while a draft waits), on the streams tab the start-stream sheet; hidden while that sheet or the startup dialog shows.
+// editor (a pencil while a draft waits), on the streams tab the start-stream sheet; hidden while that sheet, an open stream or the startup dialog shows.
 // The sheet itself shows from here while overlayState is set (wb3 sets it; dismissing clears it).
 // The tab bodies (ProfileTabContent) call it in their Box, at the bottom end.
 package unnamed
@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
@@ -38,6 +39,8 @@ class xb3(
         val fab = Modifier.align(Alignment.BottomEnd).padding(16.dp)
         if (startupDialogVisible.value != true && overlayState.value != true) {
             val language = viewModel.languageState.value
+            // No "go live" button over an open stream (it would cover the chat's send button).
+            val streamOpen = viewModel.streamState.collectAsState().value.selected != null
             when (selectedTab.intValue) {
                 0 -> FloatingActionButton(onClick = { viewModel.openPostEditor() }, fab) {
                     val draft = postDraft.value as CreatePostUiState
@@ -46,7 +49,7 @@ class xb3(
                         LocalizedStrings.pick(language, "\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442", "New post", "Neuer Beitrag"),
                     )
                 }
-                1 -> FloatingActionButton(onClick = { openOverlay.invoke() }, fab) {
+                1 -> if (!streamOpen) FloatingActionButton(onClick = { openOverlay.invoke() }, fab) {
                     Icon(Icons.Filled.PlayArrow, LocalizedStrings.pick(language, "\u041d\u0430\u0447\u0430\u0442\u044c \u0441\u0442\u0440\u0438\u043c", "Go live", "Live gehen"))
                 }
             }

@@ -196,14 +196,15 @@ public final class StreamRoutes implements Area {
         o.addProperty("visibility", s.visibility);
         o.addProperty("orientation", s.orientation);
         o.addProperty("ingestStatus", s.ingestStatus);
-        o.addProperty("coverMediaId", s.coverMediaId);
+        // The app's LiveStream holds "" for no cover and no reaction (its copy rejects null).
+        o.addProperty("coverMediaId", s.coverMediaId == null ? "" : s.coverMediaId);
         o.addProperty("coverUri", store.mediaUrl(s.coverMediaId, ex.backend.baseUrl()));
         o.addProperty("status", s.status);
         o.addProperty("viewerCount", sts.viewerCount(s));
         o.addProperty("reactionCount", (long) s.reactions.size());
         o.addProperty("chatCount", s.chatCount);
         o.addProperty("coinsEarned", s.coinsEarned);
-        o.addProperty("myReaction", viewer == null ? null : s.reactions.get(viewer.id));
+        o.addProperty("myReaction", viewer == null ? "" : s.reactions.getOrDefault(viewer.id, ""));
         o.addProperty("isFollowingAuthor", viewer != null && viewer.following.contains(s.authorId));
         o.addProperty("playbackUrl", sts.playbackUrl(s));
         o.addProperty("watchUrl", "https://app.example/live/" + s.id);

@@ -1,4 +1,4 @@
-// Stand-in for the Pickle backend: Minecraft worlds (list, get, open, edit, close, join as guest), world alerts and global servers (add after a Bedrock ping, join, leave, players, delete).
+// Stand-in for the Pickle backend: Minecraft worlds (list, get, open, edit, close, join as guest, the tunnel relay), world alerts and global servers (add after a Bedrock ping, join, leave, players, delete).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -20,10 +20,10 @@ import java.util.regex.Pattern;
 /**
  * Answers: MinecraftWorldDto, JoinWorldResponse {network: MinecraftTunnelNetwork, role, room, tunnelUrl},
  * GlobalServerDto, GlobalServerPlayerDto, ServerProbeResponse, WorldInfo {world, hostUsername, hostAvatarUrl,
- * players [MinecraftWorldPlayerDto]} (the world's own fields also at the top). Names chosen where the app has no
- * class: WorldAlertRequest {hostUserId | username, worldName};
- * WorldAlertDto {id, hostUserId, hostUsername, hostDisplayName, worldName, enabled, createdAt};
- * WorldAlertHostRequest {enabled}; SubscriptionResponse {hostUserId, enabled, alertId}; ServerProbeRequest {host,
+ * players [MinecraftWorldPlayerDto]} (the world's own fields also at the top), WorldAlertDto {id (a number), kind
+ * "host", targetUserId, hostUserId, hostName, hostUsername, ..., worldName} (enabled alerts only), SubscriptionResponse
+ * {hostUserId, enabled, alertId}. Names chosen where the app has no class: WorldAlertRequest {hostUserId | username,
+ * worldName}; WorldAlertHostRequest {enabled}; ServerProbeRequest {host,
  * port}. A global server is probed with a RakNet unconnected ping (Bedrock's server list ping) before it is listed.
  */
 public final class WorldRoutes implements Area {
@@ -84,11 +84,19 @@ public final class WorldRoutes implements Area {
             return Reply.empty();
         });
         r.user("POST", "api/v1/worlds/{roomId}/join", this::join);
+        // The VPN relay (the app's MinecraftVpnService): the host's and the joined guests' tunnels, one WebSocket each.
+        r.user("GET", "api/v1/worlds/{roomId}/tunnel", ex -> {
+            User me = ex.requireUser();
+            Worlds.World x = world(ex, me);
+            boolean host = x.hostId.equals(me.id);
+            if (!host && !x.guests.containsKey(me.id)) throw ApiError.forbidden("not_world_guest", "Join the world first");
+            return Reply.webSocket(w(ex).relay(x.id, me.id, host ? "host" : "guest"));
+        });
 
         r.user("GET", "api/v1/worlds/alerts", ex -> {
             User me = ex.requireUser();
             JsonArray a = new JsonArray();
-            for (Worlds.Alert al : w(ex).alerts.values()) if (al.userId.equals(me.id)) a.add(alert(ex, al));
+            for (Worlds.Alert al : w(ex).alerts.values()) if (al.userId.equals(me.id) && al.enabled) a.add(alert(ex, al));
             return Reply.data(a);
         });
         r.user("POST", "api/v1/worlds/alerts", ex -> {
@@ -116,7 +124,7 @@ public final class WorldRoutes implements Area {
             JsonObject o = new JsonObject();
             o.addProperty("hostUserId", host.id);
             o.addProperty("enabled", al.enabled);
-            o.addProperty("alertId", al.id);
+            o.addProperty("alertId", Long.parseLong(al.id));
             return Reply.data(o);
         });
 
@@ -219,8 +227,11 @@ public final class WorldRoutes implements Area {
     JsonObject alert(Exchange ex, Worlds.Alert al) {
         User host = ex.store.users.get(al.hostUserId);
         JsonObject o = new JsonObject();
-        o.addProperty("id", al.id);
+        o.addProperty("id", Long.parseLong(al.id));
+        o.addProperty("kind", "host");
+        o.addProperty("targetUserId", al.userId);
         o.addProperty("hostUserId", al.hostUserId);
+        o.addProperty("hostName", host == null ? "" : host.displayName);
         o.addProperty("hostUsername", host == null ? "" : host.username);
         o.addProperty("hostDisplayName", host == null ? "" : host.displayName);
         o.addProperty("worldName", al.worldName);
@@ -297,6 +308,7 @@ public final class WorldRoutes implements Area {
             data.addProperty("worldId", x.id);
             data.addProperty("worldName", x.name);
             data.addProperty("worldType", "world");
+            data.addProperty("text", "opened the world " + x.name);
             Notifications.of(ex.backend).notify(ex.backend, ex.store.users.get(al.userId), me, "world_opened", x.id, data,
                     "world_opened:" + x.id);
         }
@@ -353,9 +365,9 @@ public final class WorldRoutes implements Area {
         }
         JsonObject net = new JsonObject();
         net.addProperty("hostIpv4", "10.66.0.1");
-        net.addProperty("hostIpv6", "fd66::1");
+        net.addProperty("hostIpv6", "fd66:7069:636b:6c65::1");
         net.addProperty("clientIpv4", "10.66.0." + slot);
-        net.addProperty("clientIpv6", "fd66::" + Integer.toHexString(slot));
+        net.addProperty("clientIpv6", "fd66:7069:636b:6c65::" + Integer.toHexString(slot));
         JsonObject o = new JsonObject();
         o.add("network", net);
         o.addProperty("role", "guest");
@@ -372,7 +384,7 @@ public final class WorldRoutes implements Area {
                 return al;
             }
         }
-        Worlds.Alert al = new Worlds.Alert(ex.store.newId(), me.id, host.id, ex.store.now());
+        Worlds.Alert al = new Worlds.Alert(String.valueOf(++w(ex).alertSeq), me.id, host.id, ex.store.now());
         al.enabled = enabled;
         w(ex).alerts.put(al.id, al);
         return al;

@@ -2,6 +2,10 @@
 package stubs.backend;
 
 import java.time.Instant;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,8 +13,9 @@ import java.util.Map;
 
 /**
  * One per backend ({@link #of}). The tunnel addresses follow the app's VPN set-up: the host is 10.66.0.1 /
- * fd66::1, guests get 10.66.0.2 and up. The VPN relay itself is not part of this stand-in: whatever relays the
- * tunnel reports the host through {@link #hostHeartbeat}, which sets hostConnected and minecraftReady.
+ * fd66:7069:636b:6c65::1 (VpnPermissionAction's host config), guests get 10.66.0.2 and up. The VPN relay ({@link #relay})
+ * passes the tunnels' packets between host and guests and reports the host through {@link #hostHeartbeat}, which sets
+ * hostConnected and minecraftReady.
  */
 public final class Worlds {
     public static Worlds of(PickleBackend b) {
@@ -21,6 +26,8 @@ public final class Worlds {
     public int maxPlayers = 8;
     final Map<String, World> worlds = new LinkedHashMap<>();
     final Map<String, Alert> alerts = new LinkedHashMap<>();
+    /** Alert ids are numbers (the app's WorldAlertDto.id is a long). */
+    long alertSeq;
     final Map<String, Server> servers = new LinkedHashMap<>();
     /** UDP probe timeout for global servers, in milliseconds. */
     public int probeTimeoutMillis = 2000;
@@ -135,4 +142,55 @@ public final class Worlds {
         return new ArrayList<>(worlds.values());
     }
 
+    /** The relay's open tunnels: world id -> socket -> "userId role". */
+    final Map<String, Map<WebSocket, String>> tunnels = new LinkedHashMap<>();
+
+    /** Who is connected to the world's relay now, as "userId role". */
+    public List<String> tunnelPeers(String worldId) {
+        synchronized (tunnels) {
+            return new ArrayList<>(tunnels.getOrDefault(worldId, Map.of()).values());
+        }
+    }
+
+    /** Relays a tunnel's IP packets: the host's to every guest, a guest's to the host. The host's tunnel counts as his heartbeat. */
+    WebSocketListener relay(String worldId, String userId, String role) {
+        return new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket ws, Response response) {
+                synchronized (tunnels) {
+                    tunnels.computeIfAbsent(worldId, k -> new LinkedHashMap<>()).put(ws, userId + " " + role);
+                }
+                if (role.equals("host")) hostHeartbeat(worldId, false);
+            }
+
+            @Override
+            public void onMessage(WebSocket ws, ByteString packet) {
+                if (role.equals("host")) hostHeartbeat(worldId, true);
+                synchronized (tunnels) {
+                    for (Map.Entry<WebSocket, String> e : tunnels.getOrDefault(worldId, Map.of()).entrySet()) {
+                        if (e.getKey() != ws && (role.equals("host") != e.getValue().endsWith(" host"))) e.getKey().send(packet);
+                    }
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket ws, int code, String reason) {
+                ws.close(1000, null);
+                onClosed(ws, code, reason);
+            }
+
+            @Override
+            public void onClosed(WebSocket ws, int code, String reason) {
+                synchronized (tunnels) {
+                    Map<WebSocket, String> m = tunnels.get(worldId);
+                    if (m != null) m.remove(ws);
+                }
+            }
+
+            @Override
+            public void onFailure(WebSocket ws, Throwable t, Response response) {
+                onClosed(ws, 0, null);
+            }
+        };
+    }
 }

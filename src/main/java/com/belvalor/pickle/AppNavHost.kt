@@ -3,6 +3,8 @@
 // Nothing navigates to no-internet yet.
 package com.belvalor.pickle
 
+import unnamed.StateEffectHolder
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
@@ -140,6 +142,8 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         route("communities/create", ViewModelComposable(navController, CommunityRepositoryHolder.Factory(container.draftRepository as CommunityRepository)))
         composable("communities/{id}/chat") { entry ->
             val id = entry.arguments?.getString("id")?.toLongOrNull() ?: 0L
+            // The push service drops mention pushes of the community whose chat is on screen.
+            DisposableEffect(id) { StateEffectHolder.lastTimestamp = id; onDispose { StateEffectHolder.lastTimestamp = null } }
             CommunityChatScreen(viewModel { CommunityChatViewModel(container.draftRepository as CommunityRepository, id) }, { navController.popBackStack() }, { navController.navigate("communities/$id") })
         }
         composable("communities/{id}") { entry ->

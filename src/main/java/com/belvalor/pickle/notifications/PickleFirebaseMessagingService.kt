@@ -67,7 +67,7 @@ class PickleFirebaseMessagingService : FirebaseMessagingService() {
                 description = "Likes, comments, followers and subscribed hashtags"
                 enableVibration(true)
             }
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         }
 
         val intent = Intent(this, MainActivity::class.java).apply {
@@ -89,6 +89,6 @@ class PickleFirebaseMessagingService : FirebaseMessagingService() {
             .build()
         // The same notificationId replaces an existing notification; without one, identical bodies
         // replace each other.
-        getSystemService(NotificationManager::class.java).notify(message.data["notificationId"]?.hashCode() ?: body.hashCode(), notification)
+        getSystemService(NotificationManager::class.java)!!.notify(message.data["notificationId"]?.hashCode() ?: body.hashCode(), notification)
     }
 }

@@ -126,20 +126,15 @@ data class StreamDefaults(val title: String, val description: String) {
     }
 }
 
-/** A row of the stream chat list; rows with the same key are shown once. */
-sealed interface ChatEntry : unnamed.ChatItem {
-    val key: String
-
-    override fun getStableId(): String = key
-}
+// The stream chat list's rows are the screen's own (its item content draws only these two; rows with the same stableId show once).
 
 /** A chat message row. */
-data class ChatItem(val message: StreamChatMessage) : ChatEntry {
-    override val key: String get() = TextPatterns.messageKey(message)
-}
+typealias ChatItem = unnamed.ChatItemFlag
 
-/** A line the app adds to the chat itself (kind names what it reports). */
-data class SystemChatEntry(override val key: String, val kind: String, val text: String) : ChatEntry
+/** A line the app adds to the chat itself (kind names what it reports; the row keeps the key and text). */
+@Suppress("UNUSED_PARAMETER")
+fun SystemChatEntry(key: String, kind: String, text: String): unnamed.ChatItem =
+    unnamed.LiveStreamSystemItem(key, text, java.time.Instant.now().toString())
 
 /** Who the stream chat is sent as. */
 sealed interface ChatSession {

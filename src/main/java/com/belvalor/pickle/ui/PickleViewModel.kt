@@ -1,4 +1,5 @@
 package com.belvalor.pickle.ui
+import unnamed.CurrentUser;
 import unnamed.saveChatSettings;
 import unnamed.UserSuggestion;
 import unnamed.ChatSettingsUiState;
@@ -2751,5 +2752,9 @@ class PickleViewModel(
                 .onSuccess { _avatarFrames.value = avatarFrameRepository.fetchFrames() }
                 .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u043c\u043a\u0443", "Could not update the frame", "Rahmen konnte nicht ge\u00e4ndert werden")) }
         }
+    }
+    init {
+        // The push service drops direct-message pushes of my own messages: it reads my id from CurrentUser.
+        viewModelScope.launch { currentUser.collect { CurrentUser.id = it.userId?.takeIf { id -> id.isNotBlank() } } }
     }
 }

@@ -1,0 +1,117 @@
+// Jobs M2-M4: a moderator opens "Модерация" from home's drawer, dismisses a report the backend stand-in holds, bans and unbans
+// a user (not another moderator) and bans a username, which registration then refuses; the entry is for staff only.
+package com.belvalor.pickle
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.belvalor.pickle.data.StandIn
+import com.belvalor.pickle.data.httpFailure
+import com.belvalor.pickle.data.moderation.ModerationRepository
+import com.belvalor.pickle.data.network.requireSuccess
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import unnamed.ErrorMessages
+import unnamed.RegisterRequest
+import unnamed.ReportRequest
+
+class MainActivityModerationTest : AppTest() {
+    /** Signs carol up as a moderator (the stand-in's role field, as an admin would set it). */
+    private fun signUpModerator() {
+        standIn.signUp("carol")
+        standIn.backend.store().requireUser("carol").role = "moderator"
+    }
+
+    private fun openModeration(tab: String? = null) {
+        click(hasContentDescription(strings.openMenu))
+        click("Модерация")
+        if (tab == null) return
+        // The last tabs lie past the scrolling tab row's end, where a tap can't reach: their click action is run instead.
+        val node = hasClickAction() and hasText(tab)
+        waitFor { shown(node) }
+        compose.onAllNodes(node).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun type(label: String, value: String) {
+        val field = hasSetTextAction() and hasText(label)
+        waitFor { shown(field) }
+        compose.onAllNodes(field).onFirst().performTextInput(value)
+    }
+
+    @Test
+    fun aModeratorDismissesAReport() {
+        val alice = standIn.signUp("alice").user.userId
+        standIn.signUp("bob")
+        runBlocking { standIn.api.postReport(ReportRequest("user", alice, alice, listOf("spam"), "selling pickles")).requireSuccess() }
+        signUpModerator()
+        launch().use {
+            openModeration()
+            click(hasText("Жалоба на пользователя")) // opens the card's reasons and actions
+            waitFor { shown(hasText("Причины")) && shown(hasText("spam")) }
+            click("Неактуальна")
+            // The open list reloads without it; the stand-in holds it dismissed, reviewed by carol.
+            waitFor { !shown(hasText("selling pickles")) }
+            val dismissed = runBlocking { ModerationRepository(standIn.client).reports("dismissed", null) }
+            assertEquals(listOf("carol"), dismissed.map { it.reviewedBy })
+        }
+    }
+
+    @Test
+    fun aModeratorBansAndUnbansAUserButNotAnotherModerator() {
+        val alice = standIn.signUp("alice").user.userId
+        val dave = standIn.signUp("dave").user.userId
+        val store = standIn.backend.store()
+        store.requireUser("dave").role = "moderator"
+        signUpModerator()
+        launch().use {
+            openModeration("Пользователи")
+            type("ID пользователя", dave)
+            type("Причина", "spam")
+            click("Заблокировать")
+            // The app's text for the stand-in's role_protected.
+            waitFor { shown(hasText("Этого пользователя нельзя тронуть")) }
+            compose.onAllNodes(hasSetTextAction() and hasText(dave)).onFirst().performTextReplacement(alice)
+            click(hasText("Заблокировать") and isEnabled())
+            waitFor { store.requireUser("alice").ban != null }
+            assertEquals("spam", store.requireUser("alice").ban.reason)
+            click(hasText("Разблокировать") and isEnabled())
+            waitFor { store.requireUser("alice").ban == null }
+            assertEquals(null, store.requireUser("dave").ban)
+        }
+    }
+
+    @Test
+    fun aBannedUsernameIsRefusedAtRegistration() {
+        signUpModerator()
+        launch().use {
+            openModeration("Имена")
+            type("Имя пользователя", "pickles")
+            click("Запретить имя")
+            // The list under the form reloads with it.
+            waitFor { shown(hasText("pickles") and !hasSetTextAction()) }
+        }
+        val request = RegisterRequest("pickles", "p@example.com", StandIn.PASSWORD, "Pickles", "", "", "2000-01-02", "DE", "en", "")
+        val refused = runBlocking { httpFailure { standIn.api.postRegister(request).requireSuccess() } }
+        // The app's text for the stand-in's username_forbidden.
+        assertEquals("Этот юзернейм запрещён, выберите другой", ErrorMessages.localizeErrorDefault(null, refused))
+    }
+
+    @Test
+    fun aPlainUserHasNoModerationEntry() {
+        standIn.signUp("alice")
+        launch().use {
+            click(hasContentDescription(strings.openMenu))
+            waitFor { shown(hasText(strings.logout)) }
+            assertFalse(shown(hasText("Модерация")))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+// Jobs K2 and L2 (stream gift): alice opens bob's live stream from home's "Эфир" tab, writes in its chat and gifts it coins.
+package com.belvalor.pickle
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotEnabled
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.belvalor.pickle.data.stream.NetworkStreamRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.Streams
+import unnamed.AuthResponse
+
+class MainActivityWatchStreamTest : AppTest() {
+    private fun repository() = NetworkStreamRepository(RuntimeEnvironment.getApplication(), standIn.client)
+
+    private fun coins(user: AuthResponse): Int = runBlocking { standIn.actAs(user); repository().walletBalance() }
+
+    /** bob goes live (through the API); alice signs up, opens home's live tab and bob's stream card. */
+    private fun aliceWatchesBob(block: (ActivityScenario<MainActivity>, AuthResponse, AuthResponse) -> Unit) {
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+        val alice = standIn.signUp("alice")
+        launch().use { scenario ->
+            click(strings.live)
+            click("Pickle farming")
+            waitFor { shown(hasContentDescription("Подарить коины")) }
+            block(scenario, alice, bob)
+        }
+    }
+
+    /** The chat input is an Android EditText the stream screen hosts: types into it as the keyboard would. */
+    private fun typeInChat(scenario: ActivityScenario<MainActivity>, text: String) = scenario.onActivity { activity ->
+        fun find(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+        }
+        find(activity.window.decorView)!!.setText(text)
+    }
+
+    @Test
+    fun aliceChatsInBobsStreamAndGiftsItTenCoins() = aliceWatchesBob { scenario, alice, bob ->
+        typeInChat(scenario, "hello bob")
+        click(hasClickAction() and hasContentDescription("Отправить"))
+        waitFor { shown(hasText("hello bob")) }
+        assertEquals(listOf("hello bob"), Streams.of(standIn.backend).stream(1L).chat.map { it.text })
+
+        click(hasClickAction() and hasContentDescription("Подарить коины"))
+        waitFor { shown(hasText("Баланс: 100")) }
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("10")
+        click("Отправить")
+        // The stand-in moved the coins from alice's wallet to bob's.
+        waitFor { Streams.of(standIn.backend).stream(1L).coinsEarned == 10L }
+        assertEquals(90, coins(alice))
+        assertEquals(110, coins(bob))
+    }
+
+    @Test
+    fun aGiftAboveTheBalanceCannotBeSent() = aliceWatchesBob { _, alice, _ ->
+        click(hasClickAction() and hasContentDescription("Подарить коины"))
+        waitFor { shown(hasText("Баланс: 100")) }
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("500")
+        // The sheet's send button stays off while the draft is above the balance it shows.
+        waitFor { shown(hasText("500")) && shown(hasText("Отправить") and isNotEnabled()) }
+        assertEquals(100, coins(alice))
+    }
+}
