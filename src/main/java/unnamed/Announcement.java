@@ -5,7 +5,8 @@ public final class Announcement {
     private long id;
     private String text;
     private String message;
-    private int version;
+    /** The version the staff typed with it (AnnouncementRequest.version, a string such as "1.9"). */
+    private String version;
     private String createdAt;
 
     public Announcement() {
@@ -27,7 +28,7 @@ public final class Announcement {
         return this.message;
     }
 
-    public final int getVersion() {
+    public final String getVersion() {
         return this.version;
     }
 

@@ -24,7 +24,14 @@ public final class AnnouncementItem implements Function3 {
         if ((((Integer) changed) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FeedRowsKt.AnnouncementCard(this.announcement, composer, 0);
+            // Closing hides it at once; DismissAnnouncementCoroutine tells the backend and puts it back if that fails.
+            Announcement announcement = this.announcement;
+            PickleViewModel viewModel = this.viewModel;
+            FeedRowsKt.AnnouncementCard(announcement, () -> {
+                viewModel.getCurrentAnnouncement().setValue(null);
+                DismissAnnouncementCoroutineKt.dismissAnnouncement(viewModel, announcement);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         return Unit.INSTANCE;
     }

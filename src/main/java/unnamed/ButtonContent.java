@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements Function3, my2 {
+public final class ButtonContent implements Function3, my2, FunctionBase {
     public final UpdateGateCopy copy;
 
     public ButtonContent(UpdateGateCopy updateGateCopy) {
@@ -58,5 +59,11 @@ public final class ButtonContent implements Function3, my2 {
             bf.i(clickAction, null, false, null, null, null, ButtonSingletons.buttonIcon, composer, 805306374, 510);
         }
         return o69.l;
+    }
+
+    /** Kotlin's cast to a function type checks the arity: the button's content takes its RowScope, the other copy none. */
+    @Override
+    public int getArity() {
+        return copy != null ? 3 : 2;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,8 +13,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,10 +31,14 @@ fun PopularHashtagsRow(hashtags: List<Hashtag>, onHashtagClick: (String) -> kotl
     }
 }
 
+/** The announcement's text with its close button (AnnouncementCloseContent's icon), which dismisses it ([onClose]). */
 @Composable
-fun AnnouncementCard(announcement: Announcement) {
+fun AnnouncementCard(announcement: Announcement, onClose: () -> kotlin.Unit) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
-        Text(announcement.text ?: announcement.message ?: "", Modifier.padding(12.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(announcement.text ?: announcement.message ?: "", Modifier.weight(1f).padding(12.dp))
+            IconButton(onClick = onClose) { AnnouncementCloseContent().invoke(currentComposer, 0) }
+        }
     }
 }
 

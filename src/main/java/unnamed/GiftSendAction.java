@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.belvalor.pickle.ui.PickleViewModel;
 
 public final class GiftSendAction implements Callback3 {
-    public final StateHolder amountError;
-    public final StateHolder amountInput;
+    public final MutableState amountError;
+    public final MutableState amountInput;
     public final AppLanguage resources;
     public final String recipientId;
     public final PickleViewModel scope;
-    public final StateHolder sendingState;
+    public final MutableState sendingState;
 
-    public GiftSendAction(AppLanguage context, PickleViewModel mainViewModel, String str, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public GiftSendAction(AppLanguage context, PickleViewModel mainViewModel, String str, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         this.resources = context;
         this.scope = mainViewModel;
         this.recipientId = str;
@@ -20,10 +21,10 @@ public final class GiftSendAction implements Callback3 {
 
     @Override
     public final Object invoke2() {
-        StateHolder mutableState = this.amountInput;
+        MutableState mutableState = this.amountInput;
         Integer intOrNull = StringNumbers.toIntOrNull((String) mutableState.getValue());
         int intValue = intOrNull != null ? intOrNull.intValue() : 0;
-        StateHolder mutableState2 = this.amountError;
+        MutableState mutableState2 = this.amountError;
         if (intValue < 1) {
             mutableState2.setValue(LocalizedStrings.text(this.resources, "Минимальный подарок — 1 монета", "Minimum gift is 1 coin", "Mindestgeschenk ist 1 Coin"));
         } else {

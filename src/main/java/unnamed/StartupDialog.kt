@@ -1,5 +1,5 @@
 // The home screen's startup dialog (StartupDialogKt.StartupDialog, called from MainScreenKt): the current announcement, loaded
-// when the dialog opens, with a close button; nothing shows while there is none.
+// when the dialog opens, with a close button; with none it closes.
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -13,7 +13,8 @@ import com.belvalor.pickle.ui.PickleViewModel
 
 @Composable
 fun StartupDialog(viewModel: PickleViewModel, onDismiss: Function0<Any?>) {
-    LaunchedEffect(viewModel) { viewModel.refreshAnnouncement() }
+    // With no announcement the dialog closes at once (home hides its buttons while it is open).
+    LaunchedEffect(viewModel) { if (viewModel.loadStartupAnnouncement() == null) onDismiss.invoke() }
     val announcement by viewModel.announcement.collectAsState()
     val language by viewModel.languageState.collectAsState()
     val current = announcement ?: return

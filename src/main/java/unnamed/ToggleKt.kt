@@ -8,6 +8,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object ToggleKt {
@@ -16,8 +17,7 @@ object ToggleKt {
     @JvmStatic
     @Composable
     fun refreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, state: Any?, alignment: Any?, indicator: Any?, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val box = content as Function3<BoxScope, Composer, Int, Unit>
-        PullToRefreshBox(isRefreshing, onRefresh, modifier) { box.invoke(this, currentComposer, 0) }
+        // Java hands in the runtime's ComposableLambda: a cast to a function type fails on it (Kotlin's arity check sees its Function2 first).
+        PullToRefreshBox(isRefreshing, onRefresh, modifier) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
     }
 }

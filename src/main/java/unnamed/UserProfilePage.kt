@@ -138,6 +138,7 @@ fun UserProfilePage(
                             }) { Text(ComponentsKt.localize("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c", "Block", "Blockieren", currentComposer)) }
                         }
                     }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { ProfileCoinActions(viewModel, id, isMe) }
                     if (userPosts.isEmpty()) Text(if (loading) strings.loading else strings.noPosts)
                 }
             }

@@ -1,6 +1,4 @@
 // The app's navigation graph (string routes, 320 ms slides): each route shows the first commit's route content; intent routes and tapped notifications are handed to it here.
-//
-// Nothing navigates to no-internet yet.
 package com.belvalor.pickle
 
 import unnamed.StateEffectHolder
@@ -28,6 +26,7 @@ import unnamed.AuthScreensKt
 import unnamed.ChatScreen2
 import unnamed.ClearMainStateAction
 import unnamed.AvatarFrameShopScreenKt
+import unnamed.CoinHistoryScreen
 import unnamed.CommunityChatScreen
 import unnamed.ComposableRouteBuilder
 import unnamed.CommunityProfileScreen
@@ -101,6 +100,11 @@ fun AppNavHost(activity: MainActivity) {
 private fun Graph(activity: MainActivity, navController: NavHostController) {
     val viewModel = activity.pickleViewModel
     val container = activity.container.value
+    // Offline (the view model follows the network monitor): the no-internet screen; its retry goes back through the splash.
+    val online = viewModel.feedStatus.collectAsState().value.isOnline
+    LaunchedEffect(online) {
+        if (!online && navController.currentDestination?.route != "no-internet") navController.navigate("no-internet")
+    }
     NavHost(
         navController,
         startDestination = "splash",
@@ -176,6 +180,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             )
         }
         composable("coins") { AvatarFrameShopScreenKt.CoinsScreen(viewModel, { navController.popBackStack() }, currentComposer, 0) }
+        composable("coins/history") { CoinHistoryScreen(viewModel, { navController.popBackStack() }) }
         composable("level") { LevelScreenKt.LevelContent({ navController.popBackStack() }, { viewModel.scheduleMissionRefresh() }, currentComposer, 0) }
         route("moderation", ComposableRouteContent(navController, viewModel))
         composable("settings/notifications") {
@@ -212,10 +217,11 @@ private fun homeScreen(activity: MainActivity, navController: NavHostController,
     val viewModel = activity.pickleViewModel
     val go: (String) -> Unit = { navController.navigate(it) }
     MainScreenKt.MainScreen(
-        viewModel, activity.directChatViewModel, activity.communityViewModel, false, {},
+        viewModel, activity.directChatViewModel, activity.communityViewModel,
+        activity.startupDialogState.value, { activity.startupDialogState.value = false },
         { NavigationKt.addProfileRoute(navController, viewModel.currentUser.value.userId) },
         { go("settings") }, { go("notifications") }, { go("stream-stats") }, { go("minecraft-worlds") },
-        { go("missions") }, { go("level") }, { go("coins") }, {}, { go("referrals") }, { go("friends") },
+        { go("missions") }, { go("level") }, { go("coins") }, { go("coins/history") }, { go("referrals") }, { go("friends") },
         { id: String -> go("chats/$id") }, { id: String -> go("chats/$id") }, { id: Long -> go("communities/$id/chat") },
         { go("communities/create") }, { go("moderation") }, { tag: String -> go("hashtag/$tag") },
         { id: String -> NavigationKt.addProfileRoute(navController, id) },

@@ -28,9 +28,9 @@ class MainActivityPeopleTest : AppTest() {
             click(hasClickAction() and hasText("1 " + strings.followers))
             click(hasClickAction() and hasText("@bob", substring = true))
             click(strings.follow)
-            waitFor { shown(hasText(strings.unfollow)) }
+            // The button turns before the request arrives: wait for the stand-in too.
+            waitFor { shown(hasText(strings.unfollow)) && followersOf(bob.user.userId) == listOf("alice") }
         }
-        assertEquals(listOf("alice"), runBlocking { standIn.api.listUserFollowers(bob.user.userId).requireData().map { it.username } })
     }
 
     @Test
@@ -61,4 +61,6 @@ class MainActivityPeopleTest : AppTest() {
         val thread = runBlocking { standIn.api.listDirectChatMessages(alice.user.userId, null, 20).requireData() }
         assertEquals(listOf("hi bob"), thread.messages.map { it.text })
     }
+
+    private fun followersOf(userId: String) = runBlocking { standIn.api.listUserFollowers(userId).requireData().map { it.username } }
 }

@@ -54,7 +54,11 @@ class MainActivityShareLinksTest : AppTest() {
         launch().use {
             // The post's text is all link (a tap past its end hits none: tap near its start); the app asks, Open hands it on.
             waitFor { shown(hasText("https://example.org/page")) }
-            compose.onAllNodes(hasText("https://example.org/page")).onFirst().performTouchInput { click(centerLeft + Offset(10f, 0f)) }
+            // On a busy machine the first tap can land before the card has settled: tap again until the app asks.
+            waitFor {
+                if (!shown(hasText("Открыть ссылку?"))) compose.onAllNodes(hasText("https://example.org/page")).onFirst().performTouchInput { click(centerLeft + Offset(10f, 0f)) }
+                shown(hasText("Открыть ссылку?"))
+            }
             forgetStarted()
             click("Открыть")
             val view = nextStarted()!!

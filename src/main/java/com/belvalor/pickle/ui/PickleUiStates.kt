@@ -60,13 +60,8 @@ data class FeedStatus(
     val lastUpdated: Long = 0L,
 )
 
-/** The autoplay switches of the feed settings. */
-data class FeedAutoplaySettings(
-    val gifs: Boolean,
-    val videos: Boolean,
-    val wifiOnly: Boolean,
-    val muted: Boolean,
-)
+/** The autoplay switches of the feed settings: the first commit's FeedAutoplayPrefs, which the settings/feed screen and its toggles cast to. */
+typealias FeedAutoplaySettings = unnamed.FeedAutoplayPrefs
 
 /** A one-line banner shown over the app (null: none). */
 data class InAppNotice(val message: String?)

@@ -1,4 +1,5 @@
 package com.belvalor.pickle.ui
+import unnamed.AppScopeHolder;
 import unnamed.CurrentUser;
 import unnamed.saveChatSettings;
 import unnamed.UserSuggestion;
@@ -2757,4 +2758,23 @@ class PickleViewModel(
         // The push service drops direct-message pushes of my own messages: it reads my id from CurrentUser.
         viewModelScope.launch { currentUser.collect { CurrentUser.id = it.userId?.takeIf { id -> id.isNotBlank() } } }
     }
+    // ---- t15 (A6): the announcement under the name DismissAnnouncementCoroutine.kt puts it back by when the dismiss fails.
+    /** The current announcement (the feed's card, the startup dialog); closing it clears it here first. */
+    val currentAnnouncement: MutableStateFlow<Announcement?> get() = _announcement
+    // Job L5: while a stream is open (streamState.selected) its watch time goes to the server once a minute
+    // (POST api/v1/progression/watch through ApiGateway.heartbeat), for XP; closing or switching the stream stops it.
+    init {
+        viewModelScope.launch {
+            _streamState.map { it.selected?.id }.distinctUntilChanged().collectLatest { streamId ->
+                if (streamId != null) while (true) {
+                    delay(60_000)
+                    val gateway = AppScopeHolder.apiGateway ?: continue
+                    runCatching { gateway.heartbeat(streamId, 60) }
+                }
+            }
+        }
+    }
+    /** The startup dialog's load: the current announcement (null: none, or it couldn't be loaded), kept like refreshAnnouncement keeps it. */
+    suspend fun loadStartupAnnouncement(): Announcement? =
+        runCatching { profileRepository.fetchAnnouncement() }.onSuccess { _announcement.value = it }.getOrNull()
 }

@@ -459,4 +459,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
 
     override suspend fun saveChatSettings(messagesPolicy: String, messagesAllowlist: List<String>, groupsPolicy: String, groupsAllowlist: List<String>): ChatSettings =
         api.patchChatSettings(ChatSettingsRequest(messagesPolicy, messagesAllowlist, groupsPolicy, groupsAllowlist)).requireData()
+    override suspend fun markDelivered(announcementId: Long) {
+        api.postDismissAnnouncement(announcementId).requireSuccess()
+    }
 }

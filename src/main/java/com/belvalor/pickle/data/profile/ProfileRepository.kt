@@ -155,4 +155,6 @@ interface ProfileRepository {
 
     /** PATCH api/v1/me/settings/chat with both policies and allowlists (user ids); returns the saved settings. */
     suspend fun saveChatSettings(messagesPolicy: String, messagesAllowlist: List<String>, groupsPolicy: String, groupsAllowlist: List<String>): ChatSettings
+    /** Dismisses the announcement for me (POST api/v1/announcements/{id}/dismiss; DismissAnnouncementCoroutine.kt's name for it). */
+    suspend fun markDelivered(announcementId: Long)
 }

@@ -1,0 +1,92 @@
+// Jobs Q1, Q2 and Q4 through MainActivity: each row of the settings hub opens its screen; the feed's autoplay switch is stored in
+// pickle_settings and read back on the next start; the floating-window and game-presence switches store their settings (the
+// floating window only once the app may draw over others).
+package com.belvalor.pickle
+
+import android.provider.Settings
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+class MainActivitySettingsTest : AppTest() {
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("pickle_settings", 0)
+
+    /** The switch of the settings row titled [title]. */
+    private fun switchOf(title: String): SemanticsMatcher = isToggleable() and hasParent(hasAnyChild(hasText(title)))
+
+    /** Home's drawer (swiped open) -> Настройки. */
+    private fun openSettings() {
+        val logout = hasClickAction() and hasText(strings.logout)
+        waitFor { shown(logout) }
+        compose.onRoot().performTouchInput { swipeRight() }
+        waitFor { compose.onAllNodes(logout).fetchSemanticsNodes().single().boundsInRoot.left >= 0f }
+        click("Настройки")
+    }
+
+    @Test
+    fun eachRowOfTheHubOpensItsScreen() {
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            openSettings()
+            // Row (by its subtitle) -> a text only its screen shows (the account's e-mail and the empty hashtag list come from the stand-in).
+            for ((row, screen) in listOf("Почта, пароль, устройства" to "alice@example.com", "Язык приложения" to "Deutsch",
+                "Создание и удаление своих хэштегов" to "У тебя пока нет своих хэштегов", "Что присылать и что выключить" to "Все уведомления",
+                "Автовоспроизведение гифок и видео" to "Только по Wi-Fi")) {
+                click(row)
+                waitFor { shown(hasText(screen)) }
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                waitFor { !shown(hasText(screen)) }
+            }
+        }
+    }
+
+    @Test
+    fun turningVideoAutoplayOffIsStoredAndKeptAfterARestart() {
+        standIn.signUp("alice")
+        launch().use {
+            openSettings()
+            click("Автовоспроизведение гифок и видео")
+            click(switchOf("Автовоспроизведение видео"))
+            waitFor { !prefs.getBoolean("feed_autoplay_videos", true) }
+        }
+        assertTrue(prefs.getBoolean("feed_autoplay_gifs", true))
+        launch().use {
+            openSettings()
+            click("Автовоспроизведение гифок и видео")
+            waitFor { shown(switchOf("Автовоспроизведение видео")) }
+            compose.onNode(switchOf("Автовоспроизведение видео")).assertIsOff()
+        }
+    }
+
+    @Test
+    fun theFloatingWindowWaitsForTheOverlayPermissionAndGamePresenceIsStored() {
+        standIn.signUp("alice")
+        launch().use {
+            openSettings()
+            click("Плавающее окно")
+            // Not allowed to draw over other apps yet: the app asks for it and stores nothing.
+            waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+            assertFalse(prefs.getBoolean("floating_window_enabled", false))
+            ShadowSettings.setCanDrawOverlays(true)
+            click("Плавающее окно")
+            waitFor { prefs.getBoolean("floating_window_enabled", false) }
+            click("Показывать, во что я играю")
+            waitFor { prefs.getBoolean("game_presence_enabled", false) && shown(hasText("Игра видна в профиле, пока идёт — в шторке уведомление с кнопкой выключения")) }
+        }
+    }
+}
