@@ -25,6 +25,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -65,6 +67,8 @@ fun CommunityProfileScreen(wb: CommunityProfileViewModel, onBack: () -> Unit) {
         topBar = {
             TopAppBar(
                 title = { Text(community?.name ?: "") },
+                // Managers switch between the tabs below and the profile editor.
+                actions = { if (community?.isManager() == true) TextButton(onClick = { isBlocked = !isBlocked }) { Text(localized("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", "Edit", "Bearbeiten")) } },
                 navigationIcon = { TextButton(onClick = onBack) { Text("<") } }
             )
         },
@@ -82,6 +86,8 @@ fun CommunityProfileScreen(wb: CommunityProfileViewModel, onBack: () -> Unit) {
                 } else {
                     // Indices 0 to 2 pick their tab. Any other value falls through to the
                     // permissions settings.
+                    // Managers pick the tab; everyone else sees the members list (tab 0).
+                    if (community.isManager()) CommunityProfileTabs(selectedTab.intValue) { selectedTab.intValue = it }
                     when (selectedTab.intValue) {
                         0 -> MembersList(uiState, wb)
                         1 -> MembersManagement(uiState, wb)
@@ -89,6 +95,8 @@ fun CommunityProfileScreen(wb: CommunityProfileViewModel, onBack: () -> Unit) {
                         else -> PermissionsSettings(uiState, wb)
                     }
                 }
+                // The last change's failure (the view model's error), under the content as the first commit's status message.
+                uiState.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 LeaveCommunityButton(wb)
             }
         }
@@ -132,6 +140,8 @@ fun MemberActionsDialog(qb: CommunityProfileUiState, wb: CommunityProfileViewMod
     AlertDialog(
         onDismissRequest = { wb.setMember(null) },
         confirmButton = { TextButton(onClick = { wb.setMember(null) }) { Text("OK") } },
+        // Managers get the member's admin actions (MembersList opens this only for them).
+        dismissButton = { if (qb.community?.isManager() == true) MemberAdminActions(qb, member, wb) },
         title = { Text(if (member.displayName.isBlank()) member.username else member.displayName) },
         text = { Text(member.username) },
     )
@@ -465,6 +475,35 @@ fun MemberRow(r: CommunityMember, excluded: Boolean, onClick: () -> Unit) {
                 else -> r.username
             }
             Text(roleLabel, color = TextSecondary, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The manager's tabs over the profile, in the order the screen's `when` reads the index. */
+@Composable
+fun CommunityProfileTabs(selected: Int, onSelect: (Int) -> Unit) {
+    val titles = listOf(
+        localized("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438", "Members", "Mitglieder"),
+        localized("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", "Add", "Hinzuf\u00fcgen"),
+        localized("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", "Admins", "Admins"),
+        localized("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f", "Permissions", "Berechtigungen"),
+    )
+    TabRow(selectedTabIndex = selected, containerColor = Color.Transparent) {
+        titles.forEachIndexed { i, title -> Tab(selected == i, { onSelect(i) }, text = { Text(title) }) }
+    }
+}
+
+/** A selected member's actions for a manager (AdminMenuLambda's labels): the owner's role toggle, and the kick. */
+@Composable
+fun MemberAdminActions(qb: CommunityProfileUiState, member: CommunityMember, wb: CommunityProfileViewModel) {
+    Column {
+        if (qb.community?.isOwner == true) {
+            val label = if (member.role == "admin") localized("\u0421\u043d\u044f\u0442\u044c \u0441 \u0430\u0434\u043c\u0438\u043d\u043e\u0432", "Remove as admin", "Admin-Rolle entziehen")
+                else localized("\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u043e\u043c", "Make admin", "Zum Admin machen")
+            TextActionButton(label) { wb.toggleAdmin(member); wb.resetState() }
+        }
+        TextActionButton(localized("\u041a\u0438\u043a\u043d\u0443\u0442\u044c \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430", "Kick member", "Mitglied entfernen")) {
+            ResetActionRunner(wb, 0, member).invoke(); wb.resetState()
         }
     }
 }

@@ -141,4 +141,8 @@ class CommunityProfileViewModel(
             stateFlow.update { it.copy(isSaving = false) }
             refresh()
         }
+    /** Makes a member an admin, or an admin a member again (RoleToggleAction's rule), then reloads. */
+    fun toggleAdmin(member: CommunityMember) {
+        save { repository.setMemberRole(communityId, member.userId, if (member.role == "admin") "member" else "admin") }
+    }
 }

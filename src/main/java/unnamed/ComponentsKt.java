@@ -821,7 +821,7 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(it$iv12);
             }
             ManagedActivityResultLauncher videoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVideoContract, (Function1) it$iv12, composerImpl, 48);
-            LiveStream currentStream = ((StreamsUiState) uiState$delegate.getValue()).selected;
+            LiveStream currentStream = ((StreamsUiState) uiState$delegate.getValue()).lastStarted;
             Long currentStreamId = currentStream != null ? Long.valueOf(currentStream.getId()) : null;
             VideoSource activeSource = (VideoSource) replayStreamName$delegate.getValue();
             boolean uiStateChanged = composerImpl.changed(uiState$delegate);

@@ -282,4 +282,6 @@ open class DataRepository(context: Context, private val api: ApiClient) {
     suspend fun loadPartnerName(userId: String): String? = withContext(Dispatchers.IO) {
         chatCache.loadConversations().firstOrNull { it.partner?.userId == userId }?.partner?.displayName
     }
+    // TogglePinnedLambda's name: pins or unpins the chat with [userId] (PATCH api/v1/direct-chats/{userId}).
+    suspend fun setPinned(userId: String, pinned: Boolean) = updatePreferences(userId, pinned, null, null)
 }

@@ -33,4 +33,9 @@ public final class DeferredAction implements Callback3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The screen-share session's stop listener: the same as invoke2. */
+    public final void onComplete() {
+        invoke2();
+    }
 }

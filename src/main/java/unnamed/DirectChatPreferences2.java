@@ -54,4 +54,17 @@ public final class DirectChatPreferences2 {
     public final String toString() {
         return "DirectChatPreferences(pinned=" + this.pinned + ", muted=" + this.muted + ", markedUnread=" + this.markedUnread + ")";
     }
+
+    // ContentHostResolver's names for the three flags.
+    public final boolean isPinned() {
+        return this.pinned;
+    }
+
+    public final boolean isMuted() {
+        return this.muted;
+    }
+
+    public final boolean isMarkedUnread() {
+        return this.markedUnread;
+    }
 }

@@ -203,4 +203,9 @@ class DirectChatViewModel(
     fun refresh(): Job = viewModelScope.launch {
         runCatching { repository.fetchAll() }.onSuccess { conversations.value = it }
     }
+
+    // The chat with [userId] as its preferences make it (ContentHostResolver: pinned, muted, and marked unread as at least one unread).
+    fun applyPreferences(userId: String, preferences: DirectChatPreferences2) {
+        conversations.update { list -> list.map { if (it.partner.id == userId) ContentHostResolver(1, preferences).l(it) as DirectConversation else it } }
+    }
 }

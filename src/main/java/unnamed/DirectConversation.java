@@ -135,4 +135,9 @@ public final class DirectConversation {
                 + ", unreadCount=" + unreadCount + ", updatedAt=" + updatedAt + ", pinned=" + pinned + ", muted="
                 + muted + ")";
     }
+
+    // The name UserMapperKt and ContentHostResolver call copy by.
+    public static DirectConversation copy$default(DirectConversation conversation, DirectMessage lastMessage, int unreadCount, String updatedAt, boolean pinned, boolean muted, int mask) {
+        return copy(conversation, lastMessage, unreadCount, updatedAt, pinned, muted, mask);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class IntegrationController(
-    private val repository: StreamApiClient,
+    val repository: StreamApiClient,
     private val scope: CoroutineScope,
     private val settings: SettingsStore,
 ) {

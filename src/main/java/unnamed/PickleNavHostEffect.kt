@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 import com.belvalor.pickle.ui.PickleViewModel
 
 internal class PickleNavHostEffect(

@@ -62,6 +62,21 @@ fun ProfileNote(
         AlertDialog(
             onDismissRequest = { hiding = null },
             title = { (HideChatDialogContent() as (Composer, Int) -> Any?)(currentComposer, 0) },
+            // The chat's preferences: each closes the dialog, saves on the backend and reloads the list.
+            text = {
+                Column {
+                    TextButton(onClick = { hiding = null; directChats.launchOnScope { runCatching { TogglePinnedLambda(directChats, chat).invokeSuspend() }; directChats.refresh() } }) {
+                        Text(if (chat.isPinned) LocalizedStrings.pick(language, "Открепить", "Unpin", "Loslösen") else LocalizedStrings.pick(language, "Закрепить", "Pin", "Anpinnen"))
+                    }
+                    TextButton(onClick = { hiding = null; ClearConversationAction(directChats, chat).invoke() }) {
+                        Text(if (chat.isMuted) LocalizedStrings.pick(language, "Включить уведомления", "Unmute", "Stummschaltung aufheben")
+                            else LocalizedStrings.pick(language, "Выключить уведомления", "Mute", "Stummschalten"))
+                    }
+                    TextButton(onClick = { hiding = null; directChats.launchOnScope { runCatching { directChats.repository.updatePreferences(chat.partner.id, null, null, true) }.onSuccess { directChats.applyPreferences(chat.partner.id, it) } } }) {
+                        Text(LocalizedStrings.pick(language, "Отметить непрочитанным", "Mark as unread", "Als ungelesen markieren"))
+                    }
+                }
+            },
             confirmButton = {
                 TextButton(onClick = {
                     hiding = null

@@ -64,9 +64,9 @@ class ScreenShareSession(
                 ?: error(
                     LocalizedStrings.localize(
                         LanguageSettings.current(),
-                        ru = "MediaProjection не выдал доступ к экрану",
-                        en = "MediaProjection did not grant screen access",
-                        de = "MediaProjection hat keinen Bildschirmzugriff gewährt"
+                        "MediaProjection не выдал доступ к экрану",
+                        "MediaProjection did not grant screen access",
+                        "MediaProjection hat keinen Bildschirmzugriff gewährt"
                     )
                 )
             // Stored as soon as it is granted, so a later stopCapture still stops it if a step
@@ -139,9 +139,9 @@ class ScreenShareSession(
             check(videoReady && audioReady) {
                 LocalizedStrings.localize(
                     LanguageSettings.current(),
-                    ru = "Кодек видео/аудио не подготовился",
-                    en = "The video/audio codec did not initialize",
-                    de = "Der Video-/Audio-Codec wurde nicht initialisiert"
+                    "Кодек видео/аудио не подготовился",
+                    "The video/audio codec did not initialize",
+                    "Der Video-/Audio-Codec wurde nicht initialisiert"
                 )
             }
             AudioRouteLogger.logBroadcastStart(context, audioSource.javaClass.simpleName, micRequested, quality.width, quality.height, quality.fps)

@@ -36,9 +36,9 @@ public final class ScreenShareStartTask implements Runnable {
         ScreenShareStreamService service = this.service;
         // Stop any streamer left over from an earlier start, ignoring failures.
         try {
-            ScreenStreamer previous = service.currentStreamer();
+            ScreenShareSession previous = service.currentStreamer();
             if (previous != null) {
-                previous.stop();
+                previous.stopCapture();
             }
         } catch (Throwable e) {
             // A failure while stopping the old streamer goes to c47.l and does not stop this
@@ -56,29 +56,29 @@ public final class ScreenShareStartTask implements Runnable {
         } else {
             Context applicationContext = service.getApplicationContext();
             ScreenShareStreamService.StreamerCallbacks callbacks = new ScreenShareStreamService.StreamerCallbacks(this.startGeneration, this.startId, service);
-            StreamerStateCallback stateCallback = new StreamerStateCallback(1, service);
-            StreamerStatsCallback statsCallback = new StreamerStatsCallback(1, service);
-            StreamerStopHandler stopHandler = new StreamerStopHandler(service);
-            ScreenStreamer streamer = new ScreenStreamer(applicationContext, callbacks, stateCallback, statsCallback, stopHandler);
+            DeferredAction stateCallback = new DeferredAction(1, service);
+            CapturePauseAction statsCallback = new CapturePauseAction(1, service);
+            CaptureResumeAction stopHandler = new CaptureResumeAction(service);
+            ScreenShareSession streamer = new ScreenShareSession(applicationContext, callbacks, stateCallback, statsCallback, stopHandler);
             // The streamer is stored before start() runs, so it is in place whether start
             // succeeds, fails or throws.
             service.streamer = streamer;
             boolean started;
             try {
-                started = streamer.start(this.streamKey, this.request, this.quality, this.intent, this.audioEnabled);
+                started = streamer.startStream(this.streamKey, this.request, this.quality, this.intent, this.audioEnabled);
             } finally {
                 // If start() throws, the exception propagates after this reset, and the log line
                 // and failure handling below are skipped.
                 service.starting = false;
             }
-            Log.i("PickleScreenShare", "start id=" + this.startId + " ok=" + started + " error=" + streamer.lastError);
+            Log.i("PickleScreenShare", "start id=" + this.startId + " ok=" + started + " error=" + streamer.getErrorMessage());
             // A failure is reported only while the service is not destroyed and no newer
             // generation has replaced this one.
             if (!started && !service.destroyed && service.activeGeneration == this.startGeneration) {
                 // The pending startTimeout is removed first, so it cannot run for an attempt that
                 // has already been reported here.
                 service.handler.removeCallbacks(service.startTimeout);
-                String error = streamer.lastError;
+                String error = streamer.getErrorMessage();
                 // A null lastError, or one that uh8.io accepts, falls back to the generic message
                 // with no detail.
                 if (error == null || uh8.io(error)) {
@@ -101,7 +101,7 @@ public final class ScreenShareStartTask implements Runnable {
                 }
                 // The status is published first; only then are streaming stopped and the service
                 // ended.
-                ScreenShareStatusStore.publish(new ScreenShareStatus(statusId, null, message, false, false, 226));
+                ScreenShareState.setState(new ScreenShareStreamState(statusId, null, message, false, false, 226));
                 ScreenShareStreamService.stopStreaming(service);
                 service.stopSelf();
             }

@@ -91,4 +91,9 @@ public final class ScreenShareStreamState {
     public ScreenShareStreamState(Long streamId, String status, String error, boolean isPreparing, boolean microphoneOn, int mask) {
         this((mask & 1) != 0 ? null : streamId, (mask & 2) != 0 ? LocalizedStrings.localize(LanguageSettings.INSTANCE, "Готово. Нажми кнопку и разреши трансляцию экрана.", "Ready. Tap the button and allow screen sharing.", "Bereit. Tippe auf die Schaltfläche und erlaube die Bildschirmübertragung.") : status, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? false : isPreparing, false, false, (mask & 64) != 0 ? false : microphoneOn, (mask & 128) == 0);
     }
+
+    /** The copy callers make (the same as copy$default). */
+    public static ScreenShareStreamState copy(ScreenShareStreamState state, Long id, String status, String error, boolean isPreparing, boolean isStreaming, boolean needsProjectionPermission, boolean microphoneOn, int mask) {
+        return copy$default(state, id, status, error, isPreparing, isStreaming, needsProjectionPermission, microphoneOn, mask);
+    }
 }

@@ -25,4 +25,15 @@ public final class ScreenStreamKt {
     public static void ScreenStream(LiveStream stream, Function1 onCancel, Function0 onDone, Function1 onCopy, Modifier modifier, Composer composer, int changed) {
         ScreenStreamSectionKt.ScreenStreamSection(stream, onCancel, onDone, onCopy, modifier, composer, changed, 0);
     }
+
+    // Starts broadcasting the screen of stream streamId to rtmpUrl once screen capture was granted (resultCode, data):
+    // ScreenShareStreamService runs the capture and the RTMP publish in the foreground
+    public static void startStream(Context context, long streamId, String rtmpUrl, ScreenStreamQuality quality, int resultCode, Intent data, boolean mic) {
+        Intent intent = new Intent(context, ScreenShareStreamService.class).setAction(ScreenShareStreamService.ACTION_START)
+                .putExtra("streamId", streamId).putExtra("rtmpUrl", rtmpUrl).putExtra("resultCode", resultCode).putExtra("data", data)
+                .putExtra("mic", mic).putExtra("quality", quality.label).putExtra("width", quality.width).putExtra("height", quality.height)
+                .putExtra("fps", quality.fps).putExtra("bitrateKbps", quality.bitrateKbps).putExtra("iFrameInterval", quality.iFrameInterval)
+                .putExtra("adaptive", quality.adaptive).putExtra("minBitrateKbps", quality.minBitrateKbps).putExtra("maxBitrateKbps", quality.maxBitrateKbps);
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
 }

@@ -123,7 +123,7 @@ class LanguageSelectorBody(private val onClick: Function0<Any?>, private val isG
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed and 1)
 }
 
 /** A stats row: the icon, the label with its progress bar, and "current / total". */
@@ -143,7 +143,7 @@ class StatsRowBody(private val label: String, private val total: Int, private va
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed and 1)
 }
 
 /** An info banner: the icon and the label in white. */
@@ -157,5 +157,5 @@ class InfoBannerBody(private val icon: ImageVector, private val label: String) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> kotlin.Unit).invoke(composer, changed and 1)
 }

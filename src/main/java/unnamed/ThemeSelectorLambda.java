@@ -92,8 +92,8 @@ public final class ThemeSelectorLambda implements my2 {
                     new Pair<>("stylish", LocalizedStrings.localized("Стильная", "Stylish", "Stilvoll", composer)),
                     new Pair<>("collectible", LocalizedStrings.localized("Коллекционная", "Collectible", "Sammlerstück", composer))};
             for (Pair pair2 : pw.o(options)) {
-                String str = (String) pair2.getSecond();
-                String str2 = (String) pair2.getFirst();
+                String str = (String) pair2.getFirst();
+                String str2 = (String) pair2.getSecond();
                 // An option is shown selected when its key equals the current selectionState
                 // value.
                 boolean zL = go3.l((String) this.selectionState.getValue(), str);

@@ -4,7 +4,7 @@ package unnamed
 @Suppress("CanBeVal", "ConvertTwoComparisonsToRangeCheck", "OVERRIDE_BY_INLINE", "SENSELESS_COMPARISON", "UNCHECKED_CAST", "UNUSED_VARIABLE", "USELESS_CAST")
 internal class TogglePinnedLambda(
     @JvmField val viewModel: DirectChatViewModel,
-    @JvmField val conversation: Conversation,
+    @JvmField val conversation: DirectConversation,
 ) {
     suspend fun invokeSuspend() {
         val chatRepository = viewModel.repository

@@ -58,7 +58,9 @@ fun UserProfilePage(
     var profile by remember(id) { mutableStateOf(viewModel.profileRepository.cachedProfile(id)) }
     var following by remember(id) { mutableStateOf(viewModel.isFollowing(id)) }
     var loading by remember(id) { mutableStateOf(true) }
-    LaunchedEffect(id) {
+    // The edit sheet open (profileDraft.visible); closing it after a save loads the saved profile.
+    val editing = viewModel.profileDraft.collectAsState().value.visible
+    LaunchedEffect(id, editing) {
         loading = true
         runCatching { viewModel.profileRepository.refreshProfileByUserId(id) }.onSuccess {
             profile = it
@@ -100,6 +102,7 @@ fun UserProfilePage(
         }
     }
     val isMe = id == viewModel.currentUser.value.userId
+    if (isMe) EditProfileSheet(viewModel)
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back) }
@@ -113,11 +116,15 @@ fun UserProfilePage(
                         Text("@" + p.username)
                         if (!p.bio.isNullOrBlank()) Text(p.bio)
                         if (!p.profileNote.isNullOrBlank()) Text(p.profileNote)
+                        p.socialLinks.forEach { (network, url) -> Text("$network: $url") }
                         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                             Text("${p.posts} ${strings.posts}")
                             Text("${p.followers} ${strings.followers}", Modifier.clickable { listOpen = true })
                             Text("${p.following} ${strings.following}", Modifier.clickable { listOpen = false })
                         }
+                    }
+                    if (isMe && p != null) {
+                        OutlinedButton(onClick = { openEditProfile(viewModel, p) }) { Text(strings.editProfile) }
                     }
                     if (!isMe) {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -59,6 +59,7 @@ import unnamed.NavigateToSplashLambda
 import unnamed.NavigationKt
 import unnamed.NotificationSettingsScreen
 import unnamed.NotificationsScreen
+import unnamed.PickleNotices
 import unnamed.PostComposableRoute
 import unnamed.ProfileNavigationContent
 import unnamed.ProfileScreenWithActionsRoute
@@ -125,7 +126,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             AuthScreensKt.LoginScreen(viewModel, { NavigateHomeOnLogin(navController).invoke() }, { RegistrationDismissAction(navController, viewModel).invoke() }, currentComposer, 0)
         }
         composable("home") {
-            homeScreen(activity, navController, currentComposer)
+            PickleNotices(activity.pickleViewModel) { homeScreen(activity, navController, currentComposer) }
         }
         route("registration", ComposableRoute(navController, viewModel))
         route("no-internet", ComposableContent(navController))
@@ -155,7 +156,7 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             CommunityProfileScreen(viewModel { CommunityProfileViewModel(container.draftRepository, id) }, { navController.popBackStack() })
         }
         composable("hashtags") {
-            HashtagsScreen(viewModel, { navController.popBackStack() }, { tag: String -> navController.navigate("hashtag/$tag") })
+            PickleNotices(viewModel) { HashtagsScreen(viewModel, { navController.popBackStack() }, { tag: String -> navController.navigate("hashtag/$tag") }) }
         }
         composable("settings/account") { entry ->
             AccountScreenKt.AccountScreen(

@@ -1,24 +1,73 @@
-// Job H4: settings -> chat settings: who may message me is saved by the backend.
+// Job H4: settings -> chat settings: who may message me is saved by the backend, "Selected" with the people picked for it;
+// a save the backend never got is shown on the screen and not kept.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import org.junit.Test
 
 class MainActivityChatPrivacyTest : AppTest() {
+    private fun openChatSettings() {
+        click(hasClickAction() and hasContentDescription(strings.openMenu))
+        click(strings.settings)
+        click("Настройки чатов")
+        waitFor { shown(hasText("Личка закрыта для всех.")) }
+    }
+
     @Test
     fun choosingNobodyClosesMyInbox() {
         standIn.signUp("alice")
         launch().use {
-            click(hasClickAction() and hasContentDescription(strings.openMenu))
-            click(strings.settings)
-            click("Настройки чатов")
-            // The screen loads the saved settings, then the first list's "Nobody" card saves the direct-message policy.
-            waitFor { shown(hasText("Личка закрыта для всех.")) }
+            openChatSettings()
             click(hasClickAction() and hasText("Никто"))
             val alice = standIn.backend.store().userByUsername("alice")
             waitFor { alice.directMessagePolicy == "nobody" }
+        }
+    }
+
+    @Test
+    fun selectedLetsInThePeoplePickedForTheList() {
+        standIn.signUp("bob")
+        standIn.signUp("alice")
+        launch().use {
+            openChatSettings()
+            // "Selected" (the first list's) opens its allowlist; the picker finds bob by name and adds him.
+            click("Выбранные")
+            click("Добавить")
+            // The picker's field takes the focus (the settings hub's search field stays behind it).
+            val query = hasSetTextAction() and isFocused()
+            waitFor { shown(query) }
+            compose.onNode(query).performTextInput("bob")
+            click(hasClickAction() and hasText("bob") and !hasSetTextAction())
+            val store = standIn.backend.store()
+            val alice = store.userByUsername("alice")
+            waitFor { alice.directMessagePolicy == "selected" && alice.directMessageAllowedIds == listOf(store.userByUsername("bob").id) }
+            waitFor { shown(hasText("Убрать")) }
+        }
+    }
+
+    @Test
+    fun aChoiceTheBackendNeverGotIsNotKeptAndTheScreenSaysSo() {
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            openChatSettings()
+            standIn.backend.shutdown()
+            click(hasClickAction() and hasText("Никто"))
+            var failed = false
+            waitFor { scenario.onActivity { failed = it.pickleViewModel._chatSettingsState.value.errorMessage != null }; failed }
+            // The failed save's text is the list's last row (the settings hub's list stays behind this one); performScrollToNode
+            // would wait for a scroll animation that the test's own frame clock moves.
+            compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Никто"))).performTouchInput { swipeUp() }
+            waitFor { shown(hasText("Нет подключения к интернету")) }
+            check(standIn.backend.store().userByUsername("alice").directMessagePolicy == "everyone")
         }
     }
 }

@@ -32,4 +32,18 @@ class MainActivitySignInTest : AppTest() {
             assertEquals("alice", runBlocking { standIn.api.getMe().unwrap().username })
         }
     }
+
+    @Test
+    fun aWrongPasswordShowsTheErrorAndStoresNoSession() {
+        standIn.signUp("alice")
+        standIn.sessions.clear()
+        launch().use {
+            waitFor { shown(hasClickAction() and hasText(strings.signInLabel)) }
+            compose.onNode(hasSetTextAction() and hasText(strings.emailLabel)).performTextInput("alice@example.com")
+            compose.onNode(hasSetTextAction() and hasText(strings.passwordLabel)).performTextInput("wrong-password")
+            click(strings.signInLabel)
+            waitFor { shown(hasText(strings.invalidCredentials)) }
+            assertFalse(standIn.sessions.hasSession())
+        }
+    }
 }

@@ -2558,7 +2558,7 @@ class PickleViewModel(
         viewModelScope.launch {
             runCatching { call() }
                 .onSuccess { tikTokIngest(false, null); loadTikTokStatus() }
-                .onFailure { error -> tikTokIngest(false, error.message) }
+                .onFailure { error -> tikTokIngest(false, ErrorMessages.withDetails(LocalizedStrings.pick(_settingsFlow.value, "Не удалось сохранить RTMP-ключ TikTok", "Could not save the TikTok RTMP key", "Der TikTok-RTMP-Schlüssel konnte nicht gespeichert werden"), error)) }
         }
     }
 
@@ -2674,7 +2674,7 @@ class PickleViewModel(
     @JvmField val _chatSettingsState = MutableStateFlow(ChatSettingsUiState())
     @JvmField val privacySettingsFlow = _chatSettingsState.asStateFlow()
     @JvmField val allowlistQueryFlow = mentionSuggestions
-        .map { users -> users.map { UserSuggestion(it.userId, it.displayName, it.username, it.avatarId) } }
+        .map { users -> users.map { UserSuggestion(it.userId, it.displayName, it.username, it.avatarId.orEmpty()) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun searchMentions(query: String) = searchMentionSuggestions(query)
@@ -2777,4 +2777,22 @@ class PickleViewModel(
     /** The startup dialog's load: the current announcement (null: none, or it couldn't be loaded), kept like refreshAnnouncement keeps it. */
     suspend fun loadStartupAnnouncement(): Announcement? =
         runCatching { profileRepository.fetchAnnouncement() }.onSuccess { _announcement.value = it }.getOrNull()
+    // The start-stream sheet's platform cards: their statuses load when the sheet opens, and a Twitch sign-in opened in
+    // the browser is polled (the first commit's LoginPollLoop) until the account shows as connected
+    init {
+        viewModelScope.launch {
+            _sheetShown.collect { shown ->
+                if (shown) {
+                    loadYouTubeStatus(false)
+                    twitchController.load(false)
+                    loadTikTokStatus()
+                }
+            }
+        }
+        viewModelScope.launch {
+            twitchController.uiState.map { it.authPending }.distinctUntilChanged().collectLatest { pending ->
+                if (pending) unnamed.LoginPollLoop(twitchController)
+            }
+        }
+    }
 }

@@ -1,16 +1,51 @@
-// The screen-share stream's foreground service (manifest: .ui.streams.ScreenShareStreamService). So far it takes the
-// microphone toggle that ScreenShareState sends; capture and RTMP publishing come with the streaming job.
+// The screen-share stream's foreground service (manifest: .ui.streams.ScreenShareStreamService): it captures the screen
+// through a ScreenShareSession and publishes it over RTMP, and takes the microphone toggle that ScreenShareState sends.
 package com.belvalor.pickle.ui.streams;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
+import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
+import androidx.core.app.NotificationCompat;
+
+import com.belvalor.pickle.R;
+import com.pedro.common.ConnectChecker;
+
+import unnamed.LanguageSettings;
+import unnamed.LocalizedStrings;
+import unnamed.ScreenShareSession;
+import unnamed.ScreenShareStartTask;
 import unnamed.ScreenShareState;
 import unnamed.ScreenShareStreamState;
+import unnamed.ScreenStreamQuality;
 
 public final class ScreenShareStreamService extends Service {
     public static final String ACTION_SET_MIC = "com.belvalor.pickle.action.SET_SCREEN_STREAM_MIC";
+    public static final String ACTION_START = "com.belvalor.pickle.action.START_SCREEN_STREAM";
+    public static final int DEFAULT_GENERATION = 0;
+    static final int NOTIFICATION_ID = 19144;
+    static final String CHANNEL = "pickle_screen_stream";
+    static final long START_TIMEOUT_MS = 25_000L;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public volatile int activeGeneration = DEFAULT_GENERATION;
+    public volatile boolean starting;
+    public volatile boolean destroyed;
+    public volatile boolean stopRequested;
+    public volatile boolean reconnecting;
+    public volatile ScreenShareSession streamer;
+    public Long streamId;
+    // Fails a start that has not connected within START_TIMEOUT_MS
+    public final Runnable startTimeout = () -> failStart(LocalizedStrings.select(LanguageSettings.current(),
+            "Сервер трансляции не ответил", "The stream server did not answer", "Der Stream-Server hat nicht geantwortet"));
+    public final Runnable startTimeoutTask = startTimeout;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -28,7 +63,151 @@ public final class ScreenShareStreamService extends Service {
                 ScreenShareState.setState(new ScreenShareStreamState(s.streamId, s.status, s.error, s.isPreparing, s.isStreaming,
                         s.needsProjectionPermission, mic, s.microphoneAvailable));
             }
+        } else if (intent != null && ACTION_START.equals(intent.getAction())) {
+            start(intent);
         }
         return START_NOT_STICKY;
+    }
+
+    private void start(Intent intent) {
+        long id = intent.getLongExtra("streamId", -1L);
+        String rtmpUrl = intent.getStringExtra("rtmpUrl");
+        boolean mic = intent.getBooleanExtra("mic", false);
+        int resultCode = intent.getIntExtra("resultCode", 0);
+        Intent data = intent.getParcelableExtra("data");
+        ScreenStreamQuality quality = new ScreenStreamQuality(intent.getStringExtra("quality"), intent.getIntExtra("width", 0),
+                intent.getIntExtra("height", 0), intent.getIntExtra("fps", 0), intent.getIntExtra("bitrateKbps", 0),
+                intent.getIntExtra("iFrameInterval", 0), intent.getBooleanExtra("adaptive", false),
+                intent.getIntExtra("minBitrateKbps", 0), intent.getIntExtra("maxBitrateKbps", 0));
+        // A media-projection service must be in the foreground before it takes the projection
+        Notification notification = notification(connecting());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
+        } else {
+            startForeground(NOTIFICATION_ID, notification);
+        }
+        streamId = id;
+        stopRequested = false;
+        reconnecting = false;
+        starting = true;
+        int generation = ++activeGeneration;
+        ScreenShareState.setState(new ScreenShareStreamState(id, connecting(), null, true, false, false, mic, true));
+        handler.removeCallbacks(startTimeout);
+        handler.postDelayed(startTimeout, START_TIMEOUT_MS);
+        new Thread(new ScreenShareStartTask(this, generation, id, rtmpUrl, quality, resultCode, data, mic), "PickleScreenStart").start();
+    }
+
+    static String connecting() {
+        return LocalizedStrings.select(LanguageSettings.current(),
+                "Подключение трансляции экрана…", "Connecting the screen stream…", "Bildschirm-Stream wird verbunden …");
+    }
+
+    static String live() {
+        return LocalizedStrings.select(LanguageSettings.current(), "Экран в эфире", "The screen is live", "Der Bildschirm ist live");
+    }
+
+    public ScreenShareSession currentStreamer() {
+        return streamer;
+    }
+
+    public ScreenShareSession detachSession() {
+        ScreenShareSession session = streamer;
+        streamer = null;
+        return session;
+    }
+
+    public void cancelReconnect(boolean keepState) {
+        reconnecting = keepState && reconnecting;
+    }
+
+    public void updateNotification(String text) {
+        getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, notification(text));
+    }
+
+    private Notification notification(String text) {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL, LocalizedStrings.select(LanguageSettings.current(),
+                    "Трансляция экрана", "Screen stream", "Bildschirm-Stream"), NotificationManager.IMPORTANCE_LOW));
+        }
+        return new NotificationCompat.Builder(this, CHANNEL).setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(LocalizedStrings.select(LanguageSettings.current(), "Трансляция экрана", "Screen stream", "Bildschirm-Stream"))
+                .setContentText(text).setOngoing(true).build();
+    }
+
+    // Reports a failed start on the shared state, ends the session and the service
+    void failStart(String message) {
+        if (destroyed || streamId == null) {
+            return;
+        }
+        ScreenShareState.setState(new ScreenShareStreamState(streamId, null, message, false, false, 226));
+        stopStreaming(this);
+        stopSelf();
+    }
+
+    /** Stops and releases the running session, if any. */
+    public static void stopStreaming(ScreenShareStreamService service) {
+        service.stopRequested = true;
+        service.handler.removeCallbacks(service.startTimeout);
+        ScreenShareSession session = service.detachSession();
+        if (session != null) {
+            session.stopCapture();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        activeGeneration++;
+        // The state stays as set (a failure's message; ScreenStreamKt.stopStream clears it before stopping the service)
+        stopStreaming(this);
+        stopForeground(STOP_FOREGROUND_REMOVE);
+        super.onDestroy();
+    }
+
+    /** The RTMP connection's callbacks of one start attempt; ones of an older generation are ignored. */
+    public static class RtmpConnectionListener implements ConnectChecker {
+        final int generation;
+        final long startId;
+        final ScreenShareStreamService service;
+
+        public RtmpConnectionListener(int generation, long startId, ScreenShareStreamService service) {
+            this.generation = generation;
+            this.startId = startId;
+            this.service = service;
+        }
+
+        @Override
+        public void onConnectionSuccess() {
+            service.handler.post(() -> {
+                if (service.destroyed || service.activeGeneration != generation) {
+                    return;
+                }
+                service.handler.removeCallbacks(service.startTimeout);
+                ScreenShareStreamState s = (ScreenShareStreamState) ScreenShareState.state.getValue();
+                ScreenShareState.setState(new ScreenShareStreamState(startId, live(), null, false, true, false, s.microphoneOn, s.microphoneAvailable));
+                service.updateNotification(live());
+            });
+        }
+
+        @Override
+        public void onConnectionFailed(String reason) {
+            service.handler.post(() -> {
+                if (service.activeGeneration == generation) {
+                    service.failStart(reason);
+                }
+            });
+        }
+
+        @Override
+        public void onDisconnect() {
+        }
+    }
+
+    /** The callbacks ScreenShareStartTask hands to the session it starts. */
+    public static final class StreamerCallbacks extends RtmpConnectionListener {
+        public StreamerCallbacks(int generation, long startId, ScreenShareStreamService service) {
+            super(generation, startId, service);
+        }
     }
 }

@@ -1,0 +1,93 @@
+// Jobs K9-K11: the start-stream sheet's platform cards. YouTube and Twitch connect through their OAuth pages (the stand-in's
+// consent pages, opened as the browser would), then edit their settings; TikTok LIVE takes a typed RTMP key.
+package com.belvalor.pickle
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import com.belvalor.pickle.data.network.requireData
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class MainActivityStreamPlatformsTest : AppTest() {
+    private fun openSheet() {
+        click(strings.live)
+        click(hasClickAction() and hasContentDescription("Начать стрим"))
+        waitFor { shown(hasText("Создание стрима")) }
+    }
+
+    /** The sheet scrolls; a click by semantics action reaches a card below the fold. */
+    private fun tap(matcher: SemanticsMatcher) {
+        waitFor { shown(matcher) }
+        compose.onAllNodes(matcher).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The user consents on the page the app opened in the browser; the app's status poll (every 2 s) then sees it. */
+    private fun consentInBrowser(provider: String) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var page: String? = null
+        waitFor { page = app.nextStartedActivity?.data?.toString()?.takeIf { "oauth/$provider/authorize" in it }; page != null }
+        URL(page!!).readText()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    @Test
+    fun youTubeConnectsAndItsBroadcastSettingsReachTheBackend() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            tap(hasClickAction() and hasText("Подключить YouTube"))
+            consentInBrowser("youtube")
+            // The card turns into the connected channel (the stand-in names it after the account) with its settings.
+            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("alice")) }
+            tap(isToggleable() and hasAnySibling(hasText("Это видео для детей")))
+            waitFor { runBlocking { standIn.api.getYoutubeStatus().requireData() }.account.settings.isMadeForKids }
+        }
+    }
+
+    @Test
+    fun twitchConnectsAndItsChatSettingsReachTheBackend() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            tap(hasClickAction() and hasText("Подключить Twitch"))
+            consentInBrowser("twitch")
+            // The card turns into the connected channel with its chat and channel settings; its first switch is "branded content".
+            waitFor { shown(hasText("Сменить аккаунт")) && shown(hasText("Медленный режим")) }
+            tap(isToggleable() and hasAnySibling(hasText("Реклама бренда")))
+            waitFor { runBlocking { standIn.api.getTwitchStatus().requireData() }.account.settings.brandedContent }
+        }
+    }
+
+    @Test
+    fun aTikTokKeyTypedInIsStoredForRestreaming() {
+        standIn.signUp("alice")
+        launch().use {
+            openSheet()
+            tap(hasClickAction() and hasAnyDescendant(hasContentDescription("Развернуть")))
+            val save = hasClickAction() and hasText("Сохранить")
+            // With no key typed yet the stand-in refuses (missing_stream_key): the card shows the code's message for it.
+            tap(save)
+            waitFor { shown(hasText("Ключ трансляции недоступен", substring = true)) }
+            compose.onAllNodes(hasSetTextAction() and hasText("Ключ трансляции")).onFirst().performTextReplacement("live_abcd1234efgh")
+            tap(save)
+            // Stored on the backend, which restreams to TikTok's ingest with it, and shown as saved and on.
+            waitFor { runBlocking { standIn.api.getTiktokStatus().requireData() }.manualIngest.let { it.isEnabled && it.keyPreview == "live…efgh" } }
+            waitFor { shown(hasText("Ключ сохранён · включён")) }
+        }
+    }
+}
