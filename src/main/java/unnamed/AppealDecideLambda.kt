@@ -45,6 +45,6 @@ class AppealDecideLambda(
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? {
     val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
-    return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    return (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, continuation)
   }
 }

@@ -449,7 +449,7 @@ public final class ModerationCardContent3 implements ny2
                 // There are four outcomes. A note plus canBan() gives one full-width button. A
                 // note without canBan() gives a two-button row. No note with the "account" kind
                 // gives a message. Otherwise nothing is drawn.
-                if (!uh8.io(moderator.getNote()) && moderator.getCanBan()) {
+                if (!uh8.io(moderator.getTargetUserId()) && moderator.getTargetBanned()) {
 
                     $composer.startReplaceGroup(-758651849);
 
@@ -492,7 +492,7 @@ public final class ModerationCardContent3 implements ny2
 
                     $composer.endReplaceGroup();
 
-                } else if (!uh8.io(moderator.getNote())) {
+                } else if (!uh8.io(moderator.getTargetUserId())) {
 
                     // This second row repeats the layout steps of the first one, reusing its ctor
                     // and setter values but with its own measure policy, locals and modifier.

@@ -122,7 +122,7 @@ public final class ModerationCardContent5 implements TriFunction {
                     $composer.useNode();
                 }
                 ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryE, rowMeasurePolicy);
-                ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryB, recomposeScope);
+                ComposeCacheKt.updateIfChanged($composer, ContentHost.Defaults.factoryD, recomposeScope);
                 ContentHost.Defaults.KeyHashSetter setCompositeKeyHash$iv = ContentHost.Defaults.factoryF;
                 // The key hash is written only when inserting or when the stored hash differs.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ModerationSingletons {
-    public static final ComposableLambdaImpl reasonLabel = new ComposableLambdaImpl(1452006287, false, new ButtonTextLabel("Комментарий модератора", "Moderator note", "Notiz der Moderation"));
+    public static final ComposableLambdaImpl reasonLabel = new ComposableLambdaImpl(1452006287, false, new ButtonTextLabel.FieldLabel("Комментарий модератора", "Moderator note", "Notiz der Moderation"));
     public static final ComposableLambdaImpl confirmContent = new ComposableLambdaImpl(-1905487526, false, new ButtonTextLabel("Принять", "Approve", "Annehmen"));
     public static final ComposableLambdaImpl cancelContent = new ComposableLambdaImpl(-2113609575, false, new ButtonTextLabel("Отклонить", "Reject", "Ablehnen"));
 }

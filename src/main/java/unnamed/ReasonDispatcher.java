@@ -27,11 +27,11 @@ public final class ReasonDispatcher implements Function2 {
         Long extra = (Long) obj2;
         Intrinsics.checkNotNullParameter("reason", reportMessage);
         ReportLabel reportLabel = this.reason;
-        if (reportLabel instanceof ReportLabel.UserLabeledReport) {
+        if (reportLabel instanceof ReportLabel.PlainReport) {
             this.onNone.invoke(reportLabel.userId, reportMessage);
-        } else if (reportLabel instanceof ReportLabel.PlainReport) {
-            this.onPending.invoke(reportLabel.userId, reportMessage);
         } else if (reportLabel instanceof ReportLabel.UserLabeledCheckedReport) {
+            this.onPending.invoke(reportLabel.userId, reportMessage);
+        } else if (reportLabel instanceof ReportLabel.UserLabeledReport) {
             String str = reportLabel.userId;
             this.onFailure.invoke(str, reportMessage, extra);
         } else {

@@ -225,4 +225,12 @@ public final class ReportDto {
     public final Boolean getAvailable() {
         return this.available;
     }
+
+    // Whether the reported content's author is banned now (the card then offers to lift the ban instead of banning);
+    // Gson sets it from the report's "targetBanned".
+    private boolean targetBanned;
+
+    public final boolean getTargetBanned() {
+        return this.targetBanned;
+    }
 }

@@ -1,4 +1,4 @@
-// Body of the streams tab's chat panel (ComponentsKt.renderChatPanel): pinned message, message list and reply composer.
+// Body of the streams tab's chat panel (ComponentsKt.renderChatPanel): message list, reply composer and, on one's own stream, the stop button.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -75,16 +75,16 @@ public final class StreamChatPanelContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // A message's action opens its options sheet (mutableState); a click goes to function13; the
+        // A tap on a message opens its options sheet (mutableState), a long press replies to it (function15); the
         // composer's clear button cancels the reply (function15), sends with navigateToUser, and offers
-        // the gift button (onCloseGift) except on one's own stream.
+        // the gift button (onCloseGift) except on one's own stream; the streamer stops the stream with function03.
         Function1 openOptions = message -> {
             mutableState.setValue(message);
             return Unit.INSTANCE;
         };
-        ComponentsKt.ProductSection(stream, streamLabels, listState, peekObservers, isExpanded,
-                replyingToPreMojiMessage, isOwn, openOptions, function13, function15, function14, navigateToUser,
-                onCloseGift, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), imeVisible, c, 0, 0, 0);
+        StreamChatPanelKt.StreamChatPanel(stream, streamLabels, listState, peekObservers, isExpanded,
+                replyingToPreMojiMessage, isOwn, openOptions, function15, function15, function14, navigateToUser,
+                onCloseGift, imeVisible, function03, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import com.belvalor.pickle.data.moderation.ModerationRepository
 
-/** The report's target id (ReportDto.targetId) as unbanAction reads it. */
-internal fun ModerationReport.targetId(): String = targetId
+/** The account unbanAction lifts the ban of: the reported content's author (ReportDto.targetUserId), not the content's id. */
+internal fun ModerationReport.targetId(): String = targetUserId ?: ""
 
 internal suspend fun unbanCoroutine(busy: MutableState<Boolean>, message: MutableState<String?>, repository: ModerationRepository, report: ModerationReport, onDone: () -> Unit) {
     busy.value = true

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * where the app has no class: ReportRequest {targetType | kind, targetId, targetUserId, reasons | reason, comment |
  * details},
  * ReportDto {id, kind, targetType, targetId, targetName, targetUserId, targetUsername, reporter, reporterUserId,
- * reportCount, reasons, reason, details, status, note, createdAt, reviewedAt, reviewedBy, canBan, appealed},
+ * reportCount, reasons, reason, details, status, note, createdAt, reviewedAt, reviewedBy, canBan, targetBanned, appealed},
  * ReportPatchRequest {status, note}, BanAppealDto {id, banId, userId, username, displayName, reason, appealText,
  * status, bannedUntil, createdAt, appealedAt, decidedAt, note}, AnnouncementRequest {text | message, version},
  * Announcement {id, text, message, version, createdAt}, BannedUsernameRequest {username, reason},
@@ -303,6 +303,7 @@ public final class ModerationRoutes implements Area {
         User reviewer = rep.reviewedBy == null ? null : ex.store.users.get(rep.reviewedBy);
         o.addProperty("reviewedBy", reviewer == null ? null : reviewer.username);
         o.addProperty("canBan", target != null && !Staff.isStaff(target) && !target.isBanned(ex.store.now()));
+        o.addProperty("targetBanned", target != null && target.isBanned(ex.store.now()));
         o.addProperty("appealed", target != null && target.ban != null && !"none".equals(target.ban.appealStatus));
         return o;
     }

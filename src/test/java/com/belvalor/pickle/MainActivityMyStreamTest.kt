@@ -1,0 +1,106 @@
+// Jobs K6 and K5: alice, the streamer, opens her live stream from home's "Эфир" tab, mutes or kicks bob from his chat
+// message's menu (its dialog asks for a reason) and stops her stream; a moderator stops it from the live tab.
+package com.belvalor.pickle
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import com.belvalor.pickle.data.StandIn
+import com.belvalor.pickle.data.httpFailure
+import com.belvalor.pickle.data.stream.NetworkStreamRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.Streams
+
+class MainActivityMyStreamTest : AppTest() {
+    private fun repository() = NetworkStreamRepository(RuntimeEnvironment.getApplication(), standIn.client)
+
+    private fun aliceGoesLive() = standIn.signUp("alice").also {
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+    }
+
+    /** alice is live, bob watches and writes in the chat; alice opens her stream from the live tab and runs [block] (then bob acts). */
+    private fun aliceOnHerStream(block: () -> Unit) {
+        val alice = aliceGoesLive()
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().joinStream(1L); repository().sendChatMessage(1L, "hi from bob", null) }
+        standIn.actAs(alice)
+        launch().use { click(strings.live); click("Pickle farming"); block() }
+        standIn.actAs(bob)
+    }
+
+    /** The dialog asks for a reason before its [confirm] button works. */
+    private fun confirmWithReason(confirm: String) {
+        waitFor { shown(hasSetTextAction()) }
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("spam")
+        click(confirm)
+        waitFor { !shown(hasText(confirm)) }
+    }
+
+    private fun moderateBob(menuItem: String) {
+        // The chat list may still scroll to its end: the tap goes through the row's click action, not a touch position.
+        val message = hasClickAction() and hasText("hi from bob")
+        waitFor { shown(message) }
+        compose.onAllNodes(message).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        click(menuItem)
+        confirmWithReason("Подтвердить")
+    }
+
+    @Test
+    fun aMutedViewerCannotWriteInTheChat() {
+        aliceOnHerStream { moderateBob("Мут в чате") }
+        val refused = runBlocking { httpFailure { repository().sendChatMessage(1L, "still here", null) } }
+        assertEquals("chat_muted", StandIn.errorCode(refused))
+    }
+
+    @Test
+    fun aKickedViewerCanComeBackOnlyAfterTheKick() {
+        aliceOnHerStream { moderateBob("Кикнуть со стрима") }
+        val refused = runBlocking { httpFailure { repository().joinStream(1L) } }
+        assertEquals("not_allowed", StandIn.errorCode(refused))
+        // A kick is not a block: it ends.
+        standIn.backend.clock().advance(Streams.of(standIn.backend).kickDuration.plusSeconds(1))
+        assertEquals(1L, runBlocking { repository().joinStream(1L) }.id)
+    }
+
+    @Test
+    fun aBlockedViewerStaysOutAndHisMessagesCanBeCleared() {
+        aliceOnHerStream {
+            moderateBob("Заблокировать у стримера")
+            moderateBob("Удалить все сообщения")
+            waitFor { Streams.of(standIn.backend).stream(1L).chat.none { it.text == "hi from bob" } }
+        }
+        standIn.backend.clock().advance(Streams.of(standIn.backend).kickDuration.plusSeconds(1))
+        val refused = runBlocking { httpFailure { repository().joinStream(1L) } }
+        assertEquals("not_allowed", StandIn.errorCode(refused))
+    }
+
+    @Test
+    fun theStreamerStopsHerStream() = aliceOnHerStream {
+        click("Остановить эфир")
+        waitFor { Streams.of(standIn.backend).stream(1L).status == "ended" }
+    }
+
+    @Test
+    fun aModeratorStopsAStreamFromTheLiveTab() {
+        aliceGoesLive()
+        standIn.signUp("carol")
+        standIn.backend.store().requireUser("carol").role = "moderator"
+        launch().use {
+            click(strings.live)
+            // The card offers its long press (the stop) once the app knows carol's role.
+            val card = hasText("Pickle farming") and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+            waitFor { shown(card) }
+            compose.onAllNodes(card).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+            confirmWithReason("Остановить")
+            waitFor { Streams.of(standIn.backend).stream(1L).status == "ended" }
+        }
+    }
+}
