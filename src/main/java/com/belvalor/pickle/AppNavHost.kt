@@ -112,10 +112,13 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
         enterTransition = { NavHostGraph().invoke(this) as EnterTransition },
         popExitTransition = { NavHostContent().invoke(this) as ExitTransition },
     ) {
-        // Signed-in users go home, everyone else to the login; the splash leaves the back stack.
+        // Offline (a retry on the no-internet screen), back there; else signed-in users go home, everyone else to the login; the
+        // splash leaves the back stack.
         composable("splash") {
             LaunchedEffect(Unit) {
-                if (container.authRepository.isLoggedIn()) {
+                if (!viewModel.feedStatus.value.isOnline) {
+                    navController.navigate("no-internet") { SplashNavigation().invoke(this) }
+                } else if (container.authRepository.isLoggedIn()) {
                     navController.navigate("home") { SplashNavigation().invoke(this) }
                 } else {
                     navController.navigate("login") { NavigateToSplashLambda().invoke(this) }

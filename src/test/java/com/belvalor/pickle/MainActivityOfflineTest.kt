@@ -1,5 +1,5 @@
-// Job A8: when the network loses its internet MainActivity leaves for the no-internet screen; back online, its retry goes
-// through the splash to home, which shows the stand-in's feed again.
+// Job A8: when the network loses its internet MainActivity leaves for the no-internet screen, where retry stays while still
+// offline; back online, its retry goes through the splash to home, which shows the stand-in's feed again.
 package com.belvalor.pickle
 
 import android.net.ConnectivityManager
@@ -25,13 +25,17 @@ class MainActivityOfflineTest : AppTest() {
     }
 
     @Test
-    fun losingTheInternetShowsTheNoInternetScreenAndRetryGoesHomeOnceBack() {
+    fun losingTheInternetShowsTheNoInternetScreenAndRetryGoesHomeOnlyOnceBack() {
         standIn.signUp("bob")
         runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData() }
         standIn.signUp("alice")
         launch().use {
             waitFor { shown(hasText("Hello from bob")) }
             internet(false)
+            waitFor { shown(hasText(strings.noInternetTitle)) && !shown(hasText("Hello from bob")) }
+            // Still offline, retry passes through the splash back to the no-internet screen.
+            click(hasClickAction() and hasText(strings.retry))
+            repeat(10) { Thread.sleep(100); waitFor { true } }
             waitFor { shown(hasText(strings.noInternetTitle)) && !shown(hasText("Hello from bob")) }
             internet(true)
             click(hasClickAction() and hasText(strings.retry))
