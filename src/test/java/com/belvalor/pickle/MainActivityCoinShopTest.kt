@@ -18,7 +18,8 @@ class MainActivityCoinShopTest : AppTest() {
 
     private fun openShop() {
         click(hasContentDescription(strings.openMenu))
-        click(hasClickAction() and hasText("Монеты:", substring = true))
+        // The drawer shows the stand-in's balance (a new account's 100 coins, or what the test set).
+        click(hasClickAction() and hasText("Монеты: ${economy.startingCoins}"))
         waitFor { shown(hasText("Неон")) }
     }
 
