@@ -1,5 +1,5 @@
 // The settings hub (route "settings"; SchedulePage.SettingsScreen as NavGraphComposable calls it): a top bar with back over the
-// settings list (SettingsScreenContent2), the launchers and states that list uses, and the blocked-users list it opens.
+// settings list (SettingsScreenContent2), the launchers and states that list uses, and the dialogs and blocked-users list it opens.
 @file:JvmName("SchedulePage")
 
 package unnamed
@@ -91,6 +91,7 @@ fun SettingsScreen(
         }
     }
     if (deleteAccount.value) DeleteAccountDialog(viewModel, deleteAccount)
+    if (personalData.value) PersonalDataDialog(viewModel, personalData)
     if (blockedUsers.value) {
         val users by viewModel.blockedUsers.collectAsState()
         val scope = rememberCoroutineScope()

@@ -1,5 +1,6 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
+import unnamed.InputFormatKt.normalizeDate
 
 internal suspend fun PickleViewModel.updatePersonalDataCoroutine(name: String, email: String) {
   // Failures show the language's default error and do not propagate.

@@ -1,4 +1,5 @@
-// Jobs Q1, Q2 and Q4 through MainActivity: each row of the settings hub opens its screen; the feed's autoplay switch is stored in
+// Jobs Q1, Q2 and Q4 through MainActivity: each row of the settings hub opens its screen, the personal data row a dialog whose birth
+// date and country the stand-in stores; the feed's autoplay switch is stored in
 // pickle_settings and read back on the next start; the floating-window and game-presence switches store their settings (the
 // floating window only once the app may draw over others).
 package com.belvalor.pickle
@@ -6,12 +7,16 @@ package com.belvalor.pickle
 import android.provider.Settings
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import org.junit.Assert.assertEquals
@@ -51,6 +56,23 @@ class MainActivitySettingsTest : AppTest() {
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 waitFor { !shown(hasText(screen)) }
             }
+        }
+    }
+
+    @Test
+    fun thePersonalDataDialogStoresTheBirthDateAndCountry() {
+        standIn.signUp("alice")
+        val field = hasSetTextAction() and hasAnyAncestor(isDialog())
+        launch().use {
+            openSettings()
+            click("Персональные данные")
+            // The fields start from the profile: born 2000-01-02 in DE.
+            waitFor { shown(field and hasText("02/01/2000")) && shown(field and hasText("DE")) }
+            compose.onNode(field and hasText("02/01/2000")).performTextReplacement("03/04/2001")
+            compose.onNode(field and hasText("DE")).performTextReplacement("fr")
+            click(strings.save)
+            val alice = standIn.backend.store().userByUsername("alice")
+            waitFor { alice.birthDate == "2001-04-03" && alice.countryCode == "FR" }
         }
     }
 

@@ -1,5 +1,6 @@
 // ProfileRepository over the backend's REST routes (me, users, feed, posts, comments, reports, moderation) and api/v1/ws.
 package com.belvalor.pickle.data.profile
+import unnamed.PersonalDataRequest
 import unnamed.ChatSettings;
 import unnamed.ActionResult;
 import unnamed.AttachmentResolver;
@@ -461,5 +462,8 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         api.patchChatSettings(ChatSettingsRequest(messagesPolicy, messagesAllowlist, groupsPolicy, groupsAllowlist)).requireData()
     override suspend fun markDelivered(announcementId: Long) {
         api.postDismissAnnouncement(announcementId).requireSuccess()
+    }
+    override suspend fun sendFeedback(birthDate: String, countryCode: String, languageCode: String) {
+        setSession(api.patchPersonal(PersonalDataRequest(birthDate, countryCode, languageCode)).requireData())
     }
 }

@@ -157,4 +157,6 @@ interface ProfileRepository {
     suspend fun saveChatSettings(messagesPolicy: String, messagesAllowlist: List<String>, groupsPolicy: String, groupsAllowlist: List<String>): ChatSettings
     /** Dismisses the announcement for me (POST api/v1/announcements/{id}/dismiss; DismissAnnouncementCoroutine.kt's name for it). */
     suspend fun markDelivered(announcementId: Long)
+    /** PATCH api/v1/me/personal: birth date (YYYY-MM-DD), country and language; my profile takes the answer (UpdatePersonalDataCoroutine.kt's name for it). */
+    suspend fun sendFeedback(birthDate: String, countryCode: String, languageCode: String)
 }
