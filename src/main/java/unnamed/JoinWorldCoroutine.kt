@@ -6,6 +6,8 @@ import android.net.VpnService
 import com.belvalor.pickle.MinecraftQuickLaunchActivity
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import com.belvalor.pickle.vpn.MinecraftVpnService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Joining makes this client a guest, so any host world id is cleared once tunnel parameters
@@ -70,4 +72,17 @@ suspend fun PickleFloatingOverlayService.performJoinWorld(session: MinecraftWorl
     // sticks.
     isWorldsLoading = false
     refreshOverlay(force = true)
+}
+
+/** OverlayConnectAction's launch of the join: the coroutine's body runs performJoinWorld for the world. */
+internal class JoinWorldCoroutine(
+    @JvmField val service: PickleFloatingOverlayService,
+    @JvmField val world: MinecraftWorldDto,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    suspend fun invokeSuspend(scope: CoroutineScope) = service.performJoinWorld(world)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::invokeSuspend as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

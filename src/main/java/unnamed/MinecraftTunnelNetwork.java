@@ -52,4 +52,21 @@ public final class MinecraftTunnelNetwork {
         String str4 = this.hostIpv6;
         return BuilderTail.finish(FivePartBuilder.of("MinecraftTunnelNetwork(clientIpv4=", str, ", clientIpv6=", str2, ", hostIpv4="), str3, ", hostIpv6=", str4, ")");
     }
+
+    // The overlay's join (JoinWorldCoroutine) reads the guest's tunnel ends as local (this client) and peer (the host).
+    public final String getLocalIpv4() {
+        return getClientIpv4();
+    }
+
+    public final String getLocalIpv6() {
+        return getClientIpv6();
+    }
+
+    public final String getPeerIpv4() {
+        return getHostIpv4();
+    }
+
+    public final String getPeerIpv6() {
+        return getHostIpv6();
+    }
 }

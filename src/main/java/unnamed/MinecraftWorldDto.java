@@ -257,4 +257,52 @@ public final class MinecraftWorldDto {
         // string concatenation.
         return "MinecraftWorldDto(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", avatarUri=" + this.avatarUri + ", theme=" + this.theme + ", worldType=" + this.worldType + ", version=" + this.version + ", useWorldName=" + this.useWorldName + ", hostUserId=" + this.hostUserId + ", hostName=" + this.hostName + ", port=" + this.port + ", status=" + this.status + ", hostConnected=" + this.hostConnected + ", minecraftReady=" + this.minecraftReady + ", guestCount=" + this.guestCount + ", maxPlayers=" + this.maxPlayers + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", lastSeenAt=" + this.lastSeenAt + ", lastMinecraftPacketAt=" + this.lastMinecraftPacketAt + ", hostConnectedAt=" + this.hostConnectedAt + ")";
     }
+
+    // The overlay's world cards (WorldCardViewsKt) read these fields under other names.
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getGameMode() {
+        return this.theme;
+    }
+
+    public final String getIconUrl() {
+        return this.avatarUri;
+    }
+
+    public final String getOwnerName() {
+        return this.hostName;
+    }
+
+    public final int getPlayers() {
+        return this.guestCount;
+    }
+
+    public final String getScope() {
+        return this.worldType;
+    }
+
+    /** The host's app is connected (the backend's status "online"). */
+    public final boolean isOnline() {
+        return "online".equals(this.status);
+    }
+
+    /** Guests can join once the host's game answered on the tunnel. */
+    public final boolean isJoinable() {
+        return this.minecraftReady;
+    }
+
+    // The overlay's join (OverlayConnectAction, JoinWorldCoroutine) reads these under other names.
+    public final String getWorldId() {
+        return this.id;
+    }
+
+    public final String getRoomId() {
+        return this.id;
+    }
+
+    public final String getRequiredVersion() {
+        return this.version;
+    }
 }

@@ -174,7 +174,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
                 // commit writes the disabled flag synchronously, before the services below are
                 // stopped.
                 SharedPreferences sharedPreferences = pickleFloatingOverlayService.getApplicationContext().getSharedPreferences("pickle_settings", 0);
-                new f53();
+                new com.google.gson.Gson();
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 go3.O("$this$commit", editorEdit);
                 editorEdit.putBoolean("floating_window_enabled", false);

@@ -19,7 +19,7 @@ public final class VpnPermissionCallback2 implements jIII {
     @Override // unnamed.jIII
     public final void l(Object obj) {
         jIIl result = (jIIl) obj;
-        int i = MinecraftQuickLaunchActivity.io;
+        int i = MinecraftQuickLaunchActivity.unsetValue;
         go3.O("result", result);
         MinecraftQuickLaunchActivity activity = this.activity;
         // Result code -1 means the user granted the VPN permission.

@@ -1,5 +1,8 @@
 // The floating overlay (Pickle's bubble drawn over other apps, missing from the first commit) as far as its callers use it so far:
-// OverlayLauncher.start starts it; the bubble shows once the overlay permission is granted and opens the app when tapped.
+// OverlayLauncher.start starts it; the bubble shows once the overlay permission is granted. The first commit's
+// OverlayDragListener handles the bubble's touches: a drag moves it (its WindowManager.LayoutParams), a drag onto the
+// dismiss target turns the overlay off, a tap opens or closes the panel (the servers list: the backend's Minecraft worlds
+// as the first commit's WorldCardViewsKt cards).
 package com.belvalor.pickle.overlay
 import android.os.SystemClock
 import android.net.Uri
@@ -8,20 +11,79 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.os.Build
 import android.os.IBinder
 import android.provider.Settings
+import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import com.belvalor.pickle.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ApiClient
+import unnamed.BackendApi
+import unnamed.BooleanHolder2
+import unnamed.FloatWrapper
+import unnamed.LanguageSettings
+import unnamed.LocalizedStrings
+import unnamed.MinecraftWorldDto
+import unnamed.OverlayDragListener
+import unnamed.OverlayUi
+import unnamed.SessionStore
+import unnamed.VersionHolder2
+import unnamed.WorldCardViewsKt
 
 class PickleFloatingOverlayService : Service() {
     private var bubble: View? = null
 
+    @JvmField var windowManager: WindowManager? = null
+    /** The bubble's window position and size (OverlayDragListener moves it). */
+    @JvmField var overlayParams: WindowManager.LayoutParams? = null
+    /** The dismiss target shown at the bottom while the bubble is dragged. */
+    @JvmField var backdropView: FrameLayout? = null
+    /** The open panel's window, null while it is closed. */
+    @JvmField var panelView: View? = null
+    @JvmField var activeStreamId: Long? = null
+    /** The world this device hosts, the world it joined as a guest. */
+    @JvmField var hostWorldId: String? = null
+    @JvmField var joinedWorldId: String? = null
+    @JvmField var lastStartId = 0
+    @JvmField val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The servers panel's list (the backend's open worlds) and its state line. */
+    @JvmField var worldList: List<MinecraftWorldDto> = emptyList()
+    @JvmField var worldsLoading = false
+    @JvmField var statusTitle: String? = null
+    @JvmField var statusDetail: String? = null
+    @JvmField val sessionLazy: Lazy<ApiClient> = lazy { ApiClient(SessionStore(applicationContext)) }
+
+    fun repository(): BackendApi = sessionLazy.value.api
+    val repository: BackendApi get() = repository()
+
+    /** The loading flag under its Kotlin name (JoinWorldCoroutine). */
+    var isWorldsLoading: Boolean
+        get() = worldsLoading
+        set(value) { worldsLoading = value }
+
+    /** Runs a backend call off the main thread. */
+    suspend fun <T> runRequest(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    override fun onCreate() {
+        super.onCreate()
+        windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
         // The settings toggle turned the floating window off (FloatingOverlayToggle): the bubble goes and stays gone.
         if (intent?.action == ACTION_DISABLE) {
             stopSelf()
@@ -32,29 +94,116 @@ class PickleFloatingOverlayService : Service() {
     }
 
     private fun showBubble() {
-        val view = ImageView(this).apply {
-            setImageResource(R.drawable.pickle_logo)
-            setOnClickListener {
-                packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-            }
-        }
+        val view = ImageView(this).apply { setImageResource(R.drawable.pickle_logo) }
         val size = (56 * resources.displayMetrics.density).toInt()
         val params = WindowManager.LayoutParams(
-            size, size, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            size, size, overlayWindowType(),
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT,
         ).apply { gravity = Gravity.TOP or Gravity.START }
-        (getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(view, params)
+        overlayParams = params
+        view.setOnTouchListener(OverlayDragListener(this, VersionHolder2(), VersionHolder2(), FloatWrapper(), FloatWrapper(), BooleanHolder2(), BooleanHolder2()))
+        windowManager!!.addView(view, params)
         bubble = view
     }
 
-    override fun onDestroy() {
-        bubble?.let { (getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(it) }
+    /** Puts the bubble at (x, y), kept whole on the screen. */
+    fun clampParamsPosition(params: WindowManager.LayoutParams, x: Int, y: Int) {
+        val metrics = resources.displayMetrics
+        params.x = x.coerceIn(0, maxOf(0, metrics.widthPixels - params.width))
+        params.y = y.coerceIn(0, maxOf(0, metrics.heightPixels - params.height))
+    }
+
+    /** True when the finger is over the dismiss target (74 dp wide, 28 dp above the bottom edge's centre). */
+    fun isInDismissZone(rawX: Float, rawY: Float): Boolean {
+        val metrics = resources.displayMetrics
+        val half = 37 * metrics.density
+        val centerX = metrics.widthPixels / 2f
+        val centerY = metrics.heightPixels - 28 * metrics.density - half
+        return Math.abs(rawX - centerX) <= half * 2 && Math.abs(rawY - centerY) <= half * 2
+    }
+
+    /** Opens the servers panel under the bubble and (re)loads the worlds it lists. */
+    fun showPanel() {
+        val bubbleParams = overlayParams ?: return
+        if (panelView == null) {
+            val params = WindowManager.LayoutParams(
+                (300 * resources.displayMetrics.density).toInt(), WindowManager.LayoutParams.WRAP_CONTENT, overlayWindowType(),
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT,
+            ).apply {
+                gravity = Gravity.TOP or Gravity.START
+                x = bubbleParams.x
+                y = bubbleParams.y + bubbleParams.height
+            }
+            val panel = buildServersPanel()
+            windowManager?.addView(panel, params)
+            panelView = panel
+        }
+        loadWorlds()
+    }
+
+    private fun buildServersPanel(): LinearLayout {
+        val panel = OverlayUi.createPanel(this)
+        panel.addView(OverlayUi.createHeaderRow(this, LocalizedStrings.localize(LanguageSettings.INSTANCE, "Серверы", "Servers", "Server")))
+        statusTitle?.let { panel.addView(OverlayUi.createText(this, it + (statusDetail?.let { d -> ". $d" } ?: ""), 11.0f, OverlayUi.MUTED_TEXT, false)) }
+        for (world in worldList) {
+            val card = WorldCardViewsKt.createWorldCard(this, world, world.id == joinedWorldId, world.id == hostWorldId, worldsLoading, unnamed.OverlayConnectAction(this, world))
+            val cardParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+            cardParams.topMargin = OverlayUi.dp(this, 8)
+            panel.addView(card, cardParams)
+        }
+        return panel
+    }
+
+    /** Rebuilds the open panel with the current list and state (nothing while it is closed). */
+    fun refreshOverlay(force: Boolean) {
+        val old = panelView ?: return
+        val panel = buildServersPanel()
+        runCatching { windowManager?.removeView(old) }
+        windowManager?.addView(panel, old.layoutParams)
+        panelView = panel
+    }
+
+    /** Asks the backend for the open worlds; a failure keeps the last list. */
+    fun loadWorlds() {
+        serviceScope.launch {
+            runCatching { repository().listWorlds(System.currentTimeMillis()).requireData() }
+                .onSuccess { worldList = it }
+                .onFailure { Log.w("PickleOverlay", "worlds: " + it.message) }
+            refreshOverlay(true)
+        }
+    }
+
+    fun closeAllPanels() {
+        panelView?.let { runCatching { windowManager?.removeView(it) } }
+        panelView = null
+    }
+
+    /** Takes the bubble, the panel and the dismiss target off the screen. */
+    fun removeOverlayViews() {
+        closeAllPanels()
+        backdropView?.let { runCatching { windowManager?.removeView(it) } }
+        backdropView = null
+        bubble?.let { runCatching { windowManager?.removeView(it) } }
         bubble = null
+    }
+
+    override fun onDestroy() {
+        removeOverlayViews()
+        serviceScope.cancel()
         super.onDestroy()
     }
 
     companion object OverlayLauncher {
         private const val ACTION_DISABLE = "com.belvalor.pickle.overlay.DISABLE"
+
+        /** The companion under the name the Java callers read it by. */
+        @JvmField val launcher: OverlayLauncher = this
+
+        /** The window type drawn over other apps (TYPE_PHONE before Android 8). */
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun overlayWindowType(): Int =
+            if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
 
         @JvmStatic
         fun start(context: Context) {

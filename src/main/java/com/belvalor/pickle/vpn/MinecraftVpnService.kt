@@ -110,6 +110,10 @@ class MinecraftVpnService : VpnService() {
         private const val CHANNEL = "pickle_minecraft_vpn"
         const val ACTION_STOP = "com.belvalor.pickle.vpn.STOP"
 
+        /** The companion under the names the Java callers read it by (OverlayDragListener). */
+        @JvmField val launcher: ServiceLauncher = this
+        @JvmField val serviceLauncher: ServiceLauncher = this
+
         /** Bedrock's LAN ports (IPv4 and IPv6). */
         @JvmField val probePorts: Set<Int> = setOf(19132, 19133)
 

@@ -1,13 +1,27 @@
 // Job O1: the floating overlay, started the way the settings toggle starts it, adds its bubble over other apps through the
-// WindowManager (with the "display over other apps" permission only); tapping the bubble brings the app up; the toggle's
-// DISABLE takes the bubble away.
+// WindowManager (with the "display over other apps" permission only); the bubble's touches (OverlayDragListener): a drag
+// moves its window, a tap opens the servers panel with the stand-in's worlds and a second tap closes it, a drag onto the
+// dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away.
 package com.belvalor.pickle.overlay
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TextView
+import com.belvalor.pickle.data.StandIn
+import com.belvalor.pickle.data.world.WorldRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,10 +30,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.OpenMinecraftWorldRequest
 
 @RunWith(RobolectricTestRunner::class)
 class PickleFloatingOverlayServiceTest {
+    @get:Rule
+    val standIn = StandIn()
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val windows get() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
 
@@ -27,17 +46,80 @@ class PickleFloatingOverlayServiceTest {
     private fun runStartedService() = Robolectric.buildService(PickleFloatingOverlayService::class.java, shadowOf(app).nextStartedService!!)
         .create().startCommand(0, 1)
 
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY)
+        touch(view, MotionEvent.ACTION_MOVE, toX, toY)
+        touch(view, MotionEvent.ACTION_UP, toX, toY)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun eventually(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun theBubbleShowsOverOtherAppsAndATapOpensTheApp() {
+    fun aDragMovesTheBubbleAndATapTogglesTheServersPanel() {
+        standIn.signUp("bob")
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        standIn.signUp("alice")
         ShadowSettings.setCanDrawOverlays(true)
         PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
         runStartedService()
         val bubble = windows.single()
-        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, (bubble.layoutParams as WindowManager.LayoutParams).type)
-        bubble.performClick()
-        val opened = shadowOf(app).nextStartedActivity!!
-        assertEquals(app.packageName, opened.component!!.packageName)
-        assertTrue(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        val params = bubble.layoutParams as WindowManager.LayoutParams
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type)
+
+        touch(bubble, MotionEvent.ACTION_DOWN, 10f, 10f)
+        touch(bubble, MotionEvent.ACTION_MOVE, 70f, 130f)
+        assertEquals("the dismiss target shows while dragging", 2, windows.size)
+        touch(bubble, MotionEvent.ACTION_UP, 70f, 130f)
+        assertEquals(listOf(60, 120), listOf(params.x, params.y))
+        assertEquals(listOf(bubble), windows)
+
+        drag(bubble, 70f, 130f, 72f, 131f)
+        assertEquals(2, windows.size)
+        eventually { "Pickle Land" in texts(windows.last()) }
+        assertTrue(texts(windows.last()).any { it.startsWith("1.21") })
+        drag(bubble, 72f, 131f, 72f, 131f)
+        assertEquals(listOf(bubble), windows)
+    }
+
+    @Test
+    fun aDragOntoTheDismissTargetTurnsTheOverlayOffButNotWhileLive() {
+        ShadowSettings.setCanDrawOverlays(true)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        val service = runStartedService().get()
+        val bubble = windows.single()
+        val metrics = app.resources.displayMetrics
+        val targetX = metrics.widthPixels / 2f
+        val targetY = metrics.heightPixels - 65 * metrics.density
+
+        service.activeStreamId = 7L
+        drag(bubble, 10f, 10f, targetX, targetY)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(listOf(bubble), windows)
+
+        service.activeStreamId = null
+        drag(bubble, 10f, 10f, targetX, targetY)
+        assertFalse(app.getSharedPreferences("pickle_settings", Context.MODE_PRIVATE).getBoolean("floating_window_enabled", true))
+        assertTrue(windows.isEmpty())
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertNull(service.backdropView)
     }
 
     @Test

@@ -1,0 +1,13 @@
+// Written from its callers (MinecraftQuickLaunchActivity extends it): the AndroidX activity with its result launchers
+// registered as registerLauncher(callback, contract).
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class Host extends ComponentActivity {
+    public final ActivityLauncher registerLauncher(jIII callback, ResultContract contract) {
+        return new ActivityLauncher(registerForActivityResult(contract, callback::l));
+    }
+}

@@ -1,0 +1,14 @@
+// Written from its callers (WorldCardViewsKt, the overlay's world cards): a world title as plain text, its HTML markup
+// and entities decoded (the code's name for it: HtmlText).
+package unnamed;
+
+import android.text.Html;
+
+public final class HtmlText {
+    private HtmlText() {
+    }
+
+    public static String format(String text) {
+        return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString();
+    }
+}
