@@ -7,6 +7,7 @@ import com.belvalor.pickle.MinecraftQuickLaunchActivity
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import com.belvalor.pickle.vpn.MinecraftVpnService
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**

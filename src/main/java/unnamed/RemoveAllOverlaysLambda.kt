@@ -2,6 +2,7 @@ package unnamed
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /** Calls the service's repository for [category]; a failure is ignored. */

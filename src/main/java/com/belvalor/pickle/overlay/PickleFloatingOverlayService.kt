@@ -113,7 +113,7 @@ class PickleFloatingOverlayService : Service() {
         params.y = y.coerceIn(0, maxOf(0, metrics.heightPixels - params.height))
     }
 
-    /** True when the finger is over the dismiss target (74 dp wide, 28 dp above the bottom edge's centre). */
+    /** True when the finger is near the dismiss target (74 dp wide, 28 dp above the bottom edge's centre): within one target width of its centre. */
     fun isInDismissZone(rawX: Float, rawY: Float): Boolean {
         val metrics = resources.displayMetrics
         val half = 37 * metrics.density

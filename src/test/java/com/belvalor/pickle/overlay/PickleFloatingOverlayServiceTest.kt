@@ -13,7 +13,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Button
 import android.widget.TextView
+import com.belvalor.pickle.MinecraftQuickLaunchActivity
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.world.WorldRepository
 import kotlinx.coroutines.runBlocking
@@ -32,6 +34,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import stubs.backend.Worlds
 import unnamed.OpenMinecraftWorldRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,12 @@ class PickleFloatingOverlayServiceTest {
         touch(view, MotionEvent.ACTION_DOWN, fromX, fromY)
         touch(view, MotionEvent.ACTION_MOVE, toX, toY)
         touch(view, MotionEvent.ACTION_UP, toX, toY)
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), type) }
+        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -100,7 +109,30 @@ class PickleFloatingOverlayServiceTest {
     }
 
     @Test
+    fun playOnAWorldInThePanelJoinsItAsAGuest() {
+        standIn.signUp("bob")
+        val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        Worlds.of(standIn.backend).hostHeartbeat(world.id, true)
+        standIn.signUp("alice")
+        ShadowSettings.setCanDrawOverlays(true)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        runStartedService()
+        val bubble = windows.single()
+        drag(bubble, 10f, 10f, 10f, 10f)
+        eventually { find(windows.last(), Button::class.java).any { it.isEnabled } }
+        find(windows.last(), Button::class.java).single().performClick()
+        // The stand-in let alice in as the world's guest: without VPN consent yet, the quick launch asks for it and starts the
+        // tunnel with the addresses the stand-in handed out; the panel closes.
+        eventually { windows == listOf(bubble) }
+        val launch = shadowOf(app).nextStartedActivity!!
+        assertEquals(MinecraftQuickLaunchActivity::class.java.name, launch.component!!.className)
+        assertEquals(listOf(world.id, "guest", "10.66.0.2"), listOf("minecraft_room_id", "minecraft_role", "minecraft_local_ipv4").map { launch.getStringExtra(it) })
+    }
+
+    @Test
     fun aDragOntoTheDismissTargetTurnsTheOverlayOffButNotWhileLive() {
+        standIn.signUp("bob")
+        val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
         ShadowSettings.setCanDrawOverlays(true)
         PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
         val service = runStartedService().get()
@@ -115,11 +147,14 @@ class PickleFloatingOverlayServiceTest {
         assertEquals(listOf(bubble), windows)
 
         service.activeStreamId = null
+        service.hostWorldId = world.id
         drag(bubble, 10f, 10f, targetX, targetY)
         assertFalse(app.getSharedPreferences("pickle_settings", Context.MODE_PRIVATE).getBoolean("floating_window_enabled", true))
         assertTrue(windows.isEmpty())
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertNull(service.backdropView)
+        // The world this device hosted is closed on the stand-in.
+        eventually { runBlocking { standIn.api.listWorlds(0L).requireData() }.isEmpty() }
     }
 
     @Test
