@@ -1,17 +1,50 @@
-// Jobs D3 and D6: a poll another user made shows the counts the backend stand-in computed, and a tap on an option votes there;
-// a post shown on the feed is recorded as viewed, and tapping my post's views lists who viewed it.
+// Jobs D3 and D6: a poll written in the composer's poll mode is published as the backend stand-in stores it; a poll another
+// user made shows the counts the stand-in computed, and a tap on an option votes there; a post shown on the feed is recorded
+// as viewed, and tapping my post's views lists who viewed it.
 package com.belvalor.pickle
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import com.belvalor.pickle.data.network.requireData
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FeedStore
 import unnamed.CreatePostRequest
 import unnamed.PollVoteRequest
 
 class MainActivityPollTest : AppTest() {
+    /** The composer sheet's text fields are EditTexts (emoji spans) inside the sheet's dialog, from the top (the dialog holds
+     *  them in the order they were made). */
+    private fun sheetFields(): List<EditText> {
+        fun fields(v: View): List<EditText> =
+            if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } }.orEmpty()
+        return fields(ShadowDialog.getLatestDialog().window!!.decorView).sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }
+    }
+
+    @Test
+    fun aPollMadeInTheComposerIsPublished() {
+        standIn.signUp("alice")
+        launch().use {
+            click("Создать")
+            click("Дефолт")
+            click("Голосование")
+            waitFor { sheetFields().size >= 4 }
+            sheetFields().zip(listOf("Tea or coffee?", "Tea", "Coffee")).forEach { (field, text) -> field.setText(text) }
+            val send = hasClickAction() and hasText("Пост") and isEnabled()
+            click(send)
+            waitFor { FeedStore.of(standIn.backend).posts.values.any { it.poll?.question == "Tea or coffee?" } }
+            val poll = FeedStore.of(standIn.backend).posts.values.single().poll
+            assertEquals(listOf("Tea", "Coffee"), poll.options.map { it.text })
+            waitFor { shown(hasText("Tea or coffee?")) && shown(hasText("Coffee")) }
+        }
+    }
+
     @Test
     fun aTapOnAnOptionVotesAndTheCountsFollow() {
         standIn.signUp("bob")
