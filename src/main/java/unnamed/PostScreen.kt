@@ -1,4 +1,6 @@
-// The single-post screen of route post/{postId}: loads the post (GET api/v1/posts/{postId}) into openedPosts and shows its card under a back bar.
+// The single-post screen of route post/{postId}: loads the post (GET api/v1/posts/{postId}) into openedPosts and shows its card under a back bar,
+// with the comments sheet (CommentsKt.CommentThread, as home passes it) while the view model's comments are opened on this post: by the card's
+// comments button, or by a notification's target, which opens them before it navigates here.
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -27,6 +29,9 @@ object PostScreen {
     fun render(viewModel: PickleViewModel, postId: Long, onBack: () -> Unit, onProfile: (String) -> Unit, onHashtag: (String) -> Unit) {
         val opened by viewModel.profileRepository.openedPosts.collectAsState()
         val user by viewModel.currentUser.collectAsState()
+        val comments by viewModel.comments.collectAsState()
+        val mentionSuggestions by viewModel.mentionSuggestions.collectAsState()
+        val following = viewModel.followingState.collectAsState()
         LaunchedEffect(postId) { runCatching { viewModel.profileRepository.loadComments(postId) } }
         Column(Modifier.fillMaxSize()) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -51,6 +56,15 @@ object PostScreen {
                         null, false, currentComposer, 0, 0, 0, 0xC06060,
                     )
                 }
+                // The sheet's arguments in home's order (MainScreenKt): suggestions follow a trailing "@name" of the draft.
+                val suggestions = if (Regex("(?:^|\\s)@\\S+$").containsMatchIn(comments.text)) mentionSuggestions.map { "@" + it.username } else emptyList()
+                CommentsKt.CommentThread(
+                    comments, post.takeIf { comments.postId == postId }, jb3(viewModel), { viewModel.closeComments() },
+                    { text: String -> viewModel.updateCommentText(text) }, { viewModel.sendComment() }, onProfile, kb3(viewModel, post),
+                    lb3(viewModel, post), { id: Long -> viewModel.setReplyTo(id) }, user.userId, mb3(viewModel, post), nb3(viewModel),
+                    user.role, ee3(viewModel), ob3(following, 0, onProfile), onHashtag, suggestions, fe3(viewModel), isOwn, pb3(viewModel, post),
+                    currentComposer, 0, 0,
+                )
             }
         }
     }
