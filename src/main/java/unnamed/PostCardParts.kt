@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,6 +55,9 @@ fun PostShareIcon() = Icon(Icons.Filled.Share, contentDescription = null, tint =
 @Composable
 fun ReportPostTitle() = Text(LocalizedStrings.localized("Пожаловаться на пост", "Report post", "Beitrag melden", currentComposer))
 
+/** Hides a post on this device (PickleViewModel.reportOrHidePost without a reason), for the menu's hide item; AppNavHost provides it. */
+val LocalHidePost = staticCompositionLocalOf<(Long) -> Unit> { {} }
+
 @Composable
 // The card hands on its third and fourth arguments (named compact and isOwn there): the callers pass isOwn and isModerator.
 fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: MutableState<Boolean>, post: Post,
@@ -80,6 +84,11 @@ fun PostMenuItems(isOwn: Boolean, onBookmark: ((Boolean) -> Unit)?, menuShown: M
         DropdownMenuItem(text = { Text(LocalizedStrings.localized("Пожаловаться", "Report", "Melden", currentComposer)) }, onClick = {
             menuShown.value = false
             reportDialogShown.value = true
+        })
+        val hidePost = LocalHidePost.current
+        DropdownMenuItem(text = { Text(LocalizedStrings.localized("Скрыть", "Hide", "Ausblenden", currentComposer)) }, onClick = {
+            menuShown.value = false
+            hidePost(post.id)
         })
     }
     if (onBookmark != null && !isOwn) {

@@ -1,4 +1,4 @@
-// The post card's menu items (edit and delete for the author, report for others, bookmark).
+// The post card's menu items (edit and delete for the author, report and hide for others, bookmark).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -45,6 +45,7 @@ import unnamed.LanguageScreen
 import unnamed.LevelScreenKt
 import unnamed.LocalAppLanguage
 import unnamed.LocalUiStrings
+import unnamed.LocalHidePost
 import unnamed.LocalSignedOut
 import unnamed.MainScreenKt
 import unnamed.NavEntryContent
@@ -94,7 +95,10 @@ fun AppNavHost(activity: MainActivity) {
     // The app's texts follow the language the view model holds (the locals default to Russian).
     val language by viewModel.language.collectAsState()
     val signedOut = { navController.navigate("login") { NavigateHomeAction().invoke(this) } }
-    CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language), LocalSignedOut provides signedOut) { Graph(activity, navController) }
+    // The post menu's hide item hides the post on this device, without asking a reason.
+    val hidePost = { postId: Long -> viewModel.reportOrHidePost(postId, false) }
+    CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language), LocalSignedOut provides signedOut,
+        LocalHidePost provides hidePost) { Graph(activity, navController) }
 }
 
 @Composable
