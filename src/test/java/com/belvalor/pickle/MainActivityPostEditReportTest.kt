@@ -68,8 +68,11 @@ class MainActivityPostEditReportTest : AppTest() {
             val body = """{"text":"Fresh one"}""".toRequestBody("application/json".toMediaType())
             OkHttpClient().newCall(Request.Builder().url(standIn.backend.baseUrl() + "api/v1/posts").header("Authorization", "Bearer ${bob.accessToken}")
                 .post(body).build()).execute().close()
-            it.onActivity { activity -> activity.pickleViewModel.reloadFeed() }
-            waitFor { shown(hasText("Fresh one")) }
+            // A reload asked while another one runs is dropped: asked again until it lands.
+            waitFor {
+                it.onActivity { activity -> activity.pickleViewModel.reloadFeed() }
+                shown(hasText("Fresh one"))
+            }
             assertFalse(shown(hasText("Not for me")))
         }
     }
