@@ -1,5 +1,6 @@
 // Jobs G2 and G3 through MainActivity and the app's FCM service: a notification group switched off on settings -> Notifications
-// is kept in pickle_settings and its pushes (which the stand-in still sends) show nothing; an open direct chat drops DM pushes.
+// is kept in pickle_settings and its pushes (which the stand-in still sends) show nothing; the master switch takes the device off
+// the stand-in and greys the groups out; an open direct chat drops DM pushes.
 package com.belvalor.pickle
 
 import android.app.NotificationManager
@@ -9,6 +10,8 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.isToggleable
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
@@ -16,6 +19,7 @@ import com.belvalor.pickle.notifications.PickleFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,6 +67,27 @@ class MainActivityPushNotificationsTest : AppTest() {
             standIn.api.putFollow(alice.user.userId).requireSuccess()
         }
         assertEquals(listOf("user_follow"), deliverAll())
+    }
+
+    @Test
+    fun theMasterSwitchTakesTheDeviceOffAndGreysTheGroupsOut() {
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            // FCM has no token under Robolectric: the app's push manager registers the one FCM would hand onNewToken.
+            var push: com.belvalor.pickle.notifications.FirebasePushManager? = null
+            scenario.onActivity { push = it.pickleViewModel.firebasePushManager }
+            runBlocking { push!!.registerToken("fcm-1") }
+            val devices = Notifications.of(standIn.backend).pushDevices
+            check(devices.containsKey("fcm-1"))
+            click(hasClickAction() and hasContentDescription(strings.openMenu))
+            click(strings.settings)
+            click(strings.notifications)
+            val likes = isToggleable() and hasAnySibling(hasText("Лайки"))
+            waitFor { shown(likes and isEnabled()) }
+            click(isToggleable() and hasAnySibling(hasText("Все уведомления")))
+            waitFor { synchronized(standIn.backend.store()) { devices.isEmpty() } && shown(likes and isNotEnabled()) }
+            assertFalse(app.getSharedPreferences("pickle_settings", Context.MODE_PRIVATE).getBoolean("notifications_enabled", true))
+        }
     }
 
     /** With [route]'s chat on screen (showing [text]) the pushes show nothing; once it is left, the one of [type] shows. */
