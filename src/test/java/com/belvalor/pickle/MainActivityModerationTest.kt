@@ -1,5 +1,6 @@
 // Jobs M2-M4: a moderator opens "Модерация" from home's drawer, dismisses a report the backend stand-in holds, bans and unbans
-// a user (not another moderator) and bans a username, which registration then refuses; the entry is for staff only.
+// a user (not another moderator), bars and lets back a user's streams and worlds, wipes a profile, an admin grants XP there,
+// and bans a username, which registration then refuses; the entry is for staff only.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -15,11 +16,15 @@ import androidx.compose.ui.test.performTextReplacement
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.httpFailure
 import com.belvalor.pickle.data.moderation.ModerationRepository
+import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import stubs.backend.FeedStore
+import stubs.backend.Moderation
+import unnamed.CreatePostRequest
 import unnamed.ErrorMessages
 import unnamed.RegisterRequest
 import unnamed.ReportRequest
@@ -86,6 +91,45 @@ class MainActivityModerationTest : AppTest() {
             click(hasText("Разблокировать") and isEnabled())
             waitFor { store.requireUser("alice").ban == null }
             assertEquals(null, store.requireUser("dave").ban)
+        }
+    }
+
+    @Test
+    fun theUsersTabBarsStreamsAndWorldsWipesAProfileAndGrantsXp() {
+        val alice = standIn.signUp("alice").user.userId
+        runBlocking { standIn.api.postPost(CreatePostRequest("Buy my pickles", null, emptyList(), null)).requireData() }
+        val store = standIn.backend.store()
+        store.requireUser("alice").bio = "Pickle seller"
+        standIn.signUp("carol")
+        store.requireUser("carol").role = "admin"
+        val mod = Moderation.of(standIn.backend)
+        fun <T> held(read: () -> T): T = synchronized(store) { read() }
+        // The rows scroll sideways past the screen's edge: each button's click action is run.
+        fun press(label: String) {
+            val button = hasClickAction() and hasText(label) and isEnabled()
+            waitFor { shown(button) }
+            compose.onAllNodes(button).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        }
+        launch().use {
+            openModeration("Пользователи")
+            type("ID пользователя", alice)
+            type("Причина", "spam")
+            type("Срок, ч (пусто — навсегда)", "2")
+            press("Запрет стримов")
+            waitFor { held { mod.activeStreamBan(alice) }?.reason == "spam" }
+            press("Снять запрет стримить")
+            waitFor { held { mod.activeStreamBan(alice) } == null }
+            press("Запрет на миры")
+            waitFor { held { mod.activeWorldBan(alice) }?.reason == "spam" }
+            press("Снять запрет на миры")
+            waitFor { held { mod.activeWorldBan(alice) } == null }
+            press("Очистка профиля")
+            waitFor { held { store.requireUser("alice").bio == "" && FeedStore.of(standIn.backend).posts.values.none { it.authorId == alice } } }
+            // 700 XP take alice from level 1 to 5; the form shows the stand-in's standing and the level's reward.
+            type("XP", "700")
+            press("+ XP")
+            waitFor { shown(hasText("LVL 5", substring = true)) }
+            assertEquals(5, held { store.requireUser("alice").level })
         }
     }
 
