@@ -58,7 +58,7 @@ fun RewardItemContent(item: RewardItem, color: Color) {
             Box(Modifier.size(120.dp).background(Brush.radialGradient(listOf(color.copy(alpha = 0.35f), Color.Transparent)), RoundedCornerShape(24.dp)).border(2.dp, color, RoundedCornerShape(24.dp)))
             Text(localized("Эффект профиля", "A profile effect", "Ein Profileffekt"), color = color, fontWeight = FontWeight.Bold)
         }
-        RewardItem.Badge -> Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        is RewardItem.Badge -> Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Box(Modifier.size(120.dp).background(color.copy(alpha = 0.18f), CircleShape).border(3.dp, color, CircleShape), contentAlignment = Alignment.Center) {
                 Text("✓", color = color, fontSize = 54.sp, fontWeight = FontWeight.Black)
             }
@@ -76,7 +76,7 @@ fun RewardRevealOverlay(reward: LevelReward, onFinished: () -> Unit) {
             if (reward.coins > 0) add(RewardItem.Coins(reward.coins))
             reward.frameIds.forEach { add(RewardItem.Frame(it)) }
             reward.effectIds.forEach { add(RewardItem.Effect(it)) }
-            if (reward.isBadge) add(RewardItem.Badge)
+            if (reward.isBadge) add(RewardItem.Badge.INSTANCE)
         }
     }
     // A reward with nothing to show calls onFinished at once and never draws the overlay.
@@ -87,7 +87,7 @@ fun RewardRevealOverlay(reward: LevelReward, onFinished: () -> Unit) {
     var phase by remember(reward) { mutableStateOf(RevealPhase.Closed) }
     // Index is clamped to the last item so the lookup stays within items.
     val item = items[index.coerceAtMost(items.lastIndex)]
-    val accent = when (item) { is RewardItem.Coins -> Color(0xFFFFD84D); is RewardItem.Frame -> Color(0xFF5FFF6B); is RewardItem.Effect -> Color(0xFFB86BFF); RewardItem.Badge -> Color(0xFF00E5FF) }
+    val accent = when (item) { is RewardItem.Coins -> Color(0xFFFFD84D); is RewardItem.Frame -> Color(0xFF5FFF6B); is RewardItem.Effect -> Color(0xFFB86BFF); else -> Color(0xFF00E5FF) }
     // Keyed on index, so each item starts at zero rotation with its glow hidden.
     val scale = remember(index) { Animatable(0f) }
     val alpha = remember(index) { Animatable(0f) }

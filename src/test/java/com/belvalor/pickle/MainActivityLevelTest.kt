@@ -1,30 +1,48 @@
-// Job L3: a level reward reached by XP shows on the level screen ("Уровень N" in the drawer) and is opened there.
+// Job L3: the level rewards reached by XP show on the level screen ("Уровень N" in the drawer), lowest level first, and are
+// opened there item by item (coins, then frames, then effects, then the checkmark); the stand-in records each as opened.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import com.belvalor.pickle.data.progression.ProgressionRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.backend.Economy
 
 class MainActivityLevelTest : AppTest() {
-    private fun rewards() = runBlocking { ProgressionRepository(standIn.client).state().rewards }
+    private fun opened() = runBlocking { ProgressionRepository(standIn.client).state().rewards.filter { it.isOpened }.map { it.level } }
+
+    /** Opens each of the shown level's rewards in turn: [items] are the texts each shows once revealed. */
+    private fun reveal(level: Int, vararg items: String) {
+        waitFor { shown(hasText("УРОВЕНЬ $level")) }
+        items.forEachIndexed { i, item ->
+            waitFor { shown(hasText("${i + 1} / ${items.size}")) }
+            click(hasClickAction() and hasText("Нажми, чтобы открыть"))
+            val next = if (i < items.lastIndex) "Дальше" else "Забрать"
+            waitFor { shown(hasText(item)) && shown(hasText(next)) }
+            click(hasClickAction() and hasText(next))
+        }
+    }
 
     @Test
-    fun theReachedRewardIsOpenedOnTheLevelScreen() {
+    fun theReachedRewardsAreRevealedLowestFirstItemByItem() {
         standIn.signUp("alice")
-        // 700 XP take a new user from level 1 to 5, whose milestone hands out 50 coins.
+        // 10450 XP take a new user from level 1 to 20: the milestones at 5 (coins), 10 (coins, a frame, the checkmark) and
+        // 20 (coins, an effect, the checkmark) are reached.
         val backend = standIn.backend
-        synchronized(backend.store()) { Economy.of(backend).addXp(backend.store().userByUsername("alice"), 700) }
+        synchronized(backend.store()) { Economy.of(backend).addXp(backend.store().userByUsername("alice"), 10450) }
         launch().use {
             click(hasContentDescription(strings.openMenu))
-            click("Уровень 5")
-            waitFor { shown(hasText("Награда за 5 уровень")) && shown(hasText("+50 coins")) }
-            click("Открыть")
-            // The stand-in records the reward as opened and the reloaded screen has none left to show.
-            waitFor { !shown(hasText("Награда за 5 уровень")) && rewards().single { it.level == 5 }.isOpened }
-            check(rewards().none { it.level != 5 && it.isOpened })
+            click("Уровень 20")
+            reveal(5, "+50")
+            waitFor { opened() == listOf(5) }
+            reveal(10, "+100", "Новая рамка", "Галочка LVL 50")
+            waitFor { opened() == listOf(5, 10) }
+            reveal(20, "+250", "Эффект профиля", "Галочка LVL 50")
+            waitFor { !shown(hasText("УРОВЕНЬ 20")) }
+            assertEquals(listOf(5, 10, 20), opened())
         }
     }
 }
