@@ -1,15 +1,26 @@
 // Jobs G1 and J1 through MainActivity against the backend stand-in: the notifications list from home's bell (read all, a tapped
-// notification opens its target) and a friend request answered there.
+// notification opens its target, the next page loads at the list's end, a filter chip shows only its kind; an admin's
+// announcement arrives there as a system notification, M6's receiving side) and a friend request answered there.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
 import com.belvalor.pickle.data.friends.NetworkFriendsRepository
 import kotlinx.coroutines.runBlocking
+import unnamed.AnnouncementRequest
 import unnamed.AuthResponse
+import unnamed.CreatePostRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -75,5 +86,37 @@ class MainActivityNotificationsTest : AppTest() {
             waitFor { !shown(hasText("Принять")) && !shown(hasText("Отклонить")) }
         }
         assertEquals("none", friendStatus(bob.user.userId))
+    }
+
+    @Test
+    fun theListPagesOnAndItsChipsFilterByKind() {
+        val carol = standIn.signUp("carol")
+        standIn.backend.store().requireUser("carol").role = "admin"
+        val alice = standIn.signUp("alice")
+        val posts = runBlocking { (1..19).map { standIn.api.postPost(CreatePostRequest("Post $it", null, emptyList(), null)).requireData().id } }
+        // Oldest first: carol's announcement, bob's 19 likes, his follow: the first page of 20 ends before the announcement.
+        standIn.actAs(carol)
+        runBlocking { standIn.api.postAnnouncement(AnnouncementRequest("Pickles at noon", "7")).requireData() }
+        standIn.signUp("bob")
+        runBlocking {
+            posts.forEach { standIn.api.putPostLike(it).requireSuccess() }
+            standIn.api.putFollow(alice.user.userId).requireSuccess()
+        }
+        standIn.actAs(alice)
+        val announcement = hasText("Новое объявление · 7", substring = true)
+        launch().use {
+            openNotifications()
+            val list = hasScrollToKeyAction() and hasAnyDescendant(hasText(strings.likedPost, substring = true))
+            waitFor { shown(list) && !shown(announcement) }
+            // At the end of the list the next page loads below it, where a further swipe brings it into view.
+            compose.onNode(list).performScrollToIndex(19)
+            waitFor { compose.onNode(list).performTouchInput { swipeUp() }; shown(announcement) }
+            for ((key, label, only) in listOf(Triple("followers", "Подписчики", strings.followedYou), Triple("system", "Система", "Новое объявление"))) {
+                compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performScrollToKey(key)
+                click(label)
+                waitFor { shown(hasText(only, substring = true)) && !shown(hasText(strings.likedPost, substring = true)) }
+            }
+            check(!shown(hasText(strings.followedYou, substring = true)))
+        }
     }
 }

@@ -1790,6 +1790,8 @@ class PickleViewModel(
         if (_notificationFilter.value == filter) return
         _notificationFilter.value = filter
         hasMoreNotifications = true
+        // The other filter's items go: the refresh keeps those older than what it fetched (task h6)
+        _notifications.value = emptyList()
         refreshNotifications()
     }
 
