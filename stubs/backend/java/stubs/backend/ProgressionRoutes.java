@@ -149,7 +149,8 @@ public final class ProgressionRoutes implements Area {
         JsonArray rewards = new JsonArray();
         JsonArray milestones = new JsonArray();
         for (Economy.LevelRewardDef r : e.levelRewards.values()) {
-            rewards.add(reward(r, p.opened.contains(r.level), p.rewarded.contains(r.level)));
+            // The app's rewards are the ones handed out: it offers each unopened one to open, so none not yet reached.
+            if (p.rewarded.contains(r.level)) rewards.add(reward(r, p.opened.contains(r.level), true));
             milestones.add(r.level);
         }
         JsonObject o = new JsonObject();
