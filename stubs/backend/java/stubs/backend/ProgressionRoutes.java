@@ -17,7 +17,7 @@ import java.util.List;
  * WatchHeartbeatRequest/Response, ShareEventRequest/Response, XpAdjustmentRequest. Names chosen where the app has
  * no class: ProgressionStanding and ClaimMissionResult.standing {level, xp, xpGained, xpNext, xpForNext, totalXp,
  * tier, badge, coins}, Reward {level, coins, coinsEarned, frameIds, effectIds, badge}, VisitMissionResponse {key,
- * visited, url, progress, target}, MilestoneOdds {level, lines, guaranteed}.
+ * visited, url, progress, target}, MilestoneOdds {level, lines, guaranteed, checkmark}.
  */
 public final class ProgressionRoutes implements Area {
     public static int watchCapSeconds = 4 * 3600;
@@ -200,11 +200,12 @@ public final class ProgressionRoutes implements Area {
             }
             lines.add(line("effect", "profile_effects", 0, 0, min, max, r.effectIds.size(), r.effectIds.size()));
         }
-        if (r.badge) lines.add(line("badge", "badge", 0, 0, 0, 0, 1, 1));
         JsonObject o = new JsonObject();
         o.addProperty("level", level);
         o.add("lines", lines);
         o.addProperty("guaranteed", true);
+        // The app notes the checkmark under the lines (MilestoneOdds.checkmark); a drop it doesn't know would show as its raw name.
+        o.addProperty("checkmark", r.badge);
         return Reply.data(o);
     }
 

@@ -1,10 +1,13 @@
 // Job L3: the level rewards reached by XP show on the level screen ("Уровень N" in the drawer), lowest level first, and are
-// opened there item by item (coins, then frames, then effects, then the checkmark); the stand-in records each as opened.
+// opened there item by item (coins, then frames, then effects, then the checkmark); the stand-in records each as opened. A
+// milestone's odds dialog names each kind of reward the stand-in's odds list.
 package com.belvalor.pickle
 
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import com.belvalor.pickle.data.progression.ProgressionRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,6 +46,29 @@ class MainActivityLevelTest : AppTest() {
             reveal(20, "+250", "Эффект профиля", "Галочка LVL 50")
             waitFor { !shown(hasText("УРОВЕНЬ 20")) }
             assertEquals(listOf(5, 10, 20), opened())
+        }
+    }
+
+    /** Taps the level picker's [index]th milestone (5, 10, 20...): its rings lie beside their numbers and the "LVL" label. */
+    private fun milestone(index: Int) {
+        val rings = hasClickAction() and hasAnySibling(hasText("LVL"))
+        waitFor { compose.onAllNodes(rings).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(rings)[index].performClick()
+    }
+
+    @Test
+    fun aMilestonesOddsNameEachKindOfReward() {
+        standIn.signUp("alice")
+        launch().use {
+            click(hasContentDescription(strings.openMenu))
+            click("Уровень 1")
+            milestone(1)
+            waitFor { shown(hasText("всегда")) && shown(hasText("100–100 коинов")) && shown(hasText("рамка", substring = true)) }
+            check(shown(hasText("+ галочка LVL 50")) && !shown(hasText("эффект профиля", substring = true)))
+            click("Закрыть")
+            milestone(2)
+            waitFor { shown(hasText("250–250 коинов")) && shown(hasText("эффект профиля", substring = true)) }
+            check(!shown(hasText("рамка", substring = true)))
         }
     }
 }
