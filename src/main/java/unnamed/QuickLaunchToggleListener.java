@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.belvalor.pickle.ui.streams.StreamQuickLaunchActivity;
 
-public final class QuickLaunchToggleListener implements ResultListener {
+public final class QuickLaunchToggleListener implements ActivityResultCallback {
     public final StreamQuickLaunchActivity activity;
 
     public QuickLaunchToggleListener(StreamQuickLaunchActivity streamQuickLaunchActivity) {
@@ -13,7 +15,7 @@ public final class QuickLaunchToggleListener implements ResultListener {
      * Invoked when updates are received.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Unboxing throws if obj is null. The result is stored before requestScreenCapture so that
         // call sees the current grant.
         boolean z = (Boolean) obj;

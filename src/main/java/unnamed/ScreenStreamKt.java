@@ -1,5 +1,6 @@
-// The screen-stream entry points (ScreenStream.kt's facade) the app calls; so far stopStream, which ends the local
-// screen broadcast of a stream: the shared screen-share state is cleared and the broadcast service stopped.
+// The screen-stream entry points (ScreenStream.kt's facade) the app calls: stopStream, which ends the local screen broadcast
+// of a stream (the shared screen-share state is cleared and the broadcast service stopped), startStream, and the quality
+// presets the screen-capture grant (StreamResultHandler) and the screen card pick from.
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.List;
 
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService;
 
@@ -35,5 +39,22 @@ public final class ScreenStreamKt {
                 .putExtra("fps", quality.fps).putExtra("bitrateKbps", quality.bitrateKbps).putExtra("iFrameInterval", quality.iFrameInterval)
                 .putExtra("adaptive", quality.adaptive).putExtra("minBitrateKbps", quality.minBitrateKbps).putExtra("maxBitrateKbps", quality.maxBitrateKbps);
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
+
+    // The screen's encoding presets, two per row on the screen card; the last one (720p at 60 FPS, the quality the start-stream
+    // sheet asks the backend for) is the one a quick launch takes
+    public static final kotlin.Lazy qualityOptions = kotlin.LazyKt.lazy(() -> (List) Arrays.asList(
+            new ScreenStreamQuality("720p", 1280, 720, 30, 2500, 2, false, 0, 0),
+            new ScreenStreamQuality("Auto", 1280, 720, 30, 4000, 2, true, 2500, 6000),
+            new ScreenStreamQuality("720p60", 1280, 720, 60, 4500, 2, false, 0, 0)));
+
+    // The preset turned to the stream's orientation: a portrait stream sends the long side upright
+    public static ScreenStreamQuality resolveQuality(ScreenStreamQuality quality, String orientation) {
+        boolean portrait = "portrait".equals(orientation);
+        if (portrait == (quality.height >= quality.width)) {
+            return quality;
+        }
+        return new ScreenStreamQuality(quality.label, quality.height, quality.width, quality.fps, quality.bitrateKbps, quality.iFrameInterval,
+                quality.adaptive, quality.minBitrateKbps, quality.maxBitrateKbps);
     }
 }

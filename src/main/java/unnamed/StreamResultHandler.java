@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
@@ -11,22 +13,22 @@ import java.util.List;
  * Handles the result of the screen-sharing request. Both the cancelled and the granted path finish
  * the activity, so it never stays open after the result.
  */
-public final class StreamResultHandler implements jIII {
+public final class StreamResultHandler implements ActivityResultCallback {
     public final StreamQuickLaunchActivity this$0;
 
     @Override
-    public final void l(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i;
-        jIIl activityResultInfo = (jIIl) obj;
+        ActivityResult activityResultInfo = (ActivityResult) obj;
         i = StreamQuickLaunchActivity.defaultFlags;
-        Intent data = activityResultInfo.o;
-        int resultCode = activityResultInfo.O;
+        Intent data = activityResultInfo.getData();
+        int resultCode = activityResultInfo.getResultCode();
         StreamQuickLaunchActivity streamQuickLaunchActivity = this.this$0;
         // -1 is Activity.RESULT_OK. Any other code, or a missing data intent, is treated as a
         // cancellation and recorded as state for this stream id.
         if (resultCode != -1 || data == null) {
-            MutableStateFlow state = ScreenShareStateHolder.state;
-            ScreenShareStateHolder.update(new ScreenShareStreamState(Long.valueOf(streamQuickLaunchActivity.getStreamId()), null, LocalizedStrings.localize(LanguageSettings.INSTANCE, "Трансляция экрана отменена", "Screen sharing cancelled", "Bildschirmübertragung abgebrochen"), false, false, 226));
+            MutableStateFlow state = ScreenShareState.state;
+            ScreenShareState.setState(new ScreenShareStreamState(Long.valueOf(streamQuickLaunchActivity.getStreamId()), null, LocalizedStrings.localize(LanguageSettings.INSTANCE, "Трансляция экрана отменена", "Screen sharing cancelled", "Bildschirmübertragung abgebrochen"), false, false, 226));
             streamQuickLaunchActivity.finish();
         } else {
             long streamId = streamQuickLaunchActivity.getStreamId();
@@ -41,7 +43,7 @@ public final class StreamResultHandler implements jIII {
             if (uh8.io(str)) {
                 str = "portrait";
             }
-            int resultCode2 = activityResultInfo.O;
+            int resultCode2 = activityResultInfo.getResultCode();
             boolean booleanExtra = streamQuickLaunchActivity.getIntent().getBooleanExtra("microphone", false);
             boolean z = streamQuickLaunchActivity.audioPermissionGranted;
             // The microphone is on only when the launch intent asked for it and audio permission

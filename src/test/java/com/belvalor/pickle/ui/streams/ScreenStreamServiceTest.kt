@@ -45,7 +45,7 @@ class ScreenStreamServiceTest : AppTest() {
         Streams.of(standIn.backend).rtmpPort = ingest.server.localPort
         standIn.signUp("alice")
         val stream = runBlocking { standIn.api.postStream(StartStreamRequest("Live", "", "Just Chatting", "", "", "screen", "720p", "public", "landscape", true)).data }
-        val service = startService(stream.id, stream.rtmpUrl, consent())
+        val service = startService(stream.id, stream.rtmpUrl, screenCaptureConsent())
         assertNotNull(shadowOf(service.get()).lastForegroundNotification)
         assertEquals(stream.streamKey, ingest.published.get(20, SECONDS))
         waitFor { state.isStreaming }
@@ -64,53 +64,53 @@ class ScreenStreamServiceTest : AppTest() {
         assertEquals("Не удалось подготовить трансляцию: MediaProjection не выдал доступ к экрану", state.error)
         assertEquals(false, state.isStreaming || state.isPreparing)
     }
+}
 
-    /** The screen-capture consent's result: a MediaProjection token (a device part) that accepts every call. */
-    private fun consent(): Intent {
-        val type = Class.forName("android.media.projection.IMediaProjection")
-        val binder = Binder()
-        val projection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
-            when (m.returnType) { Boolean::class.javaPrimitiveType -> false; Int::class.javaPrimitiveType -> 0; else -> if (m.name == "asBinder") binder else null }
-        }
-        binder.attachInterface(projection as IInterface, type.name)
-        return Intent().putExtras(Bundle().apply { putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", binder) })
+/** A local RTMP ingest that goes as far as a publish (handshake, connect, createStream, publish) and keeps its stream key. */
+internal class RtmpIngest {
+    val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+    val published = CompletableFuture<String>()
+    val closed = CompletableFuture<Unit>()
+
+    init {
+        thread(isDaemon = true) { runCatching { server.accept().use { serve(DataInputStream(it.getInputStream()), it.getOutputStream()) } }; closed.complete(Unit) }
     }
 
-    /** A local RTMP ingest that goes as far as a publish (handshake, connect, createStream, publish) and keeps its stream key. */
-    private class RtmpIngest {
-        val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
-        val published = CompletableFuture<String>()
-        val closed = CompletableFuture<Unit>()
-
-        init {
-            thread(isDaemon = true) { runCatching { server.accept().use { serve(DataInputStream(it.getInputStream()), it.getOutputStream()) } }; closed.complete(Unit) }
-        }
-
-        private fun serve(input: DataInputStream, out: OutputStream) {
-            input.readFully(ByteArray(1537))
-            out.write(ByteArray(3073).also { it[0] = 3 })
-            input.readFully(ByteArray(1536))
-            val seen = StringBuilder()
-            val buf = ByteArray(8192)
-            var step = 0
-            while (true) {
-                seen.append(String(buf, 0, input.read(buf).takeIf { it >= 0 } ?: return, Charsets.ISO_8859_1))
-                if (step == 0 && "\u0007connect" in seen) send(out, "_result", 1.0, null, null).also { step = 1 }
-                if (step == 1 && "\u000ccreateStream" in seen) send(out, "_result", 4.0, null, 1.0).also { step = 2 }
-                // publish(transaction, null, key, "live"): the key is the string after the number and the null
-                val at = seen.indexOf("\u0002\u0000\u0007publish") + 23
-                if (step == 2 && at > 22 && seen.length >= at + (seen[at - 2].code shl 8 or seen[at - 1].code)) {
-                    published.complete(seen.substring(at, at + (seen[at - 2].code shl 8 or seen[at - 1].code)))
-                    send(out, "onStatus", 0.0, null, mapOf("level" to "status", "code" to "NetStream.Publish.Start")).also { step = 3 }
-                }
+    private fun serve(input: DataInputStream, out: OutputStream) {
+        input.readFully(ByteArray(1537))
+        out.write(ByteArray(3073).also { it[0] = 3 })
+        input.readFully(ByteArray(1536))
+        val seen = StringBuilder()
+        val buf = ByteArray(8192)
+        var step = 0
+        while (true) {
+            seen.append(String(buf, 0, input.read(buf).takeIf { it >= 0 } ?: return, Charsets.ISO_8859_1))
+            if (step == 0 && "\u0007connect" in seen) send(out, "_result", 1.0, null, null).also { step = 1 }
+            if (step == 1 && "\u000ccreateStream" in seen) send(out, "_result", 4.0, null, 1.0).also { step = 2 }
+            // publish(transaction, null, key, "live"): the key is the string after the number and the null
+            val at = seen.indexOf("\u0002\u0000\u0007publish") + 23
+            if (step == 2 && at > 22 && seen.length >= at + (seen[at - 2].code shl 8 or seen[at - 1].code)) {
+                published.complete(seen.substring(at, at + (seen[at - 2].code shl 8 or seen[at - 1].code)))
+                send(out, "onStatus", 0.0, null, mapOf("level" to "status", "code" to "NetStream.Publish.Start")).also { step = 3 }
             }
         }
-
-        /** One AMF0 command message in one chunk (chunk stream 3, message stream 0). */
-        private fun send(out: OutputStream, vararg values: Any?) {
-            val body = Amf0.encode(*values)
-            out.write(byteArrayOf(3, 0, 0, 0, 0, (body.size shr 8).toByte(), body.size.toByte(), 20, 0, 0, 0, 0) + body)
-            out.flush()
-        }
     }
+
+    /** One AMF0 command message in one chunk (chunk stream 3, message stream 0). */
+    private fun send(out: OutputStream, vararg values: Any?) {
+        val body = Amf0.encode(*values)
+        out.write(byteArrayOf(3, 0, 0, 0, 0, (body.size shr 8).toByte(), body.size.toByte(), 20, 0, 0, 0, 0) + body)
+        out.flush()
+    }
+}
+
+/** The screen-capture consent's result: a MediaProjection token (a device part) that accepts every call. */
+internal fun screenCaptureConsent(): Intent {
+    val type = Class.forName("android.media.projection.IMediaProjection")
+    val binder = Binder()
+    val projection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+        when (m.returnType) { Boolean::class.javaPrimitiveType -> false; Int::class.javaPrimitiveType -> 0; else -> if (m.name == "asBinder") binder else null }
+    }
+    binder.attachInterface(projection as IInterface, type.name)
+    return Intent().putExtras(Bundle().apply { putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", binder) })
 }
