@@ -1,10 +1,10 @@
-// Units of the reason dialog's custom duration; multiplier turns an amount into minutes.
+// Units of the reason dialog's custom duration; multiplier turns an amount into hours, the unit of the dialog's preset
+// durations (1, 24 and 168 hours).
 package unnamed;
 
 public enum TimeUnitOption {
-    Minutes(1L, "Минуты", "Minutes", "Minuten"),
-    Hours(60L, "Часы", "Hours", "Stunden"),
-    Days(1440L, "Дни", "Days", "Tage");
+    Hours(1L, "Часы", "Hours", "Stunden"),
+    Days(24L, "Дни", "Days", "Tage");
 
     public final long multiplier;
     public final String ru;

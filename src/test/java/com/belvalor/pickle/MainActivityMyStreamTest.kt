@@ -1,5 +1,5 @@
-// Jobs K6 and K5: alice, the streamer, opens her live stream from home's "Эфир" tab, mutes or kicks bob from his chat
-// message's menu (its dialog asks for a reason) and stops her stream; a moderator stops it from the live tab.
+// Jobs K6 and K5: alice, the streamer, opens her live stream from home's "Эфир" tab, mutes (for the hours she picks) or
+// kicks bob from his chat message's menu (its dialog asks for a reason) and stops her stream; a moderator stops it from the live tab.
 package com.belvalor.pickle
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +14,7 @@ import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.httpFailure
 import com.belvalor.pickle.data.stream.NetworkStreamRepository
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -44,20 +45,29 @@ class MainActivityMyStreamTest : AppTest() {
         waitFor { !shown(hasText(confirm)) }
     }
 
-    private fun moderateBob(menuItem: String) {
+    /** [duration]: one of the mute dialog's preset durations, picked from its drop-down (the first one is preselected). */
+    private fun moderateBob(menuItem: String, duration: String? = null) {
         // The chat list may still scroll to its end: the tap goes through the row's click action, not a touch position.
         val message = hasClickAction() and hasText("hi from bob")
         waitFor { shown(message) }
         compose.onAllNodes(message).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         click(menuItem)
+        if (duration != null) {
+            click("До конца эфира")
+            click(duration)
+        }
         confirmWithReason("Подтвердить")
     }
 
     @Test
-    fun aMutedViewerCannotWriteInTheChat() {
-        aliceOnHerStream { moderateBob("Мут в чате") }
+    fun aViewerMutedForAnHourCannotWriteInTheChatForThatHour() {
+        aliceOnHerStream { moderateBob("Мут в чате", "1 час") }
+        val clock = standIn.backend.clock()
+        clock.advance(Duration.ofMinutes(59))
         val refused = runBlocking { httpFailure { repository().sendChatMessage(1L, "still here", null) } }
         assertEquals("chat_muted", StandIn.errorCode(refused))
+        clock.advance(Duration.ofMinutes(2))
+        assertEquals("back again", runBlocking { repository().sendChatMessage(1L, "back again", null) }.text)
     }
 
     @Test

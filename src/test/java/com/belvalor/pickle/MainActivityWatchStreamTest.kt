@@ -1,4 +1,5 @@
-// Jobs K2 and L2 (stream gift): alice opens bob's live stream from home's "Эфир" tab, writes in its chat and gifts it coins.
+// Jobs K2 and L2 (stream gift): alice opens bob's live stream from home's "Эфир" tab, writes in its chat and gifts it coins;
+// muted by bob (K6), she is told why her message is refused.
 package com.belvalor.pickle
 
 import android.view.View
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Streams
 import unnamed.AuthResponse
+import unnamed.StreamMetadataRequest
 
 class MainActivityWatchStreamTest : AppTest() {
     private fun repository() = NetworkStreamRepository(RuntimeEnvironment.getApplication(), standIn.client)
@@ -61,6 +63,25 @@ class MainActivityWatchStreamTest : AppTest() {
         waitFor { Streams.of(standIn.backend).stream(1L).coinsEarned == 10L }
         assertEquals(90, coins(alice))
         assertEquals(110, coins(bob))
+    }
+
+    @Test
+    fun aMutedViewerSeesWhyHerMessageWasRefused() {
+        val bob = standIn.signUp("bob")
+        runBlocking { repository().startStream("Pickle farming", "Day one", "minecraft", null, "auto", "screen", "720p", "public", true, "landscape") }
+        val alice = standIn.signUp("alice")
+        standIn.actAs(bob)
+        runBlocking { standIn.api.postStreamMute(1L, StreamMetadataRequest(alice.user.userId, "spam", 3600L)) }
+        standIn.actAs(alice)
+        launch().use { scenario ->
+            click(strings.live)
+            click("Pickle farming")
+            waitFor { shown(hasContentDescription("Подарить коины")) }
+            typeInChat(scenario, "let me talk")
+            click(hasClickAction() and hasContentDescription("Отправить"))
+            waitFor { shown(hasText("Вам ограничен чат в этом эфире")) }
+        }
+        assertEquals(emptyList<String>(), Streams.of(standIn.backend).stream(1L).chat.map { it.text })
     }
 
     @Test

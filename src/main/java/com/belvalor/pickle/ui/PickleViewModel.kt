@@ -2350,9 +2350,10 @@ class PickleViewModel(
     /** Removes a viewer from my stream (POST api/v1/streams/{streamId}/moderation/kick); the viewer list is reloaded. */
     fun kickStreamViewer(userId: String, reason: String) = moderateStream { streamApi.setStreamCategory(it, userId, reason) }
 
-    /** Mutes a viewer's chat (POST api/v1/streams/{streamId}/moderation/mute), for the given seconds or for good. */
-    fun muteStreamViewer(userId: String, reason: String, durationSeconds: Long?) =
-        moderateStream { streamApi.setStreamMetadata(it, userId, reason, durationSeconds) }
+    /** Mutes a viewer's chat (POST api/v1/streams/{streamId}/moderation/mute, which takes seconds) for the reason dialog's
+     *  hours, or with no duration (until the stream ends). */
+    fun muteStreamViewer(userId: String, reason: String, durationHours: Long?) =
+        moderateStream { streamApi.setStreamMetadata(it, userId, reason, durationHours?.let { hours -> hours * 3600 }) }
 
     /** Deletes a user's messages from the chat (DELETE api/v1/streams/{streamId}/moderation/chat/{userId}). */
     fun deleteStreamChatByUser(userId: String, reason: String) = moderateStream { streamApi.deleteChatByUser(it, userId, reason) }
