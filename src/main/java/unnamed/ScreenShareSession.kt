@@ -29,7 +29,7 @@ class ScreenShareSession(
     private val resumeListener: CaptureResumeAction
 ) {
     private val lock = Any()
-    private var stream: GenericStream? = null
+    @JvmField internal var stream: GenericStream? = null
     private var projection: MediaProjection? = null
     private var bitrateController: BitrateController? = null
     private val clock = SessionClock()

@@ -18,6 +18,7 @@ import androidx.core.app.NotificationCompat;
 import com.belvalor.pickle.R;
 import com.pedro.common.ConnectChecker;
 
+import unnamed.ConnectionTimeoutCheck;
 import unnamed.LanguageSettings;
 import unnamed.LocalizedStrings;
 import unnamed.ScreenShareSession;
@@ -42,9 +43,8 @@ public final class ScreenShareStreamService extends Service {
     public volatile boolean reconnecting;
     public volatile ScreenShareSession streamer;
     public Long streamId;
-    // Fails a start that has not connected within START_TIMEOUT_MS
-    public final Runnable startTimeout = () -> failStart(LocalizedStrings.select(LanguageSettings.current(),
-            "Сервер трансляции не ответил", "The stream server did not answer", "Der Stream-Server hat nicht geantwortet"));
+    // Fails a start whose stream is not running within START_TIMEOUT_MS (the first commit's 25-second RTMP check)
+    public final Runnable startTimeout = new ConnectionTimeoutCheck(this);
     public final Runnable startTimeoutTask = startTimeout;
 
     @Override

@@ -1,5 +1,6 @@
 // Job K4: ScreenStreamKt.startStream runs ScreenShareStreamService in the foreground with its notification and publishes the
-// screen over RTMP to the ingest URL + key the stand-in gave the started stream; ScreenStreamKt.stopStream ends the session.
+// screen over RTMP to the ingest URL + key the stand-in gave the started stream; ScreenStreamKt.stopStream ends the session;
+// a start not streaming after 25 s is given up.
 package com.belvalor.pickle.ui.streams
 
 import android.app.Activity
@@ -7,11 +8,13 @@ import android.content.Intent
 import android.os.Binder
 import android.os.Bundle
 import android.os.IInterface
+import android.os.Looper
 import com.belvalor.pickle.AppTest
 import com.pedro.rtmp.amf.Amf0
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +30,9 @@ import java.io.OutputStream
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Duration
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit.SECONDS
 import kotlin.concurrent.thread
 
@@ -63,6 +68,20 @@ class ScreenStreamServiceTest : AppTest() {
         assertEquals(7L, state.streamId)
         assertEquals("Не удалось подготовить трансляцию: MediaProjection не выдал доступ к экрану", state.error)
         assertEquals(false, state.isStreaming || state.isPreparing)
+    }
+
+    @Test
+    fun aStartNotStreamingAfter25SecondsPointsAtTheRtmpServer() {
+        // The start thread waits in the screen access until the check has run
+        val reached = CountDownLatch(1)
+        val gate = CountDownLatch(1)
+        val service = startService(8L, "rtmp://127.0.0.1:1/live/key", screenCaptureConsent { reached.countDown(); gate.await() })
+        assertTrue(reached.await(20, SECONDS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+        assertEquals("Не удалось подключиться к RTMP за 25 секунд. Проверь сервер/порт 1935 и попробуй снова.", state.error)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
+        gate.countDown()
     }
 }
 
@@ -104,11 +123,13 @@ internal class RtmpIngest {
     }
 }
 
-/** The screen-capture consent's result: a MediaProjection token (a device part) that accepts every call. */
-internal fun screenCaptureConsent(): Intent {
+/** The screen-capture consent's result: a MediaProjection token (a device part) that accepts every call; the start thread's
+ *  calls go through [onStartThread] first. */
+internal fun screenCaptureConsent(onStartThread: () -> Unit = {}): Intent {
     val type = Class.forName("android.media.projection.IMediaProjection")
     val binder = Binder()
     val projection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+        if (m.name != "asBinder" && Thread.currentThread().name == "PickleScreenStart") onStartThread()
         when (m.returnType) { Boolean::class.javaPrimitiveType -> false; Int::class.javaPrimitiveType -> 0; else -> if (m.name == "asBinder") binder else null }
     }
     binder.attachInterface(projection as IInterface, type.name)
