@@ -1,5 +1,6 @@
 // Job K4: ScreenStreamKt.startStream runs ScreenShareStreamService in the foreground with its notification and publishes the
-// screen over RTMP to the ingest URL + key the stand-in gave the started stream; ScreenStreamKt.stopStream ends the session.
+// screen over RTMP to the ingest URL + key the stand-in gave the started stream; ScreenStreamKt.stopStream ends the session;
+// a start not streaming after 25 s is given up.
 package com.belvalor.pickle.ui.streams
 
 import android.app.Activity
@@ -7,11 +8,13 @@ import android.content.Intent
 import android.os.Binder
 import android.os.Bundle
 import android.os.IInterface
+import android.os.Looper
 import com.belvalor.pickle.AppTest
 import com.pedro.rtmp.amf.Amf0
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +30,9 @@ import java.io.OutputStream
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Duration
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit.SECONDS
 import kotlin.concurrent.thread
 
@@ -45,7 +50,7 @@ class ScreenStreamServiceTest : AppTest() {
         Streams.of(standIn.backend).rtmpPort = ingest.server.localPort
         standIn.signUp("alice")
         val stream = runBlocking { standIn.api.postStream(StartStreamRequest("Live", "", "Just Chatting", "", "", "screen", "720p", "public", "landscape", true)).data }
-        val service = startService(stream.id, stream.rtmpUrl, consent())
+        val service = startService(stream.id, stream.rtmpUrl, screenCaptureConsent())
         assertNotNull(shadowOf(service.get()).lastForegroundNotification)
         assertEquals(stream.streamKey, ingest.published.get(20, SECONDS))
         waitFor { state.isStreaming }
@@ -65,52 +70,68 @@ class ScreenStreamServiceTest : AppTest() {
         assertEquals(false, state.isStreaming || state.isPreparing)
     }
 
-    /** The screen-capture consent's result: a MediaProjection token (a device part) that accepts every call. */
-    private fun consent(): Intent {
-        val type = Class.forName("android.media.projection.IMediaProjection")
-        val binder = Binder()
-        val projection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
-            when (m.returnType) { Boolean::class.javaPrimitiveType -> false; Int::class.javaPrimitiveType -> 0; else -> if (m.name == "asBinder") binder else null }
-        }
-        binder.attachInterface(projection as IInterface, type.name)
-        return Intent().putExtras(Bundle().apply { putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", binder) })
+    @Test
+    fun aStartNotStreamingAfter25SecondsPointsAtTheRtmpServer() {
+        // The start thread waits in the screen access until the check has run
+        val reached = CountDownLatch(1)
+        val gate = CountDownLatch(1)
+        val service = startService(8L, "rtmp://127.0.0.1:1/live/key", screenCaptureConsent { reached.countDown(); gate.await() })
+        assertTrue(reached.await(20, SECONDS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
+        assertEquals("Не удалось подключиться к RTMP за 25 секунд. Проверь сервер/порт 1935 и попробуй снова.", state.error)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
+        gate.countDown()
+    }
+}
+
+/** A local RTMP ingest that goes as far as a publish (handshake, connect, createStream, publish) and keeps its stream key. */
+internal class RtmpIngest {
+    val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+    val published = CompletableFuture<String>()
+    val closed = CompletableFuture<Unit>()
+
+    init {
+        thread(isDaemon = true) { runCatching { server.accept().use { serve(DataInputStream(it.getInputStream()), it.getOutputStream()) } }; closed.complete(Unit) }
     }
 
-    /** A local RTMP ingest that goes as far as a publish (handshake, connect, createStream, publish) and keeps its stream key. */
-    private class RtmpIngest {
-        val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
-        val published = CompletableFuture<String>()
-        val closed = CompletableFuture<Unit>()
-
-        init {
-            thread(isDaemon = true) { runCatching { server.accept().use { serve(DataInputStream(it.getInputStream()), it.getOutputStream()) } }; closed.complete(Unit) }
-        }
-
-        private fun serve(input: DataInputStream, out: OutputStream) {
-            input.readFully(ByteArray(1537))
-            out.write(ByteArray(3073).also { it[0] = 3 })
-            input.readFully(ByteArray(1536))
-            val seen = StringBuilder()
-            val buf = ByteArray(8192)
-            var step = 0
-            while (true) {
-                seen.append(String(buf, 0, input.read(buf).takeIf { it >= 0 } ?: return, Charsets.ISO_8859_1))
-                if (step == 0 && "\u0007connect" in seen) send(out, "_result", 1.0, null, null).also { step = 1 }
-                if (step == 1 && "\u000ccreateStream" in seen) send(out, "_result", 4.0, null, 1.0).also { step = 2 }
-                // publish(transaction, null, key, "live"): the key is the string after the number and the null
-                val at = seen.indexOf("\u0002\u0000\u0007publish") + 23
-                if (step == 2 && at > 22 && seen.length >= at + (seen[at - 2].code shl 8 or seen[at - 1].code)) {
-                    published.complete(seen.substring(at, at + (seen[at - 2].code shl 8 or seen[at - 1].code)))
-                    send(out, "onStatus", 0.0, null, mapOf("level" to "status", "code" to "NetStream.Publish.Start")).also { step = 3 }
-                }
+    private fun serve(input: DataInputStream, out: OutputStream) {
+        input.readFully(ByteArray(1537))
+        out.write(ByteArray(3073).also { it[0] = 3 })
+        input.readFully(ByteArray(1536))
+        val seen = StringBuilder()
+        val buf = ByteArray(8192)
+        var step = 0
+        while (true) {
+            seen.append(String(buf, 0, input.read(buf).takeIf { it >= 0 } ?: return, Charsets.ISO_8859_1))
+            if (step == 0 && "\u0007connect" in seen) send(out, "_result", 1.0, null, null).also { step = 1 }
+            if (step == 1 && "\u000ccreateStream" in seen) send(out, "_result", 4.0, null, 1.0).also { step = 2 }
+            // publish(transaction, null, key, "live"): the key is the string after the number and the null
+            val at = seen.indexOf("\u0002\u0000\u0007publish") + 23
+            if (step == 2 && at > 22 && seen.length >= at + (seen[at - 2].code shl 8 or seen[at - 1].code)) {
+                published.complete(seen.substring(at, at + (seen[at - 2].code shl 8 or seen[at - 1].code)))
+                send(out, "onStatus", 0.0, null, mapOf("level" to "status", "code" to "NetStream.Publish.Start")).also { step = 3 }
             }
         }
-
-        /** One AMF0 command message in one chunk (chunk stream 3, message stream 0). */
-        private fun send(out: OutputStream, vararg values: Any?) {
-            val body = Amf0.encode(*values)
-            out.write(byteArrayOf(3, 0, 0, 0, 0, (body.size shr 8).toByte(), body.size.toByte(), 20, 0, 0, 0, 0) + body)
-            out.flush()
-        }
     }
+
+    /** One AMF0 command message in one chunk (chunk stream 3, message stream 0). */
+    private fun send(out: OutputStream, vararg values: Any?) {
+        val body = Amf0.encode(*values)
+        out.write(byteArrayOf(3, 0, 0, 0, 0, (body.size shr 8).toByte(), body.size.toByte(), 20, 0, 0, 0, 0) + body)
+        out.flush()
+    }
+}
+
+/** The screen-capture consent's result: a MediaProjection token (a device part) that accepts every call; the start thread's
+ *  calls go through [onStartThread] first. */
+internal fun screenCaptureConsent(onStartThread: () -> Unit = {}): Intent {
+    val type = Class.forName("android.media.projection.IMediaProjection")
+    val binder = Binder()
+    val projection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+        if (m.name != "asBinder" && Thread.currentThread().name == "PickleScreenStart") onStartThread()
+        when (m.returnType) { Boolean::class.javaPrimitiveType -> false; Int::class.javaPrimitiveType -> 0; else -> if (m.name == "asBinder") binder else null }
+    }
+    binder.attachInterface(projection as IInterface, type.name)
+    return Intent().putExtras(Bundle().apply { putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", binder) })
 }
