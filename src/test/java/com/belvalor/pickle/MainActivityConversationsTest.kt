@@ -1,5 +1,6 @@
 // Jobs H1 and H3 through MainActivity against the backend stand-in: home's chats tab lists the direct chats with the last
-// message and the unread count the stand-in holds, and a row opens the thread (which reads it); a long press hides a chat.
+// message and the unread count the stand-in holds, and a row opens the thread (which reads it); a long press hides a chat
+// or marks it unread, which a reload of the list keeps.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.AuthResponse
+import unnamed.MarkDirectReadRequest
 import unnamed.SendDirectMessageRequest
 
 class MainActivityConversationsTest : AppTest() {
@@ -58,5 +60,25 @@ class MainActivityConversationsTest : AppTest() {
             waitFor { !shown(aliceRow) }
         }
         assertEquals(emptyList<Any>(), bobsChats())
+    }
+
+    @Test
+    fun aChatMarkedUnreadStaysUnreadWhenTheListReloads() {
+        aliceWritesToBob()
+        runBlocking { standIn.api.postMarkDirectChatRead(bobsChats().single().partner.id, MarkDirectReadRequest(0)).requireData() }
+        launch().use { scenario ->
+            click("Чаты")
+            waitFor { shown(aliceRow) && !shown(aliceRow and hasText("1")) }
+            compose.onAllNodes(aliceRow).onFirst().performTouchInput { longClick() }
+            click("Отметить непрочитанным")
+            waitFor { shown(aliceRow and hasText("1")) }
+            // The list reloads from the stand-in and keeps the mark.
+            var reload: kotlinx.coroutines.Job? = null
+            scenario.onActivity { reload = it.directChatViewModel.refresh() }
+            waitFor { reload!!.isCompleted }
+            var unread = 0
+            scenario.onActivity { unread = it.directChatViewModel.conversations.value.single().unreadCount }
+            assertEquals(1, unread)
+        }
     }
 }
