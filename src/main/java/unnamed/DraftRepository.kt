@@ -255,8 +255,8 @@ open class DraftRepository(
     suspend fun loadDraftHistory(communityId: Long): List<CommunityMember> = unwrapData(api.api.getCommunityMembers(communityId))
     /** The people a manager can invite: my friends. */
     suspend fun listAllDrafts(): List<UserProfile> = unwrapData(api.api.listFriends(null))
-    /** The API's ban takes no duration; the member is banned until unbanned. */
-    suspend fun banCommunityMember(communityId: Long, userId: String, duration: Int) = banMember(communityId, userId)
+    /** The view model's banUser(duration, userId) is the mute (AdminMenuLambda's 5 minutes, 1 hour, 1 day; 0 unmutes). */
+    suspend fun banCommunityMember(communityId: Long, userId: String, duration: Int) = muteMember(communityId, userId, duration)
 
     // CommunityProfileViewModel's profile changes and its kick (restoreDraft) and ban (updateDraftBody) names.
     suspend fun savePermissions(communityId: Long, permissions: CommunityPermissions): Community =
