@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlin.Unit;
  * community is present and owned.
  */
 public final class AdminMenuLambda implements Function2 {
-    public final MenuScope scope;
+    public final CommunityProfileState scope;
     public final CommunityMember member;
     public final CommunityProfileViewModel viewModel;
 
-    public AdminMenuLambda(final MenuScope menuScope, final CommunityMember member, final CommunityProfileViewModel viewModel) {
+    public AdminMenuLambda(final CommunityProfileState menuScope, final CommunityMember member, final CommunityProfileViewModel viewModel) {
         this.scope = menuScope;
         this.member = member;
         this.viewModel = viewModel;
@@ -33,8 +34,8 @@ public final class AdminMenuLambda implements Function2 {
             // Column layout node holding the menu entries
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
             final int keyHash = composer.getCompoundKeyHash();
-            final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion.EMPTY);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             UiNode.companion.getClass();
             final LayoutNode.Factory factory = UiNode.Setters.constructor;
             // A node can only be emitted while an applier is present; otherwise this throws.
@@ -110,7 +111,7 @@ public final class AdminMenuLambda implements Function2 {
             final boolean changed2 = composer.changedInstance(viewModel) | composer.changed(member);
             Object nextSlot = composer.rememberedValue();
             if (changed2 || nextSlot == emptySlot) {
-                nextSlot = new MuteFiveMinutesAction(viewModel, member);
+                nextSlot = new LogFlushAction(viewModel, member);
                 composer.updateRememberedValue(nextSlot);
             }
             CommunityProfileScreenKt.TextActionButton(muteFiveLabel, false, (Function0) nextSlot, composer, 0, 2);
@@ -118,7 +119,7 @@ public final class AdminMenuLambda implements Function2 {
             final boolean changed3 = composer.changedInstance(viewModel) | composer.changed(member);
             Object nextSlot3 = composer.rememberedValue();
             if (changed3 || nextSlot3 == emptySlot) {
-                nextSlot3 = new MuteOneHourAction(viewModel, member);
+                nextSlot3 = new SettingsSaveAction(viewModel, member);
                 composer.updateRememberedValue(nextSlot3);
             }
             CommunityProfileScreenKt.TextActionButton(muteHourLabel, false, (Function0) nextSlot3, composer, 0, 2);
@@ -151,7 +152,7 @@ public final class AdminMenuLambda implements Function2 {
             final boolean changed6 = composer.changedInstance(viewModel) | composer.changed(member);
             Object nextSlot6 = composer.rememberedValue();
             if (changed6 || nextSlot6 == emptySlot) {
-                nextSlot6 = new KickMemberAction(viewModel, 0, member);
+                nextSlot6 = new ResetActionRunner(viewModel, 0, member);
                 composer.updateRememberedValue(nextSlot6);
             }
             CommunityProfileScreenKt.TextActionButton(kickLabel, false, (Function0) nextSlot6, composer, 0, 2);

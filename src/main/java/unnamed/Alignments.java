@@ -8,9 +8,10 @@ public final class Alignments {
     public static final class Defaults {
         public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
     }
-    // Alignment.Companion's start, centerVertically and topStart under the names the post card reads them by.
+    // Alignment.Companion's start, centerVertically and topStart under the names the post card (and AdminMenuLambda) reads them by.
     public static final class Companion {
         public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+        public static final Alignment.Horizontal start = START;
         public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
         public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     }

@@ -33,6 +33,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -140,10 +141,9 @@ fun MemberActionsDialog(qb: CommunityProfileUiState, wb: CommunityProfileViewMod
     AlertDialog(
         onDismissRequest = { wb.setMember(null) },
         confirmButton = { TextButton(onClick = { wb.setMember(null) }) { Text("OK") } },
-        // Managers get the member's admin actions (MembersList opens this only for them).
-        dismissButton = { if (qb.community?.isManager() == true) MemberAdminActions(qb, member, wb) },
         title = { Text(if (member.displayName.isBlank()) member.username else member.displayName) },
-        text = { Text(member.username) },
+        // The manager's menu on the member (only managers open this dialog).
+        text = { AdminMenuLambda(qb, member, wb).invoke(currentComposer, 0) },
     )
 }
 
@@ -490,20 +490,5 @@ fun CommunityProfileTabs(selected: Int, onSelect: (Int) -> Unit) {
     )
     TabRow(selectedTabIndex = selected, containerColor = Color.Transparent) {
         titles.forEachIndexed { i, title -> Tab(selected == i, { onSelect(i) }, text = { Text(title) }) }
-    }
-}
-
-/** A selected member's actions for a manager (AdminMenuLambda's labels): the owner's role toggle, and the kick. */
-@Composable
-fun MemberAdminActions(qb: CommunityProfileUiState, member: CommunityMember, wb: CommunityProfileViewModel) {
-    Column {
-        if (qb.community?.isOwner == true) {
-            val label = if (member.role == "admin") localized("\u0421\u043d\u044f\u0442\u044c \u0441 \u0430\u0434\u043c\u0438\u043d\u043e\u0432", "Remove as admin", "Admin-Rolle entziehen")
-                else localized("\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u043e\u043c", "Make admin", "Zum Admin machen")
-            TextActionButton(label) { wb.toggleAdmin(member); wb.resetState() }
-        }
-        TextActionButton(localized("\u041a\u0438\u043a\u043d\u0443\u0442\u044c \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430", "Kick member", "Mitglied entfernen")) {
-            ResetActionRunner(wb, 0, member).invoke(); wb.resetState()
-        }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 data class CommunityProfileState(
-    val community: Community? = null,
+    @JvmField val community: Community? = null,
     val members: List<CommunityMember> = emptyList(),
     val bans: List<CommunityBan> = emptyList(),
     val invites: List<UserProfile> = emptyList(),
