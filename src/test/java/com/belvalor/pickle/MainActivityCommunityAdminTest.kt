@@ -1,36 +1,56 @@
 // Job I3 (administration) through MainActivity against the backend stand-in: on the community profile the owner edits
-// the name and description and kicks a member, a handle another community holds brings the backend's reason, and a
-// plain member gets none of these controls.
+// the name and description and kicks a member, mutes one (the stand-in then refuses their messages until the unmute),
+// bans one and makes one an admin; a handle another community holds brings the backend's reason, and a plain member gets none of these controls.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
+import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.community.CommunityRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
+import unnamed.AuthResponse
 import unnamed.Community
 
 class MainActivityCommunityAdminTest : AppTest() {
     private fun repository() = CommunityRepository(RuntimeEnvironment.getApplication(), standIn.client)
 
+    private lateinit var alice: AuthResponse
+    private lateinit var bob: AuthResponse
+
     /** alice owns "Pickle club" (@pickleclub), bob is a member; the app then runs as [who]. */
     private fun club(who: String): Community {
-        val alice = standIn.signUp("alice")
+        alice = standIn.signUp("alice")
         val community = runBlocking { repository().create("Pickle club", "All about pickles", "pickleclub", null, emptyList()) as Community }
-        val bob = standIn.signUp("bob")
+        bob = standIn.signUp("bob")
         runBlocking { repository().join(community.id) }
         standIn.actAs(if (who == "alice") alice else bob)
         return community
     }
 
+    /** bob's attempt to write in the club: null when it goes through, else the stand-in's error code. */
+    private fun bobWrites(community: Community): String? {
+        standIn.actAs(bob)
+        val refusal = runBlocking { runCatching { repository().send(community.id, "hi", null, null, null, null) }.exceptionOrNull() }
+        standIn.actAs(alice)
+        return (refusal as HttpException?)?.let { StandIn.errorCode(it) }
+    }
+
+    private fun bob(community: Community) = runBlocking { repository().loadDraftHistory(community.id) }.single { it.username == "bob" }
+
     private fun openProfile() {
         click("Чаты")
         click("Pickle club")
-        waitFor { shown(hasText("Сообщение в чат")) && !shown(hasText("Создать сообщество")) }
+        profileFromChat()
+    }
+
+    private fun profileFromChat() {
+        waitFor { shown(hasText("Сообщение в чат")) && !shown(hasText("Создать сообщество")) && !shown(hasText("Leave community")) }
         click(hasClickAction() and hasText("Pickle club"))
         waitFor { shown(hasText("All about pickles")) && shown(hasText("bob")) }
     }
@@ -55,6 +75,7 @@ class MainActivityCommunityAdminTest : AppTest() {
             waitFor { shown(hasText("Участники")) && shown(hasText("Dill and brine")) }
             click(hasClickAction() and hasText("bob"))
             click("Кикнуть участника")
+            click("OK")
             waitFor { !shown(hasText("bob")) }
         }
         assertEquals("Brine club", runBlocking { repository().fetchDraftDetails(community.id) }.name)
@@ -83,6 +104,50 @@ class MainActivityCommunityAdminTest : AppTest() {
             click(hasText("alice"))
             waitFor { shown(hasText("Leave community")) }
             assertEquals(false, shown(hasText("Изменить")) || shown(hasText("Кикнуть участника")) || shown(hasText("Разрешения")))
+        }
+    }
+
+    @Test
+    fun theOwnerMutesAMemberWhoseMessagesTheStandInRefusesUntilTheUnmute() {
+        val community = club("alice")
+        launch().use {
+            openProfile()
+            click(hasClickAction() and hasText("bob"))
+            click("Мут 5 минут")
+            waitFor { bob(community).mutedUntil != null }
+            assertEquals("muted", bobWrites(community))
+            // The profile opened anew loads bob's mute; his menu then offers the unmute.
+            click("<")
+            profileFromChat()
+            click(hasClickAction() and hasText("bob"))
+            click("Снять мут")
+            waitFor { bob(community).mutedUntil == null }
+            assertEquals(null, bobWrites(community))
+        }
+    }
+
+    @Test
+    fun aBannedMemberLeavesTheClubWithNoEndToTheBan() {
+        val community = club("alice")
+        launch().use {
+            openProfile()
+            click(hasClickAction() and hasText("bob"))
+            click("Заблокировать участника")
+            waitFor { !shown(hasText("bob")) }
+        }
+        val ban = runBlocking { repository().loadDraftIds(community.id) }.single()
+        assertEquals(listOf("bob", null), listOf(ban.username, ban.bannedUntil))
+        assertEquals(listOf("alice"), runBlocking { repository().loadDraftHistory(community.id) }.map { it.username })
+    }
+
+    @Test
+    fun theOwnerMakesAMemberAnAdmin() {
+        val community = club("alice")
+        launch().use {
+            openProfile()
+            click(hasClickAction() and hasText("bob"))
+            click("Сделать администратором")
+            waitFor { bob(community).role == "admin" }
         }
     }
 }
