@@ -1,5 +1,5 @@
 // Jobs D2 and E1: a post written in home's composer sheet is published on the backend stand-in and shows on the feed; a comment
-// written in a post's comments sheet reaches the stand-in.
+// written in a post's comments sheet reaches the stand-in; a trailing "@al" there suggests the user alice and the tap completes it.
 package com.belvalor.pickle
 
 import android.view.View
@@ -23,9 +23,15 @@ class MainActivityPostTest : AppTest() {
     /** The sheets open in a dialog window, laid out on the looper's clock, which the frame clock alone doesn't move. */
     /** The sheets' text fields are EditTexts (emoji spans) inside the sheet's dialog. */
     private fun typeInSheet(text: String) {
+        sheetField().setText(text)
+    }
+
+    private fun sheetText() = sheetField().text.toString()
+
+    private fun sheetField(): EditText {
         fun field(v: View): EditText? =
             v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
-        field(ShadowDialog.getLatestDialog().window!!.decorView)!!.setText(text)
+        return field(ShadowDialog.getLatestDialog().window!!.decorView)!!
     }
 
     @Test
@@ -58,6 +64,20 @@ class MainActivityPostTest : AppTest() {
             waitFor { shown(send and isEnabled()) }
             compose.onAllNodes(send).onFirst().performClick()
             waitFor { FeedStore.of(standIn.backend).comments.values.any { it.postId == id && it.text == "Nice one" } }
+        }
+    }
+
+    @Test
+    fun aMentionTypedInACommentSuggestsTheUserAndATapCompletesIt() {
+        standIn.signUp("alice")
+        standIn.signUp("bob")
+        runBlocking { standIn.api.postPost(CreatePostRequest("Hello from bob", null, emptyList(), null)).requireData() }
+        launch().use {
+            click(hasClickAction() and hasContentDescription("Комментарии"))
+            waitFor { shown(hasContentDescription("Отправить")) }
+            typeInSheet("Hi @al")
+            click("@alice")
+            waitFor { sheetText() == "Hi @alice " }
         }
     }
 }

@@ -1664,7 +1664,10 @@ class PickleViewModel(
     @JvmField val postsState = posts
     @JvmField val postDraftState = _postDraft
     @JvmField val hashtagsState = savedHashtags
+    // Home's composer and comment sheets read the suggestions as UserSuggestion
     @JvmField val userSuggestionsState = mentionSuggestions
+        .map { users -> users.map { UserSuggestion(it.userId, it.displayName, it.username, it.avatarId.orEmpty()) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val commentsState = _comments
     @JvmField val unreadNotificationsState = unreadNotifications
     @JvmField val languageState = _settingsFlow
@@ -2673,9 +2676,7 @@ class PickleViewModel(
     // Chat privacy (settings/chat): the settings of api/v1/me/settings/chat and the allowlist picker's user search.
     @JvmField val _chatSettingsState = MutableStateFlow(ChatSettingsUiState())
     @JvmField val privacySettingsFlow = _chatSettingsState.asStateFlow()
-    @JvmField val allowlistQueryFlow = mentionSuggestions
-        .map { users -> users.map { UserSuggestion(it.userId, it.displayName, it.username, it.avatarId.orEmpty()) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val allowlistQueryFlow = userSuggestionsState
 
     fun searchMentions(query: String) = searchMentionSuggestions(query)
 
