@@ -10,8 +10,8 @@ public final class AvatarFramePurchaseContinuation extends ContinuationImpl {
     public final NetworkAvatarFrameRepository repository;
 
     public AvatarFramePurchaseContinuation(NetworkAvatarFrameRepository repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class AvatarIndexGetter extends gt3 implements yx2 {
     public final List $items;
 
     public AvatarIndexGetter(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class BanStreamContinuation extends ContinuationImpl {
     public final ModerationRepository repository;
 
     public BanStreamContinuation(ModerationRepository repository, ContinuationImpl continuation1) {
-        this.repository = repository;
         super(continuation1);
+        this.repository = repository;
     }
 
     @Override

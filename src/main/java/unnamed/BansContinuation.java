@@ -9,8 +9,8 @@ public final class BansContinuation extends ContinuationImpl {
     public final DraftRepository repository;
 
     public BansContinuation(final DraftRepository repository, final ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

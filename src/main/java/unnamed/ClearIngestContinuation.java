@@ -11,8 +11,8 @@ public final class ClearIngestContinuation extends ContinuationImpl
     public final NetworkStreamRepository repository;
     
     public ClearIngestContinuation(final NetworkStreamRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

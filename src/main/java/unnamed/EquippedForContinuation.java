@@ -11,8 +11,8 @@ public final class EquippedForContinuation extends ContinuationImpl
     public final NetworkProfileEffectRepository repository;
     
     public EquippedForContinuation(final NetworkProfileEffectRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

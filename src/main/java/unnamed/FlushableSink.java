@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * The close and flush overrides declare no checked exceptions.

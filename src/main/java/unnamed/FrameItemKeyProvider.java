@@ -12,8 +12,8 @@ public final class FrameItemKeyProvider extends Lambda implements Function1 {
     public final ArrayList items;
 
     public FrameItemKeyProvider(ArrayList arrayList) {
-        this.items = arrayList;
         super(1);
+        this.items = arrayList;
     }
 
     @Override

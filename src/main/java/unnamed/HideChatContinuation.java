@@ -12,8 +12,8 @@ public final class HideChatContinuation extends ContinuationImpl {
     public final DirectChatRepository repository;
 
     public HideChatContinuation(DirectChatRepository repository, ContinuationImpl continuation2) {
-        this.repository = repository;
         super(continuation2);
+        this.repository = repository;
     }
 
     @Override

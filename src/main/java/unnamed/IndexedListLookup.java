@@ -12,8 +12,8 @@ public final class IndexedListLookup extends Lambda implements Function1 {
     public final List items;
 
     public IndexedListLookup(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class IntArrayLookup2 extends Lambda implements TriFunction {
     public final int[] indices;
 
     public IntArrayLookup2(int[] values) {
-        this.indices = values;
         super(3);
+        this.indices = values;
     }
 
     @Override

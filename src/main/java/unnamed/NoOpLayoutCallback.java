@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * The default value-change listener ignores every value it gets. Arity 1 is passed to Lambda.

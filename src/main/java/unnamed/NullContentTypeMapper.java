@@ -7,8 +7,8 @@ public final class NullContentTypeMapper extends AbstractLambda implements Funct
     public final List items;
 
     public NullContentTypeMapper(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     /**

@@ -7,8 +7,8 @@ public final class NullKeyMapper extends AbstractLambda implements Function1 {
     public final List options;
 
     public NullKeyMapper(List list) {
-        this.options = list;
         super(1);
+        this.options = list;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class NullListItemMapper extends Lambda implements Function1 {
     public final List items;
 
     public NullListItemMapper(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override // unnamed.Function1

@@ -7,8 +7,8 @@ public final class NullPersonKeyMapper extends AbstractLambda implements Functio
     public final List persons;
 
     public NullPersonKeyMapper(List list) {
-        this.persons = list;
         super(1);
+        this.persons = list;
     }
 
     /**

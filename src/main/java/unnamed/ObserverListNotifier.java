@@ -23,8 +23,8 @@ public final class ObserverListNotifier extends gt3 implements yx2
 
 	public ObserverListNotifier(List<? extends Function1<Object, Unit>> observers)
 	{
-		this.observers = (List<Function1<Object, Unit>>) (List) observers;
 		super(1);
+		this.observers = (List<Function1<Object, Unit>>) (List) observers;
 	}
 
 	public final List<Function1<Object, Unit>> observers;

@@ -3,6 +3,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonContent3 implements Function3 {
     public final String $label;

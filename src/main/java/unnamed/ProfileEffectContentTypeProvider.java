@@ -10,8 +10,8 @@ public final class ProfileEffectContentTypeProvider extends AbstractLambda imple
     public final ArrayList effects;
 
     public ProfileEffectContentTypeProvider(ArrayList arrayList) {
-        effects = arrayList;
         super(1);
+        effects = arrayList;
     }
 
     // Items share no content type; the index is only looked up.

@@ -9,8 +9,8 @@ public final class RemoveReactionContinuation extends ContinuationImpl {
     public final StreamApiClient repository;
 
     public RemoveReactionContinuation(StreamApiClient repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     // Saves the resumed result, sets the label's sign bit, and re-enters removeReaction with this

@@ -11,8 +11,8 @@ public final class SaveYouTubeSettingsContinuation extends ContinuationImpl {
     public final NetworkStreamRepository repository;
 
     public SaveYouTubeSettingsContinuation(NetworkStreamRepository repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     // Setting the sign bit of the label marks a resumption. The null argument is not used as

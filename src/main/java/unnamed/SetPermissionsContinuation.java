@@ -11,8 +11,8 @@ public final class SetPermissionsContinuation extends ContinuationImpl
     public final CommunityRepository repository;
     
     public SetPermissionsContinuation(final CommunityRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

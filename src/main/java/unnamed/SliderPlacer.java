@@ -17,6 +17,7 @@ public final class SliderPlacer extends AbstractLambda implements Function1 {
     public final int endY;
 
     public SliderPlacer(int startCenter, int trackY, int startX, int startY, int endX, int endY, AbstractPainter track, AbstractPainter startThumb, AbstractPainter endThumb) {
+        super(1);
         this.track = track;
         this.startCenter = startCenter;
         this.trackY = trackY;
@@ -27,7 +28,6 @@ public final class SliderPlacer extends AbstractLambda implements Function1 {
         this.endX = endX;
         this.endY = endY;
         // Arity 1: the single argument is the placement scope.
-        super(1);
     }
 
     @Override

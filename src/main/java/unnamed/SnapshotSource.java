@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public interface SnapshotSource {
    /**

@@ -15,8 +15,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final ProgressionRepository this$0;
 
     public StateContinuation(ProgressionRepository service, Continuation continuation) {
-        this.this$0 = service;
         super(continuation);
+        this.this$0 = service;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Takes a trailing continuation, so callers suspend until the action's result comes back.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.compose.ui.layout.LayoutInfo;
 
 public final class ViewportBounds {
     public final LayoutInfo layoutInfo;
