@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class BanButtonContent implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Checks.checkNotNullParameter("$this$OutlinedButton", rowScope);

@@ -7,8 +7,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public final class BlendModeUtil implements ScopedProducer {
     @Override
-    public Object produce(DependencyContainer context) {
-        return TransportRegistrar.l(context);
+    public Object produce(com.google.firebase.components.ComponentContainer context) {
+        return LegacyTransportFactory.create(context);
     }
 
     /**

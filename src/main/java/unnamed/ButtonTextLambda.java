@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,7 +16,7 @@ public final class ButtonTextLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonContentScope scope = (ButtonContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$TextButton", scope);
@@ -32,7 +33,7 @@ public final class ButtonTextLambda implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             // Any variant other than 0 ends up here, not only 1.
             default:
-                ButtonContentScope scope2 = (ButtonContentScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 NullChecks.checkParameter("$this$TextButton", scope2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class CloseButtonContent2 implements TriFunction {
    @Override
    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
-      TextButtonScope scope = (TextButtonScope)receiver;
+      RowScope scope = (RowScope)receiver;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter("$this$TextButton", scope);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Callers compare pairs with matches and fill a ReadOnlyCollection through collectInto.

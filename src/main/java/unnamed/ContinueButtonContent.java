@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ContinueButtonContent implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        TextButtonScope TextButton = (TextButtonScope) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Checks.checkNotNullParameter("$this$TextButton", TextButton);

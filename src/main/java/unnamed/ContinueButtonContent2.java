@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ContinueButtonContent2 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         go3.O("$this$Button", rowScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 public final class HideButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope scope = (ButtonContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         Intrinsics.O("$this$TextButton", scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class RetractVoteButtonContent implements TriFunction {
             final Object p1,
             final Object p2
     ) {
-        final ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+        final RowScope $this$TextButton = (RowScope) p0;
         final Composer $composer = (Composer) p1;
         final int $changed = (Integer) p2;
         Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SendButtonContent2 implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        TextButtonScope textButtonScope = (TextButtonScope) obj;
+        RowScope textButtonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);

@@ -65,6 +65,7 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     /** The current user (AppContainer's SessionStateProvider reads it as a field). */
     @JvmField
     val profilesFlow = MutableStateFlow(UserProfile("", "", ""))
+    @JvmField
     val postsState = MutableStateFlow<List<Post>>(emptyList())
     private val savedPostsState = MutableStateFlow(loadCachedFeed())
     private val openedPostsState = MutableStateFlow<Map<Long, Post>>(emptyMap())
