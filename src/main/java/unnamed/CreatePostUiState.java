@@ -139,4 +139,13 @@ public final class CreatePostUiState {
         attachments.addAll(this.extraMediaUris);
         return attachments;
     }
+
+    // The names its callers (SetFlagFunction, RemoveEntryAction2, PostDraftAutosaveSetter...) use for copy$default.
+    public static CreatePostUiState copy(CreatePostUiState createPostUiState, boolean z, String str, String str2, List list, boolean z2, boolean z3, String str3, List list1, int i) {
+        return copy$default(createPostUiState, z, str, str2, list, z2, z3, str3, list1 == null || list1 instanceof ArrayList ? (ArrayList) list1 : new ArrayList(list1), i);
+    }
+
+    public static CreatePostUiState copyWith(CreatePostUiState createPostUiState, boolean z, String str, String str2, List list, boolean z2, boolean z3, String str3, List list1, int i) {
+        return copy(createPostUiState, z, str, str2, list, z2, z3, str3, list1, i);
+    }
 }

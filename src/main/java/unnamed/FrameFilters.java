@@ -88,4 +88,8 @@ public final class FrameFilters {
         this(CategoryFilter.All, OwnershipFilter.All, SortOrder.Recommended, null);
     }
 
+    // The name its callers (EventForwarder, DraftCallbackAdapter...) use for copy$default.
+    public static FrameFilters copy(FrameFilters filters, CategoryFilter category, OwnershipFilter ownership, SortOrder sort, IntRange price, int i) {
+        return copy$default(filters, category, ownership, sort, price, i);
+    }
 }
