@@ -9,4 +9,9 @@ public final class LocalContext {
     public static ImageVector get() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    // The same icon under the name the close button of the broadcast dialogs (CloseButtonContent4) reads it by.
+    public static ImageVector current() {
+        return get();
+    }
 }
