@@ -10,4 +10,7 @@ public final class DefaultValueHolder {
         DefaultValue = 0;
         int zero = Color3.Zero;
     }
+
+    // The same value under the name the notifications icon (NotificationsIconKt) reads it by.
+    public static final int DEFAULT_VALUE = DefaultValue;
 }

@@ -9,5 +9,7 @@ public final class VectorDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
     // The same default, under the name ComponentsKt's source icon reads it by.
     public static final int defaultFillType = VectorKt.getDefaultFillType();
+    // The same default, under the name the logout icon (AutoMirroredLogoutIcons) reads it by.
+    public static final int FILL_TYPE = VectorKt.getDefaultFillType();
     public static final int DefaultStrokeLineCap = VectorKt.getDefaultStrokeLineCap();
 }
