@@ -164,4 +164,13 @@ public final class ColorPalette2 {
 
     // The red MissionStatusContent reads (a friend request's answer).
     public static final long Red = ColorPalette.Red;
+
+    // Equality of two packed values (colors, times) as LongQuintuple and MetricsSnapshot compare them.
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsBits(long a, long b) {
+        return a == b;
+    }
 }

@@ -110,4 +110,9 @@ public final class DirectThread {
         BoolPairAppender.append(builder, this.hasMore, ", canSend=", this.canSend, ", messagePolicy=");
         return BuilderTail.finish(builder, this.messagePolicy, ")");
     }
+
+    // The name its callers (CacheReadContinuation) use for copy$default.
+    public static DirectThread copy(DirectThread thread, List list, String messagePolicy, int mask) {
+        return copy$default(thread, list, messagePolicy, mask);
+    }
 }

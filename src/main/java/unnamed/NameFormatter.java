@@ -19,4 +19,14 @@ public final class NameFormatter {
     public static String limit(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // takeFirst(n, text): the same cut under the name the input filters (InputFilterLambda) call.
+    public static String takeFirst(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    // formatName(n, text): the same cut under the name the author initial (UpperCaseTextLambda) calls.
+    public static String formatName(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

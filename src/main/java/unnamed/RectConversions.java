@@ -53,4 +53,9 @@ public final class RectConversions implements yt {
     public long l() {
         return System.currentTimeMillis();
     }
+
+    // The same pick under the name the send button (ActionButtonContent2) calls.
+    public static String translate(String str, String str2, String str3, Composer composer) {
+        return pickLocalized(str, str2, str3, composer);
+    }
 }

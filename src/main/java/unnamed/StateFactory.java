@@ -25,4 +25,9 @@ public final class StateFactory extends AbstractLambda implements Callback3 {
     public static androidx.compose.runtime.MutableState create(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return stateOfWithPolicy(value, policy);
     }
+
+    // mutableStateOf(value, policy) under the name EmptyStringSupplier calls it by.
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return stateOfWithPolicy(value, policy);
+    }
 }

@@ -52,4 +52,11 @@ public final class StringBuilders {
         sb.append(s4);
         return sb;
     }
+
+    // Appends the text and the closing character and returns the whole builder's text (WhileSubscribedSharing.toString).
+    public static String appendClosed(StringBuilder sb, String text, char close) {
+        sb.append(text);
+        sb.append(close);
+        return sb.toString();
+    }
 }

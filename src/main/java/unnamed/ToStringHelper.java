@@ -76,4 +76,11 @@ public final class ToStringHelper {
       sb.append(v3);
       sb.append(s4);
    }
+
+    // Appends the value and the closing character and returns the whole builder's text (OpaqueKey.toString).
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -7,4 +7,9 @@ public final class Translations {
     public static String localized(String ru, String en, String de, Composer composer) {
         return LocalizedStrings.localized(ru, en, de, composer);
     }
+
+    // The same pick under the name the "Got it" button (GotItButton) calls.
+    public static String text(String ru, String en, String de, Composer composer) {
+        return LocalizedStrings.localized(ru, en, de, composer);
+    }
 }
