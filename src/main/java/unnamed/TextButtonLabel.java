@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TextButtonLabel implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
-        TextButtonScope $this$TextButton = (TextButtonScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
