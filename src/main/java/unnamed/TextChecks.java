@@ -1,13 +1,10 @@
-// Invented name of kotlin.text.StringsKt, as the code calls it.
+// Readable name of kotlin.text.StringsKt's isBlank as the chat input and world cards call it.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class TextChecks {
-    private TextChecks() {
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }
