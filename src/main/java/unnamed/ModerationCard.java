@@ -82,7 +82,7 @@ public final class ModerationCard implements ny2 {
             boolean noteChanged = composer.changed(thirdState) | composer.changed(secondaryState);
             Object noteHandler = composer.rememberedValue();
             if (noteChanged || noteHandler == empty) {
-                noteHandler = new NoteInputHandler(thirdState, secondaryState);
+                noteHandler = new TruncatingTextUpdater(thirdState, secondaryState);
                 composer.updateRememberedValue(noteHandler);
             }
             on5.l(note, (Function1) noteHandler, noteModifier, false, null, ModerationLambdas.noteLabel, null, null, null, null, null, false, null, null, null,
@@ -126,7 +126,7 @@ public final class ModerationCard implements ny2 {
             boolean submitChanged = loadingChanged | composer.changedInstance(listState) | composer.changed(state) | composer.changed(usernameState) | composer.changed(thirdState) | composer.changed(enabledState) | composer.changed(secondaryState);
             Object submitHandler = composer.rememberedValue();
             if (submitChanged || submitHandler == empty) {
-                SubmitHandler handler = new SubmitHandler(loadingState, usernameState, thirdState, enabledState, secondaryState, listState, state);
+                ReportUserAction handler = new ReportUserAction(loadingState, usernameState, thirdState, enabledState, secondaryState, listState, state);
                 composer.updateRememberedValue(handler);
                 submitHandler = handler;
             }

@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,7 +37,7 @@ import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile or adds XP. */
+/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile, adds XP, renames the user or changes the wallet. */
 @Composable
 fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val scope = rememberCoroutineScope()
@@ -57,6 +58,24 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val id = userId.trim()
     val duration = hours.trim().toLongOrNull()
     val ready = id.isNotEmpty() && !busy
+    val walletAmount = remember { mutableStateOf("") }
+    val walletReason = remember { mutableStateOf("") }
+    val walletError = remember { mutableStateOf<String?>(null) }
+    val balances = remember { mutableStateOf(emptyMap<String, Int>()) }
+    LaunchedEffect(id, walletAmount.value.isEmpty()) {
+        if (id.isNotEmpty()) runCatching { viewModel.repository.api.getUserWallet(id).requireData() }
+            .onSuccess { balances.value += id to it.coins.toInt() }
+    }
+    val newUsername = remember { mutableStateOf("") }
+    val usernameReason = remember { mutableStateOf("") }
+    val usernameMessage = remember { mutableStateOf<String?>(null) }
+    val usernameBusy = remember { mutableStateOf(false) }
+    val usernameDone = remember { mutableStateOf(false) }
+    var target by remember { mutableStateOf<UserSuggestion?>(null) }
+    LaunchedEffect(id, usernameMessage.value) {
+        if (id.isNotEmpty()) runCatching { viewModel.repository.api.getUser(id).requireData() }
+            .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, "") }
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text(LocalizedStrings.get("ID пользователя", "User ID", "Nutzer-ID", currentComposer)) })
@@ -83,8 +102,17 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
         }
         if (busy) LinearProgress(Modifier.fillMaxWidth(), ColorPalette.Primary)
         result?.let { Text(it, color = Color.Gray) }
+        // The first commit's cards for that user: username (ModerationCard) and wallet (ModerationCard2). The user is reloaded
+        // after a rename's answer, the balance when a change empties the amount.
+        target?.takeIf { it.userId == id }?.let { user ->
+            ModerationCard { ModerationCard(newUsername, usernameMessage, usernameReason, usernameBusy, usernameDone, viewModel, user).J(CardScope(this), currentComposer, 0) }
+            ModerationCard { ModerationCard2(user, balances, walletAmount, walletError, walletReason, viewModel).apply(CardScope(this), currentComposer, 0) }
+        }
     }
 }
+
+/** The receiver the first commit's moderation cards take ("\$this\$ModerationCard", a WeightModifiers): the card's column. */
+private class CardScope(column: ColumnScope) : ColumnScope by column, WeightModifiers
 
 /** Actions tab: sends an announcement to all users and removes a global server. */
 @Composable

@@ -48,6 +48,7 @@ import unnamed.ProgressionState
 import unnamed.ProfileNoteRequest
 import unnamed.ReportRequest
 import unnamed.RoleRequest
+import unnamed.UsernameChangeRequest
 import unnamed.SocialLinksRequest
 import unnamed.TierBadges
 import unnamed.TierPalette
@@ -325,6 +326,9 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         api.patchUserRole(userId, RoleRequest(role)).requireSuccess()
         profiles.value[userId]?.let { refreshProfileByUserId(userId) }
     }
+
+    override suspend fun setUsername(userId: String, username: String, reason: String): String =
+        api.patchUsername(userId, UsernameChangeRequest(username, reason)).requireData().username
 
     override suspend fun sync() {
         api.postPresence().requireSuccess()

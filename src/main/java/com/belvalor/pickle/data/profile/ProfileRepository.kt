@@ -127,6 +127,9 @@ interface ProfileRepository {
 
     suspend fun setUserRole(userId: String, role: String)
 
+    /** A moderator renames a user (PATCH api/v1/moderation/users/{userId}/username); returns the new username. */
+    suspend fun setUsername(userId: String, username: String, reason: String): String
+
     /** The foreground heartbeat: marks me online and refreshes my friends' statuses. */
     suspend fun sync()
 

@@ -1,0 +1,86 @@
+// Job M3: in the moderation Users tab an admin renames a user (the first commit's username card) and changes their
+// Pickle Coins (its wallet card); the stand-in holds the changes.
+package com.belvalor.pickle
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubs.backend.Economy
+
+class MainActivityUserAdminTest : AppTest() {
+    private fun openUsersTab() {
+        click(hasContentDescription(strings.openMenu))
+        click("Модерация")
+        val tab = hasClickAction() and hasText("Пользователи")
+        waitFor { shown(tab) }
+        compose.onAllNodes(tab).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Types into the [index]th field labelled [label] (the ban form, the username card and the wallet card each have a reason). */
+    private fun type(label: String, value: String, index: Int = 0) {
+        val field = hasSetTextAction() and hasText(label)
+        waitFor { compose.onAllNodes(field).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(field)[index].performTextInput(value)
+    }
+
+    private fun press(text: String) {
+        val button = hasClickAction() and hasText(text) and isEnabled()
+        waitFor { shown(button) }
+        compose.onAllNodes(button).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun anAdminGrantsAndDeductsCoins() {
+        val alice = standIn.signUp("alice").user.userId
+        standIn.signUp("carol")
+        val store = standIn.backend.store()
+        store.requireUser("carol").role = "admin"
+        val economy = Economy.of(standIn.backend)
+        val start = economy.balance(store.requireUser("alice"))
+        launch().use {
+            openUsersTab()
+            type("ID пользователя", alice)
+            // The card shows the balance the stand-in holds.
+            waitFor { shown(hasText("$start")) }
+            type("Сумма", "50")
+            press("Выдать")
+            waitFor { shown(hasText("${start + 50}")) }
+            type("Сумма", "20")
+            press("Списать")
+            waitFor { shown(hasText("${start + 30}")) }
+            assertEquals(start + 30, economy.balance(store.requireUser("alice")))
+        }
+    }
+
+    @Test
+    fun anAdminRenamesAUser() {
+        val alice = standIn.signUp("alice").user.userId
+        standIn.signUp("bob")
+        standIn.signUp("carol")
+        val store = standIn.backend.store()
+        store.requireUser("carol").role = "admin"
+        launch().use {
+            openUsersTab()
+            type("ID пользователя", alice)
+            waitFor { shown(hasText("Сейчас: @alice")) }
+            type("Юзернейм", "bob")
+            // The button waits for a reason; the stand-in refuses a taken name.
+            type("Причина", "rude name", 1)
+            press("Сменить юзернейм")
+            waitFor { shown(hasText("Этот юзернейм уже занят")) }
+            compose.onAllNodes(hasSetTextAction() and hasText("bob")).onFirst().performTextReplacement("alice2")
+            press("Сменить юзернейм")
+            waitFor { shown(hasText("Готово: теперь @alice2")) }
+            assertEquals("alice2", store.requireUser(alice).username)
+        }
+    }
+}
