@@ -3,6 +3,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import com.belvalor.pickle.ui.PickleViewModel;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ButtonDefaults;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FilterChipRow implements ny2 {
     public final MutableState filterState;
-    public final ModerationViewModel chipColors;
+    public final PickleViewModel chipColors;
     public final BackendApi chipElevation;
     public final UserSuggestion chipShape;
     public final MutableState queryState;
     public final CoroutineScope chipBorder;
     public final MutableState selectedState;
 
-    public FilterChipRow(MutableState queryState, MutableState filterState, ModerationViewModel chipColors, UserSuggestion chipShape, MutableState selectedState, CoroutineScope chipBorder, BackendApi chipElevation) {
+    public FilterChipRow(MutableState queryState, MutableState filterState, PickleViewModel chipColors, UserSuggestion chipShape, MutableState selectedState, CoroutineScope chipBorder, BackendApi chipElevation) {
         this.queryState = queryState;
         this.filterState = filterState;
         this.chipColors = chipColors;
@@ -30,7 +33,7 @@ public final class FilterChipRow implements ny2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        nq2 flowrowscope = (nq2) obj;
+        FlowRowScope flowrowscope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         go3.O("$this$FlowRow", flowrowscope);
@@ -39,11 +42,11 @@ public final class FilterChipRow implements ny2 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (Pair pair2 : ModerationUiKt.ROLE_LABELS) {
+            for (Pair pair2 : ModerationUiKt.getROLE_LABELS()) {
                 // The pair's first value is compared with both states; the second is only used as
                 // label text.
-                String s = (String) pair2.getSecond();
-                String s2 = (String) pair2.getFirst();
+                String s = (String) pair2.getFirst();
+                String s2 = (String) pair2.getSecond();
                 MutableState mutableState = this.selectedState;
                 boolean areEqual = go3.l((String) mutableState.getValue(), s);
                 MutableState mutableState2 = this.filterState;
@@ -64,7 +67,7 @@ public final class FilterChipRow implements ny2 {
                 // chip, or any set filter, disables it.
                 boolean enabled = !areEqual && (String) mutableState2.getValue() == null;
                 androidx.compose.foundation.shape.RoundedCornerShape cornerBasedShape2 = r67.I(14);
-                wp5 itemPaddingMd2 = re.l;
+                ButtonDefaults itemPaddingMd2 = re.l;
                 // Stays at 0.3 for the selected chip; only the unselected branch lowers it to
                 // 0.05.
                 float f = 0.3f;

@@ -28,6 +28,11 @@ const val DANGER_COLOR: Long = 0xFFE53935L shl 32
 const val OVERLAY_COLOR: Long = 0x1AFFFFFFL shl 32
 const val ERROR_COLOR: Long = 0xFFFF5252L shl 32
 
+/** The roles an admin can give (RoleBadgeCard, FilterChipRow): the backend's key and the badge's label (RoleBadgesKt's labels). */
+val ROLE_LABELS: List<Pair<String, String>> = listOf("user" to "User", "moderator" to "Moderator", "admin" to "Administrator",
+    "official" to "Official account", "official_youtube" to "Official YouTube streamer", "official_twitch" to "Official Twitch streamer",
+    "official_tiktok" to "Official TikTok streamer")
+
 /** A moderation list card: a full-width card whose [content] is a padded column. */
 @Composable
 fun ModerationCard(content: @Composable ColumnScope.() -> Unit) {

@@ -37,7 +37,7 @@ import com.belvalor.pickle.ui.PickleViewModel
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile, adds XP, renames the user or changes the wallet. */
+/** Users tab: a user id, a reason and a duration; bans and lifts (account, streams, worlds), wipes the profile, adds XP, renames the user, sets their role or changes the wallet. */
 @Composable
 fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val scope = rememberCoroutineScope()
@@ -71,10 +71,13 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
     val usernameMessage = remember { mutableStateOf<String?>(null) }
     val usernameBusy = remember { mutableStateOf(false) }
     val usernameDone = remember { mutableStateOf(false) }
+    val roleError = remember { mutableStateOf<String?>(null) }
+    val rolePending = remember { mutableStateOf<String?>(null) }
+    val currentRole = remember { mutableStateOf<String?>(null) }
     var target by remember { mutableStateOf<UserSuggestion?>(null) }
     LaunchedEffect(id, usernameMessage.value) {
         if (id.isNotEmpty()) runCatching { viewModel.repository.api.getUser(id).requireData() }
-            .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, "") }
+            .onSuccess { target = UserSuggestion(it.userId, it.displayName, it.username, ""); currentRole.value = it.role }
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(userId, { userId = it }, Modifier.fillMaxWidth(), singleLine = true,
@@ -102,10 +105,11 @@ fun UserXpPanel(api: ApiClient2, compact: Boolean, viewModel: PickleViewModel) {
         }
         if (busy) LinearProgress(Modifier.fillMaxWidth(), ColorPalette.Primary)
         result?.let { Text(it, color = Color.Gray) }
-        // The first commit's cards for that user: username (ModerationCard) and wallet (ModerationCard2). The user is reloaded
-        // after a rename's answer, the balance when a change empties the amount.
+        // The first commit's cards for that user: username (ModerationCard), role (RoleBadgeCard) and wallet (ModerationCard2).
+        // The user is reloaded after a rename's answer, the balance when a change empties the amount.
         target?.takeIf { it.userId == id }?.let { user ->
             ModerationCard { ModerationCard(newUsername, usernameMessage, usernameReason, usernameBusy, usernameDone, viewModel, user).J(CardScope(this), currentComposer, 0) }
+            ModerationCard { RoleBadgeCard(roleError, rolePending, viewModel, user, currentRole, scope, viewModel.repository.api).apply(CardScope(this), currentComposer, 0) }
             ModerationCard { ModerationCard2(user, balances, walletAmount, walletError, walletReason, viewModel).apply(CardScope(this), currentComposer, 0) }
         }
     }

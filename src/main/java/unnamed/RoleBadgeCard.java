@@ -3,6 +3,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import com.belvalor.pickle.ui.PickleViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -13,13 +15,13 @@ import java.util.Iterator;
 public final class RoleBadgeCard implements TriFunction {
    public final MutableState roleState;
    public final MutableState badgeState;
-   public final ScopeHandle roleScope;
-   public final LabelProvider roleLabel;
+   public final PickleViewModel roleScope;
+   public final UserSuggestion roleLabel;
    public final MutableState badgeLabel;
-   public final HighlightProvider highlightState;
-   public final UserProvider userState;
+   public final CoroutineScope highlightState;
+   public final BackendApi userState;
 
-   public RoleBadgeCard(MutableState roleState, MutableState badgeState, ScopeHandle roleScope, LabelProvider roleLabel, MutableState badgeLabel, HighlightProvider highlightState, UserProvider userState) {
+   public RoleBadgeCard(MutableState roleState, MutableState badgeState, PickleViewModel roleScope, UserSuggestion roleLabel, MutableState badgeLabel, CoroutineScope highlightState, BackendApi userState) {
       super();
       this.roleState = roleState;
       this.badgeState = badgeState;
@@ -43,7 +45,7 @@ public final class RoleBadgeCard implements TriFunction {
       } else {
          String header = LocalizedStrings.localize(LanguageSettings.INSTANCE, "РОЛЬ И ЗНАЧКИ", "ROLE AND BADGES", "ROLLE UND ABZEICHEN");
          long primary = ColorPalette.Primary;
-         LocalKey stylesKey = ColorSchemeSelector.colorSchemeKey;
+         NullableStateFlow stylesKey = ColorSchemeSelector.colorSchemeKey;
          TextStyle headerStyle = ((TypingIndicatorStyles)composer.consume(stylesKey)).headerStyle;
          SectionHeader.Text(
             header, null, primary, 0L, null, TextStyleDefaults.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498
@@ -104,7 +106,7 @@ public final class RoleBadgeCard implements TriFunction {
             String prefix = LocalizedStrings.localizedString(LanguageSettings.getCurrent(), "Сейчас: ", "Now: ", "Aktuell: ");
             // Linear search of ROLE_LABELS for the first pair whose first element equals the badge
             // value. match stays null if none matches.
-            Iterator<Pair<String, String>> iterator = ModerationUiKt.ROLE_LABELS.iterator();
+            Iterator<Pair<String, String>> iterator = ModerationUiKt.getROLE_LABELS().iterator();
 
             // Find the display label for the current role key
             Object match;

@@ -1,5 +1,5 @@
-// Job M3: in the moderation Users tab an admin renames a user (the first commit's username card) and changes their
-// Pickle Coins (its wallet card); the stand-in holds the changes.
+// Job M3: in the moderation Users tab an admin renames a user (the first commit's username card), gives them a role (its
+// role card) and changes their Pickle Coins (its wallet card); the stand-in holds the changes.
 package com.belvalor.pickle
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +17,21 @@ import org.junit.Test
 import stubs.backend.Economy
 
 class MainActivityUserAdminTest : AppTest() {
+    private val store get() = standIn.backend.store()
+
+    /** Signs up alice, bob and carol (an admin), opens alice in carol's Users tab and runs [check] with alice's id. */
+    private fun withAlice(check: (String) -> Unit) {
+        val alice = standIn.signUp("alice").user.userId
+        standIn.signUp("bob")
+        standIn.signUp("carol")
+        store.requireUser("carol").role = "admin"
+        launch().use {
+            openUsersTab()
+            type("ID пользователя", alice)
+            check(alice)
+        }
+    }
+
     private fun openUsersTab() {
         click(hasContentDescription(strings.openMenu))
         click("Модерация")
@@ -40,15 +55,10 @@ class MainActivityUserAdminTest : AppTest() {
 
     @Test
     fun anAdminGrantsAndDeductsCoins() {
-        val alice = standIn.signUp("alice").user.userId
-        standIn.signUp("carol")
-        val store = standIn.backend.store()
-        store.requireUser("carol").role = "admin"
-        val economy = Economy.of(standIn.backend)
-        val start = economy.balance(store.requireUser("alice"))
-        launch().use {
-            openUsersTab()
-            type("ID пользователя", alice)
+        withAlice { id ->
+            val alice = store.requireUser(id)
+            val economy = Economy.of(standIn.backend)
+            val start = economy.balance(alice)
             // The card shows the balance the stand-in holds.
             waitFor { shown(hasText("$start")) }
             type("Сумма", "50")
@@ -57,20 +67,13 @@ class MainActivityUserAdminTest : AppTest() {
             type("Сумма", "20")
             press("Списать")
             waitFor { shown(hasText("${start + 30}")) }
-            assertEquals(start + 30, economy.balance(store.requireUser("alice")))
+            assertEquals(start + 30, economy.balance(alice))
         }
     }
 
     @Test
     fun anAdminRenamesAUser() {
-        val alice = standIn.signUp("alice").user.userId
-        standIn.signUp("bob")
-        standIn.signUp("carol")
-        val store = standIn.backend.store()
-        store.requireUser("carol").role = "admin"
-        launch().use {
-            openUsersTab()
-            type("ID пользователя", alice)
+        withAlice { alice ->
             waitFor { shown(hasText("Сейчас: @alice")) }
             type("Юзернейм", "bob")
             // The button waits for a reason; the stand-in refuses a taken name.
@@ -81,6 +84,16 @@ class MainActivityUserAdminTest : AppTest() {
             press("Сменить юзернейм")
             waitFor { shown(hasText("Готово: теперь @alice2")) }
             assertEquals("alice2", store.requireUser(alice).username)
+        }
+    }
+
+    @Test
+    fun anAdminGivesAUserARole() {
+        withAlice { alice ->
+            waitFor { shown(hasText("Сейчас: User")) }
+            press("Moderator")
+            waitFor { shown(hasText("Сейчас: Moderator")) }
+            assertEquals("moderator", store.requireUser(alice).role)
         }
     }
 }
