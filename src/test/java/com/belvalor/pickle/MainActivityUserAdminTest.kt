@@ -67,6 +67,10 @@ class MainActivityUserAdminTest : AppTest() {
             type("Сумма", "20")
             press("Списать")
             waitFor { shown(hasText("${start + 30}")) }
+            // Taking more than the wallet holds: the stand-in refuses (400) and the card shows the view model's error.
+            type("Сумма", "${start + 31}")
+            press("Списать")
+            waitFor { shown(hasText("HTTP 400", substring = true)) }
             assertEquals(start + 30, economy.balance(alice))
         }
     }
