@@ -1,8 +1,8 @@
-// Written from its callers: the localized prefix followed by the value (FormStateUpdater: "Done: now @" + the new name).
+// Written from its caller (FormStateUpdater): a localized text with a value appended (Kotlin's String.plus).
 package unnamed;
 
 public final class LocalizedFormat {
-    public static String format(String prefix, String value) {
-        return prefix + value;
+    public static String format(String text, String value) {
+        return text + value;
     }
 }

@@ -1,0 +1,103 @@
+// Job M3: in the moderation Users tab an admin renames a user (the first commit's username card), gives them a role (its
+// role card) and changes their Pickle Coins (its wallet card); the stand-in holds the changes.
+package com.belvalor.pickle
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubs.backend.Economy
+
+class MainActivityUserAdminTest : AppTest() {
+    private val store get() = standIn.backend.store()
+
+    /** Signs up alice, bob and carol (an admin), opens alice in carol's Users tab and runs [check] with alice's id. */
+    private fun withAlice(check: (String) -> Unit) {
+        val alice = standIn.signUp("alice").user.userId
+        standIn.signUp("bob")
+        standIn.signUp("carol")
+        store.requireUser("carol").role = "admin"
+        launch().use {
+            openUsersTab()
+            type("ID пользователя", alice)
+            check(alice)
+        }
+    }
+
+    private fun openUsersTab() {
+        click(hasContentDescription(strings.openMenu))
+        click("Модерация")
+        val tab = hasClickAction() and hasText("Пользователи")
+        waitFor { shown(tab) }
+        compose.onAllNodes(tab).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Types into the [index]th field labelled [label] (the ban form, the username card and the wallet card each have a reason). */
+    private fun type(label: String, value: String, index: Int = 0) {
+        val field = hasSetTextAction() and hasText(label)
+        waitFor { compose.onAllNodes(field).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(field)[index].performTextInput(value)
+    }
+
+    private fun press(text: String) {
+        val button = hasClickAction() and hasText(text) and isEnabled()
+        waitFor { shown(button) }
+        compose.onAllNodes(button).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun anAdminGrantsAndDeductsCoins() {
+        withAlice { id ->
+            val alice = store.requireUser(id)
+            val economy = Economy.of(standIn.backend)
+            val start = economy.balance(alice)
+            // The card shows the balance the stand-in holds.
+            waitFor { shown(hasText("$start")) }
+            type("Сумма", "50")
+            press("Выдать")
+            waitFor { shown(hasText("${start + 50}")) }
+            type("Сумма", "20")
+            press("Списать")
+            waitFor { shown(hasText("${start + 30}")) }
+            // Taking more than the wallet holds: the stand-in refuses (400) and the card shows the view model's error.
+            type("Сумма", "${start + 31}")
+            press("Списать")
+            waitFor { shown(hasText("HTTP 400", substring = true)) }
+            assertEquals(start + 30, economy.balance(alice))
+        }
+    }
+
+    @Test
+    fun anAdminRenamesAUser() {
+        withAlice { alice ->
+            waitFor { shown(hasText("Сейчас: @alice")) }
+            type("Юзернейм", "bob")
+            // The button waits for a reason; the stand-in refuses a taken name.
+            type("Причина", "rude name", 1)
+            press("Сменить юзернейм")
+            waitFor { shown(hasText("Этот юзернейм уже занят")) }
+            compose.onAllNodes(hasSetTextAction() and hasText("bob")).onFirst().performTextReplacement("alice2")
+            press("Сменить юзернейм")
+            waitFor { shown(hasText("Готово: теперь @alice2")) }
+            assertEquals("alice2", store.requireUser(alice).username)
+        }
+    }
+
+    @Test
+    fun anAdminGivesAUserARole() {
+        withAlice { alice ->
+            waitFor { shown(hasText("Сейчас: User")) }
+            press("Moderator")
+            waitFor { shown(hasText("Сейчас: Moderator")) }
+            assertEquals("moderator", store.requireUser(alice).role)
+        }
+    }
+}
