@@ -95,7 +95,7 @@ public final class AdminMenuLambda implements Function2 {
                 final boolean changed = composer.changedInstance(viewModel) | composer.changed(member);
                 Object action = composer.rememberedValue();
                 if (changed || action == emptySlot) {
-                    action = new ToggleAdminAction(viewModel, member, 0);
+                    action = new RoleToggleAction(viewModel, member, 0);
                     composer.updateRememberedValue(action);
                 }
                 CommunityProfileScreenKt.TextActionButton(adminLabel, false, (Function0) action, composer, 0, 2);

@@ -2,7 +2,7 @@ package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
 import kotlin.Unit
 
-private suspend fun CommunityProfileViewModel.banUser(reason: String) {
+internal suspend fun CommunityProfileViewModel.banUser(reason: String) {
     repository.updateDraftBody(communityId, reason, "")
     // Reloads only if the update above returns without throwing.
     refresh()
@@ -16,11 +16,11 @@ private suspend fun CommunityProfileViewModel.banUser(reason: String) {
 internal suspend fun PickleViewModel.banUser(
     username: String,
     reason: String,
-    durationSeconds: Long?,
+    durationHours: Long?,
     onBanned: () -> Unit
 ) {
     runCatching {
-        profileRepository.updateReaction(username, reaction = reason, durationSeconds = durationSeconds)
+        profileRepository.banUser(username, reason, durationHours)
     }.onSuccess { onBanned() }
         .onFailure {
             showError(

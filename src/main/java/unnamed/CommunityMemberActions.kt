@@ -1,15 +1,7 @@
-// Written from their caller (AdminMenuLambda, a manager's menu on a community member): the role toggle, the day-long mute, the unmute and the ban.
+// Written from their caller (AdminMenuLambda, a manager's menu on a community member): the day-long mute, the unmute and the ban.
 package unnamed
 
 import kotlin.Unit
-
-/** Makes the member an admin or an admin a member again (the view model's toggleAdmin), then closes the menu. */
-class ToggleAdminAction(val viewModel: CommunityProfileViewModel, val member: CommunityMember, val variant: Int) : Function0<Unit> {
-    override fun invoke() {
-        viewModel.toggleAdmin(member)
-        viewModel.resetState()
-    }
-}
 
 /** Mutes the member for a day (1440 minutes), as LogFlushAction and SettingsSaveAction do for 5 and 60. */
 class MuteOneDayAction(val viewModel: CommunityProfileViewModel, val member: CommunityMember) : Function0<Unit> {
@@ -27,13 +19,10 @@ class UnmuteAction(val viewModel: CommunityProfileViewModel, val variant: Int, v
     }
 }
 
-/** Bans the member until unbanned (PUT …/members/{userId}/ban with no reason), then reloads the profile. */
+/** Bans the member until unbanned (BanUserContinuation's banUser: PUT …/members/{userId}/ban, then a reload), closing the menu. */
 class BanMemberAction(val viewModel: CommunityProfileViewModel, val variant: Int, val member: CommunityMember) : Function0<Unit> {
     override fun invoke() {
-        viewModel.launch {
-            viewModel.repository.updateDraftBody(viewModel.communityId, member.userId, "")
-            viewModel.refresh()
-        }
+        viewModel.launch { viewModel.banUser(member.userId) }
         viewModel.resetState()
     }
 }

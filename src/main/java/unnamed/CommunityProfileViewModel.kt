@@ -131,18 +131,15 @@ class CommunityProfileViewModel(
         save { repository.addMember(communityId, user.userId) }
     }
 
+    private fun save(block: suspend () -> Unit): Job = launch { saving(block) }
+
     // Runs a change with isSaving set and reloads the profile after it; a failure shows as the error.
-    private fun save(block: suspend () -> Unit): Job =
-        launch {
-            stateFlow.update { it.copy(isSaving = true, error = null) }
-            runCatching { block() }.onFailure { e ->
-                stateFlow.update { it.copy(error = ErrorMessages.localizeErrorDefault(null, e)) }
-            }
-            stateFlow.update { it.copy(isSaving = false) }
-            refresh()
+    suspend fun saving(block: suspend () -> Unit) {
+        stateFlow.update { it.copy(isSaving = true, error = null) }
+        runCatching { block() }.onFailure { e ->
+            stateFlow.update { it.copy(error = ErrorMessages.localizeErrorDefault(null, e)) }
         }
-    /** Makes a member an admin, or an admin a member again (RoleToggleAction's rule), then reloads. */
-    fun toggleAdmin(member: CommunityMember) {
-        save { repository.setMemberRole(communityId, member.userId, if (member.role == "admin") "member" else "admin") }
+        stateFlow.update { it.copy(isSaving = false) }
+        refresh()
     }
 }

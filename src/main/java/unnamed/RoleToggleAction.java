@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class RoleToggleAction implements Function0 {
     public final int variant;
-    public final ViewModelBase vm;
+    public final androidx.lifecycle.ViewModel vm;
     public final Object m;
 
-    public RoleToggleAction(ViewModelBase viewModel, Object target, int variant) {
+    public RoleToggleAction(androidx.lifecycle.ViewModel viewModel, Object target, int variant) {
         this.variant = variant;
         this.vm = viewModel;
         this.m = target;

@@ -9,4 +9,9 @@ public final class ScopeHelper {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // The name RoleToggleAction calls it by.
+    public static CoroutineScope getViewModelScopeMethod(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }

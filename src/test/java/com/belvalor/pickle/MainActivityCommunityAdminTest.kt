@@ -1,6 +1,6 @@
 // Job I3 (administration) through MainActivity against the backend stand-in: on the community profile the owner edits
 // the name and description and kicks a member, mutes one (the stand-in then refuses their messages until the unmute),
-// bans one and makes one an admin; a handle another community holds brings the backend's reason, and a plain member gets none of these controls.
+// bans one and makes one an admin and a member again; a handle another community holds brings the backend's reason, and a plain member gets none of these controls.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasClickAction
@@ -141,13 +141,18 @@ class MainActivityCommunityAdminTest : AppTest() {
     }
 
     @Test
-    fun theOwnerMakesAMemberAnAdmin() {
+    fun theOwnerMakesAMemberAnAdminAndTakesItBack() {
         val community = club("alice")
         launch().use {
             openProfile()
             click(hasClickAction() and hasText("bob"))
             click("Сделать администратором")
             waitFor { bob(community).role == "admin" }
+            // The reloaded list shows bob as an admin: his menu now offers to take the role back.
+            waitFor { shown(hasText("Администратор")) }
+            click(hasClickAction() and hasText("bob"))
+            click("Снять с админов")
+            waitFor { bob(community).role == "member" }
         }
     }
 }

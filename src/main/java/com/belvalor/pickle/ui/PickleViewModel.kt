@@ -2799,4 +2799,6 @@ class PickleViewModel(
             }
         }
     }
+    // I3 (RoleToggleAction's second variant): the viewers barred from my streams, as pickleBlockedViewersCoroutine loads them
+    val blockedViewers = MutableStateFlow<List<unnamed.StreamViewer>>(emptyList())
 }

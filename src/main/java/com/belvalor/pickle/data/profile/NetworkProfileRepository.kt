@@ -41,6 +41,7 @@ import unnamed.Announcement
 import unnamed.ApiClient
 import unnamed.AppConfigResponse
 import unnamed.BackendApi
+import unnamed.BanUserRequest
 import unnamed.ChatSettingsRequest
 import unnamed.CreateCommentRequest
 import unnamed.MissionsState
@@ -316,6 +317,11 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
 
     override suspend fun adjustBalance(userId: String, amount: Int, reason: String) {
         api.adjustUserWallet(userId, WalletAdjustmentRequest(amount.toLong(), reason)).requireData()
+    }
+
+    /** POST api/v1/moderation/users/{userId}/ban; no duration bans for good. */
+    override suspend fun banUser(userId: String, reason: String, durationHours: Long?) {
+        api.postUserBan(userId, BanUserRequest(reason, durationHours)).requireSuccess()
     }
 
     override suspend fun unbanUser(userId: String) {

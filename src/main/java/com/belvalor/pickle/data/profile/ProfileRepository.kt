@@ -123,6 +123,8 @@ interface ProfileRepository {
     // Staff actions.
     suspend fun adjustBalance(userId: String, amount: Int, reason: String)
 
+    suspend fun banUser(userId: String, reason: String, durationHours: Long?)
+
     suspend fun unbanUser(userId: String)
 
     suspend fun setUserRole(userId: String, role: String)
