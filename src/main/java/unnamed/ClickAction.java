@@ -28,7 +28,7 @@ public final class ClickAction implements Callback3 {
          break;
       default:
          PickleFloatingOverlayService service = (PickleFloatingOverlayService)this.target;
-         PickleFloatingOverlayService.Companion companion = PickleFloatingOverlayService.Companion;
+         PickleFloatingOverlayService.OverlayLauncher companion = PickleFloatingOverlayService.launcher;
          service.setStreamPanelMode(false);
       }
 

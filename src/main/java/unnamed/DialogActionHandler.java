@@ -37,7 +37,7 @@ public final class DialogActionHandler implements wx2 {
 				// the name.
 				if (!compoundButton.isChecked() && uh8.io(worldName)) {
 					Toast.makeText(
-						((WorldSettingsPanel) target).context,
+						((WorldSettingsPanel) target).overlayService,
 						LocalizedStrings.select(LanguageSettings.INSTANCE, "Введите название мира", "Enter a world name", "Gib einen Weltnamen ein"),
 						0
 					).show();

@@ -78,4 +78,9 @@ public final class GlobalServerPlayerDto {
       this.avatarId = "";
       this.avatarUri = null;
    }
+
+   // The overlay's server panel (ServerOverlayView) reads the avatar under this name.
+   public final String getAvatarUrl() {
+      return this.avatarUri;
+   }
 }

@@ -11,4 +11,9 @@ public final class HtmlText {
     public static String format(String text) {
         return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString();
     }
+
+    /** The same under the name the overlay's world settings (WorldSettingsPanel) call. */
+    public static String parse(String text) {
+        return format(text);
+    }
 }

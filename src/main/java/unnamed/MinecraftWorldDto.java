@@ -305,4 +305,9 @@ public final class MinecraftWorldDto {
     public final String getRequiredVersion() {
         return this.version;
     }
+
+    // The overlay's world settings (WorldSettingsPanel) read the picture under this name.
+    public final String getImageUrl() {
+        return this.avatarUri;
+    }
 }

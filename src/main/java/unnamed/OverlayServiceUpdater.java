@@ -44,4 +44,9 @@ public final class OverlayServiceUpdater implements yx2
         return o69.l;
     }
 
+    /** The same under the name the world settings' save calls (SaveWorldContinuation.kt). */
+    public final void layoutIfNeeded(MinecraftWorldDto updated)
+    {
+        l(updated);
+    }
 }

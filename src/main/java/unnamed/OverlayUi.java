@@ -27,6 +27,8 @@ public final class OverlayUi {
     public static final int DARK_SURFACE = Color.rgb(9, 15, 13);
     public static final int MUTED_TEXT = Color.argb(190, 210, 220, 210);
     public static final int OUTLINE_SOFT = Color.argb(50, 255, 255, 255);
+    // Written from its caller (ServerOverlayView's version line): the light grey (-3355444) WorldSettingsPanel's secondary line has.
+    public static final int SECONDARY_TEXT = Color.LTGRAY;
 
     static {
         // The result of this colour is never stored.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import unnamed.LocalizedStrings.localizedFor
 
 suspend fun MyWorldOverlayPanel.saveWorld(title: String, category: String) {
     runCatching {

@@ -21,7 +21,7 @@ class ServerOverlayView(
     val api: BackendApi,
     scope: OverlayScope,
     val info: ServerSessionStore.Session,
-    listener: TabBarListener,
+    @JvmField val listener: TabBarListener,
     popup: PopupAction,
     prefs: Boolean,
     selectedTab: String,
@@ -221,7 +221,7 @@ class ServerOverlayView(
                 "Открыть в Nimbo",
                 "Open in Nimbo", "In Nimbo öffnen"
             ),
-            ClickAction(0, layout)
+            ActionLambda3(0, layout)
         )
         val openBtnParams = LinearLayout.LayoutParams(-1, dp(44))
         openBtnParams.topMargin = dp(8)
@@ -235,7 +235,7 @@ class ServerOverlayView(
                 "Выйти с сервера",
                 "Leave the server", "Server verlassen"
             ),
-            OverlayAction(1, this)
+            OverlayAction(1, leaveCallback)
         )
         val leaveBtnParams = LinearLayout.LayoutParams(-1, dp(44))
         leaveBtnParams.topMargin = dp(8)

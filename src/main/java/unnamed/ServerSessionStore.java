@@ -95,6 +95,11 @@ public final class ServerSessionStore {
       this.version = version;
     }
 
+    // The overlay's server panel (ServerOverlayView) reads the avatar under this name.
+    public final String getIconUrl() {
+      return avatarUri;
+    }
+
     @Override
     public final boolean equals(Object o) {
       if (this == o) {

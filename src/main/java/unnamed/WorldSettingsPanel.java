@@ -72,7 +72,7 @@ public final class WorldSettingsPanel {
         this.callback = callback;
         this.density = overlayService.getResources().getDisplayMetrics().density;
         WorldStatus.Companion companion = WorldStatus.Companion;
-        String worldType = this.world.getWorldType();
+        String worldType = this.world.getTheme();
         companion.getClass();
         // The initial theme comes from the world's type key. It is applied again through
         // setSelectedType once the rows exist.
@@ -123,21 +123,21 @@ public final class WorldSettingsPanel {
         LinearLayout linearLayout2 = new LinearLayout(linearLayout.getContext());
         linearLayout2.setOrientation(1);
         linearLayout2.addView(createTextView(
-            HtmlText.parse(this.world.getDescription()), 15.0f, -1, true));
-        // A null or blank world name falls back to a generic localized title.
-        String pick3 = StringUtils.isNullOrBlank(world.getName())
+            HtmlText.parse(this.world.getName()), 15.0f, -1, true));
+        // A null or blank description falls back to a generic localized title.
+        String pick3 = StringUtils.isNullOrBlank(world.getDescription())
             ? LocalizedStrings.pick(LanguageSettings.getCurrent(),
                           "Открытый Minecraft-мир",
                           "Open Minecraft world",
                           "Offene Minecraft-Welt")
-            : world.getName();
+            : world.getDescription();
         linearLayout2.addView(createTextView(
             pick3, 11.0f, MUTED_TEXT, false));
         linearLayout2.addView(createTextView(
             LocalizedStrings.pick(LanguageSettings.getCurrent(),
-                SuffixText.append(WorldTypeNames.getDisplayName(this.world.getWorldType()), " · Локальный"),
-                                  SuffixText.append(WorldTypeNames.getDisplayName(this.world.getWorldType()), " · Local"),
-                                  WorldTypeNames.getDisplayName(this.world.getWorldType()) + " · Lokal"),
+                SuffixText.append(WorldTypeNames.getDisplayName(this.world.getTheme()), " · Локальный"),
+                                  SuffixText.append(WorldTypeNames.getDisplayName(this.world.getTheme()), " · Local"),
+                                  WorldTypeNames.getDisplayName(this.world.getTheme()) + " · Lokal"),
             10.0f, OverlayUi.ACCENT_GREEN, false));
         // Width 0 with weight 1 lets this column take whatever row width is left beside the 66dp
         // image.
@@ -160,7 +160,7 @@ public final class WorldSettingsPanel {
                 "Название мира",
                                   "World name",
                                   "Weltname"),
-            HtmlText.parse(this.world.getDescription()),
+            HtmlText.parse(this.world.getName()),
             true);
         // The manual name field is disabled while the name comes from the world. Both this and the
         // switch read isUseWorldName, so they start in agreement.
@@ -174,7 +174,7 @@ public final class WorldSettingsPanel {
                 "Описание",
                                   "Description",
                                   "Beschreibung"),
-            this.world.getName(), false);
+            this.world.getDescription(), false);
         descEditText.setMinLines(2);
         descEditText.setMaxLines(3);
         // 48 is Gravity.TOP, so multi-line text starts at the top.
@@ -243,7 +243,7 @@ public final class WorldSettingsPanel {
             linearLayout6.addView(linearLayout7, layoutParams5);
         }
         WorldStatus.Companion companion2 = WorldStatus.Companion;
-        String worldType2 = this.world.getWorldType();
+        String worldType2 = this.world.getTheme();
         companion2.getClass();
         // This must run after the loop, because only rows already in typeViews get coloured.
         // selectedTypeLabel is assigned by now, so its text refreshes too.
@@ -418,4 +418,29 @@ public final class WorldSettingsPanel {
 
     }
 
+    // ---- written from their callers (DialogActionHandler, SaveWorldContinuation.kt: the save button) ----
+
+    /** The save button's label under the name the save handler calls. */
+    public final void setSaveButtonLabel(String text) {
+        setSaveButtonText(text);
+    }
+
+    /** What the save reports the saved world to (the service's world list). */
+    public final OverlayServiceUpdater getOnChanged() {
+        return callback;
+    }
+
+    /** True while the fields differ from the world last loaded or saved. */
+    public final boolean hasChanges() {
+        return !worldNameInput.getText().toString().trim().equals(HtmlText.parse(world.getName()))
+            || !descriptionInput.getText().toString().trim().equals(world.getDescription())
+            || useWorldNameSwitch.isChecked() != world.isUseWorldName()
+            || !selectedType.id.equals(world.getTheme());
+    }
+
+    /** After a save: remembers whether unsaved changes remain and gives the button its label back. */
+    public final void updateSaveState(boolean changed) {
+        pendingChange = changed;
+        setSaveButtonText(getSaveButtonLabel());
+    }
 }

@@ -2,7 +2,9 @@
 // OverlayLauncher.start starts it; the bubble shows once the overlay permission is granted. The first commit's
 // OverlayDragListener handles the bubble's touches: a drag moves it (its WindowManager.LayoutParams), a drag onto the
 // dismiss target turns the overlay off, a tap opens or closes the panel (the servers list: the backend's Minecraft worlds
-// as the first commit's WorldCardViewsKt cards).
+// as the first commit's WorldCardViewsKt cards). The panel's tab bar (TabBarFactory) switches between the servers list, the
+// host's own world (WorldSettingsPanel: its card's name, description and theme) and, after joining a global server, that
+// server (ServerOverlayView, the About tab); the Live tab's panels are not in the build yet.
 package com.belvalor.pickle.overlay
 import android.os.SystemClock
 import android.net.Uri
@@ -28,18 +30,26 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ActionLambda3
 import unnamed.ApiClient
 import unnamed.BackendApi
 import unnamed.BooleanHolder2
+import unnamed.ClickAction
 import unnamed.FloatWrapper
 import unnamed.LanguageSettings
 import unnamed.LocalizedStrings
 import unnamed.MinecraftWorldDto
 import unnamed.OverlayDragListener
+import unnamed.OverlayServiceAction
+import unnamed.OverlayServiceUpdater
+import unnamed.ServerOverlayView
+import unnamed.ServerSessionStore
+import unnamed.TabBarFactory
 import unnamed.OverlayUi
 import unnamed.SessionStore
 import unnamed.VersionHolder2
 import unnamed.WorldCardViewsKt
+import unnamed.WorldSettingsPanel
 
 class PickleFloatingOverlayService : Service() {
     private var bubble: View? = null
@@ -62,6 +72,11 @@ class PickleFloatingOverlayService : Service() {
     @JvmField var worldsLoading = false
     @JvmField var statusTitle: String? = null
     @JvmField var statusDetail: String? = null
+    /** The panel's tab: TAB_SERVERS, TAB_MY_WORLD or TAB_ABOUT; the Live tab sets streamPanelMode. */
+    @JvmField var panelTab = TAB_SERVERS
+    @JvmField var streamPanelMode = false
+    /** The signed-in user (whose world is the My world tab's). */
+    @JvmField var myUserId: String? = null
     @JvmField val sessionLazy: Lazy<ApiClient> = lazy { ApiClient(SessionStore(applicationContext)) }
 
     fun repository(): BackendApi = sessionLazy.value.api
@@ -134,16 +149,57 @@ class PickleFloatingOverlayService : Service() {
                 x = bubbleParams.x
                 y = bubbleParams.y + bubbleParams.height
             }
-            val panel = buildServersPanel()
+            val panel = buildPanel()
             windowManager?.addView(panel, params)
             panelView = panel
         }
         loadWorlds()
     }
 
-    private fun buildServersPanel(): LinearLayout {
+    /** The host's own world: the one this device hosts, else the signed-in user's open world. */
+    fun myWorld(): MinecraftWorldDto? =
+        worldList.firstOrNull { it.id == hostWorldId } ?: worldList.firstOrNull { myUserId != null && it.hostUserId == myUserId }
+
+    private fun myWorldLabel() = LocalizedStrings.localize(LanguageSettings.INSTANCE, "Мой мир", "My world", "Meine Welt")
+
+    /** The open tab's panel: the host's world, the joined global server, else the servers list. */
+    private fun buildPanel(): View {
+        val myWorld = myWorld()
+        val session = ServerSessionStore.loadSession(this)
+        if (panelTab == TAB_MY_WORLD && myWorld != null) {
+            return WorldSettingsPanel(this, repository(), serviceScope, myWorld, ActionLambda3(1, this), ClickAction(2, this), OverlayServiceUpdater(this)).root
+        }
+        if (panelTab == TAB_ABOUT && session != null) {
+            val view = ServerOverlayView(
+                this, repository(), serviceScope, session, ActionLambda3(1, this), ClickAction(2, this), myWorld != null, myWorldLabel(),
+                myWorldAction(), { leaveGlobalServer(session) },
+            )
+            view.job = serviceScope.launch { view.loadPlayers() }
+            return view.rootView
+        }
+        return buildServersPanel(myWorld != null, session != null)
+    }
+
+    private fun myWorldAction() = OverlayServiceAction(0, this, PickleFloatingOverlayService::class.java, "showMyWorldPanel", "showMyWorldPanel()V", 0)
+
+    /** Leaves the joined global server (the About tab's button): the backend, then the stored session; back to the servers. */
+    private fun leaveGlobalServer(session: ServerSessionStore.Session) {
+        serviceScope.launch {
+            runCatching { repository().leaveGlobalServer(session.id) }
+                .onFailure { Log.w("PickleOverlay", "leave: " + it.message) }
+            getSharedPreferences("pickle_global_server", Context.MODE_PRIVATE).edit().clear().apply()
+            panelTab = TAB_SERVERS
+            refreshOverlay(true)
+        }
+    }
+
+    private fun buildServersPanel(hasMyWorld: Boolean, hasAbout: Boolean): LinearLayout {
         val panel = OverlayUi.createPanel(this)
-        panel.addView(OverlayUi.createHeaderRow(this, LocalizedStrings.localize(LanguageSettings.INSTANCE, "Серверы", "Servers", "Server")))
+        // 0x20 and 0x200: neither My world nor About is the selected tab, so Servers is.
+        panel.addView(TabBarFactory.createTabBar(
+            this, false, ActionLambda3(1, this), ClickAction(2, this), hasMyWorld, myWorldAction(), myWorldLabel(), hasAbout,
+            { panelTab = TAB_ABOUT; refreshOverlay(true) }, 0x220,
+        ))
         statusTitle?.let { panel.addView(OverlayUi.createText(this, it + (statusDetail?.let { d -> ". $d" } ?: ""), 11.0f, OverlayUi.MUTED_TEXT, false)) }
         for (world in worldList) {
             val card = WorldCardViewsKt.createWorldCard(this, world, world.id == joinedWorldId, world.id == hostWorldId, worldsLoading, unnamed.OverlayConnectAction(this, world))
@@ -157,8 +213,12 @@ class PickleFloatingOverlayService : Service() {
     /** Rebuilds the open panel with the current list and state (nothing while it is closed). */
     fun refreshOverlay(force: Boolean) {
         val old = panelView ?: return
-        val panel = buildServersPanel()
+        val panel = buildPanel()
         runCatching { windowManager?.removeView(old) }
+        // The world settings' text fields take the keyboard: that window is focusable (touches outside still pass on).
+        (old.layoutParams as? WindowManager.LayoutParams)?.flags =
+            if (panel is android.widget.ScrollView && panelTab == TAB_MY_WORLD) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         windowManager?.addView(panel, old.layoutParams)
         panelView = panel
     }
@@ -166,11 +226,19 @@ class PickleFloatingOverlayService : Service() {
     /** Asks the backend for the open worlds; a failure keeps the last list. */
     fun loadWorlds() {
         serviceScope.launch {
+            if (myUserId == null) myUserId = runCatching { repository().getMe().requireData().userId }.getOrNull()
             runCatching { repository().listWorlds(System.currentTimeMillis()).requireData() }
                 .onSuccess { worldList = it }
                 .onFailure { Log.w("PickleOverlay", "worlds: " + it.message) }
             refreshOverlay(true)
         }
+    }
+
+    /** The Live tab (true) or back to the servers list (false). */
+    fun setStreamPanelMode(enabled: Boolean) {
+        streamPanelMode = enabled
+        if (!enabled) panelTab = TAB_SERVERS
+        refreshOverlay(true)
     }
 
     fun closeAllPanels() {
@@ -195,6 +263,17 @@ class PickleFloatingOverlayService : Service() {
 
     companion object OverlayLauncher {
         private const val ACTION_DISABLE = "com.belvalor.pickle.overlay.DISABLE"
+        const val TAB_SERVERS = 0
+        const val TAB_MY_WORLD = 1
+        const val TAB_ABOUT = 2
+
+        /** The My world tab (OverlayServiceAction): the host's own world's settings. */
+        @JvmStatic
+        fun showMyWorldPanel(service: PickleFloatingOverlayService) {
+            service.streamPanelMode = false
+            service.panelTab = TAB_MY_WORLD
+            service.refreshOverlay(true)
+        }
 
         /** The companion under the name the Java callers read it by. */
         @JvmField val launcher: OverlayLauncher = this
