@@ -1,7 +1,8 @@
 // Job O1: the floating overlay, started the way the settings toggle starts it, adds its bubble over other apps through the
 // WindowManager (with the "display over other apps" permission only); the bubble's touches (OverlayDragListener): a drag
 // moves its window, a tap opens the servers panel with the stand-in's worlds and a second tap closes it, a drag onto the
-// dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away.
+// dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away. The panel's tab bar
+// switches to the user's own world (its card's settings, saved on the stand-in) and to the global server joined (About).
 package com.belvalor.pickle.overlay
 
 import android.app.Application
@@ -14,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import com.belvalor.pickle.MinecraftQuickLaunchActivity
 import com.belvalor.pickle.data.StandIn
@@ -35,7 +37,14 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubs.backend.Worlds
+import unnamed.CreateGlobalServerRequest
 import unnamed.OpenMinecraftWorldRequest
+import unnamed.ServerSessionStore
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.nio.ByteBuffer
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class PickleFloatingOverlayServiceTest {
@@ -172,5 +181,66 @@ class PickleFloatingOverlayServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         controller.destroy()
         assertTrue(windows.isEmpty())
+    }
+
+    /** The panel's tab with this label (a tab bar button: it has a click listener). */
+    private fun tab(label: String): TextView = find(windows.last(), TextView::class.java).first { it.text == label && it.hasOnClickListeners() }
+
+    private fun openPanel() {
+        ShadowSettings.setCanDrawOverlays(true)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(app)
+        runStartedService()
+        drag(windows.single(), 10f, 10f, 10f, 10f)
+    }
+
+    @Test
+    fun myWorldTabShowsTheUsersOwnWorldAndSavesItsCard() {
+        standIn.signUp("bob")
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Bob Land", "", null, "horror", false, "1.21")) }
+        standIn.signUp("alice")
+        val world = runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "A quiet farm", null, "survival", false, "1.21")) }
+        openPanel()
+        eventually { "Bob Land" in texts(windows.last()) && "Мой мир" in texts(windows.last()) }
+        assertFalse("no global server joined: no About tab", "О сервере" in texts(windows.last()))
+
+        tab("Мой мир").performClick()
+        val fields = find(windows.last(), EditText::class.java)
+        assertEquals(listOf("Pickle Land", "A quiet farm"), fields.map { it.text.toString() })
+        assertTrue("  ·  Выживание" in texts(windows.last()))
+        fields[0].setText("Pickle Town")
+        find(windows.last(), TextView::class.java).first { it.text == "Хоррор" }.let { (it.parent as View).performClick() }
+        find(windows.last(), TextView::class.java).first { it.text == "СОХРАНИТЬ" }.let { (it.parent as View).performClick() }
+        eventually { runBlocking { standIn.api.listWorlds(0L).requireData() }.any { it.id == world.id && it.name == "Pickle Town" && it.theme == "horror" } }
+
+        tab("Серверы").performClick()
+        assertTrue("Bob Land" in texts(windows.last()))
+    }
+
+    @Test
+    fun aboutTabShowsTheJoinedGlobalServerAndLeavesIt() {
+        DatagramSocket(0, InetAddress.getLoopbackAddress()).use { socket ->
+            // The stand-in pings the server on creation: a Bedrock unconnected pong with its "MCPE;motd;..." id string.
+            thread {
+                val ping = DatagramPacket(ByteArray(64), 64).also { socket.receive(it) }
+                val id = "MCPE;Pickle Realm;712;1.21.50;3;10;1;Pickle;Survival".toByteArray()
+                val pong = ByteBuffer.allocate(35 + id.size).put(0x1c).putLong(0).putLong(1).put(ping.data, 9, 16).putShort(id.size.toShort()).put(id)
+                socket.send(DatagramPacket(pong.array(), pong.capacity(), ping.socketAddress))
+            }
+            standIn.signUp("bob")
+            val host = socket.localAddress.hostAddress
+            val server = runBlocking { WorldRepository(standIn.client).createGlobalServer(CreateGlobalServerRequest("", "", null, "default", host, socket.localPort, "")) }
+            standIn.signUp("alice")
+            ServerSessionStore.saveSession(app, runBlocking { WorldRepository(standIn.client).joinGlobalServer(server.id) })
+            openPanel()
+            eventually { "О сервере" in texts(windows.last()) }
+            assertFalse("alice has no world of her own", "Мой мир" in texts(windows.last()))
+
+            tab("О сервере").performClick()
+            assertTrue(listOf("Pickle Realm", host, "${socket.localPort}").all { it in texts(windows.last()) })
+            eventually { "alice\n@alice" in texts(windows.last()) }
+            find(windows.last(), TextView::class.java).first { it.text == "ВЫЙТИ С СЕРВЕРА" }.let { (it.parent as View).performClick() }
+            eventually { "Серверы" in texts(windows.last()) && "О сервере" !in texts(windows.last()) }
+            assertTrue(runBlocking { WorldRepository(standIn.client).globalServerPlayers(server.id) }.isEmpty())
+        }
     }
 }
