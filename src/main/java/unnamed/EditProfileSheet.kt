@@ -1,4 +1,4 @@
-// The edit-profile sheet in Kotlin: EditProfileSheetContent's form (name, handle, bio, links, save) while its Java chain is pending.
+// The edit-profile sheet in Kotlin: EditProfileSheetContent's form (name, handle, bio, links, avatar from the device with its crop, save) while its Java chain is pending.
 package unnamed
 
 import kotlin.Unit
@@ -21,6 +21,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -43,6 +47,13 @@ fun EditProfileSheet(viewModel: PickleViewModel) {
     val handle = state.username.trim().removePrefix("@")
     val handleOk = InputFormatKt.USERNAME_PATTERN.matches(handle)
     val nameOk = InputFormatKt.isValidName(state.displayName)
+    // A picture picked on the device opens the crop dialog; its Done uploads it as the avatar (CropResultHandler).
+    val cropUri = remember { mutableStateOf<String?>(null) }
+    val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) cropUri.value = uri.toString() }
+    cropUri.value?.let { uri ->
+        val profile by viewModel.currentUser.collectAsState()
+        AvatarCropEditorKt.AvatarCropDialog(3072, currentComposer, { cropUri.value = null }, CropResultHandler(viewModel, uri, cropUri), uri, profile.avatarFrameId, false)
+    }
     // Opened full height: the form is longer than half a screen.
     ModalBottomSheet(onDismissRequest = { viewModel.profileDraft.update { EditProfileUiState() } }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Column(Modifier.fillMaxWidth().navigationBarsPadding().imePadding().padding(horizontal = 22.dp, vertical = 18.dp)) {
@@ -86,6 +97,10 @@ fun EditProfileSheet(viewModel: PickleViewModel) {
                     @Suppress("UNCHECKED_CAST")
                     ProfileField(label, state.socialLinks[key] ?: "", ValueFieldUpdater(viewModel, key) as (String) -> Unit, hint, error)
                 }
+                Text(strings.avatar, fontWeight = FontWeight.SemiBold)
+                Button(onClick = { avatarPicker.launch("image/*") }) { Text(strings.chooseAvatarDevice) }
+                Text(ComponentsKt.localize("Картинка, GIF или mp4 до 5 МБ (видео — до 10 секунд).", "A picture, a GIF, or an mp4 up to 5 MB (video up to 10 seconds).",
+                    "Ein Bild, ein GIF oder eine mp4 bis 5 MB (Video bis 10 Sekunden).", currentComposer))
             }
             state.saveError?.let { Text(it, color = Color.Red) }
             Button(onClick = viewModel::saveProfile, enabled = !state.isSaving && nameOk && handleOk, modifier = Modifier.fillMaxWidth()) {

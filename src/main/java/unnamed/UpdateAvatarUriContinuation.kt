@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.BackendApi as Api
+import unnamed.ProfileEnvelope as ApiEnvelope
+import kotlin.coroutines.Continuation as Continuation2
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
 import kotlin.Unit
 

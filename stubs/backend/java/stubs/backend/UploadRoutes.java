@@ -11,7 +11,8 @@ import okio.Buffer;
  * Parts as BackendApi.uploadDirect sends them: "purpose" (text), the file part (named "file"), and optional
  * "cropX", "cropY", "cropSize" (kept with the upload, not applied). The answer is {"data": CompleteUploadResponse
  * {mediaId, objectKey, purpose}}; the bytes are then served, without a token, at baseUrl + objectKey
- * ("media/{mediaId}"), which is also the avatarUri/coverUri of a profile using that mediaId.
+ * ("media/{mediaId}"), which is also the avatarUri/coverUri of a profile using that mediaId. An "avatar" upload
+ * becomes the uploader's avatar.
  */
 public final class UploadRoutes implements Area {
     @Override
@@ -64,6 +65,8 @@ public final class UploadRoutes implements Area {
         }
         Media m = ex.store.putMedia(new Media(ex.store.newId(), u.id, purpose, contentType, fileName, bytes,
                 ex.store.now(), cropX, cropY, cropSize));
+        // An avatar upload becomes the uploader's avatar (the app reloads GET api/v1/me after it).
+        if ("avatar".equals(purpose)) u.avatarId = m.id;
         JsonObject o = new JsonObject();
         o.addProperty("mediaId", m.id);
         o.addProperty("objectKey", m.objectKey());

@@ -1,14 +1,26 @@
 // Job C2 (edit your own profile) through MainActivity against the backend stand-in: the sheet's display name and social link
-// are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message.
+// are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
+// a picture picked on the device is cropped (zoomed in on the slider) and uploaded as the avatar with that crop.
 package com.belvalor.pickle
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performSemanticsAction
+import java.io.File
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class MainActivityEditProfileTest : AppTest() {
     private fun editOwnProfile() {
@@ -49,6 +61,40 @@ class MainActivityEditProfileTest : AppTest() {
             click(strings.save)
             waitFor { shown(hasText("Эта ссылка не подходит для выбранного поля — домен не разрешён")) }
             check(standIn.backend.store().userByUsername("alice").socialLinks.isEmpty())
+        }
+    }
+
+    @Test
+    fun aPickedPictureIsCroppedAndBecomesTheAvatar() {
+        standIn.signUp("alice")
+        val png = File(RuntimeEnvironment.getApplication().cacheDir, "me.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        launch().use { scenario ->
+            editOwnProfile()
+            val choose = hasClickAction() and hasText(strings.chooseAvatarDevice)
+            waitFor { shown(choose) }
+            // Below the fold of the sheet: clicked through its action, not a touch.
+            compose.onNode(choose).performSemanticsAction(SemanticsActions.OnClick)
+            scenario.onActivity { activity ->
+                // The first launch's notification permission request comes first.
+                val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+                check(picker.intent.type == "image/*")
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            // Zoomed in twice: the circle holds the middle half of the picture's short side.
+            val zoom = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+            waitFor { shown(zoom) }
+            compose.onNode(zoom).performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+            click("Готово")
+            val alice = standIn.backend.store().userByUsername("alice")
+            waitFor { alice.avatarId != null }
+            val avatar = standIn.backend.store().media[alice.avatarId]!!
+            check(avatar.purpose == "avatar" && avatar.cropX == "0.500000" && avatar.cropY == "0.500000" && avatar.cropSize == "0.500000") {
+                "${avatar.cropX} ${avatar.cropY} ${avatar.cropSize}"
+            }
+            // The app reloads its account and holds the new avatar.
+            waitFor { var id: String? = null; scenario.onActivity { id = it.pickleViewModel.currentUser.value.avatarId }; id == alice.avatarId }
         }
     }
 }

@@ -2795,4 +2795,12 @@ class PickleViewModel(
             }
         }
     }
+    // Task h2 (issue 9, C2): the crop dialog's Done (CropResultHandler) uploads the picked picture as the avatar with its
+    // crop and reloads the account (the first commit's UpdateAvatarUriContinuation); a failure shows the upload error.
+    fun updateAvatarUri(uri: String, crop: unnamed.LightConfig) {
+        viewModelScope.launch {
+            runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { c -> unnamed.UpdateAvatarUriContinuation(repository, uri, crop, null).invoke(c) } }
+                .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not upload the avatar", "Avatar konnte nicht hochgeladen werden")) }
+        }
+    }
 }
