@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class AvatarPickerKt {
-    public static final void AvatarPicker(List<Avatar> avatars, String selectedId, Function1<? super String, Unit> onSelected, Composer composer, int changed) {
+    public static final void AvatarPicker(List<AvatarOption> avatars, String selectedId, Function1<? super String, Unit> onSelected, Composer composer, int changed) {
         go3.O("avatars", avatars);
         go3.O("selectedId", selectedId);
         go3.O("onSelected", onSelected);

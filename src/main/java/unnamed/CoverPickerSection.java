@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class CoverPickerSection {
-    public static final void CoverPicker(List<CoverData> list, String str, Function1<? super String, Unit> function1, Composer composer, int i) {
+    public static final void CoverPicker(List<TextStyleHolder> list, String str, Function1<? super String, Unit> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("covers", list);
         Intrinsics.checkNotNullParameter("selectedId", str);
         Intrinsics.checkNotNullParameter("onSelected", function1);

@@ -1,4 +1,4 @@
-// The edit-profile sheet in Kotlin: EditProfileSheetContent's form (name, handle, bio, links, avatar from the device with its crop, save) while its Java chain is pending.
+// The edit-profile sheet in Kotlin: EditProfileSheetContent's form (name, handle, bio, links, default avatars and covers, avatar from the device with its crop, save) while its Java chain is pending.
 package unnamed
 
 import kotlin.Unit
@@ -50,8 +50,8 @@ fun EditProfileSheet(viewModel: PickleViewModel) {
     // A picture picked on the device opens the crop dialog; its Done uploads it as the avatar (CropResultHandler).
     val cropUri = remember { mutableStateOf<String?>(null) }
     val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) cropUri.value = uri.toString() }
+    val profile by viewModel.currentUser.collectAsState()
     cropUri.value?.let { uri ->
-        val profile by viewModel.currentUser.collectAsState()
         AvatarCropEditorKt.AvatarCropDialog(3072, currentComposer, { cropUri.value = null }, CropResultHandler(viewModel, uri, cropUri), uri, profile.avatarFrameId, false)
     }
     // Opened full height: the form is longer than half a screen.
@@ -98,9 +98,12 @@ fun EditProfileSheet(viewModel: PickleViewModel) {
                     ProfileField(label, state.socialLinks[key] ?: "", ValueFieldUpdater(viewModel, key) as (String) -> Unit, hint, error)
                 }
                 Text(strings.avatar, fontWeight = FontWeight.SemiBold)
+                AvatarPickerKt.AvatarPicker(viewModel.avatarOptions, profile.avatarId.orEmpty(), viewModel::selectAvatar, currentComposer, 0)
                 Button(onClick = { avatarPicker.launch("image/*") }) { Text(strings.chooseAvatarDevice) }
                 Text(ComponentsKt.localize("Картинка, GIF или mp4 до 5 МБ (видео — до 10 секунд).", "A picture, a GIF, or an mp4 up to 5 MB (video up to 10 seconds).",
                     "Ein Bild, ein GIF oder eine mp4 bis 5 MB (Video bis 10 Sekunden).", currentComposer))
+                Text(strings.cover, fontWeight = FontWeight.SemiBold)
+                CoverPickerSection.CoverPicker(viewModel.textStyles, profile.coverId.orEmpty(), viewModel::selectCover, currentComposer, 0)
             }
             state.saveError?.let { Text(it, color = Color.Red) }
             Button(onClick = viewModel::saveProfile, enabled = !state.isSaving && nameOk && handleOk, modifier = Modifier.fillMaxWidth()) {

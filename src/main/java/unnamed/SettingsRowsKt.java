@@ -259,4 +259,9 @@ public final class SettingsRowsKt {
       }
 
    }
+
+   // The cover picker's row (CoverPickerSection) under this name: iv3.I, the LazyRow.
+   public static final void I(Modifier modifier, LazyListState scrollState, PaddingValues contentPadding, Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int $changed, int $default) {
+      iv3.I(modifier, scrollState, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default);
+   }
 }

@@ -1,6 +1,7 @@
 // Job C2 (edit your own profile) through MainActivity against the backend stand-in: the sheet's display name and social link
 // are stored by the stand-in and shown on the profile; a site link on a domain the admins don't allow is refused with its message;
-// a picture picked on the device is cropped (zoomed in on the slider) and uploaded as the avatar with that crop.
+// a default avatar and cover picked in the sheet are stored; a picture picked on the device is cropped (zoomed in on the
+// slider) and uploaded as the avatar with that crop.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -95,6 +96,20 @@ class MainActivityEditProfileTest : AppTest() {
             }
             // The app reloads its account and holds the new avatar.
             waitFor { var id: String? = null; scenario.onActivity { id = it.pickleViewModel.currentUser.value.avatarId }; id == alice.avatarId }
+        }
+    }
+
+    @Test
+    fun aDefaultAvatarAndCoverAreStored() {
+        standIn.signUp("alice")
+        launch().use {
+            editOwnProfile()
+            val avatar = SemanticsMatcher("avatar Pickle 2") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label == "Pickle 2" }
+            waitFor { shown(avatar) }
+            compose.onNode(avatar).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText("Pickle")).performSemanticsAction(SemanticsActions.OnClick)
+            val alice = standIn.backend.store().userByUsername("alice")
+            waitFor { alice.avatarId == "avatar_default_2" && alice.coverId == "cover_default_1" }
         }
     }
 }

@@ -2803,4 +2803,19 @@ class PickleViewModel(
                 .onFailure { showError(it, LocalizedStrings.pick(_settingsFlow.value, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440", "Could not upload the avatar", "Avatar konnte nicht hochgeladen werden")) }
         }
     }
+    // Task h2 (issue 9, C2): the avatar and cover pickers' choice (AvatarPicker, CoverPicker: selectAvatar, selectCover) is
+    // stored by PUT api/v1/me/avatar or cover, whose answer becomes the current user.
+    fun selectAvatar(avatarId: String) {
+        viewModelScope.launch {
+            runCatching { repository.setSession(repository.api.putAvatar(unnamed.AvatarRequest(avatarId)).requireData()) }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+        }
+    }
+
+    fun selectCover(coverId: String) {
+        viewModelScope.launch {
+            runCatching { repository.setSession(repository.api.putCover(unnamed.CoverRequest(coverId)).requireData()) }
+                .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
+        }
+    }
 }
