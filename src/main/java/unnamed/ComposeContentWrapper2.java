@@ -20,7 +20,7 @@ public final class ComposeContentWrapper2 implements Function2 {
       if ( (changed & 3) == 2 && composer.getSkipping() ) {
          composer.skipToGroupEnd();
       } else {
-         Composables.icon( Composition.l(), this.strings.back, null, ColorPalette2.white, composer, 3072, 4 );
+         Composables.icon( BackArrowIcon.vector(), this.strings.back, null, ColorPalette2.white, composer, 3072, 4 );
       }
 
       return Unit.INSTANCE;

@@ -41,4 +41,12 @@ public final class CoverPickerSection {
             scope.updateScope(new CoverPickerSectionLambda(list, str, function1, i));
         }
     }
+
+    /**
+     * The name the edit-profile sheet and the first-run cover step call the picker by, with the profile's cover id as the API
+     * gives it: a blank one is the default cover (ProfileUtils.normalizeProfile's rule).
+     */
+    public static final void ShowCoverPicker(List<TextStyleHolder> list, String str, Function1<? super String, Unit> function1, Composer composer, int i) {
+        CoverPicker(list, str == null || str.isBlank() ? "cover_default_1" : str, function1, composer, i);
+    }
 }

@@ -103,7 +103,7 @@ fun EditProfileSheet(viewModel: PickleViewModel) {
                 Text(ComponentsKt.localize("Картинка, GIF или mp4 до 5 МБ (видео — до 10 секунд).", "A picture, a GIF, or an mp4 up to 5 MB (video up to 10 seconds).",
                     "Ein Bild, ein GIF oder eine mp4 bis 5 MB (Video bis 10 Sekunden).", currentComposer))
                 Text(strings.cover, fontWeight = FontWeight.SemiBold)
-                CoverPickerSection.CoverPicker(viewModel.textStyles, profile.coverId.orEmpty(), viewModel::selectCover, currentComposer, 0)
+                CoverPickerSection.ShowCoverPicker(viewModel.textStyles, profile.coverId, viewModel::selectCover, currentComposer, 0)
             }
             state.saveError?.let { Text(it, color = Color.Red) }
             Button(onClick = viewModel::saveProfile, enabled = !state.isSaving && nameOk && handleOk, modifier = Modifier.fillMaxWidth()) {

@@ -116,7 +116,7 @@ public final class PickleBackgroundContent4 implements ny2 {
             kn0.l(composer, setModifier, rowModifier);
             AppStrings strings;
             // pickleState is kept in strings and supplies every label below.
-            ComposableLambdaImpl backIcon = fg0.I(-2020998428, new PickleBackgroundContent7(strings = this.pickleState), composer);
+            ComposableLambdaImpl backIcon = fg0.I(-2020998428, new ComposeContentWrapper2(strings = this.pickleState), composer);
             ih3.l(this.onBackClick, null, false, null, backIcon, composer, 196608, 30);
             String chooseCover = strings.chooseCover;
             long white = ColorPalette2.White;
@@ -130,13 +130,13 @@ public final class PickleBackgroundContent4 implements ny2 {
             xt8.I(coverHelp, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
             State uiState = this.uiState;
-            String coverUri = ((Item) uiState.getValue()).getCoverUri();
+            String coverUri = ((UserProfile) uiState.getValue()).getCoverUri();
             Modifier previewModifier = fz.l(androidx.compose.foundation.layout.lj.j(
                     androidx.compose.foundation.layout.lI.ll(modifier, 2, 0.0F, 2), 1.0F), 0.32F);
             MediaKt.MediaContent(this.pickleDetails, previewModifier, coverUri, false, null, composer, 0, 24);
             PickleViewModel viewModel = this.viewModel;
             List<TextStyleHolder> covers = viewModel.covers;
-            String coverId = ((Item) uiState.getValue()).getCoverId();
+            String coverId = ((UserProfile) uiState.getValue()).getCoverId();
             // Remembered callback, rebuilt only when viewModel changes or nothing is cached, so
             // recompositions pass the same reference.
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -42,7 +42,7 @@ public final class ProfileSetupScreenKt {
                 }
             }
             TextStyleHolder textStyleHolder = (TextStyleHolder) arbitrary;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage appLanguage = (AppLanguage) composerImpl.consume(LocalizedStrings.LocalLanguage);
             Object nextSlot = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -61,7 +61,7 @@ public final class ProfileSetupScreenKt {
                 nextSlot2 = new UriPathResolver(context, appLanguage, pickleViewModel, mutableState);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            AppTheme.wrap(ComposableLambdaFactory.rememberLambda(433374061, new ProfileSetupBody(appStrings, textStyleHolder, pickleViewModel, LauncherHelpers.rememberLauncher(contract, (Function1) nextSlot2, composerImpl, 0), callback3, profileState, mutableState, callback32), composerImpl), composerImpl, 6);
+            AppTheme.wrap(ComposableLambdaFactory.rememberLambda(433374061, new PickleBackgroundContent4(appStrings, textStyleHolder, pickleViewModel, LauncherHelpers.rememberLauncher(contract, (Function1) nextSlot2, composerImpl, 0), callback3, profileState, mutableState, callback32), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // The app's buttons under the names the screens call: TextButton/PrimaryButton (filled, full width),
-// GoogleButton (outlined, full width) and TextLinkButton (a text-only button).
+// SecondaryButton and GoogleButton (outlined, full width) and TextLinkButton (a text-only button).
 package unnamed
 
 import kotlin.Unit
@@ -22,6 +22,13 @@ object TextButtonKt {
     @Composable
     fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
         Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
+    }
+
+    /** The outlined full-width button of the setup screens' secondary actions ("choose from the device"). */
+    @JvmStatic
+    @Composable
+    fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+        OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
     }
 
     @JvmStatic

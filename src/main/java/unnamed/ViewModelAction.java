@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ViewModelAction implements Callback3 {
 
-  public final ActivityLauncherHolder viewModel;
+  public final fa4 viewModel;
 
-  public ViewModelAction(ActivityLauncherHolder viewModel) {
+  public ViewModelAction(fa4 viewModel) {
     this.viewModel = viewModel;
   }
 

@@ -37,6 +37,8 @@ import unnamed.ComposableContent
 import unnamed.ComposableRoute
 import unnamed.ComposableRouteContent
 import unnamed.ComposableRouteContent2
+import unnamed.ComposableTransitionContent
+import unnamed.lOjOl
 import unnamed.DirectChatScreen
 import unnamed.FriendsScreen
 import unnamed.HashtagScreen
@@ -129,6 +131,8 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             PickleNotices(activity.pickleViewModel) { homeScreen(activity, navController, currentComposer) }
         }
         route("registration", ComposableRoute(navController, viewModel))
+        // The first-run cover step (ProfileSetupScreen), the route StateActionRunner opens; its continue goes home.
+        composable("cover") { entry -> ComposableTransitionContent(navController, viewModel).ll(lOjOl(this), entry, currentComposer, 0) }
         route("no-internet", ComposableContent(navController))
         route("post/{postId}", PostComposableRoute(navController, viewModel))
         composable("hashtag/{tag}") { entry ->

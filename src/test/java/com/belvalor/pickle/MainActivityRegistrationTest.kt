@@ -1,7 +1,13 @@
 // B3: from the login's register link, MainActivity walks a new user through every registration step against the backend
-// stand-in (the code read from its mailbox) and opens home signed in; a wrong code keeps the user on the code step with its message.
+// stand-in (the code read from its mailbox) and the first-run cover step (C2: a picture from the device becomes the cover), then
+// opens home signed in; a wrong code keeps the user on the code step with its message.
 package com.belvalor.pickle
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,6 +20,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 class MainActivityRegistrationTest : AppTest() {
     private val email = "carol@example.com"
@@ -43,8 +52,10 @@ class MainActivityRegistrationTest : AppTest() {
     }
 
     @Test
-    fun registeringThroughEveryStepOpensHome() {
-        launch().use {
+    fun registeringThroughEveryStepAndTheCoverStepOpensHome() {
+        val png = File(RuntimeEnvironment.getApplication().cacheDir, "cover.png")
+        png.outputStream().use { Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        launch().use { scenario ->
             startRegistration()
             type(codeLabel, standIn.backend.mailbox().latest(email, "registration_code"))
             press("Подтвердить")
@@ -61,8 +72,18 @@ class MainActivityRegistrationTest : AppTest() {
             compose.onNode(isToggleable()).performClick()
             press(strings.continueText)
 
-            // The stand-in's answer arrives on another thread; then the form slides away to home (its drawer offers to log out).
-            waitFor { standIn.sessions.hasSession() && shown(hasText(strings.logout)) && !shown(hasText(strings.registration)) }
+            // Signed in, the cover step: a picture picked on the device is uploaded and becomes the cover.
+            click(strings.chooseFromDevice)
+            scenario.onActivity { activity ->
+                val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val carol = { standIn.backend.store().userByUsername("carol") }
+            waitFor { carol().coverId?.let { standIn.backend.store().media[it]?.purpose } == "cover" }
+            press(strings.continueText)
+            // Then the setup slides away to home (its drawer offers to log out).
+            waitFor { standIn.sessions.hasSession() && shown(hasText(strings.logout)) && !shown(hasText(strings.chooseFromDevice)) }
             assertEquals("carol", runBlocking { standIn.api.getMe().unwrap().username })
         }
     }

@@ -2804,13 +2804,17 @@ class PickleViewModel(
         }
     }
     // Task h2 (issue 9, C2): the avatar and cover pickers' choice (AvatarPicker, CoverPicker: selectAvatar, selectCover) is
-    // stored by PUT api/v1/me/avatar or cover, whose answer becomes the current user.
+    // stored by PUT api/v1/me/avatar or cover, whose answer becomes the current user; the first-run cover step reads the covers.
     fun selectAvatar(avatarId: String) {
         viewModelScope.launch {
             runCatching { repository.setSession(repository.api.putAvatar(unnamed.AvatarRequest(avatarId)).requireData()) }
                 .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
         }
     }
+
+    /** The cover options (textStyles) under the names the cover screens read. */
+    @JvmField val styleOptions: List<TextStyleHolder> = textStyles
+    @JvmField val covers: List<TextStyleHolder> = textStyles
 
     fun selectCover(coverId: String) {
         viewModelScope.launch {

@@ -3,6 +3,7 @@ package com.belvalor.pickle.data.profile
 import unnamed.ChatSettings;
 import unnamed.ActionResult;
 import unnamed.AttachmentResolver;
+import unnamed.CoverRequest
 import unnamed.PatchPostRequest
 import unnamed.PollVoteRequest
 import unnamed.CommentReactionRequest
@@ -461,5 +462,16 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         api.patchChatSettings(ChatSettingsRequest(messagesPolicy, messagesAllowlist, groupsPolicy, groupsAllowlist)).requireData()
     override suspend fun markDelivered(announcementId: Long) {
         api.postDismissAnnouncement(announcementId).requireSuccess()
+    }
+
+    /** Uploads the picked picture (purpose cover) and makes it the cover (PUT api/v1/me/cover); the answer becomes the current user. */
+    override fun setUri(uri: String) {
+        scope.launch {
+            try {
+                setSession(api.putCover(CoverRequest(uploader.upload(uri, "cover", null))).requireData())
+            } catch (e: Exception) {
+                fail("cover upload failed", e)
+            }
+        }
     }
 }

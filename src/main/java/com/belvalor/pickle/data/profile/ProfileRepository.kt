@@ -157,4 +157,7 @@ interface ProfileRepository {
     suspend fun saveChatSettings(messagesPolicy: String, messagesAllowlist: List<String>, groupsPolicy: String, groupsAllowlist: List<String>): ChatSettings
     /** Dismisses the announcement for me (POST api/v1/announcements/{id}/dismiss; DismissAnnouncementCoroutine.kt's name for it). */
     suspend fun markDelivered(announcementId: Long)
+
+    /** A picture picked for the cover (UriPathResolver, once MediaValidator passed it): uploaded, then the profile's cover. */
+    fun setUri(uri: String)
 }
