@@ -1,4 +1,4 @@
-// The registration's continue callback, run once the new account is signed in: the first-run cover step (route "cover") replaces the login and the form is cleared.
+// The registration's continue callback, run once the new account is signed in: the first-run steps (route "avatar", then "cover") replace the login and the form is cleared.
 package unnamed;
 
 import androidx.navigation.NavHostController;
@@ -17,7 +17,7 @@ public final class ContinueCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        navController.navigate("cover", new NavigateHomeOptions());
+        navController.navigate("avatar", new NavigateHomeOptions());
         viewModel.resetRegistration();
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class LocaleSelectionScreenKt {
                 }
             }
             AvatarOption avatarOption2 = avatarOption;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.I_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) composer.consume(LocalizedStrings.language);
             // Only Russian sets this flag, which becomes the crop dialog's last argument.
             boolean z = language == AppLanguage.Russian;
@@ -72,7 +72,7 @@ public final class LocaleSelectionScreenKt {
                 handlerSlot = new PickResultHandler(context, language, pairedState, pairedState2);
                 composer.updateRememberedValue(handlerSlot);
             }
-            fa4 launcher = jjIj.l(contract, (Function1) handlerSlot, composer, 0);
+            fa4 launcher = LauncherHelpers.rememberLauncher(contract, (Function1) handlerSlot, composer, 0);
             String str = (String) pairedState2.getValue();
             // The crop dialog appears only while pairedState2 holds a string, and each branch
             // opens JI with its own key.

@@ -27,7 +27,7 @@ public final class PickleBackgroundContent7 implements ny2 {
     public final AppStrings pickleState;
     public final AvatarOption avatarOption;
     public final PickleViewModel viewModel;
-    public final ActivityLauncherHolder onFolderClick;
+    public final fa4 onFolderClick;
     public final Function0 onClose;
     public final State nameState;
     public final MutableState folderState;
@@ -37,7 +37,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             AppStrings pickleState,
             AvatarOption avatarOption,
             PickleViewModel viewModel,
-            ActivityLauncherHolder onFolderClick,
+            fa4 onFolderClick,
             Function0 onClose,
             MutableState nameState,
             MutableState folderState,
@@ -181,7 +181,7 @@ public final class PickleBackgroundContent7 implements ny2 {
             AvatarPickerKt.AvatarPicker(list, selectedAvatarId, (Function1) (lr3) slot, composer, 0);
 
             String chooseFromDevice = strings.chooseFromDevice;
-            ActivityLauncherHolder onFolderClick = this.onFolderClick;
+            fa4 onFolderClick = this.onFolderClick;
             // Same caching for the folder action, keyed on onFolderClick.
             boolean changedFolder = composer.changedInstance(onFolderClick);
             Object folderSlot = composer.rememberedValue();

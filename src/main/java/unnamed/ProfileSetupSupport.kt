@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
@@ -24,6 +25,26 @@ import androidx.navigation.NavHostController
 /** The device picker of one MIME type (images, for MediaValidator.IMAGE_TYPES): the picked content URI, or null. */
 class ContentPickerContract : ActivityResultContracts.GetContent()
 
+/** The first-run avatar step's picker (LocaleSelectionScreen), the same contract under its R8 name. */
+class jIjI : ActivityResultContracts.GetContent()
+
+/** The avatar step's pick (LocaleSelectionScreen): a picture that passes the checks opens the crop dialog (cropUri), else its message shows. */
+class PickResultHandler(private val context: Context, private val language: AppLanguage, private val error: androidx.compose.runtime.MutableState<String?>,
+                        private val cropUri: androidx.compose.runtime.MutableState<String?>) : (Uri?) -> kotlin.Unit {
+    override fun invoke(uri: Uri?) {
+        if (uri == null) return
+        // An avatar takes the same pictures a cover does: still ones up to 5 MB.
+        val message = MediaValidator.validateCover(context, uri, language, false)
+        error.value = message
+        if (message == null) cropUri.value = uri.toString()
+    }
+}
+
+/** RecomposeScopeImplKt under the name the restart blocks call. */
+object Other {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = cr2.J(flags)
+}
+
 /** A remembered activity-result launcher (R8 name of ManagedActivityResultLauncher), launched with the picker's input. */
 class fa4(private val launcher: ActivityResultLauncher<Any?>) {
     fun launch(input: Any?) = launcher.launch(input)
@@ -32,7 +53,7 @@ class fa4(private val launcher: ActivityResultLauncher<Any?>) {
 object LauncherHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberLauncher(contract: ContentPickerContract, onResult: Function1<*, *>, composer: Composer, changed: Int): fa4 =
+    fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): fa4 =
         fa4(jjIj.l(contract, onResult, composer, changed) as ActivityResultLauncher<Any?>)
 }
 

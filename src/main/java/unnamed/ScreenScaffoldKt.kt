@@ -21,4 +21,8 @@ object ScreenScaffoldKt {
         // changed bits). A cast to a function type fails on it: Kotlin's arity check sees its Function2 first.
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
     }
+
+    /** The first-run avatar step's backdrop under this name (PickleBackground: AppTheme.wrap). */
+    @JvmStatic
+    fun ScreenScaffold(content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = AppTheme.wrap(content, composer, changed)
 }

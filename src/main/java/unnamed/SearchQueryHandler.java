@@ -35,7 +35,7 @@ public final class SearchQueryHandler extends xy2 implements Function1, yx2 {
         go3.O("p0", str);
         PickleViewModel pickleViewModel = (PickleViewModel) this.o;
         pickleViewModel.getClass();
-        pickleViewModel.profileRepository.setQuery(str);
+        pickleViewModel.selectAvatar(str);
         return o69.l;
     }
 

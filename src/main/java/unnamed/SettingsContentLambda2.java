@@ -1,16 +1,17 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentLambda2 implements TwoArgFunction {
-    public final ScreenModel $state;
+    public final PickleViewModel $state;
     public final Function0 $onNavigate;
     public final Function0 $onLogout;
 
     /**
      * The trailing int is accepted but not kept.
      */
-    public SettingsContentLambda2(ScreenModel state, Function0 onNavigate, Function0 onLogout, int i) {
+    public SettingsContentLambda2(PickleViewModel state, Function0 onNavigate, Function0 onLogout, int i) {
         this.$state = state;
         this.$onNavigate = onNavigate;
         this.$onLogout = onLogout;

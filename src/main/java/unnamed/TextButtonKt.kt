@@ -24,6 +24,15 @@ object TextButtonKt {
         Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
     }
 
+    /** The first-run avatar step's buttons under their names there: SecondaryButton and PrimaryButton. */
+    @JvmStatic
+    @Composable
+    fun SecondaryTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) = SecondaryButton(text, onClick, modifier, enabled)
+
+    @JvmStatic
+    @Composable
+    fun PrimaryTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) = PrimaryButton(text, onClick, modifier, enabled)
+
     /** The outlined full-width button of the setup screens' secondary actions ("choose from the device"). */
     @JvmStatic
     @Composable

@@ -39,6 +39,8 @@ import unnamed.ComposableRouteContent
 import unnamed.ComposableRouteContent2
 import unnamed.ComposableTransitionContent
 import unnamed.lOjOl
+import unnamed.LocaleSelectionScreenKt
+import unnamed.StateActionRunner
 import unnamed.DirectChatScreen
 import unnamed.FriendsScreen
 import unnamed.HashtagScreen
@@ -131,7 +133,12 @@ private fun Graph(activity: MainActivity, navController: NavHostController) {
             PickleNotices(activity.pickleViewModel) { homeScreen(activity, navController, currentComposer) }
         }
         route("registration", ComposableRoute(navController, viewModel))
-        // The first-run cover step (ProfileSetupScreen), the route StateActionRunner opens; its continue goes home.
+        // The first-run steps after the registration: the avatar (picked and cropped, PickerLauncher's route "avatar"), then the
+        // cover (ProfileSetupScreen, the route StateActionRunner opens), whose continue goes home.
+        composable("avatar") {
+            @Suppress("UNCHECKED_CAST")
+            LocaleSelectionScreenKt.LocaleSelectionScreen(viewModel, { navController.popBackStack() }, StateActionRunner(2, navController) as Function0<Unit>, currentComposer, 0)
+        }
         composable("cover") { entry -> ComposableTransitionContent(navController, viewModel).ll(lOjOl(this), entry, currentComposer, 0) }
         route("no-internet", ComposableContent(navController))
         route("post/{postId}", PostComposableRoute(navController, viewModel))

@@ -1,6 +1,6 @@
 // B3: from the login's register link, MainActivity walks a new user through every registration step against the backend
-// stand-in (the code read from its mailbox) and the first-run cover step (C2: a picture from the device becomes the cover), then
-// opens home signed in; a wrong code keeps the user on the code step with its message.
+// stand-in (the code read from its mailbox) and the first-run steps (C2: a default avatar, a picture from the device as the cover),
+// then opens home signed in; a wrong code keeps the user on the code step with its message.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -8,6 +8,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,7 +55,7 @@ class MainActivityRegistrationTest : AppTest() {
     }
 
     @Test
-    fun registeringThroughEveryStepAndTheCoverStepOpensHome() {
+    fun registeringThroughEveryStepAndTheFirstRunStepsOpensHome() {
         val png = File(RuntimeEnvironment.getApplication().cacheDir, "cover.png")
         png.outputStream().use { Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         launch().use { scenario ->
@@ -72,14 +75,21 @@ class MainActivityRegistrationTest : AppTest() {
             compose.onNode(isToggleable()).performClick()
             press(strings.continueText)
 
-            // Signed in, the cover step: a picture picked on the device is uploaded and becomes the cover.
+            // Signed in, the first-run steps: a default avatar, then a picture from the device as the cover.
+            val carol = { standIn.backend.store().userByUsername("carol") }
+            waitFor { shown(hasText(strings.chooseAvatar)) }
+            val avatar = SemanticsMatcher("avatar Pickle 3") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label == "Pickle 3" }
+            compose.onNode(avatar).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { carol().avatarId == "avatar_default_3" }
+            press(strings.continueText)
+            // Until the slide ends the avatar step's own "from the device" button is there too.
+            waitFor { shown(hasText(strings.chooseCover)) && compose.onAllNodes(hasText(strings.chooseFromDevice)).fetchSemanticsNodes().size == 1 }
             click(strings.chooseFromDevice)
             scenario.onActivity { activity ->
                 val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
             }
             shadowOf(Looper.getMainLooper()).idle()
-            val carol = { standIn.backend.store().userByUsername("carol") }
             waitFor { carol().coverId?.let { standIn.backend.store().media[it]?.purpose } == "cover" }
             press(strings.continueText)
             // Then the setup slides away to home (its drawer offers to log out).

@@ -63,9 +63,12 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     private val cache: SharedPreferences = context.applicationContext.getSharedPreferences("pickle_content_cache", Context.MODE_PRIVATE)
     private val gson = Gson()
 
-    /** The current user (AppContainer's SessionStateProvider reads it as a field). */
+    /**
+     * The current user (AppContainer's SessionStateProvider reads it as a field); signed out, the default avatar and cover
+     * (ProfileUtils.normalizeProfile's), which a registration sends.
+     */
     @JvmField
-    val profilesFlow = MutableStateFlow(UserProfile("", "", ""))
+    val profilesFlow = MutableStateFlow(UserProfile("", "avatar_default_1", "cover_default_1"))
     val postsState = MutableStateFlow<List<Post>>(emptyList())
     private val savedPostsState = MutableStateFlow(loadCachedFeed())
     private val openedPostsState = MutableStateFlow<Map<Long, Post>>(emptyMap())
