@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class CoverPickerSection {
-    public static final void CoverPicker(List<CoverData> list, String str, Function1<? super String, Unit> function1, Composer composer, int i) {
+    public static final void CoverPicker(List<TextStyleHolder> list, String str, Function1<? super String, Unit> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("covers", list);
         Intrinsics.checkNotNullParameter("selectedId", str);
         Intrinsics.checkNotNullParameter("onSelected", function1);
@@ -40,5 +40,13 @@ public final class CoverPickerSection {
         if (scope != null) {
             scope.updateScope(new CoverPickerSectionLambda(list, str, function1, i));
         }
+    }
+
+    /**
+     * The name the edit-profile sheet and the first-run cover step call the picker by, with the profile's cover id as the API
+     * gives it: a blank one is the default cover (ProfileUtils.normalizeProfile's rule).
+     */
+    public static final void ShowCoverPicker(List<TextStyleHolder> list, String str, Function1<? super String, Unit> function1, Composer composer, int i) {
+        CoverPicker(list, str == null || str.isBlank() ? "cover_default_1" : str, function1, composer, i);
     }
 }

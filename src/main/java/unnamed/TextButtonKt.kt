@@ -1,5 +1,5 @@
 // The app's buttons under the names the screens call: TextButton/PrimaryButton (filled, full width),
-// GoogleButton (outlined, full width) and TextLinkButton (a text-only button).
+// SecondaryButton and GoogleButton (outlined, full width) and TextLinkButton (a text-only button).
 package unnamed
 
 import kotlin.Unit
@@ -22,6 +22,22 @@ object TextButtonKt {
     @Composable
     fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
         Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
+    }
+
+    /** The first-run avatar step's buttons under their names there: SecondaryButton and PrimaryButton. */
+    @JvmStatic
+    @Composable
+    fun SecondaryTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) = SecondaryButton(text, onClick, modifier, enabled)
+
+    @JvmStatic
+    @Composable
+    fun PrimaryTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) = PrimaryButton(text, onClick, modifier, enabled)
+
+    /** The outlined full-width button of the setup screens' secondary actions ("choose from the device"). */
+    @JvmStatic
+    @Composable
+    fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+        OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
     }
 
     @JvmStatic

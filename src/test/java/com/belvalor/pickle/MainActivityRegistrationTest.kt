@@ -1,7 +1,15 @@
 // B3: from the login's register link, MainActivity walks a new user through every registration step against the backend
-// stand-in (the code read from its mailbox) and opens home signed in; a wrong code keeps the user on the code step with its message.
+// stand-in (the code read from its mailbox) and the first-run steps (C2: a default avatar, a picture from the device as the cover),
+// then opens home signed in; a wrong code keeps the user on the code step with its message.
 package com.belvalor.pickle
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,11 +17,15 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 class MainActivityRegistrationTest : AppTest() {
     private val email = "carol@example.com"
@@ -43,8 +55,10 @@ class MainActivityRegistrationTest : AppTest() {
     }
 
     @Test
-    fun registeringThroughEveryStepOpensHome() {
-        launch().use {
+    fun registeringThroughEveryStepAndTheFirstRunStepsOpensHome() {
+        val png = File(RuntimeEnvironment.getApplication().cacheDir, "cover.png")
+        png.outputStream().use { Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        launch().use { scenario ->
             startRegistration()
             type(codeLabel, standIn.backend.mailbox().latest(email, "registration_code"))
             press("Подтвердить")
@@ -61,8 +75,25 @@ class MainActivityRegistrationTest : AppTest() {
             compose.onNode(isToggleable()).performClick()
             press(strings.continueText)
 
-            // The stand-in's answer arrives on another thread; then the form slides away to home (its drawer offers to log out).
-            waitFor { standIn.sessions.hasSession() && shown(hasText(strings.logout)) && !shown(hasText(strings.registration)) }
+            // Signed in, the first-run steps: a default avatar, then a picture from the device as the cover.
+            val carol = { standIn.backend.store().userByUsername("carol") }
+            waitFor { shown(hasText(strings.chooseAvatar)) }
+            val avatar = SemanticsMatcher("avatar Pickle 3") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label == "Pickle 3" }
+            compose.onNode(avatar).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { carol().avatarId == "avatar_default_3" }
+            press(strings.continueText)
+            // Until the slide ends the avatar step's own "from the device" button is there too.
+            waitFor { shown(hasText(strings.chooseCover)) && compose.onAllNodes(hasText(strings.chooseFromDevice)).fetchSemanticsNodes().size == 1 }
+            click(strings.chooseFromDevice)
+            scenario.onActivity { activity ->
+                val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            waitFor { carol().coverId?.let { standIn.backend.store().media[it]?.purpose } == "cover" }
+            press(strings.continueText)
+            // Then the setup slides away to home (its drawer offers to log out).
+            waitFor { standIn.sessions.hasSession() && shown(hasText(strings.logout)) && !shown(hasText(strings.chooseFromDevice)) }
             assertEquals("carol", runBlocking { standIn.api.getMe().unwrap().username })
         }
     }

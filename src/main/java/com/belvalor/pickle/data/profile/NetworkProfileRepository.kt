@@ -4,6 +4,7 @@ import unnamed.PersonalDataRequest
 import unnamed.ChatSettings;
 import unnamed.ActionResult;
 import unnamed.AttachmentResolver;
+import unnamed.CoverRequest
 import unnamed.PatchPostRequest
 import unnamed.PollVoteRequest
 import unnamed.CommentReactionRequest
@@ -65,9 +66,12 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     private val cache: SharedPreferences = context.applicationContext.getSharedPreferences("pickle_content_cache", Context.MODE_PRIVATE)
     private val gson = Gson()
 
-    /** The current user (AppContainer's SessionStateProvider reads it as a field). */
+    /**
+     * The current user (AppContainer's SessionStateProvider reads it as a field); signed out, the default avatar and cover
+     * (ProfileUtils.normalizeProfile's), which a registration sends.
+     */
     @JvmField
-    val profilesFlow = MutableStateFlow(UserProfile("", "", ""))
+    val profilesFlow = MutableStateFlow(UserProfile("", "avatar_default_1", "cover_default_1"))
     @JvmField
     val postsState = MutableStateFlow<List<Post>>(emptyList())
     private val savedPostsState = MutableStateFlow(loadCachedFeed())
@@ -476,5 +480,16 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
     }
     override suspend fun sendFeedback(birthDate: String, countryCode: String, languageCode: String) {
         setSession(api.patchPersonal(PersonalDataRequest(birthDate, countryCode, languageCode)).requireData())
+    }
+
+    /** Uploads the picked picture (purpose cover) and makes it the cover (PUT api/v1/me/cover); the answer becomes the current user. */
+    override fun setUri(uri: String) {
+        scope.launch {
+            try {
+                setSession(api.putCover(CoverRequest(uploader.upload(uri, "cover", null))).requireData())
+            } catch (e: Exception) {
+                fail("cover upload failed", e)
+            }
+        }
     }
 }

@@ -164,4 +164,7 @@ interface ProfileRepository {
     suspend fun markDelivered(announcementId: Long)
     /** PATCH api/v1/me/personal: birth date (YYYY-MM-DD), country and language; my profile takes the answer (UpdatePersonalDataCoroutine.kt's name for it). */
     suspend fun sendFeedback(birthDate: String, countryCode: String, languageCode: String)
+
+    /** A picture picked for the cover (UriPathResolver, once MediaValidator passed it): uploaded, then the profile's cover. */
+    fun setUri(uri: String)
 }
