@@ -1,12 +1,11 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ActivityLauncherHolder<I, O> extends AbstractSocketTransport {
+public final class ActivityLauncherHolder<I, O> extends fa4 {
    public final LauncherHolder<I> launcher;
    public final StateHolder resultState;
 
    public ActivityLauncherHolder(LauncherHolder launcher, StateHolder resultState) {
-      super(2);
       this.launcher = launcher;
       this.resultState = resultState;
    }

@@ -36,8 +36,8 @@ public final class DispatchAction7 implements wx2 {
                 final Context context = (Context) this.first;
                 final LiveStream liveStream = (LiveStream) this.second;
                 final Function1 function1 = (Function1) this.third;
-                // The stream is started before the callback receives its id.
-                ScreenStreamKt.startStream(context, liveStream.getId());
+                // The local broadcast is stopped before the callback receives its id.
+                ScreenStreamKt.stopStream(context, liveStream.getId());
                 function1.invoke(liveStream.getId());
                 return o69.l;
         }

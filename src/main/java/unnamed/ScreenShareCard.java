@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -68,7 +71,7 @@ public final class ScreenShareCard implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // Arguments arrive as the card receiver, the composer and the change-flag int. The casts
         // throw ClassCastException if a caller passes anything else.
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$Card", cardScope);
@@ -334,7 +337,7 @@ public final class ScreenShareCard implements TriFunction {
                                 }
                                 // The selected option is a filled button; every other option is
                                 // outlined.
-                                ContentSlotKt.button((Function0) selectAction, weightModifier.weight(companion, true), false, null, null, null, null, null, ComposableLambdaFactory.create(1798380432, new SelectedTierContent(screenStreamQuality), composer), composer, 805306368, 508);
+                                ContentSlotKt.button((Function0) selectAction, weightModifier.weight(companion, true), false, null, null, null, null, null, ComposableLambdaFactory.create(1798380432, new OutlinedButtonContent(screenStreamQuality), composer), composer, 805306368, 508);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(678554832);
@@ -368,9 +371,9 @@ public final class ScreenShareCard implements TriFunction {
                     // doubles, so whole values still carry a decimal.
                     String qualitySummary = screenStreamQuality2.adaptive
                             ? "1280x720 • 30 FPS • " + (screenStreamQuality2.minBitrateKbps / 1000.0d) + "–" + (screenStreamQuality2.maxBitrateKbps / 1000.0d) + " Mbps"
-                            : screenStreamQuality2.width + "x" + screenStreamQuality2.height + " • " + screenStreamQuality2.fps + " FPS • " + (screenStreamQuality2.iFrameInterval / 1000.0d) + " Mbps";
+                            : screenStreamQuality2.width + "x" + screenStreamQuality2.height + " • " + screenStreamQuality2.fps + " FPS • " + (screenStreamQuality2.bitrateKbps / 1000.0d) + " Mbps";
                     long accent = ColorPalette.Accent;
-                    CompositionLocalKey colorSchemeKey = ColorSchemeSelector.colorSchemeKey;
+                    NullableStateFlow colorSchemeKey = ColorSchemeSelector.colorSchemeKey;
                     TextComposable3.text(qualitySummary, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypingIndicatorStyles) composer.consume(colorSchemeKey)).style, composer, 384, 0, 65530);
                     composer.endNode();
                     Modifier micRowWidth = androidx.compose.foundation.layout.lj.J(companion, 1.0f);
@@ -404,7 +407,7 @@ public final class ScreenShareCard implements TriFunction {
                     kotlin.jvm.functions.Function2 micFactoryC = ComposeUiNode.Factories.factoryC;
                     ComposeCacheKt.updateIfChanged(composer, micFactoryC, materialized6);
                     MutableState microphoneEnabled = this.microphoneEnabled;
-                    IconAsset micIcon;
+                    ImageVector micIcon;
                     // Both the icon and the tint follow microphoneEnabled; the tint is Primary
                     // when on and Accent when off.
                     if (ScreenStreamKt.isEnabled(microphoneEnabled)) {
@@ -484,7 +487,7 @@ public final class ScreenShareCard implements TriFunction {
                     Object toggleAction = composer.rememberedValue();
                     MutableState sharedState = this.sharedState;
                     if (launcherChanged || toggleAction == empty) {
-                        toggleAction = new MicrophoneToggleAction(audioPermissionLauncher, microphoneEnabled, sharedState);
+                        toggleAction = new AudioPermissionHandler(audioPermissionLauncher, microphoneEnabled, sharedState);
                         composer.updateRememberedValue(toggleAction);
                     }
                     androidx.compose.material3.l.l(micChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
@@ -504,11 +507,11 @@ public final class ScreenShareCard implements TriFunction {
                     boolean anyChanged = captureChanged | composer.changedInstance(projectionManager);
                     Object startAction = composer.rememberedValue();
                     if (anyChanged || startAction == empty) {
-                        StartStreamAction streamAction = new StartStreamAction(audioPermissionLauncher, context, permissionLauncher, stream, captureLauncher, projectionManager, sharedState);
+                        ScreenRecordPermissionAction streamAction = new ScreenRecordPermissionAction(audioPermissionLauncher, context, permissionLauncher, stream, captureLauncher, projectionManager, sharedState);
                         composer.updateRememberedValue(streamAction);
                         startAction = streamAction;
                     }
-                    ContentSlotKt.button((Function0) startAction, startModifier, startEnabled, null, null, null, null, null, ComposableLambdaFactory.create(1007116216, new StartButtonContent(2, screenShareStreamState), composer), composer, 805306416, 504);
+                    ContentSlotKt.button((Function0) startAction, startModifier, startEnabled, null, null, null, null, null, ComposableLambdaFactory.create(1007116216, new ButtonContent3(2, screenShareStreamState), composer), composer, 805306416, 504);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1354639794);

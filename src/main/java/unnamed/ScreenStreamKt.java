@@ -30,6 +30,16 @@ public final class ScreenStreamKt {
         ScreenStreamSectionKt.ScreenStreamSection(stream, onCancel, onDone, onCopy, modifier, composer, changed, 0);
     }
 
+    // The screen card's status line (ScreenStreamSection.kt)
+    public static void statusSection(boolean isStreaming, boolean isPreparing, String status, String error, Composer composer, int changed) {
+        ScreenStreamSectionKt.ScreenShareStatus(isStreaming, isPreparing, status, error, composer, changed);
+    }
+
+    // Whether the screen card's switch state (the microphone) is on
+    public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     // Starts broadcasting the screen of stream streamId to rtmpUrl once screen capture was granted (resultCode, data):
     // ScreenShareStreamService runs the capture and the RTMP publish in the foreground
     public static void startStream(Context context, long streamId, String rtmpUrl, ScreenStreamQuality quality, int resultCode, Intent data, boolean mic) {

@@ -1,4 +1,4 @@
-// Cancel action of the screen-stream section: stops the given stream through the view model, then closes the sheet.
+// Cancel action of the screen-stream section: stops the stream of the given id through the view model, then closes the sheet.
 package unnamed;
 import com.belvalor.pickle.ui.PickleViewModel;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class SelectionAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        this.viewModel.stopMyStream(((LiveStream) p0).getId());
+        this.viewModel.stopMyStream((Long) p0);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }

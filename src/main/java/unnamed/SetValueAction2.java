@@ -3,11 +3,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class SetValueAction2 implements wx2 {
 
-    public final VideoPreset preset;
+    public final ScreenStreamQuality preset;
 
     public final MutableState state;
 
-    public SetValueAction2(VideoPreset preset, MutableState state) {
+    public SetValueAction2(ScreenStreamQuality preset, MutableState state) {
         this.preset = preset;
         this.state = state;
     }

@@ -1,9 +1,11 @@
 // Jobs K3 and K4: the streams tab's "go live" button opens the start-stream sheet at its first step (title, category,
-// format); a phone stream's last step starts the screen broadcast: StreamQuickLaunchActivity asks Android for the screen
-// capture and, once granted, the broadcast service publishes the screen to the stream's RTMP ingest.
+// format); a phone stream's last step is the screen card, whose start asks Android for the screen capture and, once
+// granted, the broadcast service publishes the screen to the stream's RTMP ingest.
 package com.belvalor.pickle
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,9 +16,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
 import com.belvalor.pickle.ui.streams.RtmpIngest
 import com.belvalor.pickle.ui.streams.ScreenShareStreamService
-import com.belvalor.pickle.ui.streams.StreamQuickLaunchActivity
 import com.belvalor.pickle.ui.streams.screenCaptureConsent
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
@@ -25,7 +27,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowSettings
 import stubs.backend.Streams
+import unnamed.ScreenShareState
+import unnamed.ScreenShareStreamState
 import unnamed.ScreenStreamKt
 
 class MainActivityStartStreamTest : AppTest() {
@@ -50,8 +56,20 @@ class MainActivityStartStreamTest : AppTest() {
         compose.onAllNodes(matcher).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** alice creates a phone stream in the sheet, taps "Транслировать экран" and answers Android's screen-capture request. */
-    private fun shareTheScreen(resultCode: Int, consent: Intent) {
+    /** alice creates a phone stream in the sheet, taps the screen card's "Выйти в эфир" (the microphone and overlay
+     *  permissions granted) and answers Android's screen-capture request. */
+    private fun shareTheScreen(scenario: ActivityScenario<MainActivity>, resultCode: Int, consent: Intent) {
+        app.grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowSettings.setCanDrawOverlays(true)
+        openTheScreenCard()
+        tap("Выйти в эфир")
+        var capture: Intent? = null
+        waitFor { scenario.onActivity { capture = shadowOf(it).nextStartedActivityForResult?.intent }; capture != null }
+        scenario.onActivity { shadowOf(it).receiveResult(capture, resultCode, consent) }
+    }
+
+    /** alice creates a phone stream in the sheet and comes to its screen card. */
+    private fun openTheScreenCard() {
         click(strings.live)
         click(hasClickAction() and hasContentDescription("Начать стрим"))
         val title = hasSetTextAction() and hasText("Название стрима *")
@@ -62,14 +80,7 @@ class MainActivityStartStreamTest : AppTest() {
         tap("Продолжить")
         tap("Стрим с телефона")
         tap("Настрой стрим без лишних технических данных")
-        tap("Транслировать экран")
-        var started: Intent? = null
-        waitFor { started = app.nextStartedActivity; started != null }
-        assertEquals(StreamQuickLaunchActivity::class.java.name, started!!.component!!.className)
-        val quickLaunch = Robolectric.buildActivity(StreamQuickLaunchActivity::class.java, started).setup().get()
-        val capture = shadowOf(quickLaunch).nextStartedActivityForResult
-        shadowOf(quickLaunch).receiveResult(capture.intent, resultCode, consent)
-        assert(quickLaunch.isFinishing)
+        waitFor { shown(hasText("Стрим с приложения")) && shown(hasText("Микрофон")) }
     }
 
     @Test
@@ -77,8 +88,8 @@ class MainActivityStartStreamTest : AppTest() {
         val ingest = RtmpIngest()
         Streams.of(standIn.backend).rtmpPort = ingest.server.localPort
         standIn.signUp("alice")
-        launch().use {
-            shareTheScreen(Activity.RESULT_OK, screenCaptureConsent())
+        launch().use { scenario ->
+            shareTheScreen(scenario, Activity.RESULT_OK, screenCaptureConsent())
             val service = Robolectric.buildService(ScreenShareStreamService::class.java, app.nextStartedService).create().startCommand(0, 1)
             assertEquals(Streams.of(standIn.backend).stream(1L).streamKey, ingest.published.get(20, SECONDS))
             waitFor { shown(hasText("Экран в эфире")) }
@@ -91,10 +102,31 @@ class MainActivityStartStreamTest : AppTest() {
     @Test
     fun aRefusedCaptureStartsNoBroadcast() {
         standIn.signUp("alice")
-        launch().use {
-            shareTheScreen(Activity.RESULT_CANCELED, Intent())
-            waitFor { shown(hasText("Трансляция экрана отменена")) }
+        launch().use { scenario ->
+            shareTheScreen(scenario, Activity.RESULT_CANCELED, Intent())
+            waitFor { shown(hasText("Трансляция экрана отменена")) && shown(hasText("Попробовать снова")) }
             assertNull(app.nextStartedService)
+            ScreenShareState.clearIfActive(1L)
+        }
+    }
+
+    @Test
+    fun withoutTheAudioPermissionTheCardAsksForItBeforeTheCapture() {
+        standIn.signUp("alice")
+        launch().use { scenario ->
+            openTheScreenCard()
+            tap("Выйти в эфир")
+            var asked: ShadowActivity.PermissionsRequest? = null
+            waitFor { scenario.onActivity { asked = shadowOf(it).lastRequestedPermission }; asked != null }
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked!!.requestedPermissions.toList())
+            scenario.onActivity { it.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)) }
+            waitFor { shown(hasText("Для звука игры и микрофона разреши Pickle доступ к аудио.")) }
+            // Only the permission request went out: no screen-capture consent was asked
+            scenario.onActivity { a ->
+                val started = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent?.action }.toList()
+                assertEquals(listOf("android.content.pm.action.REQUEST_PERMISSIONS"), started)
+            }
+            ScreenShareState.setState(ScreenShareStreamState())
         }
     }
 }

@@ -199,6 +199,9 @@ class PickleFloatingOverlayService : Service() {
         /** The companion under the name the Java callers read it by. */
         @JvmField val launcher: OverlayLauncher = this
 
+        /** The companion under its default name, as ScreenRecordPermissionAction reads it. */
+        @JvmField val Companion: OverlayLauncher = this
+
         /** The window type drawn over other apps (TYPE_PHONE before Android 8). */
         @JvmStatic
         @Suppress("DEPRECATION")
