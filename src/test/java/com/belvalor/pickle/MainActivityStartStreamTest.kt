@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowSettings
 import stubs.backend.Streams
 import unnamed.ScreenShareState
 import unnamed.ScreenShareStreamState
-import unnamed.ScreenStreamKt
 
 class MainActivityStartStreamTest : AppTest() {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -92,9 +91,11 @@ class MainActivityStartStreamTest : AppTest() {
             shareTheScreen(scenario, Activity.RESULT_OK, screenCaptureConsent())
             val service = Robolectric.buildService(ScreenShareStreamService::class.java, app.nextStartedService).create().startCommand(0, 1)
             assertEquals(Streams.of(standIn.backend).stream(1L).streamKey, ingest.published.get(20, SECONDS))
-            waitFor { shown(hasText("Экран в эфире")) }
-            // Ends the broadcast (and clears the shared screen-share state for the other tests)
-            ScreenStreamKt.stopStream(RuntimeEnvironment.getApplication(), 1L)
+            waitFor { shown(hasText("Экран в эфире")) && shown(hasText("Вы в прямом эфире")) }
+            // The live card's stop ends the broadcast here and the stream at the backend
+            tap("Остановить")
+            waitFor { Streams.of(standIn.backend).stream(1L).status == "ended" }
+            assertEquals(ScreenShareStreamService::class.java.name, app.nextStoppedService.component!!.className)
             service.destroy()
         }
     }
