@@ -75,7 +75,7 @@ fun ScreenStreamSection(
         val card = ScreenShareCard(stream.rtmpUrl, onCancel, stream, share,
             !ours && share.streamId != null && (share.isPreparing || share.isStreaming), live, holder(audioPermission), context,
             holder(overlayPermission), holder(capture), context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager,
-            quality, microphone, android.os.Build.VERSION.SDK_INT >= 29, audioGranted, onDone)
+            quality, microphone, AudioSourcePolicy.isMixSupported(), audioGranted, onDone)
         Card(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.sheetBackground.toULong()))) {
             card.invoke(this, currentComposer, 0)
         }
