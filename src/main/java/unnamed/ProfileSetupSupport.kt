@@ -45,16 +45,16 @@ object Other {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = cr2.J(flags)
 }
 
-/** A remembered activity-result launcher (R8 name of ManagedActivityResultLauncher), launched with the picker's input. */
-class fa4(private val launcher: ActivityResultLauncher<Any?>) {
-    fun launch(input: Any?) = launcher.launch(input)
+/** A remembered activity-result launcher as fa4 (R8's launcher base), launched with the picker's input. */
+private class RememberedLauncher(private val launcher: ActivityResultLauncher<Any?>) : fa4() {
+    override fun launch(input: Any?) = launcher.launch(input)
 }
 
 object LauncherHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): fa4 =
-        fa4(jjIj.l(contract, onResult, composer, changed) as ActivityResultLauncher<Any?>)
+        RememberedLauncher(jjIj.l(contract, onResult, composer, changed) as ActivityResultLauncher<Any?>)
 }
 
 /** The scope PickleBackground's content runs in (the backdrop's box). */
