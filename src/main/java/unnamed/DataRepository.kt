@@ -76,7 +76,7 @@ open class DataRepository(context: Context, private val api: ApiClient) {
         }
     }
 
-    suspend fun removeItem(conversationId: String): Any? {
+    suspend fun removeItem(conversationId: String): DirectChatUser? {
         return unwrap(api.getApi().getDirectChatPartner(conversationId))
     }
 

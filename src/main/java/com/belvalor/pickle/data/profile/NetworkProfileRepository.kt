@@ -373,6 +373,12 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         errorEvents.tryEmit(error)
     }
 
+    /** fail under the name LaunchActionCoroutine reports a failed action by. */
+    fun emitError(message: String, error: Throwable) {
+        Log.w(TAG, message, error)
+        errorEvents.tryEmit(error)
+    }
+
     /** Rewards reached (level up to mine) and not opened are the options; opened ones the history. */
     private fun ProgressionState.toRewards(): RewardsState {
         val level = standing?.level ?: 0
