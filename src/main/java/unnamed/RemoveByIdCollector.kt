@@ -1,5 +1,6 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
+import kotlinx.coroutines.flow.FlowCollector
 
 // Removes the stream with the emitted id from the list and clears it where it is selected or last started.
 class RemoveByIdCollector(private val viewModel: PickleViewModel) : FlowCollector<Long> {
