@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 internal class MutableStateSaverFunction(internal val saver: Saver<Any, Any>) :
     Function1<MutableState<Any?>, MutableState<Any?>> {
