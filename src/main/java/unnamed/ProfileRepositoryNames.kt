@@ -1,10 +1,14 @@
-// The names the profile lambdas (MeDeferredLambda, FeedDeferredLambda, AddCommentCoroutine...) use on NetworkProfileRepository: api.get() and api.getApi() for the api (they hold the ApiClient's names for it) and pageSize for PAGE_SIZE.
+// The names the profile lambdas (MeDeferredLambda, FeedDeferredLambda, AddCommentCoroutine...) use on NetworkProfileRepository: api.get() and api.getApi() for the api (they hold the ApiClient's names for it) and pageSize for PAGE_SIZE; applySettings on ProfileRepository.
 package unnamed
 
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
+import com.belvalor.pickle.data.profile.ProfileRepository
 
 fun BackendApi.get(): BackendApi = this
 
 fun BackendApi.getApi(): BackendApi = this
 
 val NetworkProfileRepository.pageSize: Int get() = NetworkProfileRepository.PAGE_SIZE
+
+/** PickleRefreshProfile's name for refreshProfile (my profile reloaded, as the view model does on start). */
+suspend fun ProfileRepository.applySettings(): UserProfile = refreshProfile()

@@ -148,7 +148,7 @@ class PickleViewModel(
     private val _settingsFlow = MutableStateFlow(settingsStore.getLanguage()).also { LanguageSettings.apply(it.value) }
     @JvmField val language = _settingsFlow
     private val _notificationsEnabled = MutableStateFlow(settingsStore.preferences.getBoolean("notifications_enabled", true))
-    val notificationsEnabled = _notificationsEnabled.asStateFlow()
+    val notificationsEnabled = _notificationsEnabled
     private val _notificationKinds = MutableStateFlow(
         NotificationKind.entries.associateWith { kind ->
             settingsStore.preferences.getBoolean("notifications_kind_" + kind.key, true)
