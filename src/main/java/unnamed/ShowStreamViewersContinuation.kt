@@ -1,5 +1,6 @@
 package unnamed
 import com.belvalor.pickle.ui.PickleViewModel
+import com.belvalor.pickle.ui.copy
 
 import kotlinx.coroutines.flow.update
 
