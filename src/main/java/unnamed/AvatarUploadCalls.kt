@@ -9,9 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The answer of GET api/v1/me, the body's untyped ApiEnvelope. */
 typealias ProfileEnvelope = ApiEnvelope<UserProfile>
 
-/** The repository's api is the Retrofit service itself. */
-fun BackendApi.getApi(): BackendApi = this
-
 /** GET api/v1/me with an explicit continuation: the envelope, or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
 fun BackendApi.getMe(completion: Continuation<*>): Any? =
