@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.belvalor.pickle.DrainMainLooper
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -35,7 +36,7 @@ class SelectableMenuItemComposeTest {
             val app = RuntimeEnvironment.getApplication()
             Shadows.shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         }
-    }).around(rule)
+    }).around(DrainMainLooper()).around(rule)
 
     private val options = listOf<Pair<Long?, String>>(24L to "24 ч", 168L to "7 д", 720L to "30 д", null to "Forever")
 

@@ -38,7 +38,7 @@ abstract class AppTest {
     val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(standIn).around(DrainMainLooper()).around(compose)
 
     /** The app's texts: with no language stored it speaks Russian. */
     val strings: AppStrings = RussianStrings.INSTANCE
