@@ -37,10 +37,12 @@ class MainActivityChatPrivacyTest : AppTest() {
     fun selectedLetsInThePeoplePickedForTheList() {
         standIn.signUp("bob")
         standIn.signUp("alice")
-        launch().use {
+        launch().use { scenario ->
             openChatSettings()
-            // "Selected" (the first list's) opens its allowlist; the picker finds bob by name and adds him.
+            // "Selected" (the first list's) opens its allowlist; the picker finds bob by name and adds him. Each save sends the
+            // whole settings as the screen last got them back, so the pick waits until "Selected" has come back.
             click("Выбранные")
+            waitFor { var policy = ""; scenario.onActivity { policy = it.pickleViewModel._chatSettingsState.value.directMessagePolicy }; policy == "selected" }
             click("Добавить")
             // The picker's field takes the focus (the settings hub's search field stays behind it).
             val query = hasSetTextAction() and isFocused()
