@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import com.belvalor.pickle.data.network.requireData
 import com.belvalor.pickle.data.network.requireSuccess
@@ -108,9 +109,11 @@ class MainActivityNotificationsTest : AppTest() {
             openNotifications()
             val list = hasScrollToKeyAction() and hasAnyDescendant(hasText(strings.likedPost, substring = true))
             waitFor { shown(list) && !shown(announcement) }
-            // At the end of the list the next page loads below it, where a further swipe brings it into view.
+            // At the end of the list the next page loads below it, where a further swipe brings it into view. The list asks for it
+            // only when its end comes into view while no refresh runs, so the swipes go back up now and then, as a user's would.
             compose.onNode(list).performScrollToIndex(19)
-            waitFor { compose.onNode(list).performTouchInput { swipeUp() }; shown(announcement) }
+            var swipes = 0
+            waitFor { compose.onNode(list).performTouchInput { if (++swipes % 4 == 0) swipeDown() else swipeUp() }; shown(announcement) }
             for ((key, label, only) in listOf(Triple("followers", "Подписчики", strings.followedYou), Triple("system", "Система", "Новое объявление"))) {
                 compose.onNode(hasScrollToKeyAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performScrollToKey(key)
                 click(label)
