@@ -247,7 +247,7 @@ open class DraftRepository(
     // ---- r3: CommunityRepository ----
     // The names the first commit's continuation classes call on DraftRepository (chatGroups, mute, pin in the debug metadata).
     suspend fun refreshDrafts(): List<CommunityChatPreview> = unwrapData(api.api.listCommunityChats())
-    suspend fun fetchDraftPage(communityId: Long, member: String?, minutes: Int) = muteMember(communityId, member, minutes)
+    suspend fun fetchDraftPage(conversationId: Long, memberId: String?, minutes: Int) = muteMember(conversationId, memberId, minutes)
     suspend fun syncDraftVersion(communityId: Long, messageId: Long) = checkError(api.api.putCommunityMessagePin(communityId, messageId))
 
     // CommunityProfileViewModel's names.

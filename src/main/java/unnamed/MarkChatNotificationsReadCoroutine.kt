@@ -6,7 +6,7 @@ internal suspend fun markChatNotificationsReadCoroutine(
     chatId: String?,
     communityId: Long?
 ) {
-    val repo = viewModel.friendsRepository
+    val repo = viewModel.notificationRepository
 
     // Case 1: we have a valid chatId (not null and not blank)
     if (chatId != null && !chatId.isBlank()) {

@@ -8,8 +8,8 @@ import unnamed.NotificationsResponse
 
 class NetworkNotificationRepository(private val api: BackendApi) : NotificationRepository {
 
-    override suspend fun fetchNotifications(limit: Int, category: String?, beforeCreatedAt: String?, beforeId: Long?): NotificationsResponse =
-        page(limit, category, beforeCreatedAt, beforeId)
+    override suspend fun fetchNotifications(limit: Int, category: String?, cursor: String?, cursorId: Long?): NotificationsResponse =
+        page(limit, category, cursor, cursorId)
 
     /** GET api/v1/notifications; "all" or a blank category asks for every kind. */
     suspend fun page(limit: Int, category: String?, beforeCreatedAt: String?, beforeId: Long?): NotificationsResponse {
@@ -24,9 +24,6 @@ class NetworkNotificationRepository(private val api: BackendApi) : NotificationR
     override suspend fun markThreadRead(kind: String, chatId: String?, communityId: Long?) {
         api.postMarkThreadRead(MarkThreadReadRequest(kind, chatId, communityId, null)).requireSuccess()
     }
-
-    /** The name the chat screens use for markThreadRead. */
-    suspend fun markRead(kind: String, chatId: String?, communityId: Long?) = markThreadRead(kind, chatId, communityId)
 
     override suspend fun markAllRead() {
         api.postReadAllNotifications().requireSuccess()
