@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 class AccountCountdownSuspendLambda(
     private val seconds: Int,
     private val viewModel: AccountViewModel,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // If seconds is zero or negative, nothing is ever published.
         var remaining = seconds

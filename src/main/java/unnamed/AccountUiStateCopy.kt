@@ -24,3 +24,6 @@ val AccountUiState.completedPasswordMessage: String get() = stepUpToken
 
 /** The address the change letter went to ("" when none). */
 val AccountUiState.pendingEmail: String get() = emailSentTo
+
+/** The copy with another resend countdown under AccountCountdownSuspendLambda's name (countdownSeconds is resendInSeconds). */
+fun AccountUiState.copy(countdownSeconds: Int): AccountUiState = copy(resendCooldownSeconds = countdownSeconds)

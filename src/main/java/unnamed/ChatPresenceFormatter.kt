@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
@@ -103,7 +104,7 @@ internal object ChatPresenceFormatter {
         // An unparsable lastSeenAt while offline gives null, and nothing is drawn.
         if (text != null) Text(
             text,
-            color = if (online) ColorPalette.Primary else ColorPalette.Accent,
+            color = Color((if (online) ColorPalette.Primary else ColorPalette.Accent).toULong()),
             maxLines = 1,
             style = MaterialTheme.typography.bodySmall,
         )
