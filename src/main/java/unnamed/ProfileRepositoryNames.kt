@@ -12,3 +12,6 @@ val NetworkProfileRepository.pageSize: Int get() = NetworkProfileRepository.PAGE
 
 /** PickleRefreshProfile's name for refreshProfile (my profile reloaded, as the view model does on start). */
 suspend fun ProfileRepository.applySettings(): UserProfile = refreshProfile()
+
+/** RefreshMissionsContinuation's name for fetchMissions (GET api/v1/missions). */
+suspend fun ProfileRepository.fetchSettings(): MissionsState = fetchMissions()

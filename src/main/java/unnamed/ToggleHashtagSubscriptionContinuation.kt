@@ -6,7 +6,7 @@ internal suspend fun PickleViewModel.toggleHashtagSubscription(
     subscribed: Boolean,
     previous: Boolean
 ) {
-    runCatching { profileRepository.setMuted(tag, subscribed) }
+    runCatching { setHashtagSubscribed(tag, subscribed) }
         .onFailure {
             // On failure the filter is put back to previous; success changes nothing here and
             // keeps the caller's state.

@@ -2828,4 +2828,13 @@ class PickleViewModel(
                 .onFailure { showError(it, LocalizedStrings.of(_settingsFlow.value).genericError) }
         }
     }
+    // ---- h18 (issue 4, pending list): the name ToggleHashtagSubscriptionContinuation puts a hashtag's follow state back by.
+    fun setHashtagFilter(name: String, followed: Boolean) = setHashtagFollowed(name, followed)
+    /** PUT|DELETE api/v1/hashtags/{name}/subscription, as toggleHashtagFollow sends it (the repository is private to the view model). */
+    suspend fun setHashtagSubscribed(name: String, subscribed: Boolean) = hashtagRepository.setSubscribed(name, subscribed)
+    // The names StartCommentCooldownContinuation ticks the comment cooldown by: the seconds left, and the comments' state it publishes them to.
+    fun secondsUntilRetry(): Int = commentCooldownSeconds()
+    val commentCooldown: MutableStateFlow<CommentsState> get() = _comments
+    /** The missions (coins, level, tasks) under the name the missions' refresh and the shop's purchases write them by. */
+    val missionsState: MutableStateFlow<MissionsState> get() = _missions
 }
