@@ -15,3 +15,14 @@ suspend fun ProfileRepository.applySettings(): UserProfile = refreshProfile()
 
 /** RefreshMissionsContinuation's name for fetchMissions (GET api/v1/missions). */
 suspend fun ProfileRepository.fetchSettings(): MissionsState = fetchMissions()
+
+/** RefreshFeedQuietlyLambda's name for fetchAnnouncement (the current announcement, null: none). */
+suspend fun ProfileRepository.hasPendingBroadcast(): Announcement? = fetchAnnouncement()
+
+/** The moderators' delete of a post or comment with a reason (DeletePostAction, DeleteCommentAction) under their name: removeModerationTarget. */
+suspend fun ProfileRepository.updateProfile(targetType: String, targetId: String, reason: String) = removeModerationTarget(targetType, targetId, reason)
+
+/** DeleteCommentAction's name for loadComments (the post reloaded with its comments); its post id is nullable, and it calls only with one. */
+suspend fun ProfileRepository.loadHistory(postId: Long?) {
+    loadComments(postId ?: return)
+}

@@ -2837,4 +2837,6 @@ class PickleViewModel(
     val commentCooldown: MutableStateFlow<CommentsState> get() = _comments
     /** The missions (coins, level, tasks) under the name the missions' refresh and the shop's purchases write them by. */
     val missionsState: MutableStateFlow<MissionsState> get() = _missions
+    /** The announcement under the name RefreshFeedQuietlyLambda (refreshAnnouncement's quiet load) sets it by. */
+    val pendingBroadcast: MutableStateFlow<Announcement?> get() = _announcement
 }

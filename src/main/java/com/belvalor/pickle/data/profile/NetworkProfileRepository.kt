@@ -50,6 +50,7 @@ import unnamed.Post
 import unnamed.ProgressionState
 import unnamed.ProfileNoteRequest
 import unnamed.ReportRequest
+import unnamed.DeleteTargetRequest
 import unnamed.RoleRequest
 import unnamed.UsernameChangeRequest
 import unnamed.SocialLinksRequest
@@ -154,6 +155,10 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         val type = targetType?.takeIf { it.isNotBlank() } ?: "user"
         val targetUser = if (type == "user") targetId else null
         api.postReport(ReportRequest(type, targetId, targetUser, reasons, comment.trim())).requireSuccess()
+    }
+
+    override suspend fun removeModerationTarget(targetType: String, targetId: String, reason: String) {
+        api.deleteModerationTarget(targetType, targetId, DeleteTargetRequest(reason)).requireSuccess()
     }
 
     override suspend fun searchUsers(query: String): List<UserSummary> =

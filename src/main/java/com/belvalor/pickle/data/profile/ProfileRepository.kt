@@ -64,6 +64,9 @@ interface ProfileRepository {
     /** Reports a target (user, post, comment, stream...) with reasons and a comment. */
     suspend fun report(targetType: String?, targetId: String, reasons: List<String>, comment: String)
 
+    /** A moderator removes a post or comment with a reason: DELETE api/v1/moderation/targets/{targetType}/{targetId}. */
+    suspend fun removeModerationTarget(targetType: String, targetId: String, reason: String)
+
     suspend fun searchUsers(query: String): List<UserSummary>
 
     suspend fun refreshFeed()
