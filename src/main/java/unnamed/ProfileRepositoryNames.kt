@@ -1,4 +1,4 @@
-// The names the profile lambdas (MeDeferredLambda, FeedDeferredLambda, AddCommentCoroutine...) use on NetworkProfileRepository: api.get() and api.getApi() for the api (they hold the ApiClient's names for it) and pageSize for PAGE_SIZE; applySettings on ProfileRepository.
+// The names the profile lambdas (MeDeferredLambda, FeedDeferredLambda, AddCommentCoroutine...) use on NetworkProfileRepository: api.get() and api.getApi() for the api (they hold the ApiClient's names for it) and pageSize for PAGE_SIZE; applySettings on ProfileRepository, and the names other first-commit callers use for its calls (each says whose).
 package unnamed
 
 import com.belvalor.pickle.data.profile.NetworkProfileRepository
@@ -26,3 +26,7 @@ suspend fun ProfileRepository.updateProfile(targetType: String, targetId: String
 suspend fun ProfileRepository.loadHistory(postId: Long?) {
     loadComments(postId ?: return)
 }
+
+/** PickleSubmitReportCoroutine's name for report (the view model's submitReport: target type, target id, reasons, comment). */
+suspend fun ProfileRepository.updateMembers(targetType: String?, targetId: String, reasons: List<String>, comment: String) =
+    report(targetType, targetId, reasons, comment)
