@@ -27,7 +27,7 @@ public final class IndexingIterator<T> implements Iterator, KMappedMarker {
             ListFactory.throwIndexOverflow();
             throw null;
         }
-        return new IndexedItem<>(i, this.iterator.next());
+        return new kotlin.collections.IndexedValue<>(i, this.iterator.next());
     }
 
     /**

@@ -1,0 +1,5 @@
+// Written from its callers: base of DefaultDelegate; its callers use no member of it.
+package unnamed;
+
+public abstract class BaseDelegate {
+}

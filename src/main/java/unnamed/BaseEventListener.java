@@ -1,0 +1,5 @@
+// Written from its callers: the type FrameEventListener extends; its callers use no member of it.
+package unnamed;
+
+public interface BaseEventListener {
+}

@@ -1,0 +1,5 @@
+// Written from its callers: the marker FontStyle's constructor carries; nothing reads it.
+package unnamed;
+
+public @interface ConstructorApi {
+}
