@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.DeviceInfo;
 
 import android.util.SparseBooleanArray;
 

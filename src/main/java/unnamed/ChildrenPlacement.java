@@ -21,7 +21,7 @@ public final class ChildrenPlacement extends Lambda implements Function1 {
         int size = list.size();
         // Every child goes at (0, 0), in the order it was measured.
         for (int i = 0; i < size; i++) {
-            Placeable.PlacementScope.paintRespectingLayoutAtPixels(scope2, (Placeable) list.get(i), 0, 0);
+            scope2.placeRelative((Placeable) list.get(i), 0, 0, 0f);
         }
         return Unit.INSTANCE;
     }

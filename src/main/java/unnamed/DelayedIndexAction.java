@@ -16,7 +16,7 @@ public final class DelayedIndexAction implements Callback3 {
      */
     @Override
     public final Object invoke2() {
-        this.scrollState.applyInt(this.index);
+        this.scrollState.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

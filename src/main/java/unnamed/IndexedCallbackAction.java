@@ -14,7 +14,7 @@ public final class IndexedCallbackAction implements Callback3 {
     @Override
     public final Object invoke2() {
         // Passes the same fixed index to the target on every call.
-        this.target.applyInt(this.index);
+        this.target.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OffsetChangeHandler extends AbstractLambda implements Functio
     public final Object invoke(Object obj) {
         long packedSize = ((IntSize) obj).packedSize;
         // The width is stored in the upper 32 bits
-        this.scrollState.applyInt((int) (packedSize >> 32));
+        this.scrollState.setIntValue((int) (packedSize >> 32));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SingleChildPlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Placeable.PlacementScope.paintRespectingLayoutAtPixels((Placeable.PlacementScope) scope, placeable, 0, 0);
+        ((Placeable.PlacementScope) scope).placeRelative(placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Written from its callers: what ClosingTask releases when it runs.
+package unnamed;
+
+public interface ResourceOwner {
+    void release();
+}
