@@ -29,7 +29,7 @@ public final class NeverEqualPolicy implements MutationPolicy {
 	}
 
 	@Override
-	public boolean areEquivalent(Object existing, Object seq) {
+	public boolean equivalent(Object existing, Object seq) {
 		// Always false, so every write counts as a change, even a write of the same value.
 		return false;
 	}

@@ -1,0 +1,6 @@
+// Written from its callers: an item KeySelector2 maps to its key.
+package unnamed;
+
+public interface KeyedItem {
+    Object getKey();
+}
