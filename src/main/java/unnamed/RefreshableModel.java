@@ -1,0 +1,6 @@
+// Written from its callers: the model RefreshAction refreshes.
+package unnamed;
+
+public interface RefreshableModel {
+    void refresh();
+}

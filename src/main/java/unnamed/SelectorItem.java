@@ -1,0 +1,6 @@
+// Written from its callers: an item SelectorLambda shows by its label.
+package unnamed;
+
+public interface SelectorItem {
+    String getLabel();
+}
