@@ -1,0 +1,5 @@
+// Written from its callers: the items DiffCallback compares; its callers use no member of it.
+package unnamed;
+
+public interface DiffItem {
+}

@@ -1,0 +1,5 @@
+// Written from its callers: the marker SessionFinishListener carries; nothing reads it.
+package unnamed;
+
+public @interface ElementMarker {
+}

@@ -1,0 +1,6 @@
+// Written from its callers: what DelegatingWrapper implements, handing out itself.
+package unnamed;
+
+public interface SelfProvider {
+    Object self();
+}
