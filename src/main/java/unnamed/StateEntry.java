@@ -1,0 +1,5 @@
+// Written from its callers: the state ProvidedState.provideState returns; its callers use no member of it.
+package unnamed;
+
+public interface StateEntry {
+}
