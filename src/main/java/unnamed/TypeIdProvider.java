@@ -1,0 +1,6 @@
+// Written from its callers: what ConstantTypeId implements, giving its type id.
+package unnamed;
+
+public interface TypeIdProvider {
+    int getTypeId();
+}
