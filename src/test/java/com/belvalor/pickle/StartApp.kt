@@ -3,6 +3,8 @@ package com.belvalor.pickle
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,8 +18,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Not part of `mvn test` (the pom's Surefire excludes it); `-Dtest=StartApp` runs it. With -Dpickle.session=signed-in
@@ -37,6 +42,11 @@ class StartApp {
     fun start() {
         println("backend stand-in: " + standIn.backend.baseUrl())
         if (System.getProperty("pickle.session") == "signed-in") println("signed in as " + standIn.signUp("pickle").user.username)
+        // The phone is online (Robolectric's default network has no internet, and offline the app opens its no-internet screen).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // Home's polling loops would keep an auto-advancing frame clock busy for ever: settle() moves it itself.
             compose.mainClock.autoAdvance = false
