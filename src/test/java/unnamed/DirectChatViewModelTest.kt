@@ -35,7 +35,7 @@ class DirectChatViewModelTest {
         assertEquals(listOf(false), viewModel.chat.value.messages.map { it.isMine })
         // The opened chat is the one a reaction goes to.
         viewModel.reactToMessage(viewModel.chat.value.messages[0], "👍")
-        runMainLooperUntil { runBlocking { repository().thread(bob, null) }.messages[0].myReaction != null }
+        runMainLooperUntil { runBlocking { repository().thread(bob, null) }.messages[0].myReaction == "👍" }
         assertEquals("👍", runBlocking { repository().thread(bob, null) }.messages[0].myReaction)
     }
 

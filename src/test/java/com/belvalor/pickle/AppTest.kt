@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -93,9 +94,9 @@ abstract class AppTest {
     /** Waits for a clickable node showing [text], then clicks the first one. */
     fun click(text: String) = click(hasClickAction() and hasText(text))
 
-    /** Waits for a node [matcher] finds, then clicks the first one. */
+    /** Waits for an enabled node [matcher] finds (a button turns enabled a frame after its form is filled), then clicks the first one. */
     fun click(matcher: SemanticsMatcher) {
-        waitFor { shown(matcher) }
-        compose.onAllNodes(matcher).onFirst().performClick()
+        waitFor { shown(matcher and isEnabled()) }
+        compose.onAllNodes(matcher and isEnabled()).onFirst().performClick()
     }
 }
