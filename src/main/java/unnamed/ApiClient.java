@@ -25,6 +25,9 @@ public final class ApiClient {
     private final OkHttpClient rawClient;
     private final BackendApi api;
     private final Object refreshLock = new Object();
+    /** One event for each refresh the server rejected (the session ended there): the app's navigation leaves for the login. */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> SESSION_ENDED =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ApiClient(SessionStore sessionStore) {
         this.sessionStore = sessionStore;
@@ -128,6 +131,7 @@ public final class ApiClient {
             }
             if (response.code() >= 400 && response.code() < 500) {
                 this.sessionStore.clear();
+                SESSION_ENDED.tryEmit(kotlin.Unit.INSTANCE);
             }
             return false;
         }

@@ -50,6 +50,9 @@ import unnamed.LevelScreenKt
 import unnamed.LocalAppLanguage
 import unnamed.LocalUiStrings
 import unnamed.LocalHidePost
+import unnamed.ApiClient
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import unnamed.LocalSignedOut
 import unnamed.MainScreenKt
 import unnamed.NavEntryContent
@@ -99,6 +102,8 @@ fun AppNavHost(activity: MainActivity) {
     // The app's texts follow the language the view model holds (the locals default to Russian).
     val language by viewModel.language.collectAsState()
     val signedOut = { navController.navigate("login") { NavigateHomeAction().invoke(this) } }
+    // A refresh the server rejected ended the session (home may already show): back to the login.
+    LaunchedEffect(Unit) { ApiClient.SESSION_ENDED.collect { withContext(Dispatchers.Main) { signedOut() } } }
     // The post menu's hide item hides the post on this device, without asking a reason.
     val hidePost = { postId: Long -> viewModel.reportOrHidePost(postId, false) }
     CompositionLocalProvider(LocalAppLanguage provides language, LocalUiStrings provides stringsFor(language), LocalSignedOut provides signedOut,

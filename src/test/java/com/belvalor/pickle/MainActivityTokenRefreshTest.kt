@@ -28,9 +28,11 @@ class MainActivityTokenRefreshTest : AppTest() {
     @Test
     fun aRejectedRefreshSignsOut() {
         standIn.signUp("dave")
-        // Every session of dave's is revoked on the stand-in: neither his access nor his refresh token works any more.
-        runBlocking { standIn.api.postLogoutAll() }
         launch().use {
+            waitFor { shown(hasText("@dave")) }
+            // Every session of dave's is revoked on the stand-in while home shows: neither his access nor his refresh token
+            // works any more, so home's next call ends the session.
+            runBlocking { standIn.api.postLogoutAll() }
             waitFor { shown(hasClickAction() and hasText(strings.signInLabel)) }
             assertFalse(standIn.sessions.hasSession())
         }
