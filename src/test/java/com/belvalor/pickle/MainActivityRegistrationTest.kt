@@ -1,6 +1,6 @@
 // B3: from the login's register link, MainActivity walks a new user through every registration step against the backend
-// stand-in (the code read from its mailbox) and the first-run steps (C2: a default avatar, a picture from the device as the cover),
-// then opens home signed in; a wrong code keeps the user on the code step with its message.
+// stand-in (the code read from its mailbox; A7: a country picked in the country picker) and the first-run steps (C2: a default
+// avatar, a picture from the device as the cover), then opens home signed in; a wrong code keeps the user on the code step with its message.
 package com.belvalor.pickle
 
 import android.app.Activity
@@ -13,6 +13,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
@@ -69,7 +70,12 @@ class MainActivityRegistrationTest : AppTest() {
             press(strings.continueText)
             type("Дата рождения", "02012000")
             press(strings.continueText)
-            // Language and country keep what the phone suggests.
+            // A7: the language stays, the country the phone suggests (DE) is changed in the picker: searched, then tapped.
+            click("Страна")
+            waitFor { shown(hasSetTextAction() and hasText("Поиск страны")) }
+            compose.onNode(hasSetTextAction() and hasText("Поиск страны")).performTextInput("фран")
+            click(hasClickAction() and hasText("Франция", substring = true))
+            waitFor { !shown(isDialog()) && shown(hasText("\uD83C\uDDEB\uD83C\uDDF7  Франция")) }
             press(strings.continueText)
             waitFor { shown(isToggleable()) }
             compose.onNode(isToggleable()).performClick()
@@ -78,6 +84,7 @@ class MainActivityRegistrationTest : AppTest() {
             // Signed in, the first-run steps: a default avatar, then a picture from the device as the cover.
             val carol = { standIn.backend.store().userByUsername("carol") }
             waitFor { shown(hasText(strings.chooseAvatar)) }
+            assertEquals("FR", carol().countryCode)
             val avatar = SemanticsMatcher("avatar Pickle 3") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label == "Pickle 3" }
             compose.onNode(avatar).performSemanticsAction(SemanticsActions.OnClick)
             waitFor { carol().avatarId == "avatar_default_3" }
