@@ -67,10 +67,10 @@ class MainActivityUserAdminTest : AppTest() {
             type("Сумма", "20")
             press("Списать")
             waitFor { shown(hasText("${start + 30}")) }
-            // Taking more than the wallet holds: the stand-in refuses (400) and the card shows the view model's error.
+            // Taking more than the wallet holds: the stand-in refuses (400, insufficient_funds) and the card shows the app's text for it.
             type("Сумма", "${start + 31}")
             press("Списать")
-            waitFor { shown(hasText("HTTP 400", substring = true)) }
+            waitFor { shown(hasText("Недостаточно Pickle коинов на балансе")) }
             assertEquals(start + 30, economy.balance(alice))
         }
     }
@@ -86,7 +86,8 @@ class MainActivityUserAdminTest : AppTest() {
             waitFor { shown(hasText("Этот юзернейм уже занят")) }
             compose.onAllNodes(hasSetTextAction() and hasText("bob")).onFirst().performTextReplacement("alice2")
             press("Сменить юзернейм")
-            waitFor { shown(hasText("Готово: теперь @alice2")) }
+            // The card's current name follows the rename.
+            waitFor { shown(hasText("Готово: теперь @alice2")) && shown(hasText("Сейчас: @alice2")) }
             assertEquals("alice2", store.requireUser(alice).username)
         }
     }

@@ -19,6 +19,9 @@ import com.belvalor.pickle.ui.RewardClaim
 import com.belvalor.pickle.ui.RewardOptions
 import com.belvalor.pickle.ui.RewardsState
 import com.google.gson.Gson
+import retrofit2.HttpException
+import unnamed.ApiException
+import unnamed.ErrorMessages
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CancellationException
@@ -326,8 +329,13 @@ class NetworkProfileRepository(context: Context, private val apiClient: ApiClien
         api.patchChatSettings(request).requireData()
     }
 
+    /** The wallet card shows the failure's message (PickleViewModel.adjustUserBalance): a refusal carries the app's own text for it. */
     override suspend fun adjustBalance(userId: String, amount: Int, reason: String) {
-        api.adjustUserWallet(userId, WalletAdjustmentRequest(amount.toLong(), reason)).requireData()
+        try {
+            api.adjustUserWallet(userId, WalletAdjustmentRequest(amount.toLong(), reason)).requireData()
+        } catch (e: HttpException) {
+            throw ApiException(ErrorMessages.localizeErrorDefault(null, e), e)
+        }
     }
 
     /** POST api/v1/moderation/users/{userId}/ban; no duration bans for good. */
