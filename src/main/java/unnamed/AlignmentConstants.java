@@ -19,4 +19,9 @@ public final class AlignmentConstants {
     public static final class Defaults {
         public static final AlignmentHolder.Bias HORIZONTAL = Companion.Start;
     }
+
+    // A Column's default horizontal alignment, as TitleContent3 (the personal-data dialog's fields) reads it.
+    public static final class Values {
+        public static final AlignmentHolder.Bias horizontalAlignment = Companion.Start;
+    }
 }

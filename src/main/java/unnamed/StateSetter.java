@@ -28,12 +28,27 @@ public final class StateSetter implements yx2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) return setText(value);
         if (this.stateHolder == null) return l(value);
         // A non-Boolean fails the cast and null fails the unboxing, so only true or false reaches
         // setValue.
         Boolean bool = (Boolean) value;
         bool.booleanValue();
         stateHolder.state.setValue(bool);
+        return UnitValue.INSTANCE;
+    }
+
+    // ---- kind 1: TitleContent3's birth date field stores the typed text ----
+    public int kind;
+
+    public StateSetter(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+        this.stateHolder = null;
+    }
+
+    private Object setText(Object text) {
+        this.state.setValue((String) text);
         return UnitValue.INSTANCE;
     }
 }

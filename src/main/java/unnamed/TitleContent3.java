@@ -30,9 +30,9 @@ public final class TitleContent3 implements Function2 {
         Composer composer = (Composer) composerArg;
         if (((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping())) {
 
-            ConstraintsFactory rowPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(10), AlignmentConstants.Values.horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Arrangement.spacedBy(10), AlignmentConstants.Values.horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeUtilsScope locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, Modifier.Companion);
             ContentHost.defaults.getClass();
             ComposeNodeFactoryFn factory = ContentHost.Defaults.factoryA;

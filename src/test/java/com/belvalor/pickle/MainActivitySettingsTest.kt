@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -66,10 +67,15 @@ class MainActivitySettingsTest : AppTest() {
         launch().use {
             openSettings()
             click("Персональные данные")
-            // The fields start from the profile: born 2000-01-02 in DE.
-            waitFor { shown(field and hasText("02/01/2000")) && shown(field and hasText("DE")) }
+            // The fields start from the profile: born 2000-01-02 in DE; the country chip opens the country picker.
+            waitFor { shown(field and hasText("02/01/2000")) && shown(hasText("\uD83C\uDDE9\uD83C\uDDEA  Германия")) }
             compose.onNode(field and hasText("02/01/2000")).performTextReplacement("03/04/2001")
-            compose.onNode(field and hasText("DE")).performTextReplacement("fr")
+            click("Страна")
+            val search = hasSetTextAction() and hasText("Поиск страны")
+            waitFor { shown(search) }
+            compose.onNode(search).performTextInput("фран")
+            click(hasClickAction() and hasText("Франция", substring = true))
+            waitFor { shown(hasText("\uD83C\uDDEB\uD83C\uDDF7  Франция")) }
             click(strings.save)
             val alice = standIn.backend.store().userByUsername("alice")
             waitFor { alice.birthDate == "2001-04-03" && alice.countryCode == "FR" }
