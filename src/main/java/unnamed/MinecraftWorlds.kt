@@ -114,6 +114,9 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                         Column(Modifier.padding(12.dp)) {
                             Text(server.name, style = MaterialTheme.typography.titleMedium)
                             Text("${server.host}:${server.port} · ${server.guestCount}/${server.maxPlayers}")
+                            TextButton(onClick = { scope.launch { joinGlobalServer(viewModel, server, language, context, scope, snackbar) } }) {
+                                Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
+                            }
                         }
                     }
                 }
@@ -177,6 +180,20 @@ suspend fun joinWorld(
     }.onFailure {
         if (it is CancellationException) throw it
         showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к миру", "Could not join the world", "Beitritt zur Welt fehlgeschlagen"), it))
+    }
+}
+
+/** Joins a global server: the backend counts me among its players, the session is kept for the overlay's About tab
+ *  (ServerSessionStore, which ClearCacheAction clears on leaving), then Minecraft opens (it connects to host:port itself). */
+suspend fun joinGlobalServer(
+    viewModel: PickleViewModel, server: GlobalServerDto, language: AppLanguage, context: Context, scope: CoroutineScope, snackbar: SnackbarHostState
+) {
+    runCatching { viewModel.worldRepository.joinGlobalServer(server.id) }.onSuccess { joined ->
+        ServerSessionStore.saveSession(context, joined)
+        MinecraftLauncher.launch(context)
+    }.onFailure {
+        if (it is CancellationException) throw it
+        showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к серверу", "Could not join the server", "Beitritt zum Server fehlgeschlagen"), it))
     }
 }
 

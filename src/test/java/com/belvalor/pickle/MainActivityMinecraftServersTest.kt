@@ -1,5 +1,6 @@
 // Job N5 through home's "Миры" tab against the backend stand-in: a public server the stand-in pinged (a RakNet unconnected
-// ping answered here) is listed with the name, address and players the stand-in took from the server's answer.
+// ping answered here) is listed with the name, address and players the stand-in took from the server's answer; "Играть"
+// joins it on the stand-in and keeps the session, which the floating overlay's About tab then shows.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasText
@@ -10,12 +11,26 @@ import java.net.InetAddress
 import java.nio.ByteBuffer
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.view.WindowManager
+import unnamed.ServerSessionStore
 import unnamed.CreateGlobalServerRequest
 
 class MainActivityMinecraftServersTest : AppTest() {
     @Test
-    fun aPublicServerThatAnsweredTheStandInsPingIsListed() {
+    fun aPublicServerThatAnsweredTheStandInsPingIsListedAndJoined() {
         DatagramSocket(0, InetAddress.getLoopbackAddress()).use { socket ->
             // A Bedrock server's answer to the unconnected ping: id 0x1c, time, guid, magic, then its "MCPE;motd;..." id string.
             thread {
@@ -27,11 +42,27 @@ class MainActivityMinecraftServersTest : AppTest() {
             }
             standIn.signUp("bob")
             val host = socket.localAddress.hostAddress
-            runBlocking { WorldRepository(standIn.client).createGlobalServer(CreateGlobalServerRequest("", "", null, "default", host, socket.localPort, "")) }
+            val server = runBlocking { WorldRepository(standIn.client).createGlobalServer(CreateGlobalServerRequest("", "", null, "default", host, socket.localPort, "")) }
             standIn.signUp("alice")
             launch().use {
                 click("Миры")
                 waitFor { shown(hasText("Pickle Realm")) && shown(hasText("$host:${socket.localPort} · 3/10")) }
+                val app = RuntimeEnvironment.getApplication()
+                val minecraft = ComponentName("com.mojang.minecraftpe", "com.mojang.minecraftpe.MainActivity")
+                shadowOf(app.packageManager).addActivityIfNotPresent(minecraft)
+                shadowOf(app.packageManager).addIntentFilterForActivity(minecraft, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+                click("Играть")
+                waitFor { ServerSessionStore.loadSession(app)?.id == server.id }
+                assertEquals(listOf("alice"), runBlocking { WorldRepository(standIn.client).globalServerPlayers(server.id) }.map { it.username })
+                // The floating overlay's panel now has the About tab, with the joined server.
+                ShadowSettings.setCanDrawOverlays(true)
+                Robolectric.buildService(PickleFloatingOverlayService::class.java).create().startCommand(0, 1).get().showPanel()
+                val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+                val found = ArrayList<View>()
+                fun find(text: String) = found.apply { clear(); windows.views.last().findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+                waitFor { find("О сервере") }
+                found.first { it.hasOnClickListeners() }.performClick()
+                waitFor { find("Pickle Realm") }
             }
         }
     }
