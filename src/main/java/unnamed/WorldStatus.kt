@@ -1,5 +1,6 @@
-// Written from its callers (the overlay's world settings, WorldSettingsPanel): a Minecraft world's theme (the backend's
-// key, e.g. "survival"), with its label and icon; the labels are those of the overlay's world cards (WorldCardViewsKt).
+// Written from its callers (the overlay's world settings, WorldSettingsPanel; the app's theme picker, filter chips and world
+// cards): a Minecraft world's theme (the backend's key, e.g. "survival"), with its label and icon; the labels are those of
+// the overlay's world cards (WorldCardViewsKt). The callers name the same members in several forms (key/id, label/...).
 package unnamed
 
 import com.belvalor.pickle.R
@@ -31,10 +32,30 @@ enum class WorldStatus(
 
     fun localize(language: AppLanguage): String = LocalizedStrings.pick(language, ru, en, de)
 
+    /** The backend's key under the name the filter chips (LanguageFilterRow) read. */
+    @JvmField val key: String = id
+
+    fun label(language: AppLanguage): String = localize(language)
+
+    fun getLabel(language: AppLanguage): String = localize(language)
+
+    fun localizedLabel(language: AppLanguage): String = localize(language)
+
+    fun localizedName(language: AppLanguage): String = localize(language)
+
     companion object {
         @JvmField val all: List<WorldStatus> = entries.toList()
 
         /** The theme with this key; an unknown or blank key is Social (as on the world cards). */
         fun fromKey(key: String?): WorldStatus = entries.firstOrNull { it.id == key } ?: Social
+
+        /** Every theme in declaration order (the theme picker's and the filter row's chips). */
+        @JvmField val ENTRIES: List<WorldStatus> = all
+
+        fun parse(key: String?): WorldStatus = fromKey(key)
+
+        fun fromTheme(key: String?): WorldStatus = fromKey(key)
+
+        fun fromValue(key: String?): WorldStatus = fromKey(key)
     }
 }
