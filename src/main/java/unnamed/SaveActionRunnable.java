@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Kind 0 saves the current world, kind 1 navigates to "profile", and any other kind sets the
+ * Kind 0 turns alerts for the guest panel's host on or off, kind 1 navigates to "profile", and any other kind sets the
  * target state to false.
  */
 public final class SaveActionRunnable implements Function0 {
@@ -21,7 +21,7 @@ public final class SaveActionRunnable implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    WorldPanel panel = (WorldPanel) this.target;
+                    GuestWorldOverlayPanel panel = (GuestWorldOverlayPanel) this.target;
                     // While loading is true, further calls do nothing.
                     if (!panel.loading) {
                         WorldInfo info = panel.currentWorld;
@@ -29,15 +29,15 @@ public final class SaveActionRunnable implements Function0 {
                             return Unit.INSTANCE;
                         }
                         MinecraftWorldDto serverData = info.getServerData();
-                        String copyId = serverData != null ? serverData.getCopyId() : null;
-                        // A missing copy id becomes "", so the blank check below covers both null
+                        String copyId = serverData != null ? serverData.getHostUserId() : null;
+                        // A missing host id becomes "", so the blank check below covers both null
                         // and blank.
                         if (copyId == null) {
                             copyId = "";
                         }
                         if (!StringUtils.isBlank(copyId)) {
-                            // autoplay is the inverse of the world's paused flag.
-                            boolean autoplay = !info.isPaused();
+                            // The host's alerts turn the other way from their current state.
+                            boolean autoplay = !info.isAlertEnabled();
                             // loading is set before the coroutine is launched, so the guard is
                             // already active.
                             panel.loading = true;
@@ -49,7 +49,7 @@ public final class SaveActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                TabBar.navigateTo((Navigator) this.target, "profile", null, 6);
+                TabBar.navigateTo((androidx.navigation.NavController) this.target, "profile", null, 6);
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.FALSE);

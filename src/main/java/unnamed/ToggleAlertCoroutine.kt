@@ -1,18 +1,20 @@
 package unnamed
 
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 
 internal class ToggleAlertCoroutine(
     private val panel: GuestWorldOverlayPanel,
     private val worldId: String,
     private val enabled: Boolean,
     private val subscription: WorldInfo,
-) : SuspendLambda(2) {
-    public override suspend fun run() {
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    suspend fun run() {
         var subscribed = enabled
-        runCatching { panel.api.putWorldAlertHost(worldId, WorldAlertRequest(enabled)).data }
+        runCatching { panel.api.putWorldAlertHost(worldId, WorldAlertHostRequest(enabled)).data }
             .onSuccess { response ->
-                subscribed = response?.isEnabled() ?: subscribed
+                subscribed = response?.enabled ?: subscribed
                 panel.currentWorld = subscription.withAlertEnabled(subscribed)
                 panel.setAlertLabel(GuestWorldOverlayPanel.buildAlertText(subscribed))
             }
@@ -33,4 +35,8 @@ internal class ToggleAlertCoroutine(
         // Reached after both outcomes, so loading is always cleared.
         panel.loading = false
     }
+
+    /** SaveActionRunnable's launch (CoroutineLauncher): the coroutine's body runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (::run as Function1<Any?, Any?>).invoke(continuation)
 }
