@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
 import com.belvalor.pickle.vpn.MinecraftVpnService
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -183,13 +184,15 @@ suspend fun joinWorld(
     }
 }
 
-/** Joins a global server: the backend counts me among its players, the session is kept for the overlay's About tab
- *  (ServerSessionStore, which ClearCacheAction clears on leaving), then Minecraft opens (it connects to host:port itself). */
+/** Joins a global server: the backend counts me among its players, the session is kept for the floating overlay's About tab
+ *  (ServerSessionStore, which ClearCacheAction clears on leaving) and the overlay shown over the game (as
+ *  MinecraftQuickLaunchActivity does for worlds), then Minecraft opens (it connects to host:port itself). */
 suspend fun joinGlobalServer(
     viewModel: PickleViewModel, server: GlobalServerDto, language: AppLanguage, context: Context, scope: CoroutineScope, snackbar: SnackbarHostState
 ) {
     runCatching { viewModel.worldRepository.joinGlobalServer(server.id) }.onSuccess { joined ->
         ServerSessionStore.saveSession(context, joined)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(context)
         MinecraftLauncher.launch(context)
     }.onFailure {
         if (it is CancellationException) throw it

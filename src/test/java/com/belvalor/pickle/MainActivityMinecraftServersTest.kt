@@ -1,6 +1,6 @@
 // Job N5 through home's "Миры" tab against the backend stand-in: a public server the stand-in pinged (a RakNet unconnected
 // ping answered here) is listed with the name, address and players the stand-in took from the server's answer; "Играть"
-// joins it on the stand-in and keeps the session, which the floating overlay's About tab then shows.
+// joins it on the stand-in and keeps the session, and starts the floating overlay, whose About tab then shows it.
 package com.belvalor.pickle
 
 import androidx.compose.ui.test.hasText
@@ -54,9 +54,10 @@ class MainActivityMinecraftServersTest : AppTest() {
                 click("Играть")
                 waitFor { ServerSessionStore.loadSession(app)?.id == server.id }
                 assertEquals(listOf("alice"), runBlocking { WorldRepository(standIn.client).globalServerPlayers(server.id) }.map { it.username })
-                // The floating overlay's panel now has the About tab, with the joined server.
+                // Play started the floating overlay: its panel now has the About tab, with the joined server.
+                val started = generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == PickleFloatingOverlayService::class.java.name }
                 ShadowSettings.setCanDrawOverlays(true)
-                Robolectric.buildService(PickleFloatingOverlayService::class.java).create().startCommand(0, 1).get().showPanel()
+                Robolectric.buildService(PickleFloatingOverlayService::class.java, started).create().startCommand(0, 1).get().showPanel()
                 val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
                 val found = ArrayList<View>()
                 fun find(text: String) = found.apply { clear(); windows.views.last().findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
