@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
 import com.belvalor.pickle.vpn.MinecraftVpnService
+import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -114,6 +115,9 @@ fun WorldsScreen(viewModel: PickleViewModel, onBack: () -> Unit, embedded: Boole
                         Column(Modifier.padding(12.dp)) {
                             Text(server.name, style = MaterialTheme.typography.titleMedium)
                             Text("${server.host}:${server.port} · ${server.guestCount}/${server.maxPlayers}")
+                            TextButton(onClick = { scope.launch { joinGlobalServer(viewModel, server, language, context, scope, snackbar) } }) {
+                                Text(LocalizedStrings.pick(language, "Играть", "Play", "Spielen"))
+                            }
                         }
                     }
                 }
@@ -177,6 +181,22 @@ suspend fun joinWorld(
     }.onFailure {
         if (it is CancellationException) throw it
         showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к миру", "Could not join the world", "Beitritt zur Welt fehlgeschlagen"), it))
+    }
+}
+
+/** Joins a global server: the backend counts me among its players, the session is kept for the floating overlay's About tab
+ *  (ServerSessionStore, which ClearCacheAction clears on leaving) and the overlay shown over the game (as
+ *  MinecraftQuickLaunchActivity does for worlds), then Minecraft opens (it connects to host:port itself). */
+suspend fun joinGlobalServer(
+    viewModel: PickleViewModel, server: GlobalServerDto, language: AppLanguage, context: Context, scope: CoroutineScope, snackbar: SnackbarHostState
+) {
+    runCatching { viewModel.worldRepository.joinGlobalServer(server.id) }.onSuccess { joined ->
+        ServerSessionStore.saveSession(context, joined)
+        PickleFloatingOverlayService.OverlayLauncher.requestShow(context)
+        MinecraftLauncher.launch(context)
+    }.onFailure {
+        if (it is CancellationException) throw it
+        showNotification(scope, snackbar, ErrorMessages.localizeError(LocalizedStrings.pick(language, "Не удалось подключиться к серверу", "Could not join the server", "Beitritt zum Server fehlgeschlagen"), it))
     }
 }
 
