@@ -12,7 +12,7 @@ internal class QuickStreamStartTask(private val panel: StreamSetupPanel) {
             } catch (ignored: Throwable) {
             }
             try {
-                panel.twitch = api.getTwitchStatus().data?.let { TwitchAccountMapper.map(it).connectedIngestTarget() }
+                panel.twitch = api.getTwitchStatus().data?.let { TwitchSettingsNormalizer.normalizeEmotes(it).connectedIngestTarget() }
             } catch (ignored: Throwable) {
             }
             try {

@@ -16,7 +16,7 @@ public final class ResultLambda implements yx2 {
         // other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
-                RemoteState remoteState = (RemoteState) this.target;
+                StreamSetupPanel remoteState = (StreamSetupPanel) this.target;
                 remoteState.micEnabled = (Boolean) obj;
                 // micEnabled is set first, so rebuildSteps sees the new value.
                 remoteState.rebuildSteps();

@@ -45,9 +45,9 @@ public final class StateUpdateLambda implements yx2 {
             // Every kind other than 0 and 1 lands here; a null argument is stored as the choice
             // unchanged.
             default: {
-                PermissionSetOwner owner = (PermissionSetOwner) target;
-                owner.choice = (Boolean) p1;
-                owner.notifyChanged();
+                StreamSetupPanel owner = (StreamSetupPanel) target;
+                owner.screenShareOn = (Boolean) p1;
+                owner.rebuildSteps();
                 return Unit.INSTANCE;
             }
         }

@@ -50,8 +50,8 @@ public final class StreamSetupPanel {
     public final LinearLayout primaryButton;
 
     public StreamSetupPanel(PickleFloatingOverlayService overlay, BackendApi api, CoroutineScope scope,
-                            OverlayDismissAction onDismiss, boolean expanded,
-                            PickleOverlayAction3 onExpandedChange,
+                            CloseOverlayAction onDismiss, boolean expanded,
+                            PickleOverlayAction onExpandedChange,
                             boolean showWebcam, OverlayStopAction2 onWebcamChange,
                             FloatingOverlayStateListener callback) {
         this.overlay = overlay;
@@ -152,7 +152,7 @@ public final class StreamSetupPanel {
     public final Switch createSwitch(Function1 onChange, boolean checked) {
         Switch sw = new Switch(overlay);
         sw.setChecked(checked);
-        sw.setOnCheckedChangeListener(new SwitchCheckedListener(onChange));
+        sw.setOnCheckedChangeListener(new CheckedChangeAdapter(onChange));
         return sw;
     }
 
@@ -281,10 +281,10 @@ public final class StreamSetupPanel {
         // TextView child, its label stays as built.
         LinearLayout stub = primaryButton;
         // Collect the button's children and relabel its first TextView.
-        IndexRange range = gt6.lj(0, stub.getChildCount());
+        kotlin.ranges.IntRange range = gt6.lj(0, stub.getChildCount());
         ArrayList<View> views = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
-        IndexIterator it = range.iterator();
-        while (it.hasNext) {
+        kotlin.collections.IntIterator it = range.iterator();
+        while (it.hasNext()) {
             views.add(stub.getChildAt(it.nextInt()));
         }
         ArrayList<TextView> textViews = new ArrayList<>();

@@ -448,4 +448,9 @@ public final class TwitchSettings {
    public TwitchSettings(int ignored) {
       this(false, "", "", "", CollectionsKt.listOf(new String[]{"Nimbus", "Gaming"}), "ru", EmptyList.INSTANCE, false, "", 2, false, 30, false, 0, false, false, false, false, 2);
    }
+
+   /** enabled under the name StreamSetupPanel reads it by. */
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
 }

@@ -4,7 +4,8 @@
 // dismiss target turns the overlay off, a tap opens or closes the panel (the servers list: the backend's Minecraft worlds
 // as the first commit's WorldCardViewsKt cards). The panel's tab bar (TabBarFactory) switches between the servers list, the
 // host's own world (WorldSettingsPanel: its card's name, description and theme) and, after joining a global server, that
-// server (ServerOverlayView, the About tab); the Live tab's panels are not in the build yet.
+// server (ServerOverlayView, the About tab). The Live tab is the quick stream setup (StreamSetupPanel): its "Go live" creates
+// the stream on the backend and hands it to StreamQuickLaunchActivity (StartQuickStreamTask).
 package com.belvalor.pickle.overlay
 import android.os.SystemClock
 import android.net.Uri
@@ -50,6 +51,13 @@ import unnamed.SessionStore
 import unnamed.VersionHolder2
 import unnamed.WorldCardViewsKt
 import unnamed.WorldSettingsPanel
+import unnamed.CloseOverlayAction
+import unnamed.FloatingOverlayStateListener
+import unnamed.OverlayStopAction2
+import unnamed.PickleOverlayAction
+import unnamed.QuickStreamStartTask
+import unnamed.StreamSetupPanel
+import kotlinx.coroutines.Job
 
 class PickleFloatingOverlayService : Service() {
     private var bubble: View? = null
@@ -77,6 +85,13 @@ class PickleFloatingOverlayService : Service() {
     @JvmField var streamPanelMode = false
     /** The signed-in user (whose world is the My world tab's). */
     @JvmField var myUserId: String? = null
+    /** The Live tab's quick stream setup while it shows; the stream it started until it is live (or failed). */
+    @JvmField var quickStreamPanel: StreamSetupPanel? = null
+    @JvmField var pendingStreamId: Long? = null
+    @JvmField var streamWatchJob: Job? = null
+    /** The tab bar's requests from the Live tab (OverlayStopAction2): the About tab once the panels closed. */
+    @JvmField var showingWorldMenu = false
+    @JvmField var aboutServerRequested = false
     @JvmField val sessionLazy: Lazy<ApiClient> = lazy { ApiClient(SessionStore(applicationContext)) }
 
     fun repository(): BackendApi = sessionLazy.value.api
@@ -166,6 +181,8 @@ class PickleFloatingOverlayService : Service() {
     private fun buildPanel(): View {
         val myWorld = myWorld()
         val session = ServerSessionStore.loadSession(this)
+        quickStreamPanel = null
+        if (streamPanelMode) return buildLivePanel(myWorld != null, session != null)
         if (panelTab == TAB_MY_WORLD && myWorld != null) {
             return WorldSettingsPanel(this, repository(), serviceScope, myWorld, ActionLambda3(1, this), ClickAction(2, this), OverlayServiceUpdater(this)).root
         }
@@ -178,6 +195,29 @@ class PickleFloatingOverlayService : Service() {
             return view.rootView
         }
         return buildServersPanel(myWorld != null, session != null)
+    }
+
+    /** The Live tab: the quick stream setup, its platforms' statuses loaded from the backend. */
+    private fun buildLivePanel(hasMyWorld: Boolean, hasAbout: Boolean): View {
+        val panel = StreamSetupPanel(
+            this, repository(), serviceScope, CloseOverlayAction(this), hasMyWorld,
+            PickleOverlayAction(0, this, PickleFloatingOverlayService::class.java, "showMyWorldPanel", "showMyWorldPanel()V", 0), hasAbout,
+            OverlayStopAction2(0, this, PickleFloatingOverlayService::class.java, "showAboutPanel", "showAboutPanel()V", 0),
+            FloatingOverlayStateListener(1, this, PickleFloatingOverlayService::class.java, "startQuickStream", "startQuickStream(Lunnamed/QuickStreamRequest;)V", 0),
+        )
+        quickStreamPanel = panel
+        serviceScope.launch { QuickStreamStartTask(panel).start() }
+        return panel.scrollView
+    }
+
+    /** Keeps the overlay up once its panels closed: the bubble, and the About tab when the tab bar asked for it. */
+    fun ensureForeground() {
+        if (bubble == null && Settings.canDrawOverlays(this)) showBubble()
+        if (aboutServerRequested) {
+            aboutServerRequested = false
+            panelTab = TAB_ABOUT
+            showPanel()
+        }
     }
 
     private fun myWorldAction() = OverlayServiceAction(0, this, PickleFloatingOverlayService::class.java, "showMyWorldPanel", "showMyWorldPanel()V", 0)
@@ -217,7 +257,7 @@ class PickleFloatingOverlayService : Service() {
         runCatching { windowManager?.removeView(old) }
         // The world settings' text fields take the keyboard: that window is focusable (touches outside still pass on).
         (old.layoutParams as? WindowManager.LayoutParams)?.flags =
-            if (panel is android.widget.ScrollView && panelTab == TAB_MY_WORLD) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            if (panel is android.widget.ScrollView && (panelTab == TAB_MY_WORLD || streamPanelMode)) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
             else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         windowManager?.addView(panel, old.layoutParams)
         panelView = panel

@@ -2,7 +2,8 @@
 // WindowManager (with the "display over other apps" permission only); the bubble's touches (OverlayDragListener): a drag
 // moves its window, a tap opens the servers panel with the stand-in's worlds and a second tap closes it, a drag onto the
 // dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away. The panel's tab bar
-// switches to the user's own world (its card's settings, saved on the stand-in) and to the global server joined (About).
+// switches to the user's own world (its card's settings, saved on the stand-in) and to the global server joined (About);
+// the Live tab's quick stream creates the stream on the stand-in and hands it to StreamQuickLaunchActivity.
 package com.belvalor.pickle.overlay
 
 import android.app.Application
@@ -16,10 +17,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import com.belvalor.pickle.MinecraftQuickLaunchActivity
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.world.WorldRepository
+import com.belvalor.pickle.ui.streams.StreamQuickLaunchActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +39,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import stubs.backend.Streams
 import stubs.backend.Worlds
 import unnamed.CreateGlobalServerRequest
 import unnamed.OpenMinecraftWorldRequest
@@ -242,5 +246,30 @@ class PickleFloatingOverlayServiceTest {
             eventually { "Серверы" in texts(windows.last()) && "О сервере" !in texts(windows.last()) }
             assertTrue(runBlocking { WorldRepository(standIn.client).globalServerPlayers(server.id) }.isEmpty())
         }
+    }
+
+    @Test
+    fun liveTabsGoLiveCreatesTheStreamAndStartsTheQuickLaunch() {
+        standIn.signUp("bob")
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        standIn.signUp("alice")
+        openPanel()
+        eventually { "Pickle Land" in texts(windows.last()) }
+        tab("Эфир").performClick()
+        val (title, description) = find(windows.last(), EditText::class.java)
+        title.setText("Speedrun")
+        description.setText("Any%")
+        // "Next", then the final step: screen sharing stays on, the microphone is switched on; "Go live".
+        find(windows.last(), TextView::class.java).first { it.text == "ДАЛЕЕ" }.let { (it.parent as View).performClick() }
+        find(windows.last(), Switch::class.java)[1].performClick()
+        find(windows.last(), TextView::class.java).first { it.text == "ВЫЙТИ В ЭФИР" }.let { (it.parent as View).performClick() }
+        eventually { shadowOf(app).peekNextStartedActivity() != null }
+        val launch = shadowOf(app).nextStartedActivity
+        assertEquals(StreamQuickLaunchActivity::class.java.name, launch.component!!.className)
+        val streams = Streams.of(standIn.backend)
+        val stream = streams.stream(launch.getLongExtra("streamId", -1L))
+        assertEquals(listOf("Speedrun", "Any%"), listOf(stream.title, stream.description))
+        assertEquals(streams.rtmpServerUrl() + "/" + stream.streamKey, launch.getStringExtra("rtmpUrl"))
+        assertEquals(listOf("portrait", true), listOf(launch.getStringExtra("orientation"), launch.getBooleanExtra("microphone", false)))
     }
 }
