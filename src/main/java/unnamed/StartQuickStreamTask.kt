@@ -1,5 +1,6 @@
 // Written from its caller (FloatingOverlayStateListener, the overlay's quick "Go live"): creates the stream on the backend
-// and hands it to StreamQuickLaunchActivity, which asks for the screen capture and broadcasts to the stream's ingest.
+// and hands it to StreamQuickLaunchActivity, which asks for the screen capture and broadcasts to the stream's ingest; the
+// overlay watches the capture until the stream is live or the capture failed (watchQuickLaunchStream).
 package unnamed
 
 import android.content.Intent
@@ -8,6 +9,7 @@ import com.belvalor.pickle.overlay.PickleFloatingOverlayService
 import com.belvalor.pickle.ui.streams.StreamQuickLaunchActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class StartQuickStreamTask(
     private val panel: StreamSetupPanel?,
@@ -22,6 +24,8 @@ class StartQuickStreamTask(
         runCatching { service.runRequest { service.repository().postStream(body).requireData() } }
             .onSuccess { stream ->
                 service.pendingStreamId = stream.id
+                service.quickStreamError = null
+                service.streamWatchJob = service.serviceScope.launch { service.watchQuickLaunchStream(stream.id) }
                 panel?.setBusy(null, false)
                 service.closeAllPanels()
                 service.startActivity(
@@ -30,6 +34,11 @@ class StartQuickStreamTask(
                         .putExtra("orientation", orientation).putExtra("microphone", request.microphone),
                 )
             }
-            .onFailure { panel?.setBusy(it.message ?: LocalizedStrings.pick(LanguageSettings.getCurrent(), "Не удалось начать эфир", "Could not start the stream", "Stream konnte nicht gestartet werden"), false) }
+            .onFailure {
+                // The backend's refusal in the app's words, as the app's own stream start shows it.
+                val language = LanguageSettings.getCurrent()
+                val fallback = LocalizedStrings.pick(language, "Не удалось начать эфир", "Could not start the stream", "Stream konnte nicht gestartet werden")
+                panel?.setBusy(ErrorMessages.localizeError(it, language == AppLanguage.Russian, fallback), false)
+            }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.belvalor.pickle.overlay.PickleFloatingOverlayService
+import kotlinx.coroutines.flow.StateFlow
 
 suspend fun PickleFloatingOverlayService.watchQuickLaunchStream(streamId: Long) {
-    ScreenShareState.store.streamIdFlow.collect { state ->
+    @Suppress("UNCHECKED_CAST") (ScreenShareState.streamIdFlow as StateFlow<ScreenShareStreamState>).collect { state ->
         if (pendingStreamId != streamId) return@collect
         if (state.streamId == streamId && state.isStreaming) {
             // Clearing the pending id and cancelling the job ends the watch.

@@ -89,6 +89,8 @@ class PickleFloatingOverlayService : Service() {
     @JvmField var quickStreamPanel: StreamSetupPanel? = null
     @JvmField var pendingStreamId: Long? = null
     @JvmField var streamWatchJob: Job? = null
+    /** Why the last quick stream's capture failed, shown on the Live tab until the next stream is created. */
+    @JvmField var quickStreamError: String? = null
     /** The tab bar's requests from the Live tab (OverlayStopAction2): the About tab once the panels closed. */
     @JvmField var showingWorldMenu = false
     @JvmField var aboutServerRequested = false
@@ -206,6 +208,7 @@ class PickleFloatingOverlayService : Service() {
             FloatingOverlayStateListener(1, this, PickleFloatingOverlayService::class.java, "startQuickStream", "startQuickStream(Lunnamed/QuickStreamRequest;)V", 0),
         )
         quickStreamPanel = panel
+        quickStreamError?.let { panel.setBusy(it, false) }
         serviceScope.launch { QuickStreamStartTask(panel).start() }
         return panel.scrollView
     }
@@ -270,7 +273,8 @@ class PickleFloatingOverlayService : Service() {
             runCatching { repository().listWorlds(System.currentTimeMillis()).requireData() }
                 .onSuccess { worldList = it }
                 .onFailure { Log.w("PickleOverlay", "worlds: " + it.message) }
-            refreshOverlay(true)
+            // The Live tab lists no worlds: it is not rebuilt under the user's typing or a stream being created.
+            if (!streamPanelMode) refreshOverlay(true)
         }
     }
 
@@ -306,6 +310,20 @@ class PickleFloatingOverlayService : Service() {
         const val TAB_SERVERS = 0
         const val TAB_MY_WORLD = 1
         const val TAB_ABOUT = 2
+
+        /**
+         * The quick stream's capture failed before it went live (watchQuickLaunchStream): the wait for it ends, so its Go live
+         * can start again, and the Live tab opens with the reason.
+         */
+        @JvmStatic
+        fun beginStreamSession(service: PickleFloatingOverlayService, streamId: Long, error: String) {
+            Log.i("PickleOverlay", "quick stream $streamId: $error")
+            service.pendingStreamId = null
+            service.streamWatchJob?.cancel()
+            service.quickStreamError = error
+            service.streamPanelMode = true
+            if (service.panelView == null) service.showPanel() else service.refreshOverlay(true)
+        }
 
         /** The My world tab (OverlayServiceAction): the host's own world's settings. */
         @JvmStatic

@@ -43,6 +43,8 @@ import stubs.backend.Streams
 import stubs.backend.Worlds
 import unnamed.CreateGlobalServerRequest
 import unnamed.OpenMinecraftWorldRequest
+import unnamed.ScreenShareState
+import unnamed.ScreenShareStreamState
 import unnamed.ServerSessionStore
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -248,28 +250,58 @@ class PickleFloatingOverlayServiceTest {
         }
     }
 
-    @Test
-    fun liveTabsGoLiveCreatesTheStreamAndStartsTheQuickLaunch() {
+    /** Presses the Live tab's button with this label. */
+    private fun press(label: String) = find(windows.last(), TextView::class.java).first { it.text == label }.let { (it.parent as View).performClick() }
+
+    /** Opens the Live tab (once the servers list loaded), fills its title and description, goes to the final step. */
+    private fun openLiveTab(title: String, description: String) {
         standIn.signUp("bob")
         runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
         standIn.signUp("alice")
         openPanel()
         eventually { "Pickle Land" in texts(windows.last()) }
         tab("Эфир").performClick()
-        val (title, description) = find(windows.last(), EditText::class.java)
-        title.setText("Speedrun")
-        description.setText("Any%")
-        // "Next", then the final step: screen sharing stays on, the microphone is switched on; "Go live".
-        find(windows.last(), TextView::class.java).first { it.text == "ДАЛЕЕ" }.let { (it.parent as View).performClick() }
-        find(windows.last(), Switch::class.java)[1].performClick()
-        find(windows.last(), TextView::class.java).first { it.text == "ВЫЙТИ В ЭФИР" }.let { (it.parent as View).performClick() }
+        val fields = find(windows.last(), EditText::class.java)
+        fields[0].setText(title)
+        fields[1].setText(description)
+        press("ДАЛЕЕ")
+    }
+
+    private fun nextLaunch(): Intent {
         eventually { shadowOf(app).peekNextStartedActivity() != null }
-        val launch = shadowOf(app).nextStartedActivity
-        assertEquals(StreamQuickLaunchActivity::class.java.name, launch.component!!.className)
+        return shadowOf(app).nextStartedActivity.also { assertEquals(StreamQuickLaunchActivity::class.java.name, it.component!!.className) }
+    }
+
+    @Test
+    fun liveTabsGoLiveCreatesTheStreamAndStartsTheQuickLaunch() {
+        openLiveTab("Speedrun", "Any%")
+        // The final step: screen sharing stays on, the microphone is switched on.
+        find(windows.last(), Switch::class.java)[1].performClick()
+        press("ВЫЙТИ В ЭФИР")
+        val launch = nextLaunch()
         val streams = Streams.of(standIn.backend)
         val stream = streams.stream(launch.getLongExtra("streamId", -1L))
         assertEquals(listOf("Speedrun", "Any%"), listOf(stream.title, stream.description))
         assertEquals(streams.rtmpServerUrl() + "/" + stream.streamKey, launch.getStringExtra("rtmpUrl"))
         assertEquals(listOf("portrait", true), listOf(launch.getStringExtra("orientation"), launch.getBooleanExtra("microphone", false)))
+    }
+
+    @Test
+    fun aRefusedCaptureReopensTheLiveTabWithTheReasonAndGoLiveStartsAgain() {
+        openLiveTab("Speedrun", "")
+        press("ВЫЙТИ В ЭФИР")
+        val first = nextLaunch().getLongExtra("streamId", -1L)
+        // StreamQuickLaunchActivity's refused capture, as it reports it.
+        ScreenShareState.setState(ScreenShareStreamState(first, null, "Трансляция экрана отменена", false, false, 226))
+        try {
+            eventually { windows.size == 2 && "Трансляция экрана отменена" in texts(windows.last()) }
+            press("ДАЛЕЕ")
+            // The refused stream ended (as from the app's stream screen): the Live tab's Go live is taken again.
+            Streams.of(standIn.backend).let { it.end(it.stream(first), null) }
+            press("ВЫЙТИ В ЭФИР")
+            assertTrue(nextLaunch().getLongExtra("streamId", -1L) != first)
+        } finally {
+            ScreenShareState.setState(ScreenShareStreamState())
+        }
     }
 }
