@@ -304,4 +304,21 @@ class PickleFloatingOverlayServiceTest {
             ScreenShareState.setState(ScreenShareStreamState())
         }
     }
+
+    @Test
+    fun theLiveTabSavesTikTokKeysAndItsSwitchTurnsTikTokOff() {
+        openLiveTab("Speedrun", "")
+        press("НАЗАД")
+        eventually { "Нужно заполнить ключи — нажмите" in texts(windows.last()) }
+        find(windows.last(), TextView::class.java).first { it.text == "Нужно заполнить ключи — нажмите" }.let { (it.parent.parent as View).performClick() }
+        val (server, key) = find(windows.last(), EditText::class.java).drop(2)
+        server.setText("rtmp://push.example/live/")
+        press("СОХРАНИТЬ КЛЮЧИ")
+        assertEquals("Заполните оба поля", ShadowToast.getTextOfLatestToast())
+        key.setText("tiktok-key-1234")
+        press("СОХРАНИТЬ КЛЮЧИ")
+        eventually { "Ключ сохранён · tikt…1234" in texts(windows.last()) }
+        find(windows.last(), Switch::class.java).single().performClick()
+        eventually { runBlocking { standIn.api.getTiktokStatus().requireData() }.manualIngest.let { it.isConfigured && !it.isEnabled } }
+    }
 }
