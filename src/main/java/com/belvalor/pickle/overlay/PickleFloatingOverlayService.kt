@@ -167,6 +167,7 @@ class PickleFloatingOverlayService : Service() {
                 y = bubbleParams.y + bubbleParams.height
             }
             val panel = buildPanel()
+            params.flags = panelFlags(panel)
             windowManager?.addView(panel, params)
             panelView = panel
         }
@@ -258,13 +259,15 @@ class PickleFloatingOverlayService : Service() {
         val old = panelView ?: return
         val panel = buildPanel()
         runCatching { windowManager?.removeView(old) }
-        // The world settings' text fields take the keyboard: that window is focusable (touches outside still pass on).
-        (old.layoutParams as? WindowManager.LayoutParams)?.flags =
-            if (panel is android.widget.ScrollView && (panelTab == TAB_MY_WORLD || streamPanelMode)) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
-            else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        (old.layoutParams as? WindowManager.LayoutParams)?.flags = panelFlags(panel)
         windowManager?.addView(panel, old.layoutParams)
         panelView = panel
     }
+
+    /** The world settings' and the Live tab's text fields take the keyboard: that window is focusable (touches outside still pass on). */
+    private fun panelFlags(panel: View): Int =
+        if (panel is android.widget.ScrollView && (panelTab == TAB_MY_WORLD || streamPanelMode)) WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        else WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 
     /** Asks the backend for the open worlds; a failure keeps the last list. */
     fun loadWorlds() {
