@@ -2,7 +2,8 @@
 // WindowManager (with the "display over other apps" permission only); the bubble's touches (OverlayDragListener): a drag
 // moves its window, a tap opens the servers panel with the stand-in's worlds and a second tap closes it, a drag onto the
 // dismiss target turns the overlay off (not while live); the toggle's DISABLE takes the bubble away. The panel's tab bar
-// switches to the user's own world (its card's settings, saved on the stand-in) and to the global server joined (About).
+// switches to the user's own world (its card's settings, saved on the stand-in) and to the global server joined (About);
+// the Live tab's quick stream creates the stream on the stand-in and hands it to StreamQuickLaunchActivity.
 package com.belvalor.pickle.overlay
 
 import android.app.Application
@@ -16,10 +17,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import com.belvalor.pickle.MinecraftQuickLaunchActivity
 import com.belvalor.pickle.data.StandIn
 import com.belvalor.pickle.data.world.WorldRepository
+import com.belvalor.pickle.ui.streams.StreamQuickLaunchActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,9 +39,12 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import stubs.backend.Streams
 import stubs.backend.Worlds
 import unnamed.CreateGlobalServerRequest
 import unnamed.OpenMinecraftWorldRequest
+import unnamed.ScreenShareState
+import unnamed.ScreenShareStreamState
 import unnamed.ServerSessionStore
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -242,5 +248,77 @@ class PickleFloatingOverlayServiceTest {
             eventually { "Серверы" in texts(windows.last()) && "О сервере" !in texts(windows.last()) }
             assertTrue(runBlocking { WorldRepository(standIn.client).globalServerPlayers(server.id) }.isEmpty())
         }
+    }
+
+    /** Presses the Live tab's button with this label. */
+    private fun press(label: String) = find(windows.last(), TextView::class.java).first { it.text == label }.let { (it.parent as View).performClick() }
+
+    /** Opens the Live tab (once the servers list loaded), fills its title and description, goes to the final step. */
+    private fun openLiveTab(title: String, description: String) {
+        standIn.signUp("bob")
+        runBlocking { WorldRepository(standIn.client).open(OpenMinecraftWorldRequest("Pickle Land", "", null, "survival", false, "1.21")) }
+        standIn.signUp("alice")
+        openPanel()
+        eventually { "Pickle Land" in texts(windows.last()) }
+        tab("Эфир").performClick()
+        val fields = find(windows.last(), EditText::class.java)
+        fields[0].setText(title)
+        fields[1].setText(description)
+        press("ДАЛЕЕ")
+    }
+
+    private fun nextLaunch(): Intent {
+        eventually { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity.also { assertEquals(StreamQuickLaunchActivity::class.java.name, it.component!!.className) }
+    }
+
+    @Test
+    fun liveTabsGoLiveCreatesTheStreamAndStartsTheQuickLaunch() {
+        openLiveTab("Speedrun", "Any%")
+        // The final step: screen sharing stays on, the microphone is switched on.
+        find(windows.last(), Switch::class.java)[1].performClick()
+        press("ВЫЙТИ В ЭФИР")
+        val launch = nextLaunch()
+        val streams = Streams.of(standIn.backend)
+        val stream = streams.stream(launch.getLongExtra("streamId", -1L))
+        assertEquals(listOf("Speedrun", "Any%"), listOf(stream.title, stream.description))
+        assertEquals(streams.rtmpServerUrl() + "/" + stream.streamKey, launch.getStringExtra("rtmpUrl"))
+        assertEquals(listOf("portrait", true), listOf(launch.getStringExtra("orientation"), launch.getBooleanExtra("microphone", false)))
+    }
+
+    @Test
+    fun aRefusedCaptureReopensTheLiveTabWithTheReasonAndGoLiveStartsAgain() {
+        openLiveTab("Speedrun", "")
+        press("ВЫЙТИ В ЭФИР")
+        val first = nextLaunch().getLongExtra("streamId", -1L)
+        // StreamQuickLaunchActivity's refused capture, as it reports it.
+        ScreenShareState.setState(ScreenShareStreamState(first, null, "Трансляция экрана отменена", false, false, 226))
+        try {
+            eventually { windows.size == 2 && "Трансляция экрана отменена" in texts(windows.last()) }
+            press("ДАЛЕЕ")
+            // The refused stream ended (as from the app's stream screen): the Live tab's Go live is taken again.
+            Streams.of(standIn.backend).let { it.end(it.stream(first), null) }
+            press("ВЫЙТИ В ЭФИР")
+            assertTrue(nextLaunch().getLongExtra("streamId", -1L) != first)
+        } finally {
+            ScreenShareState.setState(ScreenShareStreamState())
+        }
+    }
+
+    @Test
+    fun theLiveTabSavesTikTokKeysAndItsSwitchTurnsTikTokOff() {
+        openLiveTab("Speedrun", "")
+        press("НАЗАД")
+        eventually { "Нужно заполнить ключи — нажмите" in texts(windows.last()) }
+        find(windows.last(), TextView::class.java).first { it.text == "Нужно заполнить ключи — нажмите" }.let { (it.parent.parent as View).performClick() }
+        val (server, key) = find(windows.last(), EditText::class.java).drop(2)
+        server.setText("rtmp://push.example/live/")
+        press("СОХРАНИТЬ КЛЮЧИ")
+        assertEquals("Заполните оба поля", ShadowToast.getTextOfLatestToast())
+        key.setText("tiktok-key-1234")
+        press("СОХРАНИТЬ КЛЮЧИ")
+        eventually { "Ключ сохранён · tikt…1234" in texts(windows.last()) }
+        find(windows.last(), Switch::class.java).single().performClick()
+        eventually { runBlocking { standIn.api.getTiktokStatus().requireData() }.manualIngest.let { it.isConfigured && !it.isEnabled } }
     }
 }
