@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ParcelCreator6 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new ve0[i];
+        return new ComplianceOptions[i];
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             }
         }
         ParcelReader.validateEnd(parcel, iValidateObjectHeader);
-        return new ve0(iReadIntField, iReadIntField2, iReadIntField3, zReadBooleanField);
+        return new ComplianceOptions(iReadIntField, iReadIntField2, iReadIntField3, zReadBooleanField);
     }
 }
