@@ -7,7 +7,7 @@ public final class AlphaModifierKt {
      */
     public static final Modifier applyAlpha(Modifier modifier, float f) {
         if (f != 1.0f || f != 1.0f) {
-            modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, f, f, 0.0f, 0.0f, 0.0f, null, false, 131068);
+            modifier = androidx.compose.ui.draw.ScaleKt.scale(modifier, f);
         }
         return modifier;
     }

@@ -60,7 +60,7 @@ public abstract class BinarySearchSeeker {
    * called first, or the null check throws.
    */
   public final int handlePendingSeek(
-      ExtractorInput input, PositionHolder seekPositionHolder) {
+      ExtractorInput input, PositionHolder seekPositionHolder) throws java.io.IOException {
     while (true) {
       SearchState searchState = this.searchState;
       Assertions.checkNotNull(searchState);

@@ -173,4 +173,9 @@ public final class ColorPalette2 {
     public static boolean equalsBits(long a, long b) {
         return a == b;
     }
+
+    // Color.alpha as the callers read it, with the colour as its raw long.
+    public static float alpha(long color) {
+        return Color3.alpha(color);
+    }
 }
