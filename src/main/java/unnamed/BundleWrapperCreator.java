@@ -21,11 +21,11 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
             }
         }
         j87.o(parcel, end);
-        return new pb1(bundle);
+        return new BundleRequest(bundle);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new pb1[size];
+        return new BundleRequest[size];
     }
 }

@@ -48,4 +48,9 @@ public final class HashUtils implements TagDecoder.FrameFilter {
     public static int hashWith(String value, int seed, int multiplier) {
         return combineHash(value, seed, multiplier);
     }
+
+    /** combine for a float field, as the UI state classes' hashCode calls it. */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
