@@ -13,7 +13,7 @@ public final class AnimatedAlphaLayer implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Checks.checkParameter("$this$graphicsLayer", graphicsLayer);
         State animatedFloat = this.alpha;
         graphicsLayer.setScaleX(((Number) animatedFloat.getValue()).floatValue());

@@ -15,7 +15,7 @@ public final class AvatarPickerButtonContent implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ButtonContentScope scope = (ButtonContentScope) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         go3.O("$this$TextButton", scope);

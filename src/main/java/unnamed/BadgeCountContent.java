@@ -12,7 +12,7 @@ public final class BadgeCountContent implements TriFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        BadgeScope scope = (BadgeScope) p0;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
         Intrinsics.O("$this$Badge", scope);

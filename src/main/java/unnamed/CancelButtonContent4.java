@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class CancelButtonContent4 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkParameterNotNull("$this$TextButton", scope);

@@ -10,7 +10,7 @@ public final class CloseButtonContent3 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        KotlinIntrinsics.checkNotNullParameter("$this$TextButton", (RowScopeHandle) obj);
+        KotlinIntrinsics.checkNotNullParameter("$this$TextButton", (androidx.compose.foundation.layout.RowScope) obj);
         // This mask and value pair decides when the label may be skipped.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

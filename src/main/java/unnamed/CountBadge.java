@@ -14,7 +14,7 @@ public final class CountBadge implements TriFunction {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        BadgeScope badgeScope = (BadgeScope) scope;
+        androidx.compose.foundation.layout.RowScope badgeScope = (androidx.compose.foundation.layout.RowScope) scope;
         Composer composer0 = (Composer) composer;
         int changedBits = (Integer) changed;
         go3.O("$this$Badge", badgeScope);

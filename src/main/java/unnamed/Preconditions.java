@@ -63,4 +63,9 @@ public final class Preconditions {
             throw new IllegalStateException(String.valueOf(errorMessage));
         }
     }
+
+    // checkState under its R8 name.
+    public static void J(boolean expression) {
+        checkState(expression);
+    }
 }
