@@ -8,7 +8,7 @@ import java.util.Collections;
  */
 public final class WeightedPercentile {
     public static final SampleIndexComparator byIndexComparator = new SampleIndexComparator();
-    public static final SampleValueComparator byValueComparator = new SampleValueComparator();
+    public static final FloatFieldComparator byValueComparator = new FloatFieldComparator();
     public final ArrayList samples;
     public final Sample[] pool;
     public int poolSize;
