@@ -35,7 +35,7 @@ public final class ConversationsSuspendLambda extends SuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before anything is written.
         ResultChecks.throwOnFailure(obj);
         this.repository.networkCache.saveConversations(this.$resolved);
