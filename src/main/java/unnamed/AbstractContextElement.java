@@ -22,7 +22,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
     @Override // unnamed.i71
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.l_2.l(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // unnamed.i71.l
@@ -32,11 +32,11 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
     @Override // unnamed.i71
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.l_2.I(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override // unnamed.i71
     public CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.l_2.i(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -8,7 +8,7 @@ public final class FloatArrayConsumer extends AbstractLambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        float[] values = ((FloatMatrix) obj).values;
+        float[] values = ((androidx.compose.ui.graphics.Matrix) obj).getValues();
         return Unit.INSTANCE;
     }
 
