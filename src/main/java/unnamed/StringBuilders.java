@@ -59,4 +59,11 @@ public final class StringBuilders {
         sb.append(close);
         return sb.toString();
     }
+    public static StringBuilder of(String s0, String s1, String s2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s0);
+        sb.append(s1);
+        sb.append(s2);
+        return sb;
+    }
 }
