@@ -10,4 +10,10 @@ public final class ColorFormatter {
         int sdkInt = Util.sdkInt;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", objArr);
     }
+
+    // Appends a colour as Color.toString gives it, then the label of the next field (the data classes' toString).
+    public static void appendColor(long color, String nextLabel, StringBuilder sb) {
+        sb.append((Object) xw.lI(color));
+        sb.append(nextLabel);
+    }
 }

@@ -8,10 +8,10 @@ public interface ConfigurationListenerRegistry {
   /**
    * Adds a listener for changes to the {@link android.content.res.Configuration Configuration}.
    */
-  void addConfigurationListener(ValueConsumer<Configuration> listener);
+  void addConfigurationListener(androidx.core.util.Consumer<Configuration> listener);
 
   /**
    * Removes a listener for changes to the {@link android.content.res.Configuration Configuration}.
    */
-  void removeConfigurationListener(ValueConsumer<Configuration> listener);
+  void removeConfigurationListener(androidx.core.util.Consumer<Configuration> listener);
 }

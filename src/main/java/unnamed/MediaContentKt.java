@@ -22,4 +22,9 @@ public final class MediaContentKt {
         MediaPreviewKt.MediaPreview(url, description != null ? description : "", modifier, contentScale != null ? contentScale : ContentScale.Companion.getCrop(),
                 thumbnailUrl, fillWidth, onClick, showThumbnail, autoplay, muted, loop, composer, changed, changed1, defaults);
     }
+
+    // The setter of a Boolean state the media lambdas hold by delegate.
+    public static void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
