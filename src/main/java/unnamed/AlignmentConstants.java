@@ -16,6 +16,8 @@ public final class AlignmentConstants {
         public static final AlignmentHolder.Bias BottomEnd = new AlignmentHolder.Bias(1.0f, 1.0f);
     }
 
+    // TopStart read from the holder itself (BadgeContent2).
+    public static final AlignmentHolder.Bias TopStart = Companion.TopStart;
     public static final class Defaults {
         public static final AlignmentHolder.Bias HORIZONTAL = Companion.Start;
     }
