@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CancelOnErrorHandler implements yx2 {
 
-    public final CancellableJob job;
+    public final kotlinx.coroutines.CancellableContinuation job;
 
-    public CancelOnErrorHandler(CancellableJob job) {
+    public CancelOnErrorHandler(kotlinx.coroutines.CancellableContinuation job) {
         this.job = job;
     }
 
@@ -13,7 +13,7 @@ public final class CancelOnErrorHandler implements yx2 {
         Throwable th = (Throwable) obj;
         // A null throwable does nothing. A job that is already cancelled is not cancelled again.
         if (th != null) {
-            CancellableJob job = this.job;
+            kotlinx.coroutines.CancellableContinuation job = this.job;
             if (!job.isCancelled()) {
                 job.cancel(th);
             }

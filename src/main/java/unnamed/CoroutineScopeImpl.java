@@ -12,8 +12,8 @@ public final class CoroutineScopeImpl implements AutoCloseable, CoroutineScope {
 
    @Override
    public final void close() {
-      CoroutineJob.CoroutineJobKey key = CoroutineJob.CoroutineJobKey.KEY;
-      CoroutineJob job = this.context.get(key);
+      kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
+      kotlinx.coroutines.Job job = this.context.get(key);
       if (job != null) {
          job.cancel(null);
       }
