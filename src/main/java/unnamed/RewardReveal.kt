@@ -141,3 +141,8 @@ fun BreathingGlow(color: Color, modifier: Modifier) {
         Box(Modifier.size(16.dp, 150.dp).background(color.copy(alpha = 0.65f)))
     }
 }
+
+// RewardItemContent with its colour as the packed long, under the JVM name the restart lambda (ComposeLambdaA) calls.
+@Composable
+@JvmName("RewardItemContent")
+fun RewardItemContentPacked(item: RewardItem, color: Long) = RewardItemContent(item, Color(color.toULong()))
