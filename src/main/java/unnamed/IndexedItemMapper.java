@@ -22,12 +22,14 @@ public final class IndexedItemMapper extends AbstractLambda implements yx2 {
         this.val$mapper = null;
         this.val$items = null;
         this.extractor = null;
+        this.valueMapper = null;
     }
 
     @Override
     public final Object l(Object object) {
         if (this.copy == 3) return l3(object);
         if (this.copy == 4) return l4(object);
+        if (this.copy == 6) return l6(object);
         int n = ((Number) object).intValue();
         ArrayList listRef = (ArrayList) this.items;
         Object item = listRef.get(n);
@@ -54,6 +56,7 @@ public final class IndexedItemMapper extends AbstractLambda implements yx2 {
         this.val$mapper = null;
         this.val$items = null;
         this.extractor = null;
+        this.valueMapper = null;
         this.copy = 2;
     }
 
@@ -78,6 +81,7 @@ public final class IndexedItemMapper extends AbstractLambda implements yx2 {
         this.val$mapper = null;
         this.val$items = null;
         this.extractor = null;
+        this.valueMapper = null;
         this.copy = 3;
     }
 
@@ -103,6 +107,7 @@ public final class IndexedItemMapper extends AbstractLambda implements yx2 {
         this.mapper = null;
         this.transform = null;
         this.extractor = null;
+        this.valueMapper = null;
         this.items = null;
         this.copy = 4;
     }
@@ -124,6 +129,7 @@ public final class IndexedItemMapper extends AbstractLambda implements yx2 {
     public IndexedItemMapper(ExtractFunction extractFunction, List list) {
         super(1);
         this.extractor = extractFunction;
+        this.valueMapper = null;
         this.items = list;
         this.keySelector = null;
         this.mapper = null;
@@ -138,6 +144,29 @@ public final class IndexedItemMapper extends AbstractLambda implements yx2 {
         Object item = this.items.get(index);
         return this.extractor.invoke(item);
     }
-    // Which copy's constructor built this one: 0 for the first, else 2 to 5 (IndexedItemMapper.N).
+    // ---- from the Kotlin copy (IndexedItemMapper.kt) ----
+/**
+ * Applies mapper to the item at index. An out-of-range index throws.
+ */
+    public final ItemValueMapper valueMapper;
+
+    public IndexedItemMapper(ItemValueMapper mapper, ArrayList items) {
+        super(1);
+        this.valueMapper = mapper;
+        this.items = items;
+        this.keySelector = null;
+        this.mapper = null;
+        this.transform = null;
+        this.val$mapper = null;
+        this.val$items = null;
+        this.extractor = null;
+        this.copy = 6;
+    }
+
+    public final Object l6(Object index) {
+        Object item = this.items.get(((Number) index).intValue());
+        return this.valueMapper.invoke(item);
+    }
+    // Which copy's constructor built this one: 0 for the first, else 2 to 6 (IndexedItemMapper.N, 6 the Kotlin copy).
     private int copy;
 }

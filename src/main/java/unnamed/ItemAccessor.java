@@ -10,6 +10,9 @@ public final class ItemAccessor extends AbstractLambda implements yx2 {
         this.items = list;
     }
 
+    /**
+     * Always returns null; the lookup still throws when p1 is outside items.
+     */
     @Override
     public final Object l(Object obj) {
         int iIntValue = ((Number) obj).intValue();

@@ -11,10 +11,11 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
     public final List items;
 
     public ItemMapper(SelectorLambda selectorLambda, List list) {
+        super(1);
         this.selector = selectorLambda;
         this.items = list;
         this.transform = null;
-        super(1);
+        this.extractor = null;
     }
 
     /**
@@ -24,6 +25,7 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
     @Override
     public final Object invoke(Object value) {
         if (this.isVariant2) return invokeVariant2(value);
+        if (this.extractor != null) return invokeKotlinCopy(value);
         return selector.invoke(items.get(((Number) value).intValue()));
     }
 
@@ -35,6 +37,7 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
         this.transform = itemTransform;
         this.items = list;
         this.selector = null;
+        this.extractor = null;
         this.isVariant2 = true;
     }
 
@@ -42,6 +45,24 @@ public final class ItemMapper extends AbstractLambda implements Function1, Unary
         int index = ((Number) value).intValue();
         Object item = this.items.get(index);
         return this.transform.invoke(item);
+    }
+    // ---- from the Kotlin copy (ItemMapper.kt) ----
+    public final ItemValueExtractor extractor;
+
+    public ItemMapper(ItemValueExtractor mapper, List items) {
+        super(1);
+        this.extractor = mapper;
+        this.items = items;
+        this.selector = null;
+        this.transform = null;
+    }
+
+    /**
+     * Throws when p1 is outside items; a null item is still passed to mapper.
+     */
+    public final Object invokeKotlinCopy(Object p1) {
+        Object item = this.items.get(((Number) p1).intValue());
+        return this.extractor.invoke(item);
     }
     // Set by the constructors that came from the second copy (ItemMapper.2).
     private boolean isVariant2;

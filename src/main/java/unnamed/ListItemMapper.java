@@ -47,6 +47,7 @@ public final class ListItemMapper extends gt3 implements yx2, Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (!this.isVariant2) return l(obj);
+        // An out-of-range index throws before the mapper runs.
         int iIntValue = ((Number) obj).intValue();
         Object item = this.items.get(iIntValue);
         return this.keyProvider.invoke(item);
