@@ -1,10 +1,14 @@
 package unnamed;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DismissAction implements wx2 {
+public final class DismissAction extends Lambda implements wx2, Function1 {
     public final NavHostController owner;
 
     public DismissAction(NavHostController owner) {
+        super(0);
         this.owner = owner;
     }
 
@@ -15,5 +19,22 @@ public final class DismissAction implements wx2 {
     public final Object i() {
         this.owner.popBackStack();
         return o69.l;
+    }
+
+    // ---- from the second copy (DismissAction.2) ----
+    /**
+     * Stateless and shared via INSTANCE. The argument must be a GalleryViewerViewModel.
+     */
+    public static final DismissAction INSTANCE = new DismissAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((GalleryViewerViewModel) obj).dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public DismissAction(int arity) {
+        super(arity);
+        this.owner = null;
     }
 }
