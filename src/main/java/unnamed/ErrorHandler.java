@@ -19,4 +19,9 @@ public final class ErrorHandler extends FunctionReferenceBase implements yx2 {
     public final void handleError(Throwable e) {
         l(e);
     }
+
+    // The error text as updateAvatarFrameCategory's failure asks for it (ErrorFactory.localizeErrorByFlag's work).
+    public static String showError(Throwable error, boolean isRussian, String fallbackMessage) {
+        return ErrorMessages.localizeErrorByFlag(error, isRussian, fallbackMessage);
+    }
 }

@@ -120,4 +120,9 @@ public final class ModerationCardContent2 implements TriFunction {
         ContentSlotKt.shapedSlotButton((Function0) nextSlot7, modifierJ, false, qq7Uniform, null, null, null, ModerationSingletons.actionButtonContent, composer, 805306416, 500);
         return o69.l;
     }
+
+    // ---- from the Kotlin copy (ModerationCardContent2.kt, whose apply(scope) draws the user's heading) ----
+    public ModerationCardContent2(UserSuggestion user) {
+        this(user, null, null, null, null, null);
+    }
 }

@@ -9,7 +9,7 @@ suspend fun refreshUserPostsAction(
 ) {
     // The id stays in loadingUserIds for the whole call.
     viewModel.loadingUserIds.update { it + userId }
-    val result = runCatching { viewModel.profileRepository.isPinned(userId) }
+    val result = runCatching { viewModel.profileRepository.isFollowing(userId) }
     result.onSuccess { isFollowing ->
         viewModel.userFlags.update { map -> map + (userId to isFollowing) }
     }

@@ -7,7 +7,7 @@ internal suspend fun PickleViewModel.removeStreamBlock(username: String) {
     // Matching users leave the local list only after the deletion succeeds; every entry with that
     // userId is dropped.
     runCatching { streamRepository.deleteMessage(username) }
-        .onSuccess { bannedUsers.update { list -> list.filter { it.userId != username } } }
+        .onSuccess { blockedViewers.update { list -> list.filter { it.userId != username } } }
         .onFailure {
             showError(
                 localize(
