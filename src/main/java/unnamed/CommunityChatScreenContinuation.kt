@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 
 import kotlin.coroutines.Continuation

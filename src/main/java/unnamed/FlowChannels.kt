@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.channels.ReceiveChannel
 
 suspend fun <T> consumeWithClose(emitter: SuspendEmitter<T>, channel: ReceiveChannel<T>, closeAfterConsume: Boolean) {
     if (emitter !is ThrowableRethrower) {
