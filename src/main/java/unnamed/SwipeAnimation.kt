@@ -18,7 +18,7 @@ suspend fun ScrollScope.animateSwipeOffset(
     animatable: AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>,
     animationSpec: AnimationSpec<Float>,
     onOffsetChange: (Float) -> Unit,
-): AnimationStartParams {
+): AnimationStartParams<Float, androidx.compose.animation.core.AnimationVector1D> {
     var previousValue = 0f
     val initialVelocity = animatable.velocity
     // A nonzero velocity means an animation is already in flight, so it continues from that
@@ -63,7 +63,7 @@ suspend fun ScrollScope.animateSwipeTo(
     animatable: AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>,
     animationSpec: DecayAnimationSpec<Float>,
     onOffsetChange: (Float) -> Unit,
-): AnimationStartParams {
+): AnimationStartParams<Float, androidx.compose.animation.core.AnimationVector1D> {
     var previousValue = 0f
     val continuing = animatable.velocity != 0f
     animatable.animateDecay(animationSpec, sequentialAnimation = continuing) {
